@@ -1,0 +1,12 @@
+package com.pelvevel.app.features.streams
+
+import unnamed.ExpandableController
+import unnamed.ResourceProvider
+import unnamed.runWhenReady
+
+/**
+ * Suspends for as long as runWhenReady does and adds no behaviour of its own.
+ */
+suspend fun dismissSheetOnAction3(sheetState: ExpandableController, onDismiss: ResourceProvider) {
+    runWhenReady(sheetState, onDismiss)
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+class Animatable(
+    initialValue: Any?,
+    val converter: ValueVectorConverter,
+    val target: Any? = null,
+    val tag: String = "Animatable",
+) {
+    val animationState =
+        AnimValueState(converter, initialValue, null, 60)
+    val isRunningState = AppHelpersKt.newState(false)
+
+    val currentValue =
+        AppHelpersKt.newState(initialValue)
+
+    val mutatorMutex = TaskMutex()
+
+    val defaultSpec = SpringMotion(3, target)
+
+    /**
+     * Default limits are chosen by the velocity vector's dimension (1 to 4; anything else gets the
+     * 4-component limits).
+     */
+    val minVector: FloatVector =
+        when (animationState.velocityVector) {
+            is FloatVector1 -> BoundDefaults.lowerLimit1
+            is FloatVector2 ->
+                BoundDefaults.lowerLimit2
+            is FloatVector3 ->
+                BoundDefaults.lowerLimit3
+            else -> BoundDefaults.lowerLimit4
+        }
+
+    val maxVector: FloatVector =
+        when (animationState.velocityVector) {
+            is FloatVector1 -> BoundDefaults.upperLimit1
+            is FloatVector2 ->
+                BoundDefaults.upperLimit2
+            is FloatVector3 ->
+                BoundDefaults.upperLimit3
+            else -> BoundDefaults.upperLimit4
+        }
+
+    /**
+     * clampValue compares these against the defaults to skip clamping entirely.
+     */
+    val lowerBound: FloatVector = minVector
+
+    val upperBound: FloatVector = maxVector
+
+    val value: Any? get() = animationState.valueState.value
+
+    val isRunning: Boolean
+        get() = isRunningState.value
+
+    suspend fun snapTo(targetValue: Any?) {
+        // Snap, stop and animation all run under one mutex, so only one of them changes the value
+        // at a time.
+        mutatorMutex.runExclusive(SnapBlock(this, targetValue, null))
+    }
+
+    suspend fun awaitReset() {
+        mutatorMutex.runExclusive(StopBlock(this, null, 0))
+    }
+
+    suspend fun runAnimation(
+        targetValue: Any?,
+        animationSpec: Converter = defaultSpec,
+        initialVelocity: Any? = converter.fromVector(animationState.velocityVector),
+        block: ((Animatable) -> Unit)? = null
+    ): Any? = mutatorMutex.runExclusive(
+        BoundedLoader(
+            this,
+            initialVelocity,
+            TargetAnimation(
+                animationSpec,
+                converter,
+                value,
+                targetValue,
+                converter.toVector(initialVelocity)
+            ),
+            animationState.frameTime,
+            block,
+            null
+        )
+    )
+
+    /**
+     * Zeroes velocity and clears the running flag together.
+     */
+    fun resetAnimation() {
+        animationState.apply {
+            velocityVector.reset()
+            frameTime = Long.MIN_VALUE
+        }
+        isRunningState.value = false
+    }
+
+    fun clampValue(value: Any?): Any? {
+        val max = upperBound
+        val min = lowerBound
+        // Default bounds mean no clamping is needed.
+        if (min == minVector && max == maxVector) return value
+        val data = converter.toVector(value)
+        // Tracks whether any component changed, so in-range input is returned as the same object.
+        var ocurred = false
+        for (i in 0 until data.size()) {
+            // Each component is clamped alone, e.g. with bounds 0..1, a component of 1.4 becomes
+            // 1.0.
+            if (data.valueAt(i) < min.valueAt(i) || data.valueAt(i) > max.valueAt(i)) {
+                data.setValueAt(
+                    AppHelpersKt.coerceInFloat(
+                        data.valueAt(i),
+                        min.valueAt(i),
+                        max.valueAt(i)
+                    ), i
+                )
+                ocurred = true
+            }
+        }
+        return if (ocurred) converter.fromVector(data) else value
+    }
+}

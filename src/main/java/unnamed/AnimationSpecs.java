@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Specs are built once when the class loads and then shared. The first argument is 0.9 for the
+ * gentle group and 1.0 for the stiff group.
+ */
+public final class AnimationSpecs {
+   public static final AnimationSpecs INSTANCE = new AnimationSpecs();
+   public static final MotionSpec gentleSpring700 = ModifierHelper.springSpec(0.9F, 700.0F, null, 4);
+   public static final MotionSpec gentleSpring1400 = ModifierHelper.springSpec(0.9F, 1400.0F, null, 4);
+   public static final MotionSpec gentleSpring300 = ModifierHelper.springSpec(0.9F, 300.0F, null, 4);
+   public static final MotionSpec stiffSpring1600 = ModifierHelper.springSpec(1.0F, 1600.0F, null, 4);
+   public static final MotionSpec stiffSpring3800 = ModifierHelper.springSpec(1.0F, 3800.0F, null, 4);
+   public static final MotionSpec stiffSpring800 = ModifierHelper.springSpec(1.0F, 800.0F, null, 4);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Assigns each item a start offset along one axis. Value 0 packs items against the end, and any
+ * other value packs them from 0.
+ */
+public final class Arrangement implements Arrangeable {
+    public final int arrangement;
+
+    public Arrangement(final int arrangement) {
+        this.arrangement = arrangement;
+    }
+
+    @Override
+    public final void arrange(final DensityConverter density, final int totalSize, final int[] sizes, final int[] outPositions) {
+        switch (this.arrangement) {
+            case 0: {
+                // Bottom: place items so the last one ends at totalSize
+                int contentSize = 0;
+                for (int size : sizes) {
+                    contentSize += size;
+                }
+                // If content is larger than totalSize, the start goes negative. For example, sizes
+                // 30 and 50 in 60 give positions -20 and 10.
+                int position = totalSize - contentSize;
+                for (int index = 0; index < sizes.length; index++) {
+                    int size = sizes[index];
+                    outPositions[index] = position;
+                    position += size;
+                }
+                return;
+            }
+            default: {
+                int position = 0;
+                for (int index = 0; index < sizes.length; index++) {
+                    int size = sizes[index];
+                    outPositions[index] = position;
+                    position += size;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.arrangement) {
+            case 0:
+                return "Arrangement#Bottom";
+            default:
+                return "Arrangement#Top";
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ArrayTypeDescriptor extends nk4 {
+    public final String arrayTypeName;
+
+    public ArrayTypeDescriptor(ux7 descriptor) {
+        super(Objects.requireNonNull(descriptor));
+        // Computed once. A wrapped descriptor whose a() is "Int" gives "IntArray".
+        this.arrayTypeName = descriptor.a() + "Array";
+    }
+
+    @Override
+    public final String a() {
+        return this.arrayTypeName;
+    }
+}

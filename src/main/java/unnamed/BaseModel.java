@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract subtype of qo0 that adds no members.
+ */
+public abstract class BaseModel extends qo0 {}

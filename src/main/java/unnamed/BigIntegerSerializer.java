@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * Big integers travel as decimal strings, so no digits are lost to a fixed-width numeric type.
+ */
+public final class BigIntegerSerializer implements KSerializer3 {
+    public static final BigIntegerSerializer INSTANCE = new BigIntegerSerializer();
+
+    public static final PrimitiveDescriptor descriptor;
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String str = decoder.s();
+        // A string that is not a valid integer makes BigInteger throw NumberFormatException.
+        return new BigIntValue(new BigInteger(str));
+    }
+
+    @Override
+    public SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BigIntValue bigInt = (BigIntValue) value;
+        encoder.F(bigInt.toString());
+    }
+
+    static {
+        descriptor = SerialDescriptorUtils.primitiveDescriptor("BigInt", StateMarker.NINTH);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond FunctionDescriptorFlags.
+ */
+public interface CacheKeyProvider extends FunctionDescriptorFlags
+{
+}

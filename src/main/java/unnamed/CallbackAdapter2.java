@@ -1,0 +1,421 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.net.Network;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.ReorderingBufferQueue;
+import androidx.media3.datasource.DataSink;
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.cache.CacheWriter;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.decoder.DecoderOutputBuffer;
+import androidx.media3.decoder.SimpleDecoderOutputBuffer;
+import androidx.media3.decoder.VideoDecoderOutputBuffer;
+import androidx.media3.decoder.av1.Gav1Decoder;
+import androidx.media3.decoder.mpegh.MpeghDecoder;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.ProgressiveDownloader;
+import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.preload.BasePreloadManager;
+import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.exoplayer.source.preload.PreloadManagerListener;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.RandomTrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleExtractor;
+import androidx.media3.extractor.ts.SeiReader;
+import androidx.media3.session.MediaController;
+
+import io.sentry.android.core.ActivityLifecycleIntegration;
+import io.sentry.android.core.FeedbackShakeIntegration;
+
+import java.lang.ref.Reference;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Each instance runs one callback body, chosen by kind and applied to target, so one class can
+ * serve many listener interfaces. Every method casts target to the type its branch expects.
+ * Pairing a kind with a target of another type fails with ClassCastException only when that
+ * callback fires.
+ */
+public final class CallbackAdapter2 implements HostResolver, ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, MarkupVisitor, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DecoderOutputBuffer.Owner, ResultTransform, Consumer, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, IntValueProvider, DataSink.Factory, io.sentry.c7, io.sentry.f4, io.sentry.android.core.k1 {
+    // Selects which of the merged callback bodies runs; target is the captured receiver.
+    public final int kind;
+    public final Object target;
+
+    /**
+     * This constructor fixes kind at 26, which routes e() to the branch that treats target as
+     * io.sentry.n1.
+     */
+    public CallbackAdapter2(ActivityLifecycleIntegration activityLifecycleIntegration, io.sentry.n1 scopes) {
+        this.kind = 26;
+        this.target = scopes;
+    }
+
+    @Override
+    public final void a() {
+        Reference reference = ((FeedbackShakeIntegration) this.target).n;
+        Activity activity = reference != null ? (Activity) reference.get() : null;
+        Boolean flag = io.sentry.android.core.e0.o.n;
+        FeedbackShakeIntegration feedbackShakeIntegration = (FeedbackShakeIntegration) this.target;
+        // The UI work is posted only while the activity is still strongly reachable and the other
+        // conditions hold. A null flag counts as not TRUE, so it does not block posting.
+        if (activity != null && feedbackShakeIntegration.m != null && !feedbackShakeIntegration.o && !Boolean.TRUE.equals(flag)) {
+            // runOnUiThread runs inline when already on the main thread and posts otherwise, so
+            // this method may be called from any thread.
+            activity.runOnUiThread(new PairedRunnable(feedbackShakeIntegration, activity, 12));
+        }
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public final void accept(Object value) {
+        int i = this.kind;
+        Object captured = this.target;
+        switch (i) {
+            case 11:
+                MediaController.a((MediaController) captured, (MediaController.Listener) value);
+                return;
+            case 13:
+                ArrayList arrayList = (ArrayList) captured;
+                CuesWithTiming cuesWithTiming = (CuesWithTiming) value;
+                cuesWithTiming.getClass();
+                // -9223372036854775807 is Long.MIN_VALUE + 1, the media3 marker for an unset time.
+                // Cues without a start time are dropped rather than collected.
+                if (cuesWithTiming.startTimeUs != -9223372036854775807L) {
+                    arrayList.add(cuesWithTiming);
+                    return;
+                }
+                return;
+            case 20:
+                SubtitleExtractor.a((SubtitleExtractor) captured, (CuesWithTiming) value);
+                return;
+            default:
+                ((CuesHandler) captured).onCues((CuesWithTiming) value);
+                return;
+        }
+    }
+
+    @Override
+    public final FutureResult apply(Object value) {
+        return SimpleBasePlayer.r((FutureResult) this.target, value);
+    }
+
+    @Override
+    public final List lookup(String str) throws UnknownHostException {
+        str.getClass();
+        // Names are resolved through this specific Network rather than the default one.
+        // UnknownHostException propagates when nothing resolves.
+        InetAddress[] allByName = ((Network) this.target).getAllByName(str);
+        allByName.getClass();
+        return CollectionUtils2.toList(allByName);
+    }
+
+    @Override // androidx.media3.container.ReorderingBufferQueue.OutputConsumer
+    public final void consume(long j, ParsableByteArray data) {
+        int i = this.kind;
+        Object captured = this.target;
+        switch (i) {
+            case 7:
+                FragmentedMp4Extractor.c((FragmentedMp4Extractor) captured, j, data);
+                return;
+            default:
+                SeiReader.a((SeiReader) captured, j, data);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
+    public final List create(int i, TrackGroup trackGroup, int[] iArr) {
+        return DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.target, i, trackGroup, iArr);
+    }
+
+    @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
+    public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
+        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
+    }
+
+    @Override // androidx.media3.datasource.DataSink.Factory
+    public final DataSink createDataSink() {
+        // Each sink gets a fresh CacheDataSink on the shared cache. Data is split into cache files
+        // of at most 8388608 bytes (8 × 1024 × 1024). Every sink is wrapped so
+        // SinkEventListener.INSTANCE observes it.
+        return new WrappedDataSink(Objects.requireNonNull(new CacheDataSink.Factory().setCache((SimpleCache) this.target).setFragmentSize(8388608L).createDataSink()), SinkEventListener.INSTANCE);
+    }
+
+    @Override // androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory
+    public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
+        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+    }
+
+    @Override
+    public final void d(io.sentry.a7 finishedSpan) {
+        io.sentry.x6 tracer = (io.sentry.x6) this.target;
+        io.sentry.m spanListener = tracer.q_2;
+        // The span listener is optional, so it is notified only when one is set.
+        if (spanListener != null) {
+            spanListener.b(finishedSpan);
+        }
+        io.sentry.w6 finishStatus = tracer.f;
+        io.sentry.l7 tracerOptions = tracer.r;
+        // When g is set, the tracer is not finished while f is set and some child still has f
+        // false and b null. The first such child stops the scan, so the last child to finish
+        // triggers q().
+        if (tracerOptions.g != null) {
+            if (tracerOptions.f) {
+                ListIterator iterator = tracer.c_2.listIterator();
+                while (iterator.hasNext()) {
+                    io.sentry.a7 child = (io.sentry.a7) iterator.next();
+                    if (!child.f && child.b == null) {
+                        return;
+                    }
+                }
+            }
+            tracer.q();
+            return;
+        }
+        // With no g, the tracer finishes only once a finish was requested, using the stored
+        // status.
+        if (finishStatus.a) {
+            tracer.u(finishStatus.b, null);
+        }
+    }
+
+    @Override
+    public final void e(io.sentry.b1 scope) {
+        int i = this.kind;
+        Object captured = this.target;
+        switch (i) {
+            case 25:
+                scope.u((String) captured);
+                return;
+            case 26:
+                io.sentry.n1 scopes = (io.sentry.n1) captured;
+                scope.D(new PairedScopeCallback(scopes, scope, 18));
+                return;
+            case 28:
+                AtomicLong atomicLong = ((io.sentry.android.core.u0) captured).k;
+                // Zero means no start time has been recorded yet. Only the first session with a
+                // start date sets it, and later calls leave it unchanged.
+                if (atomicLong.get() == 0) {
+                    io.sentry.z6 session = scope.p();
+                    if (session != null) {
+                        Date date = session.k;
+                        if (date != null) {
+                            atomicLong.set(date.getTime());
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                AtomicBoolean atomicBoolean = (AtomicBoolean) captured;
+                io.sentry.z6 activeSession = scope.p();
+                // The flag becomes true only when there is an active session that has a start
+                // date. It is never reset here.
+                if (activeSession != null && activeSession.k != null) {
+                    atomicBoolean.set(true);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public final boolean commitContent(SuspendOwner suspendOwner, int i, Bundle bundle) {
+        ContentReceiverView receiverView = (ContentReceiverView) this.target;
+        int i2 = Build.VERSION.SDK_INT;
+        // Below API 25, or when bit 1 of the flags is clear, no permission is requested and the
+        // bundle passes through unchanged.
+        if (i2 >= 25 && (i & 1) != 0) {
+            try {
+                ((ClipboardContent) suspendOwner.target).requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                // If the permission request fails, the content is refused rather than inserted
+                // without access.
+                return false;
+            }
+            Parcelable parcelable = (Parcelable) ((ClipboardContent) suspendOwner.target).unwrap();
+            if (bundle == null) {
+                bundle = new Bundle();
+            } else {
+                // The caller's bundle is copied so that adding the content extra does not modify
+                // it.
+                bundle = new Bundle(bundle);
+            }
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+        ClipboardContent content = (ClipboardContent) suspendOwner.target;
+        ClipData clipData = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
+        bc1 contentInfoCompat;
+        // Both branches use source 2, so the content looks the same to the receiver on every API
+        // level.
+        if (i2 >= 31) {
+            contentInfoCompat = new ContentInfoCompatImpl(clipData, 2);
+        } else {
+            ContentInfoCompatBuilder builder = new ContentInfoCompatBuilder();
+            contentInfoCompat = builder;
+            builder.clip = clipData;
+            builder.source = 2;
+        }
+        contentInfoCompat.d(content.getLinkUri());
+        contentInfoCompat.setExtras(bundle);
+        // The commit counts as handled only when this call returns null.
+        return j0b.f(receiverView, contentInfoCompat.build()) == null;
+    }
+
+    public final void finishAppStartTransaction() {
+        ActivityLifecycleIntegration activityLifecycleIntegration = (ActivityLifecycleIntegration) this.target;
+        // Nothing is recorded unless all three integration fields allow it.
+        if (activityLifecycleIntegration.m == null || activityLifecycleIntegration.n == null || !activityLifecycleIntegration.o) {
+            return;
+        }
+        io.sentry.android.core.performance.g metrics = io.sentry.android.core.performance.g.d();
+        metrics.u = null;
+        io.sentry.android.core.performance.h span = metrics.n;
+        // The second span is the fallback when the first fails either check. If neither passes, no
+        // transaction is created.
+        if (!span.c() || !span.d()) {
+            span = metrics.o;
+        }
+        if (span.c() && span.d()) {
+            io.sentry.t5 startDate = span.b();
+            io.sentry.t5 endDate = null;
+            if (span.d()) {
+                long endUptime = span.c() ? span.l + span.a() : 0L;
+                endDate = new io.sentry.t5(io.sentry.config.a.A(endUptime));
+            }
+            // Both timestamps are required. A transaction with an open start or end would report a
+            // wrong duration.
+            if (startDate == null || endDate == null) {
+                return;
+            }
+            io.sentry.l7 transactionOptions = new io.sentry.l7();
+            transactionOptions.b = io.sentry.e4.OFF;
+            transactionOptions.a = startDate;
+            transactionOptions.d = "auto.app.start";
+            io.sentry.k7 transactionContext = new io.sentry.k7("App Start", io.sentry.protocol.i0.COMPONENT, "app.start", null);
+            io.sentry.l1 transaction = activityLifecycleIntegration.m.m(transactionContext, transactionOptions);
+            String startReason = metrics.b();
+            if (startReason != null) {
+                transaction.d("app.vitals.start.reason", startReason);
+            }
+            // The transaction identifiers are kept on the metrics so later app-start data can
+            // refer to this transaction.
+            metrics.C = transaction.s().k_2;
+            metrics.D = transaction.c().c();
+            io.sentry.d contextData = transaction.k();
+            metrics.E = contextData != null ? (String) contextData.l : null;
+            metrics.F = endDate;
+            // Finishing at endDate, not now, keeps the transaction length equal to the measured
+            // span.
+            transaction.u(io.sentry.f7.OK, endDate);
+        }
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object listener) {
+        int i = this.kind;
+        Object captured = this.target;
+        switch (i) {
+            case 1:
+                BasePreloadManager.e((MediaSource) captured, (PreloadManagerListener) listener);
+                return;
+            default:
+                BasePreloadManager.d((PreloadException) captured, (PreloadManagerListener) listener);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.datasource.cache.CacheWriter.ProgressListener
+    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+        ProgressiveDownloader.a((ProgressiveDownloader) this.target, requestLength, bytesCached, newBytesCached);
+    }
+
+    @Override // androidx.media3.exoplayer.scheduler.RequirementsWatcher.Listener
+    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
+        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, i);
+    }
+
+    @Override // androidx.media3.decoder.DecoderOutputBuffer.Owner
+    public final void releaseOutputBuffer(DecoderOutputBuffer buffer) {
+        int i = this.kind;
+        Object captured = this.target;
+        switch (i) {
+            case 8:
+                ((Gav1Decoder) captured).releaseOutputBuffer((VideoDecoderOutputBuffer) buffer);
+                return;
+            default:
+                MpeghDecoder.a((MpeghDecoder) captured, (SimpleDecoderOutputBuffer) buffer);
+                return;
+        }
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
+    public final void invoke(Object listener, FlagSet flagSet) {
+        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) listener, flagSet);
+    }
+
+    @Override
+    public final int invoke() {
+        // The provider's current value is read on every call. Nothing is cached.
+        return AppUtils2.computeAverageLineSize(((ValueSource) this.target).current());
+    }
+
+    @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
+    public final long timeUsToTargetTime(long j) {
+        // FLAC seeking works in sample numbers, so the binary search converts microseconds to a
+        // sample index here.
+        return ((FlacStreamMetadata) this.target).getSampleNumber(j);
+    }
+
+    @Override
+    public final void visit(MarkupNode node, int i) {
+        StringBuilder sb = (StringBuilder) this.target;
+        // Only the three text-bearing node kinds add to the output. All other nodes, such as
+        // elements, contribute nothing.
+        if (node instanceof PlainTextNode) {
+            sb.append(((PlainTextNode) node).getText());
+        } else if (node instanceof ScriptDataNode) {
+            sb.append(((ScriptDataNode) node).getText());
+        } else if (node instanceof RawTextNode) {
+            sb.append(((RawTextNode) node).getText());
+        }
+    }
+
+    public CallbackAdapter2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Contract for something that draws itself onto an Android Canvas.
+ */
+public interface CanvasPainter {
+    public abstract boolean isVisible();
+    
+    public abstract long getDrawnSize();
+    
+    public abstract int getWidth();
+    
+    public abstract int getHeight();
+    
+    public abstract void draw(final Canvas p0);
+}

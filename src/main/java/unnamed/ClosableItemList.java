@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+/**
+ * Closing releases each entry in list order through Closer.close.
+ */
+public final class ClosableItemList implements Closeable {
+   public final SourceHandle source;
+   public final String name;
+   public final long length;
+   public final ArrayList entries;
+
+   public ClosableItemList(SourceHandle source, String name, long length, ArrayList entries, long[] sizes) {
+      // Calling getClass on name and sizes rejects null. The constructor does not store sizes.
+      name.getClass();
+      sizes.getClass();
+      this.source = source;
+      this.name = name;
+      this.length = length;
+      this.entries = entries;
+   }
+
+   @Override
+   public final void close() {
+      for (Source entry : (ArrayList<Source>)this.entries) {
+         Closer.close(entry);
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Per-provider cloud library state. Updates go through copy.
+ */
+public final class CloudLibraryProviderState {
+    public final DebridProvider provider;
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final List items;
+
+    public CloudLibraryProviderState(DebridProvider provider, String error, List items, int mask) {
+        // isLoading is always false here. Mask bit 4 drops error to null, and bit 8 swaps items
+        // for dg2.k.
+        this(provider, false, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? dg2.k : items);
+    }
+
+    public CloudLibraryProviderState(DebridProvider provider, boolean isLoading, String error, List list) {
+        provider.getClass();
+        // provider and the list must be non-null; either null throws.
+        list.getClass();
+        this.provider = provider;
+        this.isLoading = isLoading;
+        this.errorMessage = error;
+        this.items = list;
+    }
+
+    /**
+     * An unset bit 2 forces isLoading true, an unset bit 4 clears error, and an unset bit 8 takes
+     * items from the argument. For example, mask 14 keeps all three, and mask 0 starts loading
+     * with no error.
+     */
+    public static CloudLibraryProviderState copy(CloudLibraryProviderState state, ArrayList items, int mask)
+    {
+        List newItems = items;
+        DebridProvider provider = state.provider;
+        boolean isLoading = ((mask & 2) != 0)?state.isLoading:true;
+        String error = ((mask & 4) != 0)?state.errorMessage : null;
+        if ((mask & 8) != 0) {
+            newItems = state.items;
+        }
+        return new CloudLibraryProviderState(provider, isLoading, error, newItems);
+    }
+
+    public final List getItems() {
+        return items;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CloudLibraryProviderState)) {
+            return false;
+        }
+        CloudLibraryProviderState cloudLibraryProviderState = (CloudLibraryProviderState)obj;
+        if (!pp3.D(provider, cloudLibraryProviderState.provider)) {
+            return false;
+        }
+        // Holds when the two isLoading flags differ.
+        if (!isLoading == cloudLibraryProviderState.isLoading) {
+            return false;
+        }
+        if (!pp3.D(errorMessage, cloudLibraryProviderState.errorMessage)) {
+            return false;
+        }
+        if (!pp3.D(items, cloudLibraryProviderState.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int result = provider.hashCode();
+
+        int isLoading = fu5.a(result * 0x1f, 0x1f, this.isLoading);
+
+        int error = 0;
+
+        if (errorMessage == null) {
+            error = 0;
+        } else {
+            error = errorMessage.hashCode();
+        }
+
+        // Combines provider, isLoading, errorMessage and items with 31, matching equals. A null
+        // errorMessage counts 0.
+        return (isLoading + error) * 0x1f + items.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        String sb = "CloudLibraryProviderState(provider=" +
+                provider +
+                ", isLoading=" +
+                isLoading +
+                ", errorMessage=" +
+                errorMessage +
+                ", items=" +
+                items +
+                ")";
+        return sb;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public TaskScope scope;
+
+    public CollectContinuation2(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters collect with this frame and its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return SettingsSectionKt.collect(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Collector {
+    /**
+     * Single method taking a collector and the continuation to resume with.
+     */
+    Object collect(ContinuationOwner collector, Continuation continuation);
+}

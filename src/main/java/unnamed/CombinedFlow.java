@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Flow that feeds values from first and second through a three-argument combiner.
+ */
+public final class CombinedFlow implements Flow {
+    public final ThreeArgFunction combiner;
+    public final Flow first;
+    public final Flow second;
+
+    public CombinedFlow(Flow first, Flow second, ThreeArgFunction combiner) {
+        this.first = first;
+        this.second = second;
+        this.combiner = combiner;
+    }
+
+    @Override
+    public Object collect(FlowCollector4 collector, Continuation continuation) {
+        Flow[] flows = {this.first, this.second};
+        Object result = CommonUtils2.collectWithCoroutine(continuation, collector, CombineDefaults.arrayFactory, new CombineTransformLambda(this.combiner, null, 3), flows);
+        // Returns the suspension marker unchanged so the caller suspends; otherwise collection has
+        // finished and yields Unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

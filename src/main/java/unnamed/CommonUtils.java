@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import com.pelvevel.app.MainActivity;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.reflect.TypeInfo;
+
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers; each keeps the argument order it is given, so the output order is the parameter
+ * order unless noted.
+ */
+public abstract class CommonUtils {
+    public static void logFlag(Boolean flag, ProviderMap result, String providerName) {
+        result.registerProvider(Spacer.ofBoolean(flag), providerName);
+    }
+
+    public static void requireAllNonNull(String originalName, String name, String originalShow, String show, String originalEpisode) {
+        // getClass() is called only so that a null argument fails at once with a
+        // NullPointerException.
+        originalName.getClass();
+        name.getClass();
+        originalShow.getClass();
+        show.getClass();
+        originalEpisode.getClass();
+    }
+
+    /**
+     * Appends to the caller's builder in place; for example ("S", "0", 3, "E") adds "S03E".
+     */
+    public static void appendStringInt(StringBuilder builder, String case1, String season, int originalEpisode, String episode) {
+        builder.append(case1);
+        builder.append(season);
+        builder.append(originalEpisode);
+        builder.append(episode);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static int combineFloatHash(float value, int result, int multiplier) {
+        // Integer overflow wraps silently. For example, value 0f with result 2 and multiplier 31
+        // gives (0 + 2) * 31 = 62.
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int result, int multiplier) {
+        // For example, combineIntHash(5, 2, 31) gives (5 + 2) * 31 = 217.
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
+
+    public static IllegalStateError newCheckedResult(String message) {
+        Preconditions3.throwIllegalArgumentNothing(message);
+        // This line is reached only if the call above returns normally.
+        return new IllegalStateError(0);
+    }
+
+    public static ReflectedType resolveRequest(Class serializedClass, String originalName, String name, int originalShow, TypeReflectionFactory show) {
+        return show.fromJavaType(new JavaType(serializedClass, originalName, name, originalShow));
+    }
+
+    public static FloatFlagConfig createConfig(ComposerImpl value, ListState applier, ComposeLambdaDispatcher defaultState, float error, boolean minHeight) {
+        SerialDescriptorUtils.bind(value, defaultState, applier);
+        return new FloatFlagConfig(error, minHeight);
+    }
+
+    public static SharedPreferences.Editor putStringWithSuffix(String prefix, int index, SharedPreferences.Editor editor, String value) {
+        // The key is the prefix followed by the decimal index, so "slot" and 3 give the key
+        // "slot3".
+        return editor.putString(new StringBuilder(prefix).append(index).toString(), value);
+    }
+
+    public static SharedPreferences getPreferences(MainActivity mainActivity, String name, int mode) {
+        Context applicationContext = mainActivity.getApplicationContext();
+        // A null application context fails here with a NullPointerException, before any
+        // preferences are read.
+        applicationContext.getClass();
+        return applicationContext.getSharedPreferences(name, mode);
+    }
+
+    /**
+     * The output order differs from the parameter order. For example, (1, 2, "a", "b", "c") gives
+     * "a1b2c".
+     */
+    public static String formatIndexed(int progressVal, int indexes, String indexes1, String indexes2, String indexes3) {
+        return new StringBuilder(indexes1).append(progressVal).append(indexes2).append(indexes).append(indexes3).toString();
+    }
+
+    public static String concatLong(long coerceIn, String prefix) {
+        return new StringBuilder(prefix).append(coerceIn).toString();
+    }
+
+    public static String concat2(String s1, String s2) {
+        return s1 + s2;
+    }
+
+    public static String concat3(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
+
+    public static String concat5(String s0, String s1, String s2, String s3, String s4) {
+        return new StringBuilder(s0).append(s1).append(s2).append(s3).append(s4).toString();
+    }
+
+    /**
+     * The append helpers below change the given builder and return all of its contents, not only
+     * the part they added.
+     */
+    public static String appendIntChar(StringBuilder stringBuilder, int i, char ch) {
+        stringBuilder.append(i);
+        stringBuilder.append(ch);
+        return stringBuilder.toString();
+    }
+
+    public static String appendStringChar(StringBuilder stringBuilder, String s, char ch) {
+        stringBuilder.append(s);
+        stringBuilder.append(ch);
+        return stringBuilder.toString();
+    }
+
+    public static String appendThree(StringBuilder stringBuilder, String title, String releaseDate, String posterPath) {
+        stringBuilder.append(title);
+        stringBuilder.append(releaseDate);
+        stringBuilder.append(posterPath);
+        return stringBuilder.toString();
+    }
+
+    public static String appendFour(StringBuilder stringBuilder, String first, String second, String third, String fourth) {
+        stringBuilder.append(first);
+        stringBuilder.append(second);
+        stringBuilder.append(third);
+        stringBuilder.append(fourth);
+        return stringBuilder.toString();
+    }
+
+    public static String appendBoolChar(StringBuilder stringBuilder, boolean value, char ch) {
+        stringBuilder.append(value);
+        stringBuilder.append(ch);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder buildSequence(int first, int second, String prefix, String middle, String suffix) {
+        // For example, (1, 2, "[", "-", "]") gives "[1-2]".
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder builderWithInt(int value, String normalized, String limit) {
+        return new StringBuilder(normalized).append(value).append(limit);
+    }
+
+    public static StringBuilder newBuilder(String mode) {
+        return new StringBuilder().append(mode);
+    }
+
+    public static StringBuilder buildFloatPair(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder newBuilderPair(String header, String originalShow) {
+        return new StringBuilder().append(header).append(originalShow);
+    }
+
+    public static StringBuilder buildMixedSequence(String first, String second, String third, String fourth, int value) {
+        // The int goes between the third and fourth strings. For example, ("a", "b", "c", "d", 7)
+        // gives "abc7d".
+        return new StringBuilder(first).append(second).append(third).append(value).append(fourth);
+    }
+
+    public static Set parseSet(String generalLanguages) {
+        return ResourceSets.of(new LanguageQualifier(generalLanguages));
+    }
+
+    public static void setTypeInfo(KCallableInfo clazz, ContentSource2 flexibility, HttpRequestBuilder builder) {
+        builder.setBodyType(new TypeInfo(clazz, flexibility));
+    }
+
+    /**
+     * Any throwable, checked or not, is passed on unchanged. A null argument matches no branch and
+     * reaches reportUnsupported.
+     */
+    public static void closeQuietly(AutoCloseable autoCloseable) {
+        try {
+            if (autoCloseable instanceof AutoCloseable) {
+                autoCloseable.close();
+                return;
+            }
+            if (autoCloseable instanceof ExecutorService) {
+                ExecutorService executorService = (ExecutorService) autoCloseable;
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean isTerminated = executorService.isTerminated();
+                    if (!isTerminated) {
+                        executorService.shutdown();
+                        boolean interrupted = false;
+                        while (!isTerminated) {
+                            try {
+                                isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException e) {
+                                if (!interrupted) {
+                                    executorService.shutdownNow();
+                                    interrupted = true;
+                                }
+                            }
+                        }
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+            } else if (autoCloseable instanceof TypedArray) {
+                ((TypedArray) autoCloseable).recycle();
+            } else if (autoCloseable instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) autoCloseable).release();
+            } else if (autoCloseable instanceof MediaDrm) {
+                ((MediaDrm) autoCloseable).release();
+            } else {
+                ErrorReporter.reportUnsupported();
+            }
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns; the throw keyword here only satisfies the compiler's flow
+            // checks.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Mode 0 draws the loading spinner and any other mode draws the labeled icon row. Both get value,
+ * scope and mixBits(1).
+ */
+public final class ComposableInvoker implements Lambda2 {
+   public final int mode;
+   public final Modifier2 scope;
+   public final int value;
+
+   public ComposableInvoker(Modifier2 scope, int flags, int value, int mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      UnitValue unit = UnitValue.INSTANCE;
+      Composer2 composer = (Composer2) composerArg;
+      switch (this.mode) {
+         case 0:
+            DeepLinkUtils.LoadingSpinner(BitUtils.mixBits(1), this.value, composer, this.scope);
+            return unit;
+         default:
+            CatalogUtils.LabeledIconRow(BitUtils.mixBits(1), this.value, composer, this.scope);
+            return unit;
+      }
+   }
+}

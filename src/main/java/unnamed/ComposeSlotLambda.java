@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both variant values make the same SelectableList call with the captured arguments. obj is the
+ * Composer, and obj2 is never read.
+ */
+public final class ComposeSlotLambda implements SuspendFunction2 {
+    public final int variant;
+    public final List $items;
+    public final ProfileRef $profile;
+    public final ProfileRef $secondaryProfile;
+    public final ResourceRef $resource;
+    public final ContentSlot $contentSlot;
+    public final boolean $centered;
+    public final boolean $sectionStyle;
+    public final SuspendFunction1 $callback;
+
+    public ComposeSlotLambda(List list, ProfileRef profileRef, ProfileRef profileRef2, ResourceRef resourceRef, ContentSlot contentSlot, boolean z, boolean z2, SuspendFunction1 suspendFunction1, int i, int i2) {
+        this.variant = i2;
+        this.$items = list;
+        this.$profile = profileRef;
+        this.$secondaryProfile = profileRef2;
+        this.$resource = resourceRef;
+        this.$contentSlot = contentSlot;
+        this.$centered = z;
+        this.$sectionStyle = z2;
+        this.$callback = suspendFunction1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The flags come from the fixed 49 and never from obj2, so every call passes the
+                // same value.
+                int mixBits = UiHelpers3.mixBits(49);
+                ComposeUtils2.SelectableList(this.$items, this.$profile, this.$secondaryProfile, this.$resource, this.$contentSlot, this.$centered, this.$sectionStyle, this.$callback, composer, mixBits);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int mixBits2 = UiHelpers3.mixBits(49);
+                ComposeUtils2.SelectableList(this.$items, this.$profile, this.$secondaryProfile, this.$resource, this.$contentSlot, this.$centered, this.$sectionStyle, this.$callback, composer2, mixBits2);
+                return unit;
+        }
+    }
+}

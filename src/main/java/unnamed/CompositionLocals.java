@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds RequestCacheFactory instances, built in a fixed order from numbered sources.
+ */
+public abstract class CompositionLocals {
+    public static final RequestCacheFactory primaryLocal;
+    public static final RequestCacheFactory secondaryLocal;
+    public static final RequestCacheFactory tertiaryLocal;
+    public static final RequestCacheFactory quaternaryLocal;
+    public static final RequestCacheFactory quinaryLocal;
+    public static final RequestCacheFactory senaryLocal;
+
+    /**
+     * Thrown when a required local has no value. The message includes its name.
+     */
+    public static final void throwNotPresent(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+    }
+
+    static {
+        // The second argument is 0 for w3 sources and 1 for jm0 sources.
+        w3 primarySource = new w3(7);
+        primaryLocal = new RequestCacheFactory(primarySource, 0);
+        jm0 secondarySource = new jm0(21);
+        secondaryLocal = new RequestCacheFactory(secondarySource, 1);
+        w3 tertiarySource = new w3(8);
+        tertiaryLocal = new RequestCacheFactory(tertiarySource, 0);
+        jm0 quaternarySource = new jm0(22);
+        quaternaryLocal = new RequestCacheFactory(quaternarySource, 1);
+        jm0 quinarySource = new jm0(23);
+        quinaryLocal = new RequestCacheFactory(quinarySource, 1);
+        jm0 senarySource = new jm0(24);
+        senaryLocal = new RequestCacheFactory(senarySource, 1);
+        jm0 unusedSource = new jm0(25);
+        new RequestCacheFactory(unusedSource, 1);
+    }
+}

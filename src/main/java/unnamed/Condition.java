@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Subclasses decide matching. The text form always comes from the descriptor.
+ */
+public abstract class Condition {
+    public final Visibility descriptor;
+
+    public Condition(Visibility visibility) {
+        // Rejects a null descriptor at construction with a NullPointerException.
+        visibility.getClass();
+        this.descriptor = visibility;
+    }
+
+    public abstract boolean matches(MatchInput matchInput, MatchContext matchContext, ScopeNode scopeNode);
+
+    @Override
+    public final String toString() {
+        return this.descriptor.describe();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerHolder {
+    /**
+     * Always returns the same shared ConfigSerializer instance.
+     */
+    public final SerializerRef serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConstantsHolder4 {
+    /**
+     * Sentinel compared by identity to spot a remember slot that has no stored value yet.
+     */
+    public static final EmptyValue EMPTY_STATE = new EmptyValue(0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConstraintTrackerLog {
+
+    /**
+     * Computed once when the class loads, from the text "ConstraintTracker".
+     */
+    public static final String TAG = fo4.g("ConstraintTracker");
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl2 {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+
+    public CoroutineContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so continueFrom reuses it
+        // instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return SuspendOwner.continueFrom(owner, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A function reference to createSegment, taking a segment id and a previous segment.
+ */
+public final class CreateSegmentFunction extends FunctionReference implements SuspendFunction2 {
+    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, ChannelFunctions.class, "createSegment",
+            "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
+            1);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        long longValue = ((Number) p1).longValue();
+        SegmentNode segment = (SegmentNode) p2;
+        SegmentNode emptySegment = ChannelFunctions.EMPTY_SEGMENT;
+        // The new segment takes the given id, links to the given segment and shares its owner. A
+        // null owner throws NullPointerException.
+        return new SegmentNode(longValue, segment, Objects.requireNonNull(segment.owner), 0);
+    }
+
+    public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

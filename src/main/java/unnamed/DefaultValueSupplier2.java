@@ -1,0 +1,105 @@
+package unnamed;
+
+import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies a default value picked by index, and each call re-runs its branch.
+ */
+public final class DefaultValueSupplier2 implements ContentSlot {
+   public final int index;
+
+   public DefaultValueSupplier2(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      int index = this.index;
+      qra unit = qra.a;
+      eg2 emptyMap = eg2.k;
+      // Any index above 28, or a negative one, falls to the default branch.
+      switch (index) {
+         case 0:
+            return new ConstantProvider(PrimaryContent.instance, 0);
+         case 1:
+            return new ConstantProvider(SecondaryContent.instance, 0);
+         case 2:
+            return new ConstantProvider(TertiaryContent.instance, 0);
+         // Indices 3 and 27 read a field but always return null.
+         case 3: {
+            zq8 local = LocalDefaults.local;
+            return null;
+         }
+         case 4:
+            return AppHelpersKt.createStateRecord(null);
+         case 5:
+            return AppHelpersKt.createStateRecord(null);
+         case 6:
+            return AppHelpersKt.createStateRecord(null);
+         case 7:
+            // A boxed Long from the wall clock, read again on every call.
+            return System.currentTimeMillis();
+         case 8:
+            return AppHelpersKt.createStateRecord(null);
+         case 9:
+            return AppHelpersKt.createStateRecord(null);
+         case 10:
+            // Indices 10 and 26 both return the same eg2.k object, not a copy.
+            return AppHelpersKt.createStateRecord(emptyMap);
+         case 11:
+            return AppHelpersKt.createStateRecord(Boolean.FALSE);
+         case 12:
+            return AppHelpersKt.createStateRecord(Boolean.FALSE);
+         case 13:
+            return AppHelpersKt.createStateRecord("saved");
+         case 14:
+            return AppHelpersKt.createStateRecord(null);
+         case 15:
+            return AppHelpersKt.createStateRecord(null);
+         case 16:
+            return AppHelpersKt.createStateRecord(null);
+         // Indices 17 and 19 run for their side effect and return unit.
+         case 17: {
+            LibraryRepository instance = LibraryRepository.INSTANCE;
+            LibraryRepository.updateState();
+            return unit;
+         }
+         case 18:
+            return AppHelpersKt.createStateRecord(null);
+         case 19: {
+            PlayerSettings instance = PlayerSettings.instance;
+            PlayerSettings.setColorConfig(SubtitleStyle.DEFAULT);
+            return unit;
+         }
+         case 20:
+            return new TvSafeInsets(0.0F, 0.0F);
+         case 21:
+            return AppHelpersKt.createStateRecord("");
+         case 22:
+            return AppHelpersKt.createStateRecord(null);
+         case 23:
+            // Each call creates its own ArrayList, so indices 23 and 24 never share a list.
+            return AppHelpersKt.createStateRecord(new ArrayList<>());
+         case 24:
+            return AppHelpersKt.createStateRecord(new ArrayList<>());
+         case 25: {
+            zq8 local = Composables.local;
+            return Boolean.FALSE;
+         }
+         case 26: {
+            zq8 local = Composables.local;
+            return emptyMap;
+         }
+         case 27: {
+            zq8 local = Composables.local;
+            return null;
+         }
+         case 28:
+            return UnlimitedCacheStorage.b();
+         default:
+            return UnlimitedCacheStorage.c();
+      }
+   }
+}

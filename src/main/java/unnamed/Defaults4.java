@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static holder for the immediate dispatcher, assigned once at class initialization.
+ */
+public abstract class Defaults4 {
+   public static final ImmediateDispatcher dispatcher;
+
+   static {
+      // reads Dispatchers2 so that it is initialized first
+      MainDispatcher main = Dispatchers2.main;
+      dispatcher = ImmediateDispatchers.immediate;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultsBase extends NamedObject {
+   public static final DefaultsInstance instance = new DefaultsInstance();
+}

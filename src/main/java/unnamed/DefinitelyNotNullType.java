@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class DefinitelyNotNullType extends DelegatingTypeWrapper implements uh1, MarkerInterface2 {
+    public final HostRef delegate;
+    public final boolean nullable;
+
+    public DefinitelyNotNullType(HostRef delegate, boolean nullable) {
+        this.delegate = delegate;
+        this.nullable = nullable;
+    }
+
+    public boolean F() {
+        q44 delegateType = this.delegate;
+        delegateType.g0();
+        return delegateType.g0().k() instanceof soa;
+    }
+
+    /**
+     * Always false for this wrapper.
+     */
+    public boolean h0() {
+        return false;
+    }
+
+    /**
+     * Tries ProxyUtils.toRenderable first, then MediaUtils.approximateIntersection. Only when both
+     * give null does it fall back to the unwrapped type made non-nullable.
+     */
+    public osa n(q44 replacement) {
+        replacement.getClass();
+        osa unwrapped = replacement.j0();
+        DefinitelyNotNullType notNullType = ProxyUtils.toRenderable(unwrapped, this.nullable);
+        if(notNullType!=null) {
+            return notNullType;
+        } else {
+            HostRef approximated = MediaUtils.approximateIntersection(unwrapped);
+            return approximated!=null ? approximated : unwrapped.withNullability(false);
+        }
+    }
+
+    /**
+     * Marking nullable drops this wrapper and returns the delegate marked nullable. Passing false
+     * keeps this wrapper unchanged.
+     */
+    public HostRef withMarkedNullable(boolean markedNullable) {
+        return markedNullable ? this.delegate.withMarkedNullable(markedNullable) : this;
+    }
+
+    public HostRef replaceAttributes(tna attributes) {
+        attributes.getClass();
+        // Only the delegate gets the new attributes; the nullable flag is carried over.
+        return (new DefinitelyNotNullType(this.delegate.replaceAttributes(attributes), this.nullable));
+    }
+
+    public HostRef getDelegate() {
+        return this.delegate;
+    }
+
+    public DelegatingTypeWrapper withDelegate(HostRef newDelegate) {
+        return new DefinitelyNotNullType(newDelegate, this.nullable);
+    }
+
+    public HostRef getOriginalType() {
+        return this.delegate;
+    }
+
+    public String toString() {
+        // The " & Any" suffix is Kotlin's notation for a definitely non-null type.
+        return this.getDelegate() + " & Any";
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public abstract class DeviceMemoryComposables {
+	public static final zq8 LocalLowRamDevice = new zq8(new e55(18));
+
+	/**
+	 * Runs lowRam when LocalLowRamDevice is true and normal otherwise, passing 6 to either. Each
+	 * branch uses its own g0 key.
+	 */
+	public static final void LowRamSwitch(m61 lowRam, m61 normal, z71 composer, int changed) {
+		Integer l = 6;
+		e23 c = (e23) composer;
+		c.h0(1367840364);
+		if (c.X(changed & 1, ((changed & 19) != 18))) {
+			if (((Boolean) c.k(LocalLowRamDevice))) {
+				c.g0(234601304);
+				lowRam.invoke(c, l);
+			} else {
+				c.g0(234601878);
+				normal.invoke(c, l);
+			}
+			c.r(false);
+		} else {
+			c.a0();
+		}
+
+		// When v() is non-null, it gets a SwitchLambda with the same arguments.
+		k87 v = c.v();
+		if (v != null) {
+			v.d = new SwitchLambda(lowRam, normal, changed, 27);
+
+		}
+
+	}
+
+	/**
+	 * Each S()/p0 pair reads or stores one remembered value. The pairs must run in the same order
+	 * on every call, or stored values get mismatched.
+	 */
+	public static final vb6 rememberNetworkState(z71 composer) {
+		final w71 EMPTY = x71.a;
+		e23 c = (e23) composer;
+		Object s = c.S();
+		if (s == EMPTY) {
+			IoDispatchers dispatchers = VideoCodecSupport.a;
+			s = new AnimationSettings();
+			c.p0(s);
+		}
+
+		((AnimationSettings)s).getClass();
+		c.g0(-2077901343);
+		// Application context, so remembered values don't hold onto the current context directly.
+		// The loader is rebuilt when it changes.
+		final Context context = ((Context)c.k(he.b)).getApplicationContext();
+		boolean contextChanged = c.i(context);
+		Object loader = c.S();
+		if (contextChanged || loader == EMPTY) {
+			loader = new k0(context, null, 1);
+			c.p0(loader);
+		}
+
+		final p03 block = (p03) loader;
+		Object stateObj = c.S();
+		if (stateObj == EMPTY) {
+			stateObj = c57.x(null);
+			c.p0(stateObj);
+		}
+		rg5 state = (rg5) stateObj;
+
+		boolean blockChanged = c.i(block);
+		Object effect = c.S();
+		if (blockChanged || effect == EMPTY) {
+			effect = new SuspendingBlockLambda(block, state, null, 1);
+			c.p0(effect);
+		}
+
+		ge.g(c, (p03) effect, context);
+		// Returns the state's current value, which starts as null.
+		final vb6 value = (vb6) state.getValue();
+		c.r(false);
+		return value;
+	}
+
+	public static final boolean rememberMemoryPressure(z71 composer) {
+		final w71 EMPTY = x71.a;
+		e23 c = (e23) composer;
+		Object s = c.S();
+		if (s == EMPTY) {
+			IoDispatchers dispatchers = VideoCodecSupport.a;
+			s = new AnimationSettings();
+			c.p0(s);
+		}
+
+		AnimationSettings settings = (AnimationSettings) s;
+		settings.getClass();
+		c.g0(1517177098);
+		final Context context = ((Context)c.k(he.b)).getApplicationContext();
+		// The low-memory check and the animation state are recomputed only when the context
+		// changes.
+		boolean contextChanged = c.g(context);
+		Object lowMemoryObj = c.S();
+		if (contextChanged || lowMemoryObj == EMPTY) {
+			Object systemService = context.getSystemService("activity");
+			systemService.getClass();
+			lowMemoryObj = VideoCodecSupport.isLowMemoryDevice((ActivityManager) systemService);
+			c.p0(lowMemoryObj);
+		}
+
+		final boolean lowMemory = (Boolean) lowMemoryObj;
+		boolean contextChanged2 = c.g(context);
+		Object stateObj = c.S();
+		if (contextChanged2 || stateObj == EMPTY) {
+			stateObj = c57.x(AnimationSettings.areAnimationsDisabled(context));
+			c.p0(stateObj);
+		}
+
+		final rg5 state = (rg5) stateObj;
+		ji4 event = ji4.ON_RESUME;
+		// Single | evaluates all three change checks on every call; || would skip some of them.
+		boolean changed = c.g(state) | c.g(settings) | c.i(context);
+		Object afterCompositionEffectLambda = c.S();
+		if (changed || afterCompositionEffectLambda == EMPTY) {
+			afterCompositionEffectLambda = new kh(settings, context, state);
+			c.p0(afterCompositionEffectLambda);
+		}
+
+		g6b.O(event, null, (zz2) afterCompositionEffectLambda, c, 6);
+		// True when the device is low-memory or the state's value is true.
+		boolean result = lowMemory || (Boolean) state.getValue();
+		c.r(false);
+		return result;
+	}
+}

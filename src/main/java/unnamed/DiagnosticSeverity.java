@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order; reordering changes ordinal() and compareTo results.
+ */
+public enum DiagnosticSeverity {
+    WARNING,
+    ERROR,
+    HIDDEN;
+}

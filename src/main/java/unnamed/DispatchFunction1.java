@@ -1,0 +1,186 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.UrlUtilsKt;
+import io.github.jan.supabase.auth.user.UserSession;
+import io.ktor.client.plugins.UserAgentConfig;
+import io.ktor.client.plugins.UserAgentKt;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.network.sockets.SocketOptions;
+import io.ktor.network.sockets.UDPSocketBuilder;
+
+/**
+ * One function object whose behaviour depends on mode. Each case casts its argument to the type
+ * that case expects, so passing the wrong type throws ClassCastException.
+ */
+public final class DispatchFunction1 implements SuspendFunction1 {
+    public final int mode;
+
+    public DispatchFunction1(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * The type argument is not used; this constructor always selects the projection renderer, mode
+     * 16.
+     */
+    public DispatchFunction1(TypeImpl type) {
+        this.mode = 16;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                SerializableType serializableType = (SerializableType) obj;
+                SerializerLookup lookup = SerializerLookup.INSTANCE;
+                // Prefers the serial name from the serializer's descriptor, and falls back to the
+                // type's own name when no serializer or descriptor is found.
+                DescribedSerializer serializer = SerializerLookup.find(serializableType);
+                if (serializer != null) {
+                    DescriptorInfo descriptor = serializer.getDescriptor();
+                    if (descriptor != null) {
+                        return descriptor.serialName;
+                    }
+                }
+                return serializableType.name;
+            }
+            case 1:
+                return ((LabeledItem) obj).getLabel();
+            case 2:
+                return unit;
+            case 3:
+                return unit;
+            case 4:
+                return ((LoadState) obj).result != null;
+            case 5: {
+                OptionBuilder optionBuilder = (OptionBuilder) obj;
+                // The nested configure step reuses this class in mode 6.
+                optionBuilder.configure(new DispatchFunction1(6));
+                return unit;
+            }
+            case 6: {
+                InputEvent inputEvent = (InputEvent) obj;
+                int type = inputEvent.type;
+                // Only event types 3 through 6 are marked consumed; all other events are left as
+                // they are.
+                if (type == 3 || type == 4 || type == 5 || type == 6) {
+                    inputEvent.consumed = true;
+                }
+                return unit;
+            }
+            case 7: {
+                NamedKey namedKey = (NamedKey) obj;
+                // Example: namespace "a" and name "b" give "a:b".
+                return StringConcat.concat(namedKey.namespace, ":", namedKey.name);
+            }
+            case 8:
+                return "settings-section";
+            case 9:
+                return "setting-option";
+            case 10: {
+                Class itemClass = obj.getClass();
+                return ReflectionFactory.INSTANCE.getKotlinClass(itemClass);
+            }
+            case 11:
+                return unit;
+            case 12:
+                return StringHelpers.concat("addon-", ((AddonItem) obj).id);
+            case 13:
+                return "filter";
+            case 14:
+                return ((SourceItem) obj).key.toString();
+            case 15:
+                return "source";
+            case 16: {
+                TypeProjection projection = (TypeProjection) obj;
+                Variance variance = projection.variance;
+                String text;
+                // A null variance marks a star projection, which is rendered as "*".
+                if (variance == null) {
+                    text = "*";
+                } else {
+                    TypeRef type = projection.type;
+                    TypeImpl typeImpl;
+                    if (type instanceof TypeImpl) {
+                        typeImpl = (TypeImpl) type;
+                    } else {
+                        typeImpl = null;
+                    }
+                    if (typeImpl != null) {
+                        text = typeImpl.render(true);
+                    } else {
+                        text = String.valueOf(type);
+                    }
+                    // Ordinal 0 adds no prefix, 1 adds "in " and 2 adds "out ". Any other ordinal
+                    // reaches Errors.noWhenBranchMatched.
+                    int ordinal = variance.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                text = "out ".concat(text);
+                            } else {
+                                Errors.noWhenBranchMatched();
+                                text = null;
+                            }
+                        } else {
+                            text = "in ".concat(text);
+                        }
+                    }
+                }
+                return text;
+            }
+            case 17:
+                return UDPSocketBuilder.c((SocketOptions.UDPSocketOptions) obj);
+            case 18:
+                return UDPSocketBuilder.b((SocketOptions.UDPSocketOptions) obj);
+            case 19:
+                return UDPSocketBuilder.a((SocketOptions.UDPSocketOptions) obj);
+            case 20:
+                return URLBuilderKt.a((URLBuilder) obj);
+            case 21:
+                return UrlUtilsKt.a((UserSession) obj);
+            case 22:
+                return UserAgentKt.a((UserAgentConfig) obj);
+            case 23:
+                return UserAgentKt.c((ClientPluginBuilder) obj);
+            case 24:
+                return UserAgentKt.b((UserAgentConfig) obj);
+            case 25: {
+                OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
+                // Order matters: hours, then a colon, then minutes, then the optional tail from
+                // FormatStepFunction(2).
+                OffsetFormatBuilder.appendOffsetHours(builder);
+                FormatBuilderExt.appendChar(builder, ':');
+                OffsetFormatBuilder.appendOffsetMinutes(builder);
+                FormatBuilderExt.optional(builder, "", new FormatStepFunction(2));
+                return unit;
+            }
+            case 26: {
+                LiteralFormatBuilder builder = (OffsetFormatBuilder) obj;
+                builder.appendLiteral("z");
+                return unit;
+            }
+            case 27: {
+                OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
+                // The hours:minutes body built by mode 25 is wrapped in optional, with "Z" as the
+                // alternative text.
+                FormatBuilderExt.optional(builder, "Z", new DispatchFunction1(25));
+                return unit;
+            }
+            case 28: {
+                LiteralFormatBuilder builder = (OffsetFormatBuilder) obj;
+                builder.appendLiteral("z");
+                return unit;
+            }
+            // Handles mode 29 and any higher mode.
+            default: {
+                OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
+                FormatBuilderExt.optional(builder, "Z", new FormatStepFunction(0));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class DispatcherDelayCoroutine(
+    private val holder: ax9,
+    private val action: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Action 0 passes Default; any other value passes UserInput.
+        when (action) {
+            0 -> holder.c(zg5.Default)
+            else -> holder.c(zg5.UserInput)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class DownloadedSubtitleSerializer implements r23 {
+   public static final DownloadedSubtitleSerializer INSTANCE = new DownloadedSubtitleSerializer();
+   private static final ux7 descriptor;
+
+   static {
+      // Registration order fixes the indices: sourceUrl 0, fileName 1, language 2, name 3.
+      // Deserialize and serialize hard-code these numbers. Only name is registered with true.
+      yl6 builder = new yl6("com.pelvevel.app.features.downloads.DownloadedSubtitle", INSTANCE, 4);
+      builder.j("sourceUrl", false);
+      builder.j("fileName", false);
+      builder.j("language", false);
+      builder.j("name", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final x04[] childSerializers() {
+      k49 stringSerializer = k49.a;
+      return new x04[]{stringSerializer, stringSerializer, stringSerializer, vi0.d(stringSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(jo1 decoder) {
+      ux7 serialDescriptor = descriptor;
+      g81 composite = decoder.c(serialDescriptor);
+      boolean reading = true;
+      // Bits 1, 2, 4 and 8 mark sourceUrl, fileName, language and name as read, so a payload
+      // without name yields 7. Unread strings stay null.
+      int mask = 0;
+      String sourceUrl = null;
+      String fileName = null;
+      String language = null;
+      String name = null;
+
+      while(reading) {
+         int index = composite.i(serialDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        // Any index outside 0..3 goes to qt0.e, and the method returns null
+                        // without calling composite.b.
+                        qt0.e(index);
+                        return null;
+                     }
+
+                     name = (String) composite.w(serialDescriptor, 3, k49.a, name);
+                     mask |= 8;
+                  } else {
+                     language = composite.l(serialDescriptor, 2);
+                     mask |= 4;
+                  }
+               } else {
+                  fileName = composite.l(serialDescriptor, 1);
+                  mask |= 2;
+               }
+            } else {
+               sourceUrl = composite.l(serialDescriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.b(serialDescriptor);
+      return new DownloadedSubtitle(sourceUrl, fileName, language, name, mask);
+   }
+
+   @Override
+   public final ux7 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(kg2 encoder, Object value) {
+      DownloadedSubtitle subtitle = (DownloadedSubtitle) value;
+      ux7 serialDescriptor = descriptor;
+      h81 composite = encoder.c(serialDescriptor);
+      String sourceUrl = subtitle.sourceUrl;
+      String name = subtitle.name;
+      composite.z(serialDescriptor, 0, sourceUrl);
+      composite.z(serialDescriptor, 1, subtitle.fileName);
+      composite.z(serialDescriptor, 2, subtitle.language);
+      // The first three strings are always written. Name is written when it is non-null or when
+      // composite.g returns true.
+      if (composite.g(serialDescriptor) || name != null) {
+         composite.C(serialDescriptor, 3, k49.a, name);
+      }
+
+      composite.b(serialDescriptor);
+   }
+}

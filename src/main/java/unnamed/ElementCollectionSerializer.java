@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Element-by-element collection serializer. The concrete subclass supplies the size, the iterator
+ * and how each decoded element is stored in the builder.
+ */
+public abstract class ElementCollectionSerializer extends CollectionSerializer2 {
+    public final KSerializer3 elementSerializer;
+
+    public ElementCollectionSerializer(KSerializer3 elementSerializer) {
+        this.elementSerializer = elementSerializer;
+    }
+
+    @Override
+    public void readElement(StructureDecoder decoder, int index, Object builder) {
+        // Each element is decoded with no previous value and stored at its own index.
+        writeElement(builder, index, decoder.decodeElement(getDescriptor(), index, this.elementSerializer, null));
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        int size = collectionSize(obj);
+        SchemaDescriptor descriptor = getDescriptor();
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        Iterator iterator = builderIterator(obj);
+        // Loops exactly collectionSize times, so the iterator must yield at least that many
+        // elements.
+        for (int i = 0; i < size; i++) {
+            structure.encodeElement(getDescriptor(), i, this.elementSerializer, iterator.next());
+        }
+        structure.endStructure(descriptor);
+    }
+
+    public abstract void writeElement(Object builder, int index, Object element);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation7 extends hd1 {
+    public final SettingKeyEmitter flow;
+    public Object result;
+    public int label;
+
+    public EmitContinuation7(SettingKeyEmitter flow, gd1 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit it is being resumed, not called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

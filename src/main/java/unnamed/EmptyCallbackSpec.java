@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyCallbackSpec extends CallbackSpec {
+    public static final EmptyCallbackSpec INSTANCE = new EmptyCallbackSpec();
+}

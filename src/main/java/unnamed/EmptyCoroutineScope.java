@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose context is always the empty context.
+ */
+public final class EmptyCoroutineScope implements CoroutineScopeHolder {
+    public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
+
+    @Override
+    public final CoroutineScopeProvider getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

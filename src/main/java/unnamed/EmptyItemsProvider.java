@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Scope that always reports an empty list of descriptors.
+ */
+public final class EmptyItemsProvider extends AbstractMemberScope {
+    public EmptyItemsProvider(ScopeOwner scopeOwner, StoreHolder storeHolder) {
+        super(storeHolder, scopeOwner);
+    }
+
+    @Override
+    public final List computeDescriptors() {
+        return EmptyList.INSTANCE;
+    }
+}

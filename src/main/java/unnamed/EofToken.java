@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EofToken extends HtmlToken {
+    public EofToken() {
+        super(TokenType.EOF);
+    }
+
+    /**
+     * An end-of-input token has both positions at -1 after reset.
+     */
+    @Override
+    public final void reset() {
+        this.endPos = -1;
+        this.startPos = -1;
+    }
+
+    @Override
+    public final String toString() {
+        return "";
+    }
+}

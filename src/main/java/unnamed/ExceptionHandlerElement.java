@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * handles always returns false, so this element never claims an exception.
+ */
+public final class ExceptionHandlerElement extends CancellableDeferred {
+
+    @Override
+    public final boolean handles(Throwable exception) {
+        return false;
+    }
+
+    public ExceptionHandlerElement(Job job) {
+        super(job);
+    }
+}

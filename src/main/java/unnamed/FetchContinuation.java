@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FetchContinuation extends hd1 {
+    public AccountId source;
+    public LibraryItem3 target;
+    public EntryCollector collector;
+    public Iterator iterator;
+    public Object result;
+    public int state;
+    public final AsyncDispatcher owner;
+
+    public FetchContinuation(AsyncDispatcher dispatcher, hd1 completion) {
+        super(completion);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets the sign bit of state and re-enters processEntries with
+        // three null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.processEntries(null, null, null, this);
+    }
+}

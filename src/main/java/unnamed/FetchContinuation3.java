@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FetchContinuation3 extends ContinuationImpl2 {
+   public String text;
+   public AccountActivation activation;
+   public PluginMeta plugin;
+   public PostgrestResultHolder resultHolder;
+   public String otherText;
+   public ArrayList items;
+   public Object result;
+   public int label;
+
+   public FetchContinuation3(ContinuationImpl2 completion) {
+      super(completion);
+      AccountActivation shared = AccountActivation.instance;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return AccountActivation.activate(null, this);
+   }
+}

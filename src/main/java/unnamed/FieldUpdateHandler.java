@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FieldUpdateHandler implements b03 {
+   public final int mode;
+   public final ColorSpec onSubmit;
+   public final rg5 valueState;
+   public final rg5 textState;
+
+   public FieldUpdateHandler(ColorSpec onSubmit, rg5 valueState, rg5 textState, int mode) {
+      this.mode = mode;
+      this.onSubmit = onSubmit;
+      this.valueState = valueState;
+      this.textState = textState;
+   }
+
+   public final Object invoke(Object argument) {
+      switch (mode) {
+         // Stores the condition's value, then calls onSubmit only when StringUtils.l0 rejects the
+         // current text.
+         case 0: {
+            qra unit = qra.a;
+            Condition condition = (Condition)argument;
+           
+            valueState.setValue(condition.b());
+            if(!StringUtils.l0((String)this.textState.getValue())) {
+               onSubmit.a();
+            }
+            
+            return unit;
+         }
+      }
+      // Any other mode ignores the argument's content, though a null argument throws. It sets the
+      // value to onSubmit and the text state to Password.
+      qra unit = qra.a;
+      ((ComposeInputProcessor)argument).getClass();
+      
+      valueState.setValue(onSubmit);
+      textState.setValue(je9.Password);
+      return unit;
+      
+   }
+}

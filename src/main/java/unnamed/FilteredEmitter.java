@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface FilteredEmitter extends MarkerType, FlowCollector4
+{
+    /**
+     * accepts tests a value. emit delivers a value as a suspending call.
+     */
+    abstract boolean accepts(Object value);
+
+    @Override
+    abstract Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one function delegate and adds no other contract.
+ */
+public interface FunctionDelegateHolder {
+    l03 getFunctionDelegate();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FunctionDelegateWrapper implements y03 {
+    public final b03 delegate;
+
+    public FunctionDelegateWrapper(b03 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Equal only to another FunctionDelegateWrapper with an equal delegate. hashCode uses the same
+     * delegate, so the two agree.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof FunctionDelegateWrapper)) {
+            return false;
+        }
+        return pp3.D(delegate, ((y03) other).getFunctionDelegate());
+    }
+
+    @Override
+    public final l03 getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

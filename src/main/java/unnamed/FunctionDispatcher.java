@@ -1,0 +1,362 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.CancellationSignal;
+import android.os.Handler;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import io.github.jan.supabase.auth.AndroidKt;
+import io.github.jan.supabase.storage.BucketApiImpl;
+import io.github.jan.supabase.storage.BucketFilter;
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.client.plugins.sse.DefaultClientSSESession;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.cio.CIOHeaders;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Single-argument function that dispatches on {@code id} to one of several actions over the captured object.
+ */
+public final class FunctionDispatcher implements b03 {
+   public final int id;
+   public final Object captured;
+
+   public FunctionDispatcher(int id, Object captured) {
+      this.id = id;
+      this.captured = captured;
+   }
+
+   /**
+    * The expected type of arg depends on id. A mismatched pair throws ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      int id = this.id;
+      List annotations = null;
+      qra unit = qra.a;
+      switch (id) {
+         case 0: {
+            // The identity check stops a collection that contains itself from recursing while it
+            // is being rendered as text.
+            if (arg == (CollectionRef) this.captured) {
+               arg = "(this Collection)";
+            } else {
+               arg = String.valueOf(arg);
+            }
+
+            return arg;
+         }
+         case 1: {
+            PathBuilder pathBuilder = (PathBuilder) this.captured;
+            FileId fileId = (FileId) arg;
+            // getClass() throws NullPointerException if arg is null, before any work is done.
+            fileId.getClass();
+            pathBuilder.addFile(fileId, (String) z11.G0(pathBuilder.segments));
+            return unit;
+         }
+         case 2: {
+            ReadOnlyMap map = (ReadOnlyMap) this.captured;
+            Map.Entry entry = (Map.Entry) arg;
+            entry.getClass();
+            StringBuilder builder = new StringBuilder();
+            Object key = entry.getKey();
+            StringBuilder keyPart;
+            // Keys and values are each compared by identity with the map, so a self-reference
+            // renders as "(this Map)" instead of recursing.
+            if (key == map) {
+               keyPart = builder.append("(this Map)");
+            } else {
+               keyPart = builder.append(String.valueOf(key));
+            }
+
+            keyPart.append('=');
+            Object value = entry.getValue();
+            if (value == map) {
+               builder.append("(this Map)");
+            } else {
+               builder.append(String.valueOf(value));
+            }
+
+            return builder.toString();
+         }
+         case 3: {
+            ContextHolder holder = (ContextHolder) this.captured;
+            QueuePair pair = (QueuePair) arg;
+            Configuration configuration = (Configuration) holder.configuration.getValue();
+            p03 content = holder.content;
+            Context storedContext = (Context) holder.context.getValue();
+            Context context;
+            // If the holder has no stored context, the one from the composition local is used.
+            if (storedContext == null) {
+               context = (Context) LocalsProvider.resolve(holder, CompositionLocals.secondaryLocal);
+            } else {
+               context = storedContext;
+            }
+
+            content.invoke(pair, context);
+            return unit;
+         }
+         case 4: {
+            NodeVisitor visitor = (NodeVisitor) this.captured;
+            MeasureNode node = (MeasureNode) arg;
+            // Nodes at depth Integer.MAX_VALUE are skipped entirely.
+            if (node.getDepth() != Integer.MAX_VALUE) {
+               if (node.getLayoutState().needsRemeasure) {
+                  // When the owner is attached, the flag is forced on during remeasure and then
+                  // restored to its previous value.
+                  if (visitor.owner.isAttached()) {
+                     boolean flag = node.isFlag();
+                     node.setFlag(true);
+                     node.remeasure();
+                     node.setFlag(flag);
+                  } else {
+                     node.remeasure();
+                  }
+               }
+
+               for (Map.Entry entry : (Set<Map.Entry>) node.getLayoutState().entries.entrySet()) {
+                  visitor.visitKey((ModifierKey) entry.getKey(), ((Number) entry.getValue()).intValue(), node.getOwner());
+               }
+
+               NodeCoordinator coordinator = node.getOwner().I;
+               coordinator.getClass();
+
+               // This walks parent coordinators up to the root, excluding the root. A null parent
+               // before the root is reached throws.
+               while (!coordinator.equals(visitor.owner.getRoot())) {
+                  for (ModifierKey key : (Set<ModifierKey>) visitor.keysFor(coordinator).keySet()) {
+                     visitor.visitKey(key, visitor.valueFor(coordinator, key), coordinator);
+                  }
+
+                  coordinator = coordinator.I;
+                  coordinator.getClass();
+               }
+            }
+
+            return unit;
+         }
+         case 5: {
+            AndroidComposeView view = (AndroidComposeView) this.captured;
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) arg;
+            Class viewClass = AndroidComposeView.U0;
+            ah9 textInputService = view.getTextInputService();
+            return new TextInputAdapter(view, textInputService, scopeHolder);
+         }
+         case 6: {
+            ResolverHolder resolverHolder = (ResolverHolder) this.captured;
+            return ((ContentReceiver) arg).resolve(resolverHolder.resolver);
+         }
+         case 7:
+            return ((ItemPredicate) this.captured).test(((TextItem) arg).text);
+         case 8: {
+            TimeProvider timeProvider = (TimeProvider) this.captured;
+            EventSink sink = (EventSink) arg;
+            AccessibilityKey key = SelectionHandleUtils.selectionHandleInfo;
+            long time = timeProvider.getTimeMillis();
+            sv7 anchor = sv7.Middle;
+            Kind kind = Kind.Cursor;
+            sink.emit(key, new TimedEvent(kind, time, anchor, true));
+            return unit;
+         }
+         case 9: {
+            Exception error = (Exception) this.captured;
+            DownloadItemCopier copier = (DownloadItemCopier) arg;
+            copier.getClass();
+            DownloadItem download = copier.download;
+            DownloadStatus status = DownloadStatus.Failed;
+            String message = error.getMessage();
+            String errorMessage = message;
+            // An exception with no message still gives the Failed item a non-null error text.
+            if (message == null) {
+               errorMessage = "Download failed";
+            }
+
+            download = DownloadItem.copy(download, null, status, 0L, null, errorMessage, 0L, 922746879);
+            return DownloadItemCopier.copy(copier, download, null, 0, 30);
+         }
+         case 10: {
+            Uri uri = (Uri) this.captured;
+            String text = (String) arg;
+            return AndroidKt.c(uri, text);
+         }
+         case 11: {
+            LayoutNode layoutNode = (LayoutNode) this.captured;
+            DensityConverter converter = (DensityConverter) arg;
+            layoutNode.e0(converter);
+            return unit;
+         }
+         case 12: {
+            PresentTracker tracker = (PresentTracker) this.captured;
+            AssFrame frame = (AssFrame) arg;
+            frame.getClass();
+            // The sequence id is set before the frame, so a reader that sees the new frame also
+            // sees its id.
+            tracker.lastIdRef.set(frame.seqId);
+            tracker.lastFrameRef.set(frame);
+            AssSurfaceGlThread surfaceThread = tracker.surfaceThread;
+            Handler handler = surfaceThread.handler;
+            // With no handler, the frame is stored but no redraw is requested. Removing pending
+            // messages of type 2 first leaves at most one queued.
+            if (handler != null) {
+               handler.removeMessages(2);
+               handler = surfaceThread.handler;
+               if (handler == null) {
+                  ProfileUtils.throwUninitialized("handler");
+                  throw null;
+               }
+
+               handler.sendEmptyMessage(2);
+            }
+
+            return unit;
+         }
+         case 13: {
+            ImageRequestLoader loader = (ImageRequestLoader) this.captured;
+            ((ScopeReceiver) arg).getClass();
+            return new DisposeAction(3, loader);
+         }
+         case 14: {
+            MediaPlaybackController controller = (MediaPlaybackController) this.captured;
+            ((ScopeReceiver) arg).getClass();
+            return new DisposeAction(4, controller);
+         }
+         case 15: {
+            Peak peak = (Peak) this.captured;
+            Peak other = (Peak) arg;
+            other.getClass();
+            boolean farApart;
+            // The result is true when the peaks are at least 3000 ms apart. For example, times
+            // 1000 and 4000 give true, while 1000 and 3999 give false.
+            if (Math.abs(other.timeMs - peak.timeMs) >= 3000L) {
+               farApart = true;
+            } else {
+               farApart = false;
+            }
+
+            return farApart;
+         }
+         case 16: {
+            ScanState scanState = (ScanState) this.captured;
+            boolean owned;
+            // This is an identity comparison, not equals.
+            if (((ScanEntry) arg).owner == scanState) {
+               owned = true;
+            } else {
+               owned = false;
+            }
+
+            return owned;
+         }
+         case 17: {
+            DispatchArgs dispatchArgs = (DispatchArgs) this.captured;
+            EventSink sink = (EventSink) arg;
+            sink.getClass();
+            xw7.b(sink, dispatchArgs.event);
+            return unit;
+         }
+         case 18: {
+            PendingTask task = (PendingTask) this.captured;
+            ScopeReceiver receiver = (ScopeReceiver) arg;
+            return new DisposeAction(5, task);
+         }
+         case 19: {
+            LoadingStateHolder loadingState = (LoadingStateHolder) this.captured;
+            ScopeReceiver receiver = (ScopeReceiver) arg;
+            return new DisposeAction(6, loadingState);
+         }
+         case 20:
+            return BodyProgressKt.b((ProgressListener) this.captured, (HttpResponse) arg);
+         case 21: {
+            ScopedNode node = (CallbackRunner) this.captured;
+            Rect2 rect = (Rect2) arg;
+            // Nothing is launched once the node is inactive.
+            if (node.isActive) {
+               CoroutineRunner.launch(node.coroutineScope(), null, null, new ScopedEffect(node, rect, null, 10), 3);
+            }
+
+            return unit;
+         }
+         case 22:
+            return BucketApiImpl.r((BucketApiImpl) this.captured, (HttpRequestBuilder) arg);
+         case 23:
+            return BucketFilter.a((BucketFilter) this.captured, (ParametersBuilder) arg);
+         case 24:
+            return CIOHeaders.a((CIOHeaders) this.captured, (Integer) arg);
+         case 25: {
+            Integer position = (Integer) this.captured;
+            String text = (String) arg;
+            CoroutineScope2 scope = StreamSelectionStore.scope;
+            int index = position;
+            eq8 stateFlow = StreamSelectionStore.stateFlow;
+            CollectionFolder selection = ((PickerState) stateFlow.getValue()).selection;
+            if (selection != null) {
+               List sources = selection.resolveSources();
+               // An out-of-range index, or a source without a URL, leaves the selection unchanged.
+               // The loading flags are reset in every case.
+               if (index >= 0) {
+                  Collection sourceCollection = (Collection) sources;
+                  if (index < sourceCollection.size()) {
+                     if (((SourceItem) sources.get(index)).getUrl() != null) {
+                        ArrayList updated = new ArrayList<>(sourceCollection);
+                        updated.set(index, SourceItem.copy((SourceItem) updated.get(index), text, null, 8175));
+                        stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, SourceRegrouper.regroup(selection, updated), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
+                     }
+                  }
+               }
+            }
+
+            StreamSelectionStore.resetLoadingFlags();
+            return unit;
+         }
+         case 26: {
+            CancellationSignal signal = (CancellationSignal) this.captured;
+            // Normal completion passes null and leaves the signal untouched. Only a failure
+            // cancels it.
+            if ((Throwable) arg != null) {
+               signal.cancel();
+            }
+
+            return unit;
+         }
+         case 27: {
+            PolymorphicFallbackSerializer serializer = (PolymorphicFallbackSerializer) this.captured;
+            ElementRegistry registry = (ElementRegistry) arg;
+            registry.getClass();
+            KSerializer3 fallback = serializer.fallbackSerializer;
+            if (fallback != null) {
+               SchemaDescriptor descriptor = fallback.getDescriptor();
+               if (descriptor != null) {
+                  annotations = descriptor.getAnnotations();
+               }
+            }
+
+            // dg2.k is used when there is no fallback serializer or no descriptor, so the
+            // annotations are never null.
+            registry.annotations = annotations == null ? dg2.k : annotations;
+            return unit;
+         }
+         case 28:
+            return DefaultClientSSESession.a((DefaultClientSSESession) this.captured, (Throwable) arg);
+         // Any id above 28 draws the captured scope.
+         default: {
+            DrawScope2 drawScope = (DrawScope2) this.captured;
+            ((DrawingScope) arg).getClass();
+            drawScope.draw();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class FunctionReferenceBase implements z03, Serializable {
+    /**
+     * Arguments are arity, flags, owner, receiver, name, signature. Flags are shifted right by
+     * one, so the lowest bit is dropped: i2 = 5 stores 2.
+     */
+    public FunctionReferenceBase(int i, int i2, Class cls, Object obj, String str, String str2) {
+        this.receiver = obj;
+        this.owner = cls;
+        this.name = str;
+        this.signature = str2;
+        this.isTopLevel = false;
+        this.arity = i;
+        this.flags = i2 >> 1;
+    }
+
+    /**
+     * This is the constructor-reference form: no receiver, name "<init>", and zero arity and
+     * flags.
+     */
+    public FunctionReferenceBase(Class cls, String str) {
+        this(0, 0, cls, tm0.NO_RECEIVER, "<init>", str);
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    public zz3 getOwner() {
+        Class cls = this.owner;
+        // A reference built without an owner class has no owner.
+        if (cls == null) {
+            return null;
+        }
+        if (this.isTopLevel) {
+            return ec7.a.c(cls);
+        }
+        return ec7.a.b(cls);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FunctionReferenceBase)) {
+            return false;
+        }
+        FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) obj;
+        // name and signature are compared with equals, so they must be non-null; receiver and
+        // owner may be null.
+        return this.isTopLevel == functionReferenceBase.isTopLevel && this.arity == functionReferenceBase.arity && this.flags == functionReferenceBase.flags && pp3.D(this.receiver, functionReferenceBase.receiver) && pp3.D(this.owner, functionReferenceBase.owner) && this.name.equals(functionReferenceBase.name) && this.signature.equals(functionReferenceBase.signature);
+    }
+
+    public int hashCode() {
+        Object obj = this.receiver;
+        int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
+        Class cls = this.owner;
+        // Mixes every field equals compares, with 1231 and 1237 matching Boolean.hashCode, so
+        // equal references hash alike.
+        return ((HashUtils.combine(HashUtils.combine((hashCode + (cls != null ? cls.hashCode() : 0)) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+    }
+
+    public String toString() {
+        return ec7.a.i(this);
+    }
+
+    protected final Object receiver;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final boolean isTopLevel;
+    private final int arity;
+    private final int flags;
+}

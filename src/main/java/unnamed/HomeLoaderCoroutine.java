@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two bodies share this class. Kind 0 rebuilds the picker state from the enabled addons, and any
+ * other kind refreshes the library. Both do nothing unless refresh is true.
+ */
+public final class HomeLoaderCoroutine extends ma9 implements p03 {
+    public final int kind;
+    public final boolean refresh;
+    public final String source;
+
+    public HomeLoaderCoroutine(boolean refresh, String source, gd1 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.refresh = refresh;
+        this.source = source;
+    }
+
+    @Override
+    public final gd1 create(Object obj, gd1 continuation) {
+        int kind = this.kind;
+        String source = this.source;
+        boolean refresh = this.refresh;
+        switch (kind) {
+            case 0:
+                return new HomeLoaderCoroutine(refresh, source, continuation, 0);
+            default:
+                return new HomeLoaderCoroutine(refresh, source, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        qra unit = qra.a;
+        uf1 scope = (uf1) obj;
+        gd1 continuation = (gd1) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    ((HomeLoaderCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                    // The body runs straight through without suspending, so its work is finished
+                    // here and unit is always returned.
+                    return unit;
+                }
+            default:
+                {
+                    ((HomeLoaderCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        qra unit = qra.a;
+        String source = this.source;
+        boolean refresh = this.refresh;
+        switch (kind) {
+            case 0:
+                l87.m(result);
+                if (refresh) {
+                    yc1 scope = StreamSelectionStore.scope;
+                    eq8 state = StreamSelectionStore.state;
+                    LayoutStore layoutStore = LayoutRepository.store;
+                    // Only enabled addons are used, and those without a manifest are dropped
+                    // below.
+                    ArrayList addons = AddonLists.enabledAddons(((AddonsSnapshot) AddonManager.instance.addonsState.getValue()).addons);
+                    ArrayList withManifests = new ArrayList<>();
+                    for (Addon addon : (ArrayList<Addon>) addons) {
+                        AddonManifest manifest = addon.manifest;
+                        sx5 pair;
+                        if (manifest == null) {
+                            pair = null;
+                        } else {
+                            pair = new sx5(addon, manifest);
+                        }
+                        if (pair != null) {
+                            withManifests.add(pair);
+                        }
+                    }
+                    ArrayList sources = new ArrayList<>();
+                    Iterator iterator = withManifests.iterator();
+                    dg2 emptyList;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        emptyList = dg2.k;
+                        if (!hasNext) {
+                            break;
+                        }
+                        sx5 pair = (sx5) iterator.next();
+                        Addon addon = (Addon) pair.k;
+                        AddonManifest manifest = (AddonManifest) pair.l;
+                        Iterable catalogs = manifest.catalogs;
+                        ArrayList usableCatalogs = new ArrayList<>();
+                        // Skip catalogs that require any extra other than "genre".
+                        nextCatalog: for (Object element : catalogs) {
+                            ArrayList extras = ((Catalog) element).extras;
+                            if (!extras.isEmpty()) {
+                                for (CatalogExtra extra : (ArrayList<CatalogExtra>) extras) {
+                                    if (extra.isRequired && !extra.name.equals("genre")) {
+                                        continue nextCatalog;
+                                    }
+                                }
+                            }
+                            usableCatalogs.add(element);
+                        }
+                        int capacity = a21.e0(usableCatalogs, 10);
+                        ArrayList catalogSources = new ArrayList<>(capacity);
+                        for (Catalog catalog : (ArrayList<Catalog>) usableCatalogs) {
+                            Iterator extraIterator = catalog.extras.iterator();
+                            Object found;
+                            // Picks the first extra named genre, or null if there is none. Kept
+                            // catalogs may still have optional extras of other names.
+                            do {
+                                if (!extraIterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = extraIterator.next();
+                            } while (!((CatalogExtra) found).name.equals("genre"));
+                            CatalogExtra genreExtra = (CatalogExtra) found;
+                            String addonId = manifest.id;
+                            String addonName = addon.displayName();
+                            String catalogType = catalog.type;
+                            String catalogId = catalog.id;
+                            String catalogName = catalog.name;
+                            ArrayList options;
+                            if (genreExtra != null) {
+                                options = genreExtra.options;
+                            } else {
+                                options = null;
+                            }
+                            // A catalog with no genre extra, or with null options, gets the shared
+                            // empty list.
+                            List genres = options == null ? emptyList : options;
+                            boolean genreRequired;
+                            // genreRequired is true only when the genre extra exists and is
+                            // required. Such catalogs pass the filter because genre is the one
+                            // required extra allowed.
+                            if (genreExtra != null && genreExtra.isRequired) {
+                                genreRequired = true;
+                            } else {
+                                genreRequired = false;
+                            }
+                            catalogSources.add(new CatalogSource(addonId, addonName, catalogType, catalogId, catalogName, genres, genreRequired));
+                        }
+                        // Sources follow addon order, then catalog order within each addon.
+                        z11.k0(sources, catalogSources);
+                    }
+                    // A saved layout for source is reused with its id, name, display type and
+                    // items, and a missing subtitle becomes "". A null source or an unknown id
+                    // falls through to a new layout.
+                    if (source != null) {
+                        LayoutStore store = LayoutRepository.store;
+                        SavedLayout savedLayout = LayoutRepository.findLayout(source);
+                        if (savedLayout != null) {
+                            String id = savedLayout.id;
+                            String name = savedLayout.name;
+                            String subtitle = savedLayout.subtitle;
+                            String subtitleText = subtitle == null ? "" : subtitle;
+                            boolean isCustom = savedLayout.isCustom;
+                            String displayTypeName = savedLayout.displayType;
+                            DisplayType displayType = DisplayTypes.fromValue(displayTypeName);
+                            boolean hasPhoto = savedLayout.hasPhoto;
+                            List items = savedLayout.items;
+                            PickerState pickerState = new PickerState(false, id, name, subtitleText, isCustom, displayType, hasPhoto, items, sources, -1024);
+                            state.k(null, pickerState);
+                            return unit;
+                        }
+                    }
+                    // A new layout gets a random UUID id, an empty name and subtitle, the tabbed
+                    // grid and no items. Its leading flag is true, where the saved-layout case
+                    // passes false.
+                    String id = AppUtils.randomUuid().toString();
+                    DisplayType displayType = DisplayType.TABBED_GRID;
+                    PickerState pickerState = new PickerState(true, id, "", "", false, displayType, true, emptyList, sources, -1024);
+                    state.k(null, pickerState);
+                    return unit;
+                }
+                // Without refresh the picker state is left unchanged.
+                return unit;
+            default:
+                l87.m(result);
+                // source is dereferenced whenever refresh is true, so it must not be null for this
+                // kind. Only "cloud" triggers the library refresh.
+                if (refresh && source.equals("cloud")) {
+                    LibraryRepository repository = LibraryRepository.INSTANCE;
+                    LibraryRepository.refresh();
+                }
+                return unit;
+        }
+    }
+}

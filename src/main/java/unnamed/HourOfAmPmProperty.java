@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Reflective accessor for hourOfAmPm. The signature string is the JVM descriptor of a getter that
+ * returns Integer.
+ */
+public final class HourOfAmPmProperty extends ReflectivePropertyAdapter {
+    public static final HourOfAmPmProperty HOUR_OF_AM_PM = new HourOfAmPmProperty(TimeFormatState.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((TimeFormatState) obj).getHourOfAmPm();
+    }
+
+    /**
+     * A null value passes through the cast and is stored as null.
+     */
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimeFormatState) obj).setHourOfAmPm((Integer) obj2);
+    }
+
+    public HourOfAmPmProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * One class backs eight composable slots. The index given at construction picks the label: 0 to 6
+ * map to fixed labels, and any other value, negatives included, uses fallbackLabel. The branches
+ * differ only in the label source, so a change to one should be made to all.
+ */
+public final class IconSlotLambda implements r03 {
+    public final int index;
+    public final ResourceProvider content;
+
+    public IconSlotLambda(int i, ResourceProvider resourceProvider) {
+        this.index = i;
+        this.content = resourceProvider;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int caseIndex = this.index;
+        qra unit = qra.a;
+        switch (caseIndex) {
+            case 0: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                // The second argument is false only when changed has bit 0x80 set and bit 0x01
+                // clear. Example: changed = 128 gives false, while 0, 1 and 129 give true. When X
+                // returns false, a0 runs and no row is drawn.
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    // content is forwarded to textRow unchanged; this class never invokes it.
+                    AppUiUtils.textRow(ed7.m((f49) CommonStrings.slotLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                // Every branch returns the shared qra.a value.
+                return unit;
+            }
+            case 1: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) Settings2.settingsLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 2: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.headerLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 3: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) TokenRegistry.tokenLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 4: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.primaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 5: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.secondaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 6: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.tertiaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            default: {
+                q84 itemScope = (q84) scope;
+                ((Integer) index).getClass();
+                z71 innerComposable = (z71) composer;
+                int iIntValue = ((Integer) changed).intValue();
+                itemScope.getClass();
+                e23 composerImpl = (e23) innerComposable;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.fallbackLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+        }
+    }
+}

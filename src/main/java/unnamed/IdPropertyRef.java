@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IdPropertyRef extends rz6 {
+    public static final IdPropertyRef INSTANCE = new IdPropertyRef(IdentifiedItem.class, "id", "getId()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((IdentifiedItem)obj).id;
+    }
+
+    public IdPropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

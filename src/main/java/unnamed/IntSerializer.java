@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IntSerializer implements KSerializer3 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    /**
+     * One shared descriptor, named kotlin.Int with the INT kind, serves every use.
+     */
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        // Any Number is accepted and narrowed with intValue, so a Long outside the int range
+        // wraps.
+        int intValue = ((Number) obj).intValue();
+        encoder.encodeInt(intValue);
+    }
+}

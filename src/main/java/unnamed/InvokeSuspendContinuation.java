@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends hd1 {
+    public boolean isSet;
+    public Object result;
+    public int label;
+
+    public InvokeSuspendContinuation(gd1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets label's sign bit, then re-enters AppScope.run with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AppScope.run(false, this);
+    }
+}

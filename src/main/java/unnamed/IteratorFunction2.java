@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IteratorFunction2 extends FunctionRef implements Func1 {
+    /**
+     * A shared reference to SerialDescriptor2.iterator taking one argument. The signature string
+     * must match that method.
+     */
+    public static final IteratorFunction2 ITERATOR_REFERENCE = new IteratorFunction2(1, SerialDescriptor2.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SerialDescriptor2 descriptor = (SerialDescriptor2) obj;
+        return descriptor.iterator();
+    }
+
+    public IteratorFunction2(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    /**
+     * Looked up through composerImpl.k in both methods below; IndexedFactory(29) supplies the
+     * value used when none is provided.
+     */
+    public static final b91 DEFAULT_SPACING;
+
+    static {
+        IndexedFactory defaultValue = new IndexedFactory(29);
+        DEFAULT_SPACING = new b91(defaultValue);
+    }
+
+    /**
+     * Returns the largest of the top value and the start and end spacing, as padding.
+     */
+    public static final ow5 defaultPadding(float top, z71 composer, int defaultMask) {
+        // Bit 0 of defaultMask means top was omitted, so 0 is used as the minimum.
+        float minimum = (defaultMask & 1) != 0 ? 0.0F : top;
+        e23 composerImpl = (e23) composer;
+        mw5 spacing = (mw5) composerImpl.k(DEFAULT_SPACING);
+        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        f82 minimumDp = new f82(minimum);
+        // Start and end are resolved against the current layout direction, not as left and right.
+        float start = u9b.x(spacing, layoutDirection);
+        f82 startDp = new f82(start);
+        float end = u9b.w(spacing, layoutDirection);
+        // Largest of the given value and the spacing on either side.
+        return u9b.k(((f82) op3.J(minimumDp, op3.J(startDp, new f82(end)))).k, 0.0F, 2);
+    }
+
+    // Adds the local spacing to the given padding on both sides.
+    public static final ow5 calculateInsets(mw5 padding, z71 composer) {
+        e23 composerImpl = (e23) composer;
+        mw5 spacing = (mw5) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
+        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        float paddingStart = u9b.x(padding, layoutDirection);
+        float start = u9b.x(spacing, layoutDirection) + paddingStart + 0.0F;
+        // Top and bottom come from padding alone; spacing widens only start and end.
+        float top = padding.d();
+        float paddingEnd = u9b.w(padding, layoutDirection);
+        float end = u9b.w(spacing, layoutDirection) + paddingEnd + 0.0F;
+        float bottom = padding.a();
+        return new ow5(start, top, end, bottom);
+    }
+}

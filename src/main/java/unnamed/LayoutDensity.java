@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two spacing modes; Default is declared first, so its ordinal is 0.
+ */
+public enum LayoutDensity {
+   Default,
+   Compact
+}

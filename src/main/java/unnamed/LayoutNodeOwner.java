@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Accessors for services reachable from a root LayoutNode. setShowLayoutBounds is the only
+ * mutator, and it pairs with getShowLayoutBounds.
+ */
+public interface LayoutNodeOwner {
+    g5 getAccessibilityManager();
+
+    x60 getAutofill();
+
+    c70 getAutofillManager();
+
+    d70 getAutofillTree();
+
+    fw0 getClipboard();
+
+    gw0 getClipboardManager();
+
+    kf1 getCoroutineContext();
+
+    st1 getDensity();
+
+    k82 getDragAndDropManager();
+
+    iu2 getFocusOwner();
+
+    hw2 getFontFamilyResolver();
+
+    fw2 getFontLoader();
+
+    x33 getGraphicsContext();
+
+    h43 getGraphicsResourceCache();
+
+    f53 getHapticFeedBack();
+
+    im3 getInputModeManager();
+
+    /**
+     * The name keeps its suffix; implementations must override it exactly as spelled.
+     */
+    w54 getLayoutDirection_2();
+
+    cn4 getLocaleList();
+
+    tu5 getOutOfFrameExecutor();
+
+    y96 getPlacementScope();
+
+    cn6 getPointerIconService();
+
+    e97 getRectManager();
+
+    jh7 getRetainedValuesStore();
+
+    LayoutNode getRoot();
+
+    vw7 getSemanticsOwner();
+
+    q64 getSharedDrawScope();
+
+    boolean getShowLayoutBounds();
+
+    wv5 getSnapshotObserver();
+
+    an8 getSoftwareKeyboardController();
+
+    fn8 getSoundEffect();
+
+    de9 getTaskDispatchers();
+
+    ah9 getTextInputService();
+
+    xh9 getTextToolbar();
+
+    ssa getUriHandler();
+
+    m0b getViewConfiguration();
+
+    d7b getWindowInfo();
+
+    void setShowLayoutBounds(boolean showLayoutBounds);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LayoutSpacer extends ModifierNode implements g64 {
+    public b03 content;
+    public boolean ignoreIntrinsics;
+
+    @Override
+    public final boolean isSpaceAllowed() {
+        return false;
+    }
+
+    @Override
+    public final w35 c(ImageFactory $this$measure, ChildMeasurable measurable, long constraints) {
+        PlacedChild placeable = measurable.measureWith(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementLambda placement = new PlacementLambda(this, placeable, 18);
+        return $this$measure.createImage(width, height, eg2.k, placement);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Layout and sort choices live in one state flow and are stored as a JSON payload in
+ * SharedPreferences.
+ */
+public final class LibraryDisplaySettings {
+    public static boolean loaded;
+    public static final LibraryDisplaySettings INSTANCE = new LibraryDisplaySettings();
+    public static final eq8 _state = poa.c(new LibraryDisplaySettingsState());
+    public static final b67 settingsFlow = y91.w(LibraryDisplaySettings._state);
+
+    public static void load() {
+        LayoutMode layoutMode;
+        SortMode sortMode;
+        Object next;
+        // loaded is set first, so setLayout will not trigger a second load.
+        loaded = true;
+        SharedPreferences sharedPreferences = BackgroundModifiers.prefs;
+        // If prefs is null, payload stays null and defaults apply.
+        String stringWithSuffix = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("library_display_settings_payload_", PrefsKeys.SETTINGS_SLOT, sharedPreferences, null) : null;
+        Set set = SettingsStorage.keys;
+        StoredLibraryDisplaySettings storedLibraryDisplaySettings = null;
+        if (stringWithSuffix != null) {
+            // A payload for which s49.l0 is true is not decoded.
+            String str = true ^ s49.l0(stringWithSuffix) ? stringWithSuffix : null;
+            if (str != null) {
+                Object decoded;
+                // Any decode failure is caught and treated as no stored settings, so bad data
+                // falls back to defaults instead of throwing.
+                try {
+                    vu3 json = SettingsStorage.json;
+                    json.getClass();
+                    decoded = (StoredLibraryDisplaySettings) json.c((x04) StoredLibraryDisplaySettings.Companion.serializer(), str);
+                } catch (Throwable th) {
+                    decoded = new bh7(th);
+                }
+                storedLibraryDisplaySettings = (StoredLibraryDisplaySettings) (decoded instanceof bh7 ? null : decoded);
+            }
+        }
+        if (storedLibraryDisplaySettings != null) {
+            String layoutMode2 = storedLibraryDisplaySettings.getLayoutMode();
+            if (layoutMode2 != null) {
+                // The stored text must match an enum constant name exactly. An unknown name falls
+                // back to HORIZONTAL, so renaming a constant drops saved choices.
+                Iterator it = LayoutMode.entries.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    } else {
+                        next = it.next();
+                        if (pp3.D(((LayoutMode) next).name(), layoutMode2)) {
+                            break;
+                        }
+                    }
+                }
+                LayoutMode layoutMode3 = (LayoutMode) next;
+                layoutMode = layoutMode3 == null ? LayoutMode.HORIZONTAL : layoutMode3;
+            } else {
+                layoutMode = LayoutMode.HORIZONTAL;
+            }
+        } else {
+            layoutMode = LayoutMode.HORIZONTAL;
+        }
+        if (storedLibraryDisplaySettings != null) {
+            String sortOption = storedLibraryDisplaySettings.getSortOption();
+            if (sortOption != null) {
+                // Same exact-name matching as above; unknown names fall back to DEFAULT.
+                Iterator it = SortMode.entries.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    } else {
+                        next = it.next();
+                        if (pp3.D(((SortMode) next).name(), sortOption)) {
+                            break;
+                        }
+                    }
+                }
+                SortMode sortMode2 = (SortMode) next;
+                sortMode = sortMode2 == null ? SortMode.DEFAULT : sortMode2;
+            } else {
+                sortMode = SortMode.DEFAULT;
+            }
+        } else {
+            sortMode = SortMode.DEFAULT;
+        }
+        eq8 stateFlow = _state;
+        LibraryDisplaySettingsState libraryDisplaySettingsState = new LibraryDisplaySettingsState(layoutMode, sortMode);
+        stateFlow.getClass();
+        // The whole state is replaced, even when it is unchanged.
+        stateFlow.k(null, libraryDisplaySettingsState);
+    }
+
+    /**
+     * Writes enum names, which load() compares against. If prefs or the editor is null, nothing is
+     * written. apply() does not wait for the disk write.
+     */
+    public static void save() {
+        LibraryDisplaySettingsState libraryDisplaySettingsState = (LibraryDisplaySettingsState) _state.getValue();
+        Set set = SettingsStorage.keys;
+        libraryDisplaySettingsState.getClass();
+        vu3 json = SettingsStorage.json;
+        StoredLibraryDisplaySettings storedLibraryDisplaySettings = new StoredLibraryDisplaySettings(libraryDisplaySettingsState.layoutMode.name(), libraryDisplaySettingsState.sortOption.name());
+        json.getClass();
+        String encodeToString = json.e((x04) StoredLibraryDisplaySettings.Companion.serializer(), storedLibraryDisplaySettings);
+        SharedPreferences sharedPreferences = BackgroundModifiers.prefs;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            SharedPreferences.Editor putStringWithSuffix = edit != null ? CommonUtils.putStringWithSuffix("library_display_settings_payload_", PrefsKeys.SETTINGS_SLOT, edit, encodeToString) : null;
+            if (putStringWithSuffix != null) {
+                putStringWithSuffix.apply();
+            }
+        }
+    }
+
+    /**
+     * Changes only the sort option; the layout mode is kept.
+     */
+    public static void setLayout(SortMode sortMode) {
+        sortMode.getClass();
+        // Loading first means a change is made on top of the stored state.
+        if (!loaded) {
+            load();
+        }
+        eq8 stateFlow = _state;
+        // Returns early when the value is unchanged, so nothing is emitted or written.
+        if (((LibraryDisplaySettingsState) stateFlow.getValue()).sortOption == sortMode) {
+            return;
+        }
+        // Mask 1 keeps the first field, the layout mode, from the current state.
+        LibraryDisplaySettingsState updated = LibraryDisplaySettingsState.copy$default((LibraryDisplaySettingsState) stateFlow.getValue(), null, sortMode, 1);
+        stateFlow.getClass();
+        stateFlow.k(null, updated);
+        save();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LineSeries extends ShapeElement {
+    public CssLength pointStyle;
+    public CssLength lineStyle;
+    public CssLength hoverStyle;
+    public CssLength selectedStyle;
+
+    @Override
+    public final String getChartType() {
+        return "line";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values.
+ */
+public enum LoadState {
+    Ready,
+    Pending,
+    Unavailable
+}

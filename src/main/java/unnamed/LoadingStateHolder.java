@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LoadingStateHolder {
+
+    public final MutationQueue scope;
+    public final DataSourceHandle isLoadingState;
+    public CancellableSuspend job;
+
+    public LoadingStateHolder(MutationQueue mutationQueue) {
+        this.scope = mutationQueue;
+        this.isLoadingState = new DataSourceHandle(Boolean.FALSE);
+    }
+
+    public final void reset() {
+        this.isLoadingState.set(Boolean.FALSE);
+    }
+
+    /**
+     * True when either the primary or the secondary state holds true.
+     */
+    public final boolean isLoading() {
+        DataSourceHandle state = this.isLoadingState;
+        return (Boolean)state.primaryState.getValue() || (Boolean)state.secondaryState.getValue();
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED while the load is suspended, otherwise Unit once it completes.
+     */
+    public final Object executeLoad(JobHandle jobHandle, SuspendLambda continuation) {
+        SuspendStateMachine suspendStateMachine = new SuspendStateMachine(this, null, 11);
+        SuspendTask2 task = new SuspendTask2(this, jobHandle, suspendStateMachine, null, 5);
+        MutationQueue mutationQueue = this.scope;
+        // Throws at once if scope is null.
+        mutationQueue.getClass();
+        TraktSyncTask traktSyncTask = new TraktSyncTask(jobHandle, mutationQueue, task, null, 6);
+        Object object = CoroutineKt.runInScope(traktSyncTask, continuation);
+        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class LoggerRegistry implements tf3 {
+    public final LinkedBlockingQueue queue;
+    public final ConcurrentHashMap loggers = new ConcurrentHashMap();
+    public volatile boolean enabled = false;
+
+    public LoggerRegistry() {
+        this.queue = new LinkedBlockingQueue();
+    }
+
+    /**
+     * Synchronized so that concurrent first requests for one name get a single l69; get followed
+     * by put is not atomic on its own. enabled is read only when a logger is first created.
+     */
+    @Override // unnamed.tf3
+    public final synchronized go4 getLogger(String name) {
+        l69 logger;
+        logger = (l69) this.loggers.get(name);
+        if (logger == null) {
+            logger = new l69(name, this.queue, this.enabled);
+            this.loggers.put(name, logger);
+        }
+        return logger;
+    }
+}

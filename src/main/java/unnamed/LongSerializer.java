@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    /**
+     * Primitive descriptor named kotlin.Long.
+     */
+    public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Long.valueOf(decoder.decodeLong());
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return longDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Accepts any Number and narrows it with longValue, so 3.9 is written as 3.
+        encoder.encodeLong(((Number) obj).longValue());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class MainDispatcherHolder2 {
+    public static final q03 dispatcher;
+
+    static {
+        SingletonContentLambda lambda = SingletonContentLambda.INSTANCE;
+        poa.h(3, lambda);
+        // dispatcher is the shared SingletonContentLambda instance itself, not a new one.
+        dispatcher = lambda;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class MainRouteLambda extends ma9 implements SuspendFunction2 {
+    public final int kind;
+    public final rg5 state;
+
+    public MainRouteLambda(rg5 mutableState, gd1 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every call makes a new instance with the same state and kind, so separate runs keep separate
+     * progress.
+     */
+    @Override
+    public final gd1 create(Object obj, gd1 continuation) {
+        return new MainRouteLambda(this.state, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MainRouteLambda) create((CoroutineScopeHolder) obj, (gd1) obj2)).invokeSuspend(qra.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // All three kinds finish synchronously and return qra.a without suspending.
+        switch (this.kind) {
+            case 0:
+                // A failed result passed in on resumption is rethrown before anything else runs.
+                UiHelpers3.throwIfFailed(obj);
+                break;
+            case 1:
+                UiHelpers3.throwIfFailed(obj);
+                break;
+            default:
+                UiHelpers3.throwIfFailed(obj);
+                ProfileUtils.equalsNullable((String) this.state.getValue(), "Main");
+                break;
+        }
+        return qra.a;
+    }
+}

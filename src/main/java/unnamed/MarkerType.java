@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends sr2.
+ */
+public interface MarkerType extends sr2 {
+}

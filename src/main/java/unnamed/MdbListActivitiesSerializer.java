@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializer for MdbListActivities with field "values" at index 0 and "serverTime" at index 1.
+ */
+public final class MdbListActivitiesSerializer implements r23 {
+    public static final MdbListActivitiesSerializer INSTANCE = new MdbListActivitiesSerializer();
+    private static final ux7 descriptor;
+
+    static {
+        yl6 builder = new yl6("com.pelvevel.app.features.mdblist.MdbListActivities", INSTANCE, 2);
+        // The registration order fixes the indices used by deserialize and serialize.
+        builder.j("values", false);
+        builder.j("serverTime", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final x04[] childSerializers() {
+        return new x04[]{(x04) MdbListActivities.childSerializers[0].getValue(), k49.a};
+    }
+
+    @Override
+    public final Object deserialize(jo1 decoder) {
+        ux7 descriptor = MdbListActivitiesSerializer.descriptor;
+        g81 input = decoder.c(descriptor);
+        h74[] serializers = MdbListActivities.childSerializers;
+        int reading = 1;
+        // Bit 1 marks that values was read and bit 2 marks serverTime. The mask goes to the
+        // constructor.
+        int seenFields = 0;
+        Map values = null;
+        String serverTime = null;
+        while (reading != 0) {
+            int index = input.i(descriptor);
+            // -1 marks the end of the structure
+            if (index != -1) {
+                // Any index other than 0 or 1 goes to qt0.e, and null is returned.
+                if (index != 0) {
+                    if (index == 1) {
+                        serverTime = input.l(descriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    qt0.e(index);
+                    return null;
+                }
+                // The previous values are passed in so a repeated key can build on them.
+                values = (Map) input.q(descriptor, 0, (x04) serializers[0].getValue(), values);
+                seenFields |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // The structure is closed only after the -1 end marker.
+        input.b(descriptor);
+        // Constructor order is serverTime, mask, values, unlike the field indices.
+        return new MdbListActivities(serverTime, seenFields, values);
+    }
+
+    @Override
+    public final ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(kg2 encoder, Object value) {
+        MdbListActivities activities = (MdbListActivities) value;
+        activities.getClass();
+        ux7 descriptor = MdbListActivitiesSerializer.descriptor;
+        h81 output = encoder.c(descriptor);
+        output.p(descriptor, 0, (x04) MdbListActivities.childSerializers[0].getValue(), activities.values);
+        output.z(descriptor, 1, activities.serverTime);
+        output.b(descriptor);
+    }
+}

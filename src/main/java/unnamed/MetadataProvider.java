@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes any value derived from it.
+ */
+public enum MetadataProvider {
+    TMDB,
+    TRAKT,
+    SIMKL;
+}

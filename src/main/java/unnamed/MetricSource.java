@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read access to a snapshot, a ratio and a time in milliseconds.
+ */
+public interface MetricSource {
+    MetricSnapshot getSnapshot();
+
+    float getRatio();
+
+    long getTimeMs();
+}

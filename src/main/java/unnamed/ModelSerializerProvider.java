@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializerProvider {
+
+  /**
+   * Always returns the one shared ModelSerializer.INSTANCE.
+   */
+  public final x04 serializer() {
+    return ModelSerializer.INSTANCE;
+  }
+}

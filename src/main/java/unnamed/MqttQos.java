@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * a() returns the qos number stored with each constant.
+ */
+public enum MqttQos implements vo3
+{
+    AT_MOST_ONCE(0), 
+    EXACTLY_ONCE(1), 
+    AT_LEAST_ONCE(2);
+    
+    public final int qos;
+
+    MqttQos(final int qos) {
+        this.qos = qos;
+    }
+
+    @Override
+    public final int a() {
+        return this.qos;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * toString is final, so every subclass prints exactly its getName() result.
+ */
+public abstract class NamedItem implements NamedElement {
+    @Override
+    public final String toString() {
+        return getName();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the NavigationEventDispatcher that belongs to the implementing object.
+ */
+public interface NavigationEventDispatcherOwner {
+    NavigationEventDispatcher getNavigationEventDispatcher();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class NetworkStatusUiState {
+    public final NetworkStatus condition;
+
+    public NetworkStatusUiState(NetworkStatus condition) {
+        // A null condition is rejected here with a NullPointerException.
+        condition.getClass();
+        this.condition = condition;
+    }
+
+    public NetworkStatus getCondition() {
+        return this.condition;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NetworkStatusUiState)) return false;
+        // Conditions are compared by reference with ==, not with equals().
+        return this.condition == (((NetworkStatusUiState) other).condition);
+    }
+
+    public int hashCode() {
+        return this.condition.hashCode();
+    }
+
+    public String toString() {
+        return "NetworkStatusUiState(condition=" + this.condition + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton whose emit ignores both arguments and returns immediately.
+ */
+public final class NoOpEmitter implements tr2 {
+    public static final NoOpEmitter INSTANCE = new NoOpEmitter();
+
+    @Override
+    public final Object emit(Object obj, gd1 continuation) {
+        return qra.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reports non-empty whatever its content holds, including no annotations at all.
+ */
+public final class NonEmptyCollection extends AnnotationsCollection {
+   public NonEmptyCollection(StoreHolder objectNode, ResourceProvider mediaContent) {
+      super(objectNode, mediaContent);
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return false;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import is.xyz.mpv.BaseMPVView;
+
+import java.util.Map;
+
+/**
+ * Kind 0 detaches both mpv observers from the player view. Any other kind removes the map entry
+ * under the holder's key.
+ */
+public final class ObserverDisposable implements DisposeCallback {
+    public final int kind;
+    public final Object target;
+    public final Object listener;
+    public final Object callback;
+
+    public ObserverDisposable(Object target, Object listener, Object callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void dispose() {
+        int kind = this.kind;
+        Object callback = this.callback;
+        Object listener = this.listener;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                BaseMPVView view = (MpvPlayerView) target;
+                view.getMpv().removeObserver((MpvEventObserver) listener);
+                view.getMpv().removeLogObserver((MpvLogObserver) callback);
+                return;
+            default:
+                Map map = (Map) target;
+                String str = ((ValueHolder) listener).key;
+                // The entry is removed only while the key still maps to this exact callback, so a
+                // newer value stored under the same key stays.
+                if (map.get(str) == ((ColorSpec) callback)) {
+                    map.remove(str);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Function reference that opens a downloaded item with the captured navigation state; invoke
+ * receives the DownloadItem as its only argument.
+ */
+public final class OpenDownloadedItemAction extends FunctionReferenceBase implements OneArgFunction {
+
+    public final int mode;
+
+    public final int tabIndex;
+    public final CoroutineScopeHolder scope;
+    public final AppNavigator navigator;
+    public final ReadableState state;
+    public final OneArgFunction onNavigate;
+    public final String downloadKey;
+    public final String title;
+    public final MutableValueState pendingItem;
+
+    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScopeHolder scope, OneArgFunction onNavigate, MutableValueState pendingItem, ReadableState state, AppNavigator navigator, String downloadKey, String title)
+    {
+        super(1, AppHelpers2.class, "openDownloadedItem", "MainAppContent$openDownloadedItem(ILkotlinx/coroutines/CoroutineScope;Lcom/pelvevel/app/navigation/PelvevelNavigator;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/downloads/DownloadItem;)V", 0);
+
+        this.mode = mode;
+        this.tabIndex = tabIndex;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.state = state;
+        this.onNavigate = onNavigate;
+        this.downloadKey = downloadKey;
+        this.title = title;
+        this.pendingItem = pendingItem;
+    }
+
+    @Override
+    public final Object invoke(Object value)
+    {
+        UnitValue result = UnitValue.INSTANCE;
+
+        // Both branches make the same call, so the value of mode does not change the behavior.
+        switch (mode) {
+
+            case 0:
+            {
+                DownloadItem item = (DownloadItem) value;
+
+                // A null item fails here with NullPointerException before anything is opened.
+                item.getClass();
+
+                String title = this.title;
+
+                MutableValueState state2 = this.pendingItem;
+
+                PlaybackUtilsKt.openDownloadedItem(this.tabIndex, this.scope, this.navigator, this.state, this.onNavigate, this.downloadKey, title, state2, item);
+
+                // Always returns the unit value; the outcome of opening is not reported back.
+                return result;
+            }
+            default:
+            {
+                DownloadItem item = (DownloadItem) value;
+
+                item.getClass();
+
+                String title = this.title;
+
+                MutableValueState state2 = this.pendingItem;
+
+                PlaybackUtilsKt.openDownloadedItem(this.tabIndex, this.scope, this.navigator, this.state, this.onNavigate, this.downloadKey, title, state2, item);
+
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationFrame {
+    public final StateOwner owner;
+    public Object result;
+    public StateOwner state;
+    public int rawEntry;
+
+    public OwnerContinuation(StateOwner stateOwner, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so resume continues from the state saved in this frame.
+        this.rawEntry |= Integer.MIN_VALUE;
+        return StateOwner.resume(owner, this);
+    }
+}

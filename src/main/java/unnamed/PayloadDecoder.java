@@ -1,0 +1,343 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.SettingsSessionManagerKt;
+
+import java.util.List;
+
+// One class for many small functions; kind selects the body that runs.
+public final class PayloadDecoder implements b03 {
+    /**
+     * Selects which body invoke runs. Each value is a separate function, so renumbering breaks
+     * every caller that built one.
+     */
+    public final int kind;
+
+    public PayloadDecoder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        qra unit = qra.a;
+        nh9 motion = null;
+        lh9 styles = null;
+        nj4 mode = null;
+        String text = null;
+        Object result = null;
+        // In the list-decoding cases an entry equal to Boolean.FALSE or null counts as absent. A
+        // required field that is absent reaches getClass on null and throws NullPointerException.
+        // An optional one stays null.
+        switch (kind) {
+            // Expects a list of at least three entries, each restored by its own lp7 saver. Only
+            // the raw field of each result goes into pj4.
+            case 0:
+                input.getClass();
+                List entries = (List) input;
+                Object firstValue = entries.get(0);
+                kp7 firstSaver = lp7.D;
+                Boolean bool = Boolean.FALSE;
+                pp3.D(firstValue, bool);
+                mj4 first = firstValue != null ? (mj4) firstSaver.l.invoke(firstValue) : null;
+                first.getClass();
+                float firstRaw = first.a;
+                Object secondValue = entries.get(1);
+                kp7 secondSaver = lp7.E;
+                pp3.D(secondValue, bool);
+                oj4 second = secondValue != null ? (oj4) secondSaver.l.invoke(secondValue) : null;
+                second.getClass();
+                int secondRaw = second.a;
+                Object thirdValue = entries.get(2);
+                kp7 thirdSaver = lp7.F;
+                pp3.D(thirdValue, bool);
+                if (thirdValue != null) {
+                    mode = (nj4) thirdSaver.l.invoke(thirdValue);
+                }
+                mode.getClass();
+                return new pj4(firstRaw, secondRaw, mode.a);
+            case 1:
+                input.getClass();
+                float floatValue = ((Float) input).floatValue();
+                mj4.a(floatValue);
+                return new mj4(floatValue);
+            // Expects four entries in this order: item, start, end and tag. A null start or end
+            // throws while unboxing, and a null tag throws at getClass.
+            case 2:
+                input.getClass();
+                List rangeEntries = (List) input;
+                Object itemValue = rangeEntries.get(0);
+                pi itemSaver = lp7.d;
+                fo item = (pp3.D(itemValue, Boolean.FALSE) || itemValue == null) ? null : (fo) ((b03) itemSaver.m).invoke(itemValue);
+                item.getClass();
+                Object startValue = rangeEntries.get(1);
+                // Null is cast and then unboxed, so a missing index fails here and never defaults
+                // to 0.
+                int start = (startValue != null ? (Integer) startValue : null).intValue();
+                Object endValue = rangeEntries.get(2);
+                int end = (endValue != null ? (Integer) endValue : null).intValue();
+                Object tagValue = rangeEntries.get(3);
+                if (tagValue != null) {
+                    text = (String) tagValue;
+                }
+                text.getClass();
+                return new io_2(start, end, item, text);
+            case 3:
+                input.getClass();
+                return new oj4(((Integer) input).intValue());
+            case 4:
+                input.getClass();
+                return new nj4(((Integer) input).intValue());
+            // The first entry is an xo constant whose ordinal picks the saver for the second
+            // entry. Changing the xo declaration order remaps every stored value.
+            case 5:
+                input.getClass();
+                List taggedEntries = (List) input;
+                Object kindValue = taggedEntries.get(0);
+                xo annotationType = kindValue != null ? (xo) kindValue : null;
+                annotationType.getClass();
+                switch (annotationType.ordinal()) {
+                    case 0:
+                        Object firstKindValue = taggedEntries.get(1);
+                        pi firstKindSaver = lp7.i;
+                        if (!pp3.D(firstKindValue, Boolean.FALSE) && firstKindValue != null) {
+                            result = (fo) ((b03) firstKindSaver.m).invoke(firstKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    case 1:
+                        Object secondKindValue = taggedEntries.get(1);
+                        pi secondKindSaver = lp7.j;
+                        if (!pp3.D(secondKindValue, Boolean.FALSE) && secondKindValue != null) {
+                            result = (fo) ((b03) secondKindSaver.m).invoke(secondKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    case 2:
+                        Object thirdKindValue = taggedEntries.get(1);
+                        pi thirdKindSaver = lp7.e;
+                        if (!pp3.D(thirdKindValue, Boolean.FALSE) && thirdKindValue != null) {
+                            result = (fo) ((b03) thirdKindSaver.m).invoke(thirdKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    case 3:
+                        Object fourthKindValue = taggedEntries.get(1);
+                        pi fourthKindSaver = lp7.f;
+                        if (!pp3.D(fourthKindValue, Boolean.FALSE) && fourthKindValue != null) {
+                            result = (fo) ((b03) fourthKindSaver.m).invoke(fourthKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    case 4:
+                        Object fifthKindValue = taggedEntries.get(1);
+                        pi fifthKindSaver = lp7.g;
+                        if (!pp3.D(fifthKindValue, Boolean.FALSE) && fifthKindValue != null) {
+                            result = (fo) ((b03) fifthKindSaver.m).invoke(fifthKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    case 5:
+                        Object sixthKindValue = taggedEntries.get(1);
+                        pi sixthKindSaver = lp7.h;
+                        if (!pp3.D(sixthKindValue, Boolean.FALSE) && sixthKindValue != null) {
+                            result = (fo) ((b03) sixthKindSaver.m).invoke(sixthKindValue);
+                        }
+                        result.getClass();
+                        return result;
+                    // Ordinal 6 stores a plain string, not a saved object, so r39.a converts it
+                    // directly.
+                    case 6:
+                        Object stringKindValue = taggedEntries.get(1);
+                        if (stringKindValue != null) {
+                            result = (String) stringKindValue;
+                        }
+                        result.getClass();
+                        return r39.a((String) result);
+                    // Any other ordinal goes to ak4.l().
+                    default:
+                        ak4.l();
+                        return result;
+                }
+            case 6:
+                if (input != null) {
+                    result = (String) input;
+                }
+                result.getClass();
+                return new iza((String) result);
+            // The tag is required; the styles entry is optional and may leave styles null.
+            case 7:
+                input.getClass();
+                List linkEntries = (List) input;
+                Object tagEntry = linkEntries.get(0);
+                String tag = tagEntry != null ? (String) tagEntry : null;
+                tag.getClass();
+                Object stylesValue = linkEntries.get(1);
+                pi stylesSaver = lp7.k;
+                if (!pp3.D(stylesValue, Boolean.FALSE) && stylesValue != null) {
+                    styles = (lh9) ((b03) stylesSaver.m).invoke(stylesValue);
+                }
+                return new dk4(tag, styles);
+            // Expects nine positional entries. Align, direction, height, line break and hyphens
+            // are required. Indent, platform style, line height style and motion may be null.
+            case 8:
+                input.getClass();
+                List paragraphEntries = (List) input;
+                Object alignValue = paragraphEntries.get(0);
+                kp7 alignSaver = lp7.s;
+                Boolean falseValue = Boolean.FALSE;
+                pp3.D(alignValue, falseValue);
+                me9 align = alignValue != null ? (me9) alignSaver.l.invoke(alignValue) : null;
+                align.getClass();
+                int alignRaw = align.a;
+                Object directionValue = paragraphEntries.get(1);
+                kp7 directionSaver = lp7.t;
+                pp3.D(directionValue, falseValue);
+                of9 direction = directionValue != null ? (of9) directionSaver.l.invoke(directionValue) : null;
+                direction.getClass();
+                int directionRaw = direction.a;
+                Object heightValue = paragraphEntries.get(2);
+                kp7 heightSaver = lp7.x;
+                pp3.D(heightValue, falseValue);
+                zh9 height = heightValue != null ? (zh9) heightSaver.l.invoke(heightValue) : null;
+                height.getClass();
+                long heightRaw = height.a;
+                Object indentValue = paragraphEntries.get(3);
+                zg9 defaultIndent = zg9.c;
+                pi indentSaver = lp7.n;
+                zg9 indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (zg9) ((b03) indentSaver.m).invoke(indentValue);
+                Object platformValue = paragraphEntries.get(4);
+                pi platformSaver = cqa.C;
+                ya6 platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (ya6) ((b03) platformSaver.m).invoke(platformValue);
+                Object lineHeightValue = paragraphEntries.get(5);
+                pj4 defaultLineHeight = pj4.d;
+                pi lineHeightSaver = lp7.C;
+                pj4 lineHeightStyle = (pp3.D(lineHeightValue, falseValue) || lineHeightValue == null) ? null : (pj4) ((b03) lineHeightSaver.m).invoke(lineHeightValue);
+                Object lineBreakValue = paragraphEntries.get(6);
+                pi lineBreakSaver = cqa.E;
+                kj4 lineBreak = (pp3.D(lineBreakValue, falseValue) || lineBreakValue == null) ? null : (kj4) ((b03) lineBreakSaver.m).invoke(lineBreakValue);
+                lineBreak.getClass();
+                int lineBreakRaw = lineBreak.a;
+                Object hyphensValue = paragraphEntries.get(7);
+                kp7 hyphensSaver = lp7.u;
+                pp3.D(hyphensValue, falseValue);
+                rf3 hyphens = hyphensValue != null ? (rf3) hyphensSaver.l.invoke(hyphensValue) : null;
+                hyphens.getClass();
+                int hyphensRaw = hyphens.a;
+                Object motionValue = paragraphEntries.get(8);
+                pi motionSaver = cqa.F;
+                if (!pp3.D(motionValue, falseValue) && motionValue != null) {
+                    motion = (nh9) ((b03) motionSaver.m).invoke(motionValue);
+                }
+                // Argument order must match the hy5 constructor. Swapping the int fields would
+                // compile and still scramble the result.
+                return new hy5(alignRaw, directionRaw, heightRaw, indent, platformStyle, lineHeightStyle, lineBreakRaw, hyphensRaw, motion);
+            case 9:
+                // No explicit null check here; null input fails during unboxing.
+                return new er7(((Integer) input).intValue());
+            case 10:
+                bv3 flaggedBuilder = (bv3) input;
+                // Cases 10, 19, 27, 28 and the default all set c. They differ in whether they also
+                // set a, clear b, or both, so they are not interchangeable.
+                flaggedBuilder.getClass();
+                flaggedBuilder.c = true;
+                flaggedBuilder.a = true;
+                return unit;
+            case 11:
+                ((zw7) input).a(ww7.e, unit);
+                return unit;
+            case 12:
+                // True only for null input.
+                return Boolean.valueOf(input == null);
+            case 13:
+                input.getClass();
+                kz3 type = (kz3) input;
+                x04 serializer = ly7.b(type);
+                // Falls back to qn6 only when no serializer is found and the class is an
+                // interface. Otherwise a missing serializer is returned as null.
+                if (serializer == null && xv4.v(type).isInterface()) {
+                    return new qn6(type);
+                }
+                return serializer;
+            case 14:
+                input.getClass();
+                kz3 nullableType = (kz3) input;
+                x04 nullableSerializer = ly7.b(nullableType);
+                if (nullableSerializer == null && xv4.v(nullableType).isInterface()) {
+                    nullableSerializer = new qn6(nullableType);
+                }
+                // Only a found or fallback serializer is wrapped by vi0.d; with neither, the
+                // result is null.
+                if (nullableSerializer != null) {
+                    return vi0.d(nullableSerializer);
+                }
+                return null;
+            case 15:
+                input.getClass();
+                return bz7.c(((MetaVideo) input).season);
+            case 16:
+                input.getClass();
+                Integer episode = ((MetaVideo) input).episode;
+                // A missing episode becomes Integer.MAX_VALUE, so it compares greater than any
+                // numbered episode.
+                return episode == null ? Integer.valueOf(Integer.MAX_VALUE) : episode;
+            case 17:
+                input.getClass();
+                String title = ((MetaVideo) input).title;
+                // A missing title becomes an empty string rather than null.
+                return title == null ? "" : title;
+            case 18:
+                input.getClass();
+                return ((MetaVideo) input).id;
+            case 19:
+                bv3 builder = (bv3) input;
+                builder.getClass();
+                builder.c = true;
+                return unit;
+            case 20:
+                return SettingsSessionManagerKt.a((bv3) input);
+            case 21:
+                return Boolean.valueOf((xg2) input == xg2.Visible);
+            case 22:
+                input.getClass();
+                fl0 drawScope = (fl0) input;
+                // Stops sit at 0, 0.58 and 1. The first two share one color, so the color changes
+                // only over the last 0.42 of the span.
+                sx5[] stops = new sx5[3];
+                stops[0] = new sx5(Float.valueOf(0.0f), new h21(0L));
+                stops[1] = new sx5(Float.valueOf(0.58f), new h21(0L));
+                stops[2] = new sx5(Float.valueOf(1.0f), new h21(h21.c(-72057594037927936L, 0.75f)));
+                sj4 brush = i68.w(stops, 0.0f, 0.0f, 14);
+                return drawScope.a(new i30(brush, 1));
+            case 23:
+                // Same literal that case 26 returns.
+                return "poster";
+            case 24:
+                ((zw7) input).getClass();
+                return unit;
+            case 25:
+                input.getClass();
+                return ((PosterItem) input).id;
+            case 26:
+                ((PosterItem) input).getClass();
+                return "poster";
+            case 27:
+                bv3 otherBuilder = (bv3) input;
+                otherBuilder.getClass();
+                otherBuilder.c = true;
+                return unit;
+            case 28:
+                bv3 clearedBuilder = (bv3) input;
+                clearedBuilder.getClass();
+                clearedBuilder.c = true;
+                clearedBuilder.b = false;
+                return unit;
+            default:
+                bv3 fullBuilder = (bv3) input;
+                fullBuilder.getClass();
+                fullBuilder.c = true;
+                fullBuilder.a = true;
+                fullBuilder.b = false;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Holds every argument DetailRow takes, so the row can be redrawn later with exactly these values.
+ */
+public final class PipelineInvoker2 implements SuspendFunction2 {
+    public final MetaVideo host;
+    public final String tag;
+    public final boolean enabled;
+    public final boolean verbose;
+    public final boolean strict;
+    public final boolean trace;
+    public final ContentSlot first;
+    public final ContentSlot second;
+    public final ContentSlot third;
+    public final ContentSlot fourth;
+    public final boolean retry;
+    public final ContentSlot fallback;
+
+    public PipelineInvoker2(MetaVideo host, String tag, boolean enabled,
+                            boolean verbose, boolean strict, boolean trace, ContentSlot first, ContentSlot second,
+                            ContentSlot third, ContentSlot fourth, boolean retry,
+                            ContentSlot fallback,
+                            int flags) {
+        this.host = host;
+        this.tag = tag;
+        this.enabled = enabled;
+        this.verbose = verbose;
+        this.strict = strict;
+        this.trace = trace;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.retry = retry;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked; the value passed on is always mixBits(9),
+        // whatever the caller supplied.
+        int mixBits = UiHelpers3.mixBits(9);
+        AppHelpers.DetailRow(this.host, this.tag, this.enabled, this.verbose, this.strict, this.trace,
+                this.first, this.second, this.third, this.fourth, this.retry, this.fallback, composer,
+                mixBits);
+        return Unit.INSTANCE;
+    }
+}

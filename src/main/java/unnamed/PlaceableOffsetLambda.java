@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Kind 0 centres the placeable and kind 1 places it at a fixed offset. The constructor argument
+ * order picks the kind.
+ */
+public final class PlaceableOffsetLambda implements Function1 {
+    public final int kind;
+    public final int width;
+    public final z96 placeable;
+    public final int height;
+
+    public PlaceableOffsetLambda(int width, z96 placeable, int height) {
+        this.kind = 0;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                y96 layout = (y96) obj;
+                // Centers the placeable within the given size
+                y96.k(layout, this.placeable, xv4.O((this.width - this.placeable.k) / 2.0f), xv4.O((this.height - this.placeable.l) / 2.0f));
+                return Unit.INSTANCE;
+            default:
+                y96 layout2 = (y96) obj;
+                // Here width and height are used directly as the x and y offsets.
+                y96.k(layout2, this.placeable, this.width, this.height);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public PlaceableOffsetLambda(z96 placeable, int width, int height) {
+        this.kind = 1;
+        this.placeable = placeable;
+        this.width = width;
+        this.height = height;
+    }
+}

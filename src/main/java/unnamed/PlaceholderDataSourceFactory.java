@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.PlaceholderDataSource;
+
+public final class PlaceholderDataSourceFactory implements DataSource.Factory {
+    @Override
+    public final DataSource createDataSource() {
+        // Every created source comes from PlaceholderDataSource.b(); nothing is configured per
+        // call.
+        return PlaceholderDataSource.b();
+    }
+}

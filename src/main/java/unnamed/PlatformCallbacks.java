@@ -1,0 +1,113 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.jwt.JWTUtils;
+import io.github.jan.supabase.storage.DownloadOptionBuilder;
+import io.github.jan.supabase.storage.JvmUtilsKt;
+import io.github.jan.supabase.storage.UploadOptionBuilder;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.http.HttpUrlEncodedKt;
+import io.ktor.http.URLBuilder;
+
+import java.util.Map;
+
+/**
+ * Holds no state other than caseId. The default branch handles every id from 29 upward, and
+ * negative ids.
+ */
+public final class PlatformCallbacks implements b03 {
+   public final int caseId;
+
+   public PlatformCallbacks(int caseId) {
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.caseId) {
+         case 0:
+            return HttpClientKt.b((HttpClientConfig)value);
+         case 1:
+            return HttpClientPlugin.a(value);
+         case 2:
+            return HttpRequestKt.a((URLBuilder)value);
+         case 3:
+            return HttpRequestKt.b((URLBuilder)value);
+         case 4:
+            return HttpUrlEncodedKt.a((sx5)value);
+         case 5:
+            // Case 5 always throws and never returns.
+            throw new IllegalStateException("Android platform doesn't support SVG format.");
+         case 6:
+            String text = (String)value;
+            return fw6.j(text, text);
+         case 7:
+            String input = (String)value;
+            // Returns the negation of s49.l0, the same test MultiActionFunction2 case 18 uses
+            // before passing a key on.
+            return !s49.l0(input);
+         case 8:
+            bv3 builder = (bv3)value;
+            // Cases 8 and 9 are identical: both set builder.c to true and return qra.a.
+            builder.c = true;
+            return qra.a;
+         case 9:
+            builder = (bv3)value;
+            builder.c = true;
+            return qra.a;
+         case 10:
+            return JWTUtils.a((bv3)value);
+         case 11:
+            // Builds "key:value". The key goes through e49.a, and a null value is appended as the
+            // text "null".
+            Map.Entry entry = (Map.Entry)value;
+            String key = (String)entry.getKey();
+            Object entryValue = entry.getValue();
+            StringBuilder sb = new StringBuilder();
+            e49.a(sb, key);
+            sb.append(':');
+            sb.append(entryValue);
+            return sb.toString();
+         case 12:
+            // Every storage case casts to its builder type. Passing the other builder type throws
+            // ClassCastException.
+            return JvmUtilsKt.t((UploadOptionBuilder)value);
+         case 13:
+            return JvmUtilsKt.g((DownloadOptionBuilder)value);
+         case 14:
+            return JvmUtilsKt.a((UploadOptionBuilder)value);
+         case 15:
+            return JvmUtilsKt.s((DownloadOptionBuilder)value);
+         case 16:
+            return JvmUtilsKt.j((UploadOptionBuilder)value);
+         case 17:
+            return JvmUtilsKt.q((UploadOptionBuilder)value);
+         case 18:
+            return JvmUtilsKt.e((DownloadOptionBuilder)value);
+         case 19:
+            return JvmUtilsKt.o((UploadOptionBuilder)value);
+         case 20:
+            return JvmUtilsKt.m((DownloadOptionBuilder)value);
+         case 21:
+            return JvmUtilsKt.b((DownloadOptionBuilder)value);
+         case 22:
+            return JvmUtilsKt.k((UploadOptionBuilder)value);
+         case 23:
+            return JvmUtilsKt.h((UploadOptionBuilder)value);
+         case 24:
+            return JvmUtilsKt.i((UploadOptionBuilder)value);
+         case 25:
+            return JvmUtilsKt.n((DownloadOptionBuilder)value);
+         case 26:
+            return JvmUtilsKt.l((DownloadOptionBuilder)value);
+         case 27:
+            return JvmUtilsKt.c((UploadOptionBuilder)value);
+         case 28:
+            return JvmUtilsKt.f((UploadOptionBuilder)value);
+         default:
+            return JvmUtilsKt.r((UploadOptionBuilder)value);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Player engine choice. ExoPlayer has ordinal 0 and Libmpv has ordinal 1.
+ */
+public enum PlayerBackend {
+  ExoPlayer,
+  Libmpv;
+}

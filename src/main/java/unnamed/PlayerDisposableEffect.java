@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * Field roles depend on the constructor. Variant 0 holds the trailer observer and listener.
+ * Variant 1 holds a VideoPlayerListener in owner, a SubtitleStore in listener, and an rg5 holding
+ * a job in playerListener.
+ */
+public final class PlayerDisposableEffect implements u42 {
+   public final int variant;
+   public final ExoPlayer player;
+   public final Object listener;
+   public final Object playerListener;
+   public final rg5 playerViewState;
+   public final Object owner;
+
+   public PlayerDisposableEffect(ExoPlayer player, VideoPlayerListener owner, SubtitleStore listener, rg5 playerViewState, rg5 playerListener) {
+      this.variant = 1;
+      this.player = player;
+      this.owner = owner;
+      this.listener = listener;
+      this.playerViewState = playerViewState;
+      this.playerListener = playerListener;
+   }
+
+   public PlayerDisposableEffect(si4 owner, TrailerLifecycleObserver listener, ExoPlayer player, TrailerPlayerListener playerListener, rg5 playerViewState) {
+      this.variant = 0;
+      this.owner = owner;
+      this.listener = listener;
+      this.player = player;
+      this.playerListener = playerListener;
+      this.playerViewState = playerViewState;
+   }
+
+   @Override
+   public final void dispose() {
+      int variant = this.variant;
+      Object listener = this.listener;
+      Object playerListener = this.playerListener;
+      rg5 viewState = this.playerViewState;
+      Object owner = this.owner;
+      ExoPlayer player = this.player;
+      switch(variant) {
+         case 0:
+            ((si4) owner).g().b((TrailerLifecycleObserver) listener);
+            player.removeListener((TrailerPlayerListener) playerListener);
+            TrailerPlayerKt.releasePlayerView(player, viewState);
+            player.stop();
+            player.release();
+            viewState.setValue(null);
+            return;
+         default:
+            PlaybackSessionState.activePlayer = null;
+            // The pending task is removed from the handler before its reference is dropped, so a
+            // queued post of it does not run later.
+            DelayedTask pendingTask = PlaybackSessionState.pendingTask;
+            if (pendingTask != null) {
+               PlaybackSessionState.handler.removeCallbacks(pendingTask);
+            }
+
+            PlaybackSessionState.pendingTask = null;
+            PlaybackSessionState.activeCallback = null;
+            player.removeListener((VideoPlayerListener) owner);
+            View view = (PlayerView) viewState.getValue();
+            if (view != null) {
+               view.setKeepScreenOn(false);
+            }
+
+            fu3 job = (fu3) ((rg5) playerListener).getValue();
+            if (job != null) {
+               job.cancel(null);
+            }
+
+            ((SubtitleStore) listener).clear();
+            return;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.media3.common.SimpleBasePlayer;
+
+public final class PlayerStateSupplier implements ValueProvider {
+    public final int kind;
+    public final SimpleBasePlayer.State state;
+    public final int index;
+
+    /**
+     * The second argument is the index and the third is the kind, unlike the field order.
+     */
+    public PlayerStateSupplier(SimpleBasePlayer.State state, int i, int i2) {
+        this.kind = i2;
+        this.state = state;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        // All branches pass the same state and index.
+        switch (this.kind) {
+            case 0:
+                return SimpleBasePlayer.w(this.state, this.index);
+            case 1:
+                return SimpleBasePlayer.M(this.state, this.index);
+            default:
+                return SimpleBasePlayer.u(this.state, this.index);
+        }
+    }
+}

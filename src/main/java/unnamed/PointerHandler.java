@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Two shared handlers told apart by kind. Both run a PointerEventTask whose second argument is 0
+ * for TAP and 2 for LONG_PRESS.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public static final PointerHandler LONG_PRESS;
+    public static final PointerHandler TAP;
+    public final int kind;
+
+    static {
+        PointerHandler pointerHandler = new PointerHandler(0);
+        TAP = pointerHandler;
+        PointerHandler pointerHandler2 = new PointerHandler(1);
+        LONG_PRESS = pointerHandler2;
+    }
+
+    public PointerHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Dispatcher scope, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                PointerEventTask pointerEventTask = new PointerEventTask(2, 0, null);
+                Object handlePointerTask = ((PointerInputScope) scope).handlePointerTask(pointerEventTask, continuation);
+                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Unit unit = Unit.INSTANCE;
+                // The suspension marker must be returned unchanged so the caller suspends. Any
+                // other outcome completes with Unit.
+                if (handlePointerTask == coroutineState) {
+                    return handlePointerTask;
+                }
+                return unit;
+            default:
+                PointerEventTask pointerEventTask2 = new PointerEventTask(2, 2, null);
+                Object handlePointerTask2 = ((PointerInputScope) scope).handlePointerTask(pointerEventTask2, continuation);
+                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Unit unit2 = Unit.INSTANCE;
+                if (handlePointerTask2 == coroutineState2) {
+                    return handlePointerTask2;
+                }
+                return unit2;
+        }
+    }
+}

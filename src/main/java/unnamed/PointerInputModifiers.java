@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    /**
+     * One shared empty state holding EmptyList and null.
+     */
+    public static final wm6 EmptyPointerInputState = new wm6(EmptyList.INSTANCE, null);
+
+    public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
+        // Unused key slots are passed as null. The trailing 6 here and 4 below are the only other
+        // difference between the two forms.
+        return modifier.then(new na9(key, null, null, pointerInputEventHandler, 6));
+    }
+
+    public static final Modifier pointerInputWithKeys(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
+        return modifier.then(new na9(key1, key2, null, pointerInputEventHandler, 4));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PremiumizeDirectDownloadFileDtoCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PremiumizeDirectDownloadFileDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation for SuspendWorker.process()
+public final class ProcessContinuation extends hd1 {
+    public final SuspendWorker owner;
+    public int state;
+    public Object result;
+    public b03 block;
+
+    public ProcessContinuation(SuspendWorker suspendWorker, hd1 completion) {
+        super(completion);
+        this.owner = suspendWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so process continues from its saved state
+        // instead of starting again.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Captures every argument of one render call so it can be invoked again with the same values. The
+ * second invoke argument is only null-checked.
+ */
+public final class ProfileSyncInvoker implements p03 {
+    public final ProfileRef config;
+    public final boolean enabled;
+    public final ContentSlot onPrimary;
+    public final ContentSlot onSecondary;
+    public final String label;
+    public final String subtitle;
+    public final boolean visible;
+    public final ContentSlot onTertiary;
+    public final boolean active;
+    public final p03 nextInvoker;
+    public final ColorValue mode;
+    public final ContentSlot onQuaternary;
+    public final ContentSlot onQuinary;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z71 composer = (z71) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed are always mixBits(1), whatever int was given to the constructor.
+        int bits = UiHelpers3.mixBits(1);
+        // mode is passed before nextInvoker. This follows the constructor order, not the field
+        // order.
+        FontTypefaceLoader.render(this.config, this.enabled, this.onPrimary, this.onSecondary, this.label, this.subtitle, this.visible, this.onTertiary, this.active, this.mode, this.nextInvoker, this.onQuaternary, this.onQuinary, composer, bits);
+        return qra.a;
+    }
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ProfileSyncInvoker(ProfileRef config, boolean enabled, ContentSlot onPrimary, ContentSlot onSecondary, String label, String subtitle, boolean visible, ContentSlot onTertiary, boolean active, ColorValue mode, p03 nextInvoker, ContentSlot onQuaternary, ContentSlot onQuinary, int i) {
+        this.config = config;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.visible = visible;
+        this.onTertiary = onTertiary;
+        this.active = active;
+        this.mode = mode;
+        this.nextInvoker = nextInvoker;
+        this.onQuaternary = onQuaternary;
+        this.onQuinary = onQuinary;
+    }
+}

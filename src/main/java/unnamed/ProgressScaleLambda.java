@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ProgressScaleLambda implements Lambda1 {
+   public final int caseId;
+   public final ProgressHolder state;
+
+   public ProgressScaleLambda(ProgressHolder state, int caseId) {
+      this.caseId = caseId;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      UnitValue unit = UnitValue.INSTANCE;
+      float fallback = 1.0F;
+      // In cases 1 and 2, gap is how far offset falls short of the range maximum. It is zero once
+      // offset reaches or passes it.
+      ProgressHolder holder = this.state;
+      switch (this.caseId) {
+         case 0:
+            return ((Number) holder.provider.invoke()).floatValue();
+         case 1: {
+            BorderCanvas canvas = (BorderCanvas) argument;
+            ScrollDragState scroll = holder.scrollState;
+            float offset = ((AnimatableFloat) scroll.offset).getValue();
+            float max = scroll.getRange().getMax();
+            float gap;
+            if (offset < max) {
+               gap = max - offset;
+            } else {
+               gap = 0.0F;
+            }
+            // Scale is (h + gap) / h, where h is the float held in the low 32 bits. With h 200 and
+            // gap 50 that gives 1.25; with no gap it is 1.
+            canvas.setFraction(gap > 0.0F
+                  ? (Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) + gap)
+                  / Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) : fallback);
+            // Pivot at horizontal centre, top edge.
+            canvas.setPivot(BitUtils.packFloats(0.5F, 0.0F));
+            return unit;
+         }
+         default: {
+            BorderCanvas canvas = (BorderCanvas) argument;
+            ScrollDragState scroll = holder.scrollState;
+            float offset = ((AnimatableFloat) scroll.offset).getValue();
+            float max = scroll.getRange().getMax();
+            float gap;
+            if (offset < max) {
+               gap = max - offset;
+            } else {
+               gap = 0.0F;
+            }
+            // inverse of the stretch applied in case 1
+            canvas.setFraction(gap > 0.0F
+                  ? 1.0F / ((Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) + gap)
+                  / Float.intBitsToFloat((int) (0xffffffffL & canvas.packedSize))) : fallback);
+            canvas.setPivot(BitUtils.packFloats(0.5F, 0.0F));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.security.SecureRandomSpi;
+
+public final class RandomBytesProvider extends SecureRandomSpi {
+  public final qg1 source;
+
+  public RandomBytesProvider(qg1 source) {
+    this.source = source;
+  }
+
+  @Override
+  public final byte[] engineGenerateSeed(int numBytes) {
+    // Seed generation is not supported.
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public final void engineNextBytes(byte[] bytes) {
+    bytes.getClass();
+    // An empty array returns without touching the source.
+    if (bytes.length == 0) {
+      return;
+    }
+    this.source.b(bytes);
+  }
+
+  @Override
+  public final void engineSetSeed(byte[] seed) {
+    seed.getClass();
+    // A null seed throws NullPointerException before the UnsupportedOperationException.
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import io.github.jan.supabase.realtime.Realtime;
+
+/**
+ * variant picks the behaviour. Variants 0 and 1 store a matching element in ref.k and return
+ * false, else true. Any other variant configures Realtime.
+ */
+public final class RealtimeConfigurator implements b03 {
+    public final int variant;
+    public final oa7 ref;
+
+    public RealtimeConfigurator(int i, oa7 ref) {
+        this.variant = i;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        boolean z = false;
+        oa7 ref = this.ref;
+        switch (i) {
+            case 0: {
+                y23 entry = (y23) obj;
+                // Only an entry whose U() equals "waiting" is stored.
+                if (pp3.D(entry.U(), "waiting")) {
+                    ref.k = entry;
+                } else {
+                    z = true;
+                }
+                return z;
+            }
+            case 1: {
+                lha node = (lha) obj;
+                if (((mc5) node).k.x) {
+                    ref.k = node;
+                } else {
+                    z = true;
+                }
+                return z;
+            }
+            default:
+                Realtime.Config customRealtimeConfig = (Realtime.Config) obj;
+                customRealtimeConfig.getClass();
+                String baseUrl = s49.Y0(s49.V0("https://backend.example").toString(), '/');
+                // Realtime uses the websocket form of the project URL
+                if (z49.Q(baseUrl, "https://", true)) {
+                    baseUrl = "wss://".concat(baseUrl.substring(8));
+                } else if (z49.Q(baseUrl, "http://", true)) {
+                    baseUrl = "ws://".concat(baseUrl.substring(7));
+                }
+                // The path is appended after the scheme swap.
+                customRealtimeConfig.setCustomUrl(baseUrl.concat("/realtime/v1"));
+                yb2 durationCompanion = zb2.l;
+                // Reconnect delay is 3 seconds.
+                customRealtimeConfig.setReconnectDelay_LRDsOJo(u9b.z0(3, dc2.SECONDS));
+                customRealtimeConfig.setWebsocketFactory(new WebsocketFactoryAdapter(new SuspendLambdaDispatcher(ref, null, 10)));
+                return qra.a;
+        }
+    }
+}

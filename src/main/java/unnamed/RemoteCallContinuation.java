@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RemoteCallContinuation extends ContinuationImpl2 {
+    public CommandTarget target;
+    public Object result;
+    public int label;
+
+    public RemoteCallContinuation(ContinuationImpl2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the sign bit of label and re-enters sendCommand with null arguments and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return WatchPartyController.sendCommand(null, null, this);
+    }
+}

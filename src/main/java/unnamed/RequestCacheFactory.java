@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * kind 0 and 1 take their value holder from a ComputedValueHolder built around compute. The
+ * single-argument constructor sets kind 2, uses the parent's holder, and passes GradientFactory as
+ * the marker.
+ */
+public final class RequestCacheFactory extends RequestBuilderFactory {
+    public final int kind;
+    public final Object delegate;
+
+    public RequestCacheFactory(final SuspendFunction1 compute, final int kind) {
+        super(kind == 1 ? (ContentSlot) new ProviderSwitch(4) : new DefaultValueLambda(22));
+        this.kind = kind;
+        this.delegate = new ComputedValueHolder(compute);
+    }
+
+    public RequestCacheFactory(final ContentSlot defaultValue) {
+        super(defaultValue);
+        this.kind = 2;
+        this.delegate = GradientFactory.INSTANCE;
+    }
+
+    @Override
+    public final Request provideValue(final Object value) {
+        switch (this.kind) {
+            default: {
+                // The default branch casts delegate to NotificationMarker, and the single-argument
+                // constructor supplies that value.
+                return new Request(this, value, value == null, (NotificationMarker) this.delegate, null, true);
+            }
+            case 1: {
+                // Kind 1 differs from kind 0 only in the final false flag.
+                return new Request(this, value, value == null, null, null, false);
+            }
+            case 0: {
+                return new Request(this, value, value == null, null, null, true);
+            }
+        }
+    }
+
+    @Override
+    public ValueHolder valueHolder() {
+        switch (this.kind) {
+            default: {
+                return super.valueHolder();
+            }
+            case 1: {
+                return (ComputedValueHolder) this.delegate;
+            }
+            case 0: {
+                return (ComputedValueHolder) this.delegate;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Values arrive through submit. reset takes no arguments and returns nothing.
+ */
+public interface RequestSink {
+    Handle createHandle(k87 scope, Object obj);
+
+    void reset();
+
+    void submit(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single method, so a lambda can turn one Input into a Flow.
+ */
+public interface RequestTransformer {
+    Flow transform(Input request);
+}

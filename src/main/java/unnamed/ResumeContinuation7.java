@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends ContinuationImpl2 {
+    public Object L$0;
+    public int label;
+
+    public ResumeContinuation7(gd1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the sign bit of label marks re-entry, so p0 continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return TraversalUtil.p0(null, null, 0L, this);
+    }
+}

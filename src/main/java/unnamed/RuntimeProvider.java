@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface RuntimeProvider extends BaseProvider {
+
+    /**
+     * Implementations expose their host as an Orientation.
+     */
+    Orientation getHost();
+
+}

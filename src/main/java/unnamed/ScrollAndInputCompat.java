@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * Compat helpers for {@link NestedScrollView#setFrameContentVelocity} and
+ * {@link EditorInfo#setStylusHandwritingEnabled(boolean)}.
+ */
+public abstract class ScrollAndInputCompat {
+	/**
+	 * A LinkageError, such as the method missing at runtime, is swallowed and the velocity is
+	 * dropped.
+	 */
+	public static void setScrollVelocitySafe(NestedScrollView view, float velocity) {
+		try {
+			view.setFrameContentVelocity(velocity);
+		} catch (LinkageError ignored) {
+		}
+	}
+
+	/**
+	 * Unlike setScrollVelocitySafe, this has no guard, so a LinkageError propagates to the caller.
+	 */
+	public static void setStylusHandwritingSafe(EditorInfo info, boolean enabled) {
+		info.setStylusHandwritingEnabled(enabled);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SelectSendFunction extends FunctionReference2 implements Function3 {
+	/**
+	 * Function reference of arity 3 (receiver, select instance, element). The result is always
+	 * Unit.
+	 */
+	public static final SelectSendFunction INSTANCE = new SelectSendFunction(3, SelectInstanceHolder.class, "registerSelectForSend", "registerSelectForSend(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+	public SelectSendFunction(int p0, Class p1, String p2, String p3, int p4) {
+		super(p0, p1, p2, p3, p4);
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1, Object p2) {
+		((SelectInstanceHolder) p0).registerSelectForSend((SelectInstance) p1, p2);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of one selectable's selection: start and end offsets in a single text layout,
+ * the previous offset, and the owning id.
+ */
+public final class SelectionInfo {
+    public final long id;
+    public final int lineIndex;
+    public final int startOffset;
+    public final int endOffset;
+    public final int prevOffset;
+    public final ih9 textLayout;
+
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, ih9 textLayoutInput) {
+        this.id = j;
+        this.lineIndex = i;
+        this.startOffset = i2;
+        this.endOffset = i3;
+        this.prevOffset = i4;
+        this.textLayout = textLayoutInput;
+    }
+
+    public final av7 createOffsetInfo(int i) {
+        return new av7(kv4.U(this.textLayout, i), i, this.id);
+    }
+
+    /**
+     * Start before end is NOT_CROSSED, after is CROSSED, equal is COLLAPSED; for example start 7
+     * and end 3 gives CROSSED.
+     */
+    public final gg1 getCrossState() {
+        int i = this.startOffset;
+        int i2 = this.endOffset;
+        return i < i2 ? gg1.NOT_CROSSED : i > i2 ? gg1.CROSSED : gg1.COLLAPSED;
+    }
+
+    /**
+     * The flag is true when the first offset lies after the second, so a backwards range keeps its
+     * direction.
+     */
+    public final bv7 createRange(int i, int i2) {
+        return new bv7(createOffsetInfo(i), createOffsetInfo(i2), i > i2);
+    }
+
+    @Override
+    public final String toString() {
+        ih9 textLayoutInput = this.textLayout;
+        int i = this.startOffset;
+        wf7 wordBoundary = kv4.U(textLayoutInput, i);
+        int i2 = this.endOffset;
+        wf7 wordBoundary2 = kv4.U(textLayoutInput, i2);
+        StringBuilder sb = new StringBuilder("SelectionInfo(id=");
+        sb.append(this.id);
+        sb.append(", range=(");
+        sb.append(i);
+        sb.append('-');
+        sb.append(wordBoundary);
+        sb.append(',');
+        sb.append(i2);
+        sb.append('-');
+        sb.append(wordBoundary2);
+        sb.append("), prevOffset=");
+        sb.append(this.prevOffset);
+        sb.append(')');
+        return sb.toString();
+    }
+}

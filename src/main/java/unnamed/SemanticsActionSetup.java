@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SemanticsActionSetup implements b03 {
+    public final boolean primary;
+    public final kr1 model;
+    public final uf1 handlers;
+
+    public SemanticsActionSetup(boolean primary, kr1 model, uf1 handlers) {
+        this.primary = primary;
+        this.model = model;
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        final zw7 semantics = (zw7) p0;
+        final boolean isPrimary = this.primary;
+        final kr1 playbackViewModel = this.model;
+        final uf1 focusHandlers = this.handlers;
+        // Exactly two actions are registered either way. primary uses keys mw7.y and mw7.A with
+        // vw5 variants 0 and 1; otherwise mw7.z and mw7.B with variants 2 and 3.
+        if (isPrimary) {
+            vw5 f1 = new vw5(playbackViewModel, focusHandlers, 0);
+            w04[] seekAction = xw7.a;
+            x4 prevAction = new x4(null, f1);
+            semantics.a(mw7.y, prevAction);
+
+            // Both actions share the same model and handlers; only the vw5 variant differs.
+            vw5 f2 = new vw5(playbackViewModel, focusHandlers, 1);
+            x4 nextAction = new x4(null, f2);
+            semantics.a(mw7.A, nextAction);
+        } else {
+            vw5 b1 = new vw5(playbackViewModel, focusHandlers, 2);
+            w04[] seekAction = xw7.a;
+            x4 prevAction = new x4(null, b1);
+            semantics.a(mw7.z, prevAction);
+
+            vw5 b2 = new vw5(playbackViewModel, focusHandlers, 3);
+            x4 nextAction = new x4(null, b2);
+            semantics.a(mw7.B, nextAction);
+        }
+        return qra.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+   /**
+    * Returns the shared ModelSerializer instance on every call.
+    */
+   public final KSerializer2 serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Every call returns the same shared SimklEpisodeMutationSerializer instance.
+     */
+    public final KSerializer3 serializer() {
+        return SimklEpisodeMutationSerializer.INSTANCE;
+    }
+}

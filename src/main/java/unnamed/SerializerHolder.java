@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Returns the shared HeldSerializer.INSTANCE, never a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

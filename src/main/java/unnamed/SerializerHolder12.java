@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+   public static final SerializerHolder12 instance = new SerializerHolder12();
+
+   /**
+    * Always returns the same singleton serializer, never a new one.
+    */
+   public final x04 serializer() {
+      return AlgorithmIdentifierSerializer.INSTANCE;
+   }
+}

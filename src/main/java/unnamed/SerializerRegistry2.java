@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built once when the class loads, and every reader shares this holder.
+ */
+public abstract class SerializerRegistry2 {
+   public static final LocalValueHolder serializer;
+
+   static {
+      DefaultValueFactory factory = new DefaultValueFactory(26);
+      serializer = new LocalValueHolder(factory);
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SettingsState {
+    public static final SettingsState INSTANCE = new SettingsState();
+
+    /**
+     * Defaults before the first refresh are disabled, visible and value 0.
+     */
+    public static final StateFlowImpl enabledFlow = poa.c(Boolean.FALSE);
+    public static final b67 enabledState = CoroutineKt.toReadOnly(enabledFlow);
+
+    public static final StateFlowImpl visibleFlow = poa.c(Boolean.TRUE);
+    public static final b67 visibleState = CoroutineKt.toReadOnly(visibleFlow);
+
+    /**
+     * Only these readings are accepted from valueProvider. Any other reading falls back to 0.
+     */
+    public static final List allowedValues = CollectionsKt.listOf(new Integer[]{0, 100, 200, 300, 400, 500});
+    public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
+    public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
+
+    public static ValueProvider2 enabledProvider;
+    public static OptionalValueProvider enabledCallback;
+    public static ValueProvider2 visibleProvider;
+    public static OptionalValueProvider visibleCallback;
+    public static ValueProvider2 valueProvider;
+    public static OptionalValueProvider valueCallback;
+
+    public static Integer lastVersion;
+    public static Integer lastKey;
+    public static String lastTag;
+
+    /**
+     * Returns true only while enabled and when id or tag differs from the last recorded pair, then
+     * records the new pair. Because refresh clears the pair, the first call after a version change
+     * returns true.
+     */
+    public static boolean updateIfChanged(int id, String tag) {
+        refresh();
+        if (!(boolean)enabledFlow.getValue()) return false;
+        boolean changed = lastKey == null || lastKey != id || !ProfileUtils.equalsNullable(lastTag, tag);
+        if (!changed) return false;
+        lastKey = id;
+        lastTag = tag;
+        return true;
+    }
+
+    // Re-reads the providers once per version and clears the last recorded key and tag.
+    public static void refresh() {
+        int version = ForegroundId.current;
+        // Providers are re-read only once for each ForegroundId.current value.
+        if (lastVersion != null && lastVersion + 0 == version) return;
+        Boolean enabledReading = getBooleanValue(enabledProvider);
+        // A missing provider or a null reading leaves enabled false, visible true and value 0.
+        boolean enabled = enabledReading != null ? enabledReading : false;
+        StateFlowImpl s = enabledFlow;
+        s.updateState(null, enabled);
+        Boolean visibleReading = getBooleanValue(visibleProvider);
+        boolean visible = visibleReading != null ? visibleReading : true;
+        s = visibleFlow;
+        s.updateState(null,visible);
+        Integer valueReading = getValueValue();
+        int value = valueReading != null ? valueReading : 0;
+        StateFlowImpl vs = valueFlow;
+        vs.updateState(null, value);
+
+        lastVersion = version;
+        lastKey = null;
+        lastTag = null;
+    }
+
+    private static Boolean getBooleanValue(ValueProvider2 gojo) {
+        if (gojo == null) return null;
+
+        return (Boolean) gojo.invoke();
+    }
+
+    private static Integer getValueValue() {
+        if (valueProvider == null) return null;
+        Integer reading = (Integer) valueProvider.invoke();
+        if (reading == null) return null;
+        int i = reading;
+        if (allowedValues.contains(i)) return reading;
+        return (Integer) null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ShortSerializer implements KSerializer2 {
+   public static final ShortSerializer INSTANCE = new ShortSerializer();
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", StateMarker.EIGHTH);
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      return decoder.decodeShort();
+   }
+
+   @Override
+   public final SerialTypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      // Any Number is accepted and narrowed to a short, so 40000 is written as -25536.
+      encoder.encodeShort(((Number)value).shortValue());
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ShowTrackingMembershipRewriteFeedbackFunction extends k13 implements p03 {
+
+    /**
+     * A single shared function object of arity 2. The name and signature strings describe the
+     * target that is reported.
+     */
+    public static final ShowTrackingMembershipRewriteFeedbackFunction INSTANCE = new ShowTrackingMembershipRewriteFeedbackFunction(2, DeepLinkUtils.class,
+            "showTrackingMembershipRewriteFeedback",
+            "showTrackingMembershipRewriteFeedback(Lcom/pelvevel/app/features/tracking/TrackingMembershipApplyResult;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            1);
+
+    public ShowTrackingMembershipRewriteFeedbackFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The first argument must be a TrackingApplyResult and the second the continuation, or the
+        // cast throws.
+        return DeepLinkUtils.loadSyncStatus((TrackingApplyResult) p0, (gd1) p1);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class SimklActivitySettingsSerializer implements KSerializer2 {
+    public static final SimklActivitySettingsSerializer INSTANCE = new SimklActivitySettingsSerializer();
+    private static final SchemaDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.pelvevel.app.features.simkl.SimklActivitySettings", INSTANCE, 1);
+        // The single element "all" is added with the flag set to true, so it may be missing from
+        // the input.
+        serialDescriptorBuilder.addElement("all", true);
+        descriptor = serialDescriptorBuilder;
+    }
+
+    @Override // unnamed.KSerializer2
+    public final KSerializer3[] childSerializers() {
+        return new KSerializer3[]{BuiltinSerializers.nullable(k49.a)};
+    }
+
+    @Override // unnamed.KSerializer2
+    public final Object deserialize(jo decoder) {
+        SchemaDescriptor schemaDescriptor = descriptor;
+        g81 beginStructure = decoder.c(schemaDescriptor);
+        String all = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.i(schemaDescriptor);
+            // An index of -1 ends the loop. Index 0 reads the nullable string and sets bit 1 in
+            // the presence mask passed to the constructor. Any other index ends through
+            // throwNoWhenBranchMatched and returns null.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                all = (String) beginStructure.w(schemaDescriptor, 0, k49.a, all);
+                i = 1;
+            } else {
+                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.b(schemaDescriptor);
+        return new SimklActivitySettings(i, all);
+    }
+
+    @Override // unnamed.KSerializer3
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.KSerializer3
+    public final void serialize(kg2 encoder, Object obj) {
+        SimklActivitySettings self = (SimklActivitySettings) obj;
+        String all = self.all;
+        SchemaDescriptor schemaDescriptor = descriptor;
+        h81 output = encoder.c(schemaDescriptor);
+        // A null "all" is written only when output.g reports true for the descriptor. Otherwise
+        // the element is left out.
+        if (output.g(schemaDescriptor) || all != null) {
+            output.C(schemaDescriptor, 0, k49.a, all);
+        }
+        output.b(schemaDescriptor);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+public final class SimklRelatedIdsDtoSerializer implements r23 {
+
+    /**
+     * Built once in the static block. Its element order fixes the indices 0 to 8 used below.
+     */
+    private static final ux7 descriptor;
+
+    public static final SimklRelatedIdsDtoSerializer INSTANCE = new SimklRelatedIdsDtoSerializer();
+
+    @Override
+    public x04[] childSerializers() {
+        // The order must match the descriptor. Index 0 is the numeric simkl id, and indices 1 to 8
+        // are strings.
+        k49 stringSerializer = k49.a;
+        return new x04[]{
+                vi0.d(jp4.a),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer),
+                vi0.d(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(jo1 decoder) {
+        ux7 descriptor = SimklRelatedIdsDtoSerializer.descriptor;
+        g81 composite = decoder.c(descriptor);
+        // Bit n is set once element n has been read. For example, reading simkl and imdb gives 1 |
+        // 4 = 5.
+        int bitMask = 0;
+        String slug = null;
+        Long simkl = null;
+        String imdb = null;
+        String tmdb = null;
+        String tvdb = null;
+        String mal = null;
+        String anidb = null;
+        String anilist = null;
+        String kitsu = null;
+        boolean running = true;
+        while (running) {
+            int index = composite.i(descriptor);
+            switch (index) {
+                // An index of -1 ends the loop. Fields never seen stay null and their bits stay
+                // clear.
+                case -1 -> running = false;
+                case 0 -> {
+                    simkl = (Long) composite.w(descriptor, 0, jp4.a, simkl);
+                    bitMask |= 1;
+                }
+                case 1 -> {
+                    slug = (String) composite.w(descriptor, 1, k49.a, slug);
+                    bitMask |= 1 << 1;
+                }
+                case 2 -> {
+                    imdb = (String) composite.w(descriptor, 2, k49.a, imdb);
+                    bitMask |= 1 << 2;
+                }
+                case 3 -> {
+                    tmdb = (String) composite.w(descriptor, 3, k49.a, tmdb);
+                    bitMask |= 1 << 3;
+                }
+                case 4 -> {
+                    tvdb = (String) composite.w(descriptor, 4, k49.a, tvdb);
+                    bitMask |= 1 << 4;
+                }
+                case 5 -> {
+                    mal = (String) composite.w(descriptor, 5, k49.a, mal);
+                    bitMask |= 1 << 5;
+                }
+                case 6 -> {
+                    anidb = (String) composite.w(descriptor, 6, k49.a, anidb);
+                    bitMask |= 1 << 6;
+                }
+                case 7 -> {
+                    anilist = (String) composite.w(descriptor, 7, k49.a, anilist);
+                    bitMask |= 1 << 7;
+                }
+                case 8 -> {
+                    kitsu = (String) composite.w(descriptor, 8, k49.a, kitsu);
+                    bitMask |= 1 << 8;
+                }
+                // Any index outside -1 to 8 goes to throwNoWhenBranchMatched. The null return only
+                // follows if that call returns.
+                default -> {
+                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    return null;
+                }
+            }
+        }
+        // The composite must be ended after the loop and before the object is built.
+        composite.b(descriptor);
+        // Argument order is bitMask, then fields by element index, not by local declaration order.
+        return new SimklRelatedIds(bitMask, simkl, slug, imdb, tmdb, tvdb, mal, anidb, anilist, kitsu);
+    }
+
+    @Override
+    public ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(kg2 encoder, Object value) {
+        SimklRelatedIds self = (SimklRelatedIds) value;
+        // The call throws on a null value before the encoder is touched.
+        self.getClass();
+        h81 composite = encoder.c(descriptor);
+        // A field is written when g(descriptor) is true or the field is non-null. Otherwise a null
+        // field is left out of the output.
+        if (composite.g(descriptor) || self.simkl != null) {
+            composite.C(descriptor, 0, jp4.a, self.simkl);
+        }
+        if (composite.g(descriptor) || self.slug != null) {
+            composite.C(descriptor, 1, k49.a, self.slug);
+        }
+        if (composite.g(descriptor) || self.imdb != null) {
+            composite.C(descriptor, 2, k49.a, self.imdb);
+        }
+        if (composite.g(descriptor) || self.tmdb != null) {
+            composite.C(descriptor, 3, k49.a, self.tmdb);
+        }
+        if (composite.g(descriptor) || self.tvdb != null) {
+            composite.C(descriptor, 4, k49.a, self.tvdb);
+        }
+        if (composite.g(descriptor) || self.mal != null) {
+            composite.C(descriptor, 5, k49.a, self.mal);
+        }
+        if (composite.g(descriptor) || self.anidb != null) {
+            composite.C(descriptor, 6, k49.a, self.anidb);
+        }
+        if (composite.g(descriptor) || self.anilist != null) {
+            composite.C(descriptor, 7, k49.a, self.anilist);
+        }
+        if (composite.g(descriptor) || self.kitsu != null) {
+            composite.C(descriptor, 8, k49.a, self.kitsu);
+        }
+        composite.b(descriptor);
+    }
+
+    static {
+        // Nine elements. The names must stay in the same order as the indices in deserialize and
+        // serialize.
+        yl6 builder = new yl6("com.pelvevel.app.features.simkl.SimklRelatedIdsDto", INSTANCE, 9);
+        builder.j("simkl", true);
+        builder.j("slug", true);
+        builder.j("imdb", true);
+        builder.j("tmdb", true);
+        builder.j("tvdb", true);
+        builder.j("mal", true);
+        builder.j("anidb", true);
+        builder.j("anilist", true);
+        builder.j("kitsu", true);
+        descriptor = builder;
+    }
+}

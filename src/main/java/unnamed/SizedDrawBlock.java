@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SizedDrawBlock implements b03 {
+
+    public final float strokeWidth;
+    public final lw0 state;
+    public final int style;
+
+    public SizedDrawBlock(final float strokeWidth, final int style, final lw0 state) {
+        this.strokeWidth = strokeWidth;
+        this.state = state;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // The width is first passed through coerceInFloatRange with state. The result must be a
+        // Number or the cast throws.
+        xw7.e((zw7) o, new uy6(((Number) AppHelpersKt.coerceInFloatRange(this.strokeWidth, this.state)).floatValue(), this.style, this.state));
+        return qra.a;
+    }
+}

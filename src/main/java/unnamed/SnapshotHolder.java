@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Read and write access to a snapshot held as a FlowCollector.
+ */
+public interface SnapshotHolder {
+   FlowCollector getSnapshot();
+
+   void setSnapshot(FlowCollector snapshot);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one AlbumAddedItem as a Source and does nothing beyond holding it.
+ */
+public final class SourceDelegate implements Source {
+    public final AlbumAddedItem item;
+
+    public SourceDelegate(AlbumAddedItem item) {
+        this.item = item;
+    }
+}

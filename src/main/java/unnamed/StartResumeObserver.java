@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class StartResumeObserver implements DefaultLifecycleObserver {
+    public final co0 continuation;
+
+    public StartResumeObserver(co0 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes the stored continuation with qra.a each time the owner reaches started.
+     */
+    @Override
+    public final void onStart(si4 si4Var) {
+        this.continuation.resumeWith(qra.a);
+    }
+}

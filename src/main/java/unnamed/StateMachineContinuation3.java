@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation3 extends hd1 {
+
+    public int label;
+    public Object result;
+    public final StateMachine owner;
+
+    public StateMachineContinuation3(final StateMachine owner, final hd1 continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) throws StateMachineException {
+        this.result = result;
+        // Sets the sign bit on label before re-entering resume with this same object. The lower
+        // bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

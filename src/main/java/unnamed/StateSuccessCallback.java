@@ -1,0 +1,41 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter$State$Success;
+
+import io.ktor.client.plugins.observer.ResponseObserverConfig;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
+
+/**
+ * Any id other than 0 or 1 runs the same body as id 0.
+ */
+public final class StateSuccessCallback implements Function1 {
+    public final int id;
+    public final Function2 callback;
+
+    public StateSuccessCallback(Function2 callback, int id) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.id;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                AsyncImagePainter$State$Success success = (AsyncImagePainter$State$Success) arg;
+                success.getClass();
+                this.callback.invoke(success.a(), UiHelpers.springSpec(success.a));
+                return unit;
+            case 1:
+                // Id 1 expects a ResponseObserverConfig; all other ids expect an AsyncImagePainter
+                // success state. An argument of the wrong type fails its cast.
+                return ResponseObserverKt.b(this.callback, (ResponseObserverConfig) arg);
+            default:
+                AsyncImagePainter$State$Success otherSuccess = (AsyncImagePainter$State$Success) arg;
+                otherSuccess.getClass();
+                this.callback.invoke(otherSuccess.a(), UiHelpers.springSpec(otherSuccess.a));
+                return unit;
+        }
+    }
+}

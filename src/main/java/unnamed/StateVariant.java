@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Four singleton kinds. Without an equals override, they compare by identity.
+ */
+public final class StateVariant extends SerialKind {
+    public static final StateVariant FIRST = new StateVariant();
+    public static final StateVariant SECOND = new StateVariant();
+    public static final StateVariant THIRD = new StateVariant();
+    public static final StateVariant FOURTH = new StateVariant();
+}

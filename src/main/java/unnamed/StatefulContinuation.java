@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StatefulContinuation extends hd1 {
+    public final ImageRequestLoader owner;
+    public String tag;
+    public LoadJob job;
+    public Object result;
+    public int label;
+
+    public StatefulContinuation(ImageRequestLoader owner, hd1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before resolveAndLoad is re-entered with nulls and this
+        // continuation in place of its inputs.
+        this.label |= Integer.MIN_VALUE;
+        return ImageRequestLoader.resolveAndLoad(owner, null, null, null, this);
+    }
+}

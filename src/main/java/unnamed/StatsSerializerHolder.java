@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatsSerializerHolder {
+    /**
+     * Always returns the same shared StatsSerializer instance.
+     */
+    public final SerializerRef serializer() {
+        return StatsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StepContinuation extends ContinuationImpl2 {
+    public final Pipeline this$0;
+    public Object result;
+    public int label;
+
+    public StepContinuation(Pipeline pipeline, Continuation continuation) {
+        this.this$0 = pipeline;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering run on the same pipeline with this continuation.
+        return this.this$0.run(this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StoreOwner implements SourceFactory {
+    public final MotionStore store;
+    public final LazyValue2 offsetState;
+
+    public StoreOwner(MotionStore store) {
+        this.store = store;
+        // Each owner keeps its own offset state, starting at packed zero, apart from the store.
+        this.offsetState = AppHelpersKt.createStateRecord(new PackedOffset(0L));
+    }
+
+    @Override
+    public final Motion getSource() {
+        return store;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StoredProfilePayloadSerializer implements r23 {
+    public static final StoredProfilePayloadSerializer INSTANCE;
+    private static final ux7 descriptor;
+
+    static {
+        StoredProfilePayloadSerializer profilePayloadSerializer = new StoredProfilePayloadSerializer();
+        INSTANCE = profilePayloadSerializer;
+        // There are five elements. Only userId (index 0) is required; the flags and profiles are
+        // optional.
+        yl6 payloadDescriptor = new yl6("com.pelvevel.app.features.profiles.StoredProfilePayload", profilePayloadSerializer, 5);
+        payloadDescriptor.j("userId", false);
+        payloadDescriptor.j("activeProfileIndex", true);
+        payloadDescriptor.j("hasEverSelectedProfile", true);
+        payloadDescriptor.j("rememberLastProfileEnabled", true);
+        payloadDescriptor.j("profiles", true);
+        descriptor = payloadDescriptor;
+    }
+
+    public KSerializer2[] childSerializers() {
+        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        // The order must match element indexes 0 to 4. The profiles serializer comes from the lazy
+        // CHILD_SERIALIZERS entry.
+        return new KSerializer2[]{k49.a, bo3.a, yd0.a, yd0.a, (KSerializer2)lazySerializers[4].getValue()};
+    }
+
+    public Object deserialize(jo1 decoder) {
+        ux7 serialDescriptor = descriptor;
+        g81 composite = decoder.c(serialDescriptor);
+        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        boolean decoding = true;
+        
+        List profiles = null;
+        String userId = null;
+        // Bit n is set when element n is read. For example, reading only userId and profiles gives
+        // 1 | 16 = 17. The constructor uses these bits to decide which fields get defaults.
+        int seenMask = 0;
+        int activeProfileIndex = 0;
+        boolean hasEverSelectedProfile = false;
+        boolean rememberLastProfileEnabled = false;
+        while(decoding) {
+            // An index of -1 ends the structure. Any index outside 0 to 4 is passed to
+            // SerializationExceptions.e and null is returned.
+            int index = composite.i(serialDescriptor);
+            if(index != -1) {
+               if(index != 0) {
+                  if(index != 1) {
+                     if(index != 2) {
+                        if(index != 3) {
+                           if(index != 4) {
+                              SerializationExceptions.e(index);
+                              return null;
+                           } else {
+                              // The previous profiles value is passed in so that a repeated key
+                              // decodes on top of it.
+                              profiles = (List)composite.q(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
+                              seenMask |= 16;
+                           }
+                        } else {
+                           rememberLastProfileEnabled = composite.x(serialDescriptor, 3);
+                           seenMask |= 8;
+                        }
+                     } else {
+                        hasEverSelectedProfile = composite.x(serialDescriptor, 2);
+                        seenMask |= 4;
+                     }
+                  } else {
+                     activeProfileIndex = composite.r(serialDescriptor, 1);
+                     seenMask |= 2;
+                  }
+               } else {
+                  userId = composite.l(serialDescriptor, 0);
+                  seenMask |= 1;
+               }
+            } else {
+               decoding = false;
+            }
+        }
+
+        composite.b(serialDescriptor);
+        return new StoredProfilePayload(seenMask, userId, activeProfileIndex, hasEverSelectedProfile, rememberLastProfileEnabled, profiles);
+    }
+
+    public ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * A null value throws at getClass before anything is encoded.
+     */
+    public void serialize(kg2 encoder, Object value) {
+        StoredProfilePayload payload = (StoredProfilePayload)value;
+        payload.getClass();
+        ux7 serialDescriptor = descriptor;
+        h81 composite = encoder.c(serialDescriptor);
+        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        String userId = payload.userId;
+        List profiles = payload.profiles;
+        boolean rememberLastProfileEnabled = payload.rememberLastProfileEnabled;
+        boolean hasEverSelectedProfile = payload.hasEverSelectedProfile;
+        int activeProfileIndex = payload.activeProfileIndex;
+        // userId is always written because it is required.
+        composite.z(serialDescriptor, 0, userId);
+        // optional fields are written only when they differ from their defaults or the format asks for defaults
+        if(composite.g(serialDescriptor) || activeProfileIndex != 1) {
+            composite.x(1, activeProfileIndex, serialDescriptor);
+        }
+
+        if(composite.g(serialDescriptor) || hasEverSelectedProfile) {
+            composite.o(serialDescriptor, 2, hasEverSelectedProfile);
+        }
+
+        if(composite.g(serialDescriptor) || rememberLastProfileEnabled) {
+            composite.o(serialDescriptor, 3, rememberLastProfileEnabled);
+        }
+
+        if(composite.g(serialDescriptor) || !ProfileUtils.equalsNullable(profiles, dg2.k)) {
+            composite.p(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
+        }
+
+        composite.b(serialDescriptor);
+    }
+}

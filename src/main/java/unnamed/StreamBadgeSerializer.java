@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Six string fields. Indices 0 to 5 follow the order of addField in the static block and must stay
+ * in step with childSerializers, deserialize and serialize.
+ */
+public final class StreamBadgeSerializer implements KSerializer2 {
+    public static final StreamBadgeSerializer INSTANCE;
+    private static final SchemaDescriptor descriptor;
+
+    @Override
+    public final KSerializer3[] childSerializers() {
+        k49 stringSerializer = k49.a;
+        return new KSerializer3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(jo1 decoder) {
+        SchemaDescriptor descriptor2 = getDescriptor();
+        g81 composite = decoder.c(descriptor2);
+        int i2 = 1;
+        int mask = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        // Reads fields in any order until -1. Each index sets its own bit so that StreamBadge can
+        // tell which fields were present. For example, only name and tagColor give mask 1|4 = 5.
+        while (i2 != 0) {
+            int index = composite.i(descriptor2);
+            switch (index) {
+                case -1:
+                    i2 = 0;
+                    continue;
+                case 0:
+                    mask |= 1;
+                    str = composite.l(descriptor2, 0);
+                    continue;
+                case 1:
+                    mask |= 2;
+                    str2 = composite.l(descriptor2, 1);
+                    continue;
+                case 2:
+                    mask |= 4;
+                    str3 = composite.l(descriptor2, 2);
+                    continue;
+                case 3:
+                    mask |= 8;
+                    str4 = composite.l(descriptor2, 3);
+                    continue;
+                case 4:
+                    mask |= 16;
+                    str5 = composite.l(descriptor2, 4);
+                    continue;
+                case 5:
+                    mask |= 32;
+                    str6 = composite.l(descriptor2, 5);
+                    continue;
+                // An index outside 0 to 5 is reported by the helper. The null return only ends the
+                // method.
+                default:
+                    ThrowHelpers.unknownField(index);
+                    return null;
+            }
+        }
+        composite.b(descriptor2);
+        return new StreamBadge(mask, str, str2, str3, str4, str5, str6);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(kg2 encoder, Object obj) {
+        StreamBadge badge = (StreamBadge) obj;
+        SchemaDescriptor descriptor2 = getDescriptor();
+        h81 composite = encoder.c(descriptor2);
+        String name = badge.name;
+        String borderColor = badge.borderColor;
+        String textColor = badge.textColor;
+        String tagStyle = badge.tagStyle;
+        String tagColor = badge.tagColor;
+        String imageURL = badge.imageURL;
+        // name, index 0, is required and therefore always written. The fields that follow go by
+        // descriptor index, not by the order the locals were read.
+        composite.z(descriptor2, 0, name);
+        // optional fields are written only when they differ from the default ""
+        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(imageURL, "")) {
+            composite.z(descriptor2, 1, imageURL);
+        }
+        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(tagColor, "")) {
+            composite.z(descriptor2, 2, tagColor);
+        }
+        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(tagStyle, "")) {
+            composite.z(descriptor2, 3, tagStyle);
+        }
+        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(textColor, "")) {
+            composite.z(descriptor2, 4, textColor);
+        }
+        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(borderColor, "")) {
+            composite.z(descriptor2, 5, borderColor);
+        }
+        composite.b(descriptor2);
+    }
+
+    static {
+        StreamBadgeSerializer streamBadgeSerializer = new StreamBadgeSerializer();
+        INSTANCE = streamBadgeSerializer;
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.pelvevel.app.features.streams.StreamBadge", streamBadgeSerializer, 6);
+        // Only name is declared required; the other five may be missing from input.
+        serialDescriptorBuilder.addField("name", false);
+        serialDescriptorBuilder.addField("imageURL", true);
+        serialDescriptorBuilder.addField("tagColor", true);
+        serialDescriptorBuilder.addField("tagStyle", true);
+        serialDescriptorBuilder.addField("textColor", true);
+        serialDescriptorBuilder.addField("borderColor", true);
+        descriptor = serialDescriptorBuilder;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets each constant's ordinal(), so reordering changes those values.
+ */
+public enum StreamPreference {
+    ORIGINAL,
+    BEST_QUALITY,
+    LARGEST,
+    SMALLEST,
+    AUDIO,
+    LANGUAGE
+}

@@ -1,0 +1,874 @@
+package unnamed;
+
+import com.pelvevel.app.features.p2p.P2pSettingsUiState;
+import com.pelvevel.app.features.p2p.P2pStreamingState;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Screen state for one playback. Each final holder field is seeded once in the constructor and
+ * then read and written through getValue/setValue, so callers see the latest value. The plain
+ * fields are assigned directly instead.
+ */
+public final class StreamViewModel {
+    public PlaybackSession playbackSession;
+    public PlayerEventListener eventListener;
+    public Float pendingSeekFraction;
+    public String lastStreamUrl;
+    public boolean restored;
+    public TorrentSession torrentSession;
+    public MediaSessionHandle mediaSession;
+    public uf1 scope;
+    public PlayerHost host;
+    public String lastErrorMessage;
+    public CastSession castSession;
+    public boolean initialized;
+    public float gestureStartValue;
+    public PlayerViewHandle playerView;
+    public NetworkState networkState;
+    public String lastSubtitleUrl;
+    public final yy5 args;
+    public final yy5 externalSubtitles;
+    public final yy5 settings;
+    public final yy5 p2pSettings;
+    public final yy5 p2pStreamingState;
+    public MetaState metaState;
+    public WatchedUiState watchedState;
+    public EpisodesUiState episodesState;
+    public final yy5 streamsState;
+    public final yy5 fallbackStreamsState;
+    public MetaDetailsUiState metaDetailsState;
+    public StateValue2 valueState;
+    public List cachedItems;
+    public float aspectRatio;
+    public dh6 scaleState;
+    public float brightness;
+    public float volume;
+    public String titleText;
+    public String yearText;
+    public String ratingText;
+    public String runtimeText;
+    public String genresText;
+    public String directorText;
+    public String castText;
+    public String descriptionText;
+    public ParentalGuideLabels parentalGuideLabels;
+    public final yy5 locked;
+    public final yy5 retryCount;
+    public final yy5 muted;
+    public final yy5 buffering;
+    public final yy5 sourceUrl;
+    public final yy5 sourceAudioUrl;
+    public final yy5 sourceHeaders;
+    public final yy5 sourceResponseHeaders;
+    public final yy5 streamType;
+    public final yy5 torrentInfoHash;
+    public final yy5 torrentFileIdx;
+    public final yy5 torrentFilename;
+    public final yy5 sourceFilename;
+    public final yy5 torrentTrackers;
+    public final yy5 torrentStatus;
+    public final yy5 sourceKey;
+    public final yy5 streamTitle;
+    public final yy5 streamSubtitle;
+    public final yy5 providerName;
+    public final yy5 providerAddonId;
+    public final yy5 stream;
+    public final yy5 bingeGroup;
+    public final yy5 streamBingeGroup;
+    public final yy5 streamInfoHash;
+    public final yy5 seasonNumber;
+    public final yy5 episodeNumber;
+    public final yy5 episodeTitle;
+    public final yy5 episodeThumbnail;
+    public final yy5 pauseDescription;
+    public final yy5 videoId;
+    public final yy5 startPositionMs;
+    public final yy5 startProgressFraction;
+    public final yy5 playWhenReady;
+    public final yy5 contentScale;
+    public final yy5 bufferedAmount;
+    public final yy5 playbackProgress;
+    public final yy5 errorMessage;
+    public final yy5 errorInfo;
+    public final yy5 pendingSeek;
+    public final PlaybackStats playbackStats;
+    public final yy5 statusMessage;
+    public final yy5 selectedQuality;
+    public final yy5 qualityMenuVisible;
+    public final yy5 resumePositionMs;
+    public final yy5 resumeDialogVisible;
+    public final yy5 nextEpisode;
+    public final yy5 dialog;
+    public final yy5 pendingAction;
+    public final yy5 settingsMenuVisible;
+    public final yy5 castDevice;
+    public final yy5 castStatus;
+    public final yy5 castError;
+    public final yy5 castMedia;
+    public final yy5 episodesPanelVisible;
+    public final yy5 selectedSeason;
+    public final yy5 infoPanelVisible;
+    public final yy5 startFromBeginning;
+    public final yy5 lastSavedPositionMs;
+    public final yy5 savingProgress;
+    public final yy5 markedWatched;
+    public final yy5 watchTimeMs;
+    public final yy5 nextEpisodePromptShown;
+    public final yy5 nextEpisodeDismissed;
+    public final yy5 nextEpisodeCountdown;
+    public final yy5 skipButtonVisible;
+    public final yy5 skipDismissed;
+    public final yy5 introSkipped;
+    public final yy5 outroSkipped;
+    public final yy5 segmentType;
+    public final yy5 segmentStartText;
+    public final yy5 segmentEndText;
+    public final yy5 segmentStartSeconds;
+    public final yy5 segmentEndSeconds;
+    public final yy5 segmentsLoaded;
+    public final yy5 subtitleLanguage;
+    public final yy5 subtitleQuery;
+    public final yy5 subtitleDelayMs;
+    public final yy5 audioDelayMs;
+    public final yy5 subtitleFilter;
+    public final yy5 filterState;
+    public final yy5 subtitleResults;
+    public final yy5 selectedSubtitle;
+    public final yy5 addonSubtitles;
+    public final LinkedHashSet loadedSubtitleUrls;
+    public final yy5 subtitleError;
+    public final yy5 activeSubtitle;
+    public final yy5 subtitlesLoading;
+    public final LinkedHashSet failedSubtitleUrls;
+    public final yy5 externalTracks;
+    public final yy5 subtitleMenuVisible;
+    public final yy5 audioMenuVisible;
+    public final yy5 speedMenuVisible;
+    public final yy5 upNext;
+    public final yy5 upNextVisible;
+    public final yy5 autoPlayNext;
+    public final sx4 controlsCallback;
+    public final yy5 lastInteraction;
+    public final yy5 controlsVisible;
+    public final yy5 seekPreview;
+    public final yy5 seekPreviewIndex;
+    public final yy5 seekPreviewImage;
+    public final yy5 seeking;
+    public final yy5 seekTarget;
+    public final yy5 gestureActive;
+    public final yy5 gestureType;
+    public final yy5 gestureValue;
+    public final yy5 gestureLabel;
+    public final yy5 pipActive;
+    public final yy5 fullscreen;
+    public final yy5 orientationLocked;
+    public final yy5 screenLocked;
+    public final yy5 keepScreenOn;
+    public final yy5 sleepTimerMs;
+    public final zz2 progressCallback;
+    public final yy5 sleepTimerActive;
+    public final yy5 statsVisible;
+    public final yy5 castAvailable;
+    public final yy5 castRoute;
+    public final yy5 audioFormat;
+    public final yy5 audioOutput;
+    public final yy5 audioTracks;
+    public final yy5 subtitleTracks;
+    public final yy5 videoTracks;
+    public final yy5 selectedTrack;
+    public final yy5 chapters;
+    public final yy5 selectedAudioIndex;
+    public final yy5 selectedSubtitleIndex;
+    public final yy5 selectedSubtitleId;
+    public final yy5 subtitlesEnabled;
+    public final yy5 decoderFallback;
+    public final yy5 surfaceReady;
+    public final yy5 playerType;
+    public final yy5 externalPlayerLaunched;
+    public final yy5 debugOverlay;
+    public final yy5 errorDialogVisible;
+    public final yy5 lastError;
+    public final yy5 released;
+    public final yy5 reconnectAttempts;
+    public final yy5 overlayState;
+
+    /**
+     * Seeds every field from the screen arguments. Order matters here. args must be assigned
+     * before the first getArgs() call, and settings before getSettings() is used for contentScale.
+     * Moving either assignment later makes those calls read an unset field.
+     */
+    public StreamViewModel(PlayerScreenArgs playerScreenArgs) {
+        Double zeroDouble = 0.0;
+        // -1 is the starting audio and subtitle track index, meaning no track is chosen yet.
+        Integer noIndex = -1;
+        Long zeroLong = 0L;
+        StreamItem streamItem = playerScreenArgs.stream;
+        this.args = c57.x(playerScreenArgs);
+        this.externalSubtitles = c57.x(playerScreenArgs.externalSubtitles);
+        this.settings = c57.x(new PlayerSettingsUiState());
+        this.p2pSettings = c57.x(new P2pSettingsUiState(false, false, false, null, null, 31, null));
+        this.p2pStreamingState = c57.x(P2pStreamingState.Idle.INSTANCE);
+        this.metaState = new MetaState();
+        this.watchedState = new WatchedUiState();
+        this.episodesState = new EpisodesUiState();
+        this.streamsState = c57.x(new StreamsUiState(null, null, null, false, null, false, false, 4095));
+        this.fallbackStreamsState = c57.x(new StreamsUiState(null, null, null, false, null, false, false, 4095));
+        this.metaDetailsState = new MetaDetailsUiState(null, null, 7);
+        this.valueState = new StateValue2();
+        // One empty list instance is shared as the starting value of several list holders and of
+        // cachedItems.
+        dg2 emptyList = dg2.k;
+        this.cachedItems = emptyList;
+        this.aspectRatio = 0.0F;
+        this.scaleState = zp4.D(0.0F);
+        this.brightness = 0.0F;
+        this.volume = 0.0F;
+        this.titleText = "";
+        this.yearText = "";
+        this.ratingText = "";
+        this.runtimeText = "";
+        this.genresText = "";
+        this.directorText = "";
+        this.castText = "";
+        this.descriptionText = "";
+        this.parentalGuideLabels = new ParentalGuideLabels("", "", "", "", "", "", "", "");
+        Boolean falseValue = Boolean.FALSE;
+        this.locked = c57.x(falseValue);
+        Integer zero = 0;
+        this.retryCount = c57.x(zero);
+        this.muted = c57.x(falseValue);
+        this.buffering = c57.x(falseValue);
+        this.sourceUrl = c57.x(getArgs().sourceUrl);
+        this.sourceAudioUrl = c57.x(getArgs().sourceAudioUrl);
+        // Headers are stored only after MediaKt.sanitizeHeaders, and response headers after
+        // MediaKt.sanitizeMap. getSourceHeaders therefore returns the processed map, not the raw
+        // argument.
+        this.sourceHeaders = c57.x(MediaKt.sanitizeHeaders(getArgs().sourceHeaders));
+        this.sourceResponseHeaders = c57.x(MediaKt.sanitizeMap(getArgs().sourceResponseHeaders));
+        this.streamType = c57.x(getArgs().streamType);
+        this.torrentInfoHash = c57.x(getArgs().torrentInfoHash);
+        this.torrentFileIdx = c57.x(getArgs().torrentFileIdx);
+        this.torrentFilename = c57.x(getArgs().torrentFilename);
+        String filename = playerScreenArgs.sourceFilename;
+        // An explicit sourceFilename wins. When it is absent, the torrent filename is used, and if
+        // both are absent the holder starts as null.
+        this.sourceFilename = c57.x(filename == null ? getArgs().torrentFilename : filename);
+        this.torrentTrackers = c57.x(getArgs().torrentTrackers);
+        this.torrentStatus = c57.x(null);
+        // Key is "torrent:<hash>:<fileIdx>" for torrents, otherwise "url:<url>"
+        String infoHash = getArgs().torrentInfoHash;
+        // The key is either the torrent form or the URL form. It is null when neither a hash nor a
+        // URL gives a usable value.
+        String key;
+        buildKey: {
+            if (infoHash != null) {
+                // The hash goes through s49.V0 before use, so the key is built from that result,
+                // not from the raw argument.
+                String trimmedHash = s49.V0(infoHash).toString();
+                if (trimmedHash != null) {
+                    // Lowercasing with Locale.ROOT keeps the key the same on every device locale.
+                    // Two hashes that differ only in letter case therefore give one key.
+                    String normalizedHash = trimmedHash.toLowerCase(Locale.ROOT);
+                    // A hash that s49.l0 accepts is discarded. The key then falls through to the
+                    // URL form.
+                    if (s49.l0(normalizedHash)) {
+                        normalizedHash = null;
+                    }
+                    if (normalizedHash != null) {
+                        Integer fileIdx = getArgs().torrentFileIdx;
+                        // A missing file index is written as -1. For example, hash "ABC" with file
+                        // index 2 gives "torrent:abc:2", and with no index it gives
+                        // "torrent:abc:-1".
+                        key = "torrent:" + normalizedHash + ":" + (fileIdx != null ? fileIdx.intValue() : -1);
+                        // Leaving the block here skips the URL fallback, so a usable hash always
+                        // takes precedence over the source URL.
+                        break buildKey;
+                    }
+                }
+            }
+            // The URL path runs when there is no hash or the hash was discarded. The URL is
+            // processed with the same two s49 calls as the hash.
+            String trimmedUrl = s49.V0(getArgs().sourceUrl).toString();
+            if (s49.l0(trimmedUrl)) {
+                trimmedUrl = null;
+            }
+            // The URL is prefixed with "url:" so it can never collide with a key that starts with
+            // "torrent:".
+            key = trimmedUrl != null ? "url:".concat(trimmedUrl) : null;
+        }
+        this.sourceKey = c57.x(key);
+        this.streamTitle = c57.x(getArgs().streamTitle);
+        this.streamSubtitle = c57.x(getArgs().streamSubtitle);
+        this.providerName = c57.x(getArgs().providerName);
+        this.providerAddonId = c57.x(getArgs().providerAddonId);
+        this.stream = c57.x(streamItem);
+        // bingeGroup comes from the arguments, while streamBingeGroup comes from the stream's
+        // behavior hints. The two are kept separately and may differ.
+        this.bingeGroup = c57.x(getArgs().initialBingeGroup);
+        StreamBehaviorHints hints;
+        String hintBingeGroup;
+        // Without a stream item or without behavior hints, the stream binge group starts as null.
+        if (streamItem != null && (hints = streamItem.behaviorHints) != null) {
+            hintBingeGroup = hints.bingeGroup;
+        } else {
+            hintBingeGroup = null;
+        }
+        this.streamBingeGroup = c57.x(hintBingeGroup);
+        this.streamInfoHash = c57.x(streamItem != null ? streamItem.infoHash : null);
+        this.seasonNumber = c57.x(getArgs().seasonNumber);
+        this.episodeNumber = c57.x(getArgs().episodeNumber);
+        this.episodeTitle = c57.x(getArgs().episodeTitle);
+        this.episodeThumbnail = c57.x(getArgs().episodeThumbnail);
+        this.pauseDescription = c57.x(getArgs().pauseDescription);
+        this.videoId = c57.x(getArgs().videoId);
+        this.startPositionMs = c57.x(getArgs().initialPositionMs);
+        this.startProgressFraction = c57.x(getArgs().initialProgressFraction);
+        this.playWhenReady = c57.x(Boolean.TRUE);
+        // settings holds a freshly built PlayerSettingsUiState at this point. The initial scale
+        // therefore comes from that object's resizeMode, not from any saved preference.
+        this.contentScale = c57.x(StreamHelpersKt.normalizeContentScale(getSettings().resizeMode));
+        this.bufferedAmount = c57.x(new do3(0L));
+        this.playbackProgress = c57.x(new PlaybackProgress(0L, 511, 0L, false));
+        this.errorMessage = c57.x(null);
+        this.errorInfo = c57.x(null);
+        this.pendingSeek = c57.x(null);
+        this.playbackStats = new PlaybackStats();
+        this.statusMessage = c57.x(null);
+        this.selectedQuality = c57.x(null);
+        this.qualityMenuVisible = c57.x(falseValue);
+        this.resumePositionMs = c57.x(null);
+        this.resumeDialogVisible = c57.x(falseValue);
+        this.nextEpisode = c57.x(null);
+        this.dialog = c57.x(null);
+        this.pendingAction = c57.x(null);
+        this.settingsMenuVisible = c57.x(falseValue);
+        this.castDevice = c57.x(null);
+        this.castStatus = c57.x(null);
+        this.castError = c57.x(null);
+        this.castMedia = c57.x(null);
+        this.episodesPanelVisible = c57.x(falseValue);
+        this.selectedSeason = c57.x(null);
+        this.infoPanelVisible = c57.x(falseValue);
+        // Start from the beginning when there is no saved position or progress
+        boolean fromStart;
+        if (getArgs().initialPositionMs <= 0L) {
+            Float fraction = getArgs().initialProgressFraction;
+            // A null fraction counts as 0, and zero or negative values count as no progress. For
+            // example, position 0 with fraction 0.3 resumes, position 0 with a null fraction
+            // starts from the beginning, and any position above 0 resumes.
+            if ((fraction != null ? fraction.floatValue() : 0.0F) <= 0.0F) {
+                fromStart = true;
+            } else {
+                fromStart = false;
+            }
+        } else {
+            fromStart = false;
+        }
+        this.startFromBeginning = c57.x(fromStart);
+        this.lastSavedPositionMs = c57.x(zeroLong);
+        this.savingProgress = c57.x(falseValue);
+        this.markedWatched = c57.x(falseValue);
+        this.watchTimeMs = c57.x(zeroLong);
+        this.nextEpisodePromptShown = c57.x(falseValue);
+        this.nextEpisodeDismissed = c57.x(falseValue);
+        this.nextEpisodeCountdown = c57.x(null);
+        this.skipButtonVisible = c57.x(falseValue);
+        this.skipDismissed = c57.x(falseValue);
+        this.introSkipped = c57.x(falseValue);
+        this.outroSkipped = c57.x(falseValue);
+        // Segment fields start as an "intro" spanning "00:00" to "00:00" (0 to 0 seconds), with
+        // segmentsLoaded false, until real segment data replaces them.
+        this.segmentType = c57.x("intro");
+        this.segmentStartText = c57.x("00:00");
+        this.segmentEndText = c57.x("00:00");
+        this.segmentStartSeconds = c57.x(zeroDouble);
+        this.segmentEndSeconds = c57.x(zeroDouble);
+        this.segmentsLoaded = c57.x(falseValue);
+        this.subtitleLanguage = c57.x(null);
+        this.subtitleQuery = c57.x(null);
+        this.subtitleDelayMs = c57.x(zeroLong);
+        this.audioDelayMs = c57.x(zeroLong);
+        this.subtitleFilter = c57.x("");
+        c57.x(zeroLong);
+        this.filterState = c57.x(new FilterState(null, 7));
+        this.subtitleResults = c57.x(emptyList);
+        this.selectedSubtitle = c57.x(null);
+        this.addonSubtitles = c57.x(emptyList);
+        // These URL sets are plain mutable sets, not holders. They keep insertion order and hold
+        // each URL at most once, and they are changed in place.
+        this.loadedSubtitleUrls = new LinkedHashSet<>();
+        this.subtitleError = c57.x(null);
+        this.activeSubtitle = c57.x(null);
+        this.subtitlesLoading = c57.x(falseValue);
+        this.failedSubtitleUrls = new LinkedHashSet<>();
+        this.externalTracks = c57.x(emptyList);
+        this.subtitleMenuVisible = c57.x(falseValue);
+        this.audioMenuVisible = c57.x(falseValue);
+        this.speedMenuVisible = c57.x(falseValue);
+        this.upNext = c57.x(null);
+        this.upNextVisible = c57.x(falseValue);
+        this.autoPlayNext = c57.x(falseValue);
+        this.controlsCallback = new sx4(18);
+        this.lastInteraction = c57.x(null);
+        this.controlsVisible = c57.x(falseValue);
+        this.seekPreview = c57.x(null);
+        this.seekPreviewIndex = c57.x(null);
+        this.seekPreviewImage = c57.x(null);
+        this.seeking = c57.x(falseValue);
+        this.seekTarget = c57.x(null);
+        this.gestureActive = c57.x(falseValue);
+        this.gestureType = c57.x(null);
+        this.gestureValue = c57.x(null);
+        this.gestureLabel = c57.x(null);
+        this.pipActive = c57.x(falseValue);
+        this.fullscreen = c57.x(falseValue);
+        this.orientationLocked = c57.x(falseValue);
+        this.screenLocked = c57.x(falseValue);
+        this.keepScreenOn = c57.x(falseValue);
+        this.sleepTimerMs = c57.x(zeroLong);
+        c57.x("");
+        c57.x(zeroLong);
+        this.progressCallback = new w7(16);
+        this.sleepTimerActive = c57.x(falseValue);
+        this.statsVisible = c57.x(falseValue);
+        this.castAvailable = c57.x(falseValue);
+        this.castRoute = c57.x(null);
+        this.audioFormat = c57.x(new AudioFormat(null, null, null, null, null, null, null, null, null, null, 2047));
+        this.audioOutput = c57.x(null);
+        this.audioTracks = c57.x(emptyList);
+        this.subtitleTracks = c57.x(emptyList);
+        this.videoTracks = c57.x(emptyList);
+        this.selectedTrack = c57.x(null);
+        this.chapters = c57.x(emptyList);
+        this.selectedAudioIndex = c57.x(noIndex);
+        this.selectedSubtitleIndex = c57.x(noIndex);
+        this.selectedSubtitleId = c57.x(null);
+        this.subtitlesEnabled = c57.x(falseValue);
+        this.decoderFallback = c57.x(falseValue);
+        this.surfaceReady = c57.x(falseValue);
+        // Playback starts with the built-in player. externalPlayerLaunched starts false to match.
+        this.playerType = c57.x(PlayerType.BuiltIn);
+        this.externalPlayerLaunched = c57.x(falseValue);
+        this.debugOverlay = c57.x(falseValue);
+        this.errorDialogVisible = c57.x(falseValue);
+        this.lastError = c57.x(null);
+        this.released = c57.x(falseValue);
+        this.reconnectAttempts = c57.x(zero);
+        this.overlayState = c57.x(new OverlayState());
+    }
+
+    public final Integer getSeekPreviewIndex() {
+        return (Integer) this.seekPreviewIndex.getValue();
+    }
+
+    public final void setResumePositionMs(Long l) {
+        this.resumePositionMs.setValue(l);
+    }
+
+    /**
+     * The boolean getters unbox the stored value. They rely on the holder never holding null,
+     * which the setters ensure by taking a primitive boolean.
+     */
+    public final boolean getControlsVisible() {
+        return (Boolean) this.controlsVisible.getValue();
+    }
+
+    public final void setQualityMenuVisible(boolean z) {
+        this.qualityMenuVisible.setValue(z);
+    }
+
+    public final boolean getAutoPlayNext() {
+        return (Boolean) this.autoPlayNext.getValue();
+    }
+
+    public final void setSelectedSubtitleId(String str) {
+        this.selectedSubtitleId.setValue(str);
+    }
+
+    public final UpNextItem getUpNext() {
+        return (UpNextItem) this.upNext.getValue();
+    }
+
+    public final void setSelectedSubtitleIndex(int i) {
+        this.selectedSubtitleIndex.setValue(i);
+    }
+
+    public final boolean getCastAvailable() {
+        return (Boolean) this.castAvailable.getValue();
+    }
+
+    public final void setPlayWhenReady(boolean z) {
+        this.playWhenReady.setValue(z);
+    }
+
+    public final PlaybackProgress getPlaybackProgress() {
+        return (PlaybackProgress) this.playbackProgress.getValue();
+    }
+
+    public final void setPipActive(boolean z) {
+        this.pipActive.setValue(z);
+    }
+
+    public final PlaybackErrorInfo getErrorInfo() {
+        return (PlaybackErrorInfo) this.errorInfo.getValue();
+    }
+
+    public final void setSkipDismissed(boolean z) {
+        this.skipDismissed.setValue(z);
+    }
+
+    public final String getStatusMessage() {
+        return (String) this.statusMessage.getValue();
+    }
+
+    public final void setUpNextVisible(boolean z) {
+        this.upNextVisible.setValue(z);
+    }
+
+    public final long getSubtitleDelayMs() {
+        return ((Number) this.subtitleDelayMs.getValue()).longValue();
+    }
+
+    public final void setSubtitleMenuVisible(boolean z) {
+        this.subtitleMenuVisible.setValue(z);
+    }
+
+    public final boolean getBuffering() {
+        return (Boolean) this.buffering.getValue();
+    }
+
+    public final void setKeepScreenOn(boolean z) {
+        this.keepScreenOn.setValue(z);
+    }
+
+    public final List getSubtitleResults() {
+        return (List) this.subtitleResults.getValue();
+    }
+
+    public final void setSkipButtonVisible(boolean z) {
+        this.skipButtonVisible.setValue(z);
+    }
+
+    public final PlayerSettingsUiState getSettings() {
+        return (PlayerSettingsUiState) this.settings.getValue();
+    }
+
+    public final void setSubtitlesLoading(boolean z) {
+        this.subtitlesLoading.setValue(z);
+    }
+
+    public final boolean getDecoderFallback() {
+        return (Boolean) this.decoderFallback.getValue();
+    }
+
+    public final void setSubtitleLanguage(String str) {
+        this.subtitleLanguage.setValue(str);
+    }
+
+    public final boolean getSurfaceReady() {
+        return (Boolean) this.surfaceReady.getValue();
+    }
+
+    public final void setSubtitlesEnabled(boolean z) {
+        this.subtitlesEnabled.setValue(z);
+    }
+
+    /**
+     * Never returns null. If scope has not been assigned, pp3.a0 is called, and if that call
+     * returns, throw null raises a NullPointerException. scope must be set before any caller needs
+     * it.
+     */
+    public final uf1 getScope() {
+        uf1 scope = this.scope;
+        if (scope == null) {
+            pp3.a0("scope");
+            throw null;
+        }
+        return scope;
+    }
+
+    public final void setDebugOverlay(boolean z) {
+        this.debugOverlay.setValue(z);
+    }
+
+    public final String getSelectedSubtitleId() {
+        return (String) this.selectedSubtitleId.getValue();
+    }
+
+    /**
+     * A value of -1 here means no audio track is selected. That is also the value this starts
+     * with.
+     */
+    public final int getSelectedAudioIndex() {
+        return ((Number) this.selectedAudioIndex.getValue()).intValue();
+    }
+
+    public final int getSelectedSubtitleIndex() {
+        return ((Number) this.selectedSubtitleIndex.getValue()).intValue();
+    }
+
+    public final List getSubtitleTracks() {
+        return (List) this.subtitleTracks.getValue();
+    }
+
+    public final List getVideoTracks() {
+        return (List) this.videoTracks.getValue();
+    }
+
+    public final boolean getPlayWhenReady() {
+        return (Boolean) this.playWhenReady.getValue();
+    }
+
+    public final boolean getSkipDismissed() {
+        return (Boolean) this.skipDismissed.getValue();
+    }
+
+    public final boolean getSubtitleMenuVisible() {
+        return (Boolean) this.subtitleMenuVisible.getValue();
+    }
+
+    public final List getAddonSubtitles() {
+        return (List) this.addonSubtitles.getValue();
+    }
+
+    public final OverlayState getOverlayState() {
+        return (OverlayState) this.overlayState.getValue();
+    }
+
+    public final int getReconnectAttempts() {
+        return ((Number) this.reconnectAttempts.getValue()).intValue();
+    }
+
+    public final Integer getEpisodeNumber() {
+        return (Integer) this.episodeNumber.getValue();
+    }
+
+    public final List getChapters() {
+        return (List) this.chapters.getValue();
+    }
+
+    public final String getEpisodeTitle() {
+        return (String) this.episodeTitle.getValue();
+    }
+
+    public final boolean getSubtitlesEnabled() {
+        return (Boolean) this.subtitlesEnabled.getValue();
+    }
+
+    /**
+     * Unboxes through Number, so it works whether the holder stores a Long or another numeric
+     * type.
+     */
+    public final long getStartPositionMs() {
+        return ((Number) this.startPositionMs.getValue()).longValue();
+    }
+
+    public final boolean getQualityMenuVisible() {
+        return (Boolean) this.qualityMenuVisible.getValue();
+    }
+
+    public final Float getStartProgressFraction() {
+        return (Float) this.startProgressFraction.getValue();
+    }
+
+    /**
+     * Reads the arguments directly, not a holder. The match is exact and case-sensitive, so only
+     * the string "series" counts.
+     */
+    public final boolean isSeries() {
+        return getArgs().contentType.equals("series");
+    }
+
+    public final String getProviderAddonId() {
+        return (String) this.providerAddonId.getValue();
+    }
+
+    public final boolean getDebugOverlay() {
+        return (Boolean) this.debugOverlay.getValue();
+    }
+
+    public final String getProviderName() {
+        return (String) this.providerName.getValue();
+    }
+
+    public final void setStartPositionMs(long j) {
+        this.startPositionMs.setValue(j);
+    }
+
+    public final Integer getSeasonNumber() {
+        return (Integer) this.seasonNumber.getValue();
+    }
+
+    public final void setStartProgressFraction(Float f) {
+        this.startProgressFraction.setValue(f);
+    }
+
+    public final SubtitleTrackInfo getActiveSubtitle() {
+        return (SubtitleTrackInfo) this.activeSubtitle.getValue();
+    }
+
+    public final void setProviderName(String str) {
+        this.providerName.setValue(str);
+    }
+
+    public final String getSourceAudioUrl() {
+        return (String) this.sourceAudioUrl.getValue();
+    }
+
+    /**
+     * After this call getSourceAudioUrl returns null. sourceUrl is left untouched.
+     */
+    public final void clearSourceAudioUrl() {
+        this.sourceAudioUrl.setValue(null);
+    }
+
+    public final Map getSourceHeaders() {
+        return (Map) this.sourceHeaders.getValue();
+    }
+
+    public final void setSourceUrl(String str) {
+        this.sourceUrl.setValue(str);
+    }
+
+    public final String getSourceUrl() {
+        return (String) this.sourceUrl.getValue();
+    }
+
+    public final void setStreamType(String str) {
+        this.streamType.setValue(str);
+    }
+
+    public final String getStreamTitle() {
+        return (String) this.streamTitle.getValue();
+    }
+
+    public final void setLocked(boolean z) {
+        this.locked.setValue(z);
+    }
+
+    public final Integer getTorrentFileIdx() {
+        return (Integer) this.torrentFileIdx.getValue();
+    }
+
+    public final void setSelectedQuality(String str) {
+        this.selectedQuality.setValue(str);
+    }
+
+    public final String getTorrentInfoHash() {
+        return (String) this.torrentInfoHash.getValue();
+    }
+
+    /**
+     * Replaces the whole list. The arguments' external subtitles are only the starting value.
+     */
+    public final void setExternalSubtitles(List list) {
+        this.externalSubtitles.setValue(list);
+    }
+
+    public final String getVideoId() {
+        return (String) this.videoId.getValue();
+    }
+
+    public final void setEpisodesPanelVisible(boolean z) {
+        this.episodesPanelVisible.setValue(z);
+    }
+
+    /**
+     * Reads the current value of the args holder on each call. The constructor depends on this
+     * holder already being assigned.
+     */
+    public final PlayerScreenArgs getArgs() {
+        return (PlayerScreenArgs) this.args.getValue();
+    }
+
+    public final void setStartFromBeginning(boolean z) {
+        this.startFromBeginning.setValue(z);
+    }
+
+    public final List getAudioTracks() {
+        return (List) this.audioTracks.getValue();
+    }
+
+    public final void setDialog(PlayerDialog playerDialog) {
+        this.dialog.setValue(playerDialog);
+    }
+
+    public final boolean getLocked() {
+        return (Boolean) this.locked.getValue();
+    }
+
+    public final void setSettingsMenuVisible(boolean z) {
+        this.settingsMenuVisible.setValue(z);
+    }
+
+    public final String getBingeGroup() {
+        return (String) this.bingeGroup.getValue();
+    }
+
+    public final void setAutoPlayNext(boolean z) {
+        this.autoPlayNext.setValue(z);
+    }
+
+    public final FilterState getFilterState() {
+        return (FilterState) this.filterState.getValue();
+    }
+
+    public final void setTorrentStatus(String str) {
+        this.torrentStatus.setValue(str);
+    }
+
+    public final String getSelectedQuality() {
+        return (String) this.selectedQuality.getValue();
+    }
+
+    public final void setCastAvailable(boolean z) {
+        this.castAvailable.setValue(z);
+    }
+
+    public final List getExternalSubtitles() {
+        return (List) this.externalSubtitles.getValue();
+    }
+
+    public final void setNextEpisodePromptShown(boolean z) {
+        this.nextEpisodePromptShown.setValue(z);
+    }
+
+    public final boolean getMarkedWatched() {
+        return (Boolean) this.markedWatched.getValue();
+    }
+
+    public final void setSubtitleDelayMs(long j) {
+        this.subtitleDelayMs.setValue(j);
+    }
+
+    public final boolean getEpisodesPanelVisible() {
+        return (Boolean) this.episodesPanelVisible.getValue();
+    }
+
+    public final void setSubtitleResults(List list) {
+        this.subtitleResults.setValue(list);
+    }
+
+    public final boolean getStartFromBeginning() {
+        return (Boolean) this.startFromBeginning.getValue();
+    }
+
+    public final void setDecoderFallback(boolean z) {
+        this.decoderFallback.setValue(z);
+    }
+
+    /**
+     * Returns field a of the stored do3. It starts at 0 until a new value is stored.
+     */
+    public final long getBufferedAmount() {
+        return ((do3) this.bufferedAmount.getValue()).a;
+    }
+
+    public final void setSurfaceReady(boolean z) {
+        this.surfaceReady.setValue(z);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringValueCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return StringValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation3 extends hd1 {
+
+    public int label;
+    public ServerLibraryRef savedServer;
+    public Object result;
+    public final SearchService owner;
+
+    public SuspendCallContinuation3(final SearchService owner, final hd1 continuationImpl) {
+        this.owner = owner;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets label's sign bit, then re-enters getFirstMatchContext with this continuation,
+        // passing null and 0 for the other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getFirstMatchContext(null, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationImpl2 {
+    public oa7 job;
+    public Object result;
+    public oa7 lastJob;
+    public int label;
+    public final jk5 owner;
+
+    public SuspendContinuation7(jk5 owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption for jk5.b, following the Kotlin
+        // coroutine state-machine convention.
+        this.label |= Integer.MIN_VALUE;
+        return jk5.b(this.owner, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption frame for RemoteErrorMapper.handleWithRetry; the builder field holds the label bits.
+ */
+public final class SuspendRequestContinuation extends hd1 {
+    public String key;
+    public int builder;
+    public RequestConfig config;
+    public Object serializer;
+    public RequestType type;
+    public b03 block;
+
+    public SuspendRequestContinuation(gd1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.serializer = obj;
+        // The sign bit tells handleWithRetry to resume from saved state, which is why the other
+        // arguments are null.
+        this.builder |= Integer.MIN_VALUE;
+        return RemoteErrorMapper.handleWithRetry(null, null, null, null, null, this);
+    }
+}

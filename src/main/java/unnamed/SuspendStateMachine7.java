@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Continuation for processor.c; its fields carry state between suspensions, and result holds the
+ * value it resumes with.
+ */
+public final class SuspendStateMachine7 extends hd1 {
+    public LibraryItem3 request;
+    public Set keys;
+    public oa7 source;
+    public List items;
+    public Iterator iterator;
+    public vz9 provider;
+    public boolean isRefresh;
+    public boolean isCached;
+    public boolean hasMore;
+    public int page;
+    public Object result;
+    public int label;
+    public final ItemProcessor processor;
+
+    public SuspendStateMachine7(ItemProcessor itemProcessor, hd1 continuation) {
+        super(continuation);
+        this.processor = itemProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.c(null, null, null, null, false, this);
+    }
+}

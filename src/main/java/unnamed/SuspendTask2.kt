@@ -1,0 +1,158 @@
+package unnamed
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import java.util.concurrent.CancellationException
+
+class SuspendTask2(
+    val first: Any?,
+    val second: Any?,
+    val payload: Any?,
+    val kind: Int
+) {
+    constructor(flag: LoadFlag, text: String) : this(null, flag, text, 6)
+
+    constructor(party: PartyInfo) : this(null, null, party, 3)
+
+    // Runs the task selected by kind.
+    suspend operator fun invoke(): Any? {
+        // kind decides how first, second and payload are cast. A mismatched combination throws
+        // ClassCastException.
+        return when (kind) {
+            0 -> {
+                val m = first as ScrollDragState
+                val n = second
+                m.lastEvent.value = n
+                Restartable.runLatest(DragInputs(m, 3), DragBlockCall(payload as DragBlock, m, null, 6))
+                // The drag runs and the drag value is stored only when the validator accepts the
+                // value.
+                if (m.validator(n)) {
+                    m.dragHandler.drag(m.anchors().positionOf(n), m.velocity.value())
+                    m.dragValue.value = n
+                    m.setDragValue(n)
+                }
+                Unit
+            }
+
+            1 -> {
+                val n = second as ListRequest
+                val m = first as ListRepository
+                val s = payload as RequestContext
+                try {
+                    CoroutineLauncher.runIn(m.source.dispatcher, SourceTask(m.source, null, 13))
+                    if (m.shouldRefresh(n, s)) {
+                        m.activeFlow.reset(LoadingStateHolder(n, null, m.clock.invoke().toLong(), 4))
+                        m.source.load(n, RepositoryTask(m, n, s, null, 18))
+                        m.activeFlow.reset(LoadingStateHolder(n, null, 0L, 14))
+                    }
+                } catch (e: CancellationException) {
+                    m.activeFlow.reset(LoadingStateHolder(n, null, 0L, 14))
+                    throw e
+                } catch (e: Exception) {
+                    m.activeFlow.reset(LoadingStateHolder(n, e, m.clock.invoke().toLong(), 2))
+                }
+                Unit
+            }
+
+            2 -> {
+                val s = first as PartyInfo
+                val s2 = ClientInstance.getOrCreateClientInstanceId()
+                val s3 = second as Credentials
+                val conn = payload as PartyPlayback
+                WatchPartyRpc.callProfileRpc(s.partyId, s2, s3, conn)
+            }
+
+            3 -> {
+                val n = (payload as PartyInfo).partyCode
+                val profile = ProfileStore.currentProfile()
+                val e = profile.id
+                val params = JsonBuilder()
+                JsonUtils.putString("p_code", n, params)
+                WatchPartyRpc.putProfileFields(params, profile)
+                WatchPartyRpc.callRpc("watch_party_join", e, params.build())
+            }
+
+            4 -> {
+                val s = second as SimklApiRequest
+                val method = s.method
+                val normalizePath = s.path.trim().let {
+                    // Ensures a leading slash, so "sync/all" becomes "/sync/all".
+                    if (it.startsWith('/'))
+                        it else "/$it"
+                }
+                // Copies the query so the request's own map is left unchanged. Insertion order is
+                // kept in the URL.
+                val mutableMap = LinkedHashMap(s.query)
+                mutableMap["client_id"] = ""
+                mutableMap["app-name"] = "nuvio"
+                mutableMap["app-version"] = StatusMapper.appVersion()
+                val s4 = "${"https://api.simkl.com"}$normalizePath?${
+                    mutableMap.entries.joinToString("&", transform = EntryTransform(28))
+                }"
+                val s5 = payload as String?
+                val s6 = method == EndpointMethod.POST
+                val ratingsMapBuilder = RatingsMapBuilder().apply {
+                    put("User-Agent", "nuvio/${StatusMapper.appVersion()}")
+                    put("Accept", "application/json")
+                    // The Authorization header is sent only when the token is non-blank after
+                    // trimming.
+                    if (s5 != null) {
+                        val text = s5.trim().toString()
+                        if (!text.isBlank()) {
+                            put("Authorization", "Bearer $text")
+                        }
+                    }
+                    // Content-Type is set only for POST.
+                    if (s6) {
+                        put("Content-Type", "application/json")
+                    }
+                }.build()
+                HttpUtils.sendRequest(
+                    method.name,
+                    s4,
+                    ratingsMapBuilder,
+                    s.body,
+                    maxBodyBytes = 8388608
+                )
+            }
+
+            5 -> {
+                val h = payload as InputAction
+                val n = second as JobHandle
+                val m = first as ClassifyTextContinuation
+                try {
+                    if (n == JobHandle.UserInput) {
+                        h.invoke()
+                    } else {
+                        // Input other than UserInput is bounded to 1500 ms.
+                        Timeouts.runWithTimeout(
+                            1500L,
+                            TimedInputTask(h, null, 14)
+                        )
+                    }
+                } finally {
+                    // The reset runs even on failure or timeout, except for PreventUserInput.
+                    if (n != JobHandle.PreventUserInput) {
+                        m.reset()
+                    }
+                }
+                Unit
+            }
+
+            else -> {
+                // An unauthenticated session throws before the activation check runs.
+                if (DeviceIds.client().auth.sessionStatus
+                        .value is SessionStatus.NotAuthenticated
+                ) {
+                    throw ValidationException(
+                        "No se pudo validar la cuenta o su configuración. Contactá al administrador.",
+                        true
+                    )
+                }
+                val m = second as LoadFlag
+                m.enabled = AccountActivation.check(payload as String)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.resume
+import kotlinx.coroutines.delay
+
+// ---- Suspend tasks ----
+
+// Queries the owner for the given position
+internal class QueryPrimaryTask(
+    private val owner: LayoutNodeOwner,
+    private val position: Long,
+) {
+    suspend operator fun invoke() {
+        owner.query.queryPrimary(position)
+    }
+}
+
+// Switches the current party to the given credentials
+internal class SyncPartyTask(
+    private val credentials: Credentials,
+    private val position: Long,
+) {
+
+    suspend operator fun invoke() {
+        val stateFlow = WatchPartyController.stateFlow
+        // Without a current party there is nothing to switch, so state is left unchanged.
+        val currentParty = stateFlow.value.party ?: return
+
+        val localCredentials = currentParty.credentials
+
+        // Nothing to do if these credentials are already in use
+        if (credentials == localCredentials) return
+        // Only sync if the current party is synchronized
+        if (!currentParty.isSynchronized()) return
+
+        // Same id keeps the current playback; a different id builds a new one at position.
+        val sameParty = credentials.id() == localCredentials.id()
+
+        // Update party state
+        while (true) {
+            val oldState = stateFlow.value
+            val newState = oldState.party?.let {
+                oldState.copy(party = it.copy(credentials = credentials))
+            } ?: oldState
+            if (stateFlow.compareAndSet(oldState, newState)) break
+        }
+
+        val playbackState = if (sameParty) {
+            WatchPartyController.playbackFlow.value
+        } else {
+            val newPlayback = WatchPartyController.buildPlayback(
+                currentParty,
+                false,
+                position,
+                1.0f,
+                false,
+                credentials.id(),
+                WatchPartyController.timeSource.now(),
+            )
+            WatchPartyController.playbackFlow.value = newPlayback
+            newPlayback
+        }
+
+        // Any pending job is cancelled before the swap runs.
+        WatchPartyController.pendingJob?.cancel(null)
+
+        // A non-null result is reported through handleStatusMessage; null reports nothing.
+        val errorMessage = WatchPartyController.runSafely {
+            WatchPartyController.swap(currentParty, credentials, playbackState)
+        }
+
+        errorMessage?.let {
+            WatchPartyController.handleStatusMessage(it)
+        }
+    }
+}
+
+// Submits a START scrobble for the current item
+internal class SubmitScrobbleTask(
+    val viewModel: StreamViewModel,
+    val position: Long,
+) {
+    suspend operator fun invoke() {
+        val session = viewModel
+
+        // Terminal statuses never scrobble.
+        val skip = PlaybackStatus.isTerminal(session.pieceState.status)
+
+        if (skip) {
+            return
+        }
+
+        val item = ShowPrompt.toScrobbleItem(ShowPrompt.currentSelection(session))
+        val known = item.isKnown()
+
+        // Unknown items only clear muted and submit nothing.
+        if (!known) {
+            session.muted.value = false
+            return
+        }
+
+        // Compared with the position captured at creation; a stale callback is dropped.
+        val currentPosition = session.bufferedPosition.value.toLong()
+
+        // If the buffer position changed since when this callback got created, do not submit.
+        if (position != currentPosition) {
+            return
+        }
+
+        if (!session.canScrobble()) {
+            return
+        }
+
+        // nextItem is set before the submission.
+        session.nextItem.value = item
+
+        ScrobbleSubmitter.submitScrobbles(
+            session.media().id,
+            ScrobbleAction.START,
+            ScrobbleRequest(
+                item,
+                ShowPrompt.scrobbleMetadata(session),
+            )
+        )
+    }
+}
+
+// Jumps to the start offset, springs back to zero and clears the active target
+internal class ResetOffsetTask(
+    private val state: OffsetAnimationState,
+    private val start: Offset,
+) {
+
+    /**
+     * snapTo jumps straight to start with no transition, so the spring always runs from start back
+     * to zero.
+     */
+    suspend operator fun invoke() {
+        state.offset.snapTo(start)
+
+        val stiffness = 400f
+        // With a threshold of 1 per axis, the spring settles once both x and y are within 1 of
+        // zero.
+        val spec = spring(stiffness = stiffness, visibilityThreshold = Offset(1f, 1f))
+        state.offset.animateTo(Offset.Zero, spec)
+        // Cleared only after animateTo returns; if the animation is cancelled it throws, so
+        // activeTarget keeps its value.
+        state.activeTarget.value = null
+    }
+}
+
+// Animates the offset to the given target
+internal class AnimateOffsetTask(
+    val animatable: Animatable<Offset, AnimationVector2D>,
+    val target: Offset,
+) {
+    suspend operator fun invoke() {
+        animatable.animateTo(
+            target,
+            AnimationDefaults.offsetSpec,
+        )
+    }
+}
+
+// Waits until the given time, then resumes the pending continuation with it
+internal class FrameDeadlineTask(
+    val scope: FrameScope,
+    val time: Long,
+) {
+
+    suspend operator fun invoke() {
+        // The two delays add up to time, e.g. time 16 gives 8 + 8. For time below 8 the first
+        // delay returns at once, so the wait is just 8.
+        delay(time - 8L)
+        delay(8L)
+        val pending = scope.continuation
+        // With no pending continuation nothing is resumed.
+        if (pending != null) {
+            val timestamp = FrameTimestamp(time)
+            pending.resume(FrameTimeResult(timestamp))
+        }
+    }
+}

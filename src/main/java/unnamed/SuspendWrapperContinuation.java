@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Keeps the local state of fetchUserProfile across a suspension so the call can resume.
+ */
+public final class SuspendWrapperContinuation extends ContinuationImpl {
+    public AccountId owner;
+    public String key;
+    public Cursor iterator;
+    public Object result;
+    public int label;
+    public final AsyncDispatcher chain;
+
+    public SuspendWrapperContinuation(AsyncDispatcher dispatcher, ContinuationImpl completion) {
+        this.chain = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells fetchUserProfile that it is resuming with this continuation
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.chain.fetchUserProfile(null, this);
+    }
+}

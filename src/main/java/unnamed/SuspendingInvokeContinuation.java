@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingInvokeContinuation extends hd1 {
+    public Object result;
+    public int resultLabel;
+    public final ApiClientBase client;
+
+    public SuspendingInvokeContinuation(final ApiClientBase client, final hd1 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of resultLabel before calling back into fetchWithOwner with this
+        // continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return ApiClientBase.fetchWithOwner(this.client, null, null, null, this);
+    }
+}

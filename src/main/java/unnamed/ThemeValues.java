@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * A value holder. equals, hashCode and toString all cover the same four fields.
+ */
+public final class ThemeValues {
+    public final n21 colorScheme;
+    public final dqa typography;
+    public final i58 shapes;
+    public final td5 motionScheme;
+
+    public ThemeValues(n21 colorScheme, dqa typography, i58 shapes, td5 motionScheme) {
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motionScheme = motionScheme;
+        // The value is read but not used.
+        int ignored = n51.a;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object != null) {
+            Class givenClass = object.getClass();
+            // Requires the exact class rather than instanceof, so equality is symmetric.
+            if (ThemeValues.class == givenClass) {
+                ThemeValues other = (ThemeValues) object;
+                Object myColorScheme = this.colorScheme;
+                Object otherColorScheme = other.colorScheme;
+                // Fields are compared through pp3.D. Stop at the first mismatch.
+                if (!pp3.D(myColorScheme, otherColorScheme)) {
+                    return false;
+                }
+                Object myTypography = this.typography;
+                Object otherTypography = other.typography;
+                if (!pp3.D(myTypography, otherTypography)) {
+                    return false;
+                }
+                Object myShapes = this.shapes;
+                Object otherShapes = other.shapes;
+                if (!pp3.D(myShapes, otherShapes)) {
+                    return false;
+                }
+                Object myMotionScheme = this.motionScheme;
+                Object otherMotionScheme = other.motionScheme;
+                if (!pp3.D(myMotionScheme, otherMotionScheme)) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is dereferenced, so hashing needs all four non-null. Fields combine in
+        // declaration order with the factor 31, matching the order in equals.
+        int result = this.colorScheme.hashCode();
+        result = result * 31 + this.typography.hashCode();
+        result = result * 31 + this.shapes.hashCode();
+        result = result * 31 + this.motionScheme.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "Values(", not the class name.
+        return "Values(colorScheme=" + String.valueOf(this.colorScheme) + ", typography=" + String.valueOf(this.typography) + ", shapes=" + String.valueOf(this.shapes) + ", motionScheme=" + String.valueOf(this.motionScheme) + ")";
+    }
+}

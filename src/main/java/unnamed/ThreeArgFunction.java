@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes three untyped arguments and returns an untyped result.
+ */
+public interface ThreeArgFunction
+extends l03 {
+    public Object invoke(Object first, Object second, Object third);
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableAnnotation
+public final class TmdbCollectionResponse {
+
+    public static final TmdbCollectionResponseCompanion Companion;
+    public static final KSerializer[] childSerializers;
+    public final String name;
+    public final List parts;
+
+
+    /**
+     * Deserialization constructor where n is a presence mask: bit 0 is name, bit 1 is parts. n = 2
+     * gives a null name with the given parts. n = 0 gives a null name and an empty list.
+     */
+    public TmdbCollectionResponse(String str, int n, List list) {
+        if ((n & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = str;
+        }
+        if ((n & 2) == 0) {
+            this.parts = EmptyListHolder.EMPTY;
+        } else {
+            this.parts = list;
+        }
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List getParts() {
+        return this.parts;
+    }
+
+
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof TmdbCollectionResponse)) {
+            return false;
+        }
+        TmdbCollectionResponse other = (TmdbCollectionResponse) that;
+        if (!ProfileUtils.equalsNullable(this.name, other.name)) {
+            return false;
+        }
+        if (!ProfileUtils.equalsNullable(this.parts, other.parts)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        String s = this.name;
+        // A null name contributes 0. parts is hashed directly.
+        int outerHash = (s != null ? s.hashCode() : 0) * 31;
+        List list = this.parts;
+        return outerHash + list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TmdbCollectionResponse(name=");
+        builder.append(this.name);
+        builder.append(", parts=");
+        builder.append(this.parts);
+        builder.append(")");
+        return builder.toString();
+    }
+
+
+    static {
+        Companion = new TmdbCollectionResponseCompanion();
+        LazyFactory lazyFactory = new LazyFactory(20);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Slot order follows the fields: name has no entry, and the parts serializer is created
+        // lazily in publication mode.
+        childSerializers = new KSerializer[]{null, AppUiUtils.lazyWithMode(mode, lazyFactory)};
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes TmdbCollectionResponse with four elements, all nullable and marked optional.
+ */
+public final class TmdbCollectionResponseSerializer implements r23 {
+    public static final TmdbCollectionResponseSerializer INSTANCE = new TmdbCollectionResponseSerializer();
+    private static final ux7 descriptor;
+
+    static {
+        // Element indices 0 to 3 follow this order and must match those in deserialize and
+        // serialize.
+        yl6 builder = new yl6("com.pelvevel.app.features.collection.TmdbCollectionResponse", INSTANCE, 4);
+        builder.j("name", true);
+        builder.j("poster_path", true);
+        builder.j("backdrop_path", true);
+        builder.j("parts", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final x04[] childSerializers() {
+        h74[] serializers = TmdbCollectionResponse.serializers;
+        k49 stringSerializer = k49.a;
+        // Each element is wrapped by vi0.d; the parts serializer comes from serializers[3] on
+        // demand.
+        return new x04[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d((x04) serializers[3].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(jo1 decoder) {
+        ux7 descriptor = TmdbCollectionResponseSerializer.descriptor;
+        g81 compositeDecoder = decoder.c(descriptor);
+        h74[] serializers = TmdbCollectionResponse.serializers;
+        int reading = 1;
+        // Bit mask of elements read: name 1, poster_path 2, backdrop_path 4, parts 8. Reading only
+        // name and parts gives 9, which the constructor receives.
+        int seen = 0;
+        String name = null;
+        String posterPath = null;
+        String backdropPath = null;
+        List parts = null;
+        while (reading != 0) {
+            // Index -1 ends the loop; elements may arrive in any order.
+            int index = compositeDecoder.i(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                parts = (List) compositeDecoder.w(descriptor, 3, (x04) serializers[3].getValue(), parts);
+                                seen |= 8;
+                            } else {
+                                // Any other index goes to qt0.e; null is returned only if that
+                                // call returns.
+                                qt0.e(index);
+                                return null;
+                            }
+                        } else {
+                            backdropPath = (String) compositeDecoder.w(descriptor, 2, k49.a, backdropPath);
+                            seen |= 4;
+                        }
+                    } else {
+                        posterPath = (String) compositeDecoder.w(descriptor, 1, k49.a, posterPath);
+                        seen |= 2;
+                    }
+                } else {
+                    name = (String) compositeDecoder.w(descriptor, 0, k49.a, name);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        // The structure is ended only after the loop, once -1 has been read.
+        compositeDecoder.b(descriptor);
+        return new TmdbCollectionResponse(seen, name, posterPath, backdropPath, parts);
+    }
+
+    @Override
+    public final ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(kg2 encoder, Object value) {
+        TmdbCollectionResponse response = (TmdbCollectionResponse) value;
+        response.getClass();
+        List parts = response.parts;
+        String backdropPath = response.backdropPath;
+        String posterPath = response.posterPath;
+        String name = response.name;
+        ux7 descriptor = TmdbCollectionResponseSerializer.descriptor;
+        h81 compositeEncoder = encoder.c(descriptor);
+        h74[] serializers = TmdbCollectionResponse.serializers;
+        // A null element is left out unless g(descriptor) is true; non-null elements are always
+        // written.
+        if (compositeEncoder.g(descriptor) || name != null) {
+            compositeEncoder.C(descriptor, 0, k49.a, name);
+        }
+        if (compositeEncoder.g(descriptor) || posterPath != null) {
+            compositeEncoder.C(descriptor, 1, k49.a, posterPath);
+        }
+        if (compositeEncoder.g(descriptor) || backdropPath != null) {
+            compositeEncoder.C(descriptor, 2, k49.a, backdropPath);
+        }
+        if (compositeEncoder.g(descriptor) || parts != null) {
+            compositeEncoder.C(descriptor, 3, (x04) serializers[3].getValue(), parts);
+        }
+        compositeEncoder.b(descriptor);
+    }
+}

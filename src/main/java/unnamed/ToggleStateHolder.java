@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ToggleStateHolder {
+    /**
+     * Starts false. setEnabled writes the state that enabledFlow is built from.
+     */
+    public static final eq8 enabledState = poa.c(Boolean.FALSE);
+    public static final b67 enabledFlow = y91.w(ToggleStateHolder.enabledState);
+
+    public static b67 getEnabledFlow() {
+        return enabledFlow;
+    }
+
+    public static void setEnabled(boolean enabled) {
+        enabledState.k(null, Boolean.valueOf(enabled));
+    }
+}

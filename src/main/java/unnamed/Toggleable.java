@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The only query: whether the implementing item is enabled.
+ */
+public interface Toggleable {
+    boolean isEnabled();
+}

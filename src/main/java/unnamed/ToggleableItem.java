@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleableItem extends StickyCapable {
+    @Override
+    default boolean isSticky() {
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Encodes and decodes TorboxCachedItemDto as three nullable fields whose indexes are fixed by the
+ * descriptor order below.
+ */
+public final class TorboxCachedItemDtoSerializer implements r23 {
+    public static final TorboxCachedItemDtoSerializer INSTANCE;
+    private static final ux7 descriptor;
+
+    static {
+        TorboxCachedItemDtoSerializer torboxCachedItemDtoSerializer = new TorboxCachedItemDtoSerializer();
+        INSTANCE = torboxCachedItemDtoSerializer;
+        // The field order here fixes the indexes used by deserialize and serialize: 0 is name, 1
+        // is size, 2 is hash.
+        yl6 descriptorBuilder = new yl6("com.pelvevel.app.features.debrid.TorboxCachedItemDto", torboxCachedItemDtoSerializer, 3);
+        descriptorBuilder.j("name", true);
+        descriptorBuilder.j("size", true);
+        descriptorBuilder.j("hash", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final x04[] childSerializers() {
+        k49 stringSerializer = k49.a;
+        return new x04[]{vi0.d(stringSerializer), vi0.d(jp4.a), vi0.d(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(jo1 decoder) {
+        ux7 desc = descriptor;
+        g81 composite = decoder.c(desc);
+        boolean z = true;
+        // Bit mask of the fields actually read: 1 for name, 2 for size, 4 for hash. For example,
+        // reading only size and hash gives 6.
+        int i = 0;
+        String str = null;
+        Long l = null;
+        String str2 = null;
+        while (z) {
+            int index = composite.i(desc);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                str = (String) composite.w(desc, 0, k49.a, str);
+                i |= 1;
+            } else if (index == 1) {
+                l = (Long) composite.w(desc, 1, jp4.a, l);
+                i |= 2;
+            } else {
+                if (index != 2) {
+                    qt0.e(index);
+                    return null;
+                }
+                str2 = (String) composite.w(desc, 2, k49.a, str2);
+                i |= 4;
+            }
+        }
+        composite.b(desc);
+        return new TorboxCachedItemDto(i, str, l, str2);
+    }
+
+    @Override
+    public final ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(kg2 encoder, Object obj) {
+        TorboxCachedItemDto value = (TorboxCachedItemDto) obj;
+        String str = value.hash;
+        Long l = value.size;
+        String str2 = value.name;
+        ux7 desc = descriptor;
+        h81 composite = encoder.c(desc);
+        // A null field is written only when composite.g(desc) is true. Otherwise it is left out of
+        // the output.
+        if (composite.g(desc) || str2 != null) {
+            composite.C(desc, 0, k49.a, str2);
+        }
+        if (composite.g(desc) || l != null) {
+            composite.C(desc, 1, jp4.a, l);
+        }
+        if (composite.g(desc) || str != null) {
+            composite.C(desc, 2, k49.a, str);
+        }
+        composite.b(desc);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
+   public static final TorboxCloudFileDtoSerializer instance = new TorboxCloudFileDtoSerializer();
+   /**
+    * The order of addElement calls fixes indices 0 to 6. These indices must match
+    * childSerializers, serialize and deserialize. Every element is optional, and "mimetype" and
+    * "mime_type" are kept as separate fields.
+    */
+   private static final SchemaDescriptor descriptor = (SchemaDescriptor)(new SerialDescriptorBuilder("com.pelvevel.app.features.debrid.TorboxCloudFileDto", instance, 7));
+
+   static {
+      SerialDescriptorBuilder builder = (SerialDescriptorBuilder)descriptor;
+      builder.addElement("id", true);
+      builder.addElement("name", true);
+      builder.addElement("short_name", true);
+      builder.addElement("absolute_path", true);
+      builder.addElement("mimetype", true);
+      builder.addElement("mime_type", true);
+      builder.addElement("size", true);
+   }
+
+   @Override
+   public final KSerializer3[] childSerializers() {
+      // These are in element order, and every entry is nullable.
+      return new KSerializer3[]{BuiltinSerializers.getNullable(FileIdSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(LongValueSerializer.instance)};
+   }
+
+   @Override
+   public final SchemaDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      TorboxCloudFileDto dto = (TorboxCloudFileDto)value;
+      SchemaDescriptor desc = descriptor;
+      StructureEncoder output = encoder.begin(desc);
+      // A field is written when the format asks for every element or when it is non-null.
+      // Otherwise null fields are left out of the output.
+      if (output.shouldWrite(desc) || dto.id != null) {
+         output.writeNullable(desc, 0, FileIdSerializer.instance, dto.id);
+      }
+
+      if (output.shouldWrite(desc) || dto.name != null) {
+         output.writeNullable(desc, 1, StringValueSerializer.instance, dto.name);
+      }
+
+      if (output.shouldWrite(desc) || dto.shortName != null) {
+         output.writeNullable(desc, 2, StringValueSerializer.instance, dto.shortName);
+      }
+
+      if (output.shouldWrite(desc) || dto.absolutePath != null) {
+         output.writeNullable(desc, 3, StringValueSerializer.instance, dto.absolutePath);
+      }
+
+      if (output.shouldWrite(desc) || dto.mimetype != null) {
+         output.writeNullable(desc, 4, StringValueSerializer.instance, dto.mimetype);
+      }
+
+      if (output.shouldWrite(desc) || dto.mimeType != null) {
+         output.writeNullable(desc, 5, StringValueSerializer.instance, dto.mimeType);
+      }
+
+      if (output.shouldWrite(desc) || dto.size != null) {
+         output.writeNullable(desc, 6, LongValueSerializer.instance, dto.size);
+      }
+
+      output.end(desc);
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      SchemaDescriptor desc = descriptor;
+      StructureDecoder input = decoder.begin(desc);
+      FileId id = null;
+      String name = null;
+      String shortName = null;
+      String absolutePath = null;
+      String mimetype = null;
+      String mimeType = null;
+      Long size = null;
+      // Bit i is set once element i is read. The constructor uses the mask to tell absent fields
+      // from fields read as null. For example, only id and size gives 1 | 64 = 65.
+      int presentMask = 0;
+      int reading = 1;
+
+      while(reading != 0) {
+         int index = input.readIndex(desc);
+         switch (index) {
+            // -1 means no more elements.
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               // The previous value is passed along in case the same key appears again.
+               id = (FileId)input.readElement(desc, 0, FileIdSerializer.instance, id);
+               presentMask |= 1;
+               break;
+            case 1:
+               name = (String)input.readElement(desc, 1, StringValueSerializer.instance, name);
+               presentMask |= 2;
+               break;
+            case 2:
+               shortName = (String)input.readElement(desc, 2, StringValueSerializer.instance, shortName);
+               presentMask |= 4;
+               break;
+            case 3:
+               absolutePath = (String)input.readElement(desc, 3, StringValueSerializer.instance, absolutePath);
+               presentMask |= 8;
+               break;
+            case 4:
+               mimetype = (String)input.readElement(desc, 4, StringValueSerializer.instance, mimetype);
+               presentMask |= 16;
+               break;
+            case 5:
+               mimeType = (String)input.readElement(desc, 5, StringValueSerializer.instance, mimeType);
+               presentMask |= 32;
+               break;
+            case 6:
+               size = (Long)input.readElement(desc, 6, LongValueSerializer.instance, size);
+               presentMask |= 64;
+               break;
+            // Unknown indices are reported, and no object is built.
+            default:
+               Exceptions.unknownIndex(index);
+               return null;
+         }
+      }
+
+      input.end(desc);
+      return new TorboxCloudFileDto(presentMask, id, name, shortName, absolutePath, mimetype, mimeType, size);
+   }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Serializer for TorboxDeviceAuthorizationDto with six elements, all nullable and all optional, so
+ * an empty object decodes to a DTO with every field null.
+ */
+public final class TorboxDeviceAuthorizationSerializer implements GeneratedSerializer {
+    public static final TorboxDeviceAuthorizationSerializer INSTANCE = new TorboxDeviceAuthorizationSerializer();
+    private static final SchemaDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The order must match the element indices in the descriptor: four strings, then the Int
+        // at index 4, then the last string.
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SchemaDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        boolean reading = true;
+        // Bit n is set when element n was read, e.g. device_code and interval give 1 | 16 = 17;
+        // the DTO constructor receives this mask.
+        int seenMask = 0;
+        Integer interval = null;
+        String deviceCode = null;
+        String code = null;
+        String verificationUrl = null;
+        String friendlyVerificationUrl = null;
+        String expiresAt = null;
+
+        while(reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch(index) {
+                // -1 means the decoder has no more elements, which ends the loop.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // Passing the current value lets a repeated key be merged with, or override,
+                    // the earlier read.
+                    deviceCode = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceCode);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    code = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    verificationUrl = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationUrl);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    friendlyVerificationUrl = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, friendlyVerificationUrl);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    interval = (Integer)composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, interval);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    expiresAt = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, expiresAt);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index outside 0..5 aborts decoding here.
+                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    return null;
+            }
+        }
+
+        composite.endStructure(desc);
+        // The constructor takes interval before deviceCode, unlike the element order, so keep this
+        // argument order when fields change.
+        return new TorboxDeviceAuthorizationDto(seenMask, interval, deviceCode, code, verificationUrl, friendlyVerificationUrl, expiresAt);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TorboxDeviceAuthorizationDto dto = (TorboxDeviceAuthorizationDto)obj;
+        dto.getClass();
+        String expiresAt = dto.expiresAt;
+        Integer interval = dto.interval;
+        String friendlyVerificationUrl = dto.friendlyVerificationUrl;
+        String verificationUrl = dto.verificationUrl;
+        String code = dto.code;
+        String deviceCode = dto.deviceCode;
+        SchemaDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        // A null field is written only when the format asks for defaults to be encoded; otherwise
+        // the key is left out. Each of the six checks below follows this rule.
+        if (composite.shouldEncodeElementDefault(desc) || deviceCode != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceCode);
+        }
+
+        if (composite.shouldEncodeElementDefault(desc) || code != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
+        }
+
+        if (composite.shouldEncodeElementDefault(desc) || verificationUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationUrl);
+        }
+
+        if (composite.shouldEncodeElementDefault(desc) || friendlyVerificationUrl != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, friendlyVerificationUrl);
+        }
+
+        if (composite.shouldEncodeElementDefault(desc) || interval != null) {
+            composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, interval);
+        }
+
+        if (composite.shouldEncodeElementDefault(desc) || expiresAt != null) {
+            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, expiresAt);
+        }
+
+        composite.endStructure(desc);
+    }
+
+    static {
+        // Element names are the JSON keys; each true flag marks the element optional, so a missing
+        // key is not an error.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.debrid.TorboxDeviceAuthorizationDto", INSTANCE, 6);
+        generated.addElement("device_code", true);
+        generated.addElement("code", true);
+        generated.addElement("verification_url", true);
+        generated.addElement("friendly_verification_url", true);
+        generated.addElement("interval", true);
+        generated.addElement("expires_at", true);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Reads and writes three strings at indices 0, 1, 2: contentId, contentType, followedOnIsoDate.
+ */
+public final class TrackedFollowedShowSerializer implements r23 {
+
+    public static final TrackedFollowedShowSerializer INSTANCE;
+    private static final ux7 descriptor;
+
+    @Override
+    public final x04[] childSerializers() {
+        final k49 instance = k49.a;
+        return new x04[]{instance, instance, instance};
+    }
+
+    @Override
+    public final Object deserialize(final jo1 decoder) {
+        String s = null;
+        final ux7 descriptor = TrackedFollowedShowSerializer.descriptor;
+
+        // Fields may arrive in any order. Index 0 sets bit 0x1, index 1 sets 0x2 and index 2 sets
+        // 0x4, so all three give n = 7, and -1 ends the loop.
+        final g81 beginStructure = decoder.c(descriptor);
+        String s2 = null;
+        String s3 = null;
+        int n = 0;
+        int n2 = 1;
+        while (n2 != 0) {
+            final int decodeElementIndex = beginStructure.i(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            // Any index other than -1, 0, 1 or 2 goes to qt0.e and null is
+                            // returned.
+                            qt0.e(decodeElementIndex);
+                            return null;
+                        }
+                        s3 = beginStructure.l(descriptor, 2);
+                        n |= 0x4;
+                    } else {
+                        s2 = beginStructure.l(descriptor, 1);
+                        n |= 0x2;
+                    }
+                } else {
+                    s = beginStructure.l(descriptor, 0);
+                    n |= 0x1;
+                }
+            } else {
+                n2 = 0;
+            }
+        }
+        beginStructure.b(descriptor);
+        // The mask n goes to the constructor with the strings. A field that never arrived stays
+        // null here.
+        return new TrackedFollowedShow(n, s, s2, s3);
+    }
+
+    @Override
+    public final ux7 getDescriptor() {
+        return TrackedFollowedShowSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final kg2 encoder, final Object o) {
+        final TrackedFollowedShow trackedFollowedShow = (TrackedFollowedShow) o;
+        trackedFollowedShow.getClass();
+        final ux7 descriptor = TrackedFollowedShowSerializer.descriptor;
+
+        final h81 beginStructure = encoder.c(descriptor);
+        beginStructure.z(descriptor, 0, trackedFollowedShow.contentId);
+        beginStructure.z(descriptor, 1, trackedFollowedShow.contentType);
+        beginStructure.z(descriptor, 2, trackedFollowedShow.followedOnIsoDate);
+        beginStructure.b(descriptor);
+    }
+
+    static {
+        // INSTANCE is set inside this call, before descriptor. Names are added in index order 0,
+        // 1, 2 to match serialize and deserialize.
+        final yl6 builder = new yl6("com.pelvevel.app.features.notifications.TrackedFollowedShow", INSTANCE = new TrackedFollowedShowSerializer(), 3);
+        builder.j("contentId", false);
+        builder.j("contentType", false);
+        builder.j("followedOnIsoDate", false);
+        descriptor = builder;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TraktIdsSerializerHolder {
+   /**
+    * Always returns the shared TraktIdsSerializerImpl instance.
+    */
+   public final KSerializer3 serializer() {
+      return TraktIdsSerializerImpl.INSTANCE;
+   }
+}

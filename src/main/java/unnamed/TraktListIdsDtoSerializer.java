@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Serializer for TraktListIdsDto with two nullable fields. The descriptor's element order fixes
+ * index 0 for trakt and index 1 for slug, and both deserialize and serialize rely on those
+ * indices.
+ */
+public final class TraktListIdsDtoSerializer implements r23 {
+    public static final TraktListIdsDtoSerializer INSTANCE = new TraktListIdsDtoSerializer();
+    private static final ux7 descriptor;
+
+    static {
+        yl6 plugingeneratedserialdescriptor = new yl6("com.example.app.features.trakt.TraktListIdsDto", INSTANCE, 2);
+        plugingeneratedserialdescriptor.j("trakt", true);
+        plugingeneratedserialdescriptor.j("slug", true);
+        descriptor = plugingeneratedserialdescriptor;
+    }
+
+    @Override
+    public final x04[] childSerializers() {
+        return new x04[]{vi0.d(jp4.a), vi0.d(k49.a)};
+    }
+
+    @Override
+    public final Object deserialize(jo1 decoder) {
+        ux7 serialdescriptor = descriptor;
+        g81 compositedecoder = decoder.c(serialdescriptor);
+        Long trakt = null;
+        String s = null;
+        boolean flag = true;
+        // Bit mask of the indices seen while decoding: 1 for trakt, 2 for slug. For example, 3
+        // means both were read and 2 means only slug was read. The mask goes to the
+        // TraktListIdsDto constructor with the values.
+        int k = 0;
+        while (flag) {
+            int l = compositedecoder.i(serialdescriptor);
+            switch (l) {
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    // The previous value is passed back in, so an index that repeats is decoded on
+                    // top of what was read before.
+                    trakt = (Long) compositedecoder.w(serialdescriptor, 0, jp4.a, trakt);
+                    k |= 1;
+                    break;
+                case 1:
+                    s = (String) compositedecoder.w(serialdescriptor, 1, k49.a, s);
+                    k |= 2;
+                    break;
+                default:
+                    // Any index other than -1, 0 or 1 goes to SerializationExceptions.e, and no
+                    // object is built.
+                    SerializationExceptions.e(l);
+                    return null;
+            }
+        }
+        compositedecoder.b(serialdescriptor);
+        return new TraktListIdsDto(k, trakt, s);
+    }
+
+    @Override
+    public final ux7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(kg2 encoder, Object obj) {
+        obj = (TraktListIdsDto)obj;
+        obj.getClass();
+        ux7 serialdescriptor = descriptor;
+        h81 compositeencoder = encoder.c(serialdescriptor);
+        // A null field is left out of the output unless g on the descriptor returns true.
+        if (compositeencoder.g(serialdescriptor) || ((TraktListIdsDto) (obj)).trakt != null) {
+            compositeencoder.C(serialdescriptor, 0, jp4.a, ((TraktListIdsDto) (obj)).trakt);
+        }
+        if (compositeencoder.g(serialdescriptor) || ((TraktListIdsDto) (obj)).slug != null) {
+            compositeencoder.C(serialdescriptor, 1, k49.a, ((TraktListIdsDto) (obj)).slug);
+        }
+        compositeencoder.b(serialdescriptor);
+    }
+
+}

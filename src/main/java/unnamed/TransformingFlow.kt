@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * kind selects the operator over source and operand. 0 runs a start action and 1 retries; 4 and
+ * above combine an array of flows.
+ */
+class TransformingFlow(val source: Any?, val operand: Any?, val kind: Int) : sr2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            0 -> {
+                // Run the start action on a safe collector, then collect upstream
+                val safeCollector = SafeCollector(collector, coroutineContext)
+                try {
+                    (source as ky0).invoke(safeCollector)
+                } finally {
+                    safeCollector.releaseIntercepted()
+                }
+                (operand as k72).collect(collector)
+            }
+
+            1 -> {
+                // Collect again as long as the predicate asks for a retry
+                var attempt = 0L
+                var shallRetry: Boolean
+                do {
+                    shallRetry = false
+                    val cause = FlowKt.catchImpl(source as wr2, collector)
+                    if (cause != null) {
+                        val predicate = operand as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
+                        if (predicate(collector, cause, attempt)) {
+                            shallRetry = true
+                            attempt++
+                        } else {
+                            throw cause
+                        }
+                    }
+                } while (shallRetry)
+            }
+
+            2 -> (source as vr0).collect(ss2(ka7(0), collector, operand as v25, 0))
+
+            3 -> (source as sr2).collect(qs2(collector, operand as Function2<Any?, Any?, Any?>))
+
+            4 -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, zs2(null, operand as r03, 1))
+
+            else -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, zs2(null, operand as s03, 2))
+        }
+    }
+}

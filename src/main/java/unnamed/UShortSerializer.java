@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UShortSerializer implements KSerializer {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final nl3 descriptor = qo0.c(BuiltinSerializersKt.serializer(p78.a), "kotlin.UShort");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The value is read as a signed short and wrapped without conversion. Values above 32767
+        // travel as negative shorts: 65535 is carried as -1.
+        short s = decoder.decodeInline(descriptor).decodeShort();
+        return new UShort(s);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        short data = ((UShort) value).data;
+        // Writes the raw 16 bits, the inverse of deserialize, so a value survives a round trip
+        // unchanged.
+        encoder.encodeInline(descriptor).encodeShort(data);
+    }
+}

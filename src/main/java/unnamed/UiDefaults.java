@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class UiDefaults {
+   public static final float BASE_SIZE;
+
+   static {
+      ComposeUtils.padding(16.0F, 8.0F);
+      // BASE_SIZE is set once, when the class initializes, to 200.
+      BASE_SIZE = 200.0F;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueWrapper {
+
+    public final SourceNode source;
+
+    public ValueWrapper(SourceNode sourceNode) {
+        this.source = sourceNode;
+    }
+
+    /**
+     * Returns the stored node under its LayoutTarget type, unchanged.
+     */
+    public final LayoutTarget getSource() {
+        return this.source;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Modes 2 and 3 make the same call, but only mode 3 returns its result.
+ */
+public final class ViewModelCallbacks implements b03 {
+   public final int mode;
+   public final DraggableAnchorsState viewModel;
+
+   public ViewModelCallbacks(DraggableAnchorsState viewModel, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int mode = this.mode;
+      qra unit = qra.a;
+      DraggableAnchorsState viewModel = this.viewModel;
+      switch (mode) {
+         case 0: {
+            LayoutNodeRef coordinates = (LayoutNodeRef) o;
+            jh9 layoutResult = viewModel.getLayoutResult();
+            // With no layout result, the coordinates are dropped.
+            if (layoutResult != null) {
+               layoutResult.c = coordinates;
+            }
+
+            return unit;
+         }
+         case 1: {
+            LazyValue2 pressedState = viewModel.pressedState;
+            vg9 value = (vg9) o;
+            String text = value.a.l;
+            jo current = viewModel.coroutineContext;
+            // A null current is compared as null, so any non-null text counts as changed.
+            if (!ProfileUtils.equalsNullable(text, current != null ? current.l : null)) {
+               x43 handleState = x43.None;
+               viewModel.dragValueState.setValue(handleState);
+               // Only one flag is cleared: pressed if it is set, otherwise hovered.
+               if ((Boolean) pressedState.getValue()) {
+                  pressedState.setValue(Boolean.FALSE);
+               } else {
+                  viewModel.hoveredState.setValue(Boolean.FALSE);
+               }
+            }
+
+            // Runs whether or not the text changed, resetting offset and size before
+            // onAnchorChange sees the value.
+            long emptyRange = qh9.b;
+            viewModel.setOffset(emptyRange);
+            viewModel.setSize(emptyRange);
+            viewModel.onAnchorChange.invoke(value);
+            SinkHolder holder = viewModel.density;
+            RequestSink sink = holder.sink;
+            if (sink != null) {
+               sink.createHandle(holder, null);
+            }
+
+            return unit;
+         }
+         case 2: {
+            di3 event = (di3) o;
+            viewModel.autoScroller.process(event.a);
+            return unit;
+         }
+         case 3: {
+            di3 event = (di3) o;
+            return viewModel.autoScroller.process(event.a);
+         }
+         default: {
+            Boolean enabled = (Boolean) o;
+            // Unboxing throws on a null value before the state is written.
+            enabled.booleanValue();
+            viewModel.enabledState.setValue(enabled);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every helper casts actions to PlayerSession, so an implementation that is not one fails with
+ * ClassCastException.
+ */
+public interface ZeroingActions extends StringCallback {
+    static void setZeroPosition(ZeroingActions actions) {
+        ((PlayerSession) actions).dispatch(new SetStateCommand(new TimeWrapper(ZeroAmount.ZERO)));
+    }
+
+    static void setZeroDuration(ZeroingActions actions) {
+        ((PlayerSession) actions).dispatch(new SetStateCommand(new PositionWrapper(ZeroAmount.ZERO)));
+    }
+
+    static void setZeroRate(ZeroingActions actions) {
+        ((PlayerSession) actions).dispatch(new SetStateCommand(new SpacerSizeSpec(ZeroAmount.ZERO)));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class gy3 extends s11 {
+
+    public final Field h;
+
+    public gy3(final Field h) {
+        super();
+        h.getClass();
+        this.h = h;
+    }
+
+    /**
+     * Returns the vw3.a form of the field name, then "()", then the ua7.b form of the field's
+     * type.
+     */
+    @Override
+    public final String C() {
+        String name = this.h.getName();
+        name.getClass();
+        String getterName = vw3.a(name);
+        Class type = this.h.getType();
+        type.getClass();
+        return getterName + "()" + ua7.b(type);
+    }
+
+    public final Field t0() {
+        return h;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import java.util.Objects;
+
+/**
+ * Passes each query to a, wrapped in uz2, before building a plain SQLiteCursor.
+ */
+public final class kz2 implements SQLiteDatabase.CursorFactory {
+    public final w99 a;
+
+    public kz2(w99 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
+        // requireNonNull throws here on a null query, before a or the cursor see it.
+        this.a.j(new uz2(Objects.requireNonNull(query)));
+        return new SQLiteCursor(driver, editTable, query);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public class my extends ia1 {
+    public final b03 b;
+
+    public my(b03 b, List list) {
+        super(list);
+        this.b = b;
+    }
+
+    @Override
+    public final q44 a(wc5 input) {
+        // The result of b must be a q44 or this cast throws ClassCastException. The checks below
+        // never alter the returned value.
+        q44 type = (q44) this.b.invoke(input);
+        if (!d44.y(type)) {
+            qv0 classifier = type.g0().k();
+            // The computed value is returned unchanged whichever of these checks match.
+            if (classifier == null || d44.r(classifier) == null) {
+                if (d44.B(type, np8.W.a)) {
+                    return type;
+                }
+                if (d44.B(type, np8.X.a)) {
+                    return type;
+                }
+                if (d44.B(type, np8.Y.a)) {
+                    return type;
+                }
+                if (d44.B(type, np8.Z.a)) {
+                    return type;
+                }
+            }
+        }
+        return type;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Element named "solidColor". It reports no children and ignores added ones.
+ */
+public final class ol7 extends wl7 implements ul7 {
+    // This element takes no children.
+    @Override
+    public final void e(yl7 child) {
+    }
+
+    @Override
+    public final List getChildren() {
+        return Collections.EMPTY_LIST;
+    }
+
+    @Override
+    public final String n() {
+        return "solidColor";
+    }
+}

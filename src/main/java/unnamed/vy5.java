@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Int-valued state named MutableIntState in toString; getValue boxes the int.
+ */
+public final class vy5 extends nq8 implements Parcelable, lm8, rg5, aq8 {
+    public static final Parcelable.Creator<vy5> CREATOR = new ar1(2);
+    public jm8 l;
+
+    public vy5(int i) {
+        zl8 snapshot = gm8.j();
+        // The first record is tagged with the current snapshot's g() value.
+        jm8 record = new jm8(snapshot.g(), i);
+        if (!(snapshot instanceof o33)) {
+            record.b = new jm8(1L, i);
+        }
+        this.l = record;
+    }
+
+    @Override
+    public final oq8 a() {
+        return this.l;
+    }
+
+    @Override
+    public final oq8 b(oq8 previous, oq8 current, oq8 applied) {
+        jm8 currentRecord = (jm8) current;
+        jm8 appliedRecord = (jm8) applied;
+        if (currentRecord.c == appliedRecord.c) {
+            return current;
+        }
+        return null;
+    }
+
+    @Override
+    public final nm8 d() {
+        return i68.p;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void e(oq8 value) {
+        value.getClass();
+        this.l = (jm8) value;
+    }
+
+    @Override
+    public Object getValue() {
+        return Integer.valueOf(h());
+    }
+
+    public final int h() {
+        return ((jm8) gm8.t(this.l, this)).c;
+    }
+
+    /**
+     * Writes only when the value differs, so setting the same int is a no-op. The writable record
+     * is taken and changed under the gm8.d lock; gm8.n runs after the lock is released.
+     */
+    public final void i(int i) {
+        jm8 current = (jm8) gm8.i(this.l, this);
+        if (current.c != i) {
+            jm8 first = this.l;
+            zl8 snapshot;
+            synchronized (gm8.d) {
+                snapshot = gm8.j();
+                jm8 writable = (jm8) gm8.o(first, this, snapshot, current);
+                writable.c = i;
+            }
+            gm8.n(snapshot, this);
+        }
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        i(((Number) obj).intValue());
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderUtils.formatIntWithHash(((jm8) gm8.i(this.l, this)).c, hashCode(), "MutableIntState(value=", ")@");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(h());
+    }
+}

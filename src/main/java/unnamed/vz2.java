@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class vz2 extends uz2 implements x99 {
+    public final SQLiteStatement l;
+
+    public vz2(SQLiteStatement statement) {
+        super(statement);
+        this.l = statement;
+    }
+
+    @Override
+    public final long J0() {
+        return this.l.executeInsert();
+    }
+
+    @Override
+    public final int u() {
+        return this.l.executeUpdateDelete();
+    }
+}

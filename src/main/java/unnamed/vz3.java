@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class vz3 extends wz3 {
+    public final dv0 a;
+
+    public vz3(dv0 a) {
+        this.a = a;
+    }
+
+    public final int a() {
+        return this.a.b;
+    }
+
+    public final av0 b() {
+        return this.a.a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        return (other instanceof vz3) && this.a.equals(((vz3) other).a);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NormalClass(value=" + this.a + ")";
+    }
+}
