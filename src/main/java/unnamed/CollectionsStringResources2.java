@@ -327,4 +327,1393 @@ public final class CollectionsStringResources2 implements ContentSlot {
       LocalizedStringResource stringResource = new LocalizedStringResource("string:collections_trakt_list_likes_count", set);
       return stringResource;
    }
+
+// Private factory methods that each build a string resource for the collections screens,
+// listing the locale-specific resource files for it.
+
+    /**
+     * Builds the resource for the key "string:collections_trakt_list_not_found_or_private". Each
+     * entry pairs a qualifier set with one locale's strings.commonMain.cvr file and two numbers.
+     * The file paths repeat in every method here, but the numbers differ from string to string
+     * even within one file. For example, the "ar" file has 38222 and 115 here, but 38338 and 93
+     * for the missing-list-id string. Entries therefore cannot be copied between methods with only
+     * the key changed. The return type is Object, so callers must cast to StringResource.
+     */
+    private final Object createListNotFoundResource() {
+        // The entry order is the same in all three methods, with one exception. Brazilian
+        // Portuguese is built from an explicit LanguageQualifier("pt") plus RegionQualifier("BR")
+        // instead of CommonUtils.parseSet. It is separate from the plain "pt" entry, which points
+        // at a different file (values-pt rather than values-pt-rBR). Dropping either one removes
+        // that file from this resource's set.
+        return new StringResource("string:collections_trakt_list_not_found_or_private", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38222L, 115L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 43415L, 155L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 52526L, 191L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33528L, 111L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 45486L, 155L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34330L, 111L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32208L, 103L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 32895L, 107L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 35654L, 119L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33206L, 103L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34104L, 143L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31232L, 111L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 32843L, 107L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 32884L, 111L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33826L, 115L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 31562L, 115L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 31725L, 119L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45156L, 175L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 33703L, 119L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31224L, 123L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39230L, 135L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 35998L, 147L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31063L, 99L)}));
+    }
+
+    /**
+     * Builds "string:collections_editor_view_mode". This is the only method here whose set reaches
+     * the de, he, id and in files. The languages shared with the other methods use the same paths
+     * but different numbers.
+     */
+    private final Object createEditorViewModeResource() {
+        // This list is wider than the other two in this class. It adds de, he, id and in, for 27
+        // entries against their 23. The id and in entries name different files but carry the same
+        // two numbers. "in" is the older code that Java's Locale has long used for Indonesian, so
+        // both spellings are listed. If the Indonesian text changes, both entries need the same
+        // update.
+        return new StringResource("string:collections_editor_view_mode", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 34015L, 60L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 38980L, 76L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 47227L, 72L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 30141L, 60L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 20839L, 56L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 40923L, 88L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 30815L, 56L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 28637L, 60L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 13917L, 60L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 29600L, 56L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 31867L, 52L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 23288L, 56L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 23288L, 56L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 29755L, 72L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 30311L, 56L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 28001L, 56L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 29520L, 56L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 29545L, 52L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30403L, 68L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 28345L, 68L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 28206L, 60L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 40577L, 76L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 30260L, 60L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 27785L, 56L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 35255L, 76L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 32187L, 68L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 27888L, 48L)}));
+    }
+
+    /**
+     * Builds "string:collections_trakt_missing_list_id". It covers the same 23 qualifier sets as
+     * the list-not-found resource: 21 single-language codes, pt-BR and the default. The numbers
+     * still differ per entry, so keep each path and its two numbers together when editing.
+     */
+    private final Object createTraktMissingListIdResource() {
+        // The last entry uses DefaultQualifier.INSTANCE and the unsuffixed values/ folder. It is
+        // the only entry with no language qualifier, so it must stay in every list. Like
+        // list-not-found, this resource has no de, he, id or in entry.
+        return new StringResource("string:collections_trakt_missing_list_id", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38338L, 93L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 43571L, 93L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 52718L, 129L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33640L, 73L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 45642L, 93L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34442L, 81L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32312L, 77L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33003L, 77L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 35774L, 93L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33310L, 81L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34248L, 89L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31344L, 73L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 32951L, 73L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 32996L, 69L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 33942L, 81L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 31678L, 81L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 31845L, 81L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45332L, 133L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 33823L, 73L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31348L, 73L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39366L, 85L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36146L, 77L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31163L, 69L)}));
+    }
+
+/**
+ * Each private method builds the record for one string key: 23 entries, one per resource folder,
+ * each naming that folder's strings.commonMain.cvr file and two long values. The three methods
+ * differ only in the key and the numbers.
+ */
+
+    // Per-locale entries for one string key; the entry without qualifiers comes last.
+    private final Object collectionsTraktMissingNumericId() {
+        // Every method lists the same 22 qualified folders in the same order, then the plain
+        // values folder. Keeping this order the same lets the three methods be compared entry by
+        // entry.
+        Set arQualifiers = QualifierSets.forLanguage("ar");
+        ig7 arItem = new ig7(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38432L, 120L);
+        Set bgQualifiers = QualifierSets.forLanguage("bg");
+        ig7 bgItem = new ig7(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 43665L, 124L);
+        Set bnQualifiers = QualifierSets.forLanguage("bn");
+        ig7 bnItem = new ig7(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 52848L, 228L);
+        Set csQualifiers = QualifierSets.forLanguage("cs");
+        ig7 csItem = new ig7(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33714L, 96L);
+        Set elQualifiers = QualifierSets.forLanguage("el");
+        ig7 elItem = new ig7(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 45736L, 136L);
+        Set esQualifiers = QualifierSets.forLanguage("es");
+        ig7 esItem = new ig7(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34524L, 124L);
+        Set frQualifiers = QualifierSets.forLanguage("fr");
+        ig7 frItem = new ig7(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32390L, 108L);
+        Set hrQualifiers = QualifierSets.forLanguage("hr");
+        ig7 hrItem = new ig7(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33081L, 92L);
+        Set huQualifiers = QualifierSets.forLanguage("hu");
+        ig7 huItem = new ig7(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 35868L, 116L);
+        Set itQualifiers = QualifierSets.forLanguage("it");
+        ig7 itItem = new ig7(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33392L, 100L);
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
+        ig7 jaItem = new ig7(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34338L, 128L);
+        Set nbQualifiers = QualifierSets.forLanguage("nb");
+        ig7 nbItem = new ig7(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31418L, 104L);
+        Set nlQualifiers = QualifierSets.forLanguage("nl");
+        ig7 nlItem = new ig7(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33025L, 96L);
+        Set plQualifiers = QualifierSets.forLanguage("pl");
+        ig7 plItem = new ig7(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33066L, 96L);
+        // pt-BR has two qualifiers, "pt" and "BR", instead of the one-language set, and reads from
+        // values-pt-rBR. The plain pt entry below has its own file and numbers, so the two entries
+        // are not interchangeable.
+        Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+        ig7 ptBrItem = new ig7(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34024L,
+                108L);
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
+        ig7 ptItem = new ig7(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 31760L, 108L);
+        Set roQualifiers = QualifierSets.forLanguage("ro");
+        ig7 roItem = new ig7(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 31927L, 92L);
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
+        ig7 ruItem = new ig7(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45466L, 156L);
+        Set skQualifiers = QualifierSets.forLanguage("sk");
+        ig7 skItem = new ig7(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 33897L, 96L);
+        Set trQualifiers = QualifierSets.forLanguage("tr");
+        ig7 trItem = new ig7(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31422L, 100L);
+        // The array is created between entries, but nothing reads it until all 23 slots are set
+        // below. Moving this line does not change the result.
+        ig7[] items = new ig7[23];
+        Set urQualifiers = QualifierSets.forLanguage("ur");
+        ig7 urItem = new ig7(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39452L, 120L);
+        Set viQualifiers = QualifierSets.forLanguage("vi");
+        ig7 viItem = new ig7(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36224L, 108L);
+        // The unqualified entry reads from the plain values folder, not a values-xx one. Its
+        // numbers follow the same pattern: 31233 + 96 + 1 = 31330 in the next method.
+        jg2 noQualifiers = jg2.k;
+        ig7 defaultItem = new ig7(noQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31233L, 96L);
+        // Slots 0 to 22 must all be filled, because the length 23 is fixed above. Adding a locale
+        // means raising that length and putting the new entry before the unqualified one. A slot
+        // left unassigned would hold null.
+        items[0] = arItem;
+        items[1] = bgItem;
+        items[2] = bnItem;
+        items[3] = csItem;
+        items[4] = elItem;
+        items[5] = esItem;
+        items[6] = frItem;
+        items[7] = hrItem;
+        items[8] = huItem;
+        items[9] = itItem;
+        items[10] = jaItem;
+        items[11] = nbItem;
+        items[12] = nlItem;
+        items[13] = plItem;
+        items[14] = ptBrItem;
+        items[15] = ptItem;
+        items[16] = roItem;
+        items[17] = ruItem;
+        items[18] = skItem;
+        items[19] = trItem;
+        items[20] = urItem;
+        items[21] = viItem;
+        items[22] = defaultItem;
+        Set itemSet = ry.J1(items);
+        // Each call makes a new record and new entry objects. Nothing in this class keeps them
+        // between calls.
+        return new f49("string:collections_trakt_missing_numeric_id", itemSet);
+    }
+
+    /**
+     * Same layout as the method above, for collections_trakt_public_list. Its first numbers carry
+     * on from that method. For the default folder, 31233 + 96 + 1 = 31330, and 31330 + 61 + 1 =
+     * 31392 feeds the next method.
+     */
+    private final Object collectionsTraktPublicList() {
+        Set arQualifiers = QualifierSets.forLanguage("ar");
+        ig7 arItem = new ig7(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38553L, 73L);
+        Set bgQualifiers = QualifierSets.forLanguage("bg");
+        ig7 bgItem = new ig7(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 43790L, 85L);
+        Set bnQualifiers = QualifierSets.forLanguage("bn");
+        ig7 bnItem = new ig7(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 53077L, 97L);
+        Set csQualifiers = QualifierSets.forLanguage("cs");
+        ig7 csItem = new ig7(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33811L, 69L);
+        Set elQualifiers = QualifierSets.forLanguage("el");
+        ig7 elItem = new ig7(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 45873L, 81L);
+        Set esQualifiers = QualifierSets.forLanguage("es");
+        ig7 esItem = new ig7(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34649L, 69L);
+        Set frQualifiers = QualifierSets.forLanguage("fr");
+        ig7 frItem = new ig7(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32499L, 65L);
+        Set hrQualifiers = QualifierSets.forLanguage("hr");
+        ig7 hrItem = new ig7(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33174L, 61L);
+        Set huQualifiers = QualifierSets.forLanguage("hu");
+        ig7 huItem = new ig7(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 35985L, 69L);
+        Set itQualifiers = QualifierSets.forLanguage("it");
+        ig7 itItem = new ig7(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33493L, 65L);
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
+        ig7 jaItem = new ig7(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34467L, 69L);
+        Set nbQualifiers = QualifierSets.forLanguage("nb");
+        ig7 nbItem = new ig7(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31523L, 65L);
+        Set nlQualifiers = QualifierSets.forLanguage("nl");
+        ig7 nlItem = new ig7(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33122L, 65L);
+        Set plQualifiers = QualifierSets.forLanguage("pl");
+        ig7 plItem = new ig7(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33163L, 65L);
+        // Same two-qualifier set as in the first method. Here the pt-BR numbers are 34024 + 108 +
+        // 1 = 34133.
+        Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+        ig7 ptBrItem = new ig7(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34133L, 69L);
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
+        ig7 ptItem = new ig7(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 31869L, 69L);
+        Set roQualifiers = QualifierSets.forLanguage("ro");
+        ig7 roItem = new ig7(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32020L, 65L);
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
+        ig7 ruItem = new ig7(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45623L, 89L);
+        Set skQualifiers = QualifierSets.forLanguage("sk");
+        ig7 skItem = new ig7(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 33994L, 65L);
+        Set trQualifiers = QualifierSets.forLanguage("tr");
+        // tr starts at 31523 here, the same number nb uses at 31523. The match does not link them,
+        // because each number belongs to its own file.
+        ig7 trItem = new ig7(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31523L, 77L);
+        // As in the first method, the array is created mid-sequence and read only after all 23
+        // slots are filled.
+        ig7[] items = new ig7[23];
+        Set urQualifiers = QualifierSets.forLanguage("ur");
+        ig7 urItem = new ig7(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39573L, 73L);
+        Set viQualifiers = QualifierSets.forLanguage("vi");
+        ig7 viItem = new ig7(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36333L, 73L);
+        jg2 noQualifiers = jg2.k;
+        ig7 defaultItem = new ig7(noQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31330L, 61L);
+        items[0] = arItem;
+        items[1] = bgItem;
+        items[2] = bnItem;
+        items[3] = csItem;
+        items[4] = elItem;
+        items[5] = esItem;
+        items[6] = frItem;
+        items[7] = hrItem;
+        items[8] = huItem;
+        items[9] = itItem;
+        items[10] = jaItem;
+        items[11] = nbItem;
+        items[12] = nlItem;
+        items[13] = plItem;
+        items[14] = ptBrItem;
+        items[15] = ptItem;
+        items[16] = roItem;
+        items[17] = ruItem;
+        items[18] = skItem;
+        items[19] = trItem;
+        items[20] = urItem;
+        items[21] = viItem;
+        items[22] = defaultItem;
+        Set itemSet = ry.J1(items);
+        // Only this key string and the numbers set this record apart from the other two. The entry
+        // set has the same shape in all three.
+        return new f49("string:collections_trakt_public_list", itemSet);
+    }
+
+    /**
+     * Third key in the same layout. Its numbers carry on from collectionsTraktPublicList. For
+     * example, ar is 38553 + 73 + 1 = 38627, and the default is 31330 + 61 + 1 = 31392.
+     */
+    private final Object collectionsTraktRateLimitReached() {
+        Set arQualifiers = QualifierSets.forLanguage("ar");
+        ig7 arItem = new ig7(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38627L, 116L);
+        Set bgQualifiers = QualifierSets.forLanguage("bg");
+        ig7 bgItem = new ig7(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 43876L, 124L);
+        Set bnQualifiers = QualifierSets.forLanguage("bn");
+        ig7 bnItem = new ig7(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 53175L, 112L);
+        Set csQualifiers = QualifierSets.forLanguage("cs");
+        ig7 csItem = new ig7(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33881L, 100L);
+        Set elQualifiers = QualifierSets.forLanguage("el");
+        ig7 elItem = new ig7(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 45955L, 136L);
+        Set esQualifiers = QualifierSets.forLanguage("es");
+        ig7 esItem = new ig7(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34719L, 100L);
+        Set frQualifiers = QualifierSets.forLanguage("fr");
+        ig7 frItem = new ig7(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32565L, 92L);
+        Set hrQualifiers = QualifierSets.forLanguage("hr");
+        ig7 hrItem = new ig7(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33236L, 116L);
+        Set huQualifiers = QualifierSets.forLanguage("hu");
+        ig7 huItem = new ig7(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 36055L, 100L);
+        Set itQualifiers = QualifierSets.forLanguage("it");
+        ig7 itItem = new ig7(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33559L, 92L);
+        Set jaQualifiers = QualifierSets.forLanguage("ja");
+        ig7 jaItem = new ig7(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34537L, 100L);
+        Set nbQualifiers = QualifierSets.forLanguage("nb");
+        ig7 nbItem = new ig7(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31589L, 84L);
+        Set nlQualifiers = QualifierSets.forLanguage("nl");
+        ig7 nlItem = new ig7(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33188L, 84L);
+        Set plQualifiers = QualifierSets.forLanguage("pl");
+        ig7 plItem = new ig7(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33229L, 88L);
+        // pt-BR again has both qualifiers. 34133 + 69 + 1 = 34203 links it to the previous key in
+        // values-pt-rBR.
+        Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+        ig7 ptBrItem = new ig7(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34203L,
+                100L);
+        Set ptQualifiers = QualifierSets.forLanguage("pt");
+        ig7 ptItem = new ig7(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 31939L, 92L);
+        Set roQualifiers = QualifierSets.forLanguage("ro");
+        ig7 roItem = new ig7(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32086L, 96L);
+        Set ruQualifiers = QualifierSets.forLanguage("ru");
+        ig7 ruItem = new ig7(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45713L, 116L);
+        Set skQualifiers = QualifierSets.forLanguage("sk");
+        ig7 skItem = new ig7(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 34060L, 92L);
+        Set trQualifiers = QualifierSets.forLanguage("tr");
+        // tr continues from its previous entry: 31523 + 77 + 1 = 31601. This happens even though
+        // its second number there, 77, differs from nb's 65.
+        ig7 trItem = new ig7(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31601L, 92L);
+        // As above, this length must match the 23 assignments that follow.
+        ig7[] items = new ig7[23];
+        Set urQualifiers = QualifierSets.forLanguage("ur");
+        ig7 urItem = new ig7(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39647L, 100L);
+        Set viQualifiers = QualifierSets.forLanguage("vi");
+        ig7 viItem = new ig7(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36407L, 124L);
+        jg2 noQualifiers = jg2.k;
+        // The default entry keeps the pattern: 31392 follows the previous key's 31330 + 61 + 1.
+        ig7 defaultItem = new ig7(noQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31392L, 76L);
+        items[0] = arItem;
+        items[1] = bgItem;
+        items[2] = bnItem;
+        items[3] = csItem;
+        items[4] = elItem;
+        items[5] = esItem;
+        items[6] = frItem;
+        items[7] = hrItem;
+        items[8] = huItem;
+        items[9] = itItem;
+        items[10] = jaItem;
+        items[11] = nbItem;
+        items[12] = nlItem;
+        items[13] = plItem;
+        items[14] = ptBrItem;
+        items[15] = ptItem;
+        items[16] = roItem;
+        items[17] = ruItem;
+        items[18] = skItem;
+        items[19] = trItem;
+        items[20] = urItem;
+        items[21] = viItem;
+        // The unqualified entry goes in the last slot in all three methods, matching the rule in
+        // the comment above the first method.
+        items[22] = defaultItem;
+        Set itemSet = ry.J1(items);
+        return new f49("string:collections_trakt_rate_limit_reached", itemSet);
+    }
+
+// Builds string resources from per-locale entries: file path, byte offset and size in that file.
+
+   /**
+    * Returns the string collections_trakt_request_failed as a StringResource typed as Object. It
+    * has one entry per locale folder plus one default entry. Each offset and size pair marks a
+    * byte range inside that locale's .cvr file. Editing any of those files moves the ranges, so
+    * every number that points into the edited file has to be updated with it.
+    */
+   private final Object createTraktRequestFailedResource() {
+      Set ar = CommonUtils.parseSet("ar");
+      // The range starts at byte 38744 and is 68 bytes long, so it covers bytes 38744 through
+      // 38811 of the Arabic file. Offsets are only meaningful within their own file, so numbers
+      // cannot be compared across locales.
+      ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38744L, 68L);
+      Set bg = CommonUtils.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 44001L, 104L);
+      Set bn = CommonUtils.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 53288L, 100L);
+      Set cs = CommonUtils.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(cs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 33982L, 76L);
+      Set el = CommonUtils.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(el, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 46092L, 92L);
+      Set es = CommonUtils.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(es, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34820L, 88L);
+      Set fr = CommonUtils.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(fr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32658L, 76L);
+      Set hr = CommonUtils.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33353L, 72L);
+      Set hu = CommonUtils.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(hu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 36156L, 76L);
+      Set it = CommonUtils.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(it, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33652L, 80L);
+      Set ja = CommonUtils.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(ja, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34638L, 96L);
+      Set nb = CommonUtils.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31674L, 80L);
+      Set nl = CommonUtils.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33273L, 68L);
+      Set pl = CommonUtils.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(pl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33318L, 88L);
+      // This set holds both a language and a region qualifier, so this entry carries both "pt" and
+      // "BR". The plain "pt" entry below is kept as a separate entry with its own range in its own
+      // file.
+      Set ptBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34304L, 80L);
+      // This uses the language-only form, unlike the pt-BR entry above. The two must stay distinct
+      // entries because they point at different files and ranges.
+      Set pt = CommonUtils.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(pt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 32032L, 72L);
+      Set ro = CommonUtils.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(ro, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32183L, 80L);
+      Set ru = CommonUtils.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ru, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45830L, 96L);
+      Set sk = CommonUtils.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(sk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 34153L, 76L);
+      Set tr = CommonUtils.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31694L, 84L);
+      Set ur = CommonUtils.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(ur, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39748L, 92L);
+      Set vi = CommonUtils.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36532L, 88L);
+      // The default entry is built from the shared DefaultQualifier.INSTANCE rather than a parsed
+      // locale set. It points at the values folder, which has no locale suffix.
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      // This set has 23 entries: the 22 locale entries above plus the default one. Leaving a
+      // locale out means this string has no entry for it here. The default entry is created inline
+      // as the last element.
+      Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, bnEntry, csEntry, elEntry, esEntry, frEntry, hrEntry, huEntry, itEntry, jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, trEntry, urEntry, viEntry, new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31469L, 68L)});
+      // This key must match the key used wherever this string is looked up. Entries alone do not
+      // identify the string.
+      return new StringResource("string:collections_trakt_request_failed", entries);
+   }
+
+   /**
+    * Returns collections_folder_trakt_movie_list with the same 22 locales plus default as the
+    * first method. The offsets here point at different ranges in the same .cvr files.
+    */
+   private final Object createFolderTraktMovieListResource() {
+      Set ar = CommonUtils.parseSet("ar");
+      // In the Arabic file this string occupies bytes 34675 through 34753, which is 79 bytes from
+      // offset 34675.
+      ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 34675L, 79L);
+      Set bg = CommonUtils.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 39768L, 87L);
+      Set bn = CommonUtils.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 48131L, 99L);
+      Set cs = CommonUtils.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(cs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 30729L, 71L);
+      Set el = CommonUtils.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(el, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 41719L, 87L);
+      Set es = CommonUtils.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(es, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 31383L, 83L);
+      Set fr = CommonUtils.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(fr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 29189L, 71L);
+      Set hr = CommonUtils.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 30160L, 71L);
+      Set hu = CommonUtils.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(hu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 32455L, 63L);
+      Set it = CommonUtils.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(it, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 30327L, 67L);
+      Set ja = CommonUtils.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(ja, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 30991L, 75L);
+      Set nb = CommonUtils.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 28549L, 63L);
+      Set nl = CommonUtils.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 30068L, 63L);
+      Set pl = CommonUtils.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(pl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 30097L, 71L);
+      Set ptBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30967L, 75L);
+      Set pt = CommonUtils.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(pt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 28905L, 75L);
+      Set ro = CommonUtils.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(ro, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 28786L, 71L);
+      Set ru = CommonUtils.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ru, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 41269L, 87L);
+      Set sk = CommonUtils.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(sk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 30836L, 71L);
+      Set tr = CommonUtils.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 28345L, 67L);
+      Set ur = CommonUtils.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(ur, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 35931L, 87L);
+      Set vi = CommonUtils.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 32819L, 71L);
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      // The default entry's range is 28396 plus 67, which ends before byte 28463 of the values
+      // file.
+      Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, bnEntry, csEntry, elEntry, esEntry, frEntry, hrEntry, huEntry, itEntry, jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, trEntry, urEntry, viEntry, new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 28396L, 67L)});
+      return new StringResource("string:collections_folder_trakt_movie_list", entries);
+   }
+
+   /**
+    * Returns collections_your_collections. This string lists more locales than the two above,
+    * adding de, id and in. The locale list is specific to each resource and must match which .cvr
+    * files actually contain the string.
+    */
+   private final Object createYourCollectionsResource() {
+      Set ar = CommonUtils.parseSet("ar");
+      ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 38813L, 60L);
+      Set bg = CommonUtils.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 44106L, 76L);
+      Set bn = CommonUtils.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 53389L, 104L);
+      Set cs = CommonUtils.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(cs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 34059L, 56L);
+      // German appears only in this method. The other two resources list no de entry.
+      Set de = CommonUtils.parseSet("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(de, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 22551L, 60L);
+      Set el = CommonUtils.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(el, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 46185L, 76L);
+      Set es = CommonUtils.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(es, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 34909L, 56L);
+      Set fr = CommonUtils.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(fr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 32735L, 56L);
+      Set hr = CommonUtils.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33426L, 52L);
+      Set hu = CommonUtils.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(hu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 36233L, 56L);
+      // The "id" and "in" entries use the same offset 24976 and size 52, but each reads from its
+      // own folder's file. Those two files must keep this string at the same position for the
+      // shared numbers to stay correct.
+      Set id = CommonUtils.parseSet("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(id, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 24976L, 52L);
+      // Java's Locale has long reported Indonesian with the older code "in", so both language
+      // codes are listed for the same text. If either file changes, update this entry together
+      // with the "id" entry.
+      Set in = CommonUtils.parseSet("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(in, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 24976L, 52L);
+      Set it = CommonUtils.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(it, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 33733L, 60L);
+      Set ja = CommonUtils.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(ja, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 34735L, 68L);
+      Set nb = CommonUtils.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 31755L, 56L);
+      Set nl = CommonUtils.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33342L, 56L);
+      Set pl = CommonUtils.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(pl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33407L, 56L);
+      // This is the same two-qualifier pt-BR form as in the other methods. It is parsed separately
+      // from "pt" because it names a region.
+      Set ptBr = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34385L, 56L);
+      Set pt = CommonUtils.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(pt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 32105L, 60L);
+      Set ro = CommonUtils.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(ro, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32264L, 60L);
+      Set ru = CommonUtils.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ru, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 45927L, 72L);
+      Set sk = CommonUtils.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(sk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 34230L, 56L);
+      Set tr = CommonUtils.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 31779L, 60L);
+      Set ur = CommonUtils.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(ur, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 39841L, 68L);
+      Set vi = CommonUtils.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 36621L, 72L);
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      // This set has 26 entries: 25 locale entries plus the default one built inline. The default
+      // range is 31538 plus 60, ending before byte 31598 of the values file.
+      Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, bnEntry, csEntry, deEntry, elEntry, esEntry, frEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, trEntry, urEntry, viEntry, new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31538L, 60L)});
+      // The returned key must stay unique among string resources. Two resources with the same key
+      // but different entries would point at different ranges.
+      return new StringResource("string:collections_your_collections", entries);
+   }
+
+// Builds the string resource entries for the community date format and the donation progress texts.
+
+  /**
+   * Builds the date format entry for 25 language tags plus a default. The value is returned as
+   * Object, so callers only get a StringResource by casting. Each item points into the strings
+   * file of its own values directory. The first number is where this entry starts in that file,
+   * and the second is how many bytes it spans. In values-ar the entry starts at 38_874 and spans
+   * 53, so it ends just before 38_927. The next key in that file begins at 38_928, which leaves
+   * one separator byte.
+   */
+  private final Object communityDateFormatResource() {
+    // Tags "id" and "in" each get their own item with the same start 25_029 and length 49, but in
+    // different directories. Each pair of numbers is valid only for its own file, so changing one
+    // of those two files means regenerating only that file's items. If an item's numbers don't
+    // match its file, the lookup returns bytes from a neighbouring key.
+    return new StringResource(
+      "string:community_date_format",
+      ArrayConversions.toSet(new ResourceItem[]{new ResourceItem(
+        SetFactory.setOf("ar"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        38_874L, 53L
+      ), new ResourceItem(
+        SetFactory.setOf("bg"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        44_183L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("bn"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        53_494L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("cs"),
+        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34_116L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("de"),
+        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+        22_612L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("el"),
+        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        46_262L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("es"),
+        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        34_966L, 57L
+      ), new ResourceItem(
+        SetFactory.setOf("fr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        32_792L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("hr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        33_479L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("hu"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        36_290L, 53L
+      ), new ResourceItem(
+        SetFactory.setOf("id"),
+        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+        25_029L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("in"),
+        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+        25_029L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("it"),
+        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        33_794L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("ja"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        34_804L, 53L
+      ), new ResourceItem(
+        SetFactory.setOf("nb"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        31_812L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("nl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        33_399L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("pl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        33_464L, 49L
+      ), new ResourceItem(
+        ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        34_442L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("pt"),
+        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+        32_166L, 57L
+      ), new ResourceItem(
+        SetFactory.setOf("ro"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        32_325L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("ru"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46_000L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("sk"),
+        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34_287L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("tr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        31_840L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("ur"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        39_910L, 49L
+      ), new ResourceItem(
+        SetFactory.setOf("vi"),
+        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        36_694L, 49L
+      ), new ResourceItem(
+        DefaultQualifier.INSTANCE,
+        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        31_599L, 49L
+      )})
+    );
+  }
+
+  /**
+   * Builds the completed donation progress text. Unlike the date format, there are no items for
+   * "de", "id", "in" or plain "pt" here. Those tags fall back to the DefaultQualifier item, and
+   * only Portuguese with region BR has its own text.
+   */
+  private final Object donationProgressCompleteResource() {
+    // Entries within one file sit back to back in the order of these methods: date format, then
+    // complete, then remaining, then title. In the default file, the date format starts at 31_599
+    // and spans 49, ending before 31_648, so this entry starts at 31_649. If any string changes
+    // length, the offset of every later entry in that language's file shifts. All items for that
+    // file must then be regenerated together.
+    return new StringResource(
+      "string:community_donation_progress_complete",
+      ArrayConversions.toSet(new ResourceItem[]{new ResourceItem(
+        SetFactory.setOf("ar"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        38_928L, 164L
+      ), new ResourceItem(
+        SetFactory.setOf("bg"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        44_233L, 188L
+      ), new ResourceItem(
+        SetFactory.setOf("bn"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        53_544L, 320L
+      ), new ResourceItem(
+        SetFactory.setOf("cs"),
+        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34_166L, 116L
+      ), new ResourceItem(
+        SetFactory.setOf("el"),
+        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        46_312L, 200L
+      ), new ResourceItem(
+        SetFactory.setOf("es"),
+        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35_024L, 124L
+      ), new ResourceItem(
+        SetFactory.setOf("fr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        32_842L, 136L
+      ), new ResourceItem(
+        SetFactory.setOf("hr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        33_529L, 108L
+      ), new ResourceItem(
+        SetFactory.setOf("hu"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        36_344L, 144L
+      ), new ResourceItem(
+        SetFactory.setOf("it"),
+        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        33_844L, 128L
+      ), new ResourceItem(
+        SetFactory.setOf("ja"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        34_858L, 140L
+      ), new ResourceItem(
+        SetFactory.setOf("nb"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        31_862L, 112L
+      ), new ResourceItem(
+        SetFactory.setOf("nl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        33_449L, 112L
+      ), new ResourceItem(
+        SetFactory.setOf("pl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        33_514L, 116L
+      ), new ResourceItem(
+        ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        34_492L, 136L
+      ), new ResourceItem(
+        SetFactory.setOf("ro"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        32_375L, 128L
+      ), new ResourceItem(
+        SetFactory.setOf("ru"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46_050L, 196L
+      ), new ResourceItem(
+        SetFactory.setOf("sk"),
+        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34_337L, 100L
+      ), new ResourceItem(
+        SetFactory.setOf("tr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        31_890L, 128L
+      ), new ResourceItem(
+        SetFactory.setOf("ur"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        39_960L, 176L
+      ), new ResourceItem(
+        SetFactory.setOf("vi"),
+        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        36_744L, 164L
+      ), new ResourceItem(
+        DefaultQualifier.INSTANCE,
+        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        31_649L, 116L
+      )})
+    );
+  }
+
+  /**
+   * Builds the remaining-amount text for donation progress. It covers the same set of tags as the
+   * completed text, with the same fallback for tags that have no item.
+   */
+  private final Object donationProgressRemainingResource() {
+    // Each start follows the completed text in the same file plus its length and one byte. For
+    // "ar": 38_928 + 164 + 1 = 39_093, and for the default file: 31_649 + 116 + 1 = 31_766. A
+    // length edited here without moving the next start would make the title read part of this
+    // text.
+    return new StringResource(
+      "string:community_donation_progress_remaining",
+      ArrayConversions.toSet(new ResourceItem[]{new ResourceItem(
+        SetFactory.setOf("ar"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        39_093L, 169L
+      ), new ResourceItem(
+        SetFactory.setOf("bg"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        44_422L, 177L
+      ), new ResourceItem(
+        SetFactory.setOf("bn"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        53_865L, 265L
+      ), new ResourceItem(
+        SetFactory.setOf("cs"),
+        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34_283L, 117L
+      ), new ResourceItem(
+        SetFactory.setOf("el"),
+        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        46_513L, 185L
+      ), new ResourceItem(
+        SetFactory.setOf("es"),
+        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35_149L, 129L
+      ), new ResourceItem(
+        SetFactory.setOf("fr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        32_979L, 137L
+      ), new ResourceItem(
+        SetFactory.setOf("hr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        33_638L, 105L
+      ), new ResourceItem(
+        SetFactory.setOf("hu"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        36_489L, 137L
+      ), new ResourceItem(
+        SetFactory.setOf("it"),
+        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        33_973L, 137L
+      ), new ResourceItem(
+        SetFactory.setOf("ja"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        34_999L, 141L
+      ), new ResourceItem(
+        SetFactory.setOf("nb"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        31_975L, 113L
+      ), new ResourceItem(
+        SetFactory.setOf("nl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        33_562L, 109L
+      ), new ResourceItem(
+        SetFactory.setOf("pl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        33_631L, 105L
+      ), new ResourceItem(
+        ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        34_629L, 125L
+      ), new ResourceItem(
+        SetFactory.setOf("ro"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        32_504L, 125L
+      ), new ResourceItem(
+        SetFactory.setOf("ru"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46_247L, 177L
+      ), new ResourceItem(
+        SetFactory.setOf("sk"),
+        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34_438L, 101L
+      ), new ResourceItem(
+        SetFactory.setOf("tr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        32_019L, 121L
+      ), new ResourceItem(
+        SetFactory.setOf("ur"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        40_137L, 145L
+      ), new ResourceItem(
+        SetFactory.setOf("vi"),
+        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        36_909L, 173L
+      ), new ResourceItem(
+        DefaultQualifier.INSTANCE,
+        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        31_766L, 113L
+      )})
+    );
+  }
+
+  /**
+   * Builds the donation progress title. It covers the same tags as the other donation texts, and
+   * it is the last of these four keys in each file.
+   */
+  private final Object donationProgressTitleResource() {
+    // Each start equals the remaining text's start plus its length plus one. For "ar": 39_093 +
+    // 169 + 1 = 39_263, and for the default file: 31_766 + 113 + 1 = 31_880. The pt-rBR item
+    // carries both a language and a region qualifier, so it applies only when both match, not to
+    // every Portuguese locale.
+    return new StringResource(
+      "string:community_donation_progress_title",
+      ArrayConversions.toSet(new ResourceItem[]{new ResourceItem(
+        SetFactory.setOf("ar"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        39_263L, 101L
+      ), new ResourceItem(
+        SetFactory.setOf("bg"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        44_600L, 121L
+      ), new ResourceItem(
+        SetFactory.setOf("bn"),
+        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        54_131L, 165L
+      ), new ResourceItem(
+        SetFactory.setOf("cs"),
+        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34_401L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("el"),
+        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        46_699L, 137L
+      ), new ResourceItem(
+        SetFactory.setOf("es"),
+        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35_279L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("fr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        33_117L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("hr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        33_744L, 97L
+      ), new ResourceItem(
+        SetFactory.setOf("hu"),
+        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        36_627L, 105L
+      ), new ResourceItem(
+        SetFactory.setOf("it"),
+        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        34_111L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("ja"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        35_141L, 105L
+      ), new ResourceItem(
+        SetFactory.setOf("nb"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        32_089L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("nl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        33_672L, 97L
+      ), new ResourceItem(
+        SetFactory.setOf("pl"),
+        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        33_737L, 89L
+      ), new ResourceItem(
+        ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        34_755L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("ro"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        32_630L, 105L
+      ), new ResourceItem(
+        SetFactory.setOf("ru"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46_425L, 129L
+      ), new ResourceItem(
+        SetFactory.setOf("sk"),
+        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34_540L, 85L
+      ), new ResourceItem(
+        SetFactory.setOf("tr"),
+        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        32_141L, 89L
+      ), new ResourceItem(
+        SetFactory.setOf("ur"),
+        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        40_283L, 137L
+      ), new ResourceItem(
+        SetFactory.setOf("vi"),
+        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        37_083L, 101L
+      ), new ResourceItem(
+        DefaultQualifier.INSTANCE,
+        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        31_880L, 85L
+      )})
+    );
+  }
+
+/**
+ * Maps string keys to where their translations sit in the packed strings.commonMain.cvr files, one
+ * file per language folder. Each entry pairs a qualifier set and a file path with two numbers that
+ * read as a byte offset and a length within that file. Those numbers only hold for the exact file
+ * content they were computed from. Editing a .cvr file without recomputing every entry that points
+ * into it would make readers pick up the wrong bytes.
+ */
+
+  /**
+   * Builds a new StringResource on every call; nothing is cached here. This key has a "he" entry
+   * that the two community keys below lack, so which languages are available differs from key to
+   * key.
+   */
+  private final Object collectionsEditorViewModeRows() {
+    return new StringResource("string:collections_editor_view_mode_rows", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 33899L, 53L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 38860L, 57L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 47107L, 57L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 30037L, 53L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 20739L, 49L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 40795L, 61L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 30711L, 49L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 28533L, 49L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 13797L, 57L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 29496L, 49L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 31767L, 49L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 23192L, 49L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 23192L, 49L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 29655L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 30215L, 45L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 27901L, 49L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 29416L, 49L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 29441L, 53L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 30303L, 49L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 28237L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 28102L, 53L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 40457L, 57L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 30156L, 49L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 27677L, 53L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 35143L, 57L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 32087L, 49L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 27788L, 49L)}));
+  }
+
+  private final Object communityEmptyContributors() {
+    // The "id" and "in" entries have the same offset and length (25079, 80), each in its own file.
+    // The same pairing holds for the other two keys (23192/49 and 25160/107). "in" is the older
+    // Java code for Indonesian, so the two entries must be changed together or the two codes will
+    // give different text.
+    return new StringResource("string:community_empty_contributors", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 39365L, 100L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 44722L, 100L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 54297L, 144L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 34491L, 84L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 22662L, 76L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 46837L, 108L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 35369L, 80L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 33207L, 72L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33842L, 72L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 36733L, 84L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 25079L, 80L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 25079L, 80L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 34201L, 76L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 35247L, 108L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 32179L, 72L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33770L, 72L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33827L, 80L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34845L, 80L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 32224L, 76L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32736L, 76L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 46555L, 88L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 34626L, 84L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 32231L, 76L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 40421L, 100L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 37185L, 96L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 31966L, 68L)}));
+  }
+
+  /**
+   * In each file, a key's offset follows on from the key before it. Arabic
+   * community_empty_contributors starts at 39365 with length 100, so it ends at 39465, and this
+   * key starts at 39466. German gives 22662 + 76 = 22738, and this key starts at 22739. A length
+   * change in an earlier string therefore moves every later offset in that file by the same
+   * amount.
+   */
+  private final Object communityErrorContributorsRequestFailed() {
+    // The pt-rBR entry has both a language and a region qualifier, while the plain "pt" entry has
+    // only the language. They point at different folders and offsets (34926 and 32301), so
+    // Brazilian Portuguese and other Portuguese text are stored apart. The DefaultQualifier entry
+    // points at the unqualified values folder and has no language qualifier.
+    return new StringResource("string:community_error_contributors_request_failed", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 39466L, 115L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 44823L, 167L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 54442L, 199L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 34576L, 111L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 22739L, 119L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 46946L, 191L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 35450L, 127L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 33280L, 127L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 33915L, 111L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 36818L, 127L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 25160L, 107L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 25160L, 107L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 34278L, 115L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 35356L, 131L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 32252L, 107L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 33843L, 91L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 33908L, 115L), new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 34926L, 123L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 32301L, 131L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 32813L, 127L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 46644L, 163L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 34711L, 123L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 32308L, 107L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 40522L, 143L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 37282L, 135L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 32035L, 103L)}));
+  }
+
+/**
+ * Declares three string resources for the community screen. Each maps the same 26 entries to its
+ * own number pairs: 24 single-language qualifiers, pt with region BR, and the unqualified values
+ * directory.
+ */
+
+  /**
+   * Builds a new StringResource and all its entries on every call. Its number pairs are the lowest
+   * of the three methods, and the other two methods continue from them in source order.
+   */
+  private final Object unableLoadContributors() {
+    // For every path, the first number here plus the second plus one gives the first number of the
+    // same path in githubProfileUnavailable. For ar, 39582 + 116 + 1 = 39699. Changing one pair
+    // without shifting the later ones for that path breaks this chain.
+    ResourceFileEntry arEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        39582L, 116L);
+    ResourceFileEntry bgEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        44991L, 152L);
+    ResourceFileEntry bnEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        54642L, 152L);
+    ResourceFileEntry csEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34688L, 88L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+        22859L, 104L);
+    ResourceFileEntry elEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        47138L, 152L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35578L, 104L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        33408L, 104L);
+    ResourceFileEntry hrEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        34027L, 92L);
+    ResourceFileEntry huEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        36946L, 104L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+        25268L, 92L);
+    // The in entry repeats the id pair exactly (25268, 92), and in the other two methods as well.
+    // The values-in and values-id files line up number for number for these strings, so a change
+    // to one pair has to be mirrored in the other.
+    ResourceFileEntry inEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+        25268L, 92L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        34394L, 100L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        35488L, 120L);
+    ResourceFileEntry nbEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        32360L, 88L);
+    ResourceFileEntry nlEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        33935L, 84L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        34024L, 104L);
+    // pt-BR cannot come from a single language code, so its qualifier set is built from a
+    // LanguageQualifier plus a RegionQualifier. The separate pt entry further down still covers
+    // plain Portuguese.
+    LocaleQualifier[] elements = new LocaleQualifier[] {
+        new LanguageQualifier("pt"), new RegionQualifier("BR")};
+    // The path spells the region with an r prefix (values-pt-rBR), while the qualifier holds just
+    // BR. The two have to be kept in step by hand.
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(
+        SetUtils.setOf(elements), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        35050L, 108L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+        32433L, 108L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        32941L, 100L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46808L, 128L);
+    ResourceFileEntry skEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34835L, 104L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        32416L, 96L);
+    ResourceFileEntry urEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        40666L, 124L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        37418L, 116L);
+    // The only entry not built from a locale set: it takes DefaultQualifier.INSTANCE and the
+    // values directory with no suffix. The numbers chain like the others: 32139 + 88 + 1 = 32228
+    // in the next method.
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        32139L, 88L);
+    // All 26 entries go into one set. Dropping a variable here silently removes that locale for
+    // this string even though its entry is still constructed above.
+    Set localizedFileMapping = SetUtils.setOf(new ResourceFileEntry[] {arEntry, bgEntry,
+        bnEntry, csEntry, deEntry, elEntry, esEntry,
+        frEntry, hrEntry, huEntry, idEntry, inEntry,
+        itEntry, jaEntry, nbEntry, nlEntry, plEntry,
+        ptBrEntry, ptEntry, roEntry, ruEntry, skEntry,
+        trEntry, urEntry, viEntry, defaultEntry});
+    // The key is the resource name prefixed with string:, and this method's name differs from the
+    // key's wording.
+    return new StringResource("string:community_error_unable_load_contributors", localizedFileMapping);
+  }
+
+  /**
+   * The middle resource in the chain. Every first number here equals the matching pair in
+   * unableLoadContributors summed plus one. Its own pairs summed plus one give the first numbers
+   * in loadContributorsFailed.
+   */
+  private final Object githubProfileUnavailable() {
+    // From 39582 + 116 + 1 in the previous method. Going forward, 39699 + 84 + 1 = 39784 is where
+    // the ar entry of loadContributorsFailed starts.
+    ResourceFileEntry arEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        39699L, 84L);
+    ResourceFileEntry bgEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        45144L, 108L);
+    ResourceFileEntry bnEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        54795L, 136L);
+    ResourceFileEntry csEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34777L, 88L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+        22964L, 84L);
+    ResourceFileEntry elEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        47291L, 128L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35683L, 84L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        33513L, 80L);
+    ResourceFileEntry hrEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        34120L, 80L);
+    ResourceFileEntry huEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        37051L, 88L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+        25361L, 84L);
+    // Same pair as the id entry above (25361, 84), following from 25268 + 92 + 1 for both paths.
+    ResourceFileEntry inEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+        25361L, 84L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        34495L, 84L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        35609L, 108L);
+    ResourceFileEntry nbEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        32449L, 80L);
+    ResourceFileEntry nlEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        34020L, 88L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        34129L, 80L);
+    LocaleQualifier[] elements = new LocaleQualifier[] {
+        new LanguageQualifier("pt"), new RegionQualifier("BR")};
+    // pt-BR continues its own chain, separate from pt: 35050 + 108 + 1 = 35159, and 35159 + 84 + 1
+    // = 35244 next.
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(
+        SetUtils.setOf(elements), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        35159L, 84L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+        32542L, 84L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        33042L, 92L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        46937L, 104L);
+    ResourceFileEntry skEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        34940L, 84L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        32513L, 88L);
+    ResourceFileEntry urEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        40791L, 104L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        37535L, 88L);
+    // 32139 + 88 + 1 = 32228, and 32228 + 80 + 1 = 32309 in loadContributorsFailed.
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        32228L, 80L);
+    Set localizedFileMapping = SetUtils.setOf(new ResourceFileEntry[] {arEntry, bgEntry,
+        bnEntry, csEntry, deEntry, elEntry, esEntry,
+        frEntry, hrEntry, huEntry, idEntry, inEntry,
+        itEntry, jaEntry, nbEntry, nlEntry, plEntry,
+        ptBrEntry, ptEntry, roEntry, ruEntry, skEntry,
+        trEntry, urEntry, viEntry, defaultEntry});
+    return new StringResource("string:community_github_profile_unavailable", localizedFileMapping);
+  }
+
+  /**
+   * The last of the three in the chain, so its pairs are the highest for every path. Nothing in
+   * this class continues from them.
+   */
+  private final Object loadContributorsFailed() {
+    // 39699 + 84 + 1 = 39784. Unlike the first two methods, this one has even second numbers that
+    // are not all multiples of four, such as 110 and 134.
+    ResourceFileEntry arEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+        39784L, 110L);
+    ResourceFileEntry bgEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+        45253L, 134L);
+    ResourceFileEntry bnEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+        54932L, 142L);
+    ResourceFileEntry csEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+        34866L, 94L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+        23049L, 98L);
+    ResourceFileEntry elEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+        47420L, 142L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+        35768L, 94L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+        33594L, 94L);
+    ResourceFileEntry hrEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+        34201L, 90L);
+    ResourceFileEntry huEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+        37140L, 102L);
+    ResourceFileEntry idEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+        25446L, 74L);
+    // Same pair as the id entry above (25446, 74), from 25361 + 84 + 1 on both paths.
+    ResourceFileEntry inEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+        25446L, 74L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+        34580L, 90L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+        35718L, 122L);
+    ResourceFileEntry nbEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+        32530L, 82L);
+    ResourceFileEntry nlEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+        34109L, 78L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+        34210L, 94L);
+    LocaleQualifier[] elements = new LocaleQualifier[] {
+        new LanguageQualifier("pt"), new RegionQualifier("BR")};
+    // Built the same way as in the other two methods, with pt as LanguageQualifier and BR as
+    // RegionQualifier.
+    ResourceFileEntry ptBrEntry = new ResourceFileEntry(
+        SetUtils.setOf(elements), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+        35244L, 98L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+        32627L, 102L);
+    ResourceFileEntry roEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+        33135L, 94L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+        47042L, 122L);
+    ResourceFileEntry skEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+        35025L, 98L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+        32602L, 86L);
+    ResourceFileEntry urEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+        40896L, 114L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(
+        CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+        37624L, 110L);
+    // 32228 + 80 + 1 = 32309, continuing the default chain from githubProfileUnavailable.
+    ResourceFileEntry defaultEntry = new ResourceFileEntry(
+        DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+        32309L, 78L);
+    Set localizedFileMapping = SetUtils.setOf(new ResourceFileEntry[] {arEntry, bgEntry,
+        bnEntry, csEntry, deEntry, elEntry, esEntry,
+        frEntry, hrEntry, huEntry, idEntry, inEntry,
+        itEntry, jaEntry, nbEntry, nlEntry, plEntry,
+        ptBrEntry, ptEntry, roEntry, ruEntry, skEntry,
+        trEntry, urEntry, viEntry, defaultEntry});
+    return new StringResource("string:community_load_contributors_failed", localizedFileMapping);
+  }
 }

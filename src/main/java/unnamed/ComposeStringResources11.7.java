@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.Set;
-
 /**
  * Maps a fixed integer index to one localized string resource. Each resource pairs a "string:" key
  * with the .cvr files that hold a translation: one entry per locale qualifier, plus one
  * unqualified entry.
  */
 public final class ComposeStringResources11 implements ResourceProvider {
-
    // selects which string resource invoke() builds
    public final int resourceIndex;
 
@@ -344,5 +341,4 @@ public final class ComposeStringResources11 implements ResourceProvider {
          }
       }
    }
-
 }

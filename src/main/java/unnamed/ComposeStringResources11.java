@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Each build method pairs one string key with the locale-specific files that hold its text. Every
  * entry gives a qualifier set, a .cvr path, then an offset and a size within that file.
@@ -49,4 +51,1038 @@ public final class ComposeStringResources11 implements ResourceProvider {
         // offsets of the strings after it shift, so all of them must be updated together.
         return new f49("string:compose_player_downloaded", SetUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 43941L, 61L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 50561L, 57L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 61449L, 101L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39070L, 45L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26088L, 53L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53130L, 57L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 39950L, 49L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37112L, 53L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 16687L, 45L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38350L, 45L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 41502L, 45L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28490L, 45L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28490L, 45L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 38634L, 45L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 39512L, 65L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 36508L, 49L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38193L, 49L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38354L, 45L), new ResourceFileEntry(SetUtils.asSet(new ResourceQualifier[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39362L, 45L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 35819L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36529L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 52662L, 53L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39271L, 49L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36051L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46121L, 65L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42133L, 57L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36265L, 49L)}));
     }
+
+/**
+ * Each private method builds one string resource from an id and a set of file entries: one entry
+ * per listed locale, plus a last entry under DefaultQualifier.INSTANCE for the plain values
+ * folder. The class has no fields, so every call builds fresh sets and a new StringResource.
+ */
+
+   /**
+    * This key lists sixteen localized entries, against twenty-five in the player keys below. ar,
+    * de, fr, id, in, ja, ro and tr have no entry here. Plain "pt" has none either, even though
+    * pt-BR does. For those locales only the DefaultQualifier.INSTANCE entry is listed.
+    */
+   private final Object authLinkSignIn() {
+      // Every set is passed to the entry whose folder carries the same suffix, for example bgSet
+      // to values-bg. When adding a locale, add both the set and its entry.
+      Set bgSet = CommonUtils.parseSet("bg");
+      Set bnSet = CommonUtils.parseSet("bn");
+      Set csSet = CommonUtils.parseSet("cs");
+      Set elSet = CommonUtils.parseSet("el");
+      Set esSet = CommonUtils.parseSet("es");
+      Set hrSet = CommonUtils.parseSet("hr");
+      Set huSet = CommonUtils.parseSet("hu");
+      Set itSet = CommonUtils.parseSet("it");
+      Set nbSet = CommonUtils.parseSet("nb");
+      Set nlSet = CommonUtils.parseSet("nl");
+      Set plSet = CommonUtils.parseSet("pl");
+      // Brazilian Portuguese is the only locale built from two qualifiers, LanguageQualifier "pt"
+      // and RegionQualifier "BR", to match the values-pt-rBR folder. It does not go through
+      // CommonUtils.parseSet like the bare codes.
+      Set ptBrSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ruSet = CommonUtils.parseSet("ru");
+      Set skSet = CommonUtils.parseSet("sk");
+      Set urSet = CommonUtils.parseSet("ur");
+      Set viSet = CommonUtils.parseSet("vi");
+      // The two long values are specific to both the file and the key. In values-bg this key has
+      // 47877 and 69, while the next key has 50619 and 56. Keep each pair with its own path when
+      // reordering or copying entries between methods. The last entry passes
+      // DefaultQualifier.INSTANCE in the slot where the others pass a set, and its folder has no
+      // suffix.
+      Set allLocales = SetUtils.toSet(
+         new ResourceFileEntry[]{
+            new ResourceFileEntry(
+               bgSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               47877L,
+               69L
+            ),
+            new ResourceFileEntry(
+               bnSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               58264L,
+               121L
+            ),
+            new ResourceFileEntry(
+               csSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               37038L,
+               73L
+            ),
+            new ResourceFileEntry(
+               elSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               50316L,
+               81L
+            ),
+            new ResourceFileEntry(
+               esSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               37868L,
+               69L
+            ),
+            new ResourceFileEntry(
+               hrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               36317L,
+               65L
+            ),
+            new ResourceFileEntry(
+               huSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               39316L,
+               73L
+            ),
+            new ResourceFileEntry(
+               itSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               36644L,
+               61L
+            ),
+            new ResourceFileEntry(
+               nbSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               34550L,
+               57L
+            ),
+            new ResourceFileEntry(
+               nlSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               36161L,
+               57L
+            ),
+            new ResourceFileEntry(
+               plSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               36322L,
+               57L
+            ),
+            new ResourceFileEntry(
+               ptBrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               37320L,
+               53L
+            ),
+            new ResourceFileEntry(
+               ruSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               49914L,
+               73L
+            ),
+            new ResourceFileEntry(
+               skSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               37193L,
+               93L
+            ),
+            new ResourceFileEntry(
+               urSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               43608L,
+               97L
+            ),
+            new ResourceFileEntry(
+               viSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               39900L,
+               77L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               34363L,
+               57L
+            )
+         }
+      );
+      // The id pairs the "string:" prefix with the resource name. Each method in this class uses a
+      // different id.
+      return new StringResource("string:compose_auth_link_sign_in", allLocales);
+   }
+
+   /**
+    * Unlike the sign-in key, this key covers all twenty-five localized folders. Every entry here
+    * has 56 as its second number, except values-hu, which has 64.
+    */
+   private final Object playerEpisodeCodeEpisodeOnly() {
+      Set arSet = CommonUtils.parseSet("ar");
+      Set bgSet = CommonUtils.parseSet("bg");
+      Set bnSet = CommonUtils.parseSet("bn");
+      Set csSet = CommonUtils.parseSet("cs");
+      Set deSet = CommonUtils.parseSet("de");
+      Set elSet = CommonUtils.parseSet("el");
+      Set esSet = CommonUtils.parseSet("es");
+      Set frSet = CommonUtils.parseSet("fr");
+      Set hrSet = CommonUtils.parseSet("hr");
+      Set huSet = CommonUtils.parseSet("hu");
+      Set idSet = CommonUtils.parseSet("id");
+      // Indonesian is listed under both "id" and "in", and the two entries have identical numbers
+      // (28536 and 56). Older java.util.Locale versions report Indonesian as "in", so having both
+      // lets either form of the code match. Keep the two entries in step when editing.
+      Set inSet = CommonUtils.parseSet("in");
+      Set itSet = CommonUtils.parseSet("it");
+      Set jaSet = CommonUtils.parseSet("ja");
+      Set nbSet = CommonUtils.parseSet("nb");
+      Set nlSet = CommonUtils.parseSet("nl");
+      Set plSet = CommonUtils.parseSet("pl");
+      // pt-BR and plain pt are separate entries: values-pt-rBR has 39408 and values-pt has 35869.
+      // A device asking for pt-BR and one asking for pt are given different files, so do not merge
+      // them.
+      Set ptBrSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      // Plain "pt" appears in the three player keys but not in the sign-in key.
+      Set ptSet = CommonUtils.parseSet("pt");
+      Set roSet = CommonUtils.parseSet("ro");
+      Set ruSet = CommonUtils.parseSet("ru");
+      Set skSet = CommonUtils.parseSet("sk");
+      Set trSet = CommonUtils.parseSet("tr");
+      Set urSet = CommonUtils.parseSet("ur");
+      Set viSet = CommonUtils.parseSet("vi");
+      // Within one file, the numbers of neighbouring keys line up. In values-ar this key has 44003
+      // and 56, and the next key starts at 44060, which is 44003 + 56 + 1. A hand edit to one
+      // key's pair breaks that pattern unless the following keys in the same file are changed to
+      // match.
+      Set allLocales = SetUtils.toSet(
+         new ResourceFileEntry[]{
+            new ResourceFileEntry(
+               arSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               44003L,
+               56L
+            ),
+            new ResourceFileEntry(
+               bgSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               50619L,
+               56L
+            ),
+            new ResourceFileEntry(
+               bnSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               61551L,
+               56L
+            ),
+            new ResourceFileEntry(
+               csSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               39116L,
+               56L
+            ),
+            new ResourceFileEntry(
+               deSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+               26142L,
+               56L
+            ),
+            new ResourceFileEntry(
+               elSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               53188L,
+               56L
+            ),
+            new ResourceFileEntry(
+               esSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               40000L,
+               56L
+            ),
+            new ResourceFileEntry(
+               frSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               37166L,
+               56L
+            ),
+            new ResourceFileEntry(
+               hrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               38396L,
+               56L
+            ),
+            new ResourceFileEntry(
+               huSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               41548L,
+               64L
+            ),
+            new ResourceFileEntry(
+               idSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+               28536L,
+               56L
+            ),
+            new ResourceFileEntry(
+               inSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+               28536L,
+               56L
+            ),
+            new ResourceFileEntry(
+               itSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               38680L,
+               56L
+            ),
+            new ResourceFileEntry(
+               jaSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               39578L,
+               56L
+            ),
+            new ResourceFileEntry(
+               nbSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               36558L,
+               56L
+            ),
+            new ResourceFileEntry(
+               nlSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               38243L,
+               56L
+            ),
+            new ResourceFileEntry(
+               plSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               38400L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ptBrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               39408L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ptSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               35869L,
+               56L
+            ),
+            new ResourceFileEntry(
+               roSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               36579L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ruSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               52716L,
+               56L
+            ),
+            new ResourceFileEntry(
+               skSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               39321L,
+               56L
+            ),
+            new ResourceFileEntry(
+               trSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               36101L,
+               56L
+            ),
+            new ResourceFileEntry(
+               urSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               46187L,
+               56L
+            ),
+            new ResourceFileEntry(
+               viSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               42191L,
+               56L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               36315L,
+               56L
+            )
+         }
+      );
+      // The id must match the resource name that callers look up. It differs from the method name
+      // only in casing and the "compose_" prefix.
+      return new StringResource("string:compose_player_episode_code_episode_only", allLocales);
+   }
+
+   /**
+    * This key follows the previous one in each file. For example, de goes from 26142 to 26199
+    * (26142 + 56 + 1), and the plain values file goes from 36315 to 36372. The locale list and set
+    * construction are the same as in the previous method.
+    */
+   private final Object playerEpisodeCodeFull() {
+      Set arSet = CommonUtils.parseSet("ar");
+      Set bgSet = CommonUtils.parseSet("bg");
+      Set bnSet = CommonUtils.parseSet("bn");
+      Set csSet = CommonUtils.parseSet("cs");
+      Set deSet = CommonUtils.parseSet("de");
+      Set elSet = CommonUtils.parseSet("el");
+      Set esSet = CommonUtils.parseSet("es");
+      Set frSet = CommonUtils.parseSet("fr");
+      Set hrSet = CommonUtils.parseSet("hr");
+      Set huSet = CommonUtils.parseSet("hu");
+      Set idSet = CommonUtils.parseSet("id");
+      Set inSet = CommonUtils.parseSet("in");
+      Set itSet = CommonUtils.parseSet("it");
+      Set jaSet = CommonUtils.parseSet("ja");
+      Set nbSet = CommonUtils.parseSet("nb");
+      Set nlSet = CommonUtils.parseSet("nl");
+      Set plSet = CommonUtils.parseSet("pl");
+      Set ptBrSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptSet = CommonUtils.parseSet("pt");
+      Set roSet = CommonUtils.parseSet("ro");
+      Set ruSet = CommonUtils.parseSet("ru");
+      Set skSet = CommonUtils.parseSet("sk");
+      Set trSet = CommonUtils.parseSet("tr");
+      Set urSet = CommonUtils.parseSet("ur");
+      Set viSet = CommonUtils.parseSet("vi");
+      // Every entry has 56 as its second number except values-bg, which has 60. The difference is
+      // per file, so copying numbers from one locale's entry to another's is not valid.
+      Set allLocales = SetUtils.toSet(
+         new ResourceFileEntry[]{
+            new ResourceFileEntry(
+               arSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               44060L,
+               56L
+            ),
+            new ResourceFileEntry(
+               bgSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               50676L,
+               60L
+            ),
+            new ResourceFileEntry(
+               bnSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               61608L,
+               56L
+            ),
+            new ResourceFileEntry(
+               csSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               39173L,
+               56L
+            ),
+            new ResourceFileEntry(
+               deSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+               26199L,
+               56L
+            ),
+            new ResourceFileEntry(
+               elSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               53245L,
+               56L
+            ),
+            new ResourceFileEntry(
+               esSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               40057L,
+               56L
+            ),
+            new ResourceFileEntry(
+               frSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               37223L,
+               56L
+            ),
+            new ResourceFileEntry(
+               hrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               38453L,
+               56L
+            ),
+            new ResourceFileEntry(
+               huSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               41613L,
+               56L
+            ),
+            new ResourceFileEntry(
+               idSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+               28593L,
+               56L
+            ),
+            new ResourceFileEntry(
+               inSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+               28593L,
+               56L
+            ),
+            new ResourceFileEntry(
+               itSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               38737L,
+               56L
+            ),
+            new ResourceFileEntry(
+               jaSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               39635L,
+               56L
+            ),
+            new ResourceFileEntry(
+               nbSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               36615L,
+               56L
+            ),
+            new ResourceFileEntry(
+               nlSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               38300L,
+               56L
+            ),
+            new ResourceFileEntry(
+               plSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               38457L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ptBrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               39465L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ptSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               35926L,
+               56L
+            ),
+            new ResourceFileEntry(
+               roSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               36636L,
+               56L
+            ),
+            new ResourceFileEntry(
+               ruSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               52773L,
+               56L
+            ),
+            new ResourceFileEntry(
+               skSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               39378L,
+               56L
+            ),
+            new ResourceFileEntry(
+               trSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               36158L,
+               56L
+            ),
+            new ResourceFileEntry(
+               urSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               46244L,
+               56L
+            ),
+            new ResourceFileEntry(
+               viSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               42248L,
+               56L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               36372L,
+               56L
+            )
+         }
+      );
+      // The "full" and "episode_only" keys are separate resources with distinct ids and distinct
+      // numbers in every file.
+      return new StringResource("string:compose_player_episode_code_full", allLocales);
+   }
+
+   /**
+    * The locale list is the same as in the two episode-code methods. The numbers do not always
+    * follow directly after the previous key: in values-ar, 44060 + 56 + 1 = 44117 matches, but in
+    * the plain values file 36372 + 56 + 1 = 36429 while this key has 36481. So the pattern holds
+    * only where the file has nothing else between the two keys.
+    */
+   private final Object playerEpisodeTitleFormat() {
+      Set arSet = CommonUtils.parseSet("ar");
+      Set bgSet = CommonUtils.parseSet("bg");
+      Set bnSet = CommonUtils.parseSet("bn");
+      Set csSet = CommonUtils.parseSet("cs");
+      Set deSet = CommonUtils.parseSet("de");
+      Set elSet = CommonUtils.parseSet("el");
+      Set esSet = CommonUtils.parseSet("es");
+      Set frSet = CommonUtils.parseSet("fr");
+      Set hrSet = CommonUtils.parseSet("hr");
+      Set huSet = CommonUtils.parseSet("hu");
+      Set idSet = CommonUtils.parseSet("id");
+      Set inSet = CommonUtils.parseSet("in");
+      Set itSet = CommonUtils.parseSet("it");
+      Set jaSet = CommonUtils.parseSet("ja");
+      Set nbSet = CommonUtils.parseSet("nb");
+      Set nlSet = CommonUtils.parseSet("nl");
+      Set plSet = CommonUtils.parseSet("pl");
+      // As in the other methods, pt-BR is built from an explicit language and region pair, and it
+      // must stay separate from ptSet on the next line.
+      Set ptBrSet = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      Set ptSet = CommonUtils.parseSet("pt");
+      Set roSet = CommonUtils.parseSet("ro");
+      Set ruSet = CommonUtils.parseSet("ru");
+      Set skSet = CommonUtils.parseSet("sk");
+      Set trSet = CommonUtils.parseSet("tr");
+      Set urSet = CommonUtils.parseSet("ur");
+      Set viSet = CommonUtils.parseSet("vi");
+      // Second numbers are 71 for every file here except values-bg, which has 75. The id and in
+      // entries again share 28650 and 71.
+      Set allLocales = SetUtils.toSet(
+         new ResourceFileEntry[]{
+            new ResourceFileEntry(
+               arSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               44117L,
+               71L
+            ),
+            new ResourceFileEntry(
+               bgSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               50737L,
+               75L
+            ),
+            new ResourceFileEntry(
+               bnSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               61717L,
+               71L
+            ),
+            new ResourceFileEntry(
+               csSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               39230L,
+               71L
+            ),
+            new ResourceFileEntry(
+               deSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+               26256L,
+               71L
+            ),
+            new ResourceFileEntry(
+               elSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               53354L,
+               71L
+            ),
+            new ResourceFileEntry(
+               esSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               40166L,
+               71L
+            ),
+            new ResourceFileEntry(
+               frSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               37280L,
+               71L
+            ),
+            new ResourceFileEntry(
+               hrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               38562L,
+               71L
+            ),
+            new ResourceFileEntry(
+               huSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               41722L,
+               71L
+            ),
+            new ResourceFileEntry(
+               idSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+               28650L,
+               71L
+            ),
+            new ResourceFileEntry(
+               inSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+               28650L,
+               71L
+            ),
+            new ResourceFileEntry(
+               itSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               38846L,
+               71L
+            ),
+            new ResourceFileEntry(
+               jaSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               39692L,
+               71L
+            ),
+            new ResourceFileEntry(
+               nbSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               36724L,
+               71L
+            ),
+            new ResourceFileEntry(
+               nlSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               38357L,
+               71L
+            ),
+            new ResourceFileEntry(
+               plSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               38514L,
+               71L
+            ),
+            new ResourceFileEntry(
+               ptBrSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               39574L,
+               71L
+            ),
+            new ResourceFileEntry(
+               ptSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               35983L,
+               71L
+            ),
+            new ResourceFileEntry(
+               roSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               36693L,
+               71L
+            ),
+            new ResourceFileEntry(
+               ruSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               52830L,
+               71L
+            ),
+            new ResourceFileEntry(
+               skSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               39487L,
+               71L
+            ),
+            new ResourceFileEntry(
+               trSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               36215L,
+               71L
+            ),
+            new ResourceFileEntry(
+               urSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               46353L,
+               71L
+            ),
+            new ResourceFileEntry(
+               viSet,
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               42357L,
+               71L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               36481L,
+               71L
+            )
+         }
+      );
+      // This id is the last one built in this class. Each id maps to exactly one set of entries
+      // built inside its own method, and no sets are shared between methods.
+      return new StringResource("string:compose_player_episode_title_format", allLocales);
+   }
+
+// Builds the string resource entries for the compose strings, one file entry per locale.
+
+  /**
+   * Builds the entry for the compose_player_episodes key: 27 file entries, one per locale folder
+   * (26 locales plus the unqualified default), each pointing into that locale's
+   * strings.commonMain.cvr. Callers get Object back and must cast to use it.
+   */
+  private final Object createEpisodesEntry() {
+    // The pt-BR entry builds its locale set from a language part and a region part rather than
+    // parseSet. That keeps it distinct from the plain pt entry, whose file lives in values-pt
+    // rather than values-pt-rBR.
+    Set<ResourceFileEntry> files = ry.J1(new ResourceFileEntry[]{
+        new ResourceFileEntry(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44189L, 51L),
+        new ResourceFileEntry(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 50813L, 51L),
+        new ResourceFileEntry(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 61789L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39302L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26328L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53426L, 55L),
+        new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40238L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37352L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 16733L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38634L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 41794L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28722L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28722L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 38918L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 39764L, 51L),
+        new ResourceFileEntry(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 36796L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38429L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38586L, 43L),
+        new ResourceFileEntry(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39646L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36055L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36765L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 52902L, 51L),
+        new ResourceFileEntry(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39559L, 43L),
+        new ResourceFileEntry(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36287L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46425L, 47L),
+        new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42429L, 47L),
+        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36553L, 43L)
+    });
+    // The key passed here carries the "string:" prefix; it must match the key used to look the
+    // string up, or none of these file entries are reached.
+    return new f49("string:compose_player_episodes", files);
+  }
+
+  /**
+   * Builds the entry for compose_player_fetch_subtitles over the same 27 files as the episodes
+   * entry, with different numbers for each file.
+   */
+  private final Object createFetchSubtitlesEntry() {
+    // Read as start and length, each pair here begins one past the end of the episodes pair for
+    // the same file. For ar, 44189 + 51 + 1 = 44241; for the default, 36553 + 43 + 1 = 36597. A
+    // change to the episodes numbers in one file shifts every later pair for that file.
+    Set<ResourceFileEntry> files = ry.J1(new ResourceFileEntry[]{
+        new ResourceFileEntry(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44241L, 86L),
+        new ResourceFileEntry(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 50865L, 122L),
+        new ResourceFileEntry(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 61837L, 130L),
+        new ResourceFileEntry(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39346L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26372L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53482L, 106L),
+        new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40282L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37396L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 16781L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38678L, 82L),
+        new ResourceFileEntry(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 41838L, 86L),
+        new ResourceFileEntry(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28766L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28766L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 38962L, 82L),
+        new ResourceFileEntry(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 39816L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 36840L, 82L),
+        new ResourceFileEntry(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38477L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38630L, 74L),
+        new ResourceFileEntry(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39694L, 74L),
+        new ResourceFileEntry(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36103L, 74L),
+        new ResourceFileEntry(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36809L, 86L),
+        new ResourceFileEntry(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 52954L, 118L),
+        new ResourceFileEntry(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39603L, 78L),
+        new ResourceFileEntry(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36335L, 82L),
+        new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46473L, 122L),
+        new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42477L, 62L),
+        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36597L, 70L)
+    });
+    // Key for the fetch-subtitles string; same prefix rule as the episodes key.
+    return new f49("string:compose_player_fetch_subtitles", files);
+  }
+
+  /**
+   * Builds the entry for compose_auth_store_locally. It lists the same 27 locale files as the
+   * player entries.
+   */
+  private final Object createAuthStoreEntry() {
+    // These pairs sit lower in each file than the player strings and do not chain onto them. For
+    // ar, 42360 + 102 + 1 = 42463, which is short of 44189. The id and in entries carry identical
+    // numbers (27370, 90) in their two folders; in is the older code for Indonesian that Java's
+    // Locale has used, so the two must stay matched.
+    Set<ResourceFileEntry> files = ry.J1(new ResourceFileEntry[]{
+        new ResourceFileEntry(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 42360L, 102L),
+        new ResourceFileEntry(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 48772L, 134L),
+        new ResourceFileEntry(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 59391L, 198L),
+        new ResourceFileEntry(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 37721L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 25097L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 51243L, 142L),
+        new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 38527L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 35798L, 102L),
+        new ResourceFileEntry(LocaleSets.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 15285L, 110L),
+        new ResourceFileEntry(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 36964L, 94L),
+        new ResourceFileEntry(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 40039L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 27370L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 27370L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 37291L, 94L),
+        new ResourceFileEntry(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 38170L, 110L),
+        new ResourceFileEntry(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 35209L, 82L),
+        new ResourceFileEntry(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 36824L, 94L),
+        new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 36997L, 98L),
+        new ResourceFileEntry(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 37939L, 98L),
+        new ResourceFileEntry(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 34647L, 98L),
+        new ResourceFileEntry(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 35243L, 86L),
+        new ResourceFileEntry(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 50865L, 142L),
+        new ResourceFileEntry(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 37892L, 90L),
+        new ResourceFileEntry(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 34706L, 86L),
+        new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 44495L, 130L),
+        new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 40639L, 126L),
+        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 34950L, 86L)
+    });
+    // Key for the auth string; the method name and the key wording differ, and only the key string
+    // is used for lookup.
+    return new f49("string:compose_auth_store_locally", files);
+  }
+
+  /**
+   * Builds the entry for compose_player_fewer_actions. Unlike the other three keys, it lists only
+   * 11 locales plus the default. There is no entry here for ar, bg, cs, de, fr, he, id, in, ja,
+   * nl, pl, pt, ro, ru or tr, so adding a locale to the other lists does not add it here.
+   */
+  private final Object createFewerActionsEntry() {
+    // Each pair follows the fetch-subtitles pair for the same file, one past its end. For es,
+    // 40282 + 78 + 1 = 40361; for bn, 61837 + 130 + 1 = 61968; for the default, 36597 + 70 + 1 =
+    // 36668. Only pt-BR is listed among the Portuguese folders, built from language and region
+    // parts as in the other methods.
+    Set<ResourceFileEntry> files = ry.J1(new ResourceFileEntry[]{
+        new ResourceFileEntry(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 61968L, 80L),
+        new ResourceFileEntry(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53589L, 80L),
+        new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40361L, 56L),
+        new ResourceFileEntry(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38761L, 56L),
+        new ResourceFileEntry(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 41925L, 60L),
+        new ResourceFileEntry(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39045L, 56L),
+        new ResourceFileEntry(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 36923L, 60L),
+        new ResourceFileEntry(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39769L, 56L),
+        new ResourceFileEntry(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39682L, 72L),
+        new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46596L, 64L),
+        new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42540L, 72L),
+        new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36668L, 56L)
+    });
+    // Key for the fewer-actions string; the file set passed with it is the short 12-entry one
+    // above.
+    return new f49("string:compose_player_fewer_actions", files);
+  }
+
+/**
+ * Each method builds a new StringResource on every call from a fixed key with the "string:" prefix
+ * and a set of per-locale entries. Every path lies under
+ * composeResources/com.pelvevel.app.generated.resources, and each entry's offset and size are byte
+ * positions within that one file.
+ */
+
+    // Builds string resources from their per-locale entries (offset and size) in the .cvr files.
+
+    private final Object composePlayerFontSizeResource() {
+        // "id" and "in" point at different files but carry the same offset and size (28892, 48),
+        // so the two files must keep the same layout up to this entry; the other two methods pair
+        // them the same way. The values-pt-rBR entry carries both a language and a region
+        // qualifier, so it is a separate match from the plain "pt" entry. The
+        // DefaultQualifier.INSTANCE entry points at the unqualified values folder.
+        return new StringResource("string:compose_player_font_size", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44375L, 52L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 51035L, 72L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62096L, 68L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39472L, 52L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26498L, 52L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53717L, 92L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40465L, 56L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37534L, 56L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 16872L, 56L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38865L, 52L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 42033L, 48L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28892L, 48L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28892L, 48L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39149L, 60L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 39942L, 60L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 37031L, 56L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38603L, 52L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38752L, 56L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39873L, 56L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36225L, 56L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36943L, 52L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53120L, 68L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39802L, 56L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36465L, 48L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46708L, 56L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42660L, 48L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36772L, 44L)}));
+    }
+
+    private final Object composePlayerFontSizeValueResource() {
+        // Within each .cvr file the three strings sit back to back. This entry comes first, the
+        // font size entry starts one byte after it ends, and the go back entry starts one byte
+        // after that. For "ar", 44328 + 46 = 44374, so font size starts at 44375; then 44375 + 52
+        // = 44427, so go back starts at 44428. Changing the length of any text shifts every later
+        // offset in that file, so the offsets in all three methods have to move together. The size
+        // here is 46 in every locale. Unlike the two neighbouring resources, this set has no "he"
+        // entry; adding one would need the offset and size read from the values-he file.
+        return new StringResource("string:compose_player_font_size_value", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44328L, 46L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 50988L, 46L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62049L, 46L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39425L, 46L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26451L, 46L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53670L, 46L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40418L, 46L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37487L, 46L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38818L, 46L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 41986L, 46L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28845L, 46L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28845L, 46L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39102L, 46L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 39895L, 46L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 36984L, 46L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38556L, 46L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38705L, 46L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39826L, 46L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36178L, 46L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36896L, 46L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53073L, 46L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39755L, 46L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36418L, 46L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46661L, 46L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42613L, 46L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36725L, 46L)}));
+    }
+
+    private final Object composePlayerGoBackResource() {
+        // These offsets follow on from the font size entry in the same file. For "de", 26498 + 52
+        // = 26550, so this entry starts at 26551. Sizes here vary by locale, from 38 for several
+        // locales to 70 for "ru", so each offset has to be read from the file rather than derived
+        // from another locale.
+        return new StringResource("string:compose_player_go_back", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44428L, 42L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 51108L, 46L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62165L, 62L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39525L, 38L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26551L, 42L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53810L, 42L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40522L, 38L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37591L, 38L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 16929L, 42L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38918L, 46L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 42082L, 50L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28941L, 42L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28941L, 42L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39210L, 50L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 40003L, 38L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 37088L, 46L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38656L, 42L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38809L, 38L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39930L, 38L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36282L, 38L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 36996L, 42L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53189L, 70L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39859L, 38L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36514L, 42L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46765L, 58L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42709L, 46L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36817L, 42L)}));
+    }
+
+/**
+ * Each method pairs one string key with a set of per-locale file entries. The two numbers on an
+ * entry act as a byte offset and a byte length into the named .cvr file. Within one file, a key's
+ * bytes are followed by the next key's bytes after a one-byte gap.
+ */
+
+	private final Object createAuthLinkSigningInEntry() {
+		// Unlike the other three keys, this one has no ar or tr entry, so those languages get no
+		// text of their own here. Lengths differ by language, with 100 bytes for bn against 56 for
+		// the default file, so one entry's numbers cannot be reused for another.
+		StringResource stringResource = new StringResource("string:compose_auth_link_signing_in", CollectionUtils2.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 47947L, 60L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 58386L, 100L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 37112L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 50398L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 37938L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 36383L, 52L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 39390L, 60L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 36706L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 34608L, 56L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 36219L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 36380L, 52L), new ResourceFileEntry(CollectionUtils2.asSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 37374L, 52L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 49988L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 37287L, 60L), new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 43706L, 92L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 39978L, 68L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 34421L, 56L)}));
+		return stringResource;
+	}
+
+	private final Object createPlayerLanguagesEntry() {
+		// Offsets chain into the next key. In values-ar this entry ends at 44519 (44471 + 48), and
+		// compose_player_loading_lines starts at 44520. Changing the byte length of one string in
+		// a file therefore shifts the offset of every later key in that same file, across all of
+		// these methods.
+		StringResource stringResource = new StringResource("string:compose_player_languages", CollectionUtils2.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44471L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 51155L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62228L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39564L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53853L, 52L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40561L, 44L), new ResourceFileEntry(LocaleSets.forLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 38965L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 42133L, 44L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39261L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 37135L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38699L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38848L, 44L), new ResourceFileEntry(CollectionUtils2.asSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 39969L, 44L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53260L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39898L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36557L, 40L), new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46824L, 48L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42756L, 48L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36860L, 44L)}));
+		return stringResource;
+	}
+
+	private final Object createPlayerLoadingLinesEntry() {
+		// The id and in entries name separate files but share offset 28984 and length 80, so both
+		// files hold this key at the same place. The pt-rBR entry uses a set of a language and a
+		// region qualifier, which keeps it distinct from the plain pt entry that follows.
+		StringResource stringResource = new StringResource("string:compose_player_loading_lines", CollectionUtils2.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44520L, 88L), new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 51204L, 112L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62293L, 128L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39605L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 53906L, 104L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40606L, 84L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37630L, 88L), new ResourceFileEntry(LocaleSets.forLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 39006L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 42178L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 28984L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 28984L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39302L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 40042L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 37176L, 72L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38740L, 72L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38893L, 76L), new ResourceFileEntry(CollectionUtils2.asSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40014L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36321L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 37039L, 88L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53309L, 104L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 39939L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36598L, 84L), new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46873L, 116L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42805L, 88L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36905L, 72L)}));
+		return stringResource;
+	}
+
+	private final Object createPlayerLockControlsEntry() {
+		// The chain continues in values-ar: 44520 + 88 = 44608 closes
+		// compose_player_loading_lines, and this key opens at 44609. Of the four keys here, only
+		// this one has a de entry.
+		StringResource stringResource = new StringResource("string:compose_player_lock_controls", CollectionUtils2.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 44609L, 92L), new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 51317L, 112L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 62422L, 128L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 39686L, 84L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 26594L, 68L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 54011L, 112L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 40691L, 84L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 37719L, 88L), new ResourceFileEntry(LocaleSets.forLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 39083L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 42255L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 29065L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 29065L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 39383L, 64L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 40123L, 60L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 37249L, 68L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 38813L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 38970L, 76L), new ResourceFileEntry(CollectionUtils2.asSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40095L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 36402L, 76L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 37128L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 53414L, 140L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 40020L, 88L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 36683L, 80L), new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 46990L, 92L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 42894L, 84L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 36978L, 64L)}));
+		return stringResource;
+	}
+
+// Each entry points at one string inside a packed per-locale resource file: qualifiers, path, byte offset, byte size.
+
+  /**
+   * This list has only twelve entries, while the lists after it have twenty-six or twenty-seven,
+   * so most locales have no entry of their own for this key. The pt-rBR qualifier is built from
+   * two parts, "pt" and "BR", rather than parsed from one string. Unlike the later lists, there is
+   * no plain "pt" entry beside it. The last entry pairs jg2.k with the unqualified values/ file,
+   * and every list in this class ends with that pair. Each call builds a new entry and a new list.
+   */
+  private final Object buildMoreActionsEntry() {
+    return new f49("string:compose_player_more_actions", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 62551L, 83L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 54124L, 87L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 40776L, 55L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 39164L, 55L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 42320L, 63L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 39448L, 55L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 37318L, 59L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40172L, 55L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 40109L, 67L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 47083L, 67L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 42979L, 71L), new ig7(jg2.k, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 37043L, 55L)}));
+  }
+
+  /**
+   * The "id" and "in" entries name different files but share offset 29130 and size 40, and the
+   * next string also starts at 29171 in both, so the two files keep the same byte layout here. A
+   * change to one of those files needs the matching offsets recomputed in the other. Offsets also
+   * chain from method to method. In values-bn the string before this one ends at 62551 + 83 =
+   * 62634 and this one starts at 62635, one byte later. Lengthening any string therefore shifts
+   * every later offset in the same file.
+   */
+  private final Object buildMutedEntry() {
+    return new f49("string:compose_player_muted", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 44702L, 44L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 51430L, 52L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 62635L, 60L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 39771L, 40L), new ig7(LocaleSets.parseSet("de"), "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 26663L, 36L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 54212L, 52L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 40832L, 44L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 37808L, 36L), new ig7(LocaleSets.parseSet("he"), "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 16972L, 44L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 39220L, 40L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 42384L, 40L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 29130L, 40L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 29130L, 40L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 39504L, 36L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 40184L, 48L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 37378L, 36L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 38890L, 40L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 39047L, 40L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40228L, 44L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 36479L, 40L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 37209L, 32L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 53555L, 52L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 40177L, 40L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 36764L, 40L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 47151L, 48L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 43051L, 52L), new ig7(jg2.k, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 37099L, 36L)}));
+  }
+
+  /**
+   * Unlike the muted string just before it, this list has no "he" entry, so its twenty-six entries
+   * do not cover the same locales. The default file follows the same one-byte chaining: muted
+   * spans 37099 + 36 = 37135, and this string starts at 37136. Sizes are counted in bytes, not
+   * characters, so they differ widely between scripts for the same text. Here bn takes 152 bytes
+   * where the default file takes 84.
+   */
+  private final Object buildNoAudioTracksEntry() {
+    return new f49("string:compose_player_no_audio_tracks_available", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 44747L, 112L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 51483L, 112L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 62696L, 152L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 39812L, 104L), new ig7(LocaleSets.parseSet("de"), "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 26700L, 84L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 54265L, 140L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 40877L, 96L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 37845L, 88L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 39261L, 88L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 42425L, 84L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 29171L, 88L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 29171L, 88L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 39541L, 92L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 40233L, 96L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 37415L, 84L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 38931L, 88L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 39088L, 92L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40273L, 96L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 36520L, 96L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 37242L, 92L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 53608L, 116L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 40218L, 104L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 36805L, 92L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 47200L, 112L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 43104L, 100L), new ig7(jg2.k, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 37136L, 84L)}));
+  }
+
+  /**
+   * This list has the same locale set as the one before it. In values-ru the previous string ends
+   * at 53608 + 116 = 53724 and this one starts at 53725. Offsets and sizes are only valid against
+   * the exact .cvr files they were computed from. Editing a file means recomputing every entry
+   * that points into it, including entries built by other methods.
+   */
+  private final Object buildNoEpisodesEntry() {
+    return new f49("string:compose_player_no_episodes_available", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 44860L, 92L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 51596L, 96L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 62849L, 116L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 39917L, 92L), new ig7(LocaleSets.parseSet("de"), "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 26785L, 80L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 54406L, 128L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 40974L, 84L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 37934L, 80L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 39350L, 76L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 42510L, 80L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 29260L, 80L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 29260L, 80L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 39634L, 80L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 40330L, 88L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 37500L, 80L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 39020L, 84L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 39181L, 80L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 40370L, 84L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 36617L, 84L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 37335L, 76L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 53725L, 92L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 40323L, 92L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 36898L, 80L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 47313L, 96L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 43205L, 80L), new ig7(jg2.k, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 37221L, 72L)}));
+  }
 }

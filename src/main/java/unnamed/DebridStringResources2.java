@@ -200,4 +200,1956 @@ public final class DebridStringResources2 implements ResourceProvider {
       Set entries = SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, bnEntry, csEntry, elEntry, esEntry, frEntry, hrEntry, huEntry, itEntry, jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, trEntry, urEntry, viEntry, defaultEntry});
       return new StringResource("string:settings_debrid_section_result_management", entries);
    }
+
+/**
+ * The class holds no fields. Every builder creates a new StringResource with a new entry set on
+ * each call, so two calls never return the same object. Each offset and length must match the .cvr
+ * file named beside it. A string that grows or shrinks by even one byte shifts the offsets of
+ * every string stored after it in that file. Keys use the "string:" prefix followed by the
+ * resource name, and each builder owns exactly one key.
+ */
+
+    // Each builder maps a string key to its per-locale entries: qualifiers, file, byte offset and length.
+    private final Object createDebridPrepareCountMany() {
+        // The "id" and "in" entries point at two separate files but carry equal lengths. Their
+        // offsets differ by the same 92 bytes here (65974 − 65882) and in createDebridSectionTitle
+        // (67380 − 67288). Each entry reads only its own path, so regenerating one of the two
+        // files means updating only the entries that name it. The pt-BR entry is built from an
+        // explicit LanguageQualifier plus RegionQualifier instead of parseSet, and it reads
+        // values-pt-rBR. Its offset of 110798 has no relation to plain "pt" at 87540, so the two
+        // are distinct files, not ranges within one. The DefaultLocale.INSTANCE entry is the only
+        // one whose path has no locale suffix.
+        return new StringResource(
+            "string:settings_debrid_prepare_count_many",
+            CollectionUtils2.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ar"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    116639L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bg"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                    136567L,
+                    66L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bn"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    179946L,
+                    78L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("cs"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                    105765L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("el"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                    157560L,
+                    74L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("es"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                    112662L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("fr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    93503L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    108606L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hu"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    117498L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("id"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                    65882L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("in"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                    65974L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("it"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                    109718L,
+                    54L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ja"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    97630L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nb"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    99722L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                    102824L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    106395L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    110798L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pt"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    87540L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ro"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    91953L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ru"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    143940L,
+                    66L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("sk"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    110843L,
+                    58L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("tr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    95489L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ur"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    131604L,
+                    62L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("vi"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    120833L,
+                    66L
+                ),
+                new ResourceFileEntry(
+                    DefaultLocale.INSTANCE,
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                    104328L,
+                    58L
+                )
+            })
+        );
+    }
+
+    /**
+     * Like the other builders, this is declared to return Object, so a caller has to cast the
+     * result before it can use anything specific to StringResource. In each file this key's bytes
+     * sit directly before those of createDebridSelectionAny, so the two sets of offsets are
+     * coupled.
+     */
+    private final Object createDebridSectionTitle() {
+        // These are the same 25 qualifier sets and file paths as the first builder, in the same
+        // order. The offsets and lengths are unrelated to that builder because they locate a
+        // different string. Lengths are measured in bytes, so one title takes 113 bytes for "bn"
+        // but only 45 for "hu" and "pl". Do not carry a length over from one locale to another.
+        return new StringResource(
+            "string:settings_debrid_section_title",
+            CollectionUtils2.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ar"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    124510L,
+                    81L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bg"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                    144806L,
+                    77L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bn"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    190057L,
+                    113L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("cs"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                    112144L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("el"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                    166835L,
+                    97L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("es"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                    119017L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("fr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    99862L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    114577L,
+                    57L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hu"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    124217L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("id"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                    67288L,
+                    57L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("in"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                    67380L,
+                    57L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("it"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                    115841L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ja"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    104373L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nb"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    105549L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                    108887L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    112526L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    117225L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pt"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    93987L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ro"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    98356L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ru"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    152599L,
+                    89L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("sk"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    117082L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("tr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    101908L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ur"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    138791L,
+                    65L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("vi"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    128160L,
+                    69L
+                ),
+                new ResourceFileEntry(
+                    DefaultLocale.INSTANCE,
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                    110059L,
+                    61L
+                )
+            })
+        );
+    }
+
+    /**
+     * In every locale file this string starts one byte after the section title ends, so these
+     * offsets continue the ones in createDebridSectionTitle. For example, for "ar" 124510 + 81 + 1
+     * = 124592, for "bg" 144806 + 77 + 1 = 144884, and for the unsuffixed values file 110059 + 61
+     * + 1 = 110121. If either string changes length in a file, the other string's offset moves
+     * too. Both builders must then be rewritten together from the same regenerated file.
+     */
+    private final Object createDebridSelectionAny() {
+        // This set has 23 entries, not the 25 in the two builders above, because no entry carries
+        // an "id" or "in" qualifier. Count the entries per key rather than assuming every key
+        // covers the same locales. Lengths are still byte counts, from 41 for the unsuffixed file
+        // up to 69 for "el".
+        return new StringResource(
+            "string:settings_debrid_selection_any",
+            CollectionUtils2.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ar"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    124592L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bg"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                    144884L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("bn"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    190171L,
+                    61L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("cs"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                    112210L,
+                    53L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("el"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                    166933L,
+                    69L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("es"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                    119083L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("fr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    99928L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    114635L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("hu"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    124263L,
+                    53L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("it"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                    115903L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ja"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    104435L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nb"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    105615L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("nl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                    108949L,
+                    45L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pl"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    112572L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    117291L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("pt"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    94049L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ro"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    98418L,
+                    49L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ru"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    152689L,
+                    53L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("sk"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    117144L,
+                    53L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("tr"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    101970L,
+                    57L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("ur"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    138857L,
+                    57L
+                ),
+                new ResourceFileEntry(
+                    CommonUtils.parseSet("vi"),
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    128230L,
+                    53L
+                ),
+                new ResourceFileEntry(
+                    DefaultLocale.INSTANCE,
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                    110121L,
+                    41L
+                )
+            })
+        );
+    }
+
+    /**
+     * Each entry pairs a qualifier set with one strings file and two numbers. Within one file the
+     * numbers chain on to the next key. For "ar", 124638 + 67 + 1 = 124706, which is the first
+     * number of the "ar" entry in sizeMinItem. The default file works the same way: 110163 + 59 +
+     * 1 = 110223. Changing one pair without the pairs after it in that file breaks this chain. The
+     * "pt" plus "BR" entry carries two qualifiers and its own file, separate from the plain "pt"
+     * entry. The last entry uses jg2.k and the file under values/ instead of a language folder.
+     */
+    private final Object selectionCountItem() {
+        return new f49("string:settings_debrid_selection_count", ry.J1(new ig7[]{new ig7(QualifierSets.ofLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 124638L, 67L), new ig7(QualifierSets.ofLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 144946L, 67L), new ig7(QualifierSets.ofLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190233L, 83L), new ig7(QualifierSets.ofLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112264L, 59L), new ig7(QualifierSets.ofLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167003L, 75L), new ig7(QualifierSets.ofLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119133L, 63L), new ig7(QualifierSets.ofLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 99974L, 67L), new ig7(QualifierSets.ofLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 114685L, 59L), new ig7(QualifierSets.ofLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124317L, 63L), new ig7(QualifierSets.ofLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 115953L, 63L), new ig7(QualifierSets.ofLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104485L, 63L), new ig7(QualifierSets.ofLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105661L, 55L), new ig7(QualifierSets.ofLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 108995L, 63L), new ig7(QualifierSets.ofLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112622L, 59L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117341L, 63L), new ig7(QualifierSets.ofLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94099L, 63L), new ig7(QualifierSets.ofLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98468L, 59L), new ig7(QualifierSets.ofLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 152743L, 67L), new ig7(QualifierSets.ofLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117198L, 59L), new ig7(QualifierSets.ofLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102028L, 59L), new ig7(QualifierSets.ofLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 138915L, 59L), new ig7(QualifierSets.ofLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128284L, 63L), new ig7(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110163L, 59L)}));
+    }
+
+    /**
+     * This key has 25 entries while the other three have 23, because "id" and "in" each get their
+     * own folder and numbers (67057 and 67149). The language lists of the four methods are
+     * therefore written out separately and need not match. A language added to one method has to
+     * be added to each of the others by hand. The "bn" second number of 100 is the largest in the
+     * set.
+     */
+    private final Object resolveWithItem() {
+        return new f49("string:settings_debrid_resolve_with", ry.J1(new ig7[]{new ig7(QualifierSets.ofLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 118222L, 64L), new ig7(QualifierSets.ofLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 138426L, 60L), new ig7(QualifierSets.ofLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 182365L, 100L), new ig7(QualifierSets.ofLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 107072L, 64L), new ig7(QualifierSets.ofLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 159767L, 64L), new ig7(QualifierSets.ofLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 113929L, 52L), new ig7(QualifierSets.ofLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 94746L, 56L), new ig7(QualifierSets.ofLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 109853L, 60L), new ig7(QualifierSets.ofLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 118909L, 56L), new ig7(QualifierSets.ofLanguage("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 67057L, 56L), new ig7(QualifierSets.ofLanguage("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 67149L, 56L), new ig7(QualifierSets.ofLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 111001L, 52L), new ig7(QualifierSets.ofLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 99073L, 80L), new ig7(QualifierSets.ofLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 100905L, 48L), new ig7(QualifierSets.ofLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 104047L, 52L), new ig7(QualifierSets.ofLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 107734L, 60L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 112041L, 52L), new ig7(QualifierSets.ofLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 88791L, 52L), new ig7(QualifierSets.ofLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 93208L, 52L), new ig7(QualifierSets.ofLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 145951L, 56L), new ig7(QualifierSets.ofLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 112138L, 60L), new ig7(QualifierSets.ofLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 96756L, 56L), new ig7(QualifierSets.ofLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 133231L, 84L), new ig7(QualifierSets.ofLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 122316L, 64L), new ig7(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 105475L, 52L)}));
+    }
+
+    /**
+     * Every language here also appears in selectionCountItem in the same order. Each first number
+     * starts right after that key's numbers, for example "ru": 152743 + 67 + 1 = 152811. Most
+     * second numbers are 44. "fr", "hu" and "ja" use 52, "ur" and "vi" use 64, and "ar" uses 80.
+     */
+    private final Object sizeMinItem() {
+        return new f49("string:settings_debrid_size_min", ry.J1(new ig7[]{new ig7(QualifierSets.ofLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 124706L, 80L), new ig7(QualifierSets.ofLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145014L, 44L), new ig7(QualifierSets.ofLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190317L, 44L), new ig7(QualifierSets.ofLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112324L, 44L), new ig7(QualifierSets.ofLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167079L, 44L), new ig7(QualifierSets.ofLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119197L, 44L), new ig7(QualifierSets.ofLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100042L, 52L), new ig7(QualifierSets.ofLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 114745L, 44L), new ig7(QualifierSets.ofLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124381L, 52L), new ig7(QualifierSets.ofLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116017L, 44L), new ig7(QualifierSets.ofLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104549L, 52L), new ig7(QualifierSets.ofLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105717L, 44L), new ig7(QualifierSets.ofLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109059L, 44L), new ig7(QualifierSets.ofLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112682L, 44L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117405L, 44L), new ig7(QualifierSets.ofLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94163L, 44L), new ig7(QualifierSets.ofLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98528L, 44L), new ig7(QualifierSets.ofLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 152811L, 44L), new ig7(QualifierSets.ofLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117258L, 44L), new ig7(QualifierSets.ofLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102088L, 44L), new ig7(QualifierSets.ofLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 138975L, 64L), new ig7(QualifierSets.ofLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128348L, 64L), new ig7(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110223L, 44L)}));
+    }
+
+    /**
+     * The size_range numbers do not follow on from sizeMinItem. For "ar", 124706 + 80 + 1 =
+     * 124787, but this entry starts at 124972, so other keys sit between the two in that file. The
+     * second number varies by language, from 50 in the default file to 82 for "bg" and "bn".
+     */
+    private final Object sizeRangeItem() {
+        return new f49("string:settings_debrid_size_range", ry.J1(new ig7[]{new ig7(QualifierSets.ofLanguage("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 124972L, 62L), new ig7(QualifierSets.ofLanguage("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145256L, 82L), new ig7(QualifierSets.ofLanguage("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190607L, 82L), new ig7(QualifierSets.ofLanguage("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112526L, 58L), new ig7(QualifierSets.ofLanguage("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167337L, 70L), new ig7(QualifierSets.ofLanguage("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119399L, 54L), new ig7(QualifierSets.ofLanguage("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100252L, 54L), new ig7(QualifierSets.ofLanguage("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 114951L, 58L), new ig7(QualifierSets.ofLanguage("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124591L, 58L), new ig7(QualifierSets.ofLanguage("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116231L, 62L), new ig7(QualifierSets.ofLanguage("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104783L, 54L), new ig7(QualifierSets.ofLanguage("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105911L, 58L), new ig7(QualifierSets.ofLanguage("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109253L, 54L), new ig7(QualifierSets.ofLanguage("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112868L, 54L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117607L, 62L), new ig7(QualifierSets.ofLanguage("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94369L, 62L), new ig7(QualifierSets.ofLanguage("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98742L, 62L), new ig7(QualifierSets.ofLanguage("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 153053L, 78L), new ig7(QualifierSets.ofLanguage("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117464L, 58L), new ig7(QualifierSets.ofLanguage("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102290L, 58L), new ig7(QualifierSets.ofLanguage("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 139225L, 70L), new ig7(QualifierSets.ofLanguage("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128570L, 66L), new ig7(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110405L, 50L)}));
+    }
+
+    /**
+     * Builds the size-range description string. Each call creates a new entry set and a new
+     * resource object, and nothing is cached here.
+     */
+    private final Object buildSizeRangeDesc() {
+        // Each entry pairs a qualifier set with a file path and two numbers that mark where the
+        // string sits inside that shared file. In this listing the next key starts one past the
+        // end of the previous one. For "ar": 124787 + 107 + 1 = 124895, which is where the range
+        // value begins. If a file is regenerated, every later number in it shifts, so edit these
+        // only together with the file.
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 124787L, 107L),
+            new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145059L, 135L),
+            new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190362L, 187L),
+            new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112369L, 99L),
+            new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167124L, 155L),
+            new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119242L, 99L),
+            new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100095L, 99L),
+            new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 114790L, 103L),
+            new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124434L, 95L),
+            new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116062L, 111L),
+            new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104602L, 119L),
+            new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105762L, 91L),
+            new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109104L, 91L),
+            new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112727L, 83L),
+            new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117450L, 99L),
+            new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94208L, 103L),
+            new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98573L, 111L),
+            new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 152856L, 139L),
+            new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117303L, 103L),
+            new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102133L, 99L),
+            new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 139040L, 127L),
+            new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128413L, 95L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110268L, 79L)
+        });
+        // The key carries a "string:" prefix before the name. It is the identifier for the
+        // resource, so it must stay unique across all the builders that share these files.
+        return new StringResource("string:settings_debrid_size_range_desc", entries);
+    }
+
+    /**
+     * Builds the size-range value string from the same files as the description.
+     */
+    private final Object buildSizeRangeValue() {
+        // All entries except "ar" and "bg" fall between 56 and 60. The gap from each description
+        // entry holds here too, for example default 110268 + 79 + 1 = 110348. Reordering keys in a
+        // file would break that adjacency, so regenerate rather than patch.
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 124895L, 76L),
+            new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145195L, 60L),
+            new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190550L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112469L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167280L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119342L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100195L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 114894L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124530L, 60L),
+            new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116174L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104722L, 60L),
+            new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105854L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109196L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112811L, 56L),
+            new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117550L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94312L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98685L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 152996L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117407L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102233L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 139168L, 56L),
+            new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128509L, 60L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110348L, 56L)
+        });
+        // The key must differ from the description key above even though both read from the same
+        // files at neighbouring positions.
+        return new StringResource("string:settings_debrid_size_range_value", entries);
+    }
+
+    /**
+     * Builds the "up to" size string. Its numbers do not follow straight on from the range value:
+     * "ar" ends at 124895 + 76 = 124971 but this one starts at 125035. Other content sits between
+     * them in the file, so the gap is not an error to close.
+     */
+    private final Object buildSizeUpTo() {
+        // "pt-rBR" is a separate entry from "pt". It carries both a language and a region
+        // qualifier and points at its own file, so the two Portuguese variants keep independent
+        // numbers, here 117670 and 94432.
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 125035L, 74L),
+            new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145339L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190690L, 74L),
+            new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112585L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167408L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119454L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100307L, 58L),
+            new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 115010L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124650L, 58L),
+            new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116294L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104838L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 105970L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109308L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112923L, 46L),
+            new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117670L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94432L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98805L, 58L),
+            new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 153132L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117523L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102349L, 54L),
+            new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 139296L, 50L),
+            new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128637L, 58L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110456L, 50L)
+        });
+        // The key name is matched as written; renaming it here alone detaches it from anything
+        // that looks it up by this name.
+        return new StringResource("string:settings_debrid_size_up_to", entries);
+    }
+
+    /**
+     * Builds the best-audio sort label. It follows directly on the "up to" string in every file,
+     * for example "bg" 145339 + 54 + 1 = 145394.
+     */
+    private final Object buildSortBestAudio() {
+        // The last entry is the only one without a language qualifier and reads the base values
+        // file. Keeping it ensures the set still holds a row when none of the language entries
+        // apply.
+        Set entries = SetUtils.setOf(new ResourceFileEntry[]{
+            new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 125110L, 75L),
+            new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 145394L, 91L),
+            new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 190765L, 95L),
+            new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 112640L, 75L),
+            new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 167463L, 91L),
+            new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 119505L, 67L),
+            new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 100366L, 71L),
+            new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 115061L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 124709L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 116349L, 71L),
+            new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 104893L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 106025L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 109359L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 112970L, 75L),
+            new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 117721L, 71L),
+            new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 94483L, 71L),
+            new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 98864L, 79L),
+            new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 153183L, 87L),
+            new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 117578L, 75L),
+            new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 102404L, 63L),
+            new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 139347L, 75L),
+            new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 128696L, 83L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 110507L, 63L)
+        });
+        // Like the other builders, the result is returned as Object, so callers have to cast to
+        // use it as a string resource.
+        return new StringResource("string:settings_debrid_sort_best_audio", entries);
+    }
+
+   /**
+    * Builds the settings_debrid_sort_best_quality string: one ResourceItem per translated locale
+    * plus the default file, each giving where the text sits in that locale's strings file. The
+    * offsets and lengths only hold for the strings files they were produced from, so any change to
+    * those files means redoing all of them.
+    */
+   private final Object getSortBestQualityEntry() {
+      // In every locale file this entry ends one byte before settings_debrid_sort_language begins.
+      // For "ar", 125186 + 81 = 125267 and sort_language starts at 125268. In the default file,
+      // 110571 + 65 = 110636 and sort_language starts at 110637. Changing the length of this text
+      // therefore shifts that entry's offset as well.
+      Set qualifiers = CommonUtils.parseSet("ar");
+      ResourceItem itemAr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         125186L,
+         81L
+      );
+      qualifiers = CommonUtils.parseSet("bg");
+      ResourceItem itemBg = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         145486L,
+         101L
+      );
+      qualifiers = CommonUtils.parseSet("bn");
+      ResourceItem itemBn = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         190861L,
+         101L
+      );
+      qualifiers = CommonUtils.parseSet("cs");
+      ResourceItem itemCs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         112716L,
+         81L
+      );
+      qualifiers = CommonUtils.parseSet("el");
+      ResourceItem itemEl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         167555L,
+         101L
+      );
+      qualifiers = CommonUtils.parseSet("es");
+      ResourceItem itemEs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         119573L,
+         73L
+      );
+      qualifiers = CommonUtils.parseSet("fr");
+      ResourceItem itemFr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         100438L,
+         81L
+      );
+      qualifiers = CommonUtils.parseSet("hr");
+      ResourceItem itemHr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         115125L,
+         73L
+      );
+      qualifiers = CommonUtils.parseSet("hu");
+      ResourceItem itemHu = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         124773L,
+         73L
+      );
+      qualifiers = CommonUtils.parseSet("it");
+      ResourceItem itemIt = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+         116421L,
+         77L
+      );
+      qualifiers = CommonUtils.parseSet("ja");
+      ResourceItem itemJa = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+         104957L,
+         65L
+      );
+      qualifiers = CommonUtils.parseSet("nb");
+      ResourceItem itemNb = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+         106089L,
+         69L
+      );
+      qualifiers = CommonUtils.parseSet("nl");
+      ResourceItem itemNl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+         109423L,
+         69L
+      );
+      qualifiers = CommonUtils.parseSet("pl");
+      ResourceItem itemPl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+         113046L,
+         77L
+      );
+      // pt-BR is the only entry with two qualifiers, a language and a region. It has its own file
+      // under values-pt-rBR, separate from the plain "pt" file built next, and each has its own
+      // offset. From here the qualifier set is held in set rather than qualifiers.
+      Set set = ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceItem itemPtBr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+         117793L,
+         77L
+      );
+      set = CommonUtils.parseSet("pt");
+      ResourceItem itemPt = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+         94555L,
+         77L
+      );
+      set = CommonUtils.parseSet("ro");
+      ResourceItem itemRo = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+         98944L,
+         89L
+      );
+      set = CommonUtils.parseSet("ru");
+      ResourceItem itemRu = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+         153271L,
+         121L
+      );
+      set = CommonUtils.parseSet("sk");
+      ResourceItem itemSk = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+         117654L,
+         81L
+      );
+      set = CommonUtils.parseSet("tr");
+      ResourceItem itemTr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+         102468L,
+         69L
+      );
+      // The "ur" set is passed inline rather than through set, but the item gets a single-language
+      // set built the same way as its neighbours.
+      ResourceItem itemUr = new ResourceItem(
+         CommonUtils.parseSet("ur"),
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+         139423L,
+         81L
+      );
+      set = CommonUtils.parseSet("vi");
+      ResourceItem itemVi = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+         128780L,
+         89L
+      );
+      // The default strings file carries no qualifiers.
+      set = jg2.k;
+      // The array, including the default item, is built before this assignment happens. The
+      // default ResourceItem therefore receives the value read from jg2.k, and only afterwards
+      // does set hold the result of ry.J1. Moving the assignment above the array would give that
+      // result to the default item as its qualifiers.
+      set = ry.J1(
+         new ResourceItem[]{
+            itemAr,
+            itemBg,
+            itemBn,
+            itemCs,
+            itemEl,
+            itemEs,
+            itemFr,
+            itemHr,
+            itemHu,
+            itemIt,
+            itemJa,
+            itemNb,
+            itemNl,
+            itemPl,
+            itemPtBr,
+            itemPt,
+            itemRo,
+            itemRu,
+            itemSk,
+            itemTr,
+            itemUr,
+            itemVi,
+            new ResourceItem(
+               set,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110571L,
+               65L
+            )
+         }
+      );
+      // Declared as Object, but the value is a StringResource with this key and the 23 items
+      // above: 22 translations and the default file.
+      return new StringResource("string:settings_debrid_sort_best_quality", set);
+   }
+
+   /**
+    * Builds the settings_debrid_prepare_count_one string. Unlike the other two getters, it also
+    * lists "id" and "in", giving 24 translations plus the default. For those two codes, the other
+    * strings have no entry of their own.
+    */
+   private final Object getPrepareCountOneEntry() {
+      // Offsets here are not adjacent to the sort entries. In "ar" this text sits at 116702, well
+      // before best_quality at 125186, so it cannot be derived from the other getters.
+      Set qualifiers = CommonUtils.parseSet("ar");
+      ResourceItem itemAr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         116702L,
+         65L
+      );
+      qualifiers = CommonUtils.parseSet("bg");
+      ResourceItem itemBg = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         136634L,
+         61L
+      );
+      qualifiers = CommonUtils.parseSet("bn");
+      ResourceItem itemBn = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         180025L,
+         65L
+      );
+      qualifiers = CommonUtils.parseSet("cs");
+      ResourceItem itemCs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         105824L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("el");
+      ResourceItem itemEl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         157635L,
+         69L
+      );
+      qualifiers = CommonUtils.parseSet("es");
+      ResourceItem itemEs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         112721L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("fr");
+      ResourceItem itemFr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         93562L,
+         49L
+      );
+      qualifiers = CommonUtils.parseSet("hr");
+      ResourceItem itemHr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         108669L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("hu");
+      ResourceItem itemHu = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         117557L,
+         53L
+      );
+      // "id" and "in" each point to their own file with a separate offset, 65941 and 66033. A
+      // change to this text has to be made in both files.
+      qualifiers = CommonUtils.parseSet("id");
+      ResourceItem itemId = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+         65941L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("in");
+      ResourceItem itemIn = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+         66033L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("it");
+      ResourceItem itemIt = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+         109773L,
+         49L
+      );
+      qualifiers = CommonUtils.parseSet("ja");
+      ResourceItem itemJa = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+         97693L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("nb");
+      ResourceItem itemNb = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+         99781L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("nl");
+      ResourceItem itemNl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+         102883L,
+         49L
+      );
+      qualifiers = CommonUtils.parseSet("pl");
+      ResourceItem itemPl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+         106458L,
+         57L
+      );
+      // As in the other getters, pt-BR carries both a language and a region qualifier and points
+      // to its own file, apart from plain "pt".
+      Set set = ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceItem itemPtBr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+         110857L,
+         49L
+      );
+      set = CommonUtils.parseSet("pt");
+      ResourceItem itemPt = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+         87599L,
+         49L
+      );
+      set = CommonUtils.parseSet("ro");
+      ResourceItem itemRo = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+         92012L,
+         49L
+      );
+      set = CommonUtils.parseSet("ru");
+      ResourceItem itemRu = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+         144007L,
+         61L
+      );
+      set = CommonUtils.parseSet("sk");
+      ResourceItem itemSk = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+         110902L,
+         53L
+      );
+      set = CommonUtils.parseSet("tr");
+      ResourceItem itemTr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+         95552L,
+         57L
+      );
+      ResourceItem itemUr = new ResourceItem(
+         CommonUtils.parseSet("ur"),
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+         131667L,
+         53L
+      );
+      set = CommonUtils.parseSet("vi");
+      ResourceItem itemVi = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+         120900L,
+         61L
+      );
+      // The default strings file carries no qualifiers.
+      set = jg2.k;
+      // The default item is built with the value read from jg2.k before set is reassigned to the
+      // result of ry.J1. Keep the assignment after the array.
+      set = ry.J1(
+         new ResourceItem[]{
+            itemAr,
+            itemBg,
+            itemBn,
+            itemCs,
+            itemEl,
+            itemEs,
+            itemFr,
+            itemHr,
+            itemHu,
+            itemId,
+            itemIn,
+            itemIt,
+            itemJa,
+            itemNb,
+            itemNl,
+            itemPl,
+            itemPtBr,
+            itemPt,
+            itemRo,
+            itemRu,
+            itemSk,
+            itemTr,
+            itemUr,
+            itemVi,
+            new ResourceItem(
+               set,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               104387L,
+               49L
+            )
+         }
+      );
+      // Declared as Object, but the value is a StringResource with this key and 25 items: 24
+      // translations and the default file.
+      return new StringResource("string:settings_debrid_prepare_count_one", set);
+   }
+
+   /**
+    * Builds the settings_debrid_sort_language string from the same 22 locales and the default as
+    * the best-quality getter, in the same order.
+    */
+   private final Object getSortLanguageEntry() {
+      // Each offset here equals the matching best-quality offset plus its length plus one. For
+      // "ru", 153271 + 121 + 1 = 153393. For "vi", 128780 + 89 + 1 = 128870. A regenerated strings
+      // file has to update both getters together.
+      Set qualifiers = CommonUtils.parseSet("ar");
+      ResourceItem itemAr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         125268L,
+         65L
+      );
+      qualifiers = CommonUtils.parseSet("bg");
+      ResourceItem itemBg = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         145588L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("bn");
+      ResourceItem itemBn = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         190963L,
+         69L
+      );
+      qualifiers = CommonUtils.parseSet("cs");
+      ResourceItem itemCs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         112798L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("el");
+      ResourceItem itemEl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         167657L,
+         69L
+      );
+      qualifiers = CommonUtils.parseSet("es");
+      ResourceItem itemEs = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         119647L,
+         61L
+      );
+      qualifiers = CommonUtils.parseSet("fr");
+      ResourceItem itemFr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         100520L,
+         61L
+      );
+      qualifiers = CommonUtils.parseSet("hr");
+      ResourceItem itemHr = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         115199L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("hu");
+      ResourceItem itemHu = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         124847L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("it");
+      ResourceItem itemIt = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+         116499L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("ja");
+      ResourceItem itemJa = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+         105023L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("nb");
+      ResourceItem itemNb = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+         106159L,
+         57L
+      );
+      qualifiers = CommonUtils.parseSet("nl");
+      ResourceItem itemNl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+         109493L,
+         53L
+      );
+      qualifiers = CommonUtils.parseSet("pl");
+      ResourceItem itemPl = new ResourceItem(
+         qualifiers,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+         113124L,
+         57L
+      );
+      // pt-BR again has a language and a region qualifier. Its offset, 117871, follows
+      // best_quality's 117793 + 77 + 1 in the same values-pt-rBR file.
+      Set set = ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceItem itemPtBr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+         117871L,
+         57L
+      );
+      set = CommonUtils.parseSet("pt");
+      ResourceItem itemPt = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+         94633L,
+         57L
+      );
+      set = CommonUtils.parseSet("ro");
+      ResourceItem itemRo = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+         99034L,
+         61L
+      );
+      set = CommonUtils.parseSet("ru");
+      ResourceItem itemRu = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+         153393L,
+         81L
+      );
+      set = CommonUtils.parseSet("sk");
+      ResourceItem itemSk = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+         117736L,
+         57L
+      );
+      set = CommonUtils.parseSet("tr");
+      ResourceItem itemTr = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+         102538L,
+         49L
+      );
+      ResourceItem itemUr = new ResourceItem(
+         CommonUtils.parseSet("ur"),
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+         139505L,
+         81L
+      );
+      set = CommonUtils.parseSet("vi");
+      ResourceItem itemVi = new ResourceItem(
+         set,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+         128870L,
+         65L
+      );
+      // The default strings file carries no qualifiers.
+      set = jg2.k;
+      // The default item receives the value read from jg2.k, because the array is built before set
+      // is reassigned to the result of ry.J1.
+      set = ry.J1(
+         new ResourceItem[]{
+            itemAr,
+            itemBg,
+            itemBn,
+            itemCs,
+            itemEl,
+            itemEs,
+            itemFr,
+            itemHr,
+            itemHu,
+            itemIt,
+            itemJa,
+            itemNb,
+            itemNl,
+            itemPl,
+            itemPtBr,
+            itemPt,
+            itemRo,
+            itemRu,
+            itemSk,
+            itemTr,
+            itemUr,
+            itemVi,
+            new ResourceItem(
+               set,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110637L,
+               57L
+            )
+         }
+      );
+      // Declared as Object, but the value is a StringResource with this key and 23 items: 22
+      // translations and the default file.
+      return new StringResource("string:settings_debrid_sort_language", set);
+   }
+
+/**
+ * Supplies the string resources for the debrid sort settings. Each method describes one key across
+ * the same 23 files, listed in the same order: 22 locale-qualified files plus the values/ file
+ * with no suffix. A locale added to one method but not the others would leave those keys without a
+ * matching entry for that locale.
+ */
+
+   /**
+    * Each call builds a new StringResource, and nothing here is cached. In every entry the two
+    * numbers act as a start position and a length inside that entry's .cvr file. The four methods
+    * in this class hold neighbouring slices of the same files. For ar, sort_largest starts at
+    * 125334 with length 68, so it ends at 125402, and sort_original starts one position later at
+    * 125403. Editing a length here without moving the starts that follow it would make the later
+    * keys read into their neighbours. The pt entry with region BR has its own file and numbers,
+    * separate from plain pt. The DefaultLocale.INSTANCE entry is the one whose path is the values/
+    * folder without a locale suffix.
+    */
+   private final Object sortLargestResource() {
+      return new StringResource(
+         "string:settings_debrid_sort_largest",
+         SetUtils.toSet(
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ar"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               125334L,
+               68L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bg"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               145646L,
+               76L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bn"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               191033L,
+               100L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("cs"),
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               112856L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("el"),
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               167727L,
+               84L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("es"),
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               119709L,
+               68L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("fr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               100582L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               115253L,
+               56L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hu"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               124901L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("it"),
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               116557L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ja"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               105077L,
+               76L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nb"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               106217L,
+               56L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               109547L,
+               56L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               113182L,
+               64L
+            ),
+            new ResourceFileEntry(
+               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               117929L,
+               56L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pt"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               94691L,
+               56L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ro"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               99096L,
+               72L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ru"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               153475L,
+               88L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("sk"),
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               117794L,
+               68L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("tr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               102588L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ur"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               139587L,
+               68L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("vi"),
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               128936L,
+               64L
+            ),
+            new ResourceFileEntry(
+               DefaultLocale.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110695L,
+               56L
+            )
+         )
+      );
+   }
+
+   /**
+    * Starts exactly one position after sort_largest in every file. For the default file, 110695 +
+    * 56 + 1 = 110752, and for bg, 145646 + 76 + 1 = 145723. Its own end in turn fixes where
+    * sort_results_desc starts: for ar, 125403 + 73 + 1 = 125477.
+    */
+   private final Object sortOriginalResource() {
+      return new StringResource(
+         "string:settings_debrid_sort_original",
+         SetUtils.toSet(
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ar"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               125403L,
+               73L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bg"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               145723L,
+               73L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bn"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               191134L,
+               77L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("cs"),
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               112921L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("el"),
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               167812L,
+               69L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("es"),
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               119778L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("fr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               100647L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               115310L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hu"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               124962L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("it"),
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               116622L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ja"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               105154L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nb"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               106274L,
+               69L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               109604L,
+               69L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               113247L,
+               69L
+            ),
+            new ResourceFileEntry(
+               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               117986L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pt"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               94748L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ro"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               99169L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ru"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               153564L,
+               73L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("sk"),
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               117863L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("tr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               102649L,
+               57L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ur"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               139656L,
+               61L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("vi"),
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               129001L,
+               65L
+            ),
+            new ResourceFileEntry(
+               DefaultLocale.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110752L,
+               57L
+            )
+         )
+      );
+   }
+
+   /**
+    * Last of the four slices in each file, where the chain that begins at sort_largest ends. For
+    * ar the starts run 125334, 125403, 125477, 125583. For the default file the end is 110896 +
+    * 52, the shortest of the four lengths there. Its lengths here sit between 52 and 100, so any
+    * change to the text in one locale shifts only that locale's numbers.
+    */
+   private final Object sortResultsResource() {
+      return new StringResource(
+         "string:settings_debrid_sort_results",
+         SetUtils.toSet(
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ar"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               125583L,
+               72L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bg"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               145935L,
+               88L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bn"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               191370L,
+               80L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("cs"),
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               113077L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("el"),
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               168032L,
+               100L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("es"),
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               119930L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("fr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               100831L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               115462L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hu"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               125114L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("it"),
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               116770L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ja"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               105310L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nb"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               106430L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               109768L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               113399L,
+               56L
+            ),
+            new ResourceFileEntry(
+               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               118142L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pt"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               94904L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ro"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               99321L,
+               68L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ru"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               153784L,
+               96L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("sk"),
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               118019L,
+               60L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("tr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               102813L,
+               64L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ur"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               139872L,
+               72L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("vi"),
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               129157L,
+               68L
+            ),
+            new ResourceFileEntry(
+               DefaultLocale.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110896L,
+               52L
+            )
+         )
+      );
+   }
+
+   /**
+    * In the files this slice sits between sort_original and sort_results, even though it is
+    * declared last in this class. The file order is therefore largest, original, results_desc,
+    * results. For ar, 125477 + 105 + 1 = 125583, which is where sort_results starts. For bg,
+    * 145797 + 137 + 1 = 145935. Its lengths are the largest of the four keys, up to 157 for bn, so
+    * growing this text moves the start of sort_results by the same amount in that locale.
+    */
+   private final Object sortResultsDescResource() {
+      return new StringResource(
+         "string:settings_debrid_sort_results_desc",
+         SetUtils.toSet(
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ar"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+               125477L,
+               105L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bg"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+               145797L,
+               137L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("bn"),
+               "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+               191212L,
+               157L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("cs"),
+               "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+               112983L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("el"),
+               "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+               167882L,
+               149L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("es"),
+               "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+               119836L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("fr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+               100705L,
+               125L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+               115372L,
+               89L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("hu"),
+               "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+               125020L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("it"),
+               "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+               116684L,
+               85L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ja"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+               105216L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nb"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+               106344L,
+               85L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("nl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+               109674L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pl"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+               113317L,
+               81L
+            ),
+            new ResourceFileEntry(
+               SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+               118044L,
+               97L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("pt"),
+               "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+               94806L,
+               97L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ro"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+               99231L,
+               89L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ru"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+               153638L,
+               145L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("sk"),
+               "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+               117925L,
+               93L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("tr"),
+               "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+               102707L,
+               105L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("ur"),
+               "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+               139718L,
+               153L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.parseSet("vi"),
+               "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+               129067L,
+               89L
+            ),
+            new ResourceFileEntry(
+               DefaultLocale.INSTANCE,
+               "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+               110810L,
+               85L
+            )
+         )
+      );
+   }
 }

@@ -301,4 +301,1357 @@ public final class PlaybackStringResources2 implements zz2 {
         Set resources = ry.J1(items);
         return new f49("string:settings_playback_subtitle_text_color", resources);
     }
+
+   /**
+    * Stream selection mode label. Unlike the two subtitle methods, this one also lists a German
+    * ("de") entry, so its array is one slot longer.
+    */
+   private final Object streamSelectionModeResource() {
+      Set setAr = CommonUtils.parseSet("ar");
+      // The two numbers are literals tied to this key in this exact .cvr file. Nothing here
+      // derives or checks them, so they must be regenerated whenever that file changes. The same
+      // path carries other pairs in the other methods (for "ar": 164558/103 here, 166222/113 and
+      // 165924/297 below), so pairs cannot be copied between keys.
+      ResourceFileEntry fileAr = new ResourceFileEntry(setAr, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 164558L, 103L);
+      Set setBg = CommonUtils.parseSet("bg");
+      ResourceFileEntry fileBg = new ResourceFileEntry(setBg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 190500L, 123L);
+      Set setBn = CommonUtils.parseSet("bn");
+      ResourceFileEntry fileBn = new ResourceFileEntry(setBn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 254267L, 123L);
+      Set setCs = CommonUtils.parseSet("cs");
+      ResourceFileEntry fileCs = new ResourceFileEntry(setCs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 146874L, 87L);
+      Set setDe = CommonUtils.parseSet("de");
+      ResourceFileEntry fileDe = new ResourceFileEntry(setDe, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 75897L, 75L);
+      Set setEl = CommonUtils.parseSet("el");
+      ResourceFileEntry fileEl = new ResourceFileEntry(setEl, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 222929L, 103L);
+      Set setEs = CommonUtils.parseSet("es");
+      ResourceFileEntry fileEs = new ResourceFileEntry(setEs, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 158847L, 87L);
+      Set setFr = CommonUtils.parseSet("fr");
+      ResourceFileEntry fileFr = new ResourceFileEntry(setFr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 131449L, 87L);
+      Set setHr = CommonUtils.parseSet("hr");
+      ResourceFileEntry fileHr = new ResourceFileEntry(setHr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 150304L, 83L);
+      Set setHu = CommonUtils.parseSet("hu");
+      ResourceFileEntry fileHu = new ResourceFileEntry(setHu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 166087L, 87L);
+      Set setId = CommonUtils.parseSet("id");
+      ResourceFileEntry fileId = new ResourceFileEntry(setId, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 88864L, 83L);
+      // "id" and "in" each have their own directory and numbers. Java has long reported Indonesian
+      // with the "in" code, so removing either entry drops the file for that spelling of the code.
+      Set setIn = CommonUtils.parseSet("in");
+      ResourceFileEntry fileIn = new ResourceFileEntry(setIn, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 88956L, 83L);
+      Set setIt = CommonUtils.parseSet("it");
+      ResourceFileEntry fileIt = new ResourceFileEntry(setIt, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 154495L, 83L);
+      Set setJa = CommonUtils.parseSet("ja");
+      ResourceFileEntry fileJa = new ResourceFileEntry(setJa, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 136710L, 87L);
+      Set setNb = CommonUtils.parseSet("nb");
+      ResourceFileEntry fileNb = new ResourceFileEntry(setNb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 138066L, 67L);
+      Set setNl = CommonUtils.parseSet("nl");
+      ResourceFileEntry fileNl = new ResourceFileEntry(setNl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 141721L, 83L);
+      Set setPl = CommonUtils.parseSet("pl");
+      ResourceFileEntry filePl = new ResourceFileEntry(setPl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 147617L, 79L);
+      // pt-BR needs a language qualifier and a region qualifier together, so it is built from
+      // explicit qualifier objects rather than from one parseSet code. Its directory uses the
+      // "-rBR" form.
+      Set setPtBr = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry filePtBr = new ResourceFileEntry(setPtBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 156151L, 91L);
+      // Plain "pt" stays a separate entry next to pt-BR, with its own directory and its own
+      // numbers.
+      Set setPt = CommonUtils.parseSet("pt");
+      ResourceFileEntry filePt = new ResourceFileEntry(setPt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 123464L, 91L);
+      Set setRo = CommonUtils.parseSet("ro");
+      ResourceFileEntry fileRo = new ResourceFileEntry(setRo, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 129775L, 87L);
+      Set setRu = CommonUtils.parseSet("ru");
+      ResourceFileEntry fileRu = new ResourceFileEntry(setRu, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 200617L, 119L);
+      Set setSk = CommonUtils.parseSet("sk");
+      ResourceFileEntry fileSk = new ResourceFileEntry(setSk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 153759L, 83L);
+      Set setTr = CommonUtils.parseSet("tr");
+      ResourceFileEntry fileTr = new ResourceFileEntry(setTr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 136841L, 71L);
+      // The length must equal the number of slots filled below. This key has 26: 25 locale entries
+      // (including "de") plus the default. A larger size would leave null slots for
+      // SetUtils.toSet, and a smaller one throws ArrayIndexOutOfBoundsException while filling.
+      ResourceFileEntry[] files = new ResourceFileEntry[26];
+      Set setUr = CommonUtils.parseSet("ur");
+      ResourceFileEntry fileUr = new ResourceFileEntry(setUr, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 180776L, 87L);
+      Set setVi = CommonUtils.parseSet("vi");
+      ResourceFileEntry fileVi = new ResourceFileEntry(setVi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 170962L, 83L);
+      // The default entry takes DefaultQualifier.INSTANCE instead of a parsed set and points at
+      // the unsuffixed "values" directory. Every method includes it, always in the last slot.
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry fileDefault = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 147345L, 75L);
+      // Slots follow the alphabetical order of the directory names, with pt-BR before plain pt and
+      // the default last. SetUtils.toSet receives them in this order.
+      files[0] = fileAr;
+      files[1] = fileBg;
+      files[2] = fileBn;
+      files[3] = fileCs;
+      files[4] = fileDe;
+      files[5] = fileEl;
+      files[6] = fileEs;
+      files[7] = fileFr;
+      files[8] = fileHr;
+      files[9] = fileHu;
+      files[10] = fileId;
+      files[11] = fileIn;
+      files[12] = fileIt;
+      files[13] = fileJa;
+      files[14] = fileNb;
+      files[15] = fileNl;
+      files[16] = filePl;
+      files[17] = filePtBr;
+      files[18] = filePt;
+      files[19] = fileRo;
+      files[20] = fileRu;
+      files[21] = fileSk;
+      files[22] = fileTr;
+      files[23] = fileUr;
+      files[24] = fileVi;
+      files[25] = fileDefault;
+      Set allFiles = SetUtils.toSet(files);
+      // The key carries a "string:" prefix before the resource name. Each call builds fresh
+      // qualifier sets, entries and a new StringResource; nothing is cached between calls.
+      return new StringResource("string:settings_playback_stream_selection_mode", allFiles);
+   }
+
+   /**
+    * Label for the "use forced" subtitle setting. It covers 24 locales plus the default, with no
+    * "de" entry.
+    */
+   private final Object subtitleUseForcedResource() {
+      Set setAr = CommonUtils.parseSet("ar");
+      ResourceFileEntry fileAr = new ResourceFileEntry(setAr, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166222L, 113L);
+      Set setBg = CommonUtils.parseSet("bg");
+      ResourceFileEntry fileBg = new ResourceFileEntry(setBg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 192810L, 125L);
+      Set setBn = CommonUtils.parseSet("bn");
+      ResourceFileEntry fileBn = new ResourceFileEntry(setBn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257157L, 153L);
+      Set setCs = CommonUtils.parseSet("cs");
+      ResourceFileEntry fileCs = new ResourceFileEntry(setCs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148508L, 93L);
+      Set setEl = CommonUtils.parseSet("el");
+      ResourceFileEntry fileEl = new ResourceFileEntry(setEl, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225259L, 117L);
+      Set setEs = CommonUtils.parseSet("es");
+      ResourceFileEntry fileEs = new ResourceFileEntry(setEs, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160553L, 81L);
+      Set setFr = CommonUtils.parseSet("fr");
+      ResourceFileEntry fileFr = new ResourceFileEntry(setFr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 132989L, 89L);
+      Set setHr = CommonUtils.parseSet("hr");
+      ResourceFileEntry fileHr = new ResourceFileEntry(setHr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 151870L, 77L);
+      Set setHu = CommonUtils.parseSet("hu");
+      ResourceFileEntry fileHu = new ResourceFileEntry(setHu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 167801L, 97L);
+      Set setId = CommonUtils.parseSet("id");
+      ResourceFileEntry fileId = new ResourceFileEntry(setId, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90232L, 77L);
+      Set setIn = CommonUtils.parseSet("in");
+      ResourceFileEntry fileIn = new ResourceFileEntry(setIn, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90324L, 77L);
+      Set setIt = CommonUtils.parseSet("it");
+      ResourceFileEntry fileIt = new ResourceFileEntry(setIt, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156245L, 77L);
+      Set setJa = CommonUtils.parseSet("ja");
+      ResourceFileEntry fileJa = new ResourceFileEntry(setJa, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138110L, 73L);
+      Set setNb = CommonUtils.parseSet("nb");
+      ResourceFileEntry fileNb = new ResourceFileEntry(setNb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 139616L, 81L);
+      Set setNl = CommonUtils.parseSet("nl");
+      ResourceFileEntry fileNl = new ResourceFileEntry(setNl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143447L, 89L);
+      Set setPl = CommonUtils.parseSet("pl");
+      ResourceFileEntry filePl = new ResourceFileEntry(setPl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149155L, 85L);
+      Set setPtBr = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry filePtBr = new ResourceFileEntry(setPtBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 157817L, 81L);
+      Set setPt = CommonUtils.parseSet("pt");
+      ResourceFileEntry filePt = new ResourceFileEntry(setPt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 124880L, 81L);
+      Set setRo = CommonUtils.parseSet("ro");
+      ResourceFileEntry fileRo = new ResourceFileEntry(setRo, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131207L, 89L);
+      Set setRu = CommonUtils.parseSet("ru");
+      ResourceFileEntry fileRu = new ResourceFileEntry(setRu, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 202951L, 137L);
+      Set setSk = CommonUtils.parseSet("sk");
+      ResourceFileEntry fileSk = new ResourceFileEntry(setSk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155325L, 81L);
+      Set setTr = CommonUtils.parseSet("tr");
+      ResourceFileEntry fileTr = new ResourceFileEntry(setTr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138305L, 85L);
+      // The length is 25, not 26, because this key has no "de" entry, so each slot after "cs" sits
+      // one index lower than in streamSelectionModeResource. Adding a locale means growing the
+      // array and renumbering every later slot.
+      ResourceFileEntry[] files = new ResourceFileEntry[25];
+      Set setUr = CommonUtils.parseSet("ur");
+      ResourceFileEntry fileUr = new ResourceFileEntry(setUr, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 182854L, 101L);
+      Set setVi = CommonUtils.parseSet("vi");
+      ResourceFileEntry fileVi = new ResourceFileEntry(setVi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 172724L, 93L);
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry fileDefault = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 148891L, 73L);
+      files[0] = fileAr;
+      files[1] = fileBg;
+      files[2] = fileBn;
+      files[3] = fileCs;
+      files[4] = fileEl;
+      files[5] = fileEs;
+      files[6] = fileFr;
+      files[7] = fileHr;
+      files[8] = fileHu;
+      files[9] = fileId;
+      files[10] = fileIn;
+      files[11] = fileIt;
+      files[12] = fileJa;
+      files[13] = fileNb;
+      files[14] = fileNl;
+      files[15] = filePl;
+      files[16] = filePtBr;
+      files[17] = filePt;
+      files[18] = fileRo;
+      files[19] = fileRu;
+      files[20] = fileSk;
+      files[21] = fileTr;
+      files[22] = fileUr;
+      files[23] = fileVi;
+      files[24] = fileDefault;
+      Set allFiles = SetUtils.toSet(files);
+      return new StringResource("string:settings_playback_subtitle_use_forced", allFiles);
+   }
+
+   /**
+    * Description text for the same setting. It has the same locale list and slot order as
+    * subtitleUseForcedResource, but every entry has its own number pair.
+    */
+   private final Object subtitleUseForcedDescriptionResource() {
+      Set setAr = CommonUtils.parseSet("ar");
+      // The description and the label share this "ar" file but use different pairs (165924/297
+      // here, 166222/113 for the label). Each pair belongs to its key, not to the path.
+      ResourceFileEntry fileAr = new ResourceFileEntry(setAr, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 165924L, 297L);
+      Set setBg = CommonUtils.parseSet("bg");
+      ResourceFileEntry fileBg = new ResourceFileEntry(setBg, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 192552L, 257L);
+      Set setBn = CommonUtils.parseSet("bn");
+      ResourceFileEntry fileBn = new ResourceFileEntry(setBn, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 256675L, 481L);
+      Set setCs = CommonUtils.parseSet("cs");
+      ResourceFileEntry fileCs = new ResourceFileEntry(setCs, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148338L, 169L);
+      Set setEl = CommonUtils.parseSet("el");
+      ResourceFileEntry fileEl = new ResourceFileEntry(setEl, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 224981L, 277L);
+      Set setEs = CommonUtils.parseSet("es");
+      ResourceFileEntry fileEs = new ResourceFileEntry(setEs, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160359L, 193L);
+      Set setFr = CommonUtils.parseSet("fr");
+      ResourceFileEntry fileFr = new ResourceFileEntry(setFr, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 132815L, 173L);
+      Set setHr = CommonUtils.parseSet("hr");
+      ResourceFileEntry fileHr = new ResourceFileEntry(setHr, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 151680L, 189L);
+      Set setHu = CommonUtils.parseSet("hu");
+      ResourceFileEntry fileHu = new ResourceFileEntry(setHu, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 167595L, 205L);
+      Set setId = CommonUtils.parseSet("id");
+      ResourceFileEntry fileId = new ResourceFileEntry(setId, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90074L, 157L);
+      Set setIn = CommonUtils.parseSet("in");
+      ResourceFileEntry fileIn = new ResourceFileEntry(setIn, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90166L, 157L);
+      Set setIt = CommonUtils.parseSet("it");
+      ResourceFileEntry fileIt = new ResourceFileEntry(setIt, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156047L, 197L);
+      Set setJa = CommonUtils.parseSet("ja");
+      ResourceFileEntry fileJa = new ResourceFileEntry(setJa, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 137948L, 161L);
+      Set setNb = CommonUtils.parseSet("nb");
+      ResourceFileEntry fileNb = new ResourceFileEntry(setNb, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 139418L, 197L);
+      Set setNl = CommonUtils.parseSet("nl");
+      ResourceFileEntry fileNl = new ResourceFileEntry(setNl, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143181L, 265L);
+      Set setPl = CommonUtils.parseSet("pl");
+      ResourceFileEntry filePl = new ResourceFileEntry(setPl, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149009L, 145L);
+      Set setPtBr = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry filePtBr = new ResourceFileEntry(setPtBr, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 157619L, 197L);
+      Set setPt = CommonUtils.parseSet("pt");
+      ResourceFileEntry filePt = new ResourceFileEntry(setPt, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 124686L, 193L);
+      Set setRo = CommonUtils.parseSet("ro");
+      ResourceFileEntry fileRo = new ResourceFileEntry(setRo, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131041L, 165L);
+      Set setRu = CommonUtils.parseSet("ru");
+      ResourceFileEntry fileRu = new ResourceFileEntry(setRu, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 202605L, 345L);
+      Set setSk = CommonUtils.parseSet("sk");
+      ResourceFileEntry fileSk = new ResourceFileEntry(setSk, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155167L, 157L);
+      Set setTr = CommonUtils.parseSet("tr");
+      ResourceFileEntry fileTr = new ResourceFileEntry(setTr, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138099L, 205L);
+      // This uses the same 25-slot layout as subtitleUseForcedResource, also without "de". If a
+      // locale is added to one of the two methods, keep the other in step.
+      ResourceFileEntry[] files = new ResourceFileEntry[25];
+      Set setUr = CommonUtils.parseSet("ur");
+      ResourceFileEntry fileUr = new ResourceFileEntry(setUr, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 182564L, 289L);
+      Set setVi = CommonUtils.parseSet("vi");
+      ResourceFileEntry fileVi = new ResourceFileEntry(setVi, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 172474L, 249L);
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+      ResourceFileEntry fileDefault = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 148701L, 189L);
+      files[0] = fileAr;
+      files[1] = fileBg;
+      files[2] = fileBn;
+      files[3] = fileCs;
+      files[4] = fileEl;
+      files[5] = fileEs;
+      files[6] = fileFr;
+      files[7] = fileHr;
+      files[8] = fileHu;
+      files[9] = fileId;
+      files[10] = fileIn;
+      files[11] = fileIt;
+      files[12] = fileJa;
+      files[13] = fileNb;
+      files[14] = fileNl;
+      files[15] = filePl;
+      files[16] = filePtBr;
+      files[17] = filePt;
+      files[18] = fileRo;
+      files[19] = fileRu;
+      files[20] = fileSk;
+      files[21] = fileTr;
+      files[22] = fileUr;
+      files[23] = fileVi;
+      files[24] = fileDefault;
+      Set allFiles = SetUtils.toSet(files);
+      return new StringResource("string:settings_playback_subtitle_use_forced_description", allFiles);
+   }
+
+    /**
+     * Each entry pairs a locale qualifier with a generated strings file and two numbers that
+     * belong to this key alone. The Arabic file is listed here with 166336 and 74, but with 163623
+     * and 94 under the source scope key. An entry copied from another method therefore keeps a
+     * correct path but carries the wrong numbers. The directory in each path matches the qualifier
+     * beside it, so a new language needs both a matching qualifier and a matching path.
+     */
+    private final Object subtitleVerticalOffsetResource() {
+        return new f49("string:settings_playback_subtitle_vertical_offset", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166336L, 74L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 192936L, 106L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257311L, 102L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148602L, 70L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225377L, 106L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160635L, 82L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133079L, 74L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 151948L, 70L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 167899L, 78L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90310L, 70L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90402L, 70L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156323L, 74L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138184L, 78L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 139698L, 78L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143537L, 74L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149241L, 78L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 157899L, 78L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 124962L, 78L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131297L, 74L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203089L, 106L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155407L, 74L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138391L, 70L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 182956L, 74L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 172818L, 74L), new ig7((Set) jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 148965L, 70L)}));
+    }
+
+    /**
+     * Same layout as the subtitle offset table, with numbers for the source scope key. Brazilian
+     * Portuguese is the only entry whose qualifier is built from two objects, a language ("pt")
+     * and a region ("BR"), rather than from LocaleSets.parseSet. It points at the values-pt-rBR
+     * directory. In all three tables it sits directly before the plain "pt" entry; keep that order
+     * when editing. Indonesian has both an "id" and an "in" entry, because java.util.Locale has
+     * long turned "id" into "in". Each of the two points at its own directory with its own
+     * numbers, so both must be updated together.
+     */
+    private final Object sourceScopeResource() {
+        return new f49("string:settings_playback_source_scope", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 163623L, 94L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 189341L, 118L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 252904L, 110L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 146031L, 98L), new ig7(LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 75170L, 54L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 221970L, 126L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 158112L, 62L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 130694L, 70L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 149493L, 86L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 165212L, 86L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 88073L, 78L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 88165L, 78L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 153768L, 58L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 135803L, 78L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 137351L, 66L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 140906L, 86L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 146886L, 62L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 155272L, 98L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 122597L, 86L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 128956L, 78L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 199214L, 130L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 152932L, 94L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 136190L, 58L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 179805L, 74L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 170083L, 86L), new ig7((Set) jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 146610L, 70L)}));
+    }
+
+    /**
+     * Same layout again, for the threshold minutes key. The last entry covers the unqualified
+     * values directory and is built from jg2.k rather than from a parsed language. It comes after
+     * every language-specific entry in all three tables. When adding or removing a language,
+     * change only the entries above it and keep this one last.
+     */
+    private final Object thresholdMinutesResource() {
+        return new f49("string:settings_playback_threshold_minutes", ry.J1(new ig7[]{new ig7(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166534L, 71L), new ig7(LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193194L, 79L), new ig7(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257565L, 107L), new ig7(LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148776L, 63L), new ig7(LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76282L, 67L), new ig7(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225631L, 91L), new ig7(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160825L, 75L), new ig7(LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133249L, 71L), new ig7(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152118L, 63L), new ig7(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168081L, 67L), new ig7(LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90468L, 67L), new ig7(LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90560L, 67L), new ig7(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156493L, 75L), new ig7(LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138350L, 71L), new ig7(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 139860L, 63L), new ig7(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143707L, 63L), new ig7(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149415L, 71L), new ig7(ry.J1(new c47[]{new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158073L, 67L), new ig7(LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125136L, 75L), new ig7(LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131463L, 63L), new ig7(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203327L, 87L), new ig7(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155581L, 67L), new ig7(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138557L, 79L), new ig7(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183134L, 67L), new ig7(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 172992L, 63L), new ig7((Set) jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149115L, 67L)}));
+    }
+
+    /**
+     * Builds the resource for key settings_playback_threshold_mode. In every file listed here,
+     * this entry comes right after the percentage entry from loadThresholdModePercentageResource.
+     * In "ar", the percentage entry runs from 166718 for 91, ending at 166808. This one starts at
+     * 166810.
+     */
+    private final Object loadThresholdModeResource() {
+        Set arLocales = LocaleSets.parseSet("ar");
+        // The first number is the entry's start in the file and the second is its length. Within
+        // each file the three threshold entries sit back to back with one position between them.
+        // For "ar": minutes is 166606 + 111 = 166717, percentage starts at 166718, and 166718 + 91
+        // = 166809, so this entry starts at 166810. Changing one length means shifting the later
+        // starts in the same file.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166810L, 96L);
+        Set bgLocales = LocaleSets.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193450L, 116L);
+        Set bnLocales = LocaleSets.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257893L, 140L);
+        Set csLocales = LocaleSets.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148984L, 100L);
+        Set deLocales = LocaleSets.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76498L, 68L);
+        Set elLocales = LocaleSets.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225903L, 92L);
+        Set esLocales = LocaleSets.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 161061L, 60L);
+        Set frLocales = LocaleSets.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133477L, 60L);
+        Set hrLocales = LocaleSets.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152330L, 84L);
+        Set huLocales = LocaleSets.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168309L, 92L);
+        Set idLocales = LocaleSets.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90692L, 88L);
+        // "in" is the older Java language code for Indonesian, and "id" is the current one.
+        // Listing both lets either form of the locale find this string. The two files hold entries
+        // of equal length at different starts, so neither entry can reuse the other's numbers.
+        Set inLocales = LocaleSets.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90784L, 88L);
+        Set itLocales = LocaleSets.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156729L, 64L);
+        Set jaLocales = LocaleSets.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138586L, 100L);
+        Set nbLocales = LocaleSets.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 140076L, 80L);
+        Set nlLocales = LocaleSets.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143931L, 84L);
+        Set plLocales = LocaleSets.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149639L, 56L);
+        // Brazilian Portuguese needs both a language and a region qualifier. That is why this set
+        // is built directly instead of being parsed from a single code like the others. The plain
+        // "pt" entry below covers Portuguese without that region.
+        Set ptBrLocales = CollectionUtils2.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158297L, 92L);
+        Set ptLocales = LocaleSets.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125368L, 96L);
+        Set roLocales = LocaleSets.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131683L, 80L);
+        Set ruLocales = LocaleSets.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203587L, 128L);
+        Set skLocales = LocaleSets.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155809L, 80L);
+        Set trLocales = LocaleSets.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138793L, 56L);
+        // The size must equal the number of entries stored below: 25 language entries plus the
+        // default. If an entry is added without resizing, the store throws
+        // ArrayIndexOutOfBoundsException. If an entry is dropped without resizing, a null element
+        // is left in the array passed to setOf.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urLocales = LocaleSets.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183370L, 96L);
+        Set viLocales = LocaleSets.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173232L, 92L);
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        // The unqualified "values" file carries DefaultLocale instead of a parsed locale set. It
+        // is the entry used when no listed language matches.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149335L, 76L);
+        // Slots follow the alphabetical order of the declarations, with pt-BR ahead of pt and the
+        // default entry last.
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        // Every file path differs per entry and every locale set differs, so all 26 entries are
+        // distinct elements.
+        Set resourceSet = CollectionUtils2.setOf(entries);
+        // The key is the bare resource name with a "string:" prefix. The other two methods use the
+        // same form.
+        return new StringResource("string:settings_playback_threshold_mode", resourceSet);
+    }
+
+    /**
+     * Builds the resource for key settings_playback_threshold_mode_minutes_before_end. In every
+     * file listed, this entry comes first of the three threshold entries. The percentage entry
+     * follows it, then the mode entry.
+     */
+    private final Object loadThresholdModeMinutesResource() {
+        Set arLocales = LocaleSets.parseSet("ar");
+        // Start plus length plus one gives the next entry's start. Here 166606 + 111 + 1 = 166718,
+        // which is where the "ar" percentage entry begins.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166606L, 111L);
+        Set bgLocales = LocaleSets.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193274L, 103L);
+        Set bnLocales = LocaleSets.parseSet("bn");
+        // The bn lengths differ between methods (147 here, 71 for percentage, 140 for mode), yet
+        // the starts still chain: 257673 + 147 + 1 = 257821, and 257821 + 71 + 1 = 257893.
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257673L, 147L);
+        Set csLocales = LocaleSets.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148840L, 79L);
+        Set deLocales = LocaleSets.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76350L, 83L);
+        Set elLocales = LocaleSets.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225723L, 107L);
+        Set esLocales = LocaleSets.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160901L, 91L);
+        Set frLocales = LocaleSets.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133321L, 87L);
+        Set hrLocales = LocaleSets.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152182L, 83L);
+        Set huLocales = LocaleSets.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168149L, 91L);
+        Set idLocales = LocaleSets.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90536L, 87L);
+        Set inLocales = LocaleSets.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90628L, 87L);
+        Set itLocales = LocaleSets.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156569L, 91L);
+        Set jaLocales = LocaleSets.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138422L, 83L);
+        Set nbLocales = LocaleSets.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 139924L, 87L);
+        Set nlLocales = LocaleSets.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143771L, 91L);
+        Set plLocales = LocaleSets.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149487L, 87L);
+        Set ptBrLocales = CollectionUtils2.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158141L, 87L);
+        Set ptLocales = LocaleSets.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125212L, 87L);
+        Set roLocales = LocaleSets.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131527L, 91L);
+        Set ruLocales = LocaleSets.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203415L, 99L);
+        Set skLocales = LocaleSets.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155649L, 87L);
+        Set trLocales = LocaleSets.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138637L, 95L);
+        // The count is 26 here too: 25 languages plus the default, matching the slots filled
+        // below.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urLocales = LocaleSets.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183202L, 103L);
+        Set viLocales = LocaleSets.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173056L, 107L);
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        // Default file chain: 149183 + 83 + 1 = 149267, which is the percentage start used in
+        // loadThresholdModePercentageResource.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149183L, 83L);
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        Set resourceSet = CollectionUtils2.setOf(entries);
+        // The same locales, in the same order as the other two methods, with only starts and
+        // lengths changed.
+        return new StringResource("string:settings_playback_threshold_mode_minutes_before_end", resourceSet);
+    }
+
+    /**
+     * Builds the resource for key settings_playback_threshold_mode_percentage. In each file this
+     * entry lies between the minutes entry and the mode entry. Its start must stay one past the
+     * end of the minutes entry, and its end one before the mode entry.
+     */
+    private final Object loadThresholdModePercentageResource() {
+        Set arLocales = LocaleSets.parseSet("ar");
+        // 166718 + 91 + 1 = 166810, the start of the "ar" mode entry in loadThresholdModeResource.
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166718L, 91L);
+        Set bgLocales = LocaleSets.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193378L, 71L);
+        Set bnLocales = LocaleSets.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 257821L, 71L);
+        Set csLocales = LocaleSets.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 148920L, 63L);
+        Set deLocales = LocaleSets.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76434L, 63L);
+        Set elLocales = LocaleSets.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225831L, 71L);
+        Set esLocales = LocaleSets.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 160993L, 67L);
+        Set frLocales = LocaleSets.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133409L, 67L);
+        Set hrLocales = LocaleSets.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152266L, 63L);
+        Set huLocales = LocaleSets.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168241L, 67L);
+        Set idLocales = LocaleSets.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90624L, 67L);
+        Set inLocales = LocaleSets.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90716L, 67L);
+        Set itLocales = LocaleSets.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156661L, 67L);
+        Set jaLocales = LocaleSets.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138506L, 79L);
+        Set nbLocales = LocaleSets.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 140012L, 63L);
+        Set nlLocales = LocaleSets.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 143863L, 67L);
+        Set plLocales = LocaleSets.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149575L, 63L);
+        Set ptBrLocales = CollectionUtils2.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        // The pt-BR and pt entries live in separate files, so their starts are unrelated (158229
+        // against 125300) even though both lengths are 67.
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158229L, 67L);
+        Set ptLocales = LocaleSets.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125300L, 67L);
+        Set roLocales = LocaleSets.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131619L, 63L);
+        Set ruLocales = LocaleSets.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203515L, 71L);
+        Set skLocales = LocaleSets.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155737L, 71L);
+        Set trLocales = LocaleSets.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138733L, 59L);
+        // The count is 26 again. The array is only filled after every entry is built, so declaring
+        // it part-way through does not affect the contents.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urLocales = LocaleSets.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183306L, 63L);
+        Set viLocales = LocaleSets.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173164L, 67L);
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        // Default file: 149267 + 67 + 1 = 149335, matching the default start in
+        // loadThresholdModeResource.
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149267L, 67L);
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        Set resourceSet = CollectionUtils2.setOf(entries);
+        return new StringResource("string:settings_playback_threshold_mode_percentage", resourceSet);
+    }
+
+// Builds the localized string resource entries (qualifiers, file, offset, size) for the playback threshold settings.
+
+   /**
+    * Builds the label string for the playback threshold percentage setting. It has one entry per
+    * locale file that contains the label, plus the unqualified default. Hebrew is included here,
+    * unlike in the other two keys.
+    */
+   private final Object thresholdPercentage() {
+      // The length 27 must equal the number of slots filled below. This key has a Hebrew entry
+      // that the description and value keys lack, which is why their arrays hold 26. A slot left
+      // unfilled stays null and is passed on with the filled ones.
+      ig7[] entries = new ig7[27];
+      Set qualifiers = LocaleSets.languageSet("ar");
+      // Each entry holds a qualifier set, a .cvr path, a byte offset into that file and a byte
+      // length. Here the Arabic label covers bytes 167139 to 167200, which is 62 bytes.
+      entries[0] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 167139L, 62L
+      );
+      qualifiers = LocaleSets.languageSet("bg");
+      entries[1] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193819L, 82L
+      );
+      qualifiers = LocaleSets.languageSet("bn");
+      entries[2] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 258310L, 110L
+      );
+      qualifiers = LocaleSets.languageSet("cs");
+      entries[3] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 149297L, 70L
+      );
+      qualifiers = LocaleSets.languageSet("de");
+      entries[4] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76803L, 78L
+      );
+      qualifiers = LocaleSets.languageSet("el");
+      entries[5] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 226316L, 90L
+      );
+      qualifiers = LocaleSets.languageSet("es");
+      entries[6] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 161362L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("fr");
+      entries[7] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133770L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("he");
+      entries[8] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 44086L, 66L
+      );
+      qualifiers = LocaleSets.languageSet("hr");
+      entries[9] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152607L, 66L
+      );
+      qualifiers = LocaleSets.languageSet("hu");
+      entries[10] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168602L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("id");
+      entries[11] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90957L, 78L
+      );
+      // Indonesian appears under both "id" and the older "in" code. Each has its own file and its
+      // own offset (90957 for "id", 91049 for "in"), so a match is found whichever of the two
+      // codes the locale reports.
+      qualifiers = LocaleSets.languageSet("in");
+      entries[12] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 91049L, 78L
+      );
+      qualifiers = LocaleSets.languageSet("it");
+      entries[13] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 157042L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("ja");
+      entries[14] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138911L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("nb");
+      entries[15] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 140337L, 66L
+      );
+      qualifiers = LocaleSets.languageSet("nl");
+      entries[16] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 144204L, 70L
+      );
+      qualifiers = LocaleSets.languageSet("pl");
+      entries[17] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149916L, 70L
+      );
+      // Brazilian Portuguese is qualified by both language "pt" and region "BR". It reads from the
+      // values-pt-rBR file, not the plain "pt" file, and its offset and size differ from those of
+      // the next entry.
+      Set regionQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      entries[18] = new ig7(
+         regionQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158602L, 74L
+      );
+      qualifiers = LocaleSets.languageSet("pt");
+      entries[19] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125669L, 82L
+      );
+      qualifiers = LocaleSets.languageSet("ro");
+      entries[20] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131968L, 70L
+      );
+      qualifiers = LocaleSets.languageSet("ru");
+      entries[21] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 204000L, 90L
+      );
+      qualifiers = LocaleSets.languageSet("sk");
+      entries[22] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 156078L, 70L
+      );
+      qualifiers = LocaleSets.languageSet("tr");
+      entries[23] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 139058L, 66L
+      );
+      qualifiers = LocaleSets.languageSet("ur");
+      entries[24] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183735L, 70L
+      );
+      qualifiers = LocaleSets.languageSet("vi");
+      entries[25] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173529L, 78L
+      );
+      // The last slot carries the unqualified values file. It is the only entry in this array
+      // whose path has no language suffix.
+      qualifiers = jg2.k;
+      entries[26] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149588L, 74L
+      );
+      // The key is "string:" followed by the resource name. All 27 entries built above are
+      // collected under this one key.
+      return new f49("string:settings_playback_threshold_percentage", ry.J1(entries));
+   }
+
+   /**
+    * Builds the description string for the same setting. It covers 25 locale entries plus the
+    * default, with no Hebrew entry. In every file this record lies directly before the value
+    * record.
+    */
+   private final Object thresholdPercentageDescription() {
+      // The length 26 matches the 26 assignments below. The Hebrew slot present in the label array
+      // is absent here, so every later index is one lower than in the label array. For example,
+      // "hr" is at index 8 here and index 9 there.
+      ig7[] entries = new ig7[26];
+      Set qualifiers = LocaleSets.languageSet("ar");
+      entries[0] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 166907L, 170L
+      );
+      qualifiers = LocaleSets.languageSet("bg");
+      entries[1] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193567L, 190L
+      );
+      qualifiers = LocaleSets.languageSet("bn");
+      entries[2] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 258034L, 214L
+      );
+      qualifiers = LocaleSets.languageSet("cs");
+      entries[3] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 149085L, 150L
+      );
+      qualifiers = LocaleSets.languageSet("de");
+      entries[4] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76567L, 174L
+      );
+      qualifiers = LocaleSets.languageSet("el");
+      entries[5] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 225996L, 258L
+      );
+      qualifiers = LocaleSets.languageSet("es");
+      entries[6] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 161122L, 178L
+      );
+      qualifiers = LocaleSets.languageSet("fr");
+      entries[7] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133538L, 170L
+      );
+      qualifiers = LocaleSets.languageSet("hr");
+      entries[8] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152415L, 130L
+      );
+      qualifiers = LocaleSets.languageSet("hu");
+      entries[9] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168402L, 138L
+      );
+      qualifiers = LocaleSets.languageSet("id");
+      entries[10] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90781L, 114L
+      );
+      qualifiers = LocaleSets.languageSet("in");
+      entries[11] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90873L, 114L
+      );
+      qualifiers = LocaleSets.languageSet("it");
+      entries[12] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156794L, 186L
+      );
+      qualifiers = LocaleSets.languageSet("ja");
+      entries[13] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138687L, 162L
+      );
+      qualifiers = LocaleSets.languageSet("nb");
+      entries[14] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 140157L, 118L
+      );
+      qualifiers = LocaleSets.languageSet("nl");
+      entries[15] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 144016L, 126L
+      );
+      qualifiers = LocaleSets.languageSet("pl");
+      entries[16] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149696L, 158L
+      );
+      // As in the label array, Brazilian Portuguese carries two qualifiers and its own file. Its
+      // description record spans 158390 + 150 = 158540, and the value record in the same file
+      // starts at 158541.
+      Set regionQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      entries[17] = new ig7(
+         regionQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158390L, 150L
+      );
+      qualifiers = LocaleSets.languageSet("pt");
+      entries[18] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125465L, 142L
+      );
+      qualifiers = LocaleSets.languageSet("ro");
+      entries[19] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131764L, 142L
+      );
+      qualifiers = LocaleSets.languageSet("ru");
+      entries[20] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203716L, 222L
+      );
+      qualifiers = LocaleSets.languageSet("sk");
+      entries[21] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 155890L, 126L
+      );
+      qualifiers = LocaleSets.languageSet("tr");
+      entries[22] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138850L, 146L
+      );
+      qualifiers = LocaleSets.languageSet("ur");
+      entries[23] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183467L, 206L
+      );
+      qualifiers = LocaleSets.languageSet("vi");
+      entries[24] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173325L, 142L
+      );
+      // This is the unqualified default entry. Its description ends at 149412 + 114 = 149526, one
+      // byte before the value record at 149527.
+      qualifiers = jg2.k;
+      entries[25] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149412L, 114L
+      );
+      return new f49("string:settings_playback_threshold_percentage_description", ry.J1(entries));
+   }
+
+   /**
+    * Within each file the three records of this class sit back to back, one byte apart, in the
+    * order description, value, label. Arabic example: the description spans 166907 + 170 = 167077,
+    * the value starts at 167078 and spans 167078 + 60 = 167138, and the label starts at 167139. If
+    * an offset or size here is changed without the file changing to match, the read runs into a
+    * neighbouring record.
+    */
+   private final Object thresholdPercentageValue() {
+      // The length 26 matches the 26 assignments below, with the same index per locale as in the
+      // description array.
+      ig7[] entries = new ig7[26];
+      Set qualifiers = LocaleSets.languageSet("ar");
+      // Every file, including the unqualified default, stores this record in exactly 60 bytes. For
+      // every locale, the offset is the description offset plus the description size plus one,
+      // e.g. 166907 + 170 + 1 = 167078 for Arabic.
+      entries[0] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 167078L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("bg");
+      entries[1] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 193758L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("bn");
+      entries[2] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 258249L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("cs");
+      entries[3] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 149236L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("de");
+      entries[4] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 76742L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("el");
+      entries[5] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 226255L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("es");
+      entries[6] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 161301L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("fr");
+      entries[7] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 133709L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("hr");
+      entries[8] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 152546L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("hu");
+      entries[9] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 168541L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("id");
+      entries[10] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 90896L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("in");
+      entries[11] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 90988L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("it");
+      entries[12] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 156981L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("ja");
+      entries[13] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 138850L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("nb");
+      entries[14] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 140276L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("nl");
+      entries[15] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 144143L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("pl");
+      entries[16] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 149855L, 60L
+      );
+      Set regionQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      entries[17] = new ig7(
+         regionQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 158541L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("pt");
+      entries[18] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 125608L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("ro");
+      entries[19] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 131907L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("ru");
+      entries[20] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 203939L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("sk");
+      entries[21] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 156017L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("tr");
+      entries[22] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 138997L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("ur");
+      entries[23] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 183674L, 60L
+      );
+      qualifiers = LocaleSets.languageSet("vi");
+      entries[24] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 173468L, 60L
+      );
+      qualifiers = jg2.k;
+      entries[25] = new ig7(
+         qualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 149527L, 60L
+      );
+      return new f49("string:settings_playback_threshold_percentage_value", ry.J1(entries));
+   }
+
+	/**
+	 * Builds the localized string for settings_playback_source_scope_all_addons from 25 per-locale
+	 * entries plus a default. Each call creates new entry objects and a new StringResource, since
+	 * nothing in this method keeps them.
+	 */
+	private final Object sourceScopeAllAddonsResource() {
+		// Each entry pairs a qualifier set with a path and a byte range. For ar, the value is 97
+		// bytes starting at offset 162553, ending at byte 162649. Offsets and lengths belong to
+		// the file at that path and differ per locale, so copying them between entries reads the
+		// wrong bytes.
+		Set arLocales = CommonUtils.parseSet("ar");
+		ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+			162553L, 97L);
+		Set bgLocales = CommonUtils.parseSet("bg");
+		ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+			188095L, 117L);
+		Set bnLocales = CommonUtils.parseSet("bn");
+		ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+			251362L, 133L);
+		Set csLocales = CommonUtils.parseSet("cs");
+		ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+			145069L, 93L);
+		Set deLocales = CommonUtils.parseSet("de");
+		ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+			74436L, 65L);
+		Set elLocales = CommonUtils.parseSet("el");
+		ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+			221004L, 89L);
+		Set esLocales = CommonUtils.parseSet("es");
+		ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+			157346L, 81L);
+		Set frLocales = CommonUtils.parseSet("fr");
+		ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+			129924L, 69L);
+		Set hrLocales = CommonUtils.parseSet("hr");
+		ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+			148607L, 81L);
+		Set huLocales = CommonUtils.parseSet("hu");
+		ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+			164170L, 93L);
+		Set idLocales = CommonUtils.parseSet("id");
+		ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+			87227L, 77L);
+		// Both id and in are listed, each pointing at its own file with the same 77-byte length.
+		// Java's Locale has long reported Indonesian as "in", so a qualifier built from either
+		// code has an entry here.
+		Set inLocales = CommonUtils.parseSet("in");
+		ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+			87319L, 77L);
+		Set itLocales = CommonUtils.parseSet("it");
+		ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+			153014L, 69L);
+		Set jaLocales = CommonUtils.parseSet("ja");
+		ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+			134785L, 117L);
+		Set nbLocales = CommonUtils.parseSet("nb");
+		ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+			136569L, 81L);
+		Set nlLocales = CommonUtils.parseSet("nl");
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+			139988L, 89L);
+		Set plLocales = CommonUtils.parseSet("pl");
+		ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+			146108L, 73L);
+		// pt-BR is the only entry with two qualifiers, language pt and region BR, and it is built
+		// directly instead of through parseSet. Its path uses the values-pt-rBR directory, so the
+		// qualifier set and the directory name must change together. The plain pt entry that
+		// follows covers pt without a region.
+		Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+			154394L, 85L);
+		Set ptLocales = CommonUtils.parseSet("pt");
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+			121711L, 85L);
+		Set roLocales = CommonUtils.parseSet("ro");
+		ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+			128042L, 85L);
+		Set ruLocales = CommonUtils.parseSet("ru");
+		ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+			197808L, 121L);
+		Set skLocales = CommonUtils.parseSet("sk");
+		ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+			152034L, 93L);
+		Set trLocales = CommonUtils.parseSet("tr");
+		ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+			135408L, 69L);
+		// The length must equal the number of index writes below: 25 locales plus the default
+		// makes 26. A larger array would pass null slots to SetUtils.toSet. A smaller one throws
+		// ArrayIndexOutOfBoundsException at the last write. Allocating it before the ur and vi
+		// entries changes nothing, since only the index writes fill it.
+		ResourceFileEntry[] resourceFiles = new ResourceFileEntry[26];
+		Set urLocales = CommonUtils.parseSet("ur");
+		ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+			178807L, 97L);
+		Set viLocales = CommonUtils.parseSet("vi");
+		ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+			169121L, 101L);
+		// The default entry takes DefaultQualifier.INSTANCE in place of a locale set and reads
+		// from the unqualified values directory. It is the only entry with no language.
+		DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+			145824L, 77L);
+		// Indices follow alphabetical locale order with pt-BR ahead of pt and the default last.
+		// Every index from 0 to 25 is written exactly once.
+		resourceFiles[0] = arEntry;
+		resourceFiles[1] = bgEntry;
+		resourceFiles[2] = bnEntry;
+		resourceFiles[3] = csEntry;
+		resourceFiles[4] = deEntry;
+		resourceFiles[5] = elEntry;
+		resourceFiles[6] = esEntry;
+		resourceFiles[7] = frEntry;
+		resourceFiles[8] = hrEntry;
+		resourceFiles[9] = huEntry;
+		resourceFiles[10] = idEntry;
+		resourceFiles[11] = inEntry;
+		resourceFiles[12] = itEntry;
+		resourceFiles[13] = jaEntry;
+		resourceFiles[14] = nbEntry;
+		resourceFiles[15] = nlEntry;
+		resourceFiles[16] = plEntry;
+		resourceFiles[17] = ptBrEntry;
+		resourceFiles[18] = ptEntry;
+		resourceFiles[19] = roEntry;
+		resourceFiles[20] = ruEntry;
+		resourceFiles[21] = skEntry;
+		resourceFiles[22] = trEntry;
+		resourceFiles[23] = urEntry;
+		resourceFiles[24] = viEntry;
+		resourceFiles[25] = defaultEntry;
+		Set resourceFileSet = SetUtils.toSet(resourceFiles);
+		return new StringResource("string:settings_playback_source_scope_all_addons", resourceFileSet);
+	}
+
+	/**
+	 * Unlike sourceScopeAllAddonsResource, this set has no de, id or in entry, so no record is
+	 * listed for those languages. The array holds 22 locales plus the default.
+	 */
+	private final Object touchGesturesResource() {
+		Set arLocales = CommonUtils.parseSet("ar");
+		ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+			167655L, 76L);
+		Set bgLocales = CommonUtils.parseSet("bg");
+		ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+			194499L, 88L);
+		Set bnLocales = CommonUtils.parseSet("bn");
+		ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+			259106L, 80L);
+		Set csLocales = CommonUtils.parseSet("cs");
+		ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+			149729L, 60L);
+		Set elLocales = CommonUtils.parseSet("el");
+		ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+			226944L, 84L);
+		Set esLocales = CommonUtils.parseSet("es");
+		ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+			161810L, 64L);
+		Set frLocales = CommonUtils.parseSet("fr");
+		ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+			134226L, 60L);
+		Set hrLocales = CommonUtils.parseSet("hr");
+		ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+			153035L, 60L);
+		Set huLocales = CommonUtils.parseSet("hu");
+		ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+			169094L, 68L);
+		Set itLocales = CommonUtils.parseSet("it");
+		ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+			157510L, 60L);
+		Set jaLocales = CommonUtils.parseSet("ja");
+		ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+			139367L, 76L);
+		Set nbLocales = CommonUtils.parseSet("nb");
+		ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+			140761L, 64L);
+		Set nlLocales = CommonUtils.parseSet("nl");
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+			144636L, 60L);
+		Set plLocales = CommonUtils.parseSet("pl");
+		ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+			150380L, 60L);
+		Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+			159054L, 60L);
+		Set ptLocales = CommonUtils.parseSet("pt");
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+			126121L, 60L);
+		Set roLocales = CommonUtils.parseSet("ro");
+		ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+			132420L, 60L);
+		Set ruLocales = CommonUtils.parseSet("ru");
+		ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+			204600L, 80L);
+		Set skLocales = CommonUtils.parseSet("sk");
+		ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+			156518L, 64L);
+		Set trLocales = CommonUtils.parseSet("tr");
+		ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+			139494L, 68L);
+		// 22 locales plus the default makes 23, with index 22 as the last write. The length must
+		// be kept in step with the entries when a locale is added or dropped.
+		ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
+		Set urLocales = CommonUtils.parseSet("ur");
+		ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+			184207L, 60L);
+		Set viLocales = CommonUtils.parseSet("vi");
+		ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+			173977L, 64L);
+		DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+			150004L, 60L);
+		resourceFiles[0] = arEntry;
+		resourceFiles[1] = bgEntry;
+		resourceFiles[2] = bnEntry;
+		resourceFiles[3] = csEntry;
+		resourceFiles[4] = elEntry;
+		resourceFiles[5] = esEntry;
+		resourceFiles[6] = frEntry;
+		resourceFiles[7] = hrEntry;
+		resourceFiles[8] = huEntry;
+		resourceFiles[9] = itEntry;
+		resourceFiles[10] = jaEntry;
+		resourceFiles[11] = nbEntry;
+		resourceFiles[12] = nlEntry;
+		resourceFiles[13] = plEntry;
+		resourceFiles[14] = ptBrEntry;
+		resourceFiles[15] = ptEntry;
+		resourceFiles[16] = roEntry;
+		resourceFiles[17] = ruEntry;
+		resourceFiles[18] = skEntry;
+		resourceFiles[19] = trEntry;
+		resourceFiles[20] = urEntry;
+		resourceFiles[21] = viEntry;
+		resourceFiles[22] = defaultEntry;
+		Set resourceFileSet = SetUtils.toSet(resourceFiles);
+		return new StringResource("string:settings_playback_touch_gestures", resourceFileSet);
+	}
+
+	/**
+	 * Builds the description text for the touch gestures setting over the same 22 locales plus
+	 * default as touchGesturesResource. In each file the description record ends one byte before
+	 * the title record starts. For ar, 167378 + 276 = 167654 and the title starts at 167655. For
+	 * the default file, 149823 + 180 = 150003 and the title starts at 150004. These are positions
+	 * in one packed file, so changing one record's length without moving the later offset makes
+	 * the two ranges overlap or leaves a gap.
+	 */
+	private final Object touchGesturesDescriptionResource() {
+		Set arLocales = CommonUtils.parseSet("ar");
+		ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+			167378L, 276L);
+		Set bgLocales = CommonUtils.parseSet("bg");
+		ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+			194094L, 404L);
+		Set bnLocales = CommonUtils.parseSet("bn");
+		ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+			258625L, 480L);
+		Set csLocales = CommonUtils.parseSet("cs");
+		ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+			149536L, 192L);
+		Set elLocales = CommonUtils.parseSet("el");
+		ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+			226591L, 352L);
+		Set esLocales = CommonUtils.parseSet("es");
+		ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+			161601L, 208L);
+		Set frLocales = CommonUtils.parseSet("fr");
+		ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+			134009L, 216L);
+		Set hrLocales = CommonUtils.parseSet("hr");
+		ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+			152846L, 188L);
+		Set huLocales = CommonUtils.parseSet("hu");
+		ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+			168841L, 252L);
+		Set itLocales = CommonUtils.parseSet("it");
+		ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+			157285L, 224L);
+		Set jaLocales = CommonUtils.parseSet("ja");
+		ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+			139146L, 220L);
+		Set nbLocales = CommonUtils.parseSet("nb");
+		ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+			140572L, 188L);
+		Set nlLocales = CommonUtils.parseSet("nl");
+		ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+			144431L, 204L);
+		Set plLocales = CommonUtils.parseSet("pl");
+		ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+			150155L, 224L);
+		Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+		ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+			158841L, 212L);
+		Set ptLocales = CommonUtils.parseSet("pt");
+		ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+			125916L, 204L);
+		Set roLocales = CommonUtils.parseSet("ro");
+		ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+			132199L, 220L);
+		Set ruLocales = CommonUtils.parseSet("ru");
+		ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+			204287L, 312L);
+		Set skLocales = CommonUtils.parseSet("sk");
+		ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+			156313L, 204L);
+		Set trLocales = CommonUtils.parseSet("tr");
+		ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+			139285L, 208L);
+		// Same count as touchGesturesResource: 22 locales plus the default makes 23. Adding de, id
+		// or in here needs a larger array.
+		ResourceFileEntry[] resourceFiles = new ResourceFileEntry[23];
+		Set urLocales = CommonUtils.parseSet("ur");
+		ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+			183990L, 216L);
+		Set viLocales = CommonUtils.parseSet("vi");
+		ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+			173796L, 180L);
+		// As in the other methods, the default entry comes last and reads from the unqualified
+		// values directory.
+		DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+		ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+			149823L, 180L);
+		resourceFiles[0] = arEntry;
+		resourceFiles[1] = bgEntry;
+		resourceFiles[2] = bnEntry;
+		resourceFiles[3] = csEntry;
+		resourceFiles[4] = elEntry;
+		resourceFiles[5] = esEntry;
+		resourceFiles[6] = frEntry;
+		resourceFiles[7] = hrEntry;
+		resourceFiles[8] = huEntry;
+		resourceFiles[9] = itEntry;
+		resourceFiles[10] = jaEntry;
+		resourceFiles[11] = nbEntry;
+		resourceFiles[12] = nlEntry;
+		resourceFiles[13] = plEntry;
+		resourceFiles[14] = ptBrEntry;
+		resourceFiles[15] = ptEntry;
+		resourceFiles[16] = roEntry;
+		resourceFiles[17] = ruEntry;
+		resourceFiles[18] = skEntry;
+		resourceFiles[19] = trEntry;
+		resourceFiles[20] = urEntry;
+		resourceFiles[21] = viEntry;
+		resourceFiles[22] = defaultEntry;
+		Set resourceFileSet = SetUtils.toSet(resourceFiles);
+		return new StringResource("string:settings_playback_touch_gestures_description", resourceFileSet);
+	}
 }
