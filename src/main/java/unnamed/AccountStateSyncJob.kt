@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowKt
+
 /**
  * Loads the page holding targetId if needed, waits on the flow condition and the logger call, then
  * sets stateHolder to true only when onlineFlag.trigger() returns true. Otherwise it calls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback2 implements ContentSlot {
    public final int kind;
    public final FilterItem item;
@@ -19,7 +21,7 @@ public final class ActionCallback2 implements ContentSlot {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       boolean enabled = this.enabled;
       PlayRequest request = this.request;
       FilterItem item = this.item;

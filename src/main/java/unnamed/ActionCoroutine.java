@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionCoroutine extends ContinuationImpl2 {
     public oa7 owner;
     public ct2 action;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable serves many call sites. kind picks the branch, and target and argument are cast

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Bundles four list and focus lambdas in one class. The constructor used fixes the variant: the
@@ -34,7 +35,7 @@ public final class ActionDispatcher implements UnaryFunction {
    @Override
    public final Object invoke(Object argument) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Boolean result = null;
       int flags = this.flags;
       Object fourth = this.fourth;

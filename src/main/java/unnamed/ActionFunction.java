@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind picks the action, and each case casts target to its own type. Pairing a kind with the wrong
@@ -41,7 +42,7 @@ public final class ActionFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = this.target;
         Object result = null;
         switch (i) {

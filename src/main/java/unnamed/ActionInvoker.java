@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls. The constructor sets mode, and the shared fields change
  * type with it.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves six different callbacks. The constructor used sets caseIndex, and each case

@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * A no-argument action whose behaviour is chosen by kind over two captured objects. Any kind other
@@ -165,7 +168,7 @@ public final class ActionLambda2 implements ContentSlot {
                     ((Consumer2) apiClient).accept("https://api.simkl.org/guides/sync");
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
                     mutableState.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of three actions. The typed constructor always builds kind 2, the refresh
  * decision.
@@ -30,7 +32,7 @@ public final class ActionLambda3 implements ResourceProvider {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         boolean hasError = false;
         long elapsed = this.elapsed;
         Object source = this.source;

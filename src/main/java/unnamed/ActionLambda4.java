@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda4 implements p03 {
     public final int kind;
     public final nc5 target;
@@ -16,7 +18,7 @@ public final class ActionLambda4 implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         nc5 target = this.target;
         z71 composer = (z71) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback whose kind picks one of five section renderers. All five take the same text,
  * content and state arguments.
@@ -24,7 +26,7 @@ public final class ActionLambda5 implements p03 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         ContentSlot content = this.content;
         b03 state = this.state;
         String text = this.text;

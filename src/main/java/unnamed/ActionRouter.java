@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One provider whose behaviour is chosen by classId. Each branch returns either a built value, or
@@ -27,7 +28,7 @@ public final class ActionRouter implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = null;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the addon list entries from captured state, handing each captured value unchanged to the
  * entry lambdas.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This lambda renders dialog content from fixed captured values. Only state.active is read again
  * on each execution, so changes to it show up on recomposition.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Deferred listener event carrying event time, window index, position and buffered time. The

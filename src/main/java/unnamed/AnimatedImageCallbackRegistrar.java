@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that registers an animation callback forwarding start and end to onStart and

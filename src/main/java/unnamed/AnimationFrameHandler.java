@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Frame callback: mode 0 records the frame time; otherwise the running animations are advanced
 // by the scaled time since the previous frame and finished ones are removed.
 public final class AnimationFrameHandler implements b03 {
@@ -18,7 +20,7 @@ public final class AnimationFrameHandler implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Controller animation = this.animation;
         long frameTime = (Long) obj;
         switch (mode) {

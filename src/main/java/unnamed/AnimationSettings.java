@@ -24,10 +24,10 @@ public final class AnimationSettings {
                 o = Settings.Global.getFloat(context.getContentResolver(), key, 1.0f) < 1.0f;
             }
             catch (Throwable e) {
-                o = new ResultFailure(e);
+                o = new kotlin.Result.Failure(e);
             }
             final Boolean fallback = Boolean.FALSE;
-            if (o instanceof ResultFailure) {
+            if (o instanceof kotlin.Result.Failure) {
                 o = fallback;
             }
             if ((Boolean)o) {

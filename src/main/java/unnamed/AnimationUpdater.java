@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which properties are driven from source.d(). Every branch returns qra.a, and any kind
  * above 9 or below 0 takes the default branch.
@@ -16,7 +18,7 @@ public final class AnimationUpdater implements b03 {
     @Override
     public final Object invoke(Object context) {
         int kindValue = this.kind;
-        qra unitValue = qra.a;
+        Unit unitValue = qra.a;
         il animatableSource = this.source;
         switch (kindValue) {
             case 0:

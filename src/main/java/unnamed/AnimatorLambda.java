@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatorLambda implements OneArgFunction {
 
     public final int variant;
@@ -15,7 +17,7 @@ public final class AnimatorLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object scope) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int offset = this.offset;
         Object target = this.target;
         switch (variant) {

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
 public final class AppBackgroundJob extends ma9 implements p03 {
@@ -55,7 +56,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
         l87.m(result);
         StreamViewModel viewModel = (StreamViewModel) this.firstArg;
         yy5 nextEpisodeState = viewModel.nextEpisodeState;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         if (viewModel.isEpisodic() && !viewModel.getEpisodes().isEmpty()) {
             Integer currentSeason = viewModel.getSeason();
             if (currentSeason != null) {
@@ -342,7 +343,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         int taskIndex = this.taskIndex;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (taskIndex) {
             case 0:
                 return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
@@ -419,7 +420,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
     public final Object invokeSuspend(Object result) {
         try {
             int taskIndex = this.taskIndex;
-            qra unit = qra.a;
+            Unit unit = qra.a;
             Object second = this.secondArg;
             switch (taskIndex) {
                 case 0: {

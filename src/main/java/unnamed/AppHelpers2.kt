@@ -6,6 +6,7 @@ import android.os.Build
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlinx.serialization.json.JsonBuilder
 
 object AppHelpers2 {
     @JvmField

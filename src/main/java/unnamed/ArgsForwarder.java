@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LayoutRenderer.render with the captured arguments and the composer passed in.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class with two bodies: mode 0 draws the wrapper, any other mode draws the codec,
  * channel, sample-rate and language rows.

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sign-in and sign-up screens as composable functions. Each one follows the same frame: open a

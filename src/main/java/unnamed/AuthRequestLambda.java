@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 
 // Suspend lambda whose body is chosen by caseIndex; case 3 builds the PKCE authorization request
 // from the stored code verifier.
@@ -37,7 +38,7 @@ public final class AuthRequestLambda extends ma9 implements b03 {
     public final Object invoke(Object continuation) {
         gd1 continuation2 = (gd1) continuation;
         int caseIndex = this.caseIndex;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // Cases 0 to 2 discard the invokeSuspend result and return unit. Case 3 and the default
         // pass the result through.
         switch (caseIndex) {
@@ -60,7 +61,7 @@ public final class AuthRequestLambda extends ma9 implements b03 {
     @Override
     public final Object invokeSuspend(Object argResult) {
         int caseIndex = this.caseIndex;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         String result = null;
         switch (caseIndex) {
             case 0:

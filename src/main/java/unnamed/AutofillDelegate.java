@@ -8,6 +8,7 @@ import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges Compose semantics nodes to the platform autofill service. Focus moves are reported as

@@ -7,6 +7,8 @@ import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves eight coroutine bodies, chosen by caseId. Each body's receiver and param types

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class whose behaviour is chosen by kind: 0 is PRIMARY, and anything else is
  * SECONDARY.

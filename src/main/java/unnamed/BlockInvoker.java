@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated blocks chosen by kind. What first, second, third and the argument
@@ -29,7 +30,7 @@ public final class BlockInvoker implements b03 {
         // Every throwable from any case is rethrown unchanged through sneakyThrow, so checked
         // exceptions leave invoke undeclared.
         try {
-            qra unit = qra.a;
+            Unit unit = qra.a;
             switch (this.kind) {
                 case 0: {
                     rm8 owner = (rm8) first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * variant picks the two flags passed after the scope: 0 gives (false, false), 1 gives (false,
  * true), any other value gives (true, false). (true, true) is never passed. invoke always returns

@@ -5,6 +5,7 @@ import io.github.jan.supabase.storage.BucketBuilder;
 import io.ktor.http.CookieKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves several cases chosen by caseIndex, and flag is the boolean each case applies.
@@ -22,7 +23,7 @@ public final class BooleanSwitchFunction implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.caseIndex;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         boolean enabled = this.flag;
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanUpdateFunction implements SuspendFunction1 {
    public final int kind;
    public final CoroutineScope2 scope;
@@ -12,7 +14,7 @@ public final class BooleanUpdateFunction implements SuspendFunction1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       CoroutineScope2 scope = this.scope;
       boolean it = (Boolean)value;
       // Kind 0 launches UpdateTask variant 0, and any other kind launches variant 2. The launch

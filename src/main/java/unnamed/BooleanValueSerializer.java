@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for BooleanValue, which has a single element "value" at index 0.
  */

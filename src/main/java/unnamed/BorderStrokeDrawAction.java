@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderStrokeDrawAction implements SuspendFunction1 {
   public final int mode;
   public final SimulationState sizeProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.R;
+import kotlin.Unit;
 
 /**
  * Two kinds share these fields with different types. Kind 0 keeps the body content, sheet state,
@@ -40,7 +41,7 @@ public final class BottomSheetLambda implements p03 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         w71 empty = x71.a;
         switch (kind) {
             case 0:

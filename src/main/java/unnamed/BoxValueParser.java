@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads EBML elements and stores values from two element ids per kind into the sinks. Elements
  * with any other id leave both sinks untouched.
@@ -20,7 +22,7 @@ public final class BoxValueParser implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Number number = null;
         oa7 valueSink = this.valueSink;
         byte[] bytes = this.bytes;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class CacheEvictionContinuation extends ContinuationImpl2 {
    public SimpleCache cache;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Controls one cached playback item. Commands are queued on an unbounded channel and consumed by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class CachePolicies {
     public static final NodeInfoWrapper DEFAULT = new NodeInfoWrapper(EmptyList.INSTANCE);
     public static final NodeInfoWrapper LIMITED;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for a three-field payload. salt and digest are required; profileUpdatedAt is
  * optional.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback: kind 0 calls onStart and any other kind calls onCancel. Both return Unit.
  */

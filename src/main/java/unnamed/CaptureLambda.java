@@ -5,6 +5,7 @@ import io.ktor.http.Url;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ContentSlot whose work is chosen by kind; first and second are cast to the types that kind
@@ -25,7 +26,7 @@ public final class CaptureLambda implements ContentSlot {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed by the constructor. The anchors constructor gives kind 0, the layout

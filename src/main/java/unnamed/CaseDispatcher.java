@@ -13,6 +13,8 @@ import io.ktor.network.sockets.DatagramSendChannelKt;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is fixed at construction by caseIndex. Any index without its

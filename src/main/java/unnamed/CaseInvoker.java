@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts arg to its own type,
@@ -23,7 +24,7 @@ public final class CaseInvoker extends k13 implements b03 {
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
         String none = null;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (caseId) {
             case 0:
                 {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by caseId on the captured value. Each case casts
@@ -36,7 +37,7 @@ public final class CaseLambda implements ContentSlot {
         // and reach the unit return at the end.
         int i = this.caseId;
         Object result = null;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object obj2 = this.captured;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a key with a dispatcher. Nesting collapses to one level, so delegate is never a
  * ChainedFlow.

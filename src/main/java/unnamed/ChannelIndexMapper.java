@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Visits EBML elements and collects cue points for allowed tracks into the per-track lists in

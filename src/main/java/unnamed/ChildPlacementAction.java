@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacementAction implements SuspendFunction1 {
     public final qt2 measurePolicy;
     public final LayoutDirection layoutDirection;

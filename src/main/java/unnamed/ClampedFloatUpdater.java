@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snaps each incoming float to a step and moves the animatable there. The stored state is updated,
  * and feedback 9 is performed, only when the snapped value differs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Identity rests on classId alone: equals and hashCode both use it, and they must stay in step.

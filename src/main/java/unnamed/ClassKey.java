@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key that compares by the wrapped jClass. toString shows the name from kclassOf.
  */

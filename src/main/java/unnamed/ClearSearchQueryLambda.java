@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ClearSearchQueryLambda extends SuspendLambda implements ThreeArgFunction {
     public final StateHolder $filterState;
     public final StateHolder $queryState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that clears the session store, either always or only when the stored snapshot's
  * target differs from this one's target.

@@ -9,6 +9,9 @@ import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 /**
  * One function object per switching_field value. Ids without a case, such as the 29 used in case

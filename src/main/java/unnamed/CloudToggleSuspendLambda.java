@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two handlers share this class; variant, set by the constructor used, picks the branch in both
  * methods.
@@ -31,7 +33,7 @@ public final class CloudToggleSuspendLambda extends SuspendBlock implements Thre
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.target;
         ObservableValue observableValue = this.state;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -53,7 +55,7 @@ public final class CloudToggleSuspendLambda extends SuspendBlock implements Thre
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.target;
         ObservableValue observableValue = this.state;
         boolean z = this.enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;

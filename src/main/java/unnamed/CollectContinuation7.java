@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation7 extends ContinuationImpl2 {
 	public final TaggedFlow flow;
 	public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CollectionCatalogSourceSerializer implements KSerializer2 {
 
     public static final CollectionCatalogSourceSerializer INSTANCE = new CollectionCatalogSourceSerializer();

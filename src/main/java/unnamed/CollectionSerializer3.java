@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class CollectionSerializer3 implements GeneratedSerializer {
    public static final CollectionSerializer3 INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Collector {
     /**
      * Single method taking a collector and the continuation to resume with.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * kind picks the branch and fixes the expected types of target and value; a mismatched one fails
  * its cast. Any kind above 5 falls to the last branch.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class CombinedFlow2(
     private val caseIndex: Int,
     private val flows: Array<Flow<*>>,

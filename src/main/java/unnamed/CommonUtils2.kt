@@ -10,6 +10,9 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.math.sin
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 @JvmField
 var preferences: SharedPreferences? = null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, delegate is an array of selectors compared in order. Otherwise it is a two-argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When called with a composer, re-invokes ComposeLabelBlock with the captured arguments. The
  * second argument is never read.

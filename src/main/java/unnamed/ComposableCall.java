@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ComposeMpvPlayer so the call can be replayed later with the same values.

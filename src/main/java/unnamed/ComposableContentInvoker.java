@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls renderOpeningOverlay again with the same captured arguments. $$default
  * keeps the mask of parameters that took their defaults.

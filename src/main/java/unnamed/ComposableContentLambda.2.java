@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object standing in for several composable bodies. The constructor that ran fixes
@@ -46,7 +47,7 @@ public final class ComposableContentLambda implements p03 {
         lv3 nodeFactory = LayoutNode.d0;
         w71 empty = x71.a;
         kc5 modifier = kc5.b;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object eighth = this.eighth;

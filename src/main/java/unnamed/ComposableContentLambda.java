@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ContentScreen.render so the screen can be rendered again with the
  * same inputs.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves three item-content lambdas. kind is fixed by the chosen constructor; it selects
@@ -60,7 +61,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
         // Every branch reads them the same way.
         int kind = this.kind;
         int index = this.index;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         final ComposeFlags content = this.content;
         Object extra = this.extra;
         List items = this.items;

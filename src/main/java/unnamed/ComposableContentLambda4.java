@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda4 implements p03 {
     public final int kind;
     public final m61 content;
@@ -18,7 +20,7 @@ public final class ComposableContentLambda4 implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         boolean z = false;
         m61 content = this.content;
         dqa state = this.state;

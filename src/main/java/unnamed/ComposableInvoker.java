@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the loading spinner and any other mode draws the labeled icon row. Both get value,
  * scope and mixBits(1).
@@ -17,7 +19,7 @@ public final class ComposableInvoker implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Composer2 composer = (Composer2) composerArg;
       switch (this.mode) {
          case 0:

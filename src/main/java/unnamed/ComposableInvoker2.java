@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AnimatedBox call so it can be invoked again with the same values.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class for several composables. kind chooses the call, and the meaning of first,
@@ -30,7 +31,7 @@ public final class ComposableLambda implements p03 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int i = this.flags;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -4,6 +4,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 that carries four composable bodies, picked by kind 0 to 3. Each constructor

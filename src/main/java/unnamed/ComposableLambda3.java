@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the ListState constructor and draws a spinner. Kind 1 comes from the String
@@ -26,7 +27,7 @@ public final class ComposableLambda3 implements p03 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       long size = this.size;
       Object content = this.content;
       switch (kind) {

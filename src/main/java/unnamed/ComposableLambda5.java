@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * One callback class serves six layouts. kind fixes how content, extra and slot are cast in
@@ -86,7 +87,7 @@ public final class ComposableLambda5 implements p03 {
     @Override
     public final Object invoke(Object composer, Object bits) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         ContentSlot onClick = this.onClick;
         boolean enabled = this.enabled;
         LambdaFunction slot = this.slot;

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds several unrelated three-argument lambda bodies in one class. caseIndex picks the body, and

@@ -6,6 +6,7 @@ import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind. Each branch casts target and the
@@ -24,7 +25,7 @@ public final class ComposableLambdaWrapper implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         EmptySlot empty = EmptySlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any kind outside 0 to 11 falls to the default branch, which treats target as a TextItem.
         switch (this.kind) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of two composable slots in one class. The constructor used decides which body
@@ -68,7 +69,7 @@ public final class ComposableSlotLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.http.cio.ConnectionOptions;
 import io.ktor.http.cio.HttpParserKt;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour is fixed by variant at construction. Each case casts first
@@ -17,7 +18,7 @@ public final class ComposableSwitchLambda implements p03 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      qra unit = qra.a;
+      Unit unit = qra.a;
       switch (this.variant) {
          case 0: {
             z71 composer = (z71) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two compositions. The constructor used fixes mode. Mode 0 stores a
  * ThreeArgFunction and a CallbackHolder, and mode 1 stores a ProgressSliderStyle and a RangeValue.
@@ -46,7 +48,7 @@ public final class ComposeBlockLambda implements p03 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.mode;
-        final qra unit = qra.a;
+        final Unit unit = qra.a;
         final Object extra = this.extra;
         final Object content = this.content;
         switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one composable call and replays them with each composer passed in.
@@ -40,7 +41,7 @@ public final class ComposeCallAdapter implements p03 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         int flags = this.flags;
         l03 callback = this.callback;
         Object label = this.label;

@@ -29,6 +29,9 @@ import com.pelvevel.app.features.plugins.PluginRepository;
 import com.pelvevel.app.features.plugins.PluginScraper;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for text selection, playback sync, media parsing, labels and icons. The

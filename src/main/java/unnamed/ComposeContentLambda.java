@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes kind: 0 holds a CallbackHolder, 1 a PickerState, 2 a ColorScheme2. invoke
  * casts content to match.
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (i) {
             case 0: {
                 CallbackHolder content = (CallbackHolder) this.content;

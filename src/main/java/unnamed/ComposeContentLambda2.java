@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used and picks one of three bodies; primary and secondary are
  * passed on in that order.
@@ -37,7 +39,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.target;
         float f = this.secondary;
         float f2 = this.primary;

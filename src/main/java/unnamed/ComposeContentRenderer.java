@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * The kind field picks one of several composable bodies. The default branch is a measure block

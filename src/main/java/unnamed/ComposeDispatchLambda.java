@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects one of six composables for the same ResourceProvider. Kind 5 and any unknown value
  * render ColoredSurface.
@@ -21,7 +23,7 @@ public final class ComposeDispatchLambda implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         int i2 = this.flags;
         ResourceProvider resourceProvider = this.content;
         // The int argument is unboxed and ignored, and a null would throw. Every call passes the

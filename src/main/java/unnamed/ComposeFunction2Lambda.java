@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Serves two composable call sites. The constructor used sets branch, which decides which renderer

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;

@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Several four-argument lambdas share this class. $r8$classId selects the body, and the types held

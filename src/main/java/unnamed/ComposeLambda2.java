@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body class for three uses, chosen by mode. Mode 0 draws text from a String
  * payload. Mode 1 adds a spacer for a PickerState. Any other mode shows ratings for a ProfileRef.

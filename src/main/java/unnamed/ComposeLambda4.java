@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three lambdas. variant selects the branch and decides what target is cast to and
  * how index is used.
@@ -17,7 +19,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
 
       public Object invoke(Object composerArg, Object changedArg) {
          int variant = this.variant;
-         qra unit = qra.a;
+         Unit unit = qra.a;
          int index = this.index;
          Object target = this.target;
          switch (variant) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable lambda bodies that share one class; caseIndex selects the body to run.
 public final class ComposeLambda5 implements ThreeArgFunction {

@@ -8,6 +8,9 @@ import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One class backs many small lambdas. The kind field, fixed at construction, selects the body, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker implements BinaryFunction {
     public final int kind;
     public final int size;

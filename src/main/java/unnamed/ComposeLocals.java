@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Compose helpers for a fade and shimmer effect. CurrentStateLocal carries the nearest
  * FadeController down the tree.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that redraws the spacer with the captured arguments.
  */

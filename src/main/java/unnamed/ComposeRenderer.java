@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variant branches make the same TvSettingsScreen call, so variant only selects the branch.
@@ -27,7 +28,7 @@ public final class ComposeRenderer implements BinaryCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (this.variant != 0) {
             // The cast of changed only checks that it is a non-null Integer; its value is never
             // read. Bit 0 is always set in the flags passed to mixBits.

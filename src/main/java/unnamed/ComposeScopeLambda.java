@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Holds several composable bodies; the variant picks which one invoke runs.
 public final class ComposeScopeLambda implements ThreeArgFunction {

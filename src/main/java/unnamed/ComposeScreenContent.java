@@ -5,6 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each id selects one body in invoke, and the id also fixes what state must hold: a PickerState

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variant values make the same SelectableList call with the captured arguments. obj is the

@@ -7,6 +7,8 @@ import com.pelvevel.app.features.plugins.PluginSettingsDialogKt;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@link #variant} selects the body that {@link #invoke} runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Each method below builds one string resource entirely from fixed values. None of them reads or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies the string resources for a few UI keys. Each one pairs a key with one file entry per

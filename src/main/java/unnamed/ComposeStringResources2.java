@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Each private method builds the lookup record for one string key. A record has 27 entries: 26

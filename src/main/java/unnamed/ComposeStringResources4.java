@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Builds resource descriptors for a few string keys. Each locale file gets one entry: its

@@ -7,6 +7,15 @@ import com.pelvevel.app.features.plugins.PluginSettingsDialogKt;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KType;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Shared composable lambda body; {@code kind} selects which block runs with the two captured values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs onChange only when the scope is one of the source pickers and the state's version has moved
  * away from the version captured at creation.
@@ -41,7 +43,7 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
       // Builds a fresh instance and runs the body directly, so it finishes without suspending and
       // always returns Unit.
       ConditionalInvokeLambda lambda = (ConditionalInvokeLambda)this.create((TaskScope)receiverScope, (SuspendContinuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

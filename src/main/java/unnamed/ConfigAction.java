@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a configuration step on a ComposeScope, chosen by variant; both branches return the unit
  * value.
@@ -18,7 +20,7 @@ public final class ConfigAction implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         EmbeddingExtracting secondValue = this.second;
         EmbeddingExtracting other = this.first;
         switch (i) {

@@ -10,6 +10,7 @@ import io.ktor.client.plugins.HttpRequestLifecycleKt;
 import io.ktor.client.plugins.HttpRequestRetryKt;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlin.Unit;
 
 /**
  * One class for many single-argument lambdas; kind chooses the body, and any kind above 28 falls
@@ -24,7 +25,7 @@ public final class ConfigBlockAction implements SuspendFunction1 {
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object receiver) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // Most cases call getClass on the receiver first, so a null receiver throws
         // NullPointerException.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Stateless shared instance. Every call delegates to Dispatchers.dispatcher.
  */

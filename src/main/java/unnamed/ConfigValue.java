@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serialized through ConfigValueSerializer. toString returns render(), so string concatenation
  * shows the rendered form.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import kotlin.Unit;
 
 /**
  * One callback class for five behaviours. The kind value picks the branch, and the payload and
@@ -19,7 +20,7 @@ public final class ConfigurableLambda implements b03 {
 
     @Override
     public final Object invoke(Object data) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         int flags = this.kind;
         boolean toggleState = this.enabled;
         Object captured = this.payload;

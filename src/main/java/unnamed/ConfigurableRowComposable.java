@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument for TraktSettings.ConfigurableRow and renders that row for the DetailTab

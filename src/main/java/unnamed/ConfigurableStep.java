@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of Content so the same call can be repeated later with identical inputs and
  * the same defaults mask.

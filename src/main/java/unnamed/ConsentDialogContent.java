@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelvevel.app.features.p2p.P2pConsentDialogKt;
+import kotlin.Unit;
 
 // Two-argument lambda holding two slots; tag selects the body that runs.
 public final class ConsentDialogContent implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls callback with a constant chosen by variant and always returns UnitValue.INSTANCE; whatever
  * callback returns is dropped.
@@ -15,7 +17,7 @@ public final class ConstantArgInvoker implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         OneArgFunction callback = this.callback;
         // Arguments differ in type: SettingsRoute values, strings, a SubtitleStyle, or null, so
         // callback must accept whatever its variant sends. Variants 13 to 15 repeat the routes of

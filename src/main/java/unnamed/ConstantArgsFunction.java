@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds fixed arguments and replays them into one of two composables. Which one is chosen depends
  * only on the constructor used: this one sets $arity to 0 (detailCard).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Kind 0 provides LocalProvider as true around a nested kind-1 lambda. Any other kind lays out the
@@ -20,7 +21,7 @@ public final class ContentLambda implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         rg5 mutableState = this.content;
         LayoutOwner layoutOwner = this.owner;
         boolean z = false;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body {@link #invoke} runs.
@@ -926,7 +927,7 @@ public final class ContentLambda4 implements q03 {
         int unchangedBit = 2;
         kc5 companion = kc5.b;
         w71 empty = x71.a;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         int blankUrl = 1;
         Object thirdValue = this.third;
         Object secondValue = second;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving three composable bodies. mode is fixed by the constructor that ran, and each

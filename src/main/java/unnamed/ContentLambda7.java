@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Runnable-style lambda serving several composable bodies: kind picks the body, and arg must
@@ -74,7 +75,7 @@ public final class ContentLambda7 implements p03 {
         float eightDp = 8.0f;
         float twelve = 12.0f;
         EmptyArray modifier = EmptyArray.b;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object arg = this.arg;
         boolean selected = this.selected;
         boolean compact = this.compact;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.DelayKt;
 
 public abstract class ContentLoader2 {
     public static final MutableStateCell uiState;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.MatchResult;
 
 public abstract class ContentRatingMapper {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentRenderer implements p03 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ContentRenderer implements p03 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // kind picks the body: 0 calls optionDialog, 1 calls optionSheet, any other value renders
         // optionList inline.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements SuspendFunction2 {
     public final float borderWidth;
     public final PresenceStatus typography;

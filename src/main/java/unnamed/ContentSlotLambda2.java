@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that draws through a remembered drawer on a full-width box 48 high.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays SegmentPainter.b with the captured arguments. The incoming Integer is unboxed only as a
  * type and null check and is otherwise ignored.

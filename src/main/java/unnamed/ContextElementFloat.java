@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * getFraction always returns 1.0; fold applies the operation once to this element, and lookups
  * delegate to DelayKt.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by several callbacks; caseIndex picks the branch and decides how the

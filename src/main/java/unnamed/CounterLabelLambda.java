@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing a title, an index/count/size line and a hint, in a column with 6.0 spacing and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * A function reference to createSegment, taking a segment id and a previous segment.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda with three layouts chosen by mode. Mode 0 wraps the provider rows in a

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Renders one of the debrid settings sections, chosen by caseIndex.
 public final class DebridSettingsContent implements ThreeArgFunction {
@@ -33,7 +34,7 @@ public final class DebridSettingsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // S() results are compared against this value to decide when a stored object must be
         // created and passed to p0.
         EmptyValue emptyValue = ConstantsHolder4.EMPTY_STATE;

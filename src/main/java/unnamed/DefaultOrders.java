@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class DefaultOrders {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DefaultTimeout {
     public static final long TIMEOUT;
 

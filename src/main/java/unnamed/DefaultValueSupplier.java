@@ -8,6 +8,7 @@ import io.github.jan.supabase.auth.mfa.AuthenticatorAssuranceLevel;
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites, and caseIndex picks which default value invoke returns.
@@ -22,7 +23,7 @@ public final class DefaultValueSupplier implements ContentSlot {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // Any index outside 0 to 28, negative ones included, falls through to the default branch.
         switch (i) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Supplies a default value picked by index, and each call re-runs its branch.
@@ -17,7 +18,7 @@ public final class DefaultValueSupplier2 implements ContentSlot {
    @Override
    public final Object invoke() {
       int index = this.index;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       eg2 emptyMap = eg2.k;
       // Any index above 28, or a negative one, falls to the default branch.
       switch (index) {

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One deferred action whose kind decides how position, payload and target are read and cast. The

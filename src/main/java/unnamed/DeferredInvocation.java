@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs render with the captured arguments whenever it is invoked by a composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a call to function. Variant 0 passes the wrapper itself, and any other variant reads
  * target.value when invoked, not at construction.

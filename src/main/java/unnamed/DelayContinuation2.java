@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class DelayContinuation2 extends ContinuationImpl2 {
     public Job owner;
 

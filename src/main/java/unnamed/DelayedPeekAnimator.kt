@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+
 /**
  * Waits delayMillis, animates animatable up to a peek offset, then calls onFinished.
  */

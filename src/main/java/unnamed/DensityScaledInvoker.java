@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a drag from the receiving compose view. The shadow is drawn using that view's current

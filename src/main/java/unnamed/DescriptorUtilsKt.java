@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FlatteningSequence;
 
 public abstract class DescriptorUtilsKt {
     public static final int defaultMarker;

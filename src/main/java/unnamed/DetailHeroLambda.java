@@ -4,6 +4,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hero block of the detail screen: backdrop or poster, optional trailer with mute toggle, bottom

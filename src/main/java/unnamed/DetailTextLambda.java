@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Compose content lambda with two layouts, picked by the constructor used. Variant 0 is a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays renderSlider on owner with the captured arguments. rows travels separately after the
  * changed flags.

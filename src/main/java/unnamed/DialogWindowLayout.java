@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose host for dialog content. It centres its single child and can resize the dialog window

@@ -6,6 +6,8 @@ import io.ktor.websocket.WebSocketExtensionHeader;
 import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 /**
  * One class serves many unrelated functions chosen by kind. The kind fixes the argument type, and

@@ -9,6 +9,8 @@ import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 import io.ktor.network.sockets.SocketOptions;
 import io.ktor.network.sockets.UDPSocketBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * One function object whose behaviour depends on mode. Each case casts its argument to the type

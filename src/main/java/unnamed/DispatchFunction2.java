@@ -12,6 +12,7 @@ import io.ktor.http.HttpMethod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated callbacks. The kind field picks the branch in invoke, and

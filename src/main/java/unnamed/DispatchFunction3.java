@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves seven behaviours chosen by mode. The types of first and second, and the meaning

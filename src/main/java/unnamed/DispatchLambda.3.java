@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving four composable rows. kind chooses the row and how value and arg are cast.
  */
@@ -25,7 +27,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object value = this.value;
         Object arg = this.arg;
         switch (kind) {

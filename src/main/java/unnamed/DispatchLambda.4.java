@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 // Single-argument lambda shared by several call sites; tag selects the body that runs.
 public final class DispatchLambda implements SuspendFunction1 {

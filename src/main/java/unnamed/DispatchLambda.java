@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Many small lambdas are packed into one class. caseIndex picks the body, and first and second
@@ -57,7 +58,7 @@ public final class DispatchLambda implements SuspendFunction1 {
         int caseIndex = this.caseIndex;
         Long positive = null;
         Object result = null;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (caseIndex) {

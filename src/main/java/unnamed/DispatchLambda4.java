@@ -4,6 +4,7 @@ import io.ktor.utils.io.ByteReadChannelOperations_jvmKt;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is chosen by kind. Both constructors set the same fields and differ
@@ -32,7 +33,7 @@ public final class DispatchLambda4 implements b03 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         long value = this.value;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

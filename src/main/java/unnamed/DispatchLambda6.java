@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a callback and a raw long. Invoking it passes the long to the callback wrapped in a
  * ColorValue.
@@ -18,7 +20,7 @@ public final class DispatchLambda6 implements ContentSlot {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         long j = this.value;
         b03 function = this.callback;
         switch (i) {

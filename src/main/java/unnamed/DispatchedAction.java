@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class DispatchedAction extends FunctionReference implements ContentSlot {
     public final int caseIndex;
 

@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * One runnable for five jobs chosen by kind: adapter dispatch, the semantics check, the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Cleanup handle whose work depends on kind. Each kind reads receiver, subject and holder as
  * different types.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three variants sharing six slots. Variant 0 gets its incoming entry through first, which is why

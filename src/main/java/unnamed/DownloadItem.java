@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable download record; the int-mask constructor is the deserialization path, the other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * The serializer writes DownloadShowRoute as two string elements, showId at index 0 and title at
  * index 1.

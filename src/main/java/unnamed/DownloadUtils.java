@@ -8,6 +8,7 @@ import java.io.File;
 import java.net.URI;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Process-wide download helpers. appContext and downloadManager are set by getManager; until then

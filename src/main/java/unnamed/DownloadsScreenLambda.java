@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 fills the downloads list. Kind 1 routes

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable wrapper for the downloads list; equality and hash depend only on items.

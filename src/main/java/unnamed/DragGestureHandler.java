@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every callback arrives as an UpdatedState holder. Together with the axis and threshold, they are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable calls. kind is 1 from the String constructor and 0 from the
  * MetaPreview constructor.
@@ -36,7 +38,7 @@ public final class DrawAction implements p03 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // colorSpec holds a zz2 for kind 0 and an nc5 for kind 1, and each case casts it
         // accordingly.
         Object colorSpec = this.colorSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawBlockInvoker implements p03 {
     public final int kind;
     public final float width;
@@ -15,7 +17,7 @@ public final class DrawBlockInvoker implements p03 {
 
     @Override
     public final Object invoke(Object composer, Object int1) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         z71 composerArg = (z71) composer;
         ((Integer) int1).intValue();
         // Both kinds draw the same block with the stored size and content. The int argument is

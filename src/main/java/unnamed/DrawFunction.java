@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two shared instances: kind 0 does nothing, and any other kind draws a dot.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableComposableLambda implements ThreeArgFunction {
     public final int $K;

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Active;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resolves the continuation with a RangeResponse, or with null when the response cannot be used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ValueCollector.emit. Its fields keep the suspended state between resumptions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for one suspended FlowCollector3.emit call. emit reads label and L$0 back from this
  * object when it resumes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Active;
+
 public final class EmojiMatcher {
     public int codePoint;
     public final EmojiNode sink;

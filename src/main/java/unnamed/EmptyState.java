@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Active;
+import kotlinx.coroutines.Job;
+
 /**
  * Job state with no parent. toString reports Active or New.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one episode item. The label text is chosen by showLabel and useSecondary.
  */

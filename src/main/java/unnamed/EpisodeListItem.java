@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one episode row of a lazy list. Arguments are the item scope, the index, the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to the delegate until the first IOException. It then reports the error once and stops

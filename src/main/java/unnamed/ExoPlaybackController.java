@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class ExoPlaybackController implements PlaybackController2 {
     public final ExoPlayer player;

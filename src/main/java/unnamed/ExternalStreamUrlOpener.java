@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Function reference of arity one. invoke passes its string argument, together with the captured
  * url and uriHandler, to PlaybackUtilsKt.tryAddSubtitle. Every kind value behaves the same way.

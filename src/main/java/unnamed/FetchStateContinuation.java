@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchStateContinuation extends ContinuationImpl2 {
     public StreamClientResolve first;
     public Integer page;

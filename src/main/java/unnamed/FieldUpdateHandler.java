@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdateHandler implements b03 {
    public final int mode;
    public final ColorSpec onSubmit;
@@ -18,7 +20,7 @@ public final class FieldUpdateHandler implements b03 {
          // Stores the condition's value, then calls onSubmit only when StringUtils.l0 rejects the
          // current text.
          case 0: {
-            qra unit = qra.a;
+            Unit unit = qra.a;
             Condition condition = (Condition)argument;
            
             valueState.setValue(condition.b());
@@ -31,7 +33,7 @@ public final class FieldUpdateHandler implements b03 {
       }
       // Any other mode ignores the argument's content, though a null argument throws. It sets the
       // value to onSubmit and the text state to Password.
-      qra unit = qra.a;
+      Unit unit = qra.a;
       ((ComposeInputProcessor)argument).getClass();
       
       valueState.setValue(onSubmit);

@@ -5,6 +5,8 @@ import com.pelvevel.app.features.streams.StreamBadgeChipKt;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import io.github.jan.supabase.network.SupabaseApiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by variant, with value as the captured text. The

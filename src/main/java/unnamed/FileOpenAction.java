@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * invoke picks its action from mode. Modes 1, 2, 3, 5, 6, 7 and every unlisted mode return
@@ -24,7 +25,7 @@ public final class FileOpenAction implements zz2 {
 
     @Override
     public final Object invoke() {
-        final qra instance = qra.a;
+        final Unit instance = qra.a;
         final String text = this.text;
         Object a = null;
         switch (this.mode) {

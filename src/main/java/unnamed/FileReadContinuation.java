@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.RandomAccessFile;
+import kotlin.coroutines.Continuation;
 
 public final class FileReadContinuation extends ContinuationImpl {
     public RandomAccessFile file;

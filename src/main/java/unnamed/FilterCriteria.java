@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of stream filter limits, include and exclude lists, and sort order. Every field

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves as the content lambda for every block of the filter sheet, and `index` picks
@@ -527,7 +528,7 @@ public final class FilterSheetContent implements q03 {
         lv3 nodeFactory = LayoutNode.d0;
         kc5 modifierCompanion = kc5.b;
         w71 empty = x71.a;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         PickerState pickerState = this.state;
         switch (this.index) {
             case 0:

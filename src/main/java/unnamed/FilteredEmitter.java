@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FilteredEmitter extends MarkerType, FlowCollector4
 {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Lazy;
 
 /**
  * Lazy filtering iterator. hasNext scans ahead until a match is found, holds it in currentItem,

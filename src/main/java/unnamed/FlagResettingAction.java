@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResettingAction implements b03 {
     public final int kind;
     public final ka7 flag;
@@ -26,7 +28,7 @@ public final class FlagResettingAction implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         EventPayload payload = (EventPayload) obj;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetterTask implements ResourceProvider {
    public final int kind;
    public final KeyHandler target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Variant 0 marks a LoadFlag as loaded. Any other variant sets the flag on a ComposeState.
  */

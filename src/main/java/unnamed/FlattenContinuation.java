@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for AddonManager.loadAddons; owner is the instance that loadAddons is invoked

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 flattens owner.first. Any other kind flattens owner.second.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Walks every value of a Multimap, one map entry at a time, going through each entry's value

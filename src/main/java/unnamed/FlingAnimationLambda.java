@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Per-frame animation step. It passes onUpdate the change since the last frame and records

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatAnimationSuspend extends ma9 implements p03 {
     public final int step;
     public final AnimatableFloat animatable;
@@ -32,7 +34,7 @@ public final class FloatAnimationSuspend extends ma9 implements p03 {
         // Runs the body on the calling thread and always returns unit, whatever invokeSuspend
         // yields.
         FloatAnimationSuspend lambda = (FloatAnimationSuspend) create((uf1) scope, (gd1) continuation);
-        qra unit = qra.a;
+        Unit unit = qra.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

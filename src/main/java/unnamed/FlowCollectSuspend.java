@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used when collect suspends; it keeps the last result and a label counter between
  * resumptions.

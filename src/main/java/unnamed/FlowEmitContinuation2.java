@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends ContinuationImpl2 {
     public final FlowStateMapper flow;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation4 extends ContinuationImpl2 {
   public final CollectorAdapter flow;
 

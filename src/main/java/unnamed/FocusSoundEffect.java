@@ -5,6 +5,7 @@ import android.os.DeadObjectException;
 import android.view.SoundEffectConstants;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Kind 0 plays the focus navigation sound on the view. Kind 1 renders the target string. Any other
@@ -23,7 +24,7 @@ public final class FocusSoundEffect implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         boolean value = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
 
         switch (kind) {

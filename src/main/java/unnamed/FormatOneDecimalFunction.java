@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function-reference wrapper for RatingSources.formatOneDecimal. It accepts any Number and
  * converts it to double first.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class FormatOneDecimalRef extends FunctionReference implements Function1 {
     public static final FormatOneDecimalRef INSTANCE = new FormatOneDecimalRef(1, RatingSources.class, "formatOneDecimal", "formatOneDecimal(D)Ljava/lang/String;", 1);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class FormatWholeReference extends FunctionReference implements SuspendFunction1 {
     /**

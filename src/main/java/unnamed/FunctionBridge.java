@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of three composable calls and replays them in invoke. kind records
@@ -66,7 +67,7 @@ public final class FunctionBridge implements p03 {
     public final Object invoke(Object a, Object b) {
         int k = this.kind;
         int flags = this.flags;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (k) {
             case 0: {
                 z71 composer = (z71) a;

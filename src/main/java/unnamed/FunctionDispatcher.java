@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Single-argument function that dispatches on {@code id} to one of several actions over the captured object.
@@ -46,7 +47,7 @@ public final class FunctionDispatcher implements b03 {
    public final Object invoke(Object arg) {
       int id = this.id;
       List annotations = null;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       switch (id) {
          case 0: {
             // The identity check stops a collection that contains itself from recursing while it

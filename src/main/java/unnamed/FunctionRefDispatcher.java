@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.TimeMark;
 
 /**
  * One class backs several bound function references. kind selects both the metadata given to super

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class serves many bound one-argument references. variant selects the branch in invoke, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class GenerationStateMachine extends ContinuationImpl2 {
     public Object result;
     public GenerationRunner owner;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Overlay content for a gesture. The ordinal of the state's type picks between a level bar and a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Paints a black backdrop and then four radial glows. Each layer draws over the ones before it, so
  * changing the order changes the blend.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedInvokeLambda implements SuspendFunction1 {
     public final int variant;
     public final ExpandableController controller;
@@ -13,7 +15,7 @@ public final class GuardedInvokeLambda implements SuspendFunction1 {
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ContentSlot contentSlot = this.action;
         ExpandableController expandableController = this.controller;
         int i = this.variant;

@@ -10,6 +10,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * id picks the body, and the meaning of first, second and third depends on it. The three-typed

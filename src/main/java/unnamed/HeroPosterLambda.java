@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that decides the title and subtitle selection from the captured flags and states.
@@ -69,7 +70,7 @@ public final class HeroPosterLambda extends ma9 implements p03 {
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy and always returns unit, whatever invokeSuspend produced.
       HeroPosterLambda lambda = (HeroPosterLambda)this.create((uf1)scope, (gd1)continuation);
-      qra unit = qra.a;
+      Unit unit = qra.a;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * A reference to CaptionUtils.formatHexColor. Any Number is accepted and narrowed with intValue;
  * for example, 3.7 becomes 3.

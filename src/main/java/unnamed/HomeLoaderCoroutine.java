@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 rebuilds the picker state from the enabled addons, and any
@@ -36,7 +37,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         uf1 scope = (uf1) obj;
         gd1 continuation = (gd1) obj2;
         switch (kind) {
@@ -58,7 +59,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         String source = this.source;
         boolean refresh = this.refresh;
         switch (kind) {

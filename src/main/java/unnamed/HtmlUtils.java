@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
 
 public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, FontProvider, PixelConverter, ObjectConverter, FontCacheValidator, RangeChecker {
    public final int mode;

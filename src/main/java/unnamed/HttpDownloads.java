@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
 
 public abstract class HttpDownloads {
     /**

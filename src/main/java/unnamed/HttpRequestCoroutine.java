@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Coroutine body that runs one HTTP request and resolves to a RawHttpResponse. Every request field
@@ -183,7 +188,7 @@ public final class HttpRequestCoroutine extends SuspendLambda implements Suspend
                         try {
                             decoded = new String(readResult.bytes, charset);
                         } catch (Throwable throwable) {
-                            decoded = new ResultFailure(throwable);
+                            decoded = new kotlin.Result.Failure(throwable);
                         }
                         // If decoding with the declared charset throws, the same bytes are decoded
                         // again as UTF-8.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class IBinderSerializer implements KSerializer2 {
 

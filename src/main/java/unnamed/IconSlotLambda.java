@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs eight composable slots. The index given at construction picks the label: 0 to 6
  * map to fixed labels, and any other value, negatives included, uses fallbackLabel. The branches
@@ -17,7 +19,7 @@ public final class IconSlotLambda implements r03 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int caseIndex = this.index;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (caseIndex) {
             case 0: {
                 q84 itemScope = (q84) scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Composable body that draws a MetaPreview card. It builds placeholder and fallback callbacks only

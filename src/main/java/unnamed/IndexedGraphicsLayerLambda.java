@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. index 0 reads the A size and offset; every other index reads the B pair.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 refreshes the indication factory from the composition local and returns Unit. Any other
  * kind handles a click and returns TRUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for ComposableContent.render. invoke treats its first argument as the
  * Composer and ignores the second. Both kind values do the same thing.

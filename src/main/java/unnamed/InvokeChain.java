@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Releases the optional cleanup listener, then runs the action. Both $K variants do the same.
  */

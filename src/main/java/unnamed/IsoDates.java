@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.text.MatchResult;
 
 /**
  * Parses ISO-8601 dates and date-times by hand, checking each field. Bad input returns null

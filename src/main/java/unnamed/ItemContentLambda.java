@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Item content for a list of DownloadItem rows. Kind 0 and every other kind differ only in the

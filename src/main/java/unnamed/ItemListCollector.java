@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two event streams, chosen by mode. Mode 0 handles track additions and removals.

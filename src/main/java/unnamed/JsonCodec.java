@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonCodec {
     public static final ConfiguredJson json = AppHelpers2.buildPrettyPrinter(new JsonConfigLambda(4));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Describes a JsonObject by the kotlinx serial name. Index lookups and element descriptors go to

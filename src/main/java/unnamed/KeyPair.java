@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyPair {
    public final ClassKey key;
    public final ClassData value;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Flow selected by [kind]: 0 collects [src] as a [Flow2] through a [FlowStateMapper],
  * 1 emits [src] as its only value, any other kind collects [src] as an [Input].

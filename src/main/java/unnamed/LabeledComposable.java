@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LabeledContent call so it can be invoked again with the same values.
  * The flags argument is accepted but not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks what is drawn from label and flag. Cases 0 to 4 forward to helpers, and every
  * other value draws the text here.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas. kind picks the body, and captured holds the object that body
@@ -21,7 +22,7 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (this.kind) {
             case 0: {
                 PosterCardStyleUiState uiState = (PosterCardStyleUiState) this.captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LaunchedLambda implements SuspendFunction1 {
     // Selects which of the bodies in invoke runs; set by the constructor used.
@@ -119,7 +120,7 @@ public final class LaunchedLambda implements SuspendFunction1 {
     public final Object invoke(final Object arg) {
         // h is returned from every branch. Only case 1's last branch, for a resolution of no known
         // kind, sets it to null.
-        qra h = qra.a;
+        Unit h = qra.a;
         switch (this.switchingField) {
             case 0 -> {
                 ActionCallback actionCallback = (ActionCallback) this.primary;

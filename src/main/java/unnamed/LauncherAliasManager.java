@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Maps each alias suffix to an activity-alias class name. Enabling one alias always disables every

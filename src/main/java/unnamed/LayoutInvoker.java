@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one layoutContent call so it can be replayed with a composer later.
  */

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Static helpers for modifier-chain lookup, placeholder composables, vector painters,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LazyCallbackInvoker extends LazyCallback implements Function1 {
     public final LazyOwner $callbackState;
 

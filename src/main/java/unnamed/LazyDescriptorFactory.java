@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * A single ContentSlot covers many lazy values. kind picks the value, and any kind outside 0 to 28
  * takes the default branch.

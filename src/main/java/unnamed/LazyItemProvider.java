@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only itemsProvider, so providers sharing it compare equal whatever their
  * listState or key map.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyJavaPackageFragmentProvider implements PackageFragmentProvider {
     public final AsyncDispatcher a;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every MeasureResult method delegates to measureResult; the other fields carry list layout state

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One type constructor serves two sources, selected by kind. kind 0 wraps a DeserializedClass; any

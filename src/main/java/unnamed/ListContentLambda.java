@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All $r8$classId values make the same StatsRow call with the same arguments, so the id does not

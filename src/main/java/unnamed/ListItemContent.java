@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 forwards a single item call. Kind 1 lays out count cells in rows of at most two inside a

@@ -4,6 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a folder tab as a grid with a scrollbar, or a loading, error or empty placeholder.

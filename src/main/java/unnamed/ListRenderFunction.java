@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind picks the renderer. Both renderers get the same items, state and flags.
@@ -21,7 +22,7 @@ public final class ListRenderFunction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       int flags = this.flags;
       ListState state = this.state;
       List items = this.items;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ListRepository(
     val localStore: AsyncDispatcher,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of a list section: a placeholder when items is empty, otherwise a scaffold of section

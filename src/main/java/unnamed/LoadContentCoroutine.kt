@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Resolves a stream link for repository with params.first and params.second, and toggles
  * loadingState around the call. It then hands a success on or reports a failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Arity-2 reference to MetadataLoader.loadFunction. invoke takes the loader as receiver and the
  * proto as its argument.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Immutable UI state of the player settings. */
 public final class LoadRequest {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
 
 /**
  * kind picks the body. Nonzero reads one entry from a resource file, with first as the reader and

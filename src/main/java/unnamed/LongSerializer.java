@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class ManagedAccountSnapshot {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ManagedAccountSnapshotSerializer implements KSerializer2
 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers two element descriptors in order: kind 0 names them key and value, and any other kind
  * names them first and second.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of one slot in the table's keys and values arrays. Every access throws once the

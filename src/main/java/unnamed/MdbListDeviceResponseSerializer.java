@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class MdbListDeviceResponseSerializer implements GeneratedSerializer {
     public static final MdbListDeviceResponseSerializer INSTANCE = new MdbListDeviceResponseSerializer();
     private static final SerialDescriptor descriptor;

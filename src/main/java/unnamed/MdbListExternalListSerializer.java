@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class MdbListExternalListSerializer implements KSerializer2 {
 
     public static final MdbListExternalListSerializer serializer = new MdbListExternalListSerializer();

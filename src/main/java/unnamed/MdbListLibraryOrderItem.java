@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class MdbListLibraryOrderItem {
     public static final OrderItemCompanion Companion = new OrderItemCompanion();

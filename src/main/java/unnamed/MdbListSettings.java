@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Active;
 
 public final class MdbListSettings {
     public final boolean enabled;

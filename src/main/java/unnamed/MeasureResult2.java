@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureResult2 implements MeasureResult {
    public final int initialWidth;

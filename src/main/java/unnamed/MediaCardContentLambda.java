@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays MediaCardContent with the arguments captured at construction; the title argument is
  * stored in the field named name.

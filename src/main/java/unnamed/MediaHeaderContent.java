@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 remembers a variant-1 instance and places it inside DetailRows.CenteredBox. Any other
  * variant emits three label and value rows: title, subtitle and availability status.
@@ -18,7 +20,7 @@ public final class MediaHeaderContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SubtitleTrackInfo track = this.track;
         MediaInfo info = this.info;
         ComposerScope composer = (ComposerScope) obj;

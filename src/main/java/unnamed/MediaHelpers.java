@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Metadata;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for media screens, focus search and composables. Subclasses supply handleMember
@@ -1017,9 +1018,9 @@ public abstract class MediaHelpers {
                 try {
                     parsed = BrowseSection.valueOf(sectionName);
                 } catch (Throwable error) {
-                    parsed = new ResultFailure(error);
+                    parsed = new kotlin.Result.Failure(error);
                 }
-                remembered = (BrowseSection) (parsed instanceof ResultFailure ? null : parsed);
+                remembered = (BrowseSection) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 composerImpl.updateRememberedValue(remembered);
             }
             BrowseSection section = (BrowseSection) remembered;

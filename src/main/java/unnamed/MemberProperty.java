@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property whose getter and delegate source member are built lazily on first use.

@@ -76,9 +76,9 @@ public final class MetaScreenSettings {
                 // and the current fields stay unchanged.
                 decoded = (StoredMetaScreenSettingsPayload) json.decodeFromString(StoredMetaScreenSettingsPayload.Companion.serializer(), trim);
             } catch (Throwable e) {
-                decoded = new ResultFailure(e);
+                decoded = new kotlin.Result.Failure(e);
             }
-            StoredMetaScreenSettingsPayload storedMetaScreenSettingsPayload = (StoredMetaScreenSettingsPayload) (decoded instanceof ResultFailure ? null : decoded);
+            StoredMetaScreenSettingsPayload storedMetaScreenSettingsPayload = (StoredMetaScreenSettingsPayload) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (storedMetaScreenSettingsPayload != null) {
                 String str = storedMetaScreenSettingsPayload.posterStyle;
                 PosterStyle.Companion.getClass();
@@ -152,9 +152,9 @@ public final class MetaScreenSettings {
                     try {
                         parsed = DetailTab.valueOf(storedMetaScreenSectionPreference.id);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     DetailTab detailTab = (DetailTab) parsed;

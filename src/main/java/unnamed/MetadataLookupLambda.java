@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles picking a video. Both variants run the same steps.
  */

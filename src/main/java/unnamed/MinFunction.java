@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function wrapper for a two-int min. Both arguments are narrowed with intValue, so a Long or
  * Double is truncated before the comparison.

@@ -15,6 +15,8 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.events.EventDefinition;
 import io.ktor.events.Events;
 import io.ktor.http.FileContentTypeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function chosen by kind. Each case casts obj to the type it expects, so an argument

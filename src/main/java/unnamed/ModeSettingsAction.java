@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one picked colour into the subtitle style, chosen by mode, then always sets flagState
  * back to false.
@@ -18,7 +20,7 @@ public final class ModeSettingsAction implements b03 {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       rg5 flagState = this.flagState;
       aq8 settingsState = this.settingsState;
       // Any mode other than 0 or 1 writes the third colour slot.

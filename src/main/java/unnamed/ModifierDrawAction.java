@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the captured item at the origin of the given scope. kind selects the placement call, and
  * every kind returns UnitResult.
@@ -16,7 +18,7 @@ public final class ModifierDrawAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         PlacedItem placeable = this.placeable;
         PlacementContext scope = (PlacementContext) obj;
         switch (kind) {

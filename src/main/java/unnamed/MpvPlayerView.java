@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Android view that drives mpv. Scheduled work and state reads go through one single-thread

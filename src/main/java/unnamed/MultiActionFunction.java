@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 // Zero-argument callback whose behaviour is chosen by kind, applied to the captured receiver and argument.
 public final class MultiActionFunction implements ContentSlot {

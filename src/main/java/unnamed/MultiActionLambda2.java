@@ -10,6 +10,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.network.sockets.SocketBase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseId picks the behaviour. Each case casts captured and argument to its own types, so the
@@ -44,7 +45,7 @@ public final class MultiActionLambda2 implements Lambda1 {
    public final Object invoke(Object argument) {
       boolean handled = true;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.caseId) {
          case 0: {
             SamplerConfig config = (SamplerConfig) this.captured;

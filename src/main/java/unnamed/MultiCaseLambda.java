@@ -12,6 +12,7 @@ import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Shared single-argument lambda; the case index selects which body runs. */
 public final class MultiCaseLambda implements SingleArgFunction {
@@ -33,7 +34,7 @@ public final class MultiCaseLambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 return ((AsciiCharTree.Companion) null).a((CharSequence) obj);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour is picked by $id. Arguments are cast per variant, so a
@@ -34,7 +35,7 @@ public final class MultiFunctionDispatch implements BinaryFunction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch ($id) {
             // Variants 0 to 4 draw UI. They pass bit 0 of changed, and whether its two low bits
             // differ from 2, to shouldExecute. When it declines, skipGroup is called instead of

@@ -10,6 +10,8 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 
 /**
  * One invoke body shared by many single-argument functions. $id is fixed at construction, so each
@@ -26,7 +28,7 @@ public final class MultiLambda implements b03 {
     public final Object invoke(Object obj) {
         int i = this.$id;
         boolean z = false;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (i) {
             case 0:
                 // True only for the colon character itself.

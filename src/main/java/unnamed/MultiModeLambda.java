@@ -5,6 +5,7 @@ import com.pelvevel.app.features.streams.StreamsScreenKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode selects one of three behaviours. The fields are reused with different types per mode, so a
@@ -66,7 +67,7 @@ public final class MultiModeLambda implements Lambda1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0: {
             ValueRef job = (ValueRef) this.context;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several tasks, chosen by kind. Each case casts target and argument to its own types,

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type serves four behaviours picked by variant. The meaning of first to fifth depends

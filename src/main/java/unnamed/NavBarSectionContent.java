@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one navigation icon chosen by variant: 0 is home, 1 is search, and any other value is
  * library.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * This is the body lambda, run with a DrawScope receiver, a composer and change flags. It restores
@@ -375,10 +379,10 @@ public final class NavItemContent implements Function3 {
                     // below.
                     parsed = NavEntry.valueOf((String) savedKey.getValue());
                 } catch (Throwable error) {
-                    parsed = new ResultFailure(error);
+                    parsed = new kotlin.Result.Failure(error);
                 }
                 rememberedEntry = NavEntry.DEFAULT;
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = rememberedEntry;
                 }
                 // If DEFAULT itself fails isValidEntry, rememberedEntry still stays DEFAULT, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers chosen by kind. Any kind other than 0 or 1 builds kind 0 inside
  * settingsGroup. Kind 0 builds kind 1 inside settingsSection. Kind 1 draws the switches.
@@ -33,7 +35,7 @@ public final class NextUpSettingsContent implements q03 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (kind) {
             case 0:
                 {

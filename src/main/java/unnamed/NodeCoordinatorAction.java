@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
 
 public final class NodeCoordinatorAction implements ResourceProvider {
     public final int mode;

@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many unrelated roles, selected by kind at construction, and each constructor

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class NumberAndMathUtils {
     /**

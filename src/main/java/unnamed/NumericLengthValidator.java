@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * Parses the digit characters between start and end into an int, after checking the length against
  * optional bounds.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
  * Function reference to TimeoutClause.register, used to register a timeout clause with a select.
  */

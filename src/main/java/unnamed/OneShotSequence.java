@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
 /**
  * Wraps a sequence so that it can be iterated once.

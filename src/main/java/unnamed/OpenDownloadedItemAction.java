@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function reference that opens a downloaded item with the captured navigation state; invoke
  * receives the DownloadItem as its only argument.
@@ -35,7 +39,7 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object value)
     {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         // Both branches make the same call, so the value of mode does not change the behavior.
         switch (mode) {

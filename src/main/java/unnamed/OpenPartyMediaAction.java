@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A function reference to openPartyMedia. Every argument except the PartyMedia is bound at
  * construction, and invoke supplies the PartyMedia.

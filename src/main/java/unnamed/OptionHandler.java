@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single callback class whose behaviour is chosen by mode. 0 handles a language pick, 1 handles an
  * effect, 2 handles an option pick, and 3, 4 and 5+ handle focus for "primary", "details" and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of three composable bodies chosen by kind. Kinds 0 and 1 build a column of selectable
@@ -29,7 +30,7 @@ public final class OptionListContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopedHolderObj, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 SuspendFunction1 onItemSelected = (SuspendFunction1) payload;

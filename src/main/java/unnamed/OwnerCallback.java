@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 refreshes the owner. Any other kind resets the owner's controller. Both paths return
  * Unit.

@@ -8,6 +8,8 @@ import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body taking the scope, composer and changed flags. Each executed pass copies current

@@ -5,6 +5,7 @@ import com.pelvevel.app.features.p2p.P2pCacheUiState;
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
+import kotlin.Unit;
 
 // Section bodies: case 0 wraps case 1 in a settings section, case 1 lays out the P2P toggles, torrent profile,
 // cache size and cache clearing rows, and case 2 builds a section from four strings and a player settings state.

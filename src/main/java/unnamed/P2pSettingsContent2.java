@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
+import kotlin.Unit;
 
 /**
  * Composable body taking a modifier, a composer and the changed bits. Three callbacks are rebuilt

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /** Composable content of the picker page: picker sections and an optional footer text. */
 public final class PageTitleBarContent implements ThreeArgFunction {
@@ -22,7 +23,7 @@ public final class PageTitleBarContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PickerState pickerState = this.info;
         boolean enabled = this.isEnabled;
         switch (caseIndex) {

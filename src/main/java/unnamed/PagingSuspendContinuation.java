@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingSuspendContinuation extends ContinuationImpl2 {
     public SyncMode tracker;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the indication for one paragraph using the width, height and alignment captured at
  * construction.

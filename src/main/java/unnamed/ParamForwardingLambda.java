@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one LazyColumnWithDrag call and replays them with the given composer.
@@ -35,7 +36,7 @@ public final class ParamForwardingLambda implements p03 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (this.caseId) {
             case 0:
                 // The Integer cast of p2 only checks its type and fails on null. Its value is not

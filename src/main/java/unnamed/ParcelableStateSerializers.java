@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * One shared module holding serializers for Bundle, Size and SizeF, plus contextual providers for

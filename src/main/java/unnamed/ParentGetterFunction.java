@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to ViewParent.getParent. Each call moves one level up the view hierarchy and

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ParentsGuideResponseSerializer implements GeneratedSerializer2 {
   public static final ParentsGuideResponseSerializer INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body with two modes fixed by the constructor: kind 0 builds a particle layout from a

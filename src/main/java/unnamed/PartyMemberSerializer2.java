@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class PartyMemberSerializer2 implements KSerializer2 {
     public static final PartyMemberSerializer2 INSTANCE;
     private static final SchemaDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the localized string resources of the party screen; the id picks the resource.

@@ -3,6 +3,7 @@ package unnamed;
 import io.github.jan.supabase.auth.SettingsSessionManagerKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 // One class for many small functions; kind selects the body that runs.
 public final class PayloadDecoder implements b03 {
@@ -19,7 +20,7 @@ public final class PayloadDecoder implements b03 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         nh9 motion = null;
         lh9 styles = null;
         nj4 mode = null;

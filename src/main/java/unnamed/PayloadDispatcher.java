@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a start or stop for the payload's id, chosen by the action code. Codes 0, 3 and 6 start.
  */

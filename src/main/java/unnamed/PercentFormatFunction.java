@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to RatingSources.formatPercent(double), exposed as a Function1.

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 
 /**
  * kind 0 fetches combined credits; any other kind fetches person details. It returns the decoded

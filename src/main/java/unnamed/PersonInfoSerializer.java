@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Maps PersonInfo to five optional, nullable string elements. Element indexes 0–4 must stay in the
  * same order in the descriptor, childSerializers, deserialize and serialize.

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Picker screens and their building blocks. Every method follows the same bit protocol. Parameter

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls StatusMapper.render again with the arguments captured at construction. The composer is
  * taken from p1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument DetailRow takes, so the row can be redrawn later with exactly these values.
  */

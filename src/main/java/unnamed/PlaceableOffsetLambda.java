@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 centres the placeable and kind 1 places it at a fixed offset. The constructor argument
  * order picks the kind.

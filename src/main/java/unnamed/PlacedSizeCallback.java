@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Packs a placeable's width and height through nn3.a.
  */
@@ -17,7 +19,7 @@ public final class PlacedSizeCallback implements b03 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         int width = 0;
         z96 placeable = (z96) o;
         // Both kinds run identical code, so kind does not change the result.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the scopes, times and counter of a suspended TextLayoutUtils2.runPlayback call between
  * suspension points.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for PlaybackReport. An element's position in the descriptor fixes its index
  * everywhere: in childSerializers, in the deserialize switch, in the serialize calls and in its

@@ -5,6 +5,7 @@ import com.pelvevel.app.features.plugins.PluginRepository;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one player action, chosen by actionId, against the view model given at construction. Each
@@ -24,7 +25,7 @@ public final class PlayerAction implements ContentSlot {
     */
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       StreamViewModel player = this.player;
       // Ids outside 0..28, including negative ones, reach the default branch.
       switch(this.actionId) {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by caseId. Each case casts obj to its own type, so a

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes PlayerControlPartyState as 28 indexed elements. An element's index is its

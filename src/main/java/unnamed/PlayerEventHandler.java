@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A two-argument callback bound to one StreamViewModel. kind chooses which of the handlers below

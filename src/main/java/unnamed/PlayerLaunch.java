@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable set of values used to start playback of one stream for one profile. Every field takes

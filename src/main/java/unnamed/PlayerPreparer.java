@@ -6,6 +6,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.ExtractorsFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sets the media source on the player and prepares it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class PlayerRouteSerializer implements PluginSerializer {
     public static final PlayerRouteSerializer INSTANCE;
     private static final JsonRoot descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Holds a player and a mode; each call seeks once and returns UnitValue.
@@ -18,7 +19,7 @@ public final class PlayerSeekAction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ExoPlayer exoPlayer = this.player;
         // mode 0 seeks to an absolute position, any other mode seeks relative to the current one
         switch (i) {

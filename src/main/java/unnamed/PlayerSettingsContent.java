@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the player settings section. Booleans and the hold speed are fixed per

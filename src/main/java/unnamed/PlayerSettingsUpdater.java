@@ -8,6 +8,7 @@ import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class serves many handlers. handlerId picks the branch, and state is what that
@@ -19,7 +20,7 @@ public final class PlayerSettingsUpdater implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         IosVideoOutputPreset iosVideoOutputPreset = IosVideoOutputPreset.Custom;
         rg5 mutableState = this.state;
         // Each settings branch calls ensureLoaded first, so its comparison and write act on the

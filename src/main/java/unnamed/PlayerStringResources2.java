@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies string resource lookups. Each private method pairs a resource key with the per-locale

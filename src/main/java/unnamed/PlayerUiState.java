@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one StatusMapper.render call so the same screen can be drawn again with

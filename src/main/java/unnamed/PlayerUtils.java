@@ -42,6 +42,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Active;
 
 /**
  * Static helpers shared by the ExoPlayer and libmpv player composables: state snapshots, track

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two lambdas. Case 0 builds a PlayerView from a Context. Case 1 handles an Owner

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 creates the surface view from a Context. Any other kind handles an existing view.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs gesture detection that drives dragState and reports start and end through dragStart and

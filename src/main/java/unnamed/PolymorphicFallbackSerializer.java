@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Resolves the serializer from the current SerializersModule on every call and uses the fallback

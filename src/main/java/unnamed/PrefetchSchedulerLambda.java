@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.pelvevel.app.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 hosts a subcomposed lazy layout with optional
@@ -27,7 +28,7 @@ public final class PrefetchSchedulerLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // 2 is the changed-bits value meaning unchanged.
         int unchangedFlag = 2;
         EmptyMarker emptyMarker = SlotSentinels.EMPTY;

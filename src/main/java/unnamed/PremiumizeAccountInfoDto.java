@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class PremiumizeAccountInfoDto {
     public static final PremiumizeAccountInfoDtoCompanion Companion = new PremiumizeAccountInfoDtoCompanion();

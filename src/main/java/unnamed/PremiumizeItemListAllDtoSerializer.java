@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The element indices 0 to 3 follow the addElement order below. Deserialize and serialize must use

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for SuspendWorker.process()
 public final class ProcessContinuation extends hd1 {
     public final SuspendWorker owner;

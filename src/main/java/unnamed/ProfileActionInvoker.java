@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that always forwards to the same mk8.a.a call, whatever kind holds, passing a null
  * second argument and 0L.
@@ -20,7 +22,7 @@ public final class ProfileActionInvoker implements ThreeArgFunction {
     @Override
     public final Object invoke(Object state, Object composer, Object changed) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // Arguments are cast before dispatch, so a changed value that is not an Integer, or is
         // null, throws here.
         ComposeState composeState = (ComposeState) state;

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body for a constrained box scope. It sizes a popup panel from the constraints, then emits two

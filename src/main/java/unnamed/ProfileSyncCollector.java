@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ProfileSyncCollector extends SuspendLambda implements ThreeArgFunction {
     public boolean Z$0;
     public final MutableState $networkStatus$delegate;

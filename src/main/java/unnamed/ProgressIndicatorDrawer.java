@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer implements SuspendFunction1 {
 
     public final long containerColor;

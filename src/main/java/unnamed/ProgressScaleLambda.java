@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressScaleLambda implements Lambda1 {
    public final int caseId;
    public final ProgressHolder state;
@@ -11,7 +13,7 @@ public final class ProgressScaleLambda implements Lambda1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       float fallback = 1.0F;
       // In cases 1 and 2, gap is how far offset falls short of the range maximum. It is zero once
       // offset reaches or passes it.

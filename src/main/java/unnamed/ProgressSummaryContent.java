@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 serving three composable bodies chosen by caseIndex: 0 wraps the settings rows in

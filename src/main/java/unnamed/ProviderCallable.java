@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * kind picks the target: 0 calls CredentialStore.read, 1 calls
  * WatchProgressSync.isProgressProviderAvailable.

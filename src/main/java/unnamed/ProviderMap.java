@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ProviderMap {
 

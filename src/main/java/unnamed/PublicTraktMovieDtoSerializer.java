@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for PublicTraktMovieDto. Element indexes 0 to 7 follow the addElement order, and

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Turns raw class types into flexible types whose lower and upper bounds are built separately,

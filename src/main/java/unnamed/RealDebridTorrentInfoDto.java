@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable DTO in which every field is nullable. equals, hashCode and toString cover all

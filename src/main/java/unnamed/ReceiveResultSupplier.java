@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public final class ReceiveResultSupplier implements ContentSlot {
     public final int kind;
     public final StreamChannel channel;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function reference class for many targets: switchIndex picks the body in invoke, and the

@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 
 /**
  * Recent search history persisted in shared preferences.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that dispatches on variant. Variant 0 calls ResourceContent, 1 calls
  * DensityContent, and any other value calls ContentBlock.
@@ -37,7 +39,7 @@ public final class RecomposeCallback implements BiCallback {
     @Override
     public final Object invoke(Object composer, Object i) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 ResourceRef resourceRef = (ResourceRef) this.target;

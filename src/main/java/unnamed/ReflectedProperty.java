@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 /**
  * Property reference that resolves its reflected form lazily. The first constructor leaves it
  * unbound.

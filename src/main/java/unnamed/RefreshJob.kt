@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * kind 0 refreshes through RefreshController.refresh; any other kind calls refreshAll.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Exposes the channel's registerSelectForReceive as a three-argument function. The third argument

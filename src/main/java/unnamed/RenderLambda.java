@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable callbacks. variant is set only by the constructor used and picks
  * which one invoke runs.
@@ -26,7 +28,7 @@ public final class RenderLambda implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final int changed = this.changed;
         final Object second = this.second;
         final Object first = this.first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * A four-argument suspend lambda with two modes. switchField 0 reorders folders in
@@ -22,7 +23,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4 {
     @Override
     public final Object invoke(Object coroutineScope, Object from, Object to, Object continuation) {
         int switchField = this.switchField;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         ProgressHolder progressHolder = this.onReordered;
         CoroutineScopeHolder scope = (CoroutineScopeHolder) coroutineScope;
         RetryProgressItem fromItem = (RetryProgressItem) from;
@@ -47,7 +48,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int switchField = this.switchField;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         ProgressHolder onReordered = this.onReordered;
         switch (switchField) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps at most one RequestSession. It is rebuilt only when the direction changes or the session

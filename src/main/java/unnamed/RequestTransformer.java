@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Has a single method, so a lambda can turn one Input into a Flow.
  */

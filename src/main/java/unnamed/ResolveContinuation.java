@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResolveContinuation extends ContinuationImpl {
     public StateHolder first;
     public StateHolder second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.exceptions.RestException;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class RestStatusMapper extends FunctionReference implements SingleArgFunction {
     public static final RestStatusMapper INSTANCE = new RestStatusMapper(1, RemoteErrorMapper.class, "supabaseRestStatus", "supabaseRestStatus(Ljava/lang/Throwable;)Ljava/lang/Integer;", 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class ResultCollectingContinuation extends ContinuationImpl2 {
     public int labelState;

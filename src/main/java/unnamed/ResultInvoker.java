@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a painter composable. Mode 0 calls PainterImage with an ImageVector target, and any
  * other mode calls DrawPainter with a DrawScope3 target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableCall extends ContinuationImpl2 {
    public String key;
    

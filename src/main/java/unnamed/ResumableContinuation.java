@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationImpl2 {
     public String cacheKey;
     public String mimeType;

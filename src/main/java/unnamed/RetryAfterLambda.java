@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves four unrelated jobs, selected by kind. invoke never runs the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends ContinuationImplBase {
     public RetryTarget L$0;
     public RetryCollector L$1;

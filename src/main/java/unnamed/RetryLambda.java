@@ -5,6 +5,9 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 to 4 are composable bodies, kind 5 is a measure step, and kinds 6 to 8 are Ktor retry

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 // Renders the screen content for the current route name.
 public final class RouteScreenContent implements r03 {
@@ -35,7 +36,7 @@ public final class RouteScreenContent implements r03 {
      */
     @Override
     public final Object invoke(Object receiver, Object route, Object composer, Object changed) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         xl layoutScope = (xl) receiver;
         String routeName = (String) route;
         z71 composerValue = (z71) composer;

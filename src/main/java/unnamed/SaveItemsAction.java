@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SaveItemsAction implements ContentSlot {
     public final int caseIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class with three behaviours chosen by switchIndex. The untyped fields are cast per

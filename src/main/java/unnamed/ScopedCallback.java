@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler. Kinds 0–3 all delegate to runAndNavigate identically. Higher kinds call
  * onInvoke, then launch a coroutine whose body is chosen by the tag.
@@ -23,7 +25,7 @@ public final class ScopedCallback implements ContentSlot {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(kind) {
          case 0:
             ProfileUtils.runAndNavigate(this.scope, this.state, this.action, this.onInvoke);

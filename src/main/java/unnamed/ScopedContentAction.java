@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One class serves three actions, chosen by variant. first, second and third hold different types
@@ -39,7 +40,7 @@ public final class ScopedContentAction implements b03 {
     @Override
     public final Object invoke(Object p) {
         int i = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (i) {
             case 0:
                 // Cases 0 and 1 are identical. The first value goes to b, the second value times

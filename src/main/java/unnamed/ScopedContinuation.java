@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /** Coroutine continuation for RemoteService.c. */
 public final class ScopedContinuation extends ContinuationImpl2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScopedItemsLambda implements p03 {
     public final int $r8$classId;
@@ -18,11 +19,11 @@ public final class ScopedItemsLambda implements p03 {
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:
-                qra unit = qra.a;
+                Unit unit = qra.a;
                 StreamsUiKt.TagChipRow(this.items, this.message, (z71) obj, l87.n(49));
                 return unit;
             default:
-                qra unit2 = qra.a;
+                Unit unit2 = qra.a;
                 StreamsUiKt.TagChipRow(this.items, this.message, (z71) obj, l87.n(49));
                 return unit2;
         }

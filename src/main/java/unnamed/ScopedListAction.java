@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScopedListAction implements SuspendFunction2 {
     public final int index;
@@ -24,7 +25,7 @@ public final class ScopedListAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerValue, Object changed) {
         int i = this.index;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         SuspendFunction1 onSecond = this.onSecond;
         SuspendFunction1 onFirst = this.onFirst;
         List list = this.items;

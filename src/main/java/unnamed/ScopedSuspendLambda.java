@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body whose mode selects a variant. In create, any mode outside 0 to 7 becomes 7, so a
  * copy can differ from its source.
@@ -53,7 +55,7 @@ public final class ScopedSuspendLambda extends ma9 implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         ScopedSuspendLambda obj2;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         uf1 coroutinescope = (uf1)obj;
         gd1 continuation = (gd1)obj1;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ScreenContent call so it can be drawn again with only a composer.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Content lambdas chosen by classId, all reading the captured folder. Bits 0 and 1 of the int
@@ -18,7 +19,7 @@ public final class ScreenContentLambda7 implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CollectionFolder obj3 = this.state;
         boolean z = false;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * kind picks which title-style composable gets label and content. The flags argument is not
  * stored.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves three nested levels, chosen by kind. Kind 0 is the section, kind 1 the group,
  * and any other kind the three switch rows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps locals and the resume state of getOrFetchCatalog across suspension points.
  */

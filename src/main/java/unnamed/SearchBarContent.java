@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the search screen. It shows a title, then either the text editor or a field row,

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The constructor chooses the behaviour. Kinds 0 and 2 emit list items, and kind 1 stores a query
@@ -60,7 +61,7 @@ public final class SectionLoaderFunction implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // Only kind 1 reads this; it is cleared below when nothing visible changed.
         int changed = 1;
         switch (kind) {

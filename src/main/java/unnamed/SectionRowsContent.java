@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Composable content in two forms chosen by the constructor: kind 0 renders a person detail and
@@ -34,7 +35,7 @@ public final class SectionRowsContent implements BinaryCallback {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * A reference to BufferedChannel.registerSelectForReceive with arity 3. invoke casts the first two

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.selects.SelectInstance;
+
 public final class SelectSendFunction extends FunctionReference2 implements Function3 {
 	/**
 	 * Function reference of arity 3 (receiver, select instance, element). The result is always

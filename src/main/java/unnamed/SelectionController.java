@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Active;
 
 public final class SelectionController {
   public final SelectionState state;

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a selection handle and kind 1 draws button content. Any other kind, including 2

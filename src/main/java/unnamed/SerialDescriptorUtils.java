@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Helpers that read proto fields stored either inline or as ids into a type table, build serial

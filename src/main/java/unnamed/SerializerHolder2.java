@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
     /**
      * Returns the shared SerializerHolder1 instance rather than building a serializer on each

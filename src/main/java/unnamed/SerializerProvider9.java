@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared singleton on every call rather than creating a new serializer.
  */

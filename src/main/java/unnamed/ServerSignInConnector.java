@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument callback bound to the sign-in states. When enabled is false, invoke does nothing
  * and returns qra.a.

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ServerSyncStateSerializer implements GeneratedSerializer {
     public static final ServerSyncStateSerializer INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * $r8$classId picks one of six bodies: 0 to 4 have their own case and any other id runs the last

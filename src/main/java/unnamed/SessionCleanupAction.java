@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
  */

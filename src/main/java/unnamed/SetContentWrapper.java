@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured values to ThemedCard.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same thing: it stores the value in the state, then passes it to the
  * callback.

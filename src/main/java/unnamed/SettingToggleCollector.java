@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * For each true value, it clears the flag of the current setting's id in SearchHistoryStore. False
  * values do nothing.
@@ -22,7 +24,7 @@ public final class SettingToggleCollector extends SuspendBlock implements ThreeA
         // completion at once and returns Unit.
         SettingToggleCollector settingToggleCollector = new SettingToggleCollector(this.settingState, gd);
         settingToggleCollector.enabled = bool;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         settingToggleCollector.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +34,7 @@ public final class SettingToggleCollector extends SuspendBlock implements ThreeA
         boolean z = this.enabled;
         // A failed result is rethrown before any work is done.
         ResultUtils.throwOnFailure(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (!z) {
             return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Runs one of several settings actions, selected by {@code id}, on the captured value and state.
@@ -23,7 +24,7 @@ public final class SettingsAction implements ContentSlot {
    @Override
    public final Object invoke() {
       int id = this.id;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       rg5 state = this.state;
       String value = this.value;
       switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The five variants nest. 0 wraps variant 1 in a titled section, 2 wraps 3, and 3 wraps 4, which
  * draws the three provider rows. Variant 1 hands the slots to SettingsBodyLambda. Every variant

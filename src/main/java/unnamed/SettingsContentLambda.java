@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies chosen by variant. Variant 0 draws the section frame and

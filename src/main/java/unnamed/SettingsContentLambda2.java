@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body chosen by classId: 0 and any other unlisted id wrap a section, 1 draws the
  * toggle row, 2 draws the card style row.

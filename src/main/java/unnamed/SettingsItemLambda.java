@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds several composable bodies, and id picks which one runs. The three-argument
  * constructor always builds id 4. Cases 0→3→4 and 1→2→5 each nest one body inside the next.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for nine composable bodies chosen by index: 0, 3 and 7 are sections, 2, 4 and the
  * default are cards, and 1, 5 and 6 are switches. Each section nests a card and each card nests a
@@ -22,7 +24,7 @@ public final class SettingsLambda implements Func3 {
         EmptyMarker empty = Empty.EMPTY_STATE;
         boolean flag1 = this.flag1;
         boolean flag2 = this.flag2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean unchanged = false;
         // Index 8 and any unlisted value fall through to the default card.
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableClass
 public final class SettingsPageRoute implements Navigator {
     public static final SettingsPageRouteCompanion Companion = new SettingsPageRouteCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three nested composable bodies share this class, and arity selects one. Arity 0 builds the
  * titled section, 1 its container, and any other value the toggle rows. Each level creates the

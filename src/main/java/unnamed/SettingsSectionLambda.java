@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every lambda body in these settings screens is one class. The variant picks the body. Cases 0, 1
  * and 6 build sections, cases 2, 3 and the default case wrap groups, and cases 4, 5 and 7 build
@@ -26,7 +28,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
         int i = this.variant;
         SlotMarker empty = x71.a;
         boolean z = this.enabled;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         PosterCardStyleUiState uiState = this.uiState;
         // Any variant not listed below, including 8, runs the default case.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsStringResources implements Function0 {
     /**
      * Selects which string invoke() builds. Values 0 through 28 each map to one specific key. Any

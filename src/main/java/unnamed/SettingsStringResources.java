@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 
 // Builds settings string resources (P2P balanced profile, playback add-ons, and playback plugins),
 // each listing the locale-specific files that carry its text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import is.xyz.mpv.MPV;
+import kotlin.Unit;
 
 /**
  * One function-reference class serves many settings callbacks. mode picks the target, and each
@@ -24,7 +25,7 @@ public final class SettingsToggleAction extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object value)
         {
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = UnitValue.INSTANCE;
 
             // Each mode needs a matching receiver and argument type, or the cast throws
             // ClassCastException. A null Boolean throws NullPointerException when it is unboxed.

@@ -4,6 +4,7 @@ import io.ktor.client.plugins.observer.DelegatedCallKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.collections.ConcurrentMap;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.Unit;
 
 /**
  * One function type for many unrelated handlers, chosen by variant. callback is invoked after the
@@ -23,7 +24,7 @@ public final class SettingsUpdateAction implements OneArgFunction {
         // Variants 8 and 16 write this Custom preset into edrMode, so changing tone mapping or HDR
         // peak by hand marks the output preset as custom.
         IosVideoOutputPreset iosVideoOutputPreset = IosVideoOutputPreset.Custom;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NoArgFunction callback = this.callback;
         switch (this.variant) {
             // getClass() on the cast value throws on null, so callback only runs for a non-null

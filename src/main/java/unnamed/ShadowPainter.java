@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowPainter implements SuspendFunction1 {
    public final long color;
    public final float radius;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Function reference to a bottom sheet's dismiss; the variant selects the target and how it is dismissed.
 public final class SheetDismissAction extends k13 implements ContentSlot {
 
@@ -27,7 +31,7 @@ public final class SheetDismissAction extends k13 implements ContentSlot {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         ContentSlot onDismiss = this.onDismiss;
         ExpandableController sheetState = this.sheetState;
         CoroutineScopeHolder scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShowTrackingMembershipRewriteFeedbackFunction extends k13 implements p03 {
 
     /**

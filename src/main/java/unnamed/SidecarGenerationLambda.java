@@ -8,6 +8,7 @@ import com.nuvio.engine.NuvioEngine;
 import com.pelvevel.app.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * What generation means depends on kind. Kinds 1 and 5 compare it as a time, kinds 6 and above
@@ -28,7 +29,7 @@ public final class SidecarGenerationLambda implements b03 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         long generation = this.generation;
         switch (kind) {
             case 0:

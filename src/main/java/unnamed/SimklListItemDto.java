@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Fields are nullable except to, which the serialized form must contain.
  */

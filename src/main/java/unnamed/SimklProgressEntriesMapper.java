@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to IdCodec.toSimklProgressEntries. It takes one SimklSyncSnapshot and returns

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SimklSeason with two elements, both declared optional, so input may omit either

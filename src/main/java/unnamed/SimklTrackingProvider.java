@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SimklTrackingProvider implements SyncProvider {
     public static final SimklTrackingProvider INSTANCE = new SimklTrackingProvider();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class SimklUserSerializer implements KSerializer2 {
     private static final SchemaDescriptor descriptor;
 

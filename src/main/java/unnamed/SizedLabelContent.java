@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a loading indicator when isEnabled and the text otherwise. Both are scaled by scale.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries four composable bodies, chosen by variant: 0 is the single toggle row, 1 wraps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds currently do the same thing, so kind has no effect on behaviour.
  */
@@ -17,7 +19,7 @@ public final class SliderChangeHandler implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The animation value must be a Number. The setter is updated before the change

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One renderer class for three item lists, chosen by kind: 0 for credit entries, 1 for catalog
@@ -30,7 +31,7 @@ public final class SlotContentRenderer implements r03 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         w71 empty = x71.a;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object obj5 = this.captured1;
         List list = this.items;
         Object obj6 = this.captured2;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Holds at most 32 elements in one flat array; a change that goes past 32 returns a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Read and write access to a snapshot held as a FlowCollector.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourcePickerAction implements zz2 {
     public final int kind;
     public final String value;
@@ -28,7 +30,7 @@ public final class SourcePickerAction implements zz2 {
     public final Object invoke() {
         int kind = this.kind;
         String value = this.value;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         p03 callback = this.callback;
         switch (kind) {
             case 0:

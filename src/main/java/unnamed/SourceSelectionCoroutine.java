@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One-shot coroutine that picks which ColorSpec to apply. The captured values are copied into each
  * new instance by create.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures the child into a band whose height is a fixed spacing plus a value read from the
  * provider on every measure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerDrawBlock implements SuspendFunction1 {
     public final PlaybackController config;
     public final int steps;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.Format;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public abstract class SsaSubtitleUtil {
    public static final byte[] EVENTS_SECTION;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class StableKeyFunction extends FunctionReference implements SuspendFunction1 {
 
     /**

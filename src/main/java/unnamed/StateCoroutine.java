@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body shared by four behaviours. Copies made in create keep both the kind and the
  * state.
@@ -34,7 +36,7 @@ public final class StateCoroutine extends ma9 implements p03 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (i) {
             case 0:
                 CoroutineScopeHolder uiState = (CoroutineScopeHolder) obj;
@@ -63,7 +65,7 @@ public final class StateCoroutine extends ma9 implements p03 {
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
         rg5 state = this.state;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (i) {
             case 0:
                 // A failed result is rethrown before state is touched.

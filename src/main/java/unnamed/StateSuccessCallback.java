@@ -4,6 +4,9 @@ import coil3.compose.AsyncImagePainter$State$Success;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any id other than 0 or 1 runs the same body as id 0.

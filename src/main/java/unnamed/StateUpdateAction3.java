@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two click handlers in one class. The constructor fixes switchingField, and list, query and
@@ -47,7 +48,7 @@ public final class StateUpdateAction3 implements ContentSlot {
 
    public Object invoke() {
       int variant = this.switchingField;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       List items = this.items;
       Object source = this.source;
       rg5 currentId = this.currentId;

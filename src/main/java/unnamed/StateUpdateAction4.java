@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Zero-argument action over one shared MutableState, with the behaviour chosen by kind. Most kinds

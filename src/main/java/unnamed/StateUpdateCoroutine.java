@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving two tasks. mode is fixed by the constructor used and decides how
@@ -52,7 +53,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
     }
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (mode) {
             // Both branches create a new instance and run its body immediately. The result is
             // always unit.
@@ -63,7 +64,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (mode) {
             case 0 -> {
                 // Rethrows if the resumed result carries a failure, before any state is touched.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class carries five bodies, chosen by kind. Both holders are shared by every

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Update function whose variant is fixed at construction. Variant 0 edits a catalog preference,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class with two behaviours chosen by classId, which each constructor fixes. The same fields
  * carry different meanings in each case.

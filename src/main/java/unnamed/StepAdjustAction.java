@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one subtitle style change by kind and passes an adjusted copy of state to callback. 0
  * toggles bold, 1 and 2 change the bottom margin by 5, 3 and 4 change the font size by 2, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends ContinuationImpl2 {
     public final Pipeline this$0;
     public Object result;

@@ -672,7 +672,7 @@ public abstract class StorageUtils {
                 try {
                     result = decryptCredential(string);
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 // A value that cannot be decrypted is removed, so later reads return null instead
                 // of failing again. The removal uses apply, which writes asynchronously.
@@ -691,7 +691,7 @@ public abstract class StorageUtils {
                 }
                 // This returns null when preferences are not set, when no entry exists, or when
                 // decryption failed.
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     value = result;
                 }
                 secret = (String) value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for StoredCardDepthStylePreferences with nine elements. The element order here, in
  * childSerializers, in the deserialize switch and in the constructor arguments must stay the same.

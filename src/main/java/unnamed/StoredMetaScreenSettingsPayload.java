@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stored settings for the meta screen. Fields missing from stored data get the fixed defaults

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class StoredTraktLibraryPayload {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class StoredTraktSettingsSerializer implements GeneratedSerializer {
     public static final StoredTraktSettingsSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;

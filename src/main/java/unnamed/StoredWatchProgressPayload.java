@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Serializable watch progress sync state. Every field has a default, so an empty payload is valid.

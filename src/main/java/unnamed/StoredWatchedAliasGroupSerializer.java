@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes WatchedAliasGroup as type, ids and seasons at indices 0, 1 and 2. type is required,

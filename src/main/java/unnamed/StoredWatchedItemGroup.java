@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Stored group of watched entries. groupId, type and name are required. The other fields default

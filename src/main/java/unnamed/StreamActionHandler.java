@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks which player callback this instance serves. The type of arg depends on kind, and a

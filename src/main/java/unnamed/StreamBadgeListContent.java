@@ -4,6 +4,7 @@ import com.pelvevel.app.features.streams.StreamBadgeChipKt;
 import com.pelvevel.app.features.streams.StreamBadgeChipSize;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies. Arity 0 draws a color swatch, and any other arity draws

@@ -8,6 +8,8 @@ import io.github.jan.supabase.storage.Storage;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The function's behavior depends on kind. Each case casts p1 to its own type, so pairing a kind

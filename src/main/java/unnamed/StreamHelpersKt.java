@@ -29,6 +29,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Static helpers for picking and starting streams, reading watch progress, parsing JSON replies
@@ -3390,7 +3394,7 @@ public abstract class StreamHelpersKt {
         MutableFlow jobFlow = viewModel.streamsJob;
         MutableFlow forcedFlow = viewModel.streamsForced;
         boolean blocked = viewModel.isLoadBlocked();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The main path needs an enabled current track. Without one it returns after clearing
         // streamsFailed and leaves the previous job and signal untouched.
         if (!blocked && viewModel.pendingPlayback() == null) {

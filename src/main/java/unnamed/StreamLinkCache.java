@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class StreamLinkCache {
 

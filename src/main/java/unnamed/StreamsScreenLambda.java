@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelvevel.app.features.streams.StreamsScreenKt;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas: variant 0 draws the subtitle style settings and variant 1 draws a

@@ -3,6 +3,7 @@ package unnamed;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serving two composable callbacks. captureState, set by whichever constructor ran,

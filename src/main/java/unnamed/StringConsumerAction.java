@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When invoked, passes value to target as a Consumer. target must implement Consumer, or the cast
  * throws ClassCastException.

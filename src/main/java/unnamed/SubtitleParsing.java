@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SubtitleParsing {
     public static final DefaultSubtitleParserFactory parserFactory = new DefaultSubtitleParserFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 /**
  * Parsing and formatting of subtitle cue timestamps.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceLayoutContent implements Function2 {
     public final Modifier2 modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState3 extends ContinuationImpl2 {
     public Object result;

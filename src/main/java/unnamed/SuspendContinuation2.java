@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for Sampler.sample. It keeps the result and label between suspension points.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation6 extends ContinuationImpl2 {
     public String L$0;
     public Object L$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends ContinuationImpl2 {
     public oa7 job;
     public Object result;

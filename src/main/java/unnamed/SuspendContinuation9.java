@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds findEpisode's suspended locals and result between resumptions of that coroutine.

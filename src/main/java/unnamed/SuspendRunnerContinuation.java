@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for NetworkClient.run; owner is the instance that run is invoked on when it
  * resumes.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for processor.c; its fields carry state between suspensions, and result holds the

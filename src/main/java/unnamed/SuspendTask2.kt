@@ -3,6 +3,7 @@ package unnamed
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonBuilder
 
 class SuspendTask2(
     val first: Any?,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries eleven suspend bodies, chosen by variant. Variants 0, 2 and 6 to 10 only check
  * the incoming result and finish.

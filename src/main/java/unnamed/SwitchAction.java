@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * branch selects one of thirteen actions; the types of first, second and third depend on the
@@ -35,7 +36,7 @@ public final class SwitchAction implements zz2 {
     @Override
     public Object invoke() {
         Type type = null;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (this.branch) {
             case 0: {
                 CoroutineScope2 scope = StreamSelectionStore.scope;

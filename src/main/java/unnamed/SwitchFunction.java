@@ -11,6 +11,9 @@ import is.xyz.mpv.MPVNode;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 class serves many unrelated lambdas. The constructor value picks the case,

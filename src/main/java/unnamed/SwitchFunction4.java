@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One four-argument function whose behavior is chosen by kind. Kind 0 renders item content inside

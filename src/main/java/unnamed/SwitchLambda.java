@@ -10,6 +10,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single two-argument callback whose behaviour is picked by variant. The values in first and
@@ -40,7 +41,7 @@ public final class SwitchLambda implements p03 {
    public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
-            qra unit = qra.a;
+            Unit unit = qra.a;
             uw7 previous = (uw7) this.first;
             me delegate = (me) this.second;
             int id = (Integer) o;

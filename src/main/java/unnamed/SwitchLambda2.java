@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Job;
 
 // Two-argument lambda whose body is selected by kind; target is the captured value.
 public final class SwitchLambda2 implements SuspendFunction2 {

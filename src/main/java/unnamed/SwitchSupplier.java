@@ -10,6 +10,7 @@ import io.ktor.client.utils.HeadersUtilsKt;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a fixed index to one value or action. The numbering is the contract with whoever builds
@@ -25,7 +26,7 @@ public final class SwitchSupplier implements ContentSlot {
     @Override
     public final Object invoke() {
         int i = this.index;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         JdkProvider provider = null;
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs next according to kind and returns what that kind expects: unit for most kinds,
@@ -32,7 +33,7 @@ public final class SwitchedAction implements zz2 {
 
     @Override
     public final Object invoke() {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         zz2 action = this.next;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object per kind. Kinds 0 to 4 are character or method predicates, 6 to 28 act on
@@ -24,7 +25,7 @@ public final class SwitchedFunction implements b03 {
         int kind = this.kind;
         // z is never reassigned, so every "? true : z" below yields false in its else branch.
         boolean z = false;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(Character.isLetter(((Character) obj).charValue()));

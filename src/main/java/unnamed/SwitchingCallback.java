@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The variant chosen at construction selects one of several unrelated callbacks. first, second and

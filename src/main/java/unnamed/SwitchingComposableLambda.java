@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 whose invoke dispatches on kind: 0 draws the section header, 1 draws the section card,

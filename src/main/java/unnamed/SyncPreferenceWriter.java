@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * classId picks which subtitle sync setting invoke writes, each under a key suffixed with
@@ -18,7 +19,7 @@ public final class SyncPreferenceWriter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SharedPreferences sharedPreferences = this.encryptedPrefs;
         switch (variant) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One coroutine class with two behaviors selected by variant. Variant 0 copies source into target.
@@ -40,7 +41,7 @@ public final class SyncStateCoroutine extends ma9 implements p03 {
     @Override
     public final Object invoke(Object key, Object key2) {
         int variant = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         uf1 scope = (uf1) key;
         gd1 continuation = (gd1) key2;
         switch (variant) {
@@ -60,7 +61,7 @@ public final class SyncStateCoroutine extends ma9 implements p03 {
     @Override
     public final Object invokeSuspend(Object key) {
         int variant = this.variant;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         aq8 source = this.source;
         boolean enabled = this.enabled;
         String query = this.query;

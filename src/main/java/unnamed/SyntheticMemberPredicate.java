@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to Member.isSynthetic with arity 1, shared through instance.

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class SystemEnvironmentProvider extends FunctionReference implements ContentSlot {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for four composable bodies, selected by switchCase, which each constructor sets. The
@@ -33,7 +34,7 @@ public final class TabContentLambda implements p03 {
     @Override
     public final Object invoke(Object composer, Object lambda1) {
         int switchCase = this.switchCase;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object tabContent = this.tabContent;
         Object tabLabels = this.tabLabels;
         Object selectedTab = this.selectedTab;

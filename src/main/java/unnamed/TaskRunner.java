@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is picked by variant, with up to five objects held in untyped

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex selects the action: 0 returns the negated flag, 1 selects all the text, and any other
  * value notifies the change listener.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class TextFieldContent implements p03 {
     public final int tag;
@@ -16,7 +17,7 @@ public final class TextFieldContent implements p03 {
     @Override
     public Object invoke(Object first, Object second) {
         kc5 modifierBase = kc5.b;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         // tag picks the body: 0 label text, 1 bounded column, 2 and 3 store both values, others
         // the text field.
         switch (this.tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class TextLayoutUtils {
     public static final String ellipsisText = StringMatcher.repeat(10, "H");
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 public final class TextLine implements ThreeArgFunction {
     public final String hint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property handle for TimeZoneState.timeZoneId. get and set read and write the field directly, and
  * a receiver of another type fails the cast.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @SerializableAnnotation
 public final class TmdbCollectionResponse {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TmdbNetworkSerializerHolder {
     /**
      * Returns the shared TmdbNetworkSerializer.INSTANCE, not a new serializer per call.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for TmdbTvContentRating, with two nullable string elements: index 0 is "iso_3166_1"
  * and index 1 is "rating".

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 @SerializableAnnotation
 public final class TmdbTvContentRatingsResponse {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable, and a field missing from input is simply null, with no other default.
  * Two results are equal only when all nine fields match, with null equal to null.

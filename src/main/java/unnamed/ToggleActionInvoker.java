@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for a row renderer. invoke treats its first argument as the Composer and
  * ignores the second. The fourth constructor argument is not stored.

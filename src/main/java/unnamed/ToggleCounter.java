@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCounter extends SuspendBody implements ThreeArgFunction {
    public boolean value;
    public final StateHolder toggleState;
@@ -19,7 +21,7 @@ public final class ToggleCounter extends SuspendBody implements ThreeArgFunction
       // changed by invoke.
       ToggleCounter counter = new ToggleCounter(this.toggleState, this.countState, continuation);
       counter.value = enabled;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       counter.invokeSuspend(unit);
       return unit;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Calls the row composable again with the captured arguments.
 public final class ToggleRowContent implements SuspendFunction2 {
     public final ProfileRef profile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TopBarContinuation extends ContinuationImpl2 {
 
     public SourceEntry source;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Active;
 
 /**
  * Composable body for one track card: an outer row holding a thumbnail box, a weighted text column

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending call: result holds the resumed value and label the

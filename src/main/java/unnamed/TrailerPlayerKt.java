@@ -8,6 +8,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MergingMediaSource;
+import kotlin.collections.EmptyList;
 
 public abstract class TrailerPlayerKt {
     /**

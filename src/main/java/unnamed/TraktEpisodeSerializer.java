@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class TraktEpisodeSerializer implements GeneratedSerializer {
     public static final TraktEpisodeSerializer INSTANCE = new TraktEpisodeSerializer();
     private static final SchemaDescriptor descriptor;

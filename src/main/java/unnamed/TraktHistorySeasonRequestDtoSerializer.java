@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer2 {
     public static final TraktHistorySeasonRequestDtoSerializer INSTANCE;

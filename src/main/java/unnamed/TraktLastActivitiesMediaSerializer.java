@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TraktLastActivitiesMedia, with two optional nullable string fields, watched_at
  * and paused_at.

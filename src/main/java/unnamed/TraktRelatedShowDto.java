@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every field is nullable, and an element missing from the input is stored as null.

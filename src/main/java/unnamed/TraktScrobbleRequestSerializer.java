@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Five fields with fixed indices: movie 0, show 1, episode 2, progress 3, app_version 4. The
  * descriptor, serialize, deserialize and childSerializers must all use the same order.

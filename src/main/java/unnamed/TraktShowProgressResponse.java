@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Fields absent from the payload stay null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class TranscodeReasonFormatter extends FunctionReference implements SuspendFunction1 {
 

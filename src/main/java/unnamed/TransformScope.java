@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A scope in a chain of index mappings; children share every collaborator with their parent and

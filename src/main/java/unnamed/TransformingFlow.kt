@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowKt
 
 /**
  * kind selects the operator over source and operand. 0 runs a start action and 1 retries; 4 and

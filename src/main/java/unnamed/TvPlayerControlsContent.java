@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the TV player control row in a fixed order: play, audio, subtitles, optional display,
  * skip and next buttons, then a tracker action button.

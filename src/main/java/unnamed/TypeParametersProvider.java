@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Provider over a FunctionReference whose variant fixes what invoke computes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 renders a type projection and any other mode renders a bare type, both through the shared
  * renderer.

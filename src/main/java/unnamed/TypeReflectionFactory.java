@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.MutablePropertyReference;
 
 /**
  * Reflection factory. Most conversions return their argument unchanged, so the argument must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty styles: fifteen roles and fifteen Emphasized counterparts. equals, hashCode and toString
  * each cover all thirty.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.UShort;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final nl3 descriptor = qo0.c(BuiltinSerializersKt.serializer(p78.a), "kotlin.UShort");

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single composable body shared by several call sites. `kind` picks the branch in invoke, and
@@ -47,7 +48,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
         NodeFactory nodeFactory = LayoutNode.d0;
         EmptyArray modifier = EmptyArray.INSTANCE;
         EmptySentinel empty = EmptyState.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object trailing = this.trailing;
         Object actions = this.actions;
         Object icon = this.icon;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static VectorIcon roundedAddIcon;
@@ -779,7 +780,7 @@ public abstract class UiHelpers {
                 $composer2.updateRememberedValue(rememberedValue);
             }
             Callback2 resetEffect = (Callback2) rememberedValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Keyed on Unit, this effect starts once when the section enters composition and is
             // not restarted when the lambda is rebuilt. It reads the latest isExpanded, header and
             // onClick through the remembered states.

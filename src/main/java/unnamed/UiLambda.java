@@ -6,6 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 class serves many composable calls. kind picks the switch branch, and the

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;
+import kotlin.Unit;
 
 /**
  * One callback for many UI actions. caseIndex decides the behaviour and what the two states must

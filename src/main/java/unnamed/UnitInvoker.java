@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitInvoker implements ResourceProvider {
     public final int kind;
     public final b03 callback;
@@ -18,7 +20,7 @@ public final class UnitInvoker implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         TrackingLibraryTab trackingLibraryTab = this.tab;
         b03 function1 = this.callback;
         switch (i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per enabled change. It only acts when enabled and autoPlay are both true and

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Two shared instances: rule 0 checks the second parameter's type, rule 1 rejects varargs and

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoCodecSupport {
     public static final Cache lazyCapabilities = new Cache(new DefaultValueSupplier3(28));

@@ -6,6 +6,7 @@ import io.ktor.websocket.WebSocketExtensionsConfig;
 import is.xyz.mpv.BaseMPVView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the action, and first and second must have the types that branch casts to, or invoke
@@ -28,7 +29,7 @@ public final class ViewActionRunner implements ContentSlot {
         boolean matched = true;
         String selected = null;
         Object ret = null;
-        qra unit = qra.a;
+        Unit unit = qra.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves the view tree into a new SparseArray. Kind 1 refreshes the host, kind 2 runs the
@@ -20,7 +21,7 @@ public final class ViewHierarchyFunction implements ContentSlot {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       ViewHost host = this.host;
       switch(kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 2 and 3 make the same call, but only mode 3 returns its result.
  */
@@ -15,7 +17,7 @@ public final class ViewModelCallbacks implements b03 {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      qra unit = qra.a;
+      Unit unit = qra.a;
       DraggableAnchorsState viewModel = this.viewModel;
       switch (mode) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class VisibilityCompanion {
     public final KSerializer3 serializer() {
         return (KSerializer3) Visibility.serializerDelegate.getValue();

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The real ContinuationImpl under the name the app's own state machines extend (the real one is
+ * internal to Kotlin code).
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * ContinuationImpl under its short build-time name: the real one, so that the coroutine machinery
+ * resumes the app's state machines.
+ */
+public abstract class hd1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public hd1(Continuation completion) {
+        super(completion);
+    }
+
+    public hd1(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * SuspendLambda under its short build-time name: the real one, so that the coroutine machinery
+ * runs and resumes the app's suspend lambdas.
+ */
+public abstract class ma9 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+
+    public ma9(int arity) {
+        super(arity);
+    }
+
+    public ma9(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
