@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Big integers travel as decimal strings, so no digits are lost to a fixed-width numeric type.
@@ -12,7 +14,7 @@ public final class BigIntegerSerializer implements KSerializer3 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        String str = decoder.s();
+        String str = decoder.decodeString();
         // A string that is not a valid integer makes BigInteger throw NumberFormatException.
         return new BigIntValue(new BigInteger(str));
     }

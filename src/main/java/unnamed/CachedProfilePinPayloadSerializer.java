@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a three-field payload. salt and digest are required; profileUpdatedAt is
@@ -84,7 +86,7 @@ public final class CachedProfilePinPayloadSerializer implements KSerializer2 {
         beginStructure.encodeStringElement(schemaDescriptor, 1, value.digest);
         // profileUpdatedAt is written only when it differs from its default, or when the format
         // asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(profileUpdatedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 2) || !ProfileUtils.equalsNullable(profileUpdatedAt, "")) {
             beginStructure.encodeStringElement(schemaDescriptor, 2, profileUpdatedAt);
         }
         beginStructure.endStructure(schemaDescriptor);

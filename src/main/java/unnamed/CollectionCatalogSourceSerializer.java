@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CollectionCatalogSourceSerializer implements KSerializer2 {
 
@@ -89,7 +91,7 @@ public final class CollectionCatalogSourceSerializer implements KSerializer2 {
         composite.encodeStringElement(element, 1, item.type);
         composite.encodeStringElement(element, 2, item.catalogId);
         // A null genre is left out unless the format encodes defaults.
-        if (composite.shouldEncodeDefaults(element) || genre != null) {
+        if (composite.shouldEncodeElementDefault(element, 3) || genre != null) {
             composite.encodeNullableSerializableElement(element, 3, StringSerializer.INSTANCE, genre);
         }
         composite.endStructure(element);

@@ -6,8 +6,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CollectionSerializer3 implements GeneratedSerializer {
    public static final CollectionSerializer3 INSTANCE;
@@ -49,7 +50,7 @@ public final class CollectionSerializer3 implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SchemaDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] lazies = CollectionDto.childSerializers;
       List folders = null;
       // Bit i is set when element i is read. For example, a payload holding only id and title
@@ -106,7 +107,7 @@ public final class CollectionSerializer3 implements GeneratedSerializer {
       }
 
       // b closes the structure opened by c and must run after the loop.
-      composite.b(desc);
+      composite.endStructure(desc);
       return new CollectionDto(seen, id, title, backdropImageUrl, pinToTop, viewMode, showAllTab, folders);
    }
 
@@ -120,7 +121,7 @@ public final class CollectionSerializer3 implements GeneratedSerializer {
       CollectionDto dto = (CollectionDto)value;
       dto.getClass();
       SchemaDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.c(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       Lazy[] lazies = CollectionDto.childSerializers;
       String id = dto.id;
       List folders = dto.folders;
@@ -128,31 +129,31 @@ public final class CollectionSerializer3 implements GeneratedSerializer {
       String viewMode = dto.viewMode;
       boolean pinToTop = dto.pinToTop;
       String backdropImageUrl = dto.backdropImageUrl;
-      composite.z(desc, 0, id);
-      composite.z(desc, 1, dto.title);
+      composite.encodeStringElement(desc, 0, id);
+      composite.encodeStringElement(desc, 1, dto.title);
       // Unless g(desc) is true, each optional field is written only when it differs from null,
       // false, "TABBED_GRID", true and the empty list respectively. id and title are always
       // written.
-      if (composite.g(desc) || backdropImageUrl != null) {
-         composite.C(desc, 2, StringSerializer.INSTANCE, backdropImageUrl);
+      if (composite.shouldEncodeElementDefault(desc, 2) || backdropImageUrl != null) {
+         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backdropImageUrl);
       }
 
-      if (composite.g(desc) || pinToTop) {
-         composite.o(desc, 3, pinToTop);
+      if (composite.shouldEncodeElementDefault(desc, 3) || pinToTop) {
+         composite.encodeBooleanElement(desc, 3, pinToTop);
       }
 
-      if (composite.g(desc) || !ProfileUtils.equalsNullable(viewMode, "TABBED_GRID")) {
-         composite.z(desc, 4, viewMode);
+      if (composite.shouldEncodeElementDefault(desc, 4) || !ProfileUtils.equalsNullable(viewMode, "TABBED_GRID")) {
+         composite.encodeStringElement(desc, 4, viewMode);
       }
 
-      if (composite.g(desc) || !showAllTab) {
-         composite.o(desc, 5, showAllTab);
+      if (composite.shouldEncodeElementDefault(desc, 5) || !showAllTab) {
+         composite.encodeBooleanElement(desc, 5, showAllTab);
       }
 
-      if (composite.g(desc) || !ProfileUtils.equalsNullable(folders, EmptyList.INSTANCE)) {
-         composite.p(desc, 6, (KSerializer)lazies[6].getValue(), folders);
+      if (composite.shouldEncodeElementDefault(desc, 6) || !ProfileUtils.equalsNullable(folders, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), folders);
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Singleton built in the static initializer. type and id are required elements, and title is
@@ -87,7 +89,7 @@ public final class DetailRouteSerializer implements KSerializer2 {
         composite.encodeStringElement(schemaDescriptor, 0, type);
         composite.encodeStringElement(schemaDescriptor, 1, route.id);
         // title is written only when it is non-null or the format asks for defaults.
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 2) || title != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.instance, title);
         }
         composite.endStructure(schemaDescriptor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The serializer writes DownloadShowRoute as two string elements, showId at index 0 and title at

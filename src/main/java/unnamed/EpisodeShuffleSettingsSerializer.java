@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class EpisodeShuffleSettingsSerializer implements KSerializer2 {
     private static final SchemaDescriptor descriptor;
@@ -59,10 +61,10 @@ public final class EpisodeShuffleSettingsSerializer implements KSerializer2 {
         boolean enabled = episodeShuffleSettings.enabled;
         SchemaDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || enabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || includeWatched) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || includeWatched) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, includeWatched);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class IBinderSerializer implements KSerializer2 {
 

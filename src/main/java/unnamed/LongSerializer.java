@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();

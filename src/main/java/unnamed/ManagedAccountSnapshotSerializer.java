@@ -4,7 +4,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ManagedAccountSnapshotSerializer implements KSerializer2
 {

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class MdbListDeviceResponseSerializer implements GeneratedSerializer {
     public static final MdbListDeviceResponseSerializer INSTANCE = new MdbListDeviceResponseSerializer();
@@ -101,25 +103,25 @@ public final class MdbListDeviceResponseSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields and the default interval are skipped unless defaults are encoded.
-        if (output.shouldEncodeDefaults(desc) || deviceCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || deviceCode != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, deviceCode);
         }
-        if (output.shouldEncodeDefaults(desc) || userCode != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || userCode != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, userCode);
         }
-        if (output.shouldEncodeDefaults(desc) || verificationUri != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || verificationUri != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, verificationUri);
         }
-        if (output.shouldEncodeDefaults(desc) || verificationUriComplete != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || verificationUriComplete != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, verificationUriComplete);
         }
-        if (output.shouldEncodeDefaults(desc) || expiresIn != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || expiresIn != null) {
             output.encodeNullableSerializableElement(desc, 4, LongSerializer.instance, expiresIn);
         }
         // The 5 here must match the interval used when the field is absent on input. Otherwise
         // omitting it would change the value on a round trip.
-        if (output.shouldEncodeDefaults(desc) || interval != 5) {
-            output.encodeIntElement(5, interval, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || interval != 5) {
+            output.encodeIntElement(desc, 5, interval);
         }
         output.endStructure(desc);
     }

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Metadata;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Static helpers for media screens, focus search and composables. Subclasses supply handleMember

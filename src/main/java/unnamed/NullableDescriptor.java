@@ -89,7 +89,7 @@ public final class NullableDescriptor implements SchemaDescriptor, NullableMarke
     }
 
     @Override
-    public final ElementKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.delegate.getKind();
     }
 

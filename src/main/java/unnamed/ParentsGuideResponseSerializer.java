@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ParentsGuideResponseSerializer implements GeneratedSerializer2 {
   public static final ParentsGuideResponseSerializer INSTANCE;
@@ -71,7 +73,7 @@ public final class ParentsGuideResponseSerializer implements GeneratedSerializer
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
     LazyValue[] childSerializers = ParentalGuideResponse.serializers;
     // An empty list is left out unless the encoder asks for defaults to be written.
-    if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !Objects2.equalsNullable(list, EmptyList.INSTANCE)) {
+    if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Objects2.equalsNullable(list, EmptyList.INSTANCE)) {
       compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer2) childSerializers[0].getValue(), list);
     }
     compositeEncoder.endStructure(descriptor2);

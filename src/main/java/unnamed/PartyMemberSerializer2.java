@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PartyMemberSerializer2 implements KSerializer2 {
     public static final PartyMemberSerializer2 INSTANCE;
@@ -94,10 +96,10 @@ public final class PartyMemberSerializer2 implements KSerializer2 {
         beginStructure.encodeStringElement(schemaDescriptor, 1, member.displayName);
         // An avatar field is written only when it is non-null or the encoder asks for defaults.
         // Omitting a null avatar is allowed because both avatar elements are optional.
-        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor) || avatarUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 2) || avatarUrl != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.instance, avatarUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor) || avatarColor != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 3) || avatarColor != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.instance, avatarColor);
         }
         beginStructure.endStructure(schemaDescriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PartyRoute. Both string elements are optional and default to the empty string.
@@ -73,11 +75,11 @@ public final class PartyRouteSerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // An empty code or title is left out unless the encoder asks for defaults. Decoding then
         // leaves that presence bit clear.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(code, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(code, "")) {
             // Indexes must match the descriptor order: code at 0, title at 1.
             output.encodeStringElement(serialDesc, 0, code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDesc, 1, title);
         }
         output.endStructure(serialDesc);

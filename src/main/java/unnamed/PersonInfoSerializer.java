@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Maps PersonInfo to five optional, nullable string elements. Element indexes 0–4 must stay in the
@@ -96,23 +98,23 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
         String str = personInfo.id;
         // A null field is left out of the output unless the encoder asks for defaults. Non-null
         // fields are always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, str);
         }
         String str2 = personInfo.name;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, str2);
         }
         String str3 = personInfo.role;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, str3);
         }
         String str4 = personInfo.type;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, str4);
         }
         String str5 = personInfo.primaryImageTag;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, str5);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PlaybackInfoResult with three elements: MediaSources, PlaySessionId and
@@ -87,14 +89,14 @@ public final class PlaybackInfoResultSerializer implements KSerializer2 {
         KSerializer[] serializers = PlaybackInfoResult.serializers;
         // An empty MediaSources list is left out unless the format asks for defaults. Decoding
         // such output leaves mediaSources null here.
-        if (output.shouldEncodeElementDefault(descriptor) || !ProfileUtils.equalsNullable(mediaSources, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ProfileUtils.equalsNullable(mediaSources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer3) serializers[0].getValue(), mediaSources);
         }
         // Null strings are left out the same way unless defaults are requested.
-        if (output.shouldEncodeElementDefault(descriptor) || playSessionId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || playSessionId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, playSessionId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || errorCode != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, errorCode);
         }
         output.endStructure(descriptor);

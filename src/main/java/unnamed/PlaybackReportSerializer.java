@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PlaybackReport. An element's position in the descriptor fixes its index
@@ -150,12 +152,12 @@ public final class PlaybackReportSerializer implements KSerializer2 {
         index = 6;
         // CanSeek is written when it is false, or when the format asks for defaults. A true value
         // is otherwise omitted.
-        if (composite.shouldEncodeElementDefault(descriptor) || !canSeek) {
+        if (composite.shouldEncodeElementDefault(descriptor, index) || !canSeek) {
             composite.encodeBooleanElement(descriptor, index, report.canSeek);
         }
         index = 7;
         // A null EventName is omitted unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || eventName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, index) || eventName != null) {
             composite.encodeNullableSerializableElement(descriptor, index, stringSerializer, eventName);
         }
         composite.endStructure(descriptor);

@@ -6,7 +6,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes PlayerControlPartyState as 28 indexed elements. An element's index is its
@@ -250,95 +251,95 @@ public final class PlayerControlPartyStateSerializer implements KSerializer2 {
         // empty list or map, or a default-constructed object), unless the encoder asks for
         // defaults. The default compared here must match the value PlayerControlPartyState takes
         // for a clear bit, or an omitted field decodes to something else.
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z11) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 0) || z11) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 0, z11);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z10) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 1) || z10) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 1, z10);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z9) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 2) || z9) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 2, z9);
         }
         // Longs and ints treat 0 as the default, so a panelToken of 0 is not written unless
         // defaults are encoded.
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || j2 != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 3) || j2 != 0) {
             compositeEncoderC.encodeLongElement(schemaDescriptor, 3, j2);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z8) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 4) || z8) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 4, z8);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z7) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 5) || z7) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 5, z7);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str10, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 6) || !ProfileUtils.equalsNullable(str10, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 6, str10);
         }
         // The default profile is a freshly built PlayerControlPartyMember, so this test depends on
         // that class's equals. Without value equality, profile would be written every time.
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(playerControlPartyMember, new PlayerControlPartyMember(null, null, null, null, 1023))) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 7) || !ProfileUtils.equalsNullable(playerControlPartyMember, new PlayerControlPartyMember(null, null, null, null, 1023))) {
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 7, PartyProfileSerializer.INSTANCE, playerControlPartyMember);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str9, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 8) || !ProfileUtils.equalsNullable(str9, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 8, str9);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z6) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 9) || z6) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 9, z6);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z5) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 10) || z5) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 10, z5);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z4) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 11) || z4) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 11, z4);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z3) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 12) || z3) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 12, z3);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str8, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 13) || !ProfileUtils.equalsNullable(str8, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 13, str8);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z2) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 14) || z2) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 14, z2);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str7, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.equalsNullable(str7, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 15, str7);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || i != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 16) || i != 0) {
             // encodeIntElement takes index, value, then descriptor, unlike the other encode calls
             // here.
-            compositeEncoderC.encodeIntElement(16, i, schemaDescriptor);
+            compositeEncoderC.encodeIntElement(schemaDescriptor, 16, i);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(list, EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 17) || !ProfileUtils.equalsNullable(list, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 17, (KSerializer3) kSerializerArr[17].getValue(), list);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str6, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 18) || !ProfileUtils.equalsNullable(str6, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 18, str6);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str5, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 19) || !ProfileUtils.equalsNullable(str5, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 19, str5);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str4, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 20) || !ProfileUtils.equalsNullable(str4, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 20, str4);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str3, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 21) || !ProfileUtils.equalsNullable(str3, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 21, str3);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str2, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 22) || !ProfileUtils.equalsNullable(str2, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 22, str2);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || z) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 23) || z) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 23, z);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(str, "")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 24) || !ProfileUtils.equalsNullable(str, "")) {
             compositeEncoderC.encodeStringElement(schemaDescriptor, 24, str);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || j != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 25) || j != 0) {
             compositeEncoderC.encodeLongElement(schemaDescriptor, 25, j);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(map, EmptyMap.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 26) || !ProfileUtils.equalsNullable(map, EmptyMap.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 26, (KSerializer3) kSerializerArr[26].getValue(), map);
         }
         // As with profile, chat is compared by equals against a freshly built PartyMember(0, 7).
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(partyMember, new PartyMember(0, 7))) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 27) || !ProfileUtils.equalsNullable(partyMember, new PartyMember(0, 7))) {
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 27, PartyMemberSerializer.INSTANCE, partyMember);
         }
         compositeEncoderC.endStructure(schemaDescriptor);

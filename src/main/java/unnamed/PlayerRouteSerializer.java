@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PlayerRouteSerializer implements PluginSerializer {
     public static final PlayerRouteSerializer INSTANCE;
@@ -73,7 +75,7 @@ public final class PlayerRouteSerializer implements PluginSerializer {
         output.encodeLongElement(descriptor, 0, j);
         // launchId is always written. The title is skipped when it equals the compared value,
         // unless the encoder asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || !ProfileUtils.equalsNullable(str, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ProfileUtils.equalsNullable(str, "")) {
             output.encodeStringElement(descriptor, 1, str);
         }
         output.endStructure(descriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Resolves the serializer from the current SerializersModule on every call and uses the fallback

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PremiumizeDirectDownloadFileDto with three optional, nullable elements: path,
@@ -81,13 +83,13 @@ public final class PremiumizeDirectDownloadFileDtoSerializer implements KSeriali
         CompositeEncoder composite = encoder.beginStructure(schemaDescriptor);
         // A null field is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || path != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 0) || path != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer.INSTANCE, path);
         }
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || size != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 1) || size != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 1, LongSerializer.INSTANCE, size);
         }
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || link != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 2) || link != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.INSTANCE, link);
         }
         composite.endStructure(schemaDescriptor);

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The element indices 0 to 3 follow the addElement order below. Deserialize and serialize must use
@@ -109,19 +111,19 @@ public final class PremiumizeItemListAllDtoSerializer implements KSerializer2 {
 
         // A null field is written only when the encoder asks for default values; otherwise it is
         // left out.
-        if (h.shouldEncodeElementDefault(descriptor) || value.status != null) {
+        if (h.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
             StringSerializer a1 = StringSerializer.instance;
             h.encodeNullableSerializableElement(descriptor, 0, a1, value.status);
         }
-        if (h.shouldEncodeElementDefault(descriptor) || value.message != null) {
+        if (h.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
             StringSerializer a1 = StringSerializer.instance;
             h.encodeNullableSerializableElement(descriptor, 1, a1, value.message);
         }
-        if (h.shouldEncodeElementDefault(descriptor) || value.code != null) {
+        if (h.shouldEncodeElementDefault(descriptor, 2) || value.code != null) {
             StringSerializer a1 = StringSerializer.instance;
             h.encodeNullableSerializableElement(descriptor, 2, a1, value.code);
         }
-        if (h.shouldEncodeElementDefault(descriptor) || value.files != null) {
+        if (h.shouldEncodeElementDefault(descriptor, 3) || value.files != null) {
             h.encodeNullableSerializableElement(descriptor, 3, (KSerializer3) e[3].getValue(), value.files);
         }
 

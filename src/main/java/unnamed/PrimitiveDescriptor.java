@@ -64,8 +64,8 @@ public final class PrimitiveDescriptor implements SchemaDescriptor {
     }
 
     @Override
-    public SerialKind getKind() {
-        return this.info;
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return SerialKind.served(this.info);
     }
 
     @Override

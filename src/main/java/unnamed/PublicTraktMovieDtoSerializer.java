@@ -5,7 +5,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PublicTraktMovieDto. Element indexes 0 to 7 follow the addElement order, and
@@ -136,35 +137,35 @@ public final class PublicTraktMovieDtoSerializer implements KSerializer2 {
       Lazy[] serializers = PublicTraktMovieDto.serializers;
       // A null field is left out unless the format asks for defaults, in which case null is
       // written explicitly. The same rule applies to all eight fields.
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.title != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || dto.title != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.title);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.year != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || dto.year != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, dto.year);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.ids != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || dto.ids != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, TraktIdsSerializer.INSTANCE, dto.ids);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.overview != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || dto.overview != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.overview);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.released != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || dto.released != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.released);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.rating != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || dto.rating != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, dto.rating);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.genres != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || dto.genres != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer3)serializers[6].getValue(), dto.genres);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || dto.images != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || dto.images != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, TraktImagesSerializer.INSTANCE, dto.images);
       }
 

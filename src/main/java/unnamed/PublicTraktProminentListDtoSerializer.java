@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ApiListItem with two optional, nullable elements, each defaulting to null.
@@ -74,10 +76,10 @@ public final class PublicTraktProminentListDtoSerializer implements KSerializer2
         SchemaDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null values are left out unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || likeCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || likeCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, likeCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || list != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || list != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, PublicTraktListSummarySerializer.INSTANCE, list);
         }
         output.endStructure(serialDesc);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for RealDebridTorrentFileDto. All four fields are nullable and may be absent from the
@@ -40,7 +42,7 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginRead = decoder.beginRead(descriptor2);
+        CompositeDecoder beginRead = decoder.beginStructure(descriptor2);
         Integer id = null;
         String path = null;
         Long bytes = null;
@@ -53,27 +55,27 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
         while (reading) {
             // -1 ends the object. Any index outside 0 to 3 throws through
             // throwNoWhenBranchMatched.
-            int nextIndex = beginRead.nextIndex(descriptor2);
+            int nextIndex = beginRead.decodeElementIndex(descriptor2);
             if (nextIndex == -1) {
                 reading = false;
             } else if (nextIndex == 0) {
-                id = (Integer) beginRead.decodeOptional(descriptor2, 0, IntSerializer.INSTANCE, id);
+                id = (Integer) beginRead.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else if (nextIndex == 1) {
-                path = (String) beginRead.decodeOptional(descriptor2, 1, StringSerializer.instance, path);
+                path = (String) beginRead.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, path);
                 seenMask |= 2;
             } else if (nextIndex == 2) {
-                bytes = (Long) beginRead.decodeOptional(descriptor2, 2, LongSerializer.instance, bytes);
+                bytes = (Long) beginRead.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.instance, bytes);
                 seenMask |= 4;
             } else if (nextIndex == 3) {
-                selected = (Integer) beginRead.decodeOptional(descriptor2, 3, IntSerializer.INSTANCE, selected);
+                selected = (Integer) beginRead.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, selected);
                 seenMask |= 8;
             } else {
                 ColorTransferFunctions.throwNoWhenBranchMatched(nextIndex);
                 return null;
             }
         }
-        beginRead.endRead(descriptor2);
+        beginRead.endStructure(descriptor2);
         return new RealDebridTorrentFileDto(seenMask, id, path, bytes, selected);
     }
 
@@ -87,21 +89,21 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
         RealDebridTorrentFileDto realDebridTorrentFileDto = (RealDebridTorrentFileDto) obj;
         realDebridTorrentFileDto.getClass();
         SchemaDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginWrite = encoder.beginWrite(descriptor2);
+        CompositeEncoder beginWrite = encoder.beginStructure(descriptor2);
         // A field is written when its value is non-null or when needsEncode reports true.
         // Otherwise null fields are left out of the output.
-        if (beginWrite.needsEncode(descriptor2) || realDebridTorrentFileDto.id != null) {
+        if (beginWrite.shouldEncodeElementDefault(descriptor2, 0) || realDebridTorrentFileDto.id != null) {
             beginWrite.encodeOptional(descriptor2, 0, IntSerializer.INSTANCE, realDebridTorrentFileDto.id);
         }
-        if (beginWrite.needsEncode(descriptor2) || realDebridTorrentFileDto.path != null) {
+        if (beginWrite.shouldEncodeElementDefault(descriptor2, 1) || realDebridTorrentFileDto.path != null) {
             beginWrite.encodeOptional(descriptor2, 1, StringSerializer.instance, realDebridTorrentFileDto.path);
         }
-        if (beginWrite.needsEncode(descriptor2) || realDebridTorrentFileDto.bytes != null) {
+        if (beginWrite.shouldEncodeElementDefault(descriptor2, 2) || realDebridTorrentFileDto.bytes != null) {
             beginWrite.encodeOptional(descriptor2, 2, LongSerializer.instance, realDebridTorrentFileDto.bytes);
         }
-        if (beginWrite.needsEncode(descriptor2) || realDebridTorrentFileDto.selected != null) {
+        if (beginWrite.shouldEncodeElementDefault(descriptor2, 3) || realDebridTorrentFileDto.selected != null) {
             beginWrite.encodeOptional(descriptor2, 3, IntSerializer.INSTANCE, realDebridTorrentFileDto.selected);
         }
-        beginWrite.endWrite(descriptor2);
+        beginWrite.endStructure(descriptor2);
     }
 }

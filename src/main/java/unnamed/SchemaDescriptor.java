@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-public interface SchemaDescriptor {
+public interface SchemaDescriptor extends SerialDescriptor {
     String getName();
 
     SchemaDescriptor getElementDescriptor(int index);
@@ -33,5 +35,18 @@ public interface SchemaDescriptor {
 
     default boolean isInline() {
         return false;
+    }
+
+    /** The served descriptor's names for getName, getElementCount and indexOf. */
+    default String getSerialName() {
+        return getName();
+    }
+
+    default int getElementsCount() {
+        return getElementCount();
+    }
+
+    default int getElementIndex(String name) {
+        return indexOf(name);
     }
 }

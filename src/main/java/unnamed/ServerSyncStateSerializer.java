@@ -6,9 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ServerSyncStateSerializer implements GeneratedSerializer {
     public static final ServerSyncStateSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class ServerSyncStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor schemaDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(schemaDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
         Lazy[] lazySerializers = ServerSyncState.lazySerializers;
         boolean reading = true;
         // Bit 0: pendingPush was read, bit 1: syncedKeys was read
@@ -64,7 +65,7 @@ public final class ServerSyncStateSerializer implements GeneratedSerializer {
                 presentMask |= 2;
             }
         }
-        beginStructure.b(schemaDescriptor);
+        beginStructure.endStructure(schemaDescriptor);
         return new ServerSyncState(presentMask, syncedKeys, pendingPush);
     }
 
@@ -79,16 +80,16 @@ public final class ServerSyncStateSerializer implements GeneratedSerializer {
         List syncedKeys = serverSyncState.syncedKeys;
         boolean pendingPush = serverSyncState.pendingPush;
         SerialDescriptor schemaDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.c(schemaDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(schemaDescriptor);
         Lazy[] lazySerializers = ServerSyncState.lazySerializers;
         // Default values are written only when the encoder asks for them
-        if (beginStructure.g(schemaDescriptor) || pendingPush) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 0) || pendingPush) {
             beginStructure.encodeBooleanElement(schemaDescriptor, 0, pendingPush);
         }
         // When g(...) is true, a null syncedKeys is still handed to C.
-        if (beginStructure.g(schemaDescriptor) || syncedKeys != null) {
-            beginStructure.C(schemaDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), syncedKeys);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 1) || syncedKeys != null) {
+            beginStructure.encodeNullableSerializableElement(schemaDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), syncedKeys);
         }
-        beginStructure.b(schemaDescriptor);
+        beginStructure.endStructure(schemaDescriptor);
     }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization serializer for SimklAccount, which has one optional field, id.
@@ -28,7 +30,7 @@ public final class SimklAccountSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         Long id = null;
@@ -49,7 +51,7 @@ public final class SimklAccountSerializer implements KSerializer2 {
                 reading = false;
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SimklAccount(seen, id);
     }
 
@@ -64,11 +66,11 @@ public final class SimklAccountSerializer implements KSerializer2 {
         simklAccount.getClass();
         Long id = simklAccount.a;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // id is written only when it is non-null or the encoder asks for default values.
-        if (composite.g(serialDescriptor) || id != null) {
-            composite.C(serialDescriptor, 0, LongSerializer.a, id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

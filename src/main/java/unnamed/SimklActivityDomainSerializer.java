@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklActivityDomain. All nine elements are nullable strings and are marked
@@ -150,31 +152,31 @@ public final class SimklActivityDomainSerializer implements GeneratedSerializer 
         String all = self.all;
         // Each element is written when the check on out passes or the value is non-null. Otherwise
         // a null field is left out of the output entirely.
-        if (out.g(desc) || all != null) {
+        if (out.shouldEncodeElementDefault(desc, 0) || all != null) {
             out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, all);
         }
-        if (out.g(desc) || ratedAt != null) {
+        if (out.shouldEncodeElementDefault(desc, 1) || ratedAt != null) {
             out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ratedAt);
         }
-        if (out.g(desc) || playback != null) {
+        if (out.shouldEncodeElementDefault(desc, 2) || playback != null) {
             out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playback);
         }
-        if (out.g(desc) || planToWatch != null) {
+        if (out.shouldEncodeElementDefault(desc, 3) || planToWatch != null) {
             out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, planToWatch);
         }
-        if (out.g(desc) || watching != null) {
+        if (out.shouldEncodeElementDefault(desc, 4) || watching != null) {
             out.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, watching);
         }
-        if (out.g(desc) || completed != null) {
+        if (out.shouldEncodeElementDefault(desc, 5) || completed != null) {
             out.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, completed);
         }
-        if (out.g(desc) || hold != null) {
+        if (out.shouldEncodeElementDefault(desc, 6) || hold != null) {
             out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, hold);
         }
-        if (out.g(desc) || dropped != null) {
+        if (out.shouldEncodeElementDefault(desc, 7) || dropped != null) {
             out.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, dropped);
         }
-        if (out.g(desc) || removedFromList != null) {
+        if (out.shouldEncodeElementDefault(desc, 8) || removedFromList != null) {
             out.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, removedFromList);
         }
         // Must follow the last element so the structure is closed exactly once.

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklEpisodeMutationDto. It has three elements, and their indices 0, 1 and 2 must
@@ -90,15 +92,15 @@ public final class SimklEpisodeMutationSerializer implements GeneratedSerializer
 
         // Season is written only when output.g(serialDesc) holds or the value is non-null.
         // Otherwise a null season is left out of the output.
-        if (output.g(serialDesc) || dto.season != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || dto.season != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, dto.season);
         }
         int i = dto.number;
         String str = dto.watchedAt;
         // Number is always written, at index 1.
-        output.x(1, i, serialDesc);
+        output.encodeIntElement(serialDesc, 1, i);
 
-        if (output.g(serialDesc) || str != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || str != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
         }
         output.endStructure(serialDesc);

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the two-field history request; indices 0 (movies) and 1 (shows) must match across
@@ -97,12 +99,12 @@ public final class SimklHistoryMutationRequestSerializer implements GeneratedSer
 
         // An empty movies list is skipped unless output.g(desc) is true; a non-empty or null list
         // is always written.
-        if (output.g(desc) || !Intrinsics.areEqual(movies, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(movies, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0,
                     (KSerializer) serializers[0].getValue(), movies);
         }
 
-        if (output.g(desc) || !Intrinsics.areEqual(shows, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(shows, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1,
                     (KSerializer) serializers[1].getValue(), shows);
         }

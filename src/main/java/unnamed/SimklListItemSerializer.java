@@ -4,6 +4,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklListItemDto: "to" is required, while title, year and ids are optional and
@@ -91,13 +93,13 @@ public final class SimklListItemSerializer implements KSerializer2 {
         // "to" is always written because it is not optional.
         output.encodeStringElement(descriptor, 0, to);
         // Optional elements are skipped when null unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || year != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || year != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, year);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || ids != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || ids != null) {
             output.encodeNullableSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, ids);
         }
         output.endStructure(descriptor);

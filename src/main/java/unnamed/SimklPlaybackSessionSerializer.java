@@ -5,9 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklPlaybackSession with nine elements at fixed indices 0 to 8. The descriptor,
@@ -118,33 +119,33 @@ public final class SimklPlaybackSessionSerializer implements GeneratedSerializer
         // Each element is written only when the format asks for defaults or the value differs from
         // its default, which is null or 0.0. Skipped elements come back through the mask as
         // absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || simklPlaybackSession.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, simklPlaybackSession.id);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(simklPlaybackSession.progress, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(simklPlaybackSession.progress, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 1, simklPlaybackSession.progress);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.pausedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || simklPlaybackSession.pausedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, simklPlaybackSession.pausedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.watchedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || simklPlaybackSession.watchedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, simklPlaybackSession.watchedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || simklPlaybackSession.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, simklPlaybackSession.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.episode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || simklPlaybackSession.episode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, SimklEpisodeSerializer.INSTANCE, simklPlaybackSession.episode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.show != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || simklPlaybackSession.show != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, SimklMediaSerializer.INSTANCE, simklPlaybackSession.show);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.anime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || simklPlaybackSession.anime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, SimklMediaSerializer.INSTANCE, simklPlaybackSession.anime);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || simklPlaybackSession.movie != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || simklPlaybackSession.movie != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, SimklMediaSerializer.INSTANCE, simklPlaybackSession.movie);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklRelatedItemDto. All eight elements are optional and nullable.
@@ -185,30 +187,30 @@ public final class SimklRelatedItemSerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults, and is otherwise
         // omitted. Non-null fields are always written. The same rule repeats for each index.
-        if (output.shouldEncodeDefaults(descriptor) || str6 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || str6 != null) {
             output.encodeNullableSerializableElement(
                     descriptor, 0, StringSerializer.INSTANCE, str6);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str5 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || str5 != null) {
             output.encodeNullableSerializableElement(
                     descriptor, 1, StringSerializer.INSTANCE, str5);
         }
-        if (output.shouldEncodeDefaults(descriptor) || int0 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || int0 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, int0);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str4 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || str4 != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str3 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || str3 != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || str2 != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || str != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str);
         }
-        if (output.shouldEncodeDefaults(descriptor) || sub != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || sub != null) {
             output.encodeNullableSerializableElement(
                     descriptor, 7, SimklRelatedIdsDtoSerializer.INSTANCE, sub);
         }

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SimklSeason with two elements, both declared optional, so input may omit either
@@ -86,12 +88,12 @@ public final class SimklSeasonSerializer implements KSerializer2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(schemaDescriptor);
         KSerializer[] childSerializers = SimklSeason.childSerializers;
         // A null number is left out unless the format asks for defaults.
-        if(compositeEncoder.shouldEncodeElementDefault(schemaDescriptor) || number != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(schemaDescriptor, 0) || number != null) {
             compositeEncoder.encodeNullableSerializableElement(schemaDescriptor, 0, IntSerializer.INSTANCE, number);
         }
 
         // episodes equal to the empty list is left out unless defaults are requested.
-        if(compositeEncoder.shouldEncodeElementDefault(schemaDescriptor) || !ProfileUtils.equalsNullable(episodes, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(schemaDescriptor, 1) || !ProfileUtils.equalsNullable(episodes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(schemaDescriptor, 1, ((KSerializer3)childSerializers[1].getValue()), episodes);
         }
 

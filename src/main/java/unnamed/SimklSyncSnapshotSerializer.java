@@ -8,9 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes SimklSyncSnapshot with eight elements. Indices 0 to 7 must agree across the
@@ -159,28 +160,28 @@ public final class SimklSyncSnapshotSerializer implements GeneratedSerializer {
         // default. The defaults are: schemaVersion 1, isInitialized false, null for the nullable
         // fields, and an empty list for entries and playback. Omitted elements depend on being
         // optional when read back.
-        if(encoder.g(serialDescriptor) || schemaVersion != 1) {
-            encoder.x(0, schemaVersion, serialDescriptor);
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 0) || schemaVersion != 1) {
+            encoder.encodeIntElement(serialDescriptor, 0, schemaVersion);
         }
-        if(encoder.g(serialDescriptor) || isInitialized) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 1) || isInitialized) {
             encoder.encodeBooleanElement(serialDescriptor, 1, isInitialized);
         }
-        if(encoder.g(serialDescriptor) || watermark != null) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 2) || watermark != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)watermark);
         }
-        if(encoder.g(serialDescriptor) || activities != null) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 3) || activities != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)ActivitiesInfoSerializer.INSTANCE, (Object)activities);
         }
-        if(encoder.g(serialDescriptor) || !ProfileUtils.equalsNullable(entries, (List)EmptyList.INSTANCE)) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ProfileUtils.equalsNullable(entries, (List)EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), (Object)entries);
         }
-        if(encoder.g(serialDescriptor) || !ProfileUtils.equalsNullable(playback, (List)EmptyList.INSTANCE)) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ProfileUtils.equalsNullable(playback, (List)EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), (Object)playback);
         }
-        if(encoder.g(serialDescriptor) || lastSyncedAtEpochMs != null) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 6) || lastSyncedAtEpochMs != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)LongSerializer.INSTANCE, (Object)lastSyncedAtEpochMs);
         }
-        if(encoder.g(serialDescriptor) || lastCheckedAtEpochMs != null) {
+        if(encoder.shouldEncodeElementDefault(serialDescriptor, 7) || lastCheckedAtEpochMs != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)LongSerializer.INSTANCE, (Object)lastCheckedAtEpochMs);
         }
         encoder.endStructure(serialDescriptor);

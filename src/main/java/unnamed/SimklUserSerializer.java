@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SimklUserSerializer implements KSerializer2 {
     private static final SchemaDescriptor descriptor;
@@ -58,7 +60,7 @@ public final class SimklUserSerializer implements KSerializer2 {
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(schemaDescriptor);
         // A null name is left out unless shouldEncode asks for defaults.
-        if (beginStructure.shouldEncode(schemaDescriptor) || simklUser.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 0) || simklUser.name != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer.instance, simklUser.name);
         }
         beginStructure.endStructure(schemaDescriptor);

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for StoredCardDepthStylePreferences with nine elements. The element order here, in
@@ -153,31 +154,31 @@ public final class StoredCardDepthStylePreferencesSerializer implements KSeriali
         // dropped value reads back as something else.
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Each element is written when defaults are forced or it differs from its default.
-        if (output.g(serialDesc) || enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
             output.encodeBooleanElement(serialDesc, 0, enabled);
         }
-        if (output.g(serialDesc) || edgeStrength != 28) {
-            output.x(1, edgeStrength, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || edgeStrength != 28) {
+            output.encodeIntElement(serialDesc, 1, edgeStrength);
         }
-        if (output.g(serialDesc) || sheenStrength != 10) {
-            output.x(2, sheenStrength, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || sheenStrength != 10) {
+            output.encodeIntElement(serialDesc, 2, sheenStrength);
         }
-        if (output.g(serialDesc) || edgeCoverage != 0) {
-            output.x(3, edgeCoverage, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || edgeCoverage != 0) {
+            output.encodeIntElement(serialDesc, 3, edgeCoverage);
         }
-        if (output.g(serialDesc) || !postersEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !postersEnabled) {
             output.encodeBooleanElement(serialDesc, 4, postersEnabled);
         }
-        if (output.g(serialDesc) || !continueWatchingEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !continueWatchingEnabled) {
             output.encodeBooleanElement(serialDesc, 5, continueWatchingEnabled);
         }
-        if (output.g(serialDesc) || !episodeCardsEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !episodeCardsEnabled) {
             output.encodeBooleanElement(serialDesc, 6, episodeCardsEnabled);
         }
-        if (output.g(serialDesc) || !castEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !castEnabled) {
             output.encodeBooleanElement(serialDesc, 7, castEnabled);
         }
-        if (output.g(serialDesc) || !trailersEnabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !trailersEnabled) {
             output.encodeBooleanElement(serialDesc, 8, trailersEnabled);
         }
         output.endStructure(serialDesc);

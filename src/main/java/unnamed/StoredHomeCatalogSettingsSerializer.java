@@ -5,7 +5,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StoredHomeCatalogSettingsSerializer implements KSerializer2
 {
@@ -99,20 +100,20 @@ public final class StoredHomeCatalogSettingsSerializer implements KSerializer2
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] typeSerializers = StoredHomeCatalogSettingsPayload.typeSerializers;
         // Elements are written only when they differ from their defaults, unless defaults are requested.
-        if (composite.shouldEncodeDefaults(descriptor) || !heroEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !heroEnabled) {
             composite.encodeBooleanElement(descriptor, 0, heroEnabled);
         }
         // showCatalogType is true by default, so only false is written.
-        if (composite.shouldEncodeDefaults(descriptor) || !showCatalogType) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !showCatalogType) {
             composite.encodeBooleanElement(descriptor, 1, showCatalogType);
         }
         // hideUnreleasedContent is false by default, so only true is written.
-        if (composite.shouldEncodeDefaults(descriptor) || hideUnreleasedContent) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || hideUnreleasedContent) {
             composite.encodeBooleanElement(descriptor, 2, hideUnreleasedContent);
         }
         // items defaults to the empty list. For example, with true, false, false and an empty
         // list, only element 1 is written.
-        if (composite.shouldEncodeDefaults(descriptor) || !ProfileUtils.equalsNullable(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !ProfileUtils.equalsNullable(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer3)typeSerializers[3].getValue(), (Object)items);
         }
         composite.endStructure(descriptor);

@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element indices 0 to 9 must match the descriptor order in the static block and the child
@@ -43,58 +45,58 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
     List<String> list = value.items;
     SchemaDescriptor serialDesc = descriptor;
     // Every write between c and b targets this composite, so b must stay last.
-    CompositeEncoder output = encoder.c(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     Lazy[] lazySerializers = StoredMetaScreenSettingsPayload.childSerializers;
     // A field is written when output.g(serialDesc) is true, or when it differs from its default.
     // The defaults are an empty list, null, false, "horizontal", true for showOverallRatings and
     // "SHOW_ALL". An omitted field therefore depends on the reader applying the same default.
-    if (output.g(serialDesc) || !ProfileUtils.equalsNullable(list, EmptyList.INSTANCE)) {
-      output.p(serialDesc, 0, (KSerializer3) lazySerializers[0].getValue(), list);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !ProfileUtils.equalsNullable(list, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(serialDesc, 0, (KSerializer3) lazySerializers[0].getValue(), list);
     }
-    if (output.g(serialDesc) || backgroundMode != null) {
-      output.C(serialDesc, 1, StringSerializer.instance, backgroundMode);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || backgroundMode != null) {
+      output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, backgroundMode);
     }
-    if (output.g(serialDesc) || cinematicBackground) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || cinematicBackground) {
 
-      output.o(serialDesc, 2, cinematicBackground);
+      output.encodeBooleanElement(serialDesc, 2, cinematicBackground);
     }
-    if (output.g(serialDesc) || heroTrailerPlayback) {
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || heroTrailerPlayback) {
 
-      output.o(serialDesc, 3, heroTrailerPlayback);
+      output.encodeBooleanElement(serialDesc, 3, heroTrailerPlayback);
     }
-    if (output.g(serialDesc) || tabLayout) {
+    if (output.shouldEncodeElementDefault(serialDesc, 4) || tabLayout) {
 
-      output.o(serialDesc, 4, tabLayout);
+      output.encodeBooleanElement(serialDesc, 4, tabLayout);
     }
-    if (output.g(serialDesc) || !ProfileUtils.equalsNullable(episodeCardStyle, "horizontal")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 5) || !ProfileUtils.equalsNullable(episodeCardStyle, "horizontal")) {
 
-      output.z(serialDesc, 5, episodeCardStyle);
+      output.encodeStringElement(serialDesc, 5, episodeCardStyle);
     }
-    if (output.g(serialDesc) || blurUnwatchedEpisodes) {
+    if (output.shouldEncodeElementDefault(serialDesc, 6) || blurUnwatchedEpisodes) {
 
-      output.o(serialDesc, 6, blurUnwatchedEpisodes);
+      output.encodeBooleanElement(serialDesc, 6, blurUnwatchedEpisodes);
     }
-    if (output.g(serialDesc) || posterTransitionEnabled) {
+    if (output.shouldEncodeElementDefault(serialDesc, 7) || posterTransitionEnabled) {
 
-      output.o(serialDesc, 7, posterTransitionEnabled);
+      output.encodeBooleanElement(serialDesc, 7, posterTransitionEnabled);
     }
     // This test is inverted because the default here is true. It is skipped only when the value is
     // true.
-    if (output.g(serialDesc) || !showOverallRatings) {
+    if (output.shouldEncodeElementDefault(serialDesc, 8) || !showOverallRatings) {
 
-      output.o(serialDesc, 8, showOverallRatings);
+      output.encodeBooleanElement(serialDesc, 8, showOverallRatings);
     }
-    if (output.g(serialDesc) || !ProfileUtils.equalsNullable(episodeRatingsVisibility, "SHOW_ALL")) {
+    if (output.shouldEncodeElementDefault(serialDesc, 9) || !ProfileUtils.equalsNullable(episodeRatingsVisibility, "SHOW_ALL")) {
 
-      output.z(serialDesc, 9, episodeRatingsVisibility);
+      output.encodeStringElement(serialDesc, 9, episodeRatingsVisibility);
     }
-    output.b(serialDesc);
+    output.endStructure(serialDesc);
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
     SchemaDescriptor serialDesc = descriptor;
-    CompositeDecoder beginStructure = decoder.c(serialDesc);
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     Lazy[] lazySerializers = StoredMetaScreenSettingsPayload.childSerializers;
     boolean decoding = true;
     // Bit i records that element i was read. For example, a payload with only items and
@@ -115,7 +117,7 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
 
       // An index of -1 ends the loop. Elements may arrive in any order, and a repeated element
       // overwrites the earlier value.
-      int index = beginStructure.i(serialDesc);
+      int index = beginStructure.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
 
@@ -123,46 +125,46 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
           break;
         case 0:
           // The previously decoded list is passed in as the old value for this element.
-          list = (List) beginStructure.q(serialDesc, 0, (KSerializer3) lazySerializers[0].getValue(), list);
+          list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer3) lazySerializers[0].getValue(), list);
           presentMask |= 1;
           break;
         case 1:
-          backgroundMode = (String) beginStructure.w(serialDesc, 1, StringSerializer.instance, backgroundMode);
+          backgroundMode = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, backgroundMode);
           presentMask |= 2;
           break;
         case 2:
-          cinematicBackground = beginStructure.x(serialDesc, 2);
+          cinematicBackground = beginStructure.decodeBooleanElement(serialDesc, 2);
           presentMask |= 4;
           break;
         case 3:
-          heroTrailerPlayback = beginStructure.x(serialDesc, 3);
+          heroTrailerPlayback = beginStructure.decodeBooleanElement(serialDesc, 3);
           presentMask |= 8;
           break;
         case 4:
-          tabLayout = beginStructure.x(serialDesc, 4);
+          tabLayout = beginStructure.decodeBooleanElement(serialDesc, 4);
           presentMask |= 0x10;
           break;
         case 5:
-          episodeCardStyle = beginStructure.l(serialDesc, 5);
+          episodeCardStyle = beginStructure.decodeStringElement(serialDesc, 5);
           presentMask |= 0x20;
           break;
         case 6:
-          blurUnwatchedEpisodes = beginStructure.x(serialDesc, 6);
+          blurUnwatchedEpisodes = beginStructure.decodeBooleanElement(serialDesc, 6);
           presentMask |= 0x40;
           break;
         case 7:
-          posterTransitionEnabled = beginStructure.x(serialDesc, 7);
+          posterTransitionEnabled = beginStructure.decodeBooleanElement(serialDesc, 7);
           presentMask |= 0x80;
 
           break;
         case 8:
 
-          showOverallRatings = beginStructure.x(serialDesc, 8);
+          showOverallRatings = beginStructure.decodeBooleanElement(serialDesc, 8);
           presentMask |= 0x100;
 
           break;
         case 9:
-          episodeRatingsVisibility = beginStructure.l(serialDesc, 9);
+          episodeRatingsVisibility = beginStructure.decodeStringElement(serialDesc, 9);
           presentMask |= 0x200;
 
           break;
@@ -175,7 +177,7 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
       }
     }
 
-    beginStructure.b(serialDesc);
+    beginStructure.endStructure(serialDesc);
     return new StoredMetaScreenSettingsPayload(presentMask, list, backgroundMode, cinematicBackground, heroTrailerPlayback, tabLayout, episodeCardStyle, blurUnwatchedEpisodes, posterTransitionEnabled, showOverallRatings, episodeRatingsVisibility);
   }
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StoredTraktSettingsSerializer implements GeneratedSerializer {
     public static final StoredTraktSettingsSerializer INSTANCE;
@@ -37,7 +39,7 @@ public final class StoredTraktSettingsSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder input) {
         SchemaDescriptor desc = descriptor;
-        CompositeDecoder decoder = input.c(desc);
+        CompositeDecoder decoder = input.beginStructure(desc);
         String str1 = null;
         String str2 = null;
         String str4 = null;
@@ -50,24 +52,24 @@ public final class StoredTraktSettingsSerializer implements GeneratedSerializer 
         int capacity = 0;
 
         while (running) {
-            int index = decoder.i(desc);
+            int index = decoder.decodeElementIndex(desc);
             // An index of -1 ends the loop. Fields are accepted in any order, and a repeated index
             // overwrites the earlier value.
             if (index != -1) {
                 if (index == 0) {
-                    str1 = (String) decoder.w(desc, 0, StringSerializer.instance, str1);
+                    str1 = (String) decoder.decodeNullableSerializableElement(desc, 0, StringSerializer.instance, str1);
                     bitMask |= 0x01;
                 } else if (index == 1) {
-                    capacity = decoder.r(desc, 1);
+                    capacity = decoder.decodeIntElement(desc, 1);
                     bitMask |= 0x02;
                 } else if (index == 2) {
-                    str2 = (String) decoder.w(desc, 2, StringSerializer.instance, str2);
+                    str2 = (String) decoder.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, str2);
                     bitMask |= 0x04;
                 } else if (index == 3) {
-                    str4 = (String) decoder.w(desc, 3, StringSerializer.instance, str4);
+                    str4 = (String) decoder.decodeNullableSerializableElement(desc, 3, StringSerializer.instance, str4);
                     bitMask |= 0x08;
                 } else if (index == 4) {
-                    str5 = (String) decoder.w(desc, 4, StringSerializer.instance, str5);
+                    str5 = (String) decoder.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, str5);
                     bitMask |= 0x10;
                 } else {
                     // Any index outside 0 to 4 goes to throwNoWhenBranchMatched.
@@ -79,7 +81,7 @@ public final class StoredTraktSettingsSerializer implements GeneratedSerializer 
             }
         }
         // The decoder is closed only after every field has been read.
-        decoder.b(desc);
+        decoder.endStructure(desc);
 
         // The constructor takes the mask, then the cap, then the four strings in index order.
         return new StoredTraktSettings(bitMask, capacity, str1, str2, str4, str5);
@@ -103,26 +105,26 @@ public final class StoredTraktSettingsSerializer implements GeneratedSerializer 
         String watch = settings.a;
 
         SchemaDescriptor desc = descriptor;
-        CompositeEncoder enc = output.c(desc);
+        CompositeEncoder enc = output.beginStructure(desc);
 
         // Each field is written when g(desc) is true or when it differs from its default: null for
         // the strings and 60 for the cap. For example, a cap of 60 with g false is left out.
-        if (enc.g(desc) || watch != null) {
-            enc.C(desc, 0, StringSerializer.instance, watch);
+        if (enc.shouldEncodeElementDefault(desc, 0) || watch != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, watch);
         }
-        if (enc.g(desc) || cap != 60) {
-            enc.x(1, cap, desc);
+        if (enc.shouldEncodeElementDefault(desc, 1) || cap != 60) {
+            enc.encodeIntElement(desc, 1, cap);
         }
-        if (enc.g(desc) || src != null) {
-            enc.C(desc, 2, StringSerializer.instance, src);
+        if (enc.shouldEncodeElementDefault(desc, 2) || src != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, src);
         }
-        if (enc.g(desc) || more != null) {
-            enc.C(desc, 3, StringSerializer.instance, more);
+        if (enc.shouldEncodeElementDefault(desc, 3) || more != null) {
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, more);
         }
-        if (enc.g(desc) || anime != null) {
-            enc.C(desc, 4, StringSerializer.instance, anime);
+        if (enc.shouldEncodeElementDefault(desc, 4) || anime != null) {
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, anime);
         }
 
-        enc.b(desc);
+        enc.endStructure(desc);
     }
 }

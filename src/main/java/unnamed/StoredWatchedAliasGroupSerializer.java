@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes WatchedAliasGroup as type, ids and seasons at indices 0, 1 and 2. type is required,
@@ -80,10 +82,10 @@ public final class StoredWatchedAliasGroupSerializer implements KSerializer2 {
         beginStructure.encodeStringElement(descriptor, 0, watchedAliasGroup.type);
         // ids is written only when it is not an empty list, unless defaults are being encoded.
         // Seasons follows the same rule for an empty map.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ProfileUtils.equalsNullable(watchedAliasGroup.ids, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ProfileUtils.equalsNullable(watchedAliasGroup.ids, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer3)serializers[1].getValue(), (Object)watchedAliasGroup.ids);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ProfileUtils.equalsNullable(watchedAliasGroup.seasons, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ProfileUtils.equalsNullable(watchedAliasGroup.seasons, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer3)serializers[2].getValue(), (Object)watchedAliasGroup.seasons);
         }
         beginStructure.endStructure(descriptor);

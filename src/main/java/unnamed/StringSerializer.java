@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for non-null strings under the "kotlin.String" descriptor.
  */
@@ -12,6 +15,8 @@ public final class StringSerializer implements KSerializer3 {
       INSTANCE = serializer;
       descriptor = new PrimitiveDescriptor("kotlin.String", StateMarker.NINTH);
    }
+
+   public static final StringSerializer instance = INSTANCE;
 
    @Override
    public final String deserialize(Decoder decoder) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes StringValue as a structure with one required string element named "value".
@@ -9,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class StringValueSerializer implements KSerializer2 {
 
     public static final StringValueSerializer  INSTANCE = new StringValueSerializer();
+
+    public static final StringValueSerializer instance = INSTANCE;
 
     private static final SchemaDescriptor descriptor;
 

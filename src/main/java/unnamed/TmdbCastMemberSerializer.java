@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for CastMember with five nullable, optional elements. Indices 0 to 4 must match the
@@ -83,19 +85,19 @@ public final class TmdbCastMemberSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when g returns true or when its value is non-null. Otherwise a
         // null element is left out of the output.
-        if (compositeEncoder.g(serialDescriptor) || castMember.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || castMember.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, castMember.id);
         }
-        if (compositeEncoder.g(serialDescriptor) || castMember.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || castMember.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, castMember.name);
         }
-        if (compositeEncoder.g(serialDescriptor) || castMember.originalName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || castMember.originalName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, castMember.originalName);
         }
-        if (compositeEncoder.g(serialDescriptor) || castMember.character != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || castMember.character != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, castMember.character);
         }
-        if (compositeEncoder.g(serialDescriptor) || castMember.profilePath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || castMember.profilePath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, castMember.profilePath);
         }
         compositeEncoder.endStructure(serialDescriptor);

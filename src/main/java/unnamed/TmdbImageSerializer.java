@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbImage with three optional, nullable string elements.
@@ -89,13 +91,13 @@ public final class TmdbImageSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written if g returns true or the value is non-null. Skipped elements
         // come back as null when decoded.
-        if (compositeEncoderBeginStructure.g(serialDescriptor) || filePath != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || filePath != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, filePath);
         }
-        if (compositeEncoderBeginStructure.g(serialDescriptor) || iso6391 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || iso6391 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iso6391);
         }
-        if (compositeEncoderBeginStructure.g(serialDescriptor) || iso31661 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || iso31661 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iso31661);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbNetworkDetailsResponse. The descriptor, childSerializers, deserialize and
@@ -115,22 +117,22 @@ public final class TmdbNetworkDetailsResponseSerializer implements GeneratedSeri
         String s4 = self.headquarters;
         String s5 = self.name;
 
-        compositeencoder.x(0, i, serialdescriptor);
+        compositeencoder.encodeIntElement(serialdescriptor, 0, i);
         // A null string is left out unless g(serialdescriptor) returns true. A non-null string is
         // always written. The same rule applies to all five strings.
-        if(compositeencoder.g(serialdescriptor) || s5 != null) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || s5 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, s5);
         }
-        if(compositeencoder.g(serialdescriptor) || s4 != null) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || s4 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, s4);
         }
-        if(compositeencoder.g(serialdescriptor) || s3 != null) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || s3 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, s3);
         }
-        if(compositeencoder.g(serialdescriptor) || s2 != null) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || s2 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4,  StringSerializer.INSTANCE, s2);
         }
-        if(compositeencoder.g(serialdescriptor) || s != null) {
+        if(compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || s != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, s);
         }
         compositeencoder.endStructure(serialdescriptor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbProductionCountry, with one nullable string element.
@@ -64,7 +66,7 @@ public final class TmdbProductionCountrySerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null code is skipped, so reading it back gives a mask of 0 instead of 1, and the
         // constructor sees that difference.
-        if (output.g(serialDesc) || id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
         output.endStructure(serialDesc);

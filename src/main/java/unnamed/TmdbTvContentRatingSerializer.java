@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbTvContentRating, with two nullable string elements: index 0 is "iso_3166_1"
@@ -74,10 +76,10 @@ public final class TmdbTvContentRatingSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(schemaDescriptor);
         // A null field is written only when the encoder asks for defaults, so by default the
         // output holds just the non-null values.
-        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor) || iso31661 != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 0) || iso31661 != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer.instance, iso31661);
         }
-        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor) || rating != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 1) || rating != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 1, StringSerializer.instance, rating);
         }
         beginStructure.endStructure(schemaDescriptor);

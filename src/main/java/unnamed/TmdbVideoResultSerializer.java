@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * All nine elements are nullable and optional, so a partial or empty object still decodes.
@@ -21,7 +23,7 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.c(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 
         boolean decoding = true;
         String id = null;
@@ -38,7 +40,7 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
         int presentMask = 0;
         while (decoding) {
 
-            int index = beginStructure.i(serialDesc);
+            int index = beginStructure.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
 
@@ -46,49 +48,49 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
                     break;
 
                 case 0:
-                    id = (String) beginStructure.w(serialDesc, 0, StringSerializer.instance, id);
+                    id = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, id);
                     presentMask |= 1;
 
                     break;
                 case 1:
-                    key = (String) beginStructure.w(serialDesc, 1, StringSerializer.instance, key);
+                    key = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, key);
                     presentMask |= 2;
 
                     break;
                 case 2:
-                    name = (String) beginStructure.w(serialDesc, 2, StringSerializer.instance, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, name);
                     presentMask |= 4;
 
                     break;
                 case 3:
-                    site = (String) beginStructure.w(serialDesc, 3, StringSerializer.instance, site);
+                    site = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, site);
                     presentMask |= 8;
 
                     break;
                 case 4:
-                    size = (Integer) beginStructure.w(serialDesc, 4, IntSerializer.INSTANCE, size);
+                    size = (Integer) beginStructure.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, size);
                     presentMask |= 0x10;
 
                     break;
                 case 5:
-                    type = (String) beginStructure.w(serialDesc, 5, StringSerializer.instance, type);
+                    type = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.instance, type);
                     presentMask |= 0x20;
 
                     break;
                 case 6:
                     // The value decoded by StringSerializer2.instance is cast to Boolean. A
                     // different result type fails with ClassCastException.
-                    official = (Boolean) beginStructure.w(serialDesc, 6, StringSerializer2.instance, official);
+                    official = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer2.instance, official);
                     presentMask |= 0x40;
 
                     break;
                 case 7:
-                    publishedAt = (String) beginStructure.w(serialDesc, 7, StringSerializer.instance, publishedAt);
+                    publishedAt = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, publishedAt);
                     presentMask |= 0x80;
 
                     break;
                 case 8:
-                    iso6391 = (String) beginStructure.w(serialDesc, 8, StringSerializer.instance, iso6391);
+                    iso6391 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.instance, iso6391);
                     presentMask |= 0x100;
 
                     break;
@@ -99,7 +101,7 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
             }
         }
 
-        beginStructure.b(serialDesc);
+        beginStructure.endStructure(serialDesc);
         // The mask is passed so the constructor knows which of the nine fields were actually read.
         return new TmdbVideoResult(presentMask, id, key, name, site, size, type, official, publishedAt, iso6391);
     }
@@ -115,46 +117,46 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
         // This throws NullPointerException when the value is null, before any output begins.
         value.getClass();
         SchemaDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are left out unless output.g(serialDesc) is true. The same rule applies to
         // all nine elements below.
-        if (output.g(serialDesc) || value.id != null) {
-            output.C(serialDesc, 0, StringSerializer.instance, value.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, value.id);
 
         }
-        if (output.g(serialDesc) || value.key != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.key != null) {
 
-            output.C(serialDesc, 1, StringSerializer.instance, value.key);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, value.key);
         }
-        if (output.g(serialDesc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.name != null) {
 
-            output.C(serialDesc, 2, StringSerializer.instance, value.name);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, value.name);
         }
-        if (output.g(serialDesc) || value.site != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.site != null) {
 
-            output.C(serialDesc, 3, StringSerializer.instance, value.site);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, value.site);
         }
-        if (output.g(serialDesc) || value.size != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.size != null) {
 
-            output.C(serialDesc, 4, IntSerializer.INSTANCE, value.size);
+            output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.size);
         }
-        if (output.g(serialDesc) || value.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.type != null) {
 
-            output.C(serialDesc, 5, StringSerializer.instance, value.type);
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.instance, value.type);
         }
-        if (output.g(serialDesc) || value.official != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.official != null) {
 
-            output.C(serialDesc, 6, StringSerializer2.instance, value.official);
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer2.instance, value.official);
         }
-        if (output.g(serialDesc) || value.publishedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.publishedAt != null) {
 
-            output.C(serialDesc, 7, StringSerializer.instance, value.publishedAt);
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, value.publishedAt);
         }
-        if (output.g(serialDesc) || value.iso6391 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.iso6391 != null) {
 
-            output.C(serialDesc, 8, StringSerializer.instance, value.iso6391);
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.instance, value.iso6391);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     static {

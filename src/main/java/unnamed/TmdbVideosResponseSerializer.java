@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TmdbVideosResponse, whose only element is "results" at index 0.
@@ -64,7 +66,7 @@ public final class TmdbVideosResponseSerializer implements KSerializer2 {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] serializers = TmdbVideosResponse.serializers;
         // The default empty list is only written when defaults are encoded.
-        if (composite.g(descriptor) || !ProfileUtils.equalsNullable((Object)results, (Object)EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ProfileUtils.equalsNullable((Object)results, (Object)EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer3)serializers[0].getValue(), (Object)results);
         }
         composite.endStructure(descriptor);

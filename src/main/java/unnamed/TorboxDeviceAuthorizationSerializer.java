@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TorboxDeviceAuthorizationDto with six elements, all nullable and all optional, so
@@ -102,27 +104,27 @@ public final class TorboxDeviceAuthorizationSerializer implements GeneratedSeria
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is written only when the format asks for defaults to be encoded; otherwise
         // the key is left out. Each of the six checks below follows this rule.
-        if (composite.shouldEncodeElementDefault(desc) || deviceCode != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || deviceCode != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceCode);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || code != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || code != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, code);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || verificationUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || verificationUrl != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationUrl);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || friendlyVerificationUrl != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || friendlyVerificationUrl != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, friendlyVerificationUrl);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || interval != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || interval != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, interval);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || expiresAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || expiresAt != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, expiresAt);
         }
 

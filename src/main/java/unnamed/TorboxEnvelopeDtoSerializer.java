@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the generic envelope. All four elements are optional, and the data element is
@@ -97,16 +99,16 @@ public final class TorboxEnvelopeDtoSerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(schemaDescriptor);
         // A null element is left out unless the format asks for defaults to be encoded. Each of
         // the four elements follows this same rule.
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || success != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 0) || success != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer2.instance, success);
         }
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || data != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 1) || data != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 1, this.typeSerializer, data);
         }
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || error != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 2) || error != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.instance, error);
         }
-        if (composite.shouldEncodeDefaults(schemaDescriptor) || detail != null) {
+        if (composite.shouldEncodeElementDefault(schemaDescriptor, 3) || detail != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.instance, detail);
         }
         composite.endStructure(schemaDescriptor);

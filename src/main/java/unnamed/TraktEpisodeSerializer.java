@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TraktEpisodeSerializer implements GeneratedSerializer {
     public static final TraktEpisodeSerializer INSTANCE = new TraktEpisodeSerializer();
@@ -87,17 +89,17 @@ public final class TraktEpisodeSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // An element is written when defaults are forced or when its value is non-null. Otherwise
         // null fields are left out and read back as absent.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || num2 != null) {
             // num2 holds season, so it goes to index 1. num holds number and goes to index 2.
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || traktIds != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || traktIds != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, TraktIdsSerializer.INSTANCE, traktIds);
         }
         composite.endStructure(serialDescriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer2 {
     public static final TraktHistorySeasonRequestDtoSerializer INSTANCE;
@@ -29,7 +31,7 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(schemaDescriptor);
+        CompositeDecoder c = decoder.beginStructure(schemaDescriptor);
         h74[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
         // Bit 1 means number was read and bit 2 means episodes was read. The DTO constructor gets
         // this mask to tell absent fields from present ones.
@@ -58,7 +60,7 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
                 z = false;
             }
         }
-        c.b(schemaDescriptor);
+        c.endStructure(schemaDescriptor);
         return new TraktHistorySeasonRequestDto(seenMask, number, list);
     }
 
@@ -71,14 +73,14 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TraktHistorySeasonRequestDto traktHistorySeasonRequestDto = (TraktHistorySeasonRequestDto) obj;
         SchemaDescriptor schemaDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(schemaDescriptor);
+        CompositeEncoder c = encoder.beginStructure(schemaDescriptor);
         h74[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
-        c.x(0, traktHistorySeasonRequestDto.number, schemaDescriptor);
+        c.encodeIntElement(schemaDescriptor, 0, traktHistorySeasonRequestDto.number);
         // Number is always written. Episodes is written only when non-null or when the encoder
         // asks for default values to be encoded.
-        if (c.g(schemaDescriptor) || traktHistorySeasonRequestDto.episodes != null) {
-            c.C(schemaDescriptor, 1, (KSerializer3) kSerializerArr[1].getValue(), traktHistorySeasonRequestDto.episodes);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 1) || traktHistorySeasonRequestDto.episodes != null) {
+            c.encodeNullableSerializableElement(schemaDescriptor, 1, (KSerializer3) kSerializerArr[1].getValue(), traktHistorySeasonRequestDto.episodes);
         }
-        c.b(schemaDescriptor);
+        c.endStructure(schemaDescriptor);
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes TraktHistoryShowRequestDto as four elements: title, year, ids and seasons.
@@ -86,10 +88,10 @@ public final class TraktHistoryShowRequestSerializer implements GeneratedSeriali
         Lazy[] childSerializers = TraktHistoryShowRequestDto.$childSerializers;
         
         // Optional fields are written only when non-null or when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, (Object)title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || year != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || year != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, (Object)year);
         }
         TraktSyncIdsSerializer traktSyncIdsSerializer = TraktSyncIdsSerializer.INSTANCE;
@@ -98,7 +100,7 @@ public final class TraktHistoryShowRequestSerializer implements GeneratedSeriali
         // ids is always written because it is required.
         beginStructure.encodeSerializableElement(descriptor, 2, traktSyncIdsSerializer, ids);
         
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || seasons != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || seasons != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), (Object)seasons);
         }
         

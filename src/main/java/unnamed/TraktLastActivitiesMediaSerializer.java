@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TraktLastActivitiesMedia, with two optional nullable string fields, watched_at

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TraktRelatedSearchResultDto. All three elements are optional and nullable.
@@ -77,13 +79,13 @@ public final class TraktRelatedSearchResultSerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when non-null or when defaults are requested. An all-null
         // result encodes as an empty structure.
-        if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, type);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || movie != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || movie != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TraktMediaDtoSerializer.INSTANCE, movie);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || show != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || show != null) {
             output.encodeNullableSerializableElement(descriptor, 2, TraktMediaDtoSerializer.INSTANCE, show);
         }
         output.endStructure(descriptor);

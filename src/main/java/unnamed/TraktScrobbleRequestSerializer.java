@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Five fields with fixed indices: movie 0, show 1, episode 2, progress 3, app_version 4. The
@@ -29,20 +30,20 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
     public void serialize(Encoder encoder, Object value) {
         TraktScrobbleRequest request = (TraktScrobbleRequest) value;
         SchemaDescriptor descriptor = TraktScrobbleRequestSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         TraktEpisodeBody episode = request.episode;
         TraktShowBody show = request.show;
         TraktMovieBody movie = request.movie;
 
         // A null body is written only when composite.g returns true. Otherwise its key is left out
         // of the output.
-        if (composite.g(descriptor) || movie != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || movie != null) {
             composite.C(descriptor, 0, TraktMovieBodySerializer.INSTANCE, movie);
         }
-        if (composite.g(descriptor) || show != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || show != null) {
             composite.C(descriptor, 1, TraktShowBodySerializer.INSTANCE, show);
         }
-        if (composite.g(descriptor) || episode != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || episode != null) {
             composite.C(descriptor, 2, TraktEpisodeBodySerializer.INSTANCE, episode);
         }
 
@@ -51,16 +52,16 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
         // Progress is written unconditionally, with no null or default check.
         composite.G(descriptor, 3, progress);
 
-        if (composite.g(descriptor) || appVersion != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || appVersion != null) {
             composite.C(descriptor, 4, StringSerializer.INSTANCE, appVersion);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = TraktScrobbleRequestSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Each index read sets bit 1 << index. For example, reading movie and progress gives flags
         // 1 | 8 = 9. The flags are passed to the constructor along with the values.
         int flags = 0;
@@ -72,30 +73,30 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
         String appVersion = null;
 
         while (continueLoop) {
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop. Any index outside 0..4 is handed to throwNoWhenBranchMatched.
                 case -1:
                     continueLoop = false;
                     break;
                 case 0:
-                    movie = (TraktMovieBody) composite.w(descriptor, 0, TraktMovieBodySerializer.INSTANCE, movie);
+                    movie = (TraktMovieBody) composite.decodeNullableSerializableElement(descriptor, 0, TraktMovieBodySerializer.INSTANCE, movie);
                     flags |= 1;
                     break;
                 case 1:
-                    show = (TraktShowBody) composite.w(descriptor, 1, TraktShowBodySerializer.INSTANCE, show);
+                    show = (TraktShowBody) composite.decodeNullableSerializableElement(descriptor, 1, TraktShowBodySerializer.INSTANCE, show);
                     flags |= 2;
                     break;
                 case 2:
-                    episode = (TraktEpisodeBody) composite.w(descriptor, 2, TraktEpisodeBodySerializer.INSTANCE, episode);
+                    episode = (TraktEpisodeBody) composite.decodeNullableSerializableElement(descriptor, 2, TraktEpisodeBodySerializer.INSTANCE, episode);
                     flags |= 4;
                     break;
                 case 3:
-                    progress = composite.h(descriptor, 3);
+                    progress = composite.decodeFloatElement(descriptor, 3);
                     flags |= 8;
                     break;
                 case 4:
-                    appVersion = (String) composite.w(descriptor, 4, StringSerializer.INSTANCE, appVersion);
+                    appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
                     flags |= 16;
                     break;
                 default:
@@ -104,7 +105,7 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
             }
         }
         // The structure is closed only after every field has been read.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new TraktScrobbleRequest(flags, movie, show, episode, progress, appVersion);
     }
 

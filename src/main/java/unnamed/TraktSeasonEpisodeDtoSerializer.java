@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stateless serializer for TraktSeasonEpisodeDto. Use the shared INSTANCE, because the descriptor
@@ -94,13 +96,13 @@ public final class TraktSeasonEpisodeDtoSerializer implements GeneratedSerialize
         CompositeEncoder dVar = encoder.beginStructure(descriptor);
         // A null field is left out unless dVar.g(descriptor) returns true. Non-null fields are
         // always written.
-        if (dVar.g(descriptor) || num2 != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 0) || num2 != null) {
             dVar.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
         }
-        if (dVar.g(descriptor) || num != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 1) || num != null) {
             dVar.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
         }
-        if (dVar.g(descriptor) || str != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 2) || str != null) {
             dVar.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
         dVar.endStructure(descriptor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TraktSyncIdsDto: five nullable ids, each declared with true as the second
@@ -33,23 +35,23 @@ public final class TraktSyncIdsSerializer implements KSerializer2 {
         Integer num = value.trakt;
         // Each field is written only when it is non-null or the encoder asks for defaults.
         // Otherwise a null field is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.trakt);
         }
         String str = value.slug;
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, value.slug);
         }
         String str2 = value.imdb;
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, value.imdb);
         }
         Integer num2 = value.tmdb;
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || num2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.tmdb);
         }
         Integer num3 = value.tvdb;
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || num3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || num3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.tvdb);
         }
         beginStructure.endStructure(serialDesc);

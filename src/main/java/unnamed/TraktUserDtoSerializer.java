@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes TraktUserDto as two optional, nullable elements: username (index 0) and ids (index
@@ -63,10 +65,10 @@ public final class TraktUserDtoSerializer implements KSerializer2 {
         CompositeEncoder compositeEncoderC = encoder.beginStructure(schemaDescriptor);
         // A null element is skipped unless the encoder asks for defaults, so null counts as the
         // default for both fields.
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || str != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 0) || str != null) {
             compositeEncoderC.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor) || traktIds != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 1) || traktIds != null) {
             compositeEncoderC.encodeNullableSerializableElement(schemaDescriptor, 1, TraktIdsSerializer.INSTANCE, traktIds);
         }
         compositeEncoderC.endStructure(schemaDescriptor);

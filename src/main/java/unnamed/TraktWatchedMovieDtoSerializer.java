@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TraktWatchedMovieDtoSerializer implements KSerializer2 {
     private static final SchemaDescriptor descriptor;
@@ -73,13 +75,13 @@ public final class TraktWatchedMovieDtoSerializer implements KSerializer2 {
         CompositeEncoder beginStructure = encoder.beginStructure(schemaDescriptor);
         // A null field is written only when shouldEncode asks for defaults; otherwise it is left
         // out.
-        if (beginStructure.shouldEncode(schemaDescriptor) || traktWatchedMovieDto.plays != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 0) || traktWatchedMovieDto.plays != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 0, IntSerializer.INSTANCE, traktWatchedMovieDto.plays);
         }
-        if (beginStructure.shouldEncode(schemaDescriptor) || traktWatchedMovieDto.lastWatchedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 1) || traktWatchedMovieDto.lastWatchedAt != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 1, StringSerializer.instance, traktWatchedMovieDto.lastWatchedAt);
         }
-        if (beginStructure.shouldEncode(schemaDescriptor) || traktWatchedMovieDto.movie != null) {
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 2) || traktWatchedMovieDto.movie != null) {
             beginStructure.encodeNullableSerializableElement(schemaDescriptor, 2, TraktMovieSerializer.INSTANCE, traktWatchedMovieDto.movie);
         }
         beginStructure.endStructure(schemaDescriptor);

@@ -4,9 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element indices 0 to 8 must agree across the descriptor, childSerializers, the deserialize
@@ -136,7 +137,7 @@ public final class TranscodingProfileSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(sd);
         // Optional elements are written only when g returns true or the value differs from its
         // default: "Video", "Streaming", "6", 1 and false.
-        if (output.g(sd) || !ProfileUtils.equalsNullable(str, "Video")) {
+        if (output.shouldEncodeElementDefault(sd, 0) || !ProfileUtils.equalsNullable(str, "Video")) {
             output.encodeStringElement(sd, 0, str);
         }
         String str2 = value.container;
@@ -149,17 +150,17 @@ public final class TranscodingProfileSerializer implements GeneratedSerializer {
         output.encodeStringElement(sd, 2, value.videoCodec);
         output.encodeStringElement(sd, 3, value.audioCodec);
         output.encodeStringElement(sd, 4, value.protocol);
-        if (output.g(sd) || !ProfileUtils.equalsNullable(str4, "Streaming")) {
+        if (output.shouldEncodeElementDefault(sd, 5) || !ProfileUtils.equalsNullable(str4, "Streaming")) {
             output.encodeStringElement(sd, 5, str4);
         }
-        if (output.g(sd) || !ProfileUtils.equalsNullable(str3, "6")) {
+        if (output.shouldEncodeElementDefault(sd, 6) || !ProfileUtils.equalsNullable(str3, "6")) {
             output.encodeStringElement(sd, 6, str3);
         }
-        if (output.g(sd) || i != 1) {
-            output.x(7, i, sd);
+        if (output.shouldEncodeElementDefault(sd, 7) || i != 1) {
+            output.encodeIntElement(sd, 7, i);
         }
         // BreakOnNonKeyFrames is written only when true, unless g returns true.
-        if (output.g(sd) || z) {
+        if (output.shouldEncodeElementDefault(sd, 8) || z) {
             output.encodeBooleanElement(sd, 8, z);
         }
         output.endStructure(sd);

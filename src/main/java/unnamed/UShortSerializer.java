@@ -4,6 +4,8 @@ import kotlin.UShort;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();

@@ -8,8 +8,6 @@ import com.pelvevel.app.features.plugins.PluginSubtitleResult;
 
 import io.github.jan.supabase.realtime.RealtimeJoinConfig;
 import io.github.jan.supabase.realtime.data.PostgresActionData;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
 
 /* Supplies one of several values, chosen by the selector given at construction. */
 public final class ValueSupplier implements ContentSlot {

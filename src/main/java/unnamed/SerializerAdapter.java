@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** A served serializer seen as a KSerializer3; every call is handed on to it. */
+public final class SerializerAdapter implements KSerializer3 {
+
+    public final KSerializer target;
+
+    public SerializerAdapter(KSerializer target) {
+        this.target = target;
+    }
+
+    /** target itself when it already is a KSerializer3, else an adapter over it. */
+    public static KSerializer3 of(KSerializer target) {
+        return target instanceof KSerializer3 ? (KSerializer3) target : new SerializerAdapter(target);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.target.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        this.target.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return this.target.deserialize(decoder);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof SerializerAdapter && this.target.equals(((SerializerAdapter) other).target));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.target.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.target.toString();
+    }
+}
