@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for CollectionsRoute with a single optional title element.
  */
@@ -22,9 +27,9 @@ public final class CollectionsRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = CollectionsRouteSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         // title stays null and mask stays 0 when the input has no title, which tells the
@@ -56,15 +61,15 @@ public final class CollectionsRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CollectionsRoute route = (CollectionsRoute) obj;
         String title = route.title;
         SchemaDescriptor descriptor = CollectionsRouteSerializer.descriptor;
         // On decode an absent title leaves mask 0, so skipping the empty title here still
         // round-trips if the constructor restores that default.
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // The title is skipped when it equals the empty default, unless defaults must be encoded
-        if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(title, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || !Checks.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 0, title);
         }
         structure.endStructure(descriptor);

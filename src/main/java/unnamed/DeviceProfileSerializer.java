@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for DeviceProfile with five required elements. Indices 0 to 4 must stay in the same
@@ -33,9 +37,9 @@ public final class DeviceProfileSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = DeviceProfileSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = DeviceProfile.serializers;
         // Presence mask, one bit per element: 1 name, 2 bitrate, 4 direct play, 8 transcoding,
         // 0x10 subtitles. With all five read it is 0x1F = 31, and it is passed to the constructor.
@@ -87,11 +91,11 @@ public final class DeviceProfileSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // All five elements are always written; none is skipped as a default.
         DeviceProfile profile = (DeviceProfile) obj;
         SchemaDescriptor descriptor = DeviceProfileSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LazyValue[] serializers = DeviceProfile.serializers;
         structure.encodeStringElement(descriptor, 0, profile.name);
         structure.encodeLongElement(descriptor, 1, profile.maxStreamingBitrate);

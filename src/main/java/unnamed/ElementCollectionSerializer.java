@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Element-by-element collection serializer. The concrete subclass supplies the size, the iterator
@@ -14,16 +17,16 @@ public abstract class ElementCollectionSerializer extends CollectionSerializer2 
     }
 
     @Override
-    public void readElement(StructureDecoder decoder, int index, Object builder) {
+    public void readElement(CompositeDecoder decoder, int index, Object builder) {
         // Each element is decoded with no previous value and stored at its own index.
         writeElement(builder, index, decoder.decodeElement(getDescriptor(), index, this.elementSerializer, null));
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         int size = collectionSize(obj);
         SchemaDescriptor descriptor = getDescriptor();
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         Iterator iterator = builderIterator(obj);
         // Loops exactly collectionSize times, so the iterator must yield at least that many
         // elements.

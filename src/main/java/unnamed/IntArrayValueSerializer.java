@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Encodes IntArrayValue as a structure with one required element, "value", at index 0.
  */
@@ -14,10 +19,10 @@ public final class IntArrayValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder)
+    public Object deserialize(Decoder decoder)
     {
         final SchemaDescriptor descriptor = IntArrayValueSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenFields = 0;
         int[] ints = null;
@@ -54,12 +59,12 @@ public final class IntArrayValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value)
+    public void serialize(Encoder encoder, Object value)
     {
         IntArrayValue intArrayValue = (IntArrayValue) value;
         intArrayValue.getClass();
         final SchemaDescriptor descriptor = IntArrayValueSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeSerializableElement(descriptor, 0, IntArrayCodec.INSTANCE, intArrayValue.value);
         structureEncoder.endStructure(descriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class IntSerializer implements KSerializer3 {
     public static final IntSerializer INSTANCE = new IntSerializer();
     /**
@@ -13,12 +16,12 @@ public final class IntSerializer implements KSerializer3 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed with intValue, so a Long outside the int range
         // wraps.
         int intValue = ((Number) obj).intValue();

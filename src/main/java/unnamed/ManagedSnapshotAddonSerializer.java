@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ManagedSnapshotAddonSerializer implements KSerializer2 {
     public static final ManagedSnapshotAddonSerializer INSTANCE = new ManagedSnapshotAddonSerializer();
     private static final SchemaDescriptor descriptor;
@@ -21,9 +26,9 @@ public final class ManagedSnapshotAddonSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(schemaDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(schemaDescriptor);
         boolean z = true;
         String manifestUrl = null;
         String name = null;
@@ -64,10 +69,10 @@ public final class ManagedSnapshotAddonSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManagedSnapshotAddon value = (ManagedSnapshotAddon) obj;
         SchemaDescriptor fd = descriptor;
-        StructureEncoder cdc = encoder.beginStructure(fd);
+        CompositeEncoder cdc = encoder.beginStructure(fd);
         cdc.encodeStringElement(fd, 0, value.manifestUrl);
         cdc.encodeStringElement(fd, 1, value.name);
         cdc.encodeStringElement(fd, 2, value.manifestJson);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for PartyChatSendResult. Both elements are optional (true in addElement) and
  * nullable, and each may be absent or null independently.
@@ -26,9 +31,9 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = PartyChatSendResultSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Presence mask: bit 1 for message, bit 2 for error. It tells the constructor which
         // elements appeared in the input.
@@ -63,17 +68,17 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PartyChatSendResult result = (PartyChatSendResult) obj;
         String error = result.error;
         PartyChatMessage message = result.message;
         SchemaDescriptor descriptor = PartyChatSendResultSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Optional fields are written only when non-null unless defaults must be encoded
-        if (structure.shouldEncodeDefaults(descriptor) || message != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || message != null) {
             structure.encodeNullableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
         }
-        if (structure.shouldEncodeDefaults(descriptor) || error != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || error != null) {
             structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
         }
         structure.endStructure(descriptor);

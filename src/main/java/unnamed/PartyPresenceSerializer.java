@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class PartyPresenceSerializer implements KSerializer2 {
     public static final PartyPresenceSerializer INSTANCE = new PartyPresenceSerializer();
     private static final SchemaDescriptor descriptor;
@@ -31,9 +36,9 @@ public final class PartyPresenceSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = PartyPresenceSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = PartyPresence.childSerializers;
         boolean decoding = true;
         // Bit n records that element n was read, and a value decoded as null still sets its bit.
@@ -84,10 +89,10 @@ public final class PartyPresenceSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PartyPresence presence = (PartyPresence) value;
         SchemaDescriptor descriptor = PartyPresenceSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = PartyPresence.childSerializers;
         String memberId = presence.memberId;
         Long behindMs = presence.behindMs;
@@ -96,15 +101,15 @@ public final class PartyPresenceSerializer implements KSerializer2 {
         structure.encodeStringElement(descriptor, 0, memberId);
         // status is written only when it differs from Browsing or defaults are requested. mediaKey
         // and behindMs are likewise written only when non-null.
-        if (structure.shouldEncodeDefaults(descriptor) || status != PresenceStatus.Browsing) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || status != PresenceStatus.Browsing) {
             structure.encodeSerializableElement(descriptor, 1, (KSerializer3) lazySerializers[1].getValue(), status);
         }
 
-        if (structure.shouldEncodeDefaults(descriptor) || mediaKey != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || mediaKey != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, mediaKey);
         }
 
-        if (structure.shouldEncodeDefaults(descriptor) || behindMs != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || behindMs != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, LongElementSerializer.INSTANCE, behindMs);
         }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for the four-field DTO. Every field is optional and nullable, so a field may be
@@ -45,10 +49,10 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
         }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder)
+    public final Object deserialize(Decoder decoder)
         {
             SchemaDescriptor a2 = descriptor;
-            StructureDecoder a3 = decoder.beginStructure(a2);
+            CompositeDecoder a3 = decoder.beginStructure(a2);
             LazyRef[] s = PremiumizeDirectDownloadDto.typeSerializers;
 
             String status = null;
@@ -120,7 +124,7 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
         }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object b)
+    public final void serialize(Encoder encoder, Object b)
         {
             PremiumizeDirectDownloadDto a2 = (PremiumizeDirectDownloadDto) b;
 
@@ -135,7 +139,7 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
             String status = a2.status;
 
             SchemaDescriptor a3 = descriptor;
-            StructureEncoder b2 = encoder.beginStructure(a3);
+            CompositeEncoder b2 = encoder.beginStructure(a3);
 
             LazyRef[] s = PremiumizeDirectDownloadDto.typeSerializers;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for ServerInfo with four elements: id, name, kind and selected, at indices 0 to 3 in
  * descriptor order.
@@ -15,10 +20,10 @@ public final class ServerLibrarySerializer implements KSerializer2 {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       boolean selected = false;
       TypeDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       LazyValue[] serializers = ServerInfo.childSerializers;
       MediaKind kind = null;
       // Bit n is set when element n was read, e.g. reading only id and kind gives 5. ServerInfo
@@ -69,11 +74,11 @@ public final class ServerLibrarySerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ServerInfo info = (ServerInfo) value;
       info.getClass();
       TypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       LazyValue[] serializers = ServerInfo.childSerializers;
       String id = info.id;
       boolean selected = info.selected;
@@ -82,7 +87,7 @@ public final class ServerLibrarySerializer implements KSerializer2 {
       output.encodeSerializableElement(desc, 2, (ValueSerializer) serializers[2].getValue(), info.kind);
       // selected is written when it is false or when the format forces defaults; a true value is
       // left out.
-      if (output.shouldEncodeDefaults(desc) || !selected) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !selected) {
          output.encodeBooleanElement(desc, 3, selected);
       }
 

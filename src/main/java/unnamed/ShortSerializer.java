@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ShortSerializer implements KSerializer2 {
    public static final ShortSerializer INSTANCE = new ShortSerializer();
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", StateMarker.EIGHTH);
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeShort();
    }
 
@@ -15,7 +18,7 @@ public final class ShortSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Any Number is accepted and narrowed to a short, so 40000 is written as -25536.
       encoder.encodeShort(((Number)value).shortValue());
    }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes the error envelope with four optional fields. The presence mask tells the
  * constructor which fields were read.
@@ -15,9 +20,9 @@ public final class SimklErrorEnvelopeSerializer implements GeneratedValueSeriali
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         Integer num = null;
         String str = null;
@@ -70,25 +75,25 @@ public final class SimklErrorEnvelopeSerializer implements GeneratedValueSeriali
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SimklErrorEnvelope simklErrorEnvelope = (SimklErrorEnvelope) obj;
         String errorDescription = simklErrorEnvelope.errorDescription;
         String message = simklErrorEnvelope.message;
         Integer code = simklErrorEnvelope.code;
         String error = simklErrorEnvelope.error;
         SchemaDescriptor schemaDescriptor = descriptor;
-        StructureEncoder encodingHandler = encoder.beginStructure(schemaDescriptor);
+        CompositeEncoder encodingHandler = encoder.beginStructure(schemaDescriptor);
         // Each null field is omitted unless the encoder is set to write default values.
-        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor) || error != null) {
+        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 0) || error != null) {
             encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 0, StringValueSerializer.INSTANCE, error);
         }
-        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor) || code != null) {
+        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 1) || code != null) {
             encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 1, IntValueSerializer.INSTANCE, code);
         }
-        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor) || message != null) {
+        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 2) || message != null) {
             encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 2, StringValueSerializer.INSTANCE, message);
         }
-        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor) || errorDescription != null) {
+        if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 3) || errorDescription != null) {
             encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 3, StringValueSerializer.INSTANCE, errorDescription);
         }
         encodingHandler.endStructure(schemaDescriptor);

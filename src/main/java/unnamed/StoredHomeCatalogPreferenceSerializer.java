@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for StoredHomeCatalogPreference. Only "key" is required; the other four elements are
  * optional and take defaults when absent.
@@ -30,9 +35,9 @@ public final class StoredHomeCatalogPreferenceSerializer implements StructSerial
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Bit per decoded element, used by the constructor to apply defaults
         int mask = 0;
@@ -78,11 +83,11 @@ public final class StoredHomeCatalogPreferenceSerializer implements StructSerial
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StoredHomeCatalogPreference storedHomeCatalogPreference = (StoredHomeCatalogPreference) value;
         storedHomeCatalogPreference.getClass();
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         String key = storedHomeCatalogPreference.key;
         int order = storedHomeCatalogPreference.order;
         boolean heroSourceEnabled = storedHomeCatalogPreference.heroSourceEnabled;
@@ -91,19 +96,19 @@ public final class StoredHomeCatalogPreferenceSerializer implements StructSerial
         // Key is required, so it is written unconditionally.
         c.encodeStringElement(serialDescriptor, 0, key);
         // Optional elements are written only when they differ from their defaults
-        if (c.shouldEncodeElementDefault(serialDescriptor) || !ProfileUtils.equalsNullable(customTitle, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !ProfileUtils.equalsNullable(customTitle, "")) {
             c.encodeStringElement(serialDescriptor, 1, customTitle);
         }
         // The defaults are true for both flags and 0 for order, so false flags and non-zero orders
         // are always written.
-        if (c.shouldEncodeElementDefault(serialDescriptor) || !enabled) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !enabled) {
             c.encodeBooleanElement(serialDescriptor, 2, enabled);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor) || !heroSourceEnabled) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || !heroSourceEnabled) {
             c.encodeBooleanElement(serialDescriptor, 3, heroSourceEnabled);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor) || order != 0) {
-            c.encodeIntElement(4, order, serialDescriptor);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || order != 0) {
+            c.encodeIntElement(serialDescriptor, 4, order);
         }
         c.endStructure(serialDescriptor);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TmdbMovieReleaseDatesResponseSerializer implements KSerializer2 {
 
@@ -21,9 +25,9 @@ public final class TmdbMovieReleaseDatesResponseSerializer implements KSerialize
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SchemaDescriptor descriptor2 = descriptor;
-		StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+		CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 		LazyValue[] kSerializerArr = TmdbMovieReleaseDatesResponse.childSerializers;
 		int i = 0;
 		boolean z = true;
@@ -54,14 +58,14 @@ public final class TmdbMovieReleaseDatesResponseSerializer implements KSerialize
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		TmdbMovieReleaseDatesResponse value = (TmdbMovieReleaseDatesResponse) obj;
 		List list = value.results;
 		SchemaDescriptor serialDesc = descriptor;
-		StructureEncoder output = encoder.beginStructure(serialDesc);
+		CompositeEncoder output = encoder.beginStructure(serialDesc);
 		LazyValue[] kSerializerArr = TmdbMovieReleaseDatesResponse.childSerializers;
 		// An empty results list is left out unless the format asks for defaults to be encoded.
-		if (output.shouldEncodeElementDefault(serialDesc) || !ObjectChecks.areEqual(list, EmptyValues.EMPTY_LIST)) {
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectChecks.areEqual(list, EmptyValues.EMPTY_LIST)) {
 			output.encodeSerializableElement(serialDesc, 0, (KSerializer3) kSerializerArr[0].getValue(), list);
 		}
 		output.endStructure(serialDesc);

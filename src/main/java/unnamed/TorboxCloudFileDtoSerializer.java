@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    public static final TorboxCloudFileDtoSerializer instance = new TorboxCloudFileDtoSerializer();
    /**
@@ -32,37 +37,37 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TorboxCloudFileDto dto = (TorboxCloudFileDto)value;
       SchemaDescriptor desc = descriptor;
-      StructureEncoder output = encoder.begin(desc);
+      CompositeEncoder output = encoder.begin(desc);
       // A field is written when the format asks for every element or when it is non-null.
       // Otherwise null fields are left out of the output.
-      if (output.shouldWrite(desc) || dto.id != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || dto.id != null) {
          output.writeNullable(desc, 0, FileIdSerializer.instance, dto.id);
       }
 
-      if (output.shouldWrite(desc) || dto.name != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || dto.name != null) {
          output.writeNullable(desc, 1, StringValueSerializer.instance, dto.name);
       }
 
-      if (output.shouldWrite(desc) || dto.shortName != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || dto.shortName != null) {
          output.writeNullable(desc, 2, StringValueSerializer.instance, dto.shortName);
       }
 
-      if (output.shouldWrite(desc) || dto.absolutePath != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || dto.absolutePath != null) {
          output.writeNullable(desc, 3, StringValueSerializer.instance, dto.absolutePath);
       }
 
-      if (output.shouldWrite(desc) || dto.mimetype != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || dto.mimetype != null) {
          output.writeNullable(desc, 4, StringValueSerializer.instance, dto.mimetype);
       }
 
-      if (output.shouldWrite(desc) || dto.mimeType != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || dto.mimeType != null) {
          output.writeNullable(desc, 5, StringValueSerializer.instance, dto.mimeType);
       }
 
-      if (output.shouldWrite(desc) || dto.size != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || dto.size != null) {
          output.writeNullable(desc, 6, LongValueSerializer.instance, dto.size);
       }
 
@@ -70,9 +75,9 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SchemaDescriptor desc = descriptor;
-      StructureDecoder input = decoder.begin(desc);
+      CompositeDecoder input = decoder.begin(desc);
       FileId id = null;
       String name = null;
       String shortName = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer with eleven elements. The descriptor, childSerializers, the decode switch and
@@ -52,7 +54,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FileId fileId = null;
         boolean z = true;
         String str = null;
@@ -143,7 +145,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TorboxCloudItemDto self = (TorboxCloudItemDto) value;
         SchemaDescriptor serialDesc = descriptor;
         StructEncoder output = encoder.beginStructure(serialDesc);

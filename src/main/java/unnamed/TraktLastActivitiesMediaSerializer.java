@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TraktLastActivitiesMedia, with two optional nullable string fields, watched_at
@@ -65,13 +66,13 @@ public final class TraktLastActivitiesMediaSerializer implements KSerializer2 {
         TraktLastActivitiesMedia media = (TraktLastActivitiesMedia) obj;
         media.getClass();
         SchemaDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         // A null field is written only when the format asks for defaults. The same rule applies to
         // both fields.
-        if (structureEncoder.shouldEncodeDefaults(descriptor2) || media.watchedAt != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || media.watchedAt != null) {
             structureEncoder.encodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, media.watchedAt);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor2) || media.pausedAt != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || media.pausedAt != null) {
             structureEncoder.encodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, media.pausedAt);
         }
         structureEncoder.endStructure(descriptor2);

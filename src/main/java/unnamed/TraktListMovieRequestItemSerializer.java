@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TraktListMovieRequestItem with three nullable fields, title, year and ids, at
  * element indices 0, 1 and 2. The descriptor, childSerializers, deserialize and serialize must
@@ -27,7 +30,7 @@ public final class TraktListMovieRequestItemSerializer implements GeneratedCodec
     @Override
     public final Object deserialize(CodecDecoder decoder) {
         CodecDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 1 marks title, 2 year and 4 ids as present in the input. The item receives this
         // mask, so it is 5 when only title and ids appeared.
@@ -76,15 +79,15 @@ public final class TraktListMovieRequestItemSerializer implements GeneratedCodec
         Integer year = item.year;
         String title = item.title;
         CodecDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Null fields are left out of the output unless the encoder asks for defaults.
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             structureEncoder.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, title);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || year != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || year != null) {
             structureEncoder.encodeNullableElement(descriptor, 1, IntCodec.INSTANCE, year);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor) || ids != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || ids != null) {
             structureEncoder.encodeNullableElement(descriptor, 2, TraktIdsCodec.INSTANCE, ids);
         }
         structureEncoder.endStructure(descriptor);

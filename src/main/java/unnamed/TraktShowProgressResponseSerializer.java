@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TraktShowProgressResponseSerializer implements KSerializer2 {
     public static final TraktShowProgressResponseSerializer INSTANCE = new TraktShowProgressResponseSerializer();
@@ -26,9 +30,9 @@ public final class TraktShowProgressResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] lazyArr = TraktShowProgressResponse.$childSerializers;
         Integer num3 = null;
         boolean z = true;
@@ -70,10 +74,10 @@ public final class TraktShowProgressResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TraktShowProgressResponse value = (TraktShowProgressResponse) obj;
         SchemaDescriptor descriptor2 = getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         LazyValue[] lazyArr = TraktShowProgressResponse.$childSerializers;
         Integer num = value.aired;
         // A null field is left out unless the encoder asks for defaults, so the output omits it

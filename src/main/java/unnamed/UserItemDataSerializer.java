@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for UserItemData. The capitalised element names are the exact keys read from and
  * written to encoded data.
@@ -24,12 +29,12 @@ public final class UserItemDataSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String lastPlayedDate;
         boolean played;
         Long playbackPositionTicks;
         TypeDescriptor descriptor = UserItemDataSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bit per field seen: 1 for PlaybackPositionTicks, 2 for Played, 4 for LastPlayedDate.
         // Only Played present gives 2.
         int bitMask = 0;
@@ -73,7 +78,7 @@ public final class UserItemDataSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String lastPlayedDate;
         boolean played;
         Long playbackPositionTicks;
@@ -83,16 +88,16 @@ public final class UserItemDataSerializer implements ClassSerializer {
         played = itemData.played;
         playbackPositionTicks = itemData.playbackPositionTicks;
         TypeDescriptor descriptor = UserItemDataSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Null ticks, false Played and a null date are omitted unless defaults are requested. A
         // false Played therefore usually does not appear in output, and decodes back as false.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || playbackPositionTicks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || playbackPositionTicks != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, LongValueSerializer.INSTANCE, playbackPositionTicks);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || played) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || played) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, played);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || lastPlayedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || lastPlayedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, lastPlayedDate);
         }
         compositeEncoder.endStructure(descriptor);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for StoredProviderWatchedPayload. Element indices 0 to 5 must match the order of
@@ -38,14 +42,14 @@ public final class WatchedPayloadSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         List items, itemGroups, extraWatchedKeyGroups;
         Set fullyWatchedSeriesKeys, extraWatchedKeys, dirtyWatchedKeys;
         // Despite its name, this is a bitmask of elements seen, with bit i set for element i.
         // Decoding only items and dirtyWatchedKeys gives 1 | 32 = 33.
         int fieldCount = 0;
         TypeDescriptor descriptor = WatchedPayloadSerializer.descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyRef[] serializers = StoredProviderWatchedPayload.SERIALIZERS;
         boolean isDecoding = true;
         items = null;
@@ -105,7 +109,7 @@ public final class WatchedPayloadSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StoredProviderWatchedPayload payload = (StoredProviderWatchedPayload) obj;
         payload.getClass();
         Set dirtyWatchedKeys = payload.dirtyWatchedKeys;
@@ -115,32 +119,32 @@ public final class WatchedPayloadSerializer implements ClassSerializer {
         List itemGroups = payload.itemGroups;
         List items = payload.items;
         TypeDescriptor descriptor = WatchedPayloadSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazyRef[] serializers = StoredProviderWatchedPayload.SERIALIZERS;
         // Each field is written only when the encoder asks for defaults or the field differs from
         // its default. Lists compare with EmptyListValue.INSTANCE and sets with
         // DefaultLocale.INSTANCE, so empty collections are normally left out.
-        boolean hasNonDefaultItems = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(items, EmptyListValue.INSTANCE);
+        boolean hasNonDefaultItems = compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Objects2.equalsNullable(items, EmptyListValue.INSTANCE);
         if (hasNonDefaultItems) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), items);
         }
-        boolean hasNonDefaultItemGroups = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(itemGroups, EmptyListValue.INSTANCE);
+        boolean hasNonDefaultItemGroups = compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equalsNullable(itemGroups, EmptyListValue.INSTANCE);
         if (hasNonDefaultItemGroups) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), itemGroups);
         }
-        boolean hasNonDefaultFullySetKeys = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(fullyWatchedSeriesKeys, DefaultLocale.INSTANCE);
+        boolean hasNonDefaultFullySetKeys = compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Objects2.equalsNullable(fullyWatchedSeriesKeys, DefaultLocale.INSTANCE);
         if (hasNonDefaultFullySetKeys) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), fullyWatchedSeriesKeys);
         }
-        boolean hasNonDefaultExtraKeys = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(extraWatchedKeys, DefaultLocale.INSTANCE);
+        boolean hasNonDefaultExtraKeys = compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Objects2.equalsNullable(extraWatchedKeys, DefaultLocale.INSTANCE);
         if (hasNonDefaultExtraKeys) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), extraWatchedKeys);
         }
-        boolean hasNonDefaultExtraGroups = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(extraWatchedKeyGroups, EmptyListValue.INSTANCE);
+        boolean hasNonDefaultExtraGroups = compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Objects2.equalsNullable(extraWatchedKeyGroups, EmptyListValue.INSTANCE);
         if (hasNonDefaultExtraGroups) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), extraWatchedKeyGroups);
         }
-        boolean hasNonDefaultDirtyKeys = compositeEncoder.shouldEncodeElementDefault(descriptor) || !Objects2.equalsNullable(dirtyWatchedKeys, DefaultLocale.INSTANCE);
+        boolean hasNonDefaultDirtyKeys = compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Objects2.equalsNullable(dirtyWatchedKeys, DefaultLocale.INSTANCE);
         if (hasNonDefaultDirtyKeys) {
             compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer2) serializers[5].getValue(), dirtyWatchedKeys);
         }

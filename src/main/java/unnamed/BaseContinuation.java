@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A base of the app's suspend-function state machines: the real ContinuationImpl, so that the
+ * coroutine machinery resumes them.
+ */
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    public BaseContinuation(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * The coroutine builders as the app calls them, handed to the served kotlinx.coroutines ones. The
+ * five-argument forms take the builder's defaults mask: bit 1 leaves the context empty, bit 2
+ * starts the coroutine in the default mode.
+ */
+public final class CoroutineRunner {
+
+    private CoroutineRunner() {
+    }
+
+    static CoroutineContext contextOr(CoroutineContext context, int mask) {
+        return (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    static CoroutineStart startOr(CoroutineStart start, int mask) {
+        return (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+    }
+
+    /** Starts block in scope without blocking and returns its job (BuildersKt.launch). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, contextOr(context, mask), startOr(start, mask), block);
+    }
+
+    public static Job o0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Starts block in scope and returns its future result (BuildersKt.async). */
+    public static Deferred start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.async(scope, contextOr(context, mask), startOr(start, mask), block);
+    }
+
+    /** Runs block in context and suspends the caller until it's done (BuildersKt.withContext). */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Runs block to its end on the calling thread (BuildersKt.runBlocking). */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineRunner.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public static Object runSuspend(CoroutineContext context, Function2 block) {
+        return runBlocking(context, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

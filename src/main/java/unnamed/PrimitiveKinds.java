@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's primitive descriptor kinds by name (StateMarker holds them in name order). */
+public final class PrimitiveKinds {
+
+    public static final StateMarker INT = StateMarker.SIXTH;
+
+    private PrimitiveKinds() {
+    }
+}
