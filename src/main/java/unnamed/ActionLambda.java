@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves six different callbacks. The constructor used sets caseIndex, and each case
@@ -26,7 +27,7 @@ public final class ActionLambda implements SuspendFunction1 {
      * Builds case 0, which switches to a selected profile entry and launches the switch in a
      * coroutine.
      */
-    public ActionLambda(final CoroutineScopeHolder scope, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableState callbackState, final MutableState sourceState, final MutableState stateHolder) {
+    public ActionLambda(final CoroutineScope scope, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableState callbackState, final MutableState sourceState, final MutableState stateHolder) {
         this.caseIndex = 0;
         this.scope = scope;
         this.flagState = flagState;
@@ -57,7 +58,7 @@ public final class ActionLambda implements SuspendFunction1 {
     /**
      * Builds case 2, which opens an ItemRef according to the OpenTarget kept in callbackState.
      */
-    public ActionLambda(final OpenTarget callbackState, final CoroutineScopeHolder scope, final ApiClient sourceState, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableIntState stateHolder) {
+    public ActionLambda(final OpenTarget callbackState, final CoroutineScope scope, final ApiClient sourceState, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableIntState stateHolder) {
         this.caseIndex = 2;
         this.callbackState = callbackState;
         this.scope = scope;
@@ -72,7 +73,7 @@ public final class ActionLambda implements SuspendFunction1 {
     /**
      * Builds case 3, a disposable effect that observes the MpvPlayerView held in flagState.
      */
-    public ActionLambda(final MutableState flagState, final CoroutineScopeHolder scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackInfo callbackState, final ScrobbleSession sourceState, final Context stateHolder, final MutableState errorState) {
+    public ActionLambda(final MutableState flagState, final CoroutineScope scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackInfo callbackState, final ScrobbleSession sourceState, final Context stateHolder, final MutableState errorState) {
         this.caseIndex = 3;
         this.flagState = flagState;
         this.scope = scope;
@@ -102,7 +103,7 @@ public final class ActionLambda implements SuspendFunction1 {
     /**
      * Builds case 5, the only constructor that reaches the default branch of invoke.
      */
-    public ActionLambda(final ContainerState payload, final CoroutineScopeHolder scope, final MutableState flagState, final MutableState loadingState, final AndroidUiContent callbackState, final AndroidUiContent sourceState, final AndroidUiContent stateHolder, final MutableState errorState) {
+    public ActionLambda(final ContainerState payload, final CoroutineScope scope, final MutableState flagState, final MutableState loadingState, final AndroidUiContent callbackState, final AndroidUiContent sourceState, final AndroidUiContent stateHolder, final MutableState errorState) {
         this.caseIndex = 5;
         this.payload = payload;
         this.scope = scope;
@@ -130,7 +131,7 @@ public final class ActionLambda implements SuspendFunction1 {
         // Only the six constructors set caseIndex, so it is always 0 to 5, and 5 lands in default.
         switch (caseIndex) {
             case 0: {
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 MutableState payloadState = (MutableState) payload;
                 MutableState callback = (MutableState) callbackState;
                 MutableState source = (MutableState) sourceState;
@@ -176,7 +177,7 @@ public final class ActionLambda implements SuspendFunction1 {
             }
             case 2: {
                 OpenTarget openTarget = (OpenTarget) callbackState;
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ApiClient apiClient = (ApiClient) sourceState;
                 MutableState payloadState = (MutableState) payload;
                 MutableIntState mutableIntState = (MutableIntState) stateHolder;
@@ -215,7 +216,7 @@ public final class ActionLambda implements SuspendFunction1 {
                 return result;
             }
             case 3: {
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 NowPlayingController nowPlayingController = (NowPlayingController) payload;
                 PlaybackInfo playbackInfo = (PlaybackInfo) callbackState;
                 ScrobbleSession scrobbleSession = (ScrobbleSession) sourceState;
@@ -331,7 +332,7 @@ public final class ActionLambda implements SuspendFunction1 {
             }
             default: {
                 ContainerState containerState = (ContainerState) payload;
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AndroidUiContent callback = (AndroidUiContent) callbackState;
                 AndroidUiContent source = (AndroidUiContent) sourceState;
                 AndroidUiContent holder = (AndroidUiContent) stateHolder;

@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument action whose behaviour is chosen by kind over two captured objects. Any kind other
@@ -205,7 +206,7 @@ public final class ActionLambda2 implements ContentSlot {
                 TextClassifications.performAction((Context) this.first, (TextClassification) this.second);
                 return unit;
             case 19: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 InvokeAction callback = (InvokeAction) this.second;
                 CallbackCoroutine task = new CallbackCoroutine(callback, null);
                 // Starts the callback coroutine with UNDISPATCHED start.

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider whose behaviour is chosen by classId. Each branch returns either a built value, or
@@ -34,7 +35,7 @@ public final class ActionRouter implements ResourceProvider {
             case 0:
                 return new ElementListSerializer(CollectionFolderSerializer.INSTANCE, 0);
             case 1: {
-                CoroutineScope2 coroutineScope2 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope2 = StreamSelectionStore.scope;
                 PickerState pickerState = (PickerState) StreamSelectionStore.state.getValue();
                 SourceKind sourceKind;
                 // Maps the picker tab by ordinal, so reordering the tab enum changes which source
@@ -139,46 +140,46 @@ public final class ActionRouter implements ResourceProvider {
                 return obj;
             }
             case 2:
-                CoroutineScope2 coroutineScope22 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope22 = StreamSelectionStore.scope;
                 StreamSelectionStore.resetState();
                 return unit;
             case 3:
-                CoroutineScope2 coroutineScope23 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope23 = StreamSelectionStore.scope;
                 StreamSelectionStore.setSortOrder("asc");
                 return unit;
             case 4:
-                CoroutineScope2 coroutineScope24 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope24 = StreamSelectionStore.scope;
                 StreamSelectionStore.setSortOrder("desc");
                 return unit;
             // Cases 5 and 6 clear the movie flag before fixing the type. Case 7 sets the flag and
             // leaves the stored type as it was.
             case 5:
-                CoroutineScope2 coroutineScope25 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope25 = StreamSelectionStore.scope;
                 StreamSelectionStore.setMovieFlag(false);
                 StreamSelectionStore.setMediaType(MediaType3.MOVIE);
                 return unit;
             case 6:
-                CoroutineScope2 coroutineScope26 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope26 = StreamSelectionStore.scope;
                 StreamSelectionStore.setMovieFlag(false);
                 StreamSelectionStore.setMediaType(MediaType3.TV);
                 return unit;
             // Cases 8 to 10 mirror 5 to 7 for the series flag and type.
             case 7:
-                CoroutineScope2 coroutineScope27 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope27 = StreamSelectionStore.scope;
                 StreamSelectionStore.setMovieFlag(true);
                 return unit;
             case 8:
-                CoroutineScope2 coroutineScope28 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope28 = StreamSelectionStore.scope;
                 StreamSelectionStore.setSeriesFlag(false);
                 StreamSelectionStore.setSeriesType(MediaType3.MOVIE);
                 return unit;
             case 9:
-                CoroutineScope2 coroutineScope29 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope29 = StreamSelectionStore.scope;
                 StreamSelectionStore.setSeriesFlag(false);
                 StreamSelectionStore.setSeriesType(MediaType3.TV);
                 return unit;
             case 10:
-                CoroutineScope2 coroutineScope210 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope210 = StreamSelectionStore.scope;
                 StreamSelectionStore.setSeriesFlag(true);
                 return unit;
             case 11: {
@@ -199,7 +200,7 @@ public final class ActionRouter implements ResourceProvider {
                 Set set = PickerScreens.sourcePickers;
                 return unit;
             case 13:
-                CoroutineScope2 coroutineScope211 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope211 = StreamSelectionStore.scope;
                 // The query is trimmed before the blank test, so whitespace alone counts as blank
                 // and launches ConfigSyncCoroutine(2, 2) instead of resolving.
                 String obj2 = TextHelpers.trimmed(((PickerState) StreamSelectionStore.state.getValue()).query).toString();
@@ -210,7 +211,7 @@ public final class ActionRouter implements ResourceProvider {
                 }
                 return unit;
             case 14:
-                CoroutineScope2 coroutineScope212 = StreamSelectionStore.scope;
+                CoroutineScope coroutineScope212 = StreamSelectionStore.scope;
                 PickerState pickerState2 = (PickerState) StreamSelectionStore.state.getValue();
                 String obj3 = TextHelpers.trimmed(pickerState2.query).toString();
                 // The same blank rule as case 13, but with ConfigSyncCoroutine(2, 1). The fetch

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the addon list entries from captured state, handing each captured value unchanged to the
@@ -21,14 +22,14 @@ public final class AddonListContentLambda implements SuspendFunction1 {
     public final StateHolder $onReinstall;
     public final long $onRemove;
     public final StateHolder $onResetTransition;
-    public final CoroutineScopeHolder $onSelect;
+    public final CoroutineScope $onSelect;
     public final StateHolder $onToggle;
     public final ResourceProvider $onUpdate;
     public final PagingState $style;
     public final String $subtitle;
     public final String $title;
 
-    public AddonListContentLambda(boolean z, PagingState pagingState, ResourceProvider resourceProvider, StateHolder mutableState, StateHolder mutableState2, IconResource iconResource, String str, long j, StateHolder mutableState3, StateHolder mutableState4, boolean z2, IconResource iconResource2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, CoroutineScopeHolder coroutineScopeHolder, String str2, ResourceProvider resourceProvider2, StateHolder mutableState8, StateHolder mutableState9) {
+    public AddonListContentLambda(boolean z, PagingState pagingState, ResourceProvider resourceProvider, StateHolder mutableState, StateHolder mutableState2, IconResource iconResource, String str, long j, StateHolder mutableState3, StateHolder mutableState4, boolean z2, IconResource iconResource2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, CoroutineScope coroutineScopeHolder, String str2, ResourceProvider resourceProvider2, StateHolder mutableState8, StateHolder mutableState9) {
         this.$isEnabled = z;
         this.$style = pagingState;
         this.$onAction = resourceProvider;

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
 public final class AppBackgroundJob extends ma9 implements p03 {
@@ -38,14 +39,14 @@ public final class AppBackgroundJob extends ma9 implements p03 {
     public final Object secondArg;
     public Object firstArg;
 
-    public AppBackgroundJob(Object firstArg, Object secondArg, gd1 continuation, int taskIndex) {
+    public AppBackgroundJob(Object firstArg, Object secondArg, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
 
-    public AppBackgroundJob(Object secondArg, gd1 continuation, int taskIndex) {
+    public AppBackgroundJob(Object secondArg, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.secondArg = secondArg;
@@ -265,7 +266,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object value, gd1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int taskIndex = this.taskIndex;
         Object second = this.secondArg;
         switch (taskIndex) {
@@ -346,72 +347,72 @@ public final class AppBackgroundJob extends ma9 implements p03 {
         Unit unit = qra.a;
         switch (taskIndex) {
             case 0:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((AppBackgroundJob) create((PlaybackItem) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((PlaybackItem) value, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((AppBackgroundJob) create((StreamItem) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((StreamItem) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
             case 21:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((AppBackgroundJob) create((uf1) value, (gd1) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

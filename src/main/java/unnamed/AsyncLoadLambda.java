@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind is fixed by the constructor: 0 builds a LoadingStateTask and 1 runs the load. Any value
  * other than 0 takes the load branch.
@@ -9,10 +11,10 @@ public final class AsyncLoadLambda extends ArityLambda implements UnaryFunction 
     public final int kind;
     public final ComposeFlags callback;
     public final StateHolder loadingState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final StateHolder resultState;
 
-    public AsyncLoadLambda(ContentSlot contentSlot, StateHolder mutableState, StateHolder mutableState2, CoroutineScopeHolder coroutineScopeHolder) {
+    public AsyncLoadLambda(ContentSlot contentSlot, StateHolder mutableState, StateHolder mutableState2, CoroutineScope coroutineScopeHolder) {
         super(1);
         this.kind = 0;
         this.callback = contentSlot;
@@ -21,7 +23,7 @@ public final class AsyncLoadLambda extends ArityLambda implements UnaryFunction 
         this.scope = coroutineScopeHolder;
     }
 
-    public AsyncLoadLambda(CoroutineScopeHolder coroutineScopeHolder, UnaryFunction suspendLambda, StateHolder mutableState, StateHolder mutableState2) {
+    public AsyncLoadLambda(CoroutineScope coroutineScopeHolder, UnaryFunction suspendLambda, StateHolder mutableState, StateHolder mutableState2) {
         super(1);
         this.kind = 1;
         this.callback = suspendLambda;

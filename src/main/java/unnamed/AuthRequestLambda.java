@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body is chosen by caseIndex; case 3 builds the PKCE authorization request
 // from the stored code verifier.
@@ -9,7 +10,7 @@ public final class AuthRequestLambda extends ma9 implements b03 {
 
     public final int caseIndex;
 
-    public AuthRequestLambda(int arity, int caseIndex, gd1 completion) {
+    public AuthRequestLambda(int arity, int caseIndex, Continuation completion) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
@@ -19,7 +20,7 @@ public final class AuthRequestLambda extends ma9 implements b03 {
      * default branch.
      */
     @Override
-    public final gd1 create(gd1 continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new AuthRequestLambda(1, 0, continuation);
@@ -36,7 +37,7 @@ public final class AuthRequestLambda extends ma9 implements b03 {
 
     @Override
     public final Object invoke(Object continuation) {
-        gd1 continuation2 = (gd1) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         int caseIndex = this.caseIndex;
         Unit unit = qra.a;
         // Cases 0 to 2 discard the invokeSuspend result and return unit. Case 3 and the default

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AvailabilityHolder
 {
 	/**
@@ -8,7 +10,7 @@ public abstract class AvailabilityHolder
 	public static final StateFlowImpl availabilityFlow;
 	public static SuspendFunction1 handler;
 	public static final ReadonlyState availabilityState;
-	public static final CoroutineScope2 scope;
+	public static final CoroutineScope scope;
 	
 	public static final void markReady() {
 		final StateFlowImpl availabilityFlow = AvailabilityHolder.availabilityFlow;

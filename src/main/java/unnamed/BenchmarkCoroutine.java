@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eight coroutine bodies, chosen by caseId. Each body's receiver and param types
@@ -71,24 +72,24 @@ public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFu
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Continuation conts = (Continuation) completion;
                 BenchmarkCoroutine runner = (BenchmarkCoroutine) create(coroutineScope, conts);
                 return runner.invokeSuspend(unit);
             case 1:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) scope;
                 Continuation contin71 = (Continuation) completion;
                 BenchmarkCoroutine bcsInvoker71 = (BenchmarkCoroutine) create(coroutineScopeHolder, contin71);
                 bcsInvoker71.invokeSuspend(unit);
                 return unit;
             case 2:
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scope;
+                CoroutineScope scopeHolder = (CoroutineScope) scope;
                 Continuation loop = (Continuation) completion;
                 BenchmarkCoroutine toggleInvoker = (BenchmarkCoroutine) create(scopeHolder, loop);
                 toggleInvoker.invokeSuspend(unit);
                 return unit;
             case 3:
-                CoroutineScopeHolder scopeHolder2 = (CoroutineScopeHolder) scope;
+                CoroutineScope scopeHolder2 = (CoroutineScope) scope;
                 Continuation nextLoop = (Continuation) completion;
                 BenchmarkCoroutine navInvoker = (BenchmarkCoroutine) create(scopeHolder2, nextLoop);
                 navInvoker.invokeSuspend(unit);
@@ -100,19 +101,19 @@ public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFu
                 visitor.invokeSuspend(unit);
                 return unit;
             case 5:
-                CoroutineScopeHolder scopeHolder5 = (CoroutineScopeHolder) scope;
+                CoroutineScope scopeHolder5 = (CoroutineScope) scope;
                 Continuation trigger = (Continuation) completion;
                 BenchmarkCoroutine trackerInvoker = (BenchmarkCoroutine) create(scopeHolder5, trigger);
                 trackerInvoker.invokeSuspend(unit);
                 return unit;
             case 6:
-                CoroutineScopeHolder scopeHolder6 = (CoroutineScopeHolder) scope;
+                CoroutineScope scopeHolder6 = (CoroutineScope) scope;
                 Continuation dispatcher = (Continuation) completion;
                 BenchmarkCoroutine updateInvoker = (BenchmarkCoroutine) create(scopeHolder6, dispatcher);
                 updateInvoker.invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScopeHolder flowScope = (CoroutineScopeHolder) scope;
+                CoroutineScope flowScope = (CoroutineScope) scope;
                 Continuation flowCont = (Continuation) completion;
                 BenchmarkCoroutine runnerInvoker = (BenchmarkCoroutine) create(flowScope, flowCont);
                 return runnerInvoker.invokeSuspend(unit);
@@ -126,7 +127,7 @@ public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFu
         Object param = this.param;
         switch (caseId) {
             case 0:
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) this.receiver;
+                CoroutineScope holder = (CoroutineScope) this.receiver;
                 UiHelpers3.throwIfFailed(result);
                 Context ambientContext = (Context) param;
                 // getClass throws NullPointerException if the service is missing, so a null

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanUpdateFunction implements SuspendFunction1 {
    public final int kind;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
-   public BooleanUpdateFunction(CoroutineScope2 scope, int kind) {
+   public BooleanUpdateFunction(CoroutineScope scope, int kind) {
       this.kind = kind;
       this.scope = scope;
    }
@@ -15,7 +16,7 @@ public final class BooleanUpdateFunction implements SuspendFunction1 {
    public final Object invoke(Object value) {
       int kind = this.kind;
       Unit unit = qra.a;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       boolean it = (Boolean)value;
       // Kind 0 launches UpdateTask variant 0, and any other kind launches variant 2. The launch
       // result is discarded, and unit is returned at once.

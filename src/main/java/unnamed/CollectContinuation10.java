@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation10 extends ContinuationImpl2 {
 
     public int labeler;
@@ -7,7 +9,7 @@ public final class CollectContinuation10 extends ContinuationImpl2 {
     public Object result;
     public final CacheSpec cacheSpec;
 
-    public CollectContinuation10(CacheSpec cacheSpec, gd1 continuation) {
+    public CollectContinuation10(CacheSpec cacheSpec, Continuation continuation) {
         super(continuation);
         this.cacheSpec = cacheSpec;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for ChainedFlow2.emit. It stores the result and flags itself as resumed before
  * re-entering.
@@ -12,7 +14,7 @@ public final class CollectingContinuation extends hd1 {
     public int label;
     public final ChainedFlow2 this$0;
 
-    public CollectingContinuation(ChainedFlow2 chainedFlow2, gd1 continuation) {
+    public CollectingContinuation(ChainedFlow2 chainedFlow2, Continuation continuation) {
         super(continuation);
         this.this$0 = chainedFlow2;
     }

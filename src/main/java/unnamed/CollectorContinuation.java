@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorContinuation extends hd1 {
     public int label;
     public Object result;
     public final FlowStateMapper collector;
 
-    public CollectorContinuation(FlowStateMapper collector, gd1 completion) {
+    public CollectorContinuation(FlowStateMapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -241,7 +241,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         FrameFilter listState = (FrameFilter) this.arg1;
         List items = (List) this.arg2;
         List otherItems = (List) this.arg4;
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.arg5;
+        CoroutineScope scopeHolder = (CoroutineScope) this.arg5;
         MutableState visibleState = (MutableState) this.arg3;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer2 composer = (Composer2) obj2;
@@ -537,7 +537,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             case 1:
                 {
                     Callback1 onEpisodeClick = (Callback1) arg1;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) arg2;
+                    CoroutineScope scope = (CoroutineScope) arg2;
                     ExpandableController expandableController = (ExpandableController) arg4;
                     ResourceProvider shouldExpandIntoSummary = (ResourceProvider) arg3;
                     ItemState expandSummaryState$delegate = (ItemState) arg5;

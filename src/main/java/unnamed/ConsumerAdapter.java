@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One bound function reference per variant. 0 calls simpleType on doa, 1 calls add on wg5, 2 calls
  * dispatchNext on SyncDispatcher, and any other value calls WeatherRepository.refresh.
@@ -43,12 +45,12 @@ public final class ConsumerAdapter extends e8 implements b03 {
                 }
             case 2:
                 {
-                    gd1 continuation = (gd1) obj;
+                    Continuation continuation = (Continuation) obj;
                     return ((SyncDispatcher) receiver).dispatchNext();
                 }
             default:
                 {
-                    gd1 continuation = (gd1) obj;
+                    Continuation continuation = (Continuation) obj;
                     return WeatherRepository.refresh((WeatherRepository) receiver);
                 }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentLoader2 {
     public static final MutableStateCell uiState;
@@ -13,7 +14,7 @@ public abstract class ContentLoader2 {
      * Cleared by reset.
      */
     public static final LinkedHashMap cache;
-    public static final CoroutineScope2 scope = AsyncResult.scopeOf(DelayKt.combine(Updater.emptyBuilder(), Dispatchers2.dispatcher));
+    public static final CoroutineScope scope = AsyncResult.scopeOf(DelayKt.combine(Updater.emptyBuilder(), Dispatchers2.dispatcher));
 
     static {
         MutableStateCell initialState = ResponseCloser.createState(new CatalogUiState(null, false, null, 31));

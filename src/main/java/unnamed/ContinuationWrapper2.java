@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended locals of ItemProcessor.processEntries between resumptions.
  */
@@ -13,7 +15,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl2 {
     public int suspendFlags;
     public boolean flag;
 
-    public ContinuationWrapper2(gd1 completion) {
+    public ContinuationWrapper2(Continuation completion) {
         super(completion);
     }
 

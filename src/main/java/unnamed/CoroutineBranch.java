@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoke body shared by several callbacks; caseIndex picks the branch and decides how the
@@ -23,7 +24,7 @@ public final class CoroutineBranch implements ContentSlot {
      * caseIndex 4 has no case label, so invoke runs the default branch, whose casts match this
      * argument order.
      */
-    public CoroutineBranch(CoroutineScopeHolder coroutineScopeHolder, ContentSlot contentSlot, ResultCallback resultCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String string) {
+    public CoroutineBranch(CoroutineScope coroutineScopeHolder, ContentSlot contentSlot, ResultCallback resultCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String string) {
         this.caseIndex = 4;
         this.firstArg = string;
         this.scope = coroutineScopeHolder;
@@ -38,7 +39,7 @@ public final class CoroutineBranch implements ContentSlot {
      * Fields are filled to match the casts of case 2; the two int states go to sixthArg and
      * fifthArg.
      */
-    public CoroutineBranch(CoroutineScopeHolder coroutineScopeHolder, ProfileRef profileRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, vy5 mutableIntState, vy5 mutableIntState2) {
+    public CoroutineBranch(CoroutineScope coroutineScopeHolder, ProfileRef profileRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, vy5 mutableIntState, vy5 mutableIntState2) {
         this.caseIndex = 2;
         this.scope = coroutineScopeHolder;
         this.firstArg = profileRef;
@@ -78,7 +79,7 @@ public final class CoroutineBranch implements ContentSlot {
         switch (n) {
             default: {
                 String string = (String)object7;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object6;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope)object6;
                 MutableState mutableState = (MutableState)object5;
                 MutableState mutableState2 = (MutableState)object4;
                 MutableState mutableState3 = (MutableState)object3;
@@ -92,7 +93,7 @@ public final class CoroutineBranch implements ContentSlot {
                 return unit;
             }
             case 2: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object6;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope)object6;
                 ProfileRef profileRef = (ProfileRef)object7;
                 MutableState mutableState = (MutableState)object5;
                 MutableState mutableState5 = (MutableState)object4;
@@ -104,7 +105,7 @@ public final class CoroutineBranch implements ContentSlot {
             }
             case 1: {
                 ProfileRef profileRef = (ProfileRef)object7;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object6;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope)object6;
                 MutableState mutableState = (MutableState)object5;
                 MutableState mutableState7 = (MutableState)object4;
                 MutableState mutableState8 = (MutableState)object3;
@@ -137,7 +138,7 @@ public final class CoroutineBranch implements ContentSlot {
             }
             case 0: {
                 il animatable = (il)object7;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object6;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope)object6;
                 ProgressHolder progressHolder = (ProgressHolder)object5;
                 DensityConverter densityConverter = (DensityConverter)object4;
                 ItemHolder itemHolder = (ItemHolder)object3;

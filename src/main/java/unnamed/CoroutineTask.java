@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class whose label selects which body runs. The meaning of first, second and
@@ -28,7 +29,7 @@ public final class CoroutineTask extends ma9 implements p03 {
     /**
      * Label 2 only: the map goes in first and the ref goes in second.
      */
-    public CoroutineTask(oa7 ref, LinkedHashMap map, kf1 context, gd1 continuation) {
+    public CoroutineTask(oa7 ref, LinkedHashMap map, kf1 context, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.second = ref;
@@ -39,14 +40,14 @@ public final class CoroutineTask extends ma9 implements p03 {
     /**
      * Leaves first null; create fills it with its argument for labels 6, 7, 12 and 15.
      */
-    public CoroutineTask(Object obj, Object obj2, gd1 continuation, int switchingField0) {
+    public CoroutineTask(Object obj, Object obj2, Continuation continuation, int switchingField0) {
         super(2, continuation);
         this.label = switchingField0;
         this.second = obj;
         this.third = obj2;
     }
 
-    public CoroutineTask(Object obj, Object obj2, Object obj3, gd1 continuation, int switchingField0) {
+    public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int switchingField0) {
         super(2, continuation);
         this.label = switchingField0;
         this.second = obj2;
@@ -457,7 +458,7 @@ public final class CoroutineTask extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured values into a fresh instance. obj is kept only for labels 6, 7, 12
         // and 15; other labels ignore it.
         switch (this.label) {
@@ -527,7 +528,7 @@ public final class CoroutineTask extends ma9 implements p03 {
     public final Object invoke(Object obj, Object variableOrLambdaObj) {
         // The body always runs on a fresh instance. Only labels 0, 1, 2, 4, 5, 6 and 7 return its
         // result; every other label returns qra.a.
-        Object result = ((CoroutineTask) create(obj, (gd1) variableOrLambdaObj)).invokeSuspend(qra.a);
+        Object result = ((CoroutineTask) create(obj, (Continuation) variableOrLambdaObj)).invokeSuspend(qra.a);
         switch (this.label) {
             case 0:
             case 1:

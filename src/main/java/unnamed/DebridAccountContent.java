@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable lambda with three layouts chosen by mode. Mode 0 wraps the provider rows in a
@@ -48,7 +49,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
      * Mode 2 reuses the slots: accounts holds the search request, onAction the scope, label the
      * API client and providerName the item holder.
      */
-    public DebridAccountContent(SearchRequest searchRequest, boolean z, MutableState mutableState, CoroutineScopeHolder coroutineScopeHolder, ApiClientBase apiClientBase, ItemHolder itemHolder, MutableState mutableState2) {
+    public DebridAccountContent(SearchRequest searchRequest, boolean z, MutableState mutableState, CoroutineScope coroutineScopeHolder, ApiClientBase apiClientBase, ItemHolder itemHolder, MutableState mutableState2) {
         this.mode = 2;
         this.accounts = searchRequest;
         this.isManaged = z;
@@ -189,7 +190,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
             }
             default: {
                 SearchRequest searchRequest = (SearchRequest) this.accounts;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.onAction;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.onAction;
                 ApiClientBase apiClientBase = (ApiClientBase) this.label;
                 ItemHolder itemHolder = (ItemHolder) this.providerName;
                 Composer composer3 = (Composer) obj2;

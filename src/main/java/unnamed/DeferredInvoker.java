@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredInvoker implements ContentSlot {
     public final int kind;
     public final int start;
@@ -23,7 +25,7 @@ public final class DeferredInvoker implements ContentSlot {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) payload;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) payload;
                 CoroutineRunner.launch(coroutineScopeHolder, null, null, new DispatchSuspendLambda((PlaybackController) source, this.start, this.count, null, 4), 3);
                 return qra.a;
             default:

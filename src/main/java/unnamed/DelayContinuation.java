@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends ContinuationImpl2 {
     public MutableLong delayMillis;
     public na7 timeSource;
@@ -8,7 +10,7 @@ public final class DelayContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public DelayContinuation(gd1 continuation) {
+    public DelayContinuation(Continuation continuation) {
         super(continuation);
     }
 

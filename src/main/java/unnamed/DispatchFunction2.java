@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several unrelated callbacks. The kind field picks the branch in invoke, and
@@ -55,7 +56,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
     /**
      * Builds kind 1.
      */
-    public DispatchFunction2(final SuspendFunction1 fifth, final CoroutineScopeHolder third, final ExpandableController first, final ContentSlot second, final NavigationLayout fourth) {
+    public DispatchFunction2(final SuspendFunction1 fifth, final CoroutineScope third, final ExpandableController first, final ContentSlot second, final NavigationLayout fourth) {
         this.kind = 1;
         this.fifth = fifth;
         this.third = third;
@@ -129,7 +130,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             }
             case 1: {
                 final SuspendFunction1 callback = (SuspendFunction1)this.fifth;
-                final CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)this.third;
+                final CoroutineScope scopeHolder = (CoroutineScope)this.third;
                 final ExpandableController controller = (ExpandableController)this.first;
                 final ContentSlot slot = (ContentSlot)this.second;
                 final NavigationLayout layout = (NavigationLayout)this.fourth;

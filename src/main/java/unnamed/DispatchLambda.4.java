@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 // Single-argument lambda shared by several call sites; tag selects the body that runs.
 public final class DispatchLambda implements SuspendFunction1 {
@@ -27,7 +28,7 @@ public final class DispatchLambda implements SuspendFunction1 {
     /**
      * This overload always uses tag 8, so the captures must match what that branch casts them to.
      */
-    public DispatchLambda(SuspendFunction1 block, CoroutineScopeHolder scope, ExpandableController value, ContentSlot handler) {
+    public DispatchLambda(SuspendFunction1 block, CoroutineScope scope, ExpandableController value, ContentSlot handler) {
         this.tag = 8;
         this.block = block;
         this.handler = handler;
@@ -124,7 +125,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return new EffectResult(1);
             case 3:
                 SuspendFunction1 onNavigate = (SuspendFunction1) block;
-                CoroutineScopeHolder registry = (CoroutineScopeHolder) handler;
+                CoroutineScope registry = (CoroutineScope) handler;
                 ExpandableController ownerCallback = (ExpandableController) scope;
                 MutableState expandedState = (MutableState) value;
                 DropdownOption option = (DropdownOption) input;
@@ -268,7 +269,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return sample != null ? true : z;
             case 8:
                 SuspendFunction1 onResult = (SuspendFunction1) block;
-                CoroutineScopeHolder launchScope = (CoroutineScopeHolder) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 ExpandableController controller = (ExpandableController) value;
                 ContentSlot onCollapsed = (ContentSlot) handler;
                 // The result is forwarded before the collapse starts.

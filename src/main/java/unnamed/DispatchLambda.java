@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Many small lambdas are packed into one class. caseIndex picks the body, and first and second
@@ -111,7 +112,7 @@ public final class DispatchLambda implements SuspendFunction1 {
             case 4:
                 ld4 lifecycleOwner = (ld4) firstValue;
                 ViewScopeHolder scopeHolder = (ViewScopeHolder) secondValue;
-                CoroutineScopeHolder effectScope = (CoroutineScopeHolder) argument;
+                CoroutineScope effectScope = (CoroutineScope) argument;
                 return new ObserverDisposable(lifecycleOwner, new CaseLambda(2, scopeHolder));
             case 5:
                 PopupHost popupHost = (PopupHost) firstValue;
@@ -242,7 +243,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 }
                 return unit;
             case 20:
-                CoroutineScopeHolder producerScope = (CoroutineScopeHolder) firstValue;
+                CoroutineScope producerScope = (CoroutineScope) firstValue;
                 zwa viewModel = (zwa) secondValue;
                 MetaPreview meta2 = (MetaPreview) argument;
                 // The work is launched without waiting, so invoke returns before it completes.

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three variants sharing six slots. Variant 0 gets its incoming entry through first, which is why
@@ -57,10 +58,10 @@ public final class DownloadCoroutine extends SuspendLambda implements SuspendFun
                 // always return Unit.
                 return ((DownloadCoroutine) create((DownloadEntry) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((DownloadCoroutine) create((CoroutineScopeHolder) value, (Continuation) completion)).invokeSuspend(unit);
+                ((DownloadCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((DownloadCoroutine) create((CoroutineScopeHolder) value, (Continuation) completion)).invokeSuspend(unit);
+                ((DownloadCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import java.net.URI;
 import java.util.Map;
 import java.util.Objects;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Process-wide download helpers. appContext and downloadManager are set by getManager; until then
@@ -18,7 +19,7 @@ public final class DownloadUtils {
     public static Context appContext;
     public static DownloadController downloadManager;
     public static final DownloadUtils INSTANCE = new DownloadUtils();
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
 
     static {
         ExceptionHandlerElement emptyBuilder = SerialDescriptorUtils.emptyBuilder();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class DragInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(jn6 scope, gd1 continuation) {
+    public final Object invoke(jn6 scope, Continuation continuation) {
         // When disabled, no drag detection is installed and the handler returns at once.
         if (this.enabled) {
             AnimatableFloat animatableFloat = this.scrollState;

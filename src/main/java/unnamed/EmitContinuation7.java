@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends hd1 {
     public final SettingKeyEmitter flow;
     public Object result;
     public int label;
 
-    public EmitContinuation7(SettingKeyEmitter flow, gd1 completion) {
+    public EmitContinuation7(SettingKeyEmitter flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

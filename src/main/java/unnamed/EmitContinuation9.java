@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation9 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final RetryingFlowCollector flow;
 
-    public EmitContinuation9(RetryingFlowCollector retryingFlowCollector, gd1 continuation) {
+    public EmitContinuation9(RetryingFlowCollector retryingFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = retryingFlowCollector;
     }

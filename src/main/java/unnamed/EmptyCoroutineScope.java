@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stateless singleton whose context is always the empty context.
  */
-public final class EmptyCoroutineScope implements CoroutineScopeHolder {
+public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 
     @Override

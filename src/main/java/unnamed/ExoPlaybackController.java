@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExoPlaybackController implements PlaybackController2 {
     public final ExoPlayer player;
@@ -27,7 +28,7 @@ public final class ExoPlaybackController implements PlaybackController2 {
     public final SubtitleStore sidecarManager;
     public final boolean keepBuffer;
     public final List sources;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final rg5 pendingLoad;
     public final List listeners;
     public final rg5 currentSubtitle;
@@ -40,7 +41,7 @@ public final class ExoPlaybackController implements PlaybackController2 {
     public final rg5 scaleState;
     public final rg5 syncOffset;
 
-    public ExoPlaybackController(ExoPlayer exoPlayer, NowPlayingController nowPlayingController, Context context, SubtitleStore subtitleStore, boolean keepBuffer, List sources, CoroutineScopeHolder coroutineScopeHolder, rg5 pendingLoad, List listeners, rg5 currentSubtitle, String userAgent, DataSource.Factory factory, ExtractorsFactory extractorsFactory, List pendingTrackIndices, rg5 metadataState, rg5 playerViewRef, rg5 scaleState, rg5 syncOffset) {
+    public ExoPlaybackController(ExoPlayer exoPlayer, NowPlayingController nowPlayingController, Context context, SubtitleStore subtitleStore, boolean keepBuffer, List sources, CoroutineScope coroutineScopeHolder, rg5 pendingLoad, List listeners, rg5 currentSubtitle, String userAgent, DataSource.Factory factory, ExtractorsFactory extractorsFactory, List pendingTrackIndices, rg5 metadataState, rg5 playerViewRef, rg5 scaleState, rg5 syncOffset) {
         this.player = exoPlayer;
         this.handler = nowPlayingController;
         this.context = context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 marks a LoadFlag as loaded. Any other variant sets the flag on a ComposeState.
@@ -32,7 +33,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements ThreeArg
                 return unit;
             }
             default: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) receiver;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) receiver;
                 long offset = ((OffsetUtil) value).value;
                 Continuation continuation = (Continuation) completion;
                 new FlagUpdateCoroutine((ComposeState) target, continuation, 1).invokeSuspend(unit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FloatAnimationSuspend extends ma9 implements p03 {
     public final int step;
@@ -13,7 +14,7 @@ public final class FloatAnimationSuspend extends ma9 implements p03 {
             float to,
             rg5 visible,
             AnimatableFloat animatable,
-            gd1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.step = step;
         this.from = from;
@@ -23,7 +24,7 @@ public final class FloatAnimationSuspend extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object value, gd1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored. Each copy captures the same step, bounds, flag and
         // animatable.
         return new FloatAnimationSuspend(step, from, to, visible, animatable, continuation);
@@ -33,7 +34,7 @@ public final class FloatAnimationSuspend extends ma9 implements p03 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body on the calling thread and always returns unit, whatever invokeSuspend
         // yields.
-        FloatAnimationSuspend lambda = (FloatAnimationSuspend) create((uf1) scope, (gd1) continuation);
+        FloatAnimationSuspend lambda = (FloatAnimationSuspend) create((uf1) scope, (Continuation) continuation);
         Unit unit = qra.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function that dispatches on {@code id} to one of several actions over the captured object.
@@ -151,7 +152,7 @@ public final class FunctionDispatcher implements b03 {
          }
          case 5: {
             AndroidComposeView view = (AndroidComposeView) this.captured;
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) arg;
+            CoroutineScope scopeHolder = (CoroutineScope) arg;
             Class viewClass = AndroidComposeView.U0;
             ah9 textInputService = view.getTextInputService();
             return new TextInputAdapter(view, textInputService, scopeHolder);
@@ -299,7 +300,7 @@ public final class FunctionDispatcher implements b03 {
          case 25: {
             Integer position = (Integer) this.captured;
             String text = (String) arg;
-            CoroutineScope2 scope = StreamSelectionStore.scope;
+            CoroutineScope scope = StreamSelectionStore.scope;
             int index = position;
             eq8 stateFlow = StreamSelectionStore.stateFlow;
             CollectionFolder selection = ((PickerState) stateFlow.getValue()).selection;

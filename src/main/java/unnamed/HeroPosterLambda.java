@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that decides the title and subtitle selection from the captured flags and states.
@@ -33,7 +34,7 @@ public final class HeroPosterLambda extends ma9 implements p03 {
                            rg5 heroFlagState,
                            rg5 posterFlagState,
                            rg5 overrideState,
-                           gd1 continuation) {
+                           Continuation continuation) {
       super(2, continuation);
       this.visible = visible;
       this.loaded = loaded;
@@ -50,7 +51,7 @@ public final class HeroPosterLambda extends ma9 implements p03 {
    }
 
    @Override
-   public final gd1 create(Object value, gd1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       boolean visible = this.visible;
       boolean loaded = this.loaded;
       boolean active = this.active;
@@ -69,7 +70,7 @@ public final class HeroPosterLambda extends ma9 implements p03 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy and always returns unit, whatever invokeSuspend produced.
-      HeroPosterLambda lambda = (HeroPosterLambda)this.create((uf1)scope, (gd1)continuation);
+      HeroPosterLambda lambda = (HeroPosterLambda)this.create((uf1)scope, (Continuation)continuation);
       Unit unit = qra.a;
       lambda.invokeSuspend(unit);
       return unit;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two bodies share this class. Kind 0 rebuilds the picker state from the enabled addons, and any
@@ -14,7 +15,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03 {
     public final boolean refresh;
     public final String source;
 
-    public HomeLoaderCoroutine(boolean refresh, String source, gd1 continuation, int kind) {
+    public HomeLoaderCoroutine(boolean refresh, String source, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.refresh = refresh;
@@ -22,7 +23,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         String source = this.source;
         boolean refresh = this.refresh;
@@ -39,7 +40,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03 {
         int kind = this.kind;
         Unit unit = qra.a;
         uf1 scope = (uf1) obj;
-        gd1 continuation = (gd1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 {

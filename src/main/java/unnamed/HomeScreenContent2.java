@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that shows the navigation display for the back stack. It registers one content
@@ -28,7 +29,7 @@ public final class HomeScreenContent2 implements p03 {
     public final b03 firstHandler;
     public final b03 secondHandler;
     public final p03 homeCallback;
-    public final CoroutineScopeHolder scopeHolder;
+    public final CoroutineScope scopeHolder;
     public final int count;
     public final ActionCallback actionCallback;
     public final b03 thirdHandler;
@@ -96,7 +97,7 @@ public final class HomeScreenContent2 implements p03 {
             vj7 entryDecorator, ActionCallbacks actionCallbacks, rg5 backState, mv navigator, boolean homeFlag,
             FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter thirdEmitter,
             FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource,
-            b03 firstHandler, b03 secondHandler, p03 homeCallback, CoroutineScopeHolder scopeHolder, int count,
+            b03 firstHandler, b03 secondHandler, p03 homeCallback, CoroutineScope scopeHolder, int count,
             ActionCallback actionCallback, b03 thirdHandler, String firstText, String secondText, String thirdText,
             rg5 firstState, String fourthText, rg5 secondState, String fifthText, b03 fourthHandler,
             b03 fifthHandler, ContentSlot contentSlot, String sixthText, String seventhText, String eighthText,
@@ -256,7 +257,7 @@ public final class HomeScreenContent2 implements p03 {
             b03 firstHandler = this.firstHandler;
             b03 secondHandler = this.secondHandler;
             p03 homeCallback = this.homeCallback;
-            CoroutineScopeHolder scopeHolder = this.scopeHolder;
+            CoroutineScope scopeHolder = this.scopeHolder;
             int count = this.count;
             ActionCallback actionCallback = this.actionCallback;
             b03 thirdHandler = this.thirdHandler;

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class with seven bodies, chosen by $K. L$0 and the three captured values mean
@@ -23,7 +24,7 @@ public final class HttpRequestLambda extends SuspendLambda implements SuspendFun
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         // Each call runs a fresh copy made by create. Variants 4 and default return what the body
         // returns (the last launched job, or the HttpResponseData). The other variants always
@@ -118,7 +119,7 @@ public final class HttpRequestLambda extends SuspendLambda implements SuspendFun
             Object arg3 = this.$jsonBody;
             switch (this.$K) {
                 case 0: {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     UiHelpers3.throwIfFailed($result);
                     Dispatcher dispatcher = (Dispatcher) arg1;
                     PlaybackListener2 playbackListener2 = (PlaybackListener2) arg2;
@@ -168,7 +169,7 @@ public final class HttpRequestLambda extends SuspendLambda implements SuspendFun
                     return unit;
                 }
                 case 4: {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     UiHelpers3.throwIfFailed($result);
                     Animatable first = (Animatable) arg1;
                     // Three independent launches; only the third job is returned to the caller.

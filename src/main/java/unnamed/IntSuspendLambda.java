@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IntSuspendLambda extends ma9 implements q03 {
     public int index;
     public UserSession2 state;
 
-    public IntSuspendLambda(int arity, gd1 cont) {
+    public IntSuspendLambda(int arity, Continuation cont) {
         super(arity, cont);
     }
 
@@ -14,7 +16,7 @@ public final class IntSuspendLambda extends ma9 implements q03 {
         UserSession2 playedStateBuilder2 = (UserSession2) obj2;
         // Each call gets a fresh instance, so index and state are never shared between
         // invocations.
-        IntSuspendLambda intSuspendLambda = new IntSuspendLambda(3, (gd1) obj3);
+        IntSuspendLambda intSuspendLambda = new IntSuspendLambda(3, (Continuation) obj3);
         intSuspendLambda.index = intValue;
         intSuspendLambda.state = playedStateBuilder2;
         return intSuspendLambda.invokeSuspend(qra.a);

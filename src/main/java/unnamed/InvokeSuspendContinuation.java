@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends hd1 {
     public boolean isSet;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(gd1 continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

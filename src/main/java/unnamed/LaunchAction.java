@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action. The constructor chosen fixes kind, and the same fields hold different types per
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class LaunchAction implements ContentSlot {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Object subject;
     public final Object handler;
     public final Object action;
@@ -21,7 +22,7 @@ public final class LaunchAction implements ContentSlot {
      * Kind 2. subject holds the original text, firstState the edited text and secondState the busy
      * flag.
      */
-    public LaunchAction(CoroutineScopeHolder scope, ContentSlot action, SuspendFunction1 handler, MutableState firstState, MutableState secondState, MutableState extra, String subject, String detail) {
+    public LaunchAction(CoroutineScope scope, ContentSlot action, SuspendFunction1 handler, MutableState firstState, MutableState secondState, MutableState extra, String subject, String detail) {
         this.kind = 2;
         this.handler = handler;
         this.subject = subject;
@@ -36,7 +37,7 @@ public final class LaunchAction implements ContentSlot {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object handler = this.handler;
@@ -100,7 +101,7 @@ public final class LaunchAction implements ContentSlot {
     /**
      * Kind 1.
      */
-    public LaunchAction(CoroutineScopeHolder scope, ProfileRef detail, MutableState firstState, MutableState secondState, MutableState extra, MutableState handler, String subject, MutableState action) {
+    public LaunchAction(CoroutineScope scope, ProfileRef detail, MutableState firstState, MutableState secondState, MutableState extra, MutableState handler, String subject, MutableState action) {
         this.kind = 1;
         this.scope = scope;
         this.detail = detail;
@@ -115,7 +116,7 @@ public final class LaunchAction implements ContentSlot {
     /**
      * Kind 0.
      */
-    public LaunchAction(CoroutineScopeHolder scope, String subject, SuspendFunction1 handler, ContentSlot action, String detail, MutableState firstState, MutableState secondState, String extra) {
+    public LaunchAction(CoroutineScope scope, String subject, SuspendFunction1 handler, ContentSlot action, String detail, MutableState firstState, MutableState secondState, String extra) {
         this.kind = 0;
         this.scope = scope;
         this.subject = subject;
@@ -130,7 +131,7 @@ public final class LaunchAction implements ContentSlot {
     /**
      * Kind 3.
      */
-    public LaunchAction(ProfileState subject, CoroutineScopeHolder scope, MutableState firstState, MutableState secondState, Animatable detail, Animatable extra, Animatable handler, MutableState action) {
+    public LaunchAction(ProfileState subject, CoroutineScope scope, MutableState firstState, MutableState secondState, Animatable detail, Animatable extra, Animatable handler, MutableState action) {
         this.kind = 3;
         this.subject = subject;
         this.scope = scope;

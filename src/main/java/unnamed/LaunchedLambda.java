@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchedLambda implements SuspendFunction1 {
     // Selects which of the bodies in invoke runs; set by the constructor used.
@@ -34,7 +35,7 @@ public final class LaunchedLambda implements SuspendFunction1 {
     /**
      * Runs case 2: collects a four-character code one digit at a time.
      */
-    public LaunchedLambda(final ProgressHolder secondary, final CoroutineScopeHolder extra,
+    public LaunchedLambda(final ProgressHolder secondary, final CoroutineScope extra,
                           final rg5 firstState, final rg5 secondState,
                           final rg5 thirdState, final SuspendFunction2 callback,
                           final ActionCallback primary) {
@@ -194,7 +195,7 @@ public final class LaunchedLambda implements SuspendFunction1 {
             }
             case 2 -> {
                 ProgressHolder progressHolder = (ProgressHolder) this.secondary;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.extra;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 rg5 code = (rg5) this.firstState;
                 rg5 locked = (rg5) this.secondState;
                 rg5 error = (rg5) this.thirdState;

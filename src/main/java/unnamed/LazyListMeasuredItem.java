@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every MeasureResult method delegates to measureResult; the other fields carry list layout state
@@ -30,11 +31,11 @@ public final class LazyListMeasuredItem implements MeasureResult {
     public final boolean isReversed;
     public final List startItems;
     public final List endItems;
-    public final CoroutineScopeHolder animationSpec;
+    public final CoroutineScope animationSpec;
     public final DensityConverter density;
     public final long sizeKey;
 
-    public LazyListMeasuredItem(List items, int startSpacing, int endSpacing, int lane, Direction orientation, int viewportStart, int viewportEnd, int crossAxisOffset, LineLayout startItem, LineLayout endItem, float offsetFraction, int scrollIndex, boolean isPinned, GradientFactory layoutDirection, MeasureResult measureResult, boolean isReversed, List startItems, List endItems, CoroutineScopeHolder animationSpec, DensityConverter density, long sizeKey) {
+    public LazyListMeasuredItem(List items, int startSpacing, int endSpacing, int lane, Direction orientation, int viewportStart, int viewportEnd, int crossAxisOffset, LineLayout startItem, LineLayout endItem, float offsetFraction, int scrollIndex, boolean isPinned, GradientFactory layoutDirection, MeasureResult measureResult, boolean isReversed, List startItems, List endItems, CoroutineScope animationSpec, DensityConverter density, long sizeKey) {
         this.items = items;
         this.startSpacing = startSpacing;
         this.endSpacing = endSpacing;
@@ -171,7 +172,7 @@ public final class LazyListMeasuredItem implements MeasureResult {
      * Starts with empty lists and no start or end item, so copyWithScrollDelta always returns null
      * for this state.
      */
-    public LazyListMeasuredItem(int startSpacing, int endSpacing, int lane, int viewportStart, int viewportEnd, int crossAxisOffset, GradientFactory layoutDirection, MeasureResult measureResult, CoroutineScopeHolder animationSpec, DensityConverter density, long sizeKey) {
+    public LazyListMeasuredItem(int startSpacing, int endSpacing, int lane, int viewportStart, int viewportEnd, int crossAxisOffset, GradientFactory layoutDirection, MeasureResult measureResult, CoroutineScope animationSpec, DensityConverter density, long sizeKey) {
         this(EmptyList.INSTANCE, startSpacing, endSpacing, lane, Direction.Horizontal, viewportStart, viewportEnd, crossAxisOffset, null, null, 0.0f, 0, false, layoutDirection, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, animationSpec, density, sizeKey);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListSuspendState extends ContinuationImpl2 {
     public List items;
@@ -8,7 +9,7 @@ public final class ListSuspendState extends ContinuationImpl2 {
     public int label;
     public boolean flag;
 
-    public ListSuspendState(gd1 continuation) {
+    public ListSuspendState(Continuation continuation) {
         super(continuation);
     }
 

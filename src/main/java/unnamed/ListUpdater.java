@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies library change events to target. kind selects which event types are honoured, and
  * unlisted types fall through untouched.
@@ -14,7 +16,7 @@ public final class ListUpdater implements FlowCollector4 {
     }
 
     @Override
-    public Object emit(Object item, gd1 completion) {
+    public Object emit(Object item, Continuation completion) {
         switch (kind) {
             // Kind 0 handles track, queue, album, SourceDelegate and playlist-removal events;
             // artist and StateHolder6 events are ignored.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MainRouteLambda extends ma9 implements SuspendFunction2 {
     public final int kind;
     public final rg5 state;
 
-    public MainRouteLambda(rg5 mutableState, gd1 continuation, int i) {
+    public MainRouteLambda(rg5 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState;
@@ -15,13 +18,13 @@ public final class MainRouteLambda extends ma9 implements SuspendFunction2 {
      * progress.
      */
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MainRouteLambda(this.state, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainRouteLambda) create((CoroutineScopeHolder) obj, (gd1) obj2)).invokeSuspend(qra.a);
+        return ((MainRouteLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(qra.a);
     }
 
     @Override

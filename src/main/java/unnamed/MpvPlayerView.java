@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Android view that drives mpv. Scheduled work and state reads go through one single-thread
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 public final class MpvPlayerView extends BaseMPVView {
 
     public final SerialDispatcher dispatcher;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final OutputConfig outputConfig;
     public final boolean hardwareAcceleration;

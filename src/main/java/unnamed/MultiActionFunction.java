@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument callback whose behaviour is chosen by kind, applied to the captured receiver and argument.
 public final class MultiActionFunction implements ContentSlot {
@@ -263,14 +264,14 @@ public final class MultiActionFunction implements ContentSlot {
 				return unit;
 			}
 			case 11: {
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) receiver;
+				CoroutineScope scope = (CoroutineScope) receiver;
 				LoadingStateHolder holder = (LoadingStateHolder) argument;
 				CoroutineRunner.launch(scope, null, null, new DispatcherDelayCoroutine(holder, null, 0), 3);
 				return Boolean.TRUE;
 			}
 			case 12: {
 				ExpandableController controller = (ExpandableController) receiver;
-				CoroutineScopeHolder scope = (CoroutineScopeHolder) argument;
+				CoroutineScope scope = (CoroutineScope) argument;
 
 				// Launches only if confirmChange approves PartiallyExpanded, but returns TRUE
 				// either way.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface NestedScrollSource {
-    Object dispatch(int source, NestedScrollInput available, NestedScrollState consumed, gd1 continuation);
+    Object dispatch(int source, NestedScrollInput available, NestedScrollState consumed, Continuation continuation);
 
     MdbListSource getMode();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stateless singleton whose emit ignores both arguments and returns immediately.
  */
@@ -7,7 +9,7 @@ public final class NoOpEmitter implements tr2 {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 
     @Override
-    public final Object emit(Object obj, gd1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return qra.a;
     }
 }

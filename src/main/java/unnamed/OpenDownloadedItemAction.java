@@ -13,7 +13,7 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     public final int mode;
 
     public final int tabIndex;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final AppNavigator navigator;
     public final ReadableState state;
     public final OneArgFunction onNavigate;
@@ -21,7 +21,7 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     public final String title;
     public final MutableValueState pendingItem;
 
-    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScopeHolder scope, OneArgFunction onNavigate, MutableValueState pendingItem, ReadableState state, AppNavigator navigator, String downloadKey, String title)
+    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScope scope, OneArgFunction onNavigate, MutableValueState pendingItem, ReadableState state, AppNavigator navigator, String downloadKey, String title)
     {
         super(1, AppHelpers2.class, "openDownloadedItem", "MainAppContent$openDownloadedItem(ILkotlinx/coroutines/CoroutineScope;Lcom/pelvevel/app/navigation/PelvevelNavigator;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/downloads/DownloadItem;)V", 0);
 

@@ -10,6 +10,7 @@ import com.pelvevel.app.features.p2p.P2pStreamingState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body taking the scope, composer and changed flags. Each executed pass copies current
@@ -102,7 +103,7 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
                 objRememberedValue3 = EffectHelpers.rememberCoroutineScope(composer);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) objRememberedValue3;
+            CoroutineScope coroutineScopeHolder = (CoroutineScope) objRememberedValue3;
             coroutineScopeHolder.getClass();
             StreamViewModel streamViewModel = this.state;
             streamViewModel.scope = coroutineScopeHolder;

@@ -6,6 +6,7 @@ import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Section bodies: case 0 wraps case 1 in a settings section, case 1 lays out the P2P toggles, torrent profile,
 // cache size and cache clearing rows, and case 2 builds a section from four strings and a player settings state.
@@ -52,7 +53,7 @@ public final class P2pSettingsContent implements ThreeArgFunction {
         // Each case casts the shared fields back to the types its own constructor stored in them.
         switch (this.switchIndex) {
             case 0:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.content;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.content;
                 ActionCallback actionCallback = (ActionCallback) this.streamingState;
                 ActionCallback actionCallback2 = (ActionCallback) this.cacheState;
                 MutableState mutableState = (MutableState) this.clearResult;
@@ -78,7 +79,7 @@ public final class P2pSettingsContent implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.content;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.content;
                 ActionCallback actionCallback4 = (ActionCallback) this.streamingState;
                 ActionCallback actionCallback5 = (ActionCallback) this.cacheState;
                 MutableState mutableState6 = (MutableState) this.clearResult;
@@ -241,7 +242,7 @@ public final class P2pSettingsContent implements ThreeArgFunction {
      * The final int selects the case. Cases 0 and 1 use this constructor, storing the streaming
      * and cache callbacks, the scope and the clear result state.
      */
-    public P2pSettingsContent(boolean showLabels, ActionCallback actionCallback, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback2, ActionCallback actionCallback3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public P2pSettingsContent(boolean showLabels, ActionCallback actionCallback, CoroutineScope coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback2, ActionCallback actionCallback3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.switchIndex = i;
         this.showLabels = showLabels;
         this.settingsState = actionCallback;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes fixed by the constructor: kind 0 builds a particle layout from a
@@ -39,7 +40,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ((ParticleContinuation) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ParticleContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 ((ParticleContinuation) create((ParticleEmitterScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.net.ProtocolException;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PelvevelConnectionKt {
 	public static SharedPreferences sharedPreferences;
@@ -524,7 +525,7 @@ public abstract class PelvevelConnectionKt {
 				scopeSlot = Effects.createCoroutineScope(comp);
 				comp.updateRememberedValue(scopeSlot);
 			}
-			CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeSlot;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
 			boolean canSubmitChanged = comp.changedBoolean(canSubmit);
 			int managedModeBits = 0xe000 & dirty;
 			// Rebuilt when onLoginSubmit (bits 28-30 equal to 1 << 29), onCodeSubmit (bits 25-27

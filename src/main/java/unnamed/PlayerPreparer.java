@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.ExtractorsFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the media source on the player and prepares it.
@@ -48,7 +49,7 @@ public final class PlayerPreparer extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit.
-        PlayerPreparer playerPreparer = (PlayerPreparer) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        PlayerPreparer playerPreparer = (PlayerPreparer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         playerPreparer.invokeSuspend(unit);
         return unit;

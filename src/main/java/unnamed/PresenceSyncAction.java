@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 merges presence changes into the party's members. Variant 1 trims the presences map.
@@ -43,7 +44,7 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
    public final Object invoke(Object scope, Object continuation) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      CoroutineScopeHolder holder = (CoroutineScopeHolder)scope;
+      CoroutineScope holder = (CoroutineScope)scope;
       Continuation completion = (Continuation)continuation;
       switch (variant) {
          case 0:
@@ -130,7 +131,7 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
                // The update is launched only when someone left, and it uses the party snapshot
                // read earlier.
                if (!departed.isEmpty()) {
-                  CoroutineScope2 scope = WatchPartyController.activeScope;
+                  CoroutineScope scope = WatchPartyController.activeScope;
                   if (scope != null) {
                      UtilsKt.launch(scope, null, null, new PartyInfoUpdate(party, null, 27), 3);
                   }

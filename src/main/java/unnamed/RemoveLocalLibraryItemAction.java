@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * If the request carries an item, this either launches a job or removes every store entry with
@@ -12,7 +13,7 @@ public final class RemoveLocalLibraryItemAction implements ContentSlot {
     public final LibraryRequest $request;
     public final MetaPreview $profile;
     public final boolean $forceRemove;
-    public final CoroutineScopeHolder $scope;
+    public final CoroutineScope $scope;
     public final boolean $isPreview;
     public final StringConsumer $onSuccess;
     public final String $errorText;
@@ -25,7 +26,7 @@ public final class RemoveLocalLibraryItemAction implements ContentSlot {
     public final rg5 $progressState;
     public final rg5 $resultState;
 
-    public RemoveLocalLibraryItemAction(LibraryRequest request, MetaPreview metaPreview, boolean forceRemove, CoroutineScopeHolder scope, boolean isPreview, StringConsumer onSuccess, String errorText, rg5 trackState, rg5 subtitleState, rg5 audioState, rg5 videoState, rg5 qualityState, rg5 lockState, rg5 progressState, rg5 resultState) {
+    public RemoveLocalLibraryItemAction(LibraryRequest request, MetaPreview metaPreview, boolean forceRemove, CoroutineScope scope, boolean isPreview, StringConsumer onSuccess, String errorText, rg5 trackState, rg5 subtitleState, rg5 audioState, rg5 videoState, rg5 qualityState, rg5 lockState, rg5 progressState, rg5 resultState) {
         this.$request = request;
         this.$profile = metaPreview;
         this.$forceRemove = forceRemove;

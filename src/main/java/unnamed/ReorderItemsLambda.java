@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A four-argument suspend lambda with two modes. switchField 0 reorders folders in
@@ -14,7 +16,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4 {
     public RetryProgressItem fromIndex;
     public RetryProgressItem toIndex;
 
-    public ReorderItemsLambda(ProgressHolder onReordered, gd1 continuation, int switchField) {
+    public ReorderItemsLambda(ProgressHolder onReordered, Continuation continuation, int switchField) {
         super(4, continuation);
         this.switchField = switchField;
         this.onReordered = onReordered;
@@ -25,10 +27,10 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4 {
         int switchField = this.switchField;
         Unit unit = qra.a;
         ProgressHolder progressHolder = this.onReordered;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         RetryProgressItem fromItem = (RetryProgressItem) from;
         RetryProgressItem toItem = (RetryProgressItem) to;
-        gd1 completion = (gd1) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (switchField) {
             case 0:
                 ReorderItemsLambda instance = new ReorderItemsLambda(progressHolder, completion, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds run the same steps and differ only in the last ArtistAddedEffect argument, 2 or 3.
@@ -9,10 +10,10 @@ public final class ResetActionLambda extends ArityLambda implements ContentSlot 
     public final int kind;
     public final ContentSlot onDismiss;
     public final MutableState valueState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState flagState;
 
-    public ResetActionLambda(ContentSlot onDismiss, MutableState valueState, CoroutineScopeHolder scope, MutableState flagState, int kind) {
+    public ResetActionLambda(ContentSlot onDismiss, MutableState valueState, CoroutineScope scope, MutableState flagState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.valueState = valueState;
@@ -24,7 +25,7 @@ public final class ResetActionLambda extends ArityLambda implements ContentSlot 
     @Override
     public final Object invoke() {
         ContentSlot dismiss = this.onDismiss;
-        CoroutineScopeHolder coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         ActionCallback value = this.valueState;
         MutableState flag = this.flagState;
         switch (this.kind) {

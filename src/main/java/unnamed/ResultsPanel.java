@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the results panel: a full-size box holding a two-slot layout and an error
@@ -12,7 +13,7 @@ public final class ResultsPanel implements ThreeArgFunction {
     public final MutableValueState valueState;
     public final MutableValueState loadingState;
     public final MutableValueState errorState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableValueState callbackState;
     public final MutableValueState sourceState;
     public final MutableValueState payloadState;
@@ -20,7 +21,7 @@ public final class ResultsPanel implements ThreeArgFunction {
     public final MutableValueState modifierState;
     public final MutableValueState extraState;
 
-    public ResultsPanel(MutableValueState flagState, MutableValueState valueState, MutableValueState loadingState, MutableValueState errorState, CoroutineScopeHolder scope, MutableValueState callbackState, MutableValueState sourceState, MutableValueState payloadState, MutableValueState stateHolder, MutableValueState modifierState, MutableValueState extraState)
+    public ResultsPanel(MutableValueState flagState, MutableValueState valueState, MutableValueState loadingState, MutableValueState errorState, CoroutineScope scope, MutableValueState callbackState, MutableValueState sourceState, MutableValueState payloadState, MutableValueState stateHolder, MutableValueState modifierState, MutableValueState extraState)
     {
         this.flagState = flagState;
         this.valueState = valueState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
 
-    public ResumeContinuation7(gd1 continuation) {
+    public ResumeContinuation7(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Renders the screen content for the current route name.
 public final class RouteScreenContent implements r03 {
@@ -9,14 +10,14 @@ public final class RouteScreenContent implements r03 {
     public final rg5 profiles;
     public final rg5 selection;
     public final rg5 editState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final rg5 loadState;
     public final mv drawerState;
     public final rg5 routeState;
     public final rg5 drawerOpen;
     public final rg5 navigator;
     public RouteScreenContent(rg5 routeState, mv drawerState, rg5 drawerOpen,
-                              rg5 profiles, rg5 selection, CoroutineScopeHolder scope,
+                              rg5 profiles, rg5 selection, CoroutineScope scope,
                               rg5 loadState, rg5 editState, rg5 navigator) {
         this.routeState = routeState;
         this.drawerState = drawerState;
@@ -119,7 +120,7 @@ public final class RouteScreenContent implements r03 {
                         // full-size box.
                         fh9.b("No se pudieron cargar tus perfiles.", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composerValue, 6, 0, 262142);
-                        CoroutineScopeHolder scopeValue = this.scope;
+                        CoroutineScope scopeValue = this.scope;
                         // The button action is cached in the slot table and rebuilt only when
                         // scope changes or the slot is still empty. loadState is captured but is
                         // not a key, so a new loadState alone keeps the old action.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Aligns the sample cues against the reference track's cues and returns a TaskOutcome. The outcome
@@ -48,7 +49,7 @@ public final class SampleAlignmentTask extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SampleAlignmentTask) create((CoroutineScopeHolder) obj, (Continuation) obj2))
+        return ((SampleAlignmentTask) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

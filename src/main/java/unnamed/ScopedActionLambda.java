@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class with three behaviours chosen by switchIndex. The untyped fields are cast per
@@ -52,7 +53,7 @@ public final class ScopedActionLambda implements SuspendFunction1 {
             default: {
                 ProgressSetter progressSetter = (ProgressSetter) target;
                 KeyDelegate keyDelegate = (KeyDelegate) source;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 MutableState mutableState = (MutableState) extra;
                 ActionHandler actionHandler = (ActionHandler) arg;
                 // Fails at once on a null handler.

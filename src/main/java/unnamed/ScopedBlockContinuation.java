@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedBlockContinuation extends zg7 {
     public final SuspendFunction2 block;
     public int label;
-    public final gd1 receiver;
+    public final Continuation receiver;
 
-    public ScopedBlockContinuation(gd1 completion, gd1 receiver, SuspendFunction2 block) {
+    public ScopedBlockContinuation(Continuation completion, Continuation receiver, SuspendFunction2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click handler. Kinds 0–3 all delegate to runAndNavigate identically. Higher kinds call
@@ -9,12 +10,12 @@ import kotlin.Unit;
 public final class ScopedCallback implements ContentSlot {
    public final int kind;
    public final ContentSlot onInvoke;
-   public final CoroutineScopeHolder scope;
+   public final CoroutineScope scope;
    public final ExpandableController state;
    public final ContentSlot action;
 
 
-   public ScopedCallback(ContentSlot onInvoke, CoroutineScopeHolder scope, ExpandableController state, ContentSlot action, int kind) {
+   public ScopedCallback(ContentSlot onInvoke, CoroutineScope scope, ExpandableController state, ContentSlot action, int kind) {
       this.kind = kind;
       this.onInvoke = onInvoke;
       this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body whose mode selects a variant. In create, any mode outside 0 to 7 becomes 7, so a
@@ -10,14 +11,14 @@ public final class ScopedSuspendLambda extends ma9 implements p03 {
     public final int mode;
     public final ColorSpec collector;
 
-    public ScopedSuspendLambda(int i, gd1 continuation, ColorSpec collector1) {
+    public ScopedSuspendLambda(int i, Continuation continuation, ColorSpec collector1) {
         mode = i;
         collector = collector1;
         super(2, continuation);
     }
 
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
         default: 
             return new ScopedSuspendLambda(7, continuation, collector);
@@ -57,7 +58,7 @@ public final class ScopedSuspendLambda extends ma9 implements p03 {
         ScopedSuspendLambda obj2;
         Unit unit = qra.a;
         uf1 coroutinescope = (uf1)obj;
-        gd1 continuation = (gd1)obj1;
+        Continuation continuation = (Continuation)obj1;
         switch (mode) {
         case 0: // '\0'
             obj2 = (ScopedSuspendLambda)create(coroutinescope, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds all inputs of one screen body. invoke reads the current states, builds or reuses
@@ -15,7 +16,7 @@ public final class ScreenContentLambda3 implements p03 {
     public final Animatable secondary;
     public final ItemRef itemRef;
     public final zz2 leadingSlot;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final b03 callback;
     public final zz2 trailingSlot;
     public final aq8 itemsState;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda3 implements p03 {
     public final rg5 densityState;
     public final rg5 sharedState;
 
-    public ScreenContentLambda3(final List items, final PageState state, final StateHolder holder, final Animatable primary, final Animatable secondary, final ItemRef itemRef, final zz2 leadingSlot, final CoroutineScopeHolder scope, final b03 callback, final zz2 trailingSlot, final rg5 itemsState, final rg5 indexState, final rg5 selectedState, final rg5 enabledState, final rg5 densityState, final rg5 sharedState) {
+    public ScreenContentLambda3(final List items, final PageState state, final StateHolder holder, final Animatable primary, final Animatable secondary, final ItemRef itemRef, final zz2 leadingSlot, final CoroutineScope scope, final b03 callback, final zz2 trailingSlot, final rg5 itemsState, final rg5 indexState, final rg5 selectedState, final rg5 enabledState, final rg5 densityState, final rg5 sharedState) {
         this.items = items;
         this.state = state;
         this.holder = holder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures 49 values and forwards them, in the same order, to ContentViewState.render together
@@ -29,7 +30,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
     public final rg5 density;
     public final ActionCallback primaryLabel;
     public final rg5 leadingIcon;
-    public final CoroutineScopeHolder bounds;
+    public final CoroutineScope bounds;
     public final rg5 iconSize;
     public final rg5 enabled;
     public final rg5 borderWidth;
@@ -62,7 +63,7 @@ public final class ScreenContentLambda4 implements SuspendFunction2 {
      * compiles. Only the position in render gives each value its meaning, and the field names do
      * not. The constructor, the fields and the render call must list values in the same order.
      */
-    public ScreenContentLambda4(ScreenModel scope, ScreenNavigator subtitle, DensityHolder layoutDirection, Map extras, rg5 onAction, rg5 headerSlot, String title, rg5 icon, rg5 contentLabel, int badge, rg5 textStyle, ContentSlot maxLines, LazyListHolder onLongPress, rg5 rowSpacing, ActionHandler leadingSlot, ActionHandler leadingContent, rg5 actionColor, String insets, String trailingSlot, rg5 density, ActionCallback primaryLabel, rg5 leadingIcon, CoroutineScopeHolder bounds, rg5 iconSize, rg5 enabled, rg5 borderWidth, rg5 shapeColor, rg5 focusColor, rg5 trailingIcon, ActionCallback contentPadding, rg5 titleStyle, rg5 footerSlot, ActionCallback dividerColor, rg5 chipColors, boolean isClickable, rg5 pressedColor, rg5 disabledColor, rg5 iconColor, vy5 actionsSlot, vy5 content, rg5 modifierHost, rg5 quickActionsSlot, rg5 height, rg5 modifier, SuspendFunction1 style, SuspendFunction2 backgroundColor, SuspendFunction2 startOffset, SheetHolder endOffset, UiMessages errorText) {
+    public ScreenContentLambda4(ScreenModel scope, ScreenNavigator subtitle, DensityHolder layoutDirection, Map extras, rg5 onAction, rg5 headerSlot, String title, rg5 icon, rg5 contentLabel, int badge, rg5 textStyle, ContentSlot maxLines, LazyListHolder onLongPress, rg5 rowSpacing, ActionHandler leadingSlot, ActionHandler leadingContent, rg5 actionColor, String insets, String trailingSlot, rg5 density, ActionCallback primaryLabel, rg5 leadingIcon, CoroutineScope bounds, rg5 iconSize, rg5 enabled, rg5 borderWidth, rg5 shapeColor, rg5 focusColor, rg5 trailingIcon, ActionCallback contentPadding, rg5 titleStyle, rg5 footerSlot, ActionCallback dividerColor, rg5 chipColors, boolean isClickable, rg5 pressedColor, rg5 disabledColor, rg5 iconColor, vy5 actionsSlot, vy5 content, rg5 modifierHost, rg5 quickActionsSlot, rg5 height, rg5 modifier, SuspendFunction1 style, SuspendFunction2 backgroundColor, SuspendFunction2 startOffset, SheetHolder endOffset, UiMessages errorText) {
         this.scope = scope;
         this.subtitle = subtitle;
         this.layoutDirection = layoutDirection;

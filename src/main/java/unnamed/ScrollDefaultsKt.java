@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ScrollDefaultsKt {
     /**
      * The two springs differ only in their second argument, 320 and 110.
@@ -16,7 +18,7 @@ public abstract class ScrollDefaultsKt {
             rememberContent = ComposeSupport.createCoroutineScope(composer);
             composerImpl.updateRememberedValue(rememberContent);
         }
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) rememberContent;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberContent;
         float dpToPx = ((DensityConverter) composerImpl.consume(CompositionLocals2.density)).dpToPx(200.0f);
         boolean changed = composerImpl.changed(resourceRef);
         // The | operator makes both changed calls run every time. Compose records each value it

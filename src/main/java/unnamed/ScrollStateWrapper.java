@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollStateWrapper implements rr7 {
     public final lu1 canScrollBackward;
     public final lu1 canScrollForward;
@@ -38,7 +40,7 @@ public final class ScrollStateWrapper implements rr7 {
     }
 
     @Override
-    public final Object e(zg5 mode, p03 block, gd1 continuation) {
+    public final Object e(zg5 mode, p03 block, Continuation continuation) {
         return this.delegate.e(mode, block, continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $r8$classId picks one of six bodies: 0 to 4 have their own case and any other id runs the last
@@ -26,15 +27,15 @@ public final class ServiceInitLambda extends SuspendLambda implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ServiceInitLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ServiceInitLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ServiceInitLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ServiceInitLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ServiceInitLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ServiceInitLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ServiceInitLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ServiceInitLambda) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ServiceInitLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ServiceInitLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }

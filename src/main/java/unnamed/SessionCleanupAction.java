@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
@@ -25,7 +26,7 @@ public final class SessionCleanupAction extends SuspendLambda implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

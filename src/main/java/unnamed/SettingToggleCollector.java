@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For each true value, it clears the flag of the current setting's id in SearchHistoryStore. False
@@ -17,7 +18,7 @@ public final class SettingToggleCollector extends SuspendBlock implements ThreeA
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScopeHolder uf = (CoroutineScopeHolder) obj;
+        CoroutineScope uf = (CoroutineScope) obj;
         boolean bool = (Boolean) obj2;
         ContinuationRef gd = (ContinuationRef) obj3;
         // A fresh instance is used for each call so the boolean is per invocation. It runs to

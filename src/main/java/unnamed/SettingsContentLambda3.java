@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders the settings rows with dividers between them. A third row appears when showAdvanced or
  * showHelp is set. An extra action row appears when the session reports connected as false and is
@@ -12,7 +14,7 @@ public final class SettingsContentLambda3 implements q03 {
     public final String title;
     public final SyncMode summary;
     public final String subtitle;
-    public final CoroutineScopeHolder action;
+    public final CoroutineScope action;
     public final boolean showAdvanced;
     public final boolean showHelp;
     public final TraktSettingsUiState state;
@@ -20,7 +22,7 @@ public final class SettingsContentLambda3 implements q03 {
 
     public SettingsContentLambda3(
             AccountSession config, boolean enabled, rg5 group, String title,
-            SyncMode summary, String subtitle, CoroutineScopeHolder action,
+            SyncMode summary, String subtitle, CoroutineScope action,
             boolean showAdvanced, boolean showHelp, TraktSettingsUiState state, rg5 stateFlow) {
         this.config = config;
         this.enabled = enabled;
@@ -83,7 +85,7 @@ public final class SettingsContentLambda3 implements q03 {
                 composerImpl.g0(-1273826208);
                 SettingsSectionKt.SectionDivider(enabled, composer, 0);
                 String clearText = ed7.m((f49) ServiceProviders.actionLabelRes.getValue(), composer, 0);
-                CoroutineScopeHolder coroutineScopeHolder = this.action;
+                CoroutineScope coroutineScopeHolder = this.action;
                 boolean invalid3 = composerImpl.i(coroutineScopeHolder);
                 Object onClear = composerImpl.S();
                 if (invalid3 || onClear == x71.a) {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SheetDismissAction extends k13 implements ContentSlot {
 
     public final int variant;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ExpandableController sheetState;
     public final ContentSlot onDismiss;
 
-    public SheetDismissAction(CoroutineScopeHolder scope, ExpandableController sheetState, ContentSlot onDismiss, int variant) {
+    public SheetDismissAction(CoroutineScope scope, ExpandableController sheetState, ContentSlot onDismiss, int variant) {
         // The owner signature only labels the function reference. Variants 1-2, 3-4 and 5-6 each
         // share one signature, and every other value, including 0, takes the last.
         super(0, AppHelpers2.class, "dismiss", variant == 1 || variant == 2
@@ -34,7 +34,7 @@ public final class SheetDismissAction extends k13 implements ContentSlot {
         Unit unit = qra.a;
         ContentSlot onDismiss = this.onDismiss;
         ExpandableController sheetState = this.sheetState;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Variant 0 and variants 3-4 launch a CollectLoopCoroutine in scope, with index 0 or 17.
         // Variants 1-2 call AppUtils2.dismiss. Variants 5, 6 and any other unmatched value call
         // StreamUtils.dismiss, even though such values carry the last signature label.

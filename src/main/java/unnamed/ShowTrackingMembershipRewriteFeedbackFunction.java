@@ -21,6 +21,6 @@ public final class ShowTrackingMembershipRewriteFeedbackFunction extends k13 imp
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a TrackingApplyResult and the second the continuation, or the
         // cast throws.
-        return DeepLinkUtils.loadSyncStatus((TrackingApplyResult) p0, (gd1) p1);
+        return DeepLinkUtils.loadSyncStatus((TrackingApplyResult) p0, (Continuation) p1);
     }
 }

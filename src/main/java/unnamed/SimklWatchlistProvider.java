@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * vz9 for the SIMKL source; data comes from the xb8 store, and the set of tabs comes from tb8.a.
@@ -215,7 +216,7 @@ public final class SimklWatchlistProvider implements vz9 {
     }
 
     @Override
-    public final Object k(int index, LibraryItem3 media, Map flags, boolean refreshFlag, gd1 cont) {
+    public final Object k(int index, LibraryItem3 media, Map flags, boolean refreshFlag, Continuation cont) {
         xb8 store = xb8.a;
         return store.a(index, media, flags, refreshFlag, (hd1)cont);
     }

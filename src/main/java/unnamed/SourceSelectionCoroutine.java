@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that picks which ColorSpec to apply. The captured values are copied into each
@@ -47,7 +48,7 @@ public final class SourceSelectionCoroutine extends SuspendLambda implements Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it once, returning Unit.
-        SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

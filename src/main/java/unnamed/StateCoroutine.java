@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by four behaviours. Copies made in create keep both the kind and the
@@ -10,14 +12,14 @@ public final class StateCoroutine extends ma9 implements p03 {
     public final int kind;
     public final rg5 state;
 
-    public StateCoroutine(rg5 mutableState, gd1 continuation, int kind) {
+    public StateCoroutine(rg5 mutableState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         rg5 state = this.state;
         // Kinds 0 to 2 are copied as they are, and any other kind becomes 3.
@@ -39,23 +41,23 @@ public final class StateCoroutine extends ma9 implements p03 {
         Unit unit = qra.a;
         switch (i) {
             case 0:
-                CoroutineScopeHolder uiState = (CoroutineScopeHolder) obj;
-                gd1 scope = (gd1) obj2;
+                CoroutineScope uiState = (CoroutineScope) obj;
+                Continuation scope = (Continuation) obj2;
                 ((StateCoroutine) create(uiState, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineScopeHolder uiState2 = (CoroutineScopeHolder) obj;
-                gd1 scope2 = (gd1) obj2;
+                CoroutineScope uiState2 = (CoroutineScope) obj;
+                Continuation scope2 = (Continuation) obj2;
                 ((StateCoroutine) create(uiState2, scope2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                CoroutineScopeHolder uiState3 = (CoroutineScopeHolder) obj;
-                gd1 scope3 = (gd1) obj2;
+                CoroutineScope uiState3 = (CoroutineScope) obj;
+                Continuation scope3 = (Continuation) obj2;
                 ((StateCoroutine) create(uiState3, scope3)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScopeHolder uiState4 = (CoroutineScopeHolder) obj;
-                gd1 scope4 = (gd1) obj2;
+                CoroutineScope uiState4 = (CoroutineScope) obj;
+                Continuation scope4 = (Continuation) obj2;
                 ((StateCoroutine) create(uiState4, scope4)).invokeSuspend(unit);
                 return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateFilterCollector implements SuspendFunction1 {
   public final boolean enabled;
@@ -8,10 +9,10 @@ public final class StateFilterCollector implements SuspendFunction1 {
   public final SuspendFunction1 onMatch;
   public final SuspendFunction1 onMismatch;
   public final MutableState flagState;
-  public final CoroutineScopeHolder scope;
+  public final CoroutineScope scope;
   public final MutableState state;
 
-  public StateFilterCollector(boolean enabled, Integer targetIndex, SuspendFunction1 onMatch, SuspendFunction1 onMismatch, MutableState flagState, CoroutineScopeHolder scope, MutableState state) {
+  public StateFilterCollector(boolean enabled, Integer targetIndex, SuspendFunction1 onMatch, SuspendFunction1 onMismatch, MutableState flagState, CoroutineScope scope, MutableState state) {
     this.enabled = enabled;
     this.targetIndex = targetIndex;
     this.onMatch = onMatch;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving two tasks. mode is fixed by the constructor used and decides how
@@ -57,8 +58,8 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
         switch (mode) {
             // Both branches create a new instance and run its body immediately. The result is
             // always unit.
-            case 0 -> ((StateUpdateCoroutine) create((CoroutineScopeHolder) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
-            default -> ((StateUpdateCoroutine) create((CoroutineScopeHolder) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+            case 0 -> ((StateUpdateCoroutine) create((CoroutineScope) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+            default -> ((StateUpdateCoroutine) create((CoroutineScope) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
         }
         return unit;
     }

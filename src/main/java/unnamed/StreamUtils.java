@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StreamUtils {
 
@@ -1072,7 +1073,7 @@ public abstract class StreamUtils {
                 composerImpl.updateSlot(rememberedValue);
             }
 
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
 
             boolean isTracked = composerImpl.changedInstance(coroutineScope) | composerImpl.changedRef(state) | (dirty & 458752) == 131072;
             Object rememberedValue2 = composerImpl.nextSlot();
@@ -1107,7 +1108,7 @@ public abstract class StreamUtils {
     }
 
     public static final void launchInScope(
-            CoroutineScopeHolder coroutineScope,
+            CoroutineScope coroutineScope,
             SheetState sheetState,
             ContentSlot onDismiss
     ) {
@@ -1615,7 +1616,7 @@ public abstract class StreamUtils {
                 scopeSlot = Effects.createScope(composerImpl);
                 composerImpl.updateSlot(scopeSlot);
             }
-            CoroutineScopeHolder discoverCoroutineScope = (CoroutineScopeHolder) scopeSlot;
+            CoroutineScope discoverCoroutineScope = (CoroutineScope) scopeSlot;
             boolean tvChanged = composerImpl.changedBoolean(isTv);
             Object tvEffect = composerImpl.nextSlot();
             if (tvChanged || tvEffect == empty) {

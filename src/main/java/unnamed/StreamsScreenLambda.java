@@ -2,6 +2,7 @@ package unnamed;
 
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two lambdas: variant 0 draws the subtitle style settings and variant 1 draws a
@@ -41,7 +42,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
     /**
      * Variant 1: the stream card content.
      */
-    public StreamsScreenLambda(SuspendFunction1 onPlayWithMode, StreamItem stream, CoroutineScopeHolder coroutineScopeHolder, ExpandableController downloadState, ContentSlot onDownloadRequested, boolean compact, boolean enabled, SuspendFunction2 onPrefetchSubtitles, boolean useLibass, SuspendFunction1 onSubtitleSelected) {
+    public StreamsScreenLambda(SuspendFunction1 onPlayWithMode, StreamItem stream, CoroutineScope coroutineScopeHolder, ExpandableController downloadState, ContentSlot onDownloadRequested, boolean compact, boolean enabled, SuspendFunction2 onPrefetchSubtitles, boolean useLibass, SuspendFunction1 onSubtitleSelected) {
         this.variant = 1;
         this.engineOrOnPlay = onPlayWithMode;
         this.libassValueOrStream = stream;
@@ -218,7 +219,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
             default: {
                 SuspendFunction1 onPlayWithMode = (SuspendFunction1) this.engineOrOnPlay;
                 StreamItem stream = (StreamItem) this.libassValueOrStream;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.settingsOrScope;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.settingsOrScope;
                 ExpandableController downloadState = (ExpandableController) this.textColorStateOrDownloadState;
                 ContentSlot onDownloadRequested = (ContentSlot) this.outlineColorStateOrOnDownload;
                 SuspendFunction2 onPrefetchSubtitles = (SuspendFunction2) this.backgroundColorStateOrOnPrefetch;

@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.ExtractorsFactory;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 // Attaches a subtitle track to the current media item and re-prepares the player at the same position.
 public final class SubtitleLoader extends ma9 implements p03 {
@@ -26,7 +27,7 @@ public final class SubtitleLoader extends ma9 implements p03 {
                    rg5 mutableState, String str2,
                    DataSource.Factory factory,
                    ExtractorsFactory extractorsFactory,
-                   gd1 continuation) {
+                   Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$url = str;
@@ -38,7 +39,7 @@ public final class SubtitleLoader extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object obj, gd1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final String str = this.$subtitleLabel;
         final DataSource.Factory factory = this.$dataSourceFactory;
         final ExtractorsFactory extractorsFactory = this.$extractorsFactory;
@@ -52,7 +53,7 @@ public final class SubtitleLoader extends ma9 implements p03 {
 
     public final Object invoke(Object obj, Object obj2) {
         return ((SubtitleLoader) create((uf1) obj,
-                (gd1) obj2)).invokeSuspend(qra.a);
+                (Continuation) obj2)).invokeSuspend(qra.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of JobRunLoader.load between suspensions: the last result plus cursor, lookup
  * and timestamp.
@@ -11,7 +13,7 @@ public final class SuspendContinuation14 extends hd1 {
     public JobRun lookup;
     public Long timestamp;
 
-    public SuspendContinuation14(gd1 continuation) {
+    public SuspendContinuation14(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,7 +11,7 @@ public final class SuspendContinuationImpl extends hd1 {
     public int innerHttpCode;
     public Object result;
 
-    public SuspendContinuationImpl(gd1 continuation) {
+    public SuspendContinuationImpl(Continuation continuation) {
         super(continuation);
     }
 

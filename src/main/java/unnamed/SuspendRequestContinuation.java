@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for RemoteErrorMapper.handleWithRetry; the builder field holds the label bits.
  */
@@ -11,7 +13,7 @@ public final class SuspendRequestContinuation extends hd1 {
     public RequestType type;
     public b03 block;
 
-    public SuspendRequestContinuation(gd1 continuation) {
+    public SuspendRequestContinuation(Continuation continuation) {
         super(continuation);
     }
 

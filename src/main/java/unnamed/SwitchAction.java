@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * branch selects one of thirteen actions; the types of first, second and third depend on the
@@ -39,7 +40,7 @@ public final class SwitchAction implements zz2 {
         Unit unit = qra.a;
         switch (this.branch) {
             case 0: {
-                CoroutineScope2 scope = StreamSelectionStore.scope;
+                CoroutineScope scope = StreamSelectionStore.scope;
                 // first supplies the query string, second the collection id and third the label.
                 StreamSelectionStore.submit(new CacheRecord("tmdb", null, null, null, null, "COLLECTION", (String)this.first,
                         Integer.valueOf(((TmdbCollectionSearchResult)this.second).id), null, "MOVIE", ((PickerState)this.third).label, null, null, 6430));

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 
 import io.github.jan.supabase.realtime.PresenceAction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses both the behaviour and the cast applied to delegate. A kind paired with the wrong
@@ -18,7 +20,7 @@ public final class SwitchingCollector implements FlowCollector4 {
         this.delegate = delegate;
     }
 
-    public final Object emit(Object value, gd1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 TypedHolder action = (TypedHolder)this.delegate;
@@ -54,7 +56,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 Pair3 pair = (Pair3)value;
                 int intValue = ((Number)pair.first).intValue();
                 int intValue2 = ((Number)pair.second).intValue();
-                CoroutineScope2 scope = ContentLoader2.scope;
+                CoroutineScope scope = ContentLoader2.scope;
                 ((CatalogRequest)this.delegate).getClass();
                 // The key includes the current settings scope, so a position saved under one scope
                 // is not reused under another.

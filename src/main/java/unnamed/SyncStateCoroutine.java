@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class with two behaviors selected by variant. Variant 0 copies source into target.
@@ -11,7 +12,7 @@ public final class SyncStateCoroutine extends ma9 implements p03 {
 
     public final int variant;
 
-    public SyncStateCoroutine(boolean enabled, String query, rg5 source, rg5 target, gd1 continuation, int variant) {
+    public SyncStateCoroutine(boolean enabled, String query, rg5 source, rg5 target, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.enabled = enabled;
@@ -21,7 +22,7 @@ public final class SyncStateCoroutine extends ma9 implements p03 {
     }
 
     @Override
-    public final gd1 create(Object key, gd1 continuation) {
+    public final Continuation create(Object key, Continuation continuation) {
         // The copy keeps the same captured values. Only the variant constant is chosen by branch,
         // so a new variant needs its own case here.
         switch (this.variant) {
@@ -43,7 +44,7 @@ public final class SyncStateCoroutine extends ma9 implements p03 {
         int variant = this.variant;
         Unit unit = qra.a;
         uf1 scope = (uf1) key;
-        gd1 continuation = (gd1) key2;
+        Continuation continuation = (Continuation) key2;
         switch (variant) {
             case 0:
                 {

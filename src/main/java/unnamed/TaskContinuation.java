@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body whose work depends on kind; payload is cast to the type that kind expects, so
@@ -59,24 +60,24 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch ((int) this.kind) {
-            case 0: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 1: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 2: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 3: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 0: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 1: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 2: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 3: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 4: return ((TaskContinuation) this.create((ConstraintsCollector) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 5: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 6: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 7: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 8: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 9: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 10: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 11: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 12: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 13: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 14: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
-            case 15: return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 5: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 6: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 7: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 8: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 9: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 10: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 11: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 12: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 13: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 14: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
+            case 15: return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((TaskContinuation) this.create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((TaskContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the case, first and second hold that case's captured values, and obj is the call
@@ -249,7 +250,7 @@ public final class TaskLambda implements b03 {
                 mutableState3.setValue(value);
                 return qra.a;
             case 15:
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.first;
+                final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.first;
                 FlowProvider flowProvider = (FlowProvider) this.second;
                 Payload payload = (Payload) obj;
                 CoroutineRunner.launch(coroutineScopeHolder, null, xf1.UNDISPATCHED, new CoroutineStateMachine2(flowProvider, payload, null, 26), 1);

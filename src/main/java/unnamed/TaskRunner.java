@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable whose behaviour is picked by variant, with up to five objects held in untyped
@@ -29,7 +30,7 @@ public final class TaskRunner implements ContentSlot {
         // other value above 12, falls to the default branch.
         switch (i) {
             case 0: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 MutableState mutableState = (MutableState) second;
                 String str = (String) fifth;
                 MutableState thirdState = (MutableState) third;
@@ -47,7 +48,7 @@ public final class TaskRunner implements ContentSlot {
                 return unit;
             case 2:
                 ((SuspendFunction1) second).invoke((ColorValue2) third);
-                AppUtils2.launchAction((CoroutineScopeHolder) first, (ExpandableController) fourth, (ContentSlot) fifth);
+                AppUtils2.launchAction((CoroutineScope) first, (ExpandableController) fourth, (ContentSlot) fifth);
                 return unit;
             case 3: {
                 MutableIntState mutableIntState = (MutableIntState) first;
@@ -95,7 +96,7 @@ public final class TaskRunner implements ContentSlot {
             }
             case 6: {
                 Choice choice = (Choice) fourth;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 MutableState secondState = (MutableState) second;
                 MutableState thirdState = (MutableState) third;
                 ContentSlot contentSlot = (ContentSlot) fifth;
@@ -139,7 +140,7 @@ public final class TaskRunner implements ContentSlot {
                 return unit;
             }
             case 8: {
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 MutableState secondState = (MutableState) second;
                 LaunchLambda launchLambda = new LaunchLambda(coroutineScopeHolder, (ExpandableController) third, (ContentSlot) fourth, 10);
                 // The controller is read when invoke runs, not when this runner was built.
@@ -161,7 +162,7 @@ public final class TaskRunner implements ContentSlot {
             }
             case 10: {
                 LibraryItem3 libraryItem = (LibraryItem3) fourth;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 MutableState secondState = (MutableState) second;
                 String str = (String) fifth;
                 MutableState thirdState = (MutableState) third;
@@ -177,7 +178,7 @@ public final class TaskRunner implements ContentSlot {
             case 11: {
                 Outcome outcome = (Outcome) third;
                 ItemActions itemActions = (ItemActions) fourth;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) first;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) first;
                 MutableState jobState = (MutableState) second;
                 MetaPreview metaPreview = (MetaPreview) fifth;
                 // Any earlier job is cancelled first. When an outcome is present, jobState keeps
@@ -277,7 +278,7 @@ public final class TaskRunner implements ContentSlot {
         this.third = otherState;
     }
 
-    public TaskRunner(Outcome outcome, ItemActions itemActions, CoroutineScopeHolder coroutineScopeHolder, MutableState jobState, MetaPreview metaPreview) {
+    public TaskRunner(Outcome outcome, ItemActions itemActions, CoroutineScope coroutineScopeHolder, MutableState jobState, MetaPreview metaPreview) {
         this.variant = 11;
         this.third = outcome;
         this.fourth = itemActions;
@@ -286,7 +287,7 @@ public final class TaskRunner implements ContentSlot {
         this.fifth = metaPreview;
     }
 
-    public TaskRunner(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, String str, MutableState thirdState, MutableState fourthState) {
+    public TaskRunner(CoroutineScope coroutineScopeHolder, MutableState mutableState, String str, MutableState thirdState, MutableState fourthState) {
         this.variant = 0;
         this.first = coroutineScopeHolder;
         this.second = mutableState;
@@ -295,7 +296,7 @@ public final class TaskRunner implements ContentSlot {
         this.fourth = fourthState;
     }
 
-    public TaskRunner(SuspendFunction1 suspendFunction1, ColorValue2 colorValue, CoroutineScopeHolder coroutineScopeHolder, ExpandableController expandableController, ContentSlot contentSlot) {
+    public TaskRunner(SuspendFunction1 suspendFunction1, ColorValue2 colorValue, CoroutineScope coroutineScopeHolder, ExpandableController expandableController, ContentSlot contentSlot) {
         this.variant = 2;
         this.second = suspendFunction1;
         this.third = colorValue;
@@ -304,7 +305,7 @@ public final class TaskRunner implements ContentSlot {
         this.fifth = contentSlot;
     }
 
-    public TaskRunner(LibraryItem3 libraryItem, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, String str, MutableState thirdState) {
+    public TaskRunner(LibraryItem3 libraryItem, CoroutineScope coroutineScopeHolder, MutableState mutableState, String str, MutableState thirdState) {
         this.variant = 10;
         this.fourth = libraryItem;
         this.first = coroutineScopeHolder;
@@ -331,7 +332,7 @@ public final class TaskRunner implements ContentSlot {
         this.fourth = fourthState;
     }
 
-    public TaskRunner(Choice choice, CoroutineScopeHolder coroutineScopeHolder, MutableState secondState, MutableState thirdState, ContentSlot contentSlot) {
+    public TaskRunner(Choice choice, CoroutineScope coroutineScopeHolder, MutableState secondState, MutableState thirdState, ContentSlot contentSlot) {
         this.variant = 6;
         this.fourth = choice;
         this.first = coroutineScopeHolder;

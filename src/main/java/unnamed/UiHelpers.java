@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     public static VectorIcon roundedAddIcon;
@@ -344,7 +345,7 @@ public abstract class UiHelpers {
                 value = Effects.rememberCoroutineScope($composer2);
                 $composer2.updateRememberedValue(value);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
+            CoroutineScope scope = (CoroutineScope) value;
             Object languagesValue = $composer2.rememberedValue();
             if (languagesValue == ConstantsHolder4.EMPTY_STATE) {
                 // The language list depends on no parameter, so it is built once and then reused.
@@ -575,7 +576,7 @@ public abstract class UiHelpers {
                 value = Effects.rememberCoroutineScope($composer2);
                 $composer2.updateRememberedValue(value);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) value;
+            CoroutineScope scope = (CoroutineScope) value;
             boolean invalid = $composer2.changedInstance(scope) | $composer2.changed(sheetState) | (($dirty & 0x380) == 256);
             Object it = $composer2.rememberedValue();
             if (invalid || it == ConstantsHolder4.EMPTY_STATE) {

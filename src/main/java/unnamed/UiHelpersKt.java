@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpersKt {
     /**
@@ -901,7 +902,7 @@ public abstract class UiHelpersKt {
                 remembered = ComposeEffects.coroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) remembered;
+            CoroutineScope scopeHolder = (CoroutineScope) remembered;
             // These tests are true when the sheetState slot already reads changed. They are also
             // true when the slot is uncertain or unstable and changed(sheetState) reports a change
             // now.

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per enabled change. It only acts when enabled and autoPlay are both true and
  * sourceName is non-null.
  */
 public final class ValidateAndPlayAction extends SuspendLambda implements ThreeArgFunction {
-   public CoroutineScopeHolder scope;
+   public CoroutineScope scope;
    public boolean enabled;
    public final boolean autoPlay;
    public final String sourceName;
@@ -30,7 +31,7 @@ public final class ValidateAndPlayAction extends SuspendLambda implements ThreeA
 
    @Override
    public final Object invoke(Object scope, Object enabled, Object continuation) {
-      CoroutineScopeHolder holder = (CoroutineScopeHolder)scope;
+      CoroutineScope holder = (CoroutineScope)scope;
       boolean enabledValue = (Boolean)enabled;
       Continuation completion = (Continuation)continuation;
       ValidateAndPlayAction next = new ValidateAndPlayAction(this.autoPlay, this.sourceName, this.onComplete, this.action, this.extras, this.session, completion);

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs playback diagnostics, clears the pending retry on READY, and restores pending audio and
@@ -54,9 +55,9 @@ public final class VideoPlayerListener implements Player.Listener {
 
     public final NowPlayingController selectionHolder;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public VideoPlayerListener(PlaybackAttempt attemptState, ExoPlayer exoPlayer, CoroutineScopeHolder retryScope, MutableState positionProbe, MutableState retryAttempted, MutableState readyCallback, String mediaId, Map trackParams, MutableState errorMapper, PlayerSettingsUiState retryPolicy, int maxRetries, MutableState pendingRetry, MutableState errorFlow, MutableState sizeCallback, NowPlayingController selectionState, MutableState aspectRatio, List pendingAudioSelection, List pendingSubtitleSelection) {
+    public VideoPlayerListener(PlaybackAttempt attemptState, ExoPlayer exoPlayer, CoroutineScope retryScope, MutableState positionProbe, MutableState retryAttempted, MutableState readyCallback, String mediaId, Map trackParams, MutableState errorMapper, PlayerSettingsUiState retryPolicy, int maxRetries, MutableState pendingRetry, MutableState errorFlow, MutableState sizeCallback, NowPlayingController selectionState, MutableState aspectRatio, List pendingAudioSelection, List pendingSubtitleSelection) {
         this.attemptState = attemptState;
         this.player = exoPlayer;
         this.scope = retryScope;

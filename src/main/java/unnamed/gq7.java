@@ -1,9 +1,11 @@
 package unnamed;
 
-public class gq7 extends v0 implements wf1 {
-    public final gd1 p;
+import kotlin.coroutines.Continuation;
 
-    public gq7(gd1 delegate, kf1 context) {
+public class gq7 extends v0 implements wf1 {
+    public final Continuation p;
+
+    public gq7(Continuation delegate, kf1 context) {
         super(context, true);
         this.p = delegate;
     }
@@ -22,15 +24,15 @@ public class gq7 extends v0 implements wf1 {
      */
     @Override
     public void d(Object obj) {
-        gd1 delegate = this.p;
-        gd1 intercepted = xv4.B(delegate);
+        Continuation delegate = this.p;
+        Continuation intercepted = xv4.B(delegate);
         Object result = xv4.L(obj);
         i3b.t0(intercepted, result);
     }
 
     @Override
     public void e(Object obj) {
-        gd1 with = this.p;
+        Continuation with = this.p;
         Object L = xv4.L(obj);
         with.resumeWith(L);
     }
@@ -40,7 +42,7 @@ public class gq7 extends v0 implements wf1 {
      */
     @Override
     public final wf1 getCallerFrame() {
-        gd1 frame = this.p;
+        Continuation frame = this.p;
         if (frame instanceof wf1) {
             return (wf1) frame;
         }

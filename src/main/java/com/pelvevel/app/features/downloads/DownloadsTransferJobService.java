@@ -23,13 +23,14 @@ import unnamed.ProfileUtils;
 import unnamed.SerialDescriptorUtils;
 import unnamed.SuspendTask3;
 import unnamed.TransferCoroutineBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one transfer coroutine per download generation. activeJobs maps the generation string to
  * its running job.
  */
 public final class DownloadsTransferJobService extends JobService {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap activeJobs;
 
     public DownloadsTransferJobService() {
