@@ -1,15 +1,22 @@
 package unnamed;
 
-public final class AlgorithmIdentifierSerializer implements x04 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class AlgorithmIdentifierSerializer implements KSerializer {
     public static final AlgorithmIdentifierSerializer INSTANCE = new AlgorithmIdentifierSerializer();
-    public final wx7 descriptor = n27.g("AlgorithmIdentifier", pn6.b, new ux7[0], new SerialLambda(4));
+    public final SerialDescriptor descriptor = n27.g("AlgorithmIdentifier", pn6.b, new SerialDescriptor[0], new SerialLambda(4));
 
     /**
      * Element 1 is always written, even when identifier is null.
      */
-    public final void encodeAlgorithm(h81 h, x04 serializer, sc2 identifier) {
+    public final void encodeAlgorithm(CompositeEncoder h, KSerializer serializer, sc2 identifier) {
         serializer.getClass();
-        h.C(this.descriptor, 1, serializer, identifier);
+        h.encodeNullableSerializableElement(this.descriptor, 1, serializer, identifier);
     }
 
     /**
@@ -17,11 +24,11 @@ public final class AlgorithmIdentifierSerializer implements x04 {
      * "Check failed."
      */
     @Override
-    public final Object deserialize(jo1 decoder) {
-        wx7 descriptor = this.descriptor;
-        g81 h = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder h = decoder.beginStructure(descriptor);
         if (h.i(descriptor) == 0) {
-            String name = ((fq5) h.q(descriptor, 0, (x04) fq5.Companion.serializer(), null)).a;
+            String name = ((fq5) h.q(descriptor, 0, (KSerializer) fq5.Companion.serializer(), null)).a;
             if (h.i(descriptor) == 1) {
                 name.getClass();
                 Object result;
@@ -32,7 +39,7 @@ public final class AlgorithmIdentifierSerializer implements x04 {
                     h.w(descriptor, 1, mn5.a, null);
                     result = fk7.a;
                 } else if (name.equals("1.2.840.10045.2.1")) {
-                    x04 serializer = sc2.Companion.serializer();
+                    KSerializer serializer = sc2.Companion.serializer();
                     serializer.getClass();
                     sc2 curve = (sc2) h.w(descriptor, 1, serializer, null);
                     // An absent curve parameter yields a pc2 whose curve is null.
@@ -41,7 +48,7 @@ public final class AlgorithmIdentifierSerializer implements x04 {
                     result = new tra(name);
                 }
                 if (h.i(descriptor) == -1) {
-                    h.b(descriptor);
+                    h.endStructure(descriptor);
                     return result;
                 }
                 uc.q("Check failed.");
@@ -57,25 +64,25 @@ public final class AlgorithmIdentifierSerializer implements x04 {
     }
 
     @Override 
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override 
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         final p14 value = (p14) obj;
         value.getClass();
-        wx7 descriptor = this.descriptor;
-        final h81 h = encoder.c(descriptor);
-        x04 idSerializer = (x04) fq5.Companion.serializer();
+        SerialDescriptor descriptor = this.descriptor;
+        final CompositeEncoder h = encoder.beginStructure(descriptor);
+        KSerializer idSerializer = (KSerializer) fq5.Companion.serializer();
         String id = value.a();
-        h.p(descriptor, 0, idSerializer, new fq5(id));
+        h.encodeSerializableElement(descriptor, 0, idSerializer, new fq5(id));
         // Only pc2 writes a curve; fk7, tra and every other subtype write element 1 through mn5
         // with null.
         if (value instanceof fk7) {
             this.encodeAlgorithm(h, mn5.a, null);
         } else if (value instanceof pc2) {
-            x04 serializer = sc2.Companion.serializer();
+            KSerializer serializer = sc2.Companion.serializer();
             String curve = ((pc2) value).a;
             this.encodeAlgorithm(h, serializer, curve != null ? new sc2(curve) : null);
         } else if (value instanceof tra) {
@@ -83,6 +90,6 @@ public final class AlgorithmIdentifierSerializer implements x04 {
         } else {
             this.encodeAlgorithm(h, mn5.a, null);
         }
-        h.b(descriptor);
+        h.endStructure(descriptor);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimeSkipDataSerializer implements r23 {
+public final class AnimeSkipDataSerializer implements GeneratedSerializer {
     public static final AnimeSkipDataSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnimeSkipDataSerializer serializer = new AnimeSkipDataSerializer();
@@ -18,17 +25,17 @@ public final class AnimeSkipDataSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         h74[] serializers = AnimeSkipData.childSerializers;
         // Child serializers follow field order: index 0 is findShowsByExternalId, index 1 is
         // findEpisodesByShowId.
-        return new x04[]{vi0.d(((x04)serializers[0].getValue())), vi0.d(((x04)serializers[1].getValue()))};
+        return new KSerializer[]{vi0.d(((KSerializer)serializers[0].getValue())), vi0.d(((KSerializer)serializers[1].getValue()))};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 descriptor = AnimeSkipDataSerializer.descriptor;
-        g81 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AnimeSkipDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         h74[] serializers = AnimeSkipData.childSerializers;
         int reading = 1;
         // Bit 0 records that shows were read and bit 1 that episodes were; the mask goes to
@@ -44,11 +51,11 @@ public final class AnimeSkipDataSerializer implements r23 {
                 if(index == 0) {
                     // The previous value is passed back, so a repeated field is decoded on top of
                     // it.
-                    shows = (List)composite.w(descriptor, 0, ((x04)serializers[0].getValue()), shows);
+                    shows = (List)composite.w(descriptor, 0, ((KSerializer)serializers[0].getValue()), shows);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    episodes = (List)composite.w(descriptor, 1, ((x04)serializers[1].getValue()), episodes);
+                    episodes = (List)composite.w(descriptor, 1, ((KSerializer)serializers[1].getValue()), episodes);
                     seenMask |= 2;
                 }
                 else {
@@ -62,30 +69,30 @@ public final class AnimeSkipDataSerializer implements r23 {
         }
         // The structure is ended after the loop even when no field was present, leaving both lists
         // null.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new AnimeSkipData(seenMask, shows, episodes);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AnimeSkipDataSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object object0) {
+    public final void serialize(Encoder encoder, Object object0) {
         AnimeSkipData data = (AnimeSkipData)object0;
         data.getClass();
-        ux7 descriptor = AnimeSkipDataSerializer.descriptor;
-        h81 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = AnimeSkipDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         h74[] serializers = AnimeSkipData.childSerializers;
         // A field is written when g(descriptor) requires it or it is non-null; otherwise a null
         // field is omitted.
-        if(composite.g(descriptor) || data.findShowsByExternalId != null) {
-            composite.C(descriptor, 0, ((x04)serializers[0].getValue()), data.findShowsByExternalId);
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || data.findShowsByExternalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), data.findShowsByExternalId);
         }
-        if(composite.g(descriptor) || data.findEpisodesByShowId != null) {
-            composite.C(descriptor, 1, ((x04)serializers[1].getValue()), data.findEpisodesByShowId);
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || data.findEpisodesByShowId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), data.findEpisodesByShowId);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
 public final class AppBackgroundJob extends ma9 implements p03 {
@@ -867,7 +868,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
                         bw3 payload = (bw3) second;
                         Object decoded;
                         try {
-                            decoded = (RoomEvent) WatchPartyRpc.json.b(payload, (x04) RoomEvent.Companion.serializer());
+                            decoded = (RoomEvent) WatchPartyRpc.json.b(payload, (KSerializer) RoomEvent.Companion.serializer());
                         } catch (Throwable e) {
                             decoded = new bh7(e);
                         }
@@ -909,7 +910,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
                                 if (media != null) {
                                     Object decoded;
                                     try {
-                                        decoded = (PlaybackSession) WatchPartyRpc.json.b(media, (x04) PlaybackSession.Companion.serializer());
+                                        decoded = (PlaybackSession) WatchPartyRpc.json.b(media, (KSerializer) PlaybackSession.Companion.serializer());
                                     } catch (Throwable e) {
                                         decoded = new bh7(e);
                                     }

@@ -13,6 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class AppHelpersKt {
     public static SharedPreferences preferences;
@@ -517,7 +519,7 @@ public abstract class AppHelpersKt {
         return new wn3(first, last, signedStep);
     }
 
-    public static final hbb classifyCollectionType(vu3 json, ux7 elementDescriptor) {
+    public static final hbb classifyCollectionType(vu3 json, SerialDescriptor elementDescriptor) {
         x47 kind = elementDescriptor.l();
         if (kind instanceof pn6) {
             return hbb.POLY_OBJ;
@@ -530,7 +532,7 @@ public abstract class AppHelpersKt {
         if (pp3.D(kind, h59.d)) {
             // The map key's descriptor is unwrapped through inline and contextual types before its
             // kind is checked.
-            ux7 keyDescriptor = unwrapInlineType(elementDescriptor.h(0), json.b);
+            SerialDescriptor keyDescriptor = unwrapInlineType(elementDescriptor.h(0), json.b);
             x47 keyKind = keyDescriptor.l();
             if (!(keyKind instanceof jt6) && !pp3.D(keyKind, ay7.b)) {
                 // Structured map keys are written as a flat list when allowed.
@@ -633,20 +635,20 @@ public abstract class AppHelpersKt {
         map.c[index] = value;
     }
 
-    public static final ux7 unwrapInlineType(ux7 descriptor, oy7 module) {
+    public static final SerialDescriptor unwrapInlineType(SerialDescriptor descriptor, oy7 module) {
         // A contextual descriptor is replaced by the one registered in the module, and that one is
         // unwrapped in turn. If none is registered, the descriptor is returned as is.
         if (pp3.D(descriptor.l(), zx7.b)) {
             kz3 kClass = p93.x(descriptor);
-            ux7 contextual = null;
+            SerialDescriptor contextual = null;
             if (kClass != null) {
-                x04 serializer = module.b(kClass, dg2.k);
+                KSerializer serializer = module.b(kClass, dg2.k);
                 if (serializer != null) {
                     contextual = serializer.getDescriptor();
                 }
             }
             if (contextual != null) {
-                ux7 unwrapped = unwrapInlineType(contextual, module);
+                SerialDescriptor unwrapped = unwrapInlineType(contextual, module);
                 if (unwrapped != null) {
                     return unwrapped;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayTypeDescriptor extends nk4 {
     public final String arrayTypeName;
 
-    public ArrayTypeDescriptor(ux7 descriptor) {
+    public ArrayTypeDescriptor(SerialDescriptor descriptor) {
         super(Objects.requireNonNull(descriptor));
         // Computed once. A wrapped descriptor whose a() is "Int" gives "IntArray".
         this.arrayTypeName = descriptor.a() + "Array";

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes a BooleanArrayValue as a structure with a single required element, "value", at index
  * 0.
@@ -33,27 +38,27 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BooleanArrayValue booleanArrayValue = (BooleanArrayValue) obj;
         booleanArrayValue.getClass();
         SchemaDescriptor descriptor = BooleanArrayValueSerializer.descriptor;
-        h81 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Writes element 0 and then closes the structure.
-        compositeEncoder.p(descriptor, 0, td0.c, booleanArrayValue.value);
-        compositeEncoder.b(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, td0.c, booleanArrayValue.value);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = BooleanArrayValueSerializer.descriptor;
-        g81 compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean z = true;
         boolean[] zArr = null;
         int index = 0;
         while (true) {
             // A return of -1 ends the structure. Index 0 is the only valid element, and any other
             // index throws.
-            int elementIndex = compositeDecoder.i(descriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     ColorTransferFunctions.throwNoWhenBranchMatched(elementIndex);
@@ -61,7 +66,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
                 }
                 // A repeated element replaces the earlier array, which is passed in as the
                 // previous value.
-                zArr = (boolean[]) compositeDecoder.q(descriptor, 0, td0.c, zArr);
+                zArr = (boolean[]) compositeDecoder.decodeSerializableElement(descriptor, 0, td0.c, zArr);
                 // Bit 0 records that "value" was seen. The constructor receives this mask with the
                 // array, which stays null if the element never appeared.
                 index |= 1;
@@ -70,7 +75,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
             }
             if (!z) {
                 // The structure is closed only after -1 has been read.
-                compositeDecoder.b(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new BooleanArrayValue(index, zArr);
             }
         }

@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class CollectionFolderSerializer
-implements r23 {
+implements GeneratedSerializer {
     public static final CollectionFolderSerializer INSTANCE = new CollectionFolderSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 13 elements. Their index order must match childSerializers, the deserialize switch and
@@ -28,18 +35,18 @@ implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         h74[] lazySerializers = CollectionFolder.childSerializers;
         k49 stringSerializer = k49.a;
         // Entries 2, 3, 5, 10, 11 and 12 are wrapped with vi0.d, matching the w reads in
         // deserialize. Entries 8 and 9 come lazily from CollectionFolder.childSerializers.
-        return new x04[]{stringSerializer, stringSerializer, (x04) vi0.d(stringSerializer), (x04) vi0.d(stringSerializer), yd0.a, (x04) vi0.d(stringSerializer), stringSerializer, yd0.a, (x04) lazySerializers[8].getValue(), (x04) lazySerializers[9].getValue(), (x04) vi0.d(stringSerializer), (x04) vi0.d(stringSerializer), (x04) vi0.d(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), yd0.a, (KSerializer) vi0.d(stringSerializer), stringSerializer, yd0.a, (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 descriptor = CollectionFolderSerializer.descriptor;
-        g81 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CollectionFolderSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         h74[] lazySerializers = CollectionFolder.childSerializers;
         String titleLogoUrl = null;
         String heroVideoUrl = null;
@@ -60,63 +67,63 @@ implements r23 {
         boolean hideTitle = false;
         // Elements may come in any order; each case stores its value and sets its bit.
         while (reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.l(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = input.l(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The current value is passed back in with each w or q call; it stays null or
                     // false until that element is read.
-                    coverImageUrl = (String) input.w(descriptor, 2, k49.a, coverImageUrl);
+                    coverImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, k49.a, coverImageUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    focusGifUrl = (String) input.w(descriptor, 3, k49.a, focusGifUrl);
+                    focusGifUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, k49.a, focusGifUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    focusGifEnabled = input.x(descriptor, 4);
+                    focusGifEnabled = input.decodeBooleanElement(descriptor, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    coverEmoji = (String) input.w(descriptor, 5, k49.a, coverEmoji);
+                    coverEmoji = (String) input.decodeNullableSerializableElement(descriptor, 5, k49.a, coverEmoji);
                     seen |= 0x20;
                     break;
                 case 6:
-                    tileShape = input.l(descriptor, 6);
+                    tileShape = input.decodeStringElement(descriptor, 6);
                     seen |= 0x40;
                     break;
                 case 7:
-                    hideTitle = input.x(descriptor, 7);
+                    hideTitle = input.decodeBooleanElement(descriptor, 7);
                     seen |= 0x80;
                     break;
                 case 8:
-                    sources = (List) input.q(descriptor, 8, (x04) lazySerializers[8].getValue(), sources);
+                    sources = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), sources);
                     seen |= 0x100;
                     break;
                 case 9:
-                    catalogSources = (List) input.q(descriptor, 9, (x04) lazySerializers[9].getValue(), catalogSources);
+                    catalogSources = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), catalogSources);
                     seen |= 0x200;
                     break;
                 case 10:
-                    heroBackdropUrl = (String) input.w(descriptor, 10, k49.a, heroBackdropUrl);
+                    heroBackdropUrl = (String) input.decodeNullableSerializableElement(descriptor, 10, k49.a, heroBackdropUrl);
                     seen |= 0x400;
                     break;
                 case 11:
-                    heroVideoUrl = (String) input.w(descriptor, 11, k49.a, heroVideoUrl);
+                    heroVideoUrl = (String) input.decodeNullableSerializableElement(descriptor, 11, k49.a, heroVideoUrl);
                     seen |= 0x800;
                     break;
                 case 12:
-                    titleLogoUrl = (String) input.w(descriptor, 12, k49.a, titleLogoUrl);
+                    titleLogoUrl = (String) input.decodeNullableSerializableElement(descriptor, 12, k49.a, titleLogoUrl);
                     seen |= 0x1000;
                     break;
                 // Any index outside 0..12 goes to qt0.e, and null is returned without ending the
@@ -127,66 +134,66 @@ implements r23 {
             }
         }
         // Ending the decoder only after -1 keeps the read sequence balanced.
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new CollectionFolder(seen, id, title, coverImageUrl, focusGifUrl, focusGifEnabled, coverEmoji, tileShape, hideTitle, sources, catalogSources, heroBackdropUrl, heroVideoUrl, titleLogoUrl);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CollectionFolder folder = (CollectionFolder) value;
-        ux7 descriptor = CollectionFolderSerializer.descriptor;
-        h81 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = CollectionFolderSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         h74[] lazySerializers = CollectionFolder.childSerializers;
         // id and title are always written, since they have no default.
-        output.z(descriptor, 0, folder.id);
-        output.z(descriptor, 1, folder.title);
+        output.encodeStringElement(descriptor, 0, folder.id);
+        output.encodeStringElement(descriptor, 1, folder.title);
         // Optional fields are written only when they differ from their defaults.
-        if (output.g(descriptor) || folder.coverImageUrl != null) {
-            output.C(descriptor, 2, k49.a, folder.coverImageUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || folder.coverImageUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, k49.a, folder.coverImageUrl);
         }
-        if (output.g(descriptor) || folder.focusGifUrl != null) {
-            output.C(descriptor, 3, k49.a, folder.focusGifUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || folder.focusGifUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, k49.a, folder.focusGifUrl);
         }
         // focusGifEnabled is written only when false, so true is its default.
-        if (output.g(descriptor) || !folder.focusGifEnabled) {
-            output.o(descriptor, 4, folder.focusGifEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !folder.focusGifEnabled) {
+            output.encodeBooleanElement(descriptor, 4, folder.focusGifEnabled);
         }
-        if (output.g(descriptor) || folder.coverEmoji != null) {
-            output.C(descriptor, 5, k49.a, folder.coverEmoji);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || folder.coverEmoji != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, k49.a, folder.coverEmoji);
         }
         // tileShape is skipped when it equals "poster".
-        if (output.g(descriptor) || !pp3.D(folder.tileShape, "poster")) {
-            output.z(descriptor, 6, folder.tileShape);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !pp3.D(folder.tileShape, "poster")) {
+            output.encodeStringElement(descriptor, 6, folder.tileShape);
         }
         // hideTitle is written only when true.
-        if (output.g(descriptor) || folder.hideTitle) {
-            output.o(descriptor, 7, folder.hideTitle);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || folder.hideTitle) {
+            output.encodeBooleanElement(descriptor, 7, folder.hideTitle);
         }
         // When output.g(descriptor) is true, every element is written whatever its value.
-        boolean encodeSources = output.g(descriptor);
+        boolean encodeSources = output.shouldEncodeElementDefault(descriptor, 8);
         dg2 emptyList = dg2.k;
         // Both lists are skipped when they equal dg2.k.
         if (encodeSources || !pp3.D(folder.sources, emptyList)) {
-            output.p(descriptor, 8, (x04) lazySerializers[8].getValue(), folder.sources);
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), folder.sources);
         }
-        if (output.g(descriptor) || !pp3.D(folder.catalogSources, emptyList)) {
-            output.p(descriptor, 9, (x04) lazySerializers[9].getValue(), folder.catalogSources);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !pp3.D(folder.catalogSources, emptyList)) {
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), folder.catalogSources);
         }
-        if (output.g(descriptor) || folder.heroBackdropUrl != null) {
-            output.C(descriptor, 10, k49.a, folder.heroBackdropUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || folder.heroBackdropUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, k49.a, folder.heroBackdropUrl);
         }
-        if (output.g(descriptor) || folder.heroVideoUrl != null) {
-            output.C(descriptor, 11, k49.a, folder.heroVideoUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || folder.heroVideoUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, k49.a, folder.heroVideoUrl);
         }
-        if (output.g(descriptor) || folder.titleLogoUrl != null) {
-            output.C(descriptor, 12, k49.a, folder.titleLogoUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || folder.titleLogoUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, k49.a, folder.titleLogoUrl);
         }
         // Ends the encoder after all 13 elements are handled.
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class CollectionSerializer2
-implements x04 {
+implements KSerializer {
     @Override
-    public Object deserialize(jo1 decoder) {
+    public Object deserialize(Decoder decoder) {
         return this.decodeSerializable(decoder);
     }
 
@@ -13,17 +16,17 @@ implements x04 {
      * Reads elements until the decoder returns -1. Each index is offset by the builder size taken
      * before the loop.
      */
-    public final Object decodeSerializable(jo1 decoder) {
+    public final Object decodeSerializable(Decoder decoder) {
         Object builder = this.newBuilder();
         int size = this.builderSize(builder);
-        g81 compositeDecoder = decoder.c(this.getDescriptor());
+        CompositeDecoder compositeDecoder = decoder.c(this.getDescriptor());
         while (true) {
-            int index = compositeDecoder.i(this.getDescriptor());
+            int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
             if (index == -1) break;
             this.readElement(compositeDecoder, size + index, builder);
         }
         // Ending the composite decoder must follow the loop and come before build.
-        compositeDecoder.b(this.getDescriptor());
+        compositeDecoder.endStructure(this.getDescriptor());
         return this.build(builder);
     }
 
@@ -35,7 +38,7 @@ implements x04 {
 
     public abstract int collectionSize(Object value);
 
-    public abstract void readElement(g81 decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object toBuilder(Object value);
 

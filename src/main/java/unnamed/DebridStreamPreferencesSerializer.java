@@ -1,15 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DebridStreamPreferences. Every element index used here must match the element's
  * position in the descriptor, in childSerializers, in deserialize and in serialize. Moving one
  * field means editing all four.
  */
-public final class DebridStreamPreferencesSerializer implements r23 {
+public final class DebridStreamPreferencesSerializer implements GeneratedSerializer {
     public static final DebridStreamPreferencesSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DebridStreamPreferencesSerializer serializer = new DebridStreamPreferencesSerializer();
@@ -52,16 +59,16 @@ public final class DebridStreamPreferencesSerializer implements r23 {
     }
 
     @Override
-    public x04[] childSerializers() {
+    public KSerializer[] childSerializers() {
         h74[] lazySerializers = DebridStreamPreferences.childSerializers;
         bo3 intSerializer = bo3.a;
-        return new x04[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (x04) lazySerializers[5].getValue(), (x04) lazySerializers[6].getValue(), (x04) lazySerializers[7].getValue(), (x04) lazySerializers[8].getValue(), (x04) lazySerializers[9].getValue(), (x04) lazySerializers[10].getValue(), (x04) lazySerializers[11].getValue(), (x04) lazySerializers[12].getValue(), (x04) lazySerializers[13].getValue(), (x04) lazySerializers[14].getValue(), (x04) lazySerializers[15].getValue(), (x04) lazySerializers[16].getValue(), (x04) lazySerializers[17].getValue(), (x04) lazySerializers[18].getValue(), (x04) lazySerializers[19].getValue(), (x04) lazySerializers[20].getValue(), (x04) lazySerializers[21].getValue(), (x04) lazySerializers[22].getValue(), (x04) lazySerializers[23].getValue(), (x04) lazySerializers[24].getValue(), (x04) lazySerializers[25].getValue(), (x04) lazySerializers[26].getValue(), (x04) lazySerializers[27].getValue(), (x04) lazySerializers[28].getValue()};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue(), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), (KSerializer) lazySerializers[27].getValue(), (KSerializer) lazySerializers[28].getValue()};
     }
 
     @Override
-    public Object deserialize(jo1 decoder) {
-        ux7 sd = descriptor;
-        g81 composite = decoder.c(sd);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(sd);
         h74[] lazySerializers = DebridStreamPreferences.childSerializers;
         int maxResults = 0;
         int maxPerResolution = 0;
@@ -127,99 +134,99 @@ public final class DebridStreamPreferencesSerializer implements r23 {
                 case 5:
                     // The value already held is passed back to q, so a field that appears twice is
                     // handed its earlier value.
-                    preferredResolutions = (List) composite.q(sd, 5, (x04) lazySerializers[5].getValue(), preferredResolutions);
+                    preferredResolutions = (List) composite.q(sd, 5, (KSerializer) lazySerializers[5].getValue(), preferredResolutions);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    requiredResolutions = (List) composite.q(sd, 6, (x04) lazySerializers[6].getValue(), requiredResolutions);
+                    requiredResolutions = (List) composite.q(sd, 6, (KSerializer) lazySerializers[6].getValue(), requiredResolutions);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    excludedResolutions = (List) composite.q(sd, 7, (x04) lazySerializers[7].getValue(), excludedResolutions);
+                    excludedResolutions = (List) composite.q(sd, 7, (KSerializer) lazySerializers[7].getValue(), excludedResolutions);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    preferredQualities = (List) composite.q(sd, 8, (x04) lazySerializers[8].getValue(), preferredQualities);
+                    preferredQualities = (List) composite.q(sd, 8, (KSerializer) lazySerializers[8].getValue(), preferredQualities);
                     seenMask |= 256;
                     break;
                 case 9:
-                    requiredQualities = (List) composite.q(sd, 9, (x04) lazySerializers[9].getValue(), requiredQualities);
+                    requiredQualities = (List) composite.q(sd, 9, (KSerializer) lazySerializers[9].getValue(), requiredQualities);
                     seenMask |= 512;
                     break;
                 case 10:
-                    excludedQualities = (List) composite.q(sd, 10, (x04) lazySerializers[10].getValue(), excludedQualities);
+                    excludedQualities = (List) composite.q(sd, 10, (KSerializer) lazySerializers[10].getValue(), excludedQualities);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    preferredVisualTags = (List) composite.q(sd, 11, (x04) lazySerializers[11].getValue(), preferredVisualTags);
+                    preferredVisualTags = (List) composite.q(sd, 11, (KSerializer) lazySerializers[11].getValue(), preferredVisualTags);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    requiredVisualTags = (List) composite.q(sd, 12, (x04) lazySerializers[12].getValue(), requiredVisualTags);
+                    requiredVisualTags = (List) composite.q(sd, 12, (KSerializer) lazySerializers[12].getValue(), requiredVisualTags);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    excludedVisualTags = (List) composite.q(sd, 13, (x04) lazySerializers[13].getValue(), excludedVisualTags);
+                    excludedVisualTags = (List) composite.q(sd, 13, (KSerializer) lazySerializers[13].getValue(), excludedVisualTags);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    preferredAudioTags = (List) composite.q(sd, 14, (x04) lazySerializers[14].getValue(), preferredAudioTags);
+                    preferredAudioTags = (List) composite.q(sd, 14, (KSerializer) lazySerializers[14].getValue(), preferredAudioTags);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    requiredAudioTags = (List) composite.q(sd, 15, (x04) lazySerializers[15].getValue(), requiredAudioTags);
+                    requiredAudioTags = (List) composite.q(sd, 15, (KSerializer) lazySerializers[15].getValue(), requiredAudioTags);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    excludedAudioTags = (List) composite.q(sd, 16, (x04) lazySerializers[16].getValue(), excludedAudioTags);
+                    excludedAudioTags = (List) composite.q(sd, 16, (KSerializer) lazySerializers[16].getValue(), excludedAudioTags);
                     seenMask |= 0x10000;
                     break;
                 case 17:
-                    preferredAudioChannels = (List) composite.q(sd, 17, (x04) lazySerializers[17].getValue(), preferredAudioChannels);
+                    preferredAudioChannels = (List) composite.q(sd, 17, (KSerializer) lazySerializers[17].getValue(), preferredAudioChannels);
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    requiredAudioChannels = (List) composite.q(sd, 18, (x04) lazySerializers[18].getValue(), requiredAudioChannels);
+                    requiredAudioChannels = (List) composite.q(sd, 18, (KSerializer) lazySerializers[18].getValue(), requiredAudioChannels);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    excludedAudioChannels = (List) composite.q(sd, 19, (x04) lazySerializers[19].getValue(), excludedAudioChannels);
+                    excludedAudioChannels = (List) composite.q(sd, 19, (KSerializer) lazySerializers[19].getValue(), excludedAudioChannels);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    preferredEncodes = (List) composite.q(sd, 20, (x04) lazySerializers[20].getValue(), preferredEncodes);
+                    preferredEncodes = (List) composite.q(sd, 20, (KSerializer) lazySerializers[20].getValue(), preferredEncodes);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    requiredEncodes = (List) composite.q(sd, 21, (x04) lazySerializers[21].getValue(), requiredEncodes);
+                    requiredEncodes = (List) composite.q(sd, 21, (KSerializer) lazySerializers[21].getValue(), requiredEncodes);
                     seenMask |= 0x200000;
                     break;
                 case 22:
-                    excludedEncodes = (List) composite.q(sd, 22, (x04) lazySerializers[22].getValue(), excludedEncodes);
+                    excludedEncodes = (List) composite.q(sd, 22, (KSerializer) lazySerializers[22].getValue(), excludedEncodes);
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    preferredLanguages = (List) composite.q(sd, 23, (x04) lazySerializers[23].getValue(), preferredLanguages);
+                    preferredLanguages = (List) composite.q(sd, 23, (KSerializer) lazySerializers[23].getValue(), preferredLanguages);
                     seenMask |= 0x800000;
                     break;
                 case 24:
-                    requiredLanguages = (List) composite.q(sd, 24, (x04) lazySerializers[24].getValue(), requiredLanguages);
+                    requiredLanguages = (List) composite.q(sd, 24, (KSerializer) lazySerializers[24].getValue(), requiredLanguages);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
-                    excludedLanguages = (List) composite.q(sd, 25, (x04) lazySerializers[25].getValue(), excludedLanguages);
+                    excludedLanguages = (List) composite.q(sd, 25, (KSerializer) lazySerializers[25].getValue(), excludedLanguages);
                     seenMask |= 0x2000000;
                     break;
                 case 26:
-                    requiredReleaseGroups = (List) composite.q(sd, 26, (x04) lazySerializers[26].getValue(), requiredReleaseGroups);
+                    requiredReleaseGroups = (List) composite.q(sd, 26, (KSerializer) lazySerializers[26].getValue(), requiredReleaseGroups);
                     seenMask |= 0x4000000;
                     break;
                 case 27:
-                    excludedReleaseGroups = (List) composite.q(sd, 27, (x04) lazySerializers[27].getValue(), excludedReleaseGroups);
+                    excludedReleaseGroups = (List) composite.q(sd, 27, (KSerializer) lazySerializers[27].getValue(), excludedReleaseGroups);
                     seenMask |= 0x8000000;
                     break;
                 case 28:
-                    sortCriteria = (List) composite.q(sd, 28, (x04) lazySerializers[28].getValue(), sortCriteria);
+                    sortCriteria = (List) composite.q(sd, 28, (KSerializer) lazySerializers[28].getValue(), sortCriteria);
                     seenMask |= 0x10000000;
                     break;
                 // An index outside 0..28 goes to throwNoWhenBranchMatched. If that call returns,
@@ -230,119 +237,119 @@ public final class DebridStreamPreferencesSerializer implements r23 {
             }
         }
         // Ends the composite before the result is built, matching the decoder.c call above.
-        composite.b(sd);
+        composite.endStructure(sd);
         return new DebridStreamPreferences(seenMask, maxResults, maxPerResolution, maxPerQuality, sizeMinGb, sizeMaxGb, preferredResolutions, requiredResolutions, excludedResolutions, preferredQualities, requiredQualities, excludedQualities, preferredVisualTags, requiredVisualTags, excludedVisualTags, preferredAudioTags, requiredAudioTags, excludedAudioTags, preferredAudioChannels, requiredAudioChannels, excludedAudioChannels, preferredEncodes, requiredEncodes, excludedEncodes, preferredLanguages, requiredLanguages, excludedLanguages, requiredReleaseGroups, excludedReleaseGroups, sortCriteria);
     }
 
     @Override
-    public ux7 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(kg2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DebridStreamPreferences self = (DebridStreamPreferences) obj;
-        ux7 sd = descriptor;
-        h81 composite = encoder.c(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(sd);
         h74[] lazySerializers = DebridStreamPreferences.childSerializers;
         // Int fields are compared with 0, so a zero limit or size is never written unless g is
         // true.
-        if (composite.g(sd) || self.maxResults != 0) {
+        if (composite.shouldEncodeElementDefault(sd, 0) || self.maxResults != 0) {
             // The argument order of x is (index, value, descriptor), unlike p, which takes the
             // descriptor first.
-            composite.x(0, self.maxResults, sd);
+            composite.encodeIntElement(sd, 0, self.maxResults);
         }
-        if (composite.g(sd) || self.maxPerResolution != 0) {
-            composite.x(1, self.maxPerResolution, sd);
+        if (composite.shouldEncodeElementDefault(sd, 1) || self.maxPerResolution != 0) {
+            composite.encodeIntElement(sd, 1, self.maxPerResolution);
         }
-        if (composite.g(sd) || self.maxPerQuality != 0) {
-            composite.x(2, self.maxPerQuality, sd);
+        if (composite.shouldEncodeElementDefault(sd, 2) || self.maxPerQuality != 0) {
+            composite.encodeIntElement(sd, 2, self.maxPerQuality);
         }
-        if (composite.g(sd) || self.sizeMinGb != 0) {
-            composite.x(3, self.sizeMinGb, sd);
+        if (composite.shouldEncodeElementDefault(sd, 3) || self.sizeMinGb != 0) {
+            composite.encodeIntElement(sd, 3, self.sizeMinGb);
         }
-        if (composite.g(sd) || self.sizeMaxGb != 0) {
-            composite.x(4, self.sizeMaxGb, sd);
+        if (composite.shouldEncodeElementDefault(sd, 4) || self.sizeMaxGb != 0) {
+            composite.encodeIntElement(sd, 4, self.sizeMaxGb);
         }
         // Each "preferred" list is compared with its own type's DEFAULT_PREFERRED. Changing that
         // constant changes which stored lists are written out.
-        if (composite.g(sd) || !pp3.D(self.preferredResolutions, Resolution.DEFAULT_PREFERRED)) {
-            composite.p(sd, 5, (x04) lazySerializers[5].getValue(), self.preferredResolutions);
+        if (composite.shouldEncodeElementDefault(sd, 5) || !pp3.D(self.preferredResolutions, Resolution.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 5, (KSerializer) lazySerializers[5].getValue(), self.preferredResolutions);
         }
         // The required and excluded lists are all compared with this one shared value.
         dg2 emptyList = dg2.k;
-        if (composite.g(sd) || !pp3.D(self.requiredResolutions, emptyList)) {
-            composite.p(sd, 6, (x04) lazySerializers[6].getValue(), self.requiredResolutions);
+        if (composite.shouldEncodeElementDefault(sd, 6) || !pp3.D(self.requiredResolutions, emptyList)) {
+            composite.encodeSerializableElement(sd, 6, (KSerializer) lazySerializers[6].getValue(), self.requiredResolutions);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedResolutions, emptyList)) {
-            composite.p(sd, 7, (x04) lazySerializers[7].getValue(), self.excludedResolutions);
+        if (composite.shouldEncodeElementDefault(sd, 7) || !pp3.D(self.excludedResolutions, emptyList)) {
+            composite.encodeSerializableElement(sd, 7, (KSerializer) lazySerializers[7].getValue(), self.excludedResolutions);
         }
-        if (composite.g(sd) || !pp3.D(self.preferredQualities, Quality.DEFAULT_PREFERRED)) {
-            composite.p(sd, 8, (x04) lazySerializers[8].getValue(), self.preferredQualities);
+        if (composite.shouldEncodeElementDefault(sd, 8) || !pp3.D(self.preferredQualities, Quality.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 8, (KSerializer) lazySerializers[8].getValue(), self.preferredQualities);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredQualities, emptyList)) {
-            composite.p(sd, 9, (x04) lazySerializers[9].getValue(), self.requiredQualities);
+        if (composite.shouldEncodeElementDefault(sd, 9) || !pp3.D(self.requiredQualities, emptyList)) {
+            composite.encodeSerializableElement(sd, 9, (KSerializer) lazySerializers[9].getValue(), self.requiredQualities);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedQualities, emptyList)) {
-            composite.p(sd, 10, (x04) lazySerializers[10].getValue(), self.excludedQualities);
+        if (composite.shouldEncodeElementDefault(sd, 10) || !pp3.D(self.excludedQualities, emptyList)) {
+            composite.encodeSerializableElement(sd, 10, (KSerializer) lazySerializers[10].getValue(), self.excludedQualities);
         }
-        if (composite.g(sd) || !pp3.D(self.preferredVisualTags, VisualTag.DEFAULT_PREFERRED)) {
-            composite.p(sd, 11, (x04) lazySerializers[11].getValue(), self.preferredVisualTags);
+        if (composite.shouldEncodeElementDefault(sd, 11) || !pp3.D(self.preferredVisualTags, VisualTag.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 11, (KSerializer) lazySerializers[11].getValue(), self.preferredVisualTags);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredVisualTags, emptyList)) {
-            composite.p(sd, 12, (x04) lazySerializers[12].getValue(), self.requiredVisualTags);
+        if (composite.shouldEncodeElementDefault(sd, 12) || !pp3.D(self.requiredVisualTags, emptyList)) {
+            composite.encodeSerializableElement(sd, 12, (KSerializer) lazySerializers[12].getValue(), self.requiredVisualTags);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedVisualTags, emptyList)) {
-            composite.p(sd, 13, (x04) lazySerializers[13].getValue(), self.excludedVisualTags);
+        if (composite.shouldEncodeElementDefault(sd, 13) || !pp3.D(self.excludedVisualTags, emptyList)) {
+            composite.encodeSerializableElement(sd, 13, (KSerializer) lazySerializers[13].getValue(), self.excludedVisualTags);
         }
-        if (composite.g(sd) || !pp3.D(self.preferredAudioTags, AudioTag.DEFAULT_PREFERRED)) {
-            composite.p(sd, 14, (x04) lazySerializers[14].getValue(), self.preferredAudioTags);
+        if (composite.shouldEncodeElementDefault(sd, 14) || !pp3.D(self.preferredAudioTags, AudioTag.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 14, (KSerializer) lazySerializers[14].getValue(), self.preferredAudioTags);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredAudioTags, emptyList)) {
-            composite.p(sd, 15, (x04) lazySerializers[15].getValue(), self.requiredAudioTags);
+        if (composite.shouldEncodeElementDefault(sd, 15) || !pp3.D(self.requiredAudioTags, emptyList)) {
+            composite.encodeSerializableElement(sd, 15, (KSerializer) lazySerializers[15].getValue(), self.requiredAudioTags);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedAudioTags, emptyList)) {
-            composite.p(sd, 16, (x04) lazySerializers[16].getValue(), self.excludedAudioTags);
+        if (composite.shouldEncodeElementDefault(sd, 16) || !pp3.D(self.excludedAudioTags, emptyList)) {
+            composite.encodeSerializableElement(sd, 16, (KSerializer) lazySerializers[16].getValue(), self.excludedAudioTags);
         }
-        if (composite.g(sd) || !pp3.D(self.preferredAudioChannels, AudioChannel.DEFAULT_PREFERRED)) {
-            composite.p(sd, 17, (x04) lazySerializers[17].getValue(), self.preferredAudioChannels);
+        if (composite.shouldEncodeElementDefault(sd, 17) || !pp3.D(self.preferredAudioChannels, AudioChannel.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 17, (KSerializer) lazySerializers[17].getValue(), self.preferredAudioChannels);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredAudioChannels, emptyList)) {
-            composite.p(sd, 18, (x04) lazySerializers[18].getValue(), self.requiredAudioChannels);
+        if (composite.shouldEncodeElementDefault(sd, 18) || !pp3.D(self.requiredAudioChannels, emptyList)) {
+            composite.encodeSerializableElement(sd, 18, (KSerializer) lazySerializers[18].getValue(), self.requiredAudioChannels);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedAudioChannels, emptyList)) {
-            composite.p(sd, 19, (x04) lazySerializers[19].getValue(), self.excludedAudioChannels);
+        if (composite.shouldEncodeElementDefault(sd, 19) || !pp3.D(self.excludedAudioChannels, emptyList)) {
+            composite.encodeSerializableElement(sd, 19, (KSerializer) lazySerializers[19].getValue(), self.excludedAudioChannels);
         }
-        if (composite.g(sd) || !pp3.D(self.preferredEncodes, VideoEncode.DEFAULT_PREFERRED)) {
-            composite.p(sd, 20, (x04) lazySerializers[20].getValue(), self.preferredEncodes);
+        if (composite.shouldEncodeElementDefault(sd, 20) || !pp3.D(self.preferredEncodes, VideoEncode.DEFAULT_PREFERRED)) {
+            composite.encodeSerializableElement(sd, 20, (KSerializer) lazySerializers[20].getValue(), self.preferredEncodes);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredEncodes, emptyList)) {
-            composite.p(sd, 21, (x04) lazySerializers[21].getValue(), self.requiredEncodes);
+        if (composite.shouldEncodeElementDefault(sd, 21) || !pp3.D(self.requiredEncodes, emptyList)) {
+            composite.encodeSerializableElement(sd, 21, (KSerializer) lazySerializers[21].getValue(), self.requiredEncodes);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedEncodes, emptyList)) {
-            composite.p(sd, 22, (x04) lazySerializers[22].getValue(), self.excludedEncodes);
+        if (composite.shouldEncodeElementDefault(sd, 22) || !pp3.D(self.excludedEncodes, emptyList)) {
+            composite.encodeSerializableElement(sd, 22, (KSerializer) lazySerializers[22].getValue(), self.excludedEncodes);
         }
         // Unlike the other preferred lists, preferredLanguages is compared with emptyList rather
         // than a DEFAULT_PREFERRED value.
-        if (composite.g(sd) || !pp3.D(self.preferredLanguages, emptyList)) {
-            composite.p(sd, 23, (x04) lazySerializers[23].getValue(), self.preferredLanguages);
+        if (composite.shouldEncodeElementDefault(sd, 23) || !pp3.D(self.preferredLanguages, emptyList)) {
+            composite.encodeSerializableElement(sd, 23, (KSerializer) lazySerializers[23].getValue(), self.preferredLanguages);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredLanguages, emptyList)) {
-            composite.p(sd, 24, (x04) lazySerializers[24].getValue(), self.requiredLanguages);
+        if (composite.shouldEncodeElementDefault(sd, 24) || !pp3.D(self.requiredLanguages, emptyList)) {
+            composite.encodeSerializableElement(sd, 24, (KSerializer) lazySerializers[24].getValue(), self.requiredLanguages);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedLanguages, emptyList)) {
-            composite.p(sd, 25, (x04) lazySerializers[25].getValue(), self.excludedLanguages);
+        if (composite.shouldEncodeElementDefault(sd, 25) || !pp3.D(self.excludedLanguages, emptyList)) {
+            composite.encodeSerializableElement(sd, 25, (KSerializer) lazySerializers[25].getValue(), self.excludedLanguages);
         }
-        if (composite.g(sd) || !pp3.D(self.requiredReleaseGroups, emptyList)) {
-            composite.p(sd, 26, (x04) lazySerializers[26].getValue(), self.requiredReleaseGroups);
+        if (composite.shouldEncodeElementDefault(sd, 26) || !pp3.D(self.requiredReleaseGroups, emptyList)) {
+            composite.encodeSerializableElement(sd, 26, (KSerializer) lazySerializers[26].getValue(), self.requiredReleaseGroups);
         }
-        if (composite.g(sd) || !pp3.D(self.excludedReleaseGroups, emptyList)) {
-            composite.p(sd, 27, (x04) lazySerializers[27].getValue(), self.excludedReleaseGroups);
+        if (composite.shouldEncodeElementDefault(sd, 27) || !pp3.D(self.excludedReleaseGroups, emptyList)) {
+            composite.encodeSerializableElement(sd, 27, (KSerializer) lazySerializers[27].getValue(), self.excludedReleaseGroups);
         }
         // sortCriteria is compared with DebridStreamSortCriterion.defaultMode.
-        if (composite.g(sd) || !pp3.D(self.sortCriteria, DebridStreamSortCriterion.defaultMode)) {
-            composite.p(sd, 28, (x04) lazySerializers[28].getValue(), self.sortCriteria);
+        if (composite.shouldEncodeElementDefault(sd, 28) || !pp3.D(self.sortCriteria, DebridStreamSortCriterion.defaultMode)) {
+            composite.encodeSerializableElement(sd, 28, (KSerializer) lazySerializers[28].getValue(), self.sortCriteria);
         }
-        composite.b(sd);
+        composite.endStructure(sd);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class DownloadedSubtitleSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class DownloadedSubtitleSerializer implements GeneratedSerializer {
    public static final DownloadedSubtitleSerializer INSTANCE = new DownloadedSubtitleSerializer();
-   private static final ux7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Registration order fixes the indices: sourceUrl 0, fileName 1, language 2, name 3.
@@ -16,15 +24,15 @@ public final class DownloadedSubtitleSerializer implements r23 {
    }
 
    @Override
-   public final x04[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       k49 stringSerializer = k49.a;
-      return new x04[]{stringSerializer, stringSerializer, stringSerializer, vi0.d(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, vi0.d(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(jo1 decoder) {
-      ux7 serialDescriptor = descriptor;
-      g81 composite = decoder.c(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // Bits 1, 2, 4 and 8 mark sourceUrl, fileName, language and name as read, so a payload
       // without name yields 7. Unread strings stay null.
@@ -66,31 +74,31 @@ public final class DownloadedSubtitleSerializer implements r23 {
          }
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new DownloadedSubtitle(sourceUrl, fileName, language, name, mask);
    }
 
    @Override
-   public final ux7 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(kg2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DownloadedSubtitle subtitle = (DownloadedSubtitle) value;
-      ux7 serialDescriptor = descriptor;
-      h81 composite = encoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       String sourceUrl = subtitle.sourceUrl;
       String name = subtitle.name;
-      composite.z(serialDescriptor, 0, sourceUrl);
-      composite.z(serialDescriptor, 1, subtitle.fileName);
-      composite.z(serialDescriptor, 2, subtitle.language);
+      composite.encodeStringElement(serialDescriptor, 0, sourceUrl);
+      composite.encodeStringElement(serialDescriptor, 1, subtitle.fileName);
+      composite.encodeStringElement(serialDescriptor, 2, subtitle.language);
       // The first three strings are always written. Name is written when it is non-null or when
       // composite.g returns true.
-      if (composite.g(serialDescriptor) || name != null) {
-         composite.C(serialDescriptor, 3, k49.a, name);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || name != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, k49.a, name);
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerProvider {
     /**
      * Always returns the shared SimklSeasonSerializer instance; none is created per call.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return SimklSeasonSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class InlineStringValue extends hw3 {
     public final boolean escaped;
-    public final ux7 inlineValue;
+    public final SerialDescriptor inlineValue;
     public final String text;
 
     /**
      * Any non-null object is accepted and stored as its toString; a non-null inlineValue that is
      * not inline makes construction throw.
      */
-    public InlineStringValue(Object text, boolean escaped, ux7 inlineValue) {
+    public InlineStringValue(Object text, boolean escaped, SerialDescriptor inlineValue) {
         text.getClass();
         super();
         this.escaped = escaped;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Delegates most queries to listDescriptor. The getClass() calls only force a null check on that
  * field; their results are unused.
  */
-public final class JsonArrayDescriptor implements ux7 {
+public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE;
     public static final String SERIAL_NAME;
     public final wx listDescriptor;
@@ -67,7 +68,7 @@ public final class JsonArrayDescriptor implements ux7 {
     }
 
     @Override
-    public final ux7 h(int i) {
+    public final SerialDescriptor h(int i) {
         return this.listDescriptor.h(i);
     }
 

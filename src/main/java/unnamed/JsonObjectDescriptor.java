@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Describes a JsonObject by the kotlinx serial name. Index lookups and element descriptors go to
  * delegate.
  */
-public final class JsonObjectDescriptor implements ux7 {
+public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
     public final gk4 delegate = vi0.c(vi0.serializer(v39.a), mv3.a).c;
@@ -56,7 +57,7 @@ public final class JsonObjectDescriptor implements ux7 {
     }
 
     @Override
-    public final ux7 h(int index) {
+    public final SerialDescriptor h(int index) {
         return delegate.h(index);
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class KotlinInstantSerializer
-implements x04 {
+implements KSerializer {
     public static final KotlinInstantSerializer INSTANCE = new KotlinInstantSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", StateMarker.NINTH);
 
@@ -9,9 +13,9 @@ implements x04 {
      * The value travels as text: the decoded string goes to zm3.c.
      */
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         zm3 companion = an3.m;
-        return zm3.c(decoder.s());
+        return zm3.c(decoder.decodeString());
     }
 
     @Override
@@ -23,7 +27,7 @@ implements x04 {
      * Writes the an3 value as its toString text.
      */
     @Override
-    public final void serialize(kg2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         an3 instant = (an3)object;
         encoder.F(instant.toString());
     }

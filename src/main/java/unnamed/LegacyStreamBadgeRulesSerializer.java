@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LegacyStreamBadgeRules. Its three elements, sourceUrl, filters and groups, sit at
@@ -20,9 +24,9 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDesc = descriptor;
-        g81 input = decoder.c(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         h74[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         // Bit mask of the elements seen: 1 for sourceUrl, 2 for filters, 4 for groups, so reading
         // all three gives 7. The constructor uses it to give absent elements their defaults.
@@ -34,30 +38,30 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
         // Elements can arrive in any order. Decoding stops when the decoder returns -1, and an
         // unknown index fails through throwNoWhenBranchMatched.
         while (n != 0) {
-            int index = input.i(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            list2 = (List) input.q(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list2);
+                            list2 = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list2);
                             i |= 4;
                         } else {
                             ColorTransferFunctions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                     } else {
-                        list = (List) input.q(serialDesc, 1, (KSerializer3) lazySerializers[1].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer3) lazySerializers[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
-                    str = input.l(serialDesc, 0);
+                    str = input.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 }
             } else {
                 n = 0;
             }
         }
-        input.b(serialDesc);
+        input.endStructure(serialDesc);
         return new LegacyStreamBadgeRules(i, str, list, list2);
     }
 
@@ -67,27 +71,27 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LegacyStreamBadgeRules self = (LegacyStreamBadgeRules) obj;
         self.getClass();
         List list = self.groups;
         List list2 = self.filters;
         String str = self.sourceUrl;
         SchemaDescriptor serialDesc = descriptor;
-        h81 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         h74[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         // Default values are left out unless the encoder asks for them. An empty sourceUrl, or a
         // list equal to dg2.k, is not written.
-        if (output.g(serialDesc) || !ProfileUtils.equalsNullable(str, "")) {
-            output.z(serialDesc, 0, str);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ProfileUtils.equalsNullable(str, "")) {
+            output.encodeStringElement(serialDesc, 0, str);
         }
-        if (output.g(serialDesc) || !ProfileUtils.equalsNullable(list2, dg2.k)) {
-            output.p(serialDesc, 1, (KSerializer3) lazySerializers[1].getValue(), list2);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ProfileUtils.equalsNullable(list2, dg2.k)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer3) lazySerializers[1].getValue(), list2);
         }
-        if (output.g(serialDesc) || !ProfileUtils.equalsNullable(list, dg2.k)) {
-            output.p(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ProfileUtils.equalsNullable(list, dg2.k)) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     static {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Layout and sort choices live in one state flow and are stored as a JSON payload in
@@ -36,7 +37,7 @@ public final class LibraryDisplaySettings {
                 try {
                     vu3 json = SettingsStorage.json;
                     json.getClass();
-                    decoded = (StoredLibraryDisplaySettings) json.c((x04) StoredLibraryDisplaySettings.Companion.serializer(), str);
+                    decoded = (StoredLibraryDisplaySettings) json.c((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), str);
                 } catch (Throwable th) {
                     decoded = new bh7(th);
                 }
@@ -110,7 +111,7 @@ public final class LibraryDisplaySettings {
         vu3 json = SettingsStorage.json;
         StoredLibraryDisplaySettings storedLibraryDisplaySettings = new StoredLibraryDisplaySettings(libraryDisplaySettingsState.layoutMode.name(), libraryDisplaySettingsState.sortOption.name());
         json.getClass();
-        String encodeToString = json.e((x04) StoredLibraryDisplaySettings.Companion.serializer(), storedLibraryDisplaySettings);
+        String encodeToString = json.e((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), storedLibraryDisplaySettings);
         SharedPreferences sharedPreferences = BackgroundModifiers.prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class ManagedProfileSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class ManagedProfileSerializer implements GeneratedSerializer {
     public static final ManagedProfileSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ManagedProfileSerializer managedProfileSerializer = new ManagedProfileSerializer();
@@ -17,8 +25,8 @@ public final class ManagedProfileSerializer implements r23 {
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        g81 compositeDecoder = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean z = true;
         boolean active = false;
         // Bit 1 marks id, 2 marks role, and 4 marks activo. A payload holding id and activo gives
@@ -27,16 +35,16 @@ public final class ManagedProfileSerializer implements r23 {
         String id = null;
         String role = null;
         while (z) {
-            int index = compositeDecoder.i(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends decoding. Fields may come in any order, and a repeated field keeps its last
             // value.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                id = compositeDecoder.l(descriptor, 0);
+                id = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                role = compositeDecoder.l(descriptor, 1);
+                role = compositeDecoder.decodeStringElement(descriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
@@ -44,36 +52,36 @@ public final class ManagedProfileSerializer implements r23 {
                     ColorTransferFunctions.throwNoWhenBranchMatched(index);
                     return null;
                 }
-                active = compositeDecoder.x(descriptor, 2);
+                active = compositeDecoder.decodeBooleanElement(descriptor, 2);
                 seenFields |= 4;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PluginMeta(seenFields, id, role, active);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PluginMeta pluginMeta = (PluginMeta) value;
         pluginMeta.getClass();
-        ux7 descriptor2 = descriptor;
-        h81 compositeEncoder = encoder.c(descriptor2);
-        compositeEncoder.z(descriptor2, 0, pluginMeta.a);
-        compositeEncoder.z(descriptor2, 1, pluginMeta.b);
-        compositeEncoder.o(descriptor2, 2, pluginMeta.c);
-        compositeEncoder.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeStringElement(descriptor2, 0, pluginMeta.a);
+        compositeEncoder.encodeStringElement(descriptor2, 1, pluginMeta.b);
+        compositeEncoder.encodeBooleanElement(descriptor2, 2, pluginMeta.c);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final x04[] childSerializers() {
-        x04 stringSerializer = k49.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = k49.a;
         // Order must match the descriptor indices: two string serializers, then yd0.a for the
         // boolean at index 2.
-        return new x04[]{stringSerializer, stringSerializer, yd0.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, yd0.a};
     }
 }

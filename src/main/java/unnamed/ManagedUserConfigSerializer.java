@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class ManagedUserConfigSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class ManagedUserConfigSerializer implements GeneratedSerializer {
     public static final ManagedUserConfigSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ManagedUserConfigSerializer managedUserConfigSerializer = new ManagedUserConfigSerializer();
@@ -15,15 +23,15 @@ public final class ManagedUserConfigSerializer implements r23 {
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        g81 compositeDecoder = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean z = true;
         // Bit 1 records that rd_valid_until appeared. When it is absent, PluginList receives 0 and
         // a null value.
         int seenFields = 0;
         String str = null;
         while (z) {
-            int index = compositeDecoder.i(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 z = false;
             } else {
@@ -31,36 +39,36 @@ public final class ManagedUserConfigSerializer implements r23 {
                     ColorTransferFunctions.throwNoWhenBranchMatched(index);
                     return null;
                 }
-                str = (String) compositeDecoder.w(descriptor, 0, k49.a, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, str);
                 seenFields |= 1;
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PluginList(seenFields, str);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This is the only entry, matching descriptor index 0.
-        return new x04[]{vi0.d(k49.a)};
+        return new KSerializer[]{vi0.d(k49.a)};
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PluginList pluginList = (PluginList) value;
         pluginList.getClass();
-        ux7 descriptor2 = descriptor;
-        h81 compositeEncoder = encoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // The field is written when it is non-null or when compositeEncoder.g returns true.
         // Otherwise it is left out of the output.
-        if (compositeEncoder.g(descriptor2) || pluginList.a != null) {
-            compositeEncoder.C(descriptor2, 0, k49.a, pluginList.a);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || pluginList.a != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, k49.a, pluginList.a);
         }
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

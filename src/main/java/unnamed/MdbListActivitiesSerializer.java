@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for MdbListActivities with field "values" at index 0 and "serverTime" at index 1.
  */
-public final class MdbListActivitiesSerializer implements r23 {
+public final class MdbListActivitiesSerializer implements GeneratedSerializer {
     public static final MdbListActivitiesSerializer INSTANCE = new MdbListActivitiesSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         yl6 builder = new yl6("com.pelvevel.app.features.mdblist.MdbListActivities", INSTANCE, 2);
@@ -18,14 +25,14 @@ public final class MdbListActivitiesSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
-        return new x04[]{(x04) MdbListActivities.childSerializers[0].getValue(), k49.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) MdbListActivities.childSerializers[0].getValue(), k49.a};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 descriptor = MdbListActivitiesSerializer.descriptor;
-        g81 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MdbListActivitiesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         h74[] serializers = MdbListActivities.childSerializers;
         int reading = 1;
         // Bit 1 marks that values was read and bit 2 marks serverTime. The mask goes to the
@@ -34,13 +41,13 @@ public final class MdbListActivitiesSerializer implements r23 {
         Map values = null;
         String serverTime = null;
         while (reading != 0) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 marks the end of the structure
             if (index != -1) {
                 // Any index other than 0 or 1 goes to qt0.e, and null is returned.
                 if (index != 0) {
                     if (index == 1) {
-                        serverTime = input.l(descriptor, 1);
+                        serverTime = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
@@ -48,31 +55,31 @@ public final class MdbListActivitiesSerializer implements r23 {
                     return null;
                 }
                 // The previous values are passed in so a repeated key can build on them.
-                values = (Map) input.q(descriptor, 0, (x04) serializers[0].getValue(), values);
+                values = (Map) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), values);
                 seenFields |= 1;
                 continue;
             }
             reading = 0;
         }
         // The structure is closed only after the -1 end marker.
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // Constructor order is serverTime, mask, values, unlike the field indices.
         return new MdbListActivities(serverTime, seenFields, values);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MdbListActivities activities = (MdbListActivities) value;
         activities.getClass();
-        ux7 descriptor = MdbListActivitiesSerializer.descriptor;
-        h81 output = encoder.c(descriptor);
-        output.p(descriptor, 0, (x04) MdbListActivities.childSerializers[0].getValue(), activities.values);
-        output.z(descriptor, 1, activities.serverTime);
-        output.b(descriptor);
+        SerialDescriptor descriptor = MdbListActivitiesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) MdbListActivities.childSerializers[0].getValue(), activities.values);
+        output.encodeStringElement(descriptor, 1, activities.serverTime);
+        output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for MediaStream with ten optional elements. Element indexes must line up across the
  * descriptor, childSerializers, deserialize and serialize.
@@ -40,9 +45,9 @@ public final class MediaStreamSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor d = descriptor;
-        g81 dec = decoder.c(d);
+        CompositeDecoder dec = decoder.beginStructure(d);
         boolean loop = true;
         String type = null;
         Integer streamIndex = null;
@@ -58,50 +63,50 @@ public final class MediaStreamSerializer implements KSerializer2 {
         // mask is passed to the MediaStream constructor.
         int seen = 0;
         while (loop) {
-            int index = dec.i(d);
+            int index = dec.decodeElementIndex(d);
             switch (index) {
                 // -1 ends the object.
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    type = (String) dec.w(d, 0, k49.a, type);
+                    type = (String) dec.decodeNullableSerializableElement(d, 0, k49.a, type);
                     seen |= 1;
                     break;
                 case 1:
-                    streamIndex = (Integer) dec.w(d, 1, bo3.a, streamIndex);
+                    streamIndex = (Integer) dec.decodeNullableSerializableElement(d, 1, bo3.a, streamIndex);
                     seen |= 2;
                     break;
                 case 2:
-                    codec = (String) dec.w(d, 2, k49.a, codec);
+                    codec = (String) dec.decodeNullableSerializableElement(d, 2, k49.a, codec);
                     seen |= 4;
                     break;
                 case 3:
-                    language = (String) dec.w(d, 3, k49.a, language);
+                    language = (String) dec.decodeNullableSerializableElement(d, 3, k49.a, language);
                     seen |= 8;
                     break;
                 case 4:
-                    displayTitle = (String) dec.w(d, 4, k49.a, displayTitle);
+                    displayTitle = (String) dec.decodeNullableSerializableElement(d, 4, k49.a, displayTitle);
                     seen |= 16;
                     break;
                 case 5:
-                    width = (Integer) dec.w(d, 5, bo3.a, width);
+                    width = (Integer) dec.decodeNullableSerializableElement(d, 5, bo3.a, width);
                     seen |= 32;
                     break;
                 case 6:
-                    height = (Integer) dec.w(d, 6, bo3.a, height);
+                    height = (Integer) dec.decodeNullableSerializableElement(d, 6, bo3.a, height);
                     seen |= 64;
                     break;
                 case 7:
-                    isExternal = dec.x(d, 7);
+                    isExternal = dec.decodeBooleanElement(d, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    deliveryMethod = (String) dec.w(d, 8, k49.a, deliveryMethod);
+                    deliveryMethod = (String) dec.decodeNullableSerializableElement(d, 8, k49.a, deliveryMethod);
                     seen |= 256;
                     break;
                 case 9:
-                    deliveryUrl = (String) dec.w(d, 9, k49.a, deliveryUrl);
+                    deliveryUrl = (String) dec.decodeNullableSerializableElement(d, 9, k49.a, deliveryUrl);
                     seen |= 512;
                     break;
                 default:
@@ -113,7 +118,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
         }
         // Ends the structure and must follow the loop. Fields never read keep null, or false for
         // isExternal.
-        dec.b(d);
+        dec.endStructure(d);
         return new MediaStream(seen, type, streamIndex, codec, language, displayTitle, width, height, isExternal, deliveryMethod, deliveryUrl);
     }
 
@@ -123,7 +128,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MediaStream obj = (MediaStream) value;
         obj.getClass();
         String type = obj.type;
@@ -137,51 +142,51 @@ public final class MediaStreamSerializer implements KSerializer2 {
         String deliveryMethod = obj.deliveryMethod;
         String deliveryUrl = obj.deliveryUrl;
         SchemaDescriptor d = descriptor;
-        h81 enc = encoder.c(d);
+        CompositeEncoder enc = encoder.beginStructure(d);
         // An element is written when g allows all elements or when the value differs from its
         // default: null here, false for isExternal. Skipped fields decode back to the same
         // defaults.
-        if (enc.g(d) || type != null) {
+        if (enc.shouldEncodeElementDefault(d, 0) || type != null) {
             String v = type;
-            enc.C(d, 0, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 0, k49.a, v);
         }
-        if (enc.g(d) || streamIndex != null) {
+        if (enc.shouldEncodeElementDefault(d, 1) || streamIndex != null) {
             Integer v = streamIndex;
-            enc.C(d, 1, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 1, bo3.a, v);
         }
-        if (enc.g(d) || codec != null) {
+        if (enc.shouldEncodeElementDefault(d, 2) || codec != null) {
             String v = codec;
-            enc.C(d, 2, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 2, k49.a, v);
         }
-        if (enc.g(d) || language != null) {
+        if (enc.shouldEncodeElementDefault(d, 3) || language != null) {
             String v = language;
-            enc.C(d, 3, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 3, k49.a, v);
         }
-        if (enc.g(d) || displayTitle != null) {
+        if (enc.shouldEncodeElementDefault(d, 4) || displayTitle != null) {
             String v = displayTitle;
-            enc.C(d, 4, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 4, k49.a, v);
         }
-        if (enc.g(d) || width != null) {
+        if (enc.shouldEncodeElementDefault(d, 5) || width != null) {
             Integer v = width;
-            enc.C(d, 5, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 5, bo3.a, v);
         }
-        if (enc.g(d) || height != null) {
+        if (enc.shouldEncodeElementDefault(d, 6) || height != null) {
             Integer v = height;
-            enc.C(d, 6, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 6, bo3.a, v);
         }
-        if (enc.g(d) || isExternal) {
+        if (enc.shouldEncodeElementDefault(d, 7) || isExternal) {
             boolean v = isExternal;
-            enc.o(d, 7, v);
+            enc.encodeBooleanElement(d, 7, v);
         }
-        if (enc.g(d) || deliveryMethod != null) {
+        if (enc.shouldEncodeElementDefault(d, 8) || deliveryMethod != null) {
             String v = deliveryMethod;
-            enc.C(d, 8, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 8, k49.a, v);
         }
-        if (enc.g(d) || deliveryUrl != null) {
+        if (enc.shouldEncodeElementDefault(d, 9) || deliveryUrl != null) {
             String v = deliveryUrl;
-            enc.C(d, 9, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 9, k49.a, v);
         }
         // Closes the structure opened by encoder.c.
-        enc.b(d);
+        enc.endStructure(d);
     }
 }

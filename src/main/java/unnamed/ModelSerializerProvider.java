@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider {
 
   /**
    * Always returns the one shared ModelSerializer.INSTANCE.
    */
-  public final x04 serializer() {
+  public final KSerializer serializer() {
     return ModelSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NestedSerializerProvider {
     /**
      * Always returns the one shared NestedSerializer.INSTANCE.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return NestedSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-public final class PartyPreviewSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PartyPreviewSerializer implements GeneratedSerializer {
 
     public static final PartyPreviewSerializer INSTANCE = new PartyPreviewSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Field order here fixes indices 0 to 4 in deserialize and serialize. childSerializers
@@ -18,15 +26,15 @@ public final class PartyPreviewSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
-        x04[] serializers = new x04[]{vi0.d(CredentialsSerializer.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), bo3.a, bo3.a, vi0.d(k49.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{vi0.d(CredentialsSerializer.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), bo3.a, bo3.a, vi0.d(k49.a)};
         return serializers;
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 serialDescriptor = PartyPreviewSerializer.descriptor;
-        g81 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PartyPreviewSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bits record which fields arrived: media 1, host 2, members 4, max_members 8, error 0x10.
         // Example: only host and members gives 6.
@@ -37,43 +45,43 @@ public final class PartyPreviewSerializer implements r23 {
         ColorScheme2 host = null;
         String error = null;
         while (decoding) {
-            int index = compositeDecoder.i(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. An index outside 0 to 4 goes to qt0.e and returns null.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                media = (Credentials) compositeDecoder.w(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
+                media = (Credentials) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
                 seenFields |= 1;
             } else if (index == 1) {
-                host = (ColorScheme2) compositeDecoder.w(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);
+                host = (ColorScheme2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);
                 seenFields |= 2;
             } else if (index == 2) {
-                members = compositeDecoder.r(serialDescriptor, 2);
+                members = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                maxMembers = compositeDecoder.r(serialDescriptor, 3);
+                maxMembers = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else if (index == 4) {
-                error = (String) compositeDecoder.w(serialDescriptor, 4, k49.a, error);
+                error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k49.a, error);
                 seenFields |= 0x10;
             } else {
                 qt0.e(index);
                 return null;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Fields that never arrived stay at null or 0. seenFields tells PartyPreview which ones
         // were read.
         return new PartyPreview(seenFields, media, host, members, maxMembers, error);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PartyPreview partyPreview = (PartyPreview) value;
         partyPreview.getClass();
         String error = partyPreview.error;
@@ -81,26 +89,26 @@ public final class PartyPreviewSerializer implements r23 {
         int members = partyPreview.members;
         ColorScheme2 host = partyPreview.host;
         Credentials media = partyPreview.media;
-        ux7 serialDescriptor = PartyPreviewSerializer.descriptor;
-        h81 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = PartyPreviewSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when g returns true or the value differs from its default, null or
         // 0. A default field may be omitted, and deserialize rebuilds it as that default.
-        if (compositeEncoder.g(serialDescriptor) || media != null) {
-            compositeEncoder.C(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || media != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
         }
-        if (compositeEncoder.g(serialDescriptor) || host != null) {
-            compositeEncoder.C(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || host != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);
         }
-        if (compositeEncoder.g(serialDescriptor) || members != 0) {
-            compositeEncoder.x(2, members, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || members != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, members);
         }
-        if (compositeEncoder.g(serialDescriptor) || maxMembers != 0) {
-            compositeEncoder.x(3, maxMembers, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || maxMembers != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, maxMembers);
         }
-        if (compositeEncoder.g(serialDescriptor) || error != null) {
-            compositeEncoder.C(serialDescriptor, 4, k49.a, error);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || error != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, k49.a, error);
         }
         // Closes the encoder opened by c, after all five fields.
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -4,6 +4,7 @@ import io.github.jan.supabase.auth.SettingsSessionManagerKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 // One class for many small functions; kind selects the body that runs.
 public final class PayloadDecoder implements b03 {
@@ -252,7 +253,7 @@ public final class PayloadDecoder implements b03 {
             case 13:
                 input.getClass();
                 kz3 type = (kz3) input;
-                x04 serializer = ly7.b(type);
+                KSerializer serializer = ly7.b(type);
                 // Falls back to qn6 only when no serializer is found and the class is an
                 // interface. Otherwise a missing serializer is returned as null.
                 if (serializer == null && xv4.v(type).isInterface()) {
@@ -262,7 +263,7 @@ public final class PayloadDecoder implements b03 {
             case 14:
                 input.getClass();
                 kz3 nullableType = (kz3) input;
-                x04 nullableSerializer = ly7.b(nullableType);
+                KSerializer nullableSerializer = ly7.b(nullableType);
                 if (nullableSerializer == null && xv4.v(nullableType).isInterface()) {
                     nullableSerializer = new qn6(nullableType);
                 }

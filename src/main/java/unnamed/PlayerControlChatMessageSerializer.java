@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for PlayerControlChatMessage with 14 elements, all optional.
  */
-public final class PlayerControlChatMessageSerializer implements r23 {
+public final class PlayerControlChatMessageSerializer implements GeneratedSerializer {
     public static final PlayerControlChatMessageSerializer INSTANCE = new PlayerControlChatMessageSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these names fixes indexes 0 to 13. deserialize, serialize and
@@ -30,17 +38,17 @@ public final class PlayerControlChatMessageSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Listed in index order: eight string elements, then six boolean elements.
         k49 stringSerializer = k49.a;
         yd0 booleanSerializer = yd0.a;
-        return new x04[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 schemaDescriptor = descriptor;
-        g81 beginStructure = decoder.c(schemaDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
         String str = null;
         boolean z = false;
         boolean z2 = false;
@@ -129,18 +137,18 @@ public final class PlayerControlChatMessageSerializer implements r23 {
             }
         }
         // The structure is ended only after every element has been read.
-        beginStructure.b(schemaDescriptor);
+        beginStructure.endStructure(schemaDescriptor);
         // The argument order here must match the element indexes above.
         return new PlayerControlChatMessage(i, str, str2, str3, str4, str5, str6, str7, str8, z, z2, z3, z4, z5, z6);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlayerControlChatMessage playerControlChatMessage = (PlayerControlChatMessage) obj;
         playerControlChatMessage.getClass();
         String key = playerControlChatMessage.key;
@@ -157,53 +165,53 @@ public final class PlayerControlChatMessageSerializer implements r23 {
         boolean startsGroup = playerControlChatMessage.startsGroup;
         boolean endsGroup = playerControlChatMessage.endsGroup;
         boolean showTime = playerControlChatMessage.showTime;
-        ux7 schemaDescriptor = descriptor;
-        h81 beginStructure = encoder.c(schemaDescriptor);
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(schemaDescriptor);
         // Each element is skipped when it holds its default and g is false. Strings skip on "".
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(key, "")) {
-            beginStructure.z(schemaDescriptor, 0, key);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 0) || !pp3.D(key, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 0, key);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(memberId, "")) {
-            beginStructure.z(schemaDescriptor, 1, memberId);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 1) || !pp3.D(memberId, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 1, memberId);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(name, "")) {
-            beginStructure.z(schemaDescriptor, 2, name);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 2) || !pp3.D(name, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 2, name);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(initial, "")) {
-            beginStructure.z(schemaDescriptor, 3, initial);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 3) || !pp3.D(initial, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 3, initial);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(imageUrl, "")) {
-            beginStructure.z(schemaDescriptor, 4, imageUrl);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 4) || !pp3.D(imageUrl, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 4, imageUrl);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(color, "")) {
-            beginStructure.z(schemaDescriptor, 5, color);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 5) || !pp3.D(color, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 5, color);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(body, "")) {
-            beginStructure.z(schemaDescriptor, 6, body);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 6) || !pp3.D(body, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 6, body);
         }
-        if (beginStructure.g(schemaDescriptor) || !pp3.D(time, "")) {
-            beginStructure.z(schemaDescriptor, 7, time);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 7) || !pp3.D(time, "")) {
+            beginStructure.encodeStringElement(schemaDescriptor, 7, time);
         }
         // mine and the other booleans skip when false.
-        if (beginStructure.g(schemaDescriptor) || mine) {
-            beginStructure.o(schemaDescriptor, 8, mine);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 8) || mine) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 8, mine);
         }
         // sent is written when false, so its skipped value is true, unlike the other booleans.
-        if (beginStructure.g(schemaDescriptor) || !sent) {
-            beginStructure.o(schemaDescriptor, 9, sent);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 9) || !sent) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 9, sent);
         }
-        if (beginStructure.g(schemaDescriptor) || failed) {
-            beginStructure.o(schemaDescriptor, 10, failed);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 10) || failed) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 10, failed);
         }
-        if (beginStructure.g(schemaDescriptor) || startsGroup) {
-            beginStructure.o(schemaDescriptor, 11, startsGroup);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 11) || startsGroup) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 11, startsGroup);
         }
-        if (beginStructure.g(schemaDescriptor) || endsGroup) {
-            beginStructure.o(schemaDescriptor, 12, endsGroup);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 12) || endsGroup) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 12, endsGroup);
         }
-        if (beginStructure.g(schemaDescriptor) || showTime) {
-            beginStructure.o(schemaDescriptor, 13, showTime);
+        if (beginStructure.shouldEncodeElementDefault(schemaDescriptor, 13) || showTime) {
+            beginStructure.encodeBooleanElement(schemaDescriptor, 13, showTime);
         }
-        beginStructure.b(schemaDescriptor);
+        beginStructure.endStructure(schemaDescriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder {
     /**
      * Always returns the one shared DeviceProfileSerializer instance.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return DeviceProfileSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A read-only iterator, so remove always throws.
@@ -8,9 +9,9 @@ import java.util.Iterator;
 public final class ReadOnlyValueIterator implements Iterator, d04 {
     public final vu3 source;
     public final v57 reader;
-    public final x04 descriptorSource;
+    public final KSerializer descriptorSource;
 
-    public ReadOnlyValueIterator(vu3 source, v57 reader, x04 descriptorSource) {
+    public ReadOnlyValueIterator(vu3 source, v57 reader, KSerializer descriptorSource) {
         this.source = source;
         this.reader = reader;
         this.descriptorSource = descriptorSource;

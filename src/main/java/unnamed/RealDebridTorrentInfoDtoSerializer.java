@@ -1,14 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Every field is optional here. A field whose index composite.i never returns stays null, and its
  * mask bit stays clear.
  */
-public final class RealDebridTorrentInfoDtoSerializer implements r23 {
+public final class RealDebridTorrentInfoDtoSerializer implements GeneratedSerializer {
    public static final RealDebridTorrentInfoDtoSerializer INSTANCE = new RealDebridTorrentInfoDtoSerializer();
-   private static final ux7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Indices follow registration order, from 0 for id to 11 for links. childSerializers,
@@ -32,23 +39,23 @@ public final class RealDebridTorrentInfoDtoSerializer implements r23 {
    }
 
    @Override
-   public final x04[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only entries 10 and 11 of $childSerializers are read, for files and links. The other
       // fields use the shared string, long and int serializers.
       h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       k49 stringSerializer = k49.a;
-      x04 id = vi0.d(stringSerializer);
-      x04 filename = vi0.d(stringSerializer);
-      x04 originalFilename = vi0.d(stringSerializer);
-      x04 hash = vi0.d(stringSerializer);
+      KSerializer id = vi0.d(stringSerializer);
+      KSerializer filename = vi0.d(stringSerializer);
+      KSerializer originalFilename = vi0.d(stringSerializer);
+      KSerializer hash = vi0.d(stringSerializer);
       jp4 longSerializer = jp4.a;
-      x04 bytes = vi0.d(longSerializer);
-      x04 originalBytes = vi0.d(longSerializer);
-      x04 host = vi0.d(stringSerializer);
+      KSerializer bytes = vi0.d(longSerializer);
+      KSerializer originalBytes = vi0.d(longSerializer);
+      KSerializer host = vi0.d(stringSerializer);
       bo3 intSerializer = bo3.a;
       // Array position equals field index. split and progress use the int serializer, and bytes
       // and original_bytes use the long one. Every other field except files and links is a string.
-      return new x04[]{
+      return new KSerializer[]{
          id,
          filename,
          originalFilename,
@@ -59,15 +66,15 @@ public final class RealDebridTorrentInfoDtoSerializer implements r23 {
          vi0.d(intSerializer),
          vi0.d(intSerializer),
          vi0.d(stringSerializer),
-         vi0.d((x04) childSerializers[10].getValue()),
-         vi0.d((x04) childSerializers[11].getValue())
+         vi0.d((KSerializer) childSerializers[10].getValue()),
+         vi0.d((KSerializer) childSerializers[11].getValue())
       };
    }
 
    @Override
-   public final Object deserialize(jo1 decoder) {
-      ux7 serialDescriptor = descriptor;
-      g81 composite = decoder.c(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       List links = null;
       List files = null;
@@ -132,11 +139,11 @@ public final class RealDebridTorrentInfoDtoSerializer implements r23 {
                mask |= 512;
                break;
             case 10:
-               files = (List) composite.w(serialDescriptor, 10, (x04) childSerializers[10].getValue(), files);
+               files = (List) composite.w(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), files);
                mask |= 1024;
                break;
             case 11:
-               links = (List) composite.w(serialDescriptor, 11, (x04) childSerializers[11].getValue(), links);
+               links = (List) composite.w(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), links);
                mask |= 2048;
                break;
             default:
@@ -147,17 +154,17 @@ public final class RealDebridTorrentInfoDtoSerializer implements r23 {
          }
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new RealDebridTorrentInfoDto(mask, id, filename, originalFilename, hash, bytes, originalBytes, host, split, progress, status, files, links);
    }
 
    @Override
-   public final ux7 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(kg2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RealDebridTorrentInfoDto dto = (RealDebridTorrentInfoDto) value;
       List links = dto.links;
       List files = dto.files;
@@ -171,59 +178,59 @@ public final class RealDebridTorrentInfoDtoSerializer implements r23 {
       String originalFilename = dto.originalFilename;
       String filename = dto.filename;
       String id = dto.id;
-      ux7 serialDescriptor = descriptor;
-      h81 composite = encoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       // Each field is written when it is non-null or when composite.g returns true; otherwise it
       // is left out. Fields go out in index order, 0 to 11.
-      if (composite.g(serialDescriptor) || id != null) {
-         composite.C(serialDescriptor, 0, k49.a, id);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, k49.a, id);
       }
 
-      if (composite.g(serialDescriptor) || filename != null) {
-         composite.C(serialDescriptor, 1, k49.a, filename);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || filename != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, k49.a, filename);
       }
 
-      if (composite.g(serialDescriptor) || originalFilename != null) {
-         composite.C(serialDescriptor, 2, k49.a, originalFilename);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || originalFilename != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, k49.a, originalFilename);
       }
 
-      if (composite.g(serialDescriptor) || hash != null) {
-         composite.C(serialDescriptor, 3, k49.a, hash);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || hash != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, k49.a, hash);
       }
 
-      if (composite.g(serialDescriptor) || bytes != null) {
-         composite.C(serialDescriptor, 4, jp4.a, bytes);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || bytes != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, jp4.a, bytes);
       }
 
-      if (composite.g(serialDescriptor) || originalBytes != null) {
-         composite.C(serialDescriptor, 5, jp4.a, originalBytes);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || originalBytes != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 5, jp4.a, originalBytes);
       }
 
-      if (composite.g(serialDescriptor) || host != null) {
-         composite.C(serialDescriptor, 6, k49.a, host);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || host != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 6, k49.a, host);
       }
 
-      if (composite.g(serialDescriptor) || split != null) {
-         composite.C(serialDescriptor, 7, bo3.a, split);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || split != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 7, bo3.a, split);
       }
 
-      if (composite.g(serialDescriptor) || progress != null) {
-         composite.C(serialDescriptor, 8, bo3.a, progress);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || progress != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 8, bo3.a, progress);
       }
 
-      if (composite.g(serialDescriptor) || status != null) {
-         composite.C(serialDescriptor, 9, k49.a, status);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || status != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 9, k49.a, status);
       }
 
-      if (composite.g(serialDescriptor) || files != null) {
-         composite.C(serialDescriptor, 10, (x04) childSerializers[10].getValue(), files);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || files != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), files);
       }
 
-      if (composite.g(serialDescriptor) || links != null) {
-         composite.C(serialDescriptor, 11, (x04) childSerializers[11].getValue(), links);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || links != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), links);
       }
 
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseCompanion2 {
     /**
      * Always returns the shared DefaultSelector.INSTANCE rather than a new object.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return DefaultSelector.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion {
     /**
      * Every call returns the same CompanionSerializer.INSTANCE.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

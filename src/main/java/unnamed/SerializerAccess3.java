@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess3 {
     /**
      * Returns the shared INSTANCE, so every call yields the same object.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return SimklSeasonMutationDtoSerializer.INSTANCE;
     }
 }

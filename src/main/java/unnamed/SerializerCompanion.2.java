@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared instance.
         return SerializerSingleton.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
     /**
      * Returns the shared PayloadSerializer singleton instead of creating a serializer.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder20 {
     /**
      * Reads SerializerLazy.cachedSerializer on every call instead of storing it.
      */
-    public final x04 serializer() {
-        return (x04) SerializerLazy.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerLazy.cachedSerializer.getValue();
     }
 }

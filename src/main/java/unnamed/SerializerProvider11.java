@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider11 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return EpisodeShuffleSerializer.INSTANCE;
     }
 }

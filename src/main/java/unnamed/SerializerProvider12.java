@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider12 {
     /**
      * Returns the same nt8.a instance on every call.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return nt8.a;
     }
 }

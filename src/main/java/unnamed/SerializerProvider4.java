@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the serializer entry point backed by CollectionsRouteSerializer.
  */
@@ -7,7 +9,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the same shared instance.
      */
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         return CollectionsRouteSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServerSerializerHolder {
-    public final x04 serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared PartyChatSendResultSerializer instance.
         return PartyChatSendResultSerializer.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class SimklActivitySettingsSerializer implements KSerializer2 {
     public static final SimklActivitySettingsSerializer INSTANCE = new SimklActivitySettingsSerializer();
     private static final SchemaDescriptor descriptor;
@@ -20,26 +24,26 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
     @Override // unnamed.KSerializer2
     public final Object deserialize(jo decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
-        g81 beginStructure = decoder.c(schemaDescriptor);
+        CompositeDecoder beginStructure = decoder.c(schemaDescriptor);
         String all = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.i(schemaDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(schemaDescriptor);
             // An index of -1 ends the loop. Index 0 reads the nullable string and sets bit 1 in
             // the presence mask passed to the constructor. Any other index ends through
             // throwNoWhenBranchMatched and returns null.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                all = (String) beginStructure.w(schemaDescriptor, 0, k49.a, all);
+                all = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 0, k49.a, all);
                 i = 1;
             } else {
                 ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
                 return null;
             }
         }
-        beginStructure.b(schemaDescriptor);
+        beginStructure.endStructure(schemaDescriptor);
         return new SimklActivitySettings(i, all);
     }
 
@@ -49,16 +53,16 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer3
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SimklActivitySettings self = (SimklActivitySettings) obj;
         String all = self.all;
         SchemaDescriptor schemaDescriptor = descriptor;
-        h81 output = encoder.c(schemaDescriptor);
+        CompositeEncoder output = encoder.beginStructure(schemaDescriptor);
         // A null "all" is written only when output.g reports true for the descriptor. Otherwise
         // the element is left out.
-        if (output.g(schemaDescriptor) || all != null) {
-            output.C(schemaDescriptor, 0, k49.a, all);
+        if (output.shouldEncodeElementDefault(schemaDescriptor, 0) || all != null) {
+            output.encodeNullableSerializableElement(schemaDescriptor, 0, k49.a, all);
         }
-        output.b(schemaDescriptor);
+        output.endStructure(schemaDescriptor);
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
-public final class SimklRelatedIdsDtoSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SimklRelatedIdsDtoSerializer implements GeneratedSerializer {
 
     /**
      * Built once in the static block. Its element order fixes the indices 0 to 8 used below.
      */
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final SimklRelatedIdsDtoSerializer INSTANCE = new SimklRelatedIdsDtoSerializer();
 
     @Override
-    public x04[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor. Index 0 is the numeric simkl id, and indices 1 to 8
         // are strings.
         k49 stringSerializer = k49.a;
-        return new x04[]{
+        return new KSerializer[]{
                 vi0.d(jp4.a),
                 vi0.d(stringSerializer),
                 vi0.d(stringSerializer),
@@ -27,9 +35,9 @@ public final class SimklRelatedIdsDtoSerializer implements r23 {
     }
 
     @Override
-    public Object deserialize(jo1 decoder) {
-        ux7 descriptor = SimklRelatedIdsDtoSerializer.descriptor;
-        g81 composite = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SimklRelatedIdsDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set once element n has been read. For example, reading simkl and imdb gives 1 |
         // 4 = 5.
         int bitMask = 0;
@@ -94,52 +102,52 @@ public final class SimklRelatedIdsDtoSerializer implements r23 {
             }
         }
         // The composite must be ended after the loop and before the object is built.
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // Argument order is bitMask, then fields by element index, not by local declaration order.
         return new SimklRelatedIds(bitMask, simkl, slug, imdb, tmdb, tvdb, mal, anidb, anilist, kitsu);
     }
 
     @Override
-    public ux7 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(kg2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SimklRelatedIds self = (SimklRelatedIds) value;
         // The call throws on a null value before the encoder is touched.
         self.getClass();
-        h81 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A field is written when g(descriptor) is true or the field is non-null. Otherwise a null
         // field is left out of the output.
-        if (composite.g(descriptor) || self.simkl != null) {
-            composite.C(descriptor, 0, jp4.a, self.simkl);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || self.simkl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, jp4.a, self.simkl);
         }
-        if (composite.g(descriptor) || self.slug != null) {
-            composite.C(descriptor, 1, k49.a, self.slug);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || self.slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, k49.a, self.slug);
         }
-        if (composite.g(descriptor) || self.imdb != null) {
-            composite.C(descriptor, 2, k49.a, self.imdb);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || self.imdb != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, k49.a, self.imdb);
         }
-        if (composite.g(descriptor) || self.tmdb != null) {
-            composite.C(descriptor, 3, k49.a, self.tmdb);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || self.tmdb != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, k49.a, self.tmdb);
         }
-        if (composite.g(descriptor) || self.tvdb != null) {
-            composite.C(descriptor, 4, k49.a, self.tvdb);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || self.tvdb != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, k49.a, self.tvdb);
         }
-        if (composite.g(descriptor) || self.mal != null) {
-            composite.C(descriptor, 5, k49.a, self.mal);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || self.mal != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, k49.a, self.mal);
         }
-        if (composite.g(descriptor) || self.anidb != null) {
-            composite.C(descriptor, 6, k49.a, self.anidb);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || self.anidb != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, k49.a, self.anidb);
         }
-        if (composite.g(descriptor) || self.anilist != null) {
-            composite.C(descriptor, 7, k49.a, self.anilist);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || self.anilist != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, k49.a, self.anilist);
         }
-        if (composite.g(descriptor) || self.kitsu != null) {
-            composite.C(descriptor, 8, k49.a, self.kitsu);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || self.kitsu != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, k49.a, self.kitsu);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class SimklUserSettingsSerializer implements r23 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SimklUserSettingsSerializer implements GeneratedSerializer {
     public static final SimklUserSettingsSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SimklUserSettingsSerializer simklUserSettingsSerializer = new SimklUserSettingsSerializer();
@@ -16,16 +24,16 @@ public final class SimklUserSettingsSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers are listed in index order and must stay aligned with the declared
         // elements.
-        return new x04[]{vi0.d(SimklUserSerializer.INSTANCE), vi0.d(SimklAccountSerializer.INSTANCE)};
+        return new KSerializer[]{vi0.d(SimklUserSerializer.INSTANCE), vi0.d(SimklAccountSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 serialDescriptor = descriptor;
-        g81 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         SimklUser simklUser = null;
         SimklAccount simklAccount = null;
         // This bitmask records which fields were present: bit 1 for user and bit 2 for account.
@@ -33,47 +41,47 @@ public final class SimklUserSettingsSerializer implements r23 {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.i(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Any index other than 0, 1 or -1 goes to the no-match
             // branch.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                simklUser = (SimklUser) compositeDecoder.w(serialDescriptor, 0, SimklUserSerializer.INSTANCE, simklUser);
+                simklUser = (SimklUser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SimklUserSerializer.INSTANCE, simklUser);
                 seen |= 1;
             } else if (index == 1) {
-                simklAccount = (SimklAccount) compositeDecoder.w(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
+                simklAccount = (SimklAccount) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
                 seen |= 2;
             } else {
                 ColorTransferFunctions.throwNoWhenBranchMatched(index);
                 return null;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SimklUserSettingsResponse(seen, simklUser, simklAccount);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SimklUserSettingsResponse simklUserSettingsResponse = (SimklUserSettingsResponse) obj;
         simklUserSettingsResponse.getClass();
         SimklAccount simklAccount = simklUserSettingsResponse.account;
         SimklUser simklUser = simklUserSettingsResponse.user;
-        ux7 serialDescriptor = descriptor;
-        h81 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null user is omitted unless compositeEncoder.g returns true. The same rule applies to
         // account.
-        if (compositeEncoder.g(serialDescriptor) || simklUser != null) {
-            compositeEncoder.C(serialDescriptor, 0, SimklUserSerializer.INSTANCE, simklUser);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || simklUser != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SimklUserSerializer.INSTANCE, simklUser);
         }
-        if (compositeEncoder.g(serialDescriptor) || simklAccount != null) {
-            compositeEncoder.C(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || simklAccount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

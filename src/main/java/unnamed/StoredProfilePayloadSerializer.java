@@ -1,10 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class StoredProfilePayloadSerializer implements r23 {
+public final class StoredProfilePayloadSerializer implements GeneratedSerializer {
     public static final StoredProfilePayloadSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoredProfilePayloadSerializer profilePayloadSerializer = new StoredProfilePayloadSerializer();
@@ -27,9 +33,9 @@ public final class StoredProfilePayloadSerializer implements r23 {
         return new KSerializer2[]{k49.a, bo3.a, yd0.a, yd0.a, (KSerializer2)lazySerializers[4].getValue()};
     }
 
-    public Object deserialize(jo1 decoder) {
-        ux7 serialDescriptor = descriptor;
-        g81 composite = decoder.c(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         boolean decoding = true;
         
@@ -80,22 +86,22 @@ public final class StoredProfilePayloadSerializer implements r23 {
             }
         }
 
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new StoredProfilePayload(seenMask, userId, activeProfileIndex, hasEverSelectedProfile, rememberLastProfileEnabled, profiles);
     }
 
-    public ux7 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * A null value throws at getClass before anything is encoded.
      */
-    public void serialize(kg2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         StoredProfilePayload payload = (StoredProfilePayload)value;
         payload.getClass();
-        ux7 serialDescriptor = descriptor;
-        h81 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         String userId = payload.userId;
         List profiles = payload.profiles;
@@ -103,24 +109,24 @@ public final class StoredProfilePayloadSerializer implements r23 {
         boolean hasEverSelectedProfile = payload.hasEverSelectedProfile;
         int activeProfileIndex = payload.activeProfileIndex;
         // userId is always written because it is required.
-        composite.z(serialDescriptor, 0, userId);
+        composite.encodeStringElement(serialDescriptor, 0, userId);
         // optional fields are written only when they differ from their defaults or the format asks for defaults
-        if(composite.g(serialDescriptor) || activeProfileIndex != 1) {
-            composite.x(1, activeProfileIndex, serialDescriptor);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 1) || activeProfileIndex != 1) {
+            composite.encodeIntElement(serialDescriptor, 1, activeProfileIndex);
         }
 
-        if(composite.g(serialDescriptor) || hasEverSelectedProfile) {
-            composite.o(serialDescriptor, 2, hasEverSelectedProfile);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 2) || hasEverSelectedProfile) {
+            composite.encodeBooleanElement(serialDescriptor, 2, hasEverSelectedProfile);
         }
 
-        if(composite.g(serialDescriptor) || rememberLastProfileEnabled) {
-            composite.o(serialDescriptor, 3, rememberLastProfileEnabled);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || rememberLastProfileEnabled) {
+            composite.encodeBooleanElement(serialDescriptor, 3, rememberLastProfileEnabled);
         }
 
-        if(composite.g(serialDescriptor) || !ProfileUtils.equalsNullable(profiles, dg2.k)) {
-            composite.p(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ProfileUtils.equalsNullable(profiles, dg2.k)) {
+            composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
         }
 
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -2,32 +2,39 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0 to 4 follow the order of the names registered in the static block.
  * childSerializers, deserialize and serialize must keep that same order.
  */
-public final class StoredWatchProgressPayloadSerializer implements r23 {
+public final class StoredWatchProgressPayloadSerializer implements GeneratedSerializer {
     public static final StoredWatchProgressPayloadSerializer INSTANCE = new StoredWatchProgressPayloadSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
-        Object[] kSerializerArr2 = new x04[5];
+        Object[] kSerializerArr2 = new KSerializer[5];
         kSerializerArr2[0] = kSerializerArr[0].getValue();
         jp4 longSerializer = jp4.a;
         kSerializerArr2[1] = longSerializer;
         kSerializerArr2[2] = longSerializer;
         kSerializerArr2[3] = yd0.a;
         kSerializerArr2[4] = kSerializerArr[4].getValue();
-        return (x04[]) kSerializerArr2;
+        return (KSerializer[]) kSerializerArr2;
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 schemaDescriptor = descriptor;
-        g81 compositeDecoderC = decoder.c(schemaDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(schemaDescriptor);
         h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
         boolean update = false;
         // This is a bitmask of the fields read: entries 1, lastSuccessfulPushEpochMs 2,
@@ -40,11 +47,11 @@ public final class StoredWatchProgressPayloadSerializer implements r23 {
         long jD2 = 0;
         List list = null;
         while (z) {
-            int type = compositeDecoderC.i(schemaDescriptor);
+            int type = compositeDecoderC.decodeElementIndex(schemaDescriptor);
             // An index of -1 ends the object. Fields may come in any order and any may be missing.
             if (type != -1) {
                 if (type == 0) {
-                    list = (List) compositeDecoderC.q(schemaDescriptor, 0, (x04) kSerializerArr[0].getValue(), list);
+                    list = (List) compositeDecoderC.decodeSerializableElement(schemaDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                     i |= 1;
                 } else if (type == 1) {
                     jD2 = compositeDecoderC.D(schemaDescriptor, 1);
@@ -53,7 +60,7 @@ public final class StoredWatchProgressPayloadSerializer implements r23 {
                     jD = compositeDecoderC.D(schemaDescriptor, 2);
                     i |= 4;
                 } else if (type == 3) {
-                    update = compositeDecoderC.x(schemaDescriptor, 3);
+                    update = compositeDecoderC.decodeBooleanElement(schemaDescriptor, 3);
                     i |= 8;
                 } else {
                     if (type != 4) {
@@ -62,24 +69,24 @@ public final class StoredWatchProgressPayloadSerializer implements r23 {
                         ColorTransferFunctions.throwNoWhenBranchMatched(type);
                         return null;
                     }
-                    set = (Set) compositeDecoderC.q(schemaDescriptor, 4, (x04) kSerializerArr[4].getValue(), set);
+                    set = (Set) compositeDecoderC.decodeSerializableElement(schemaDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), set);
                     i |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderC.b(schemaDescriptor);
+        compositeDecoderC.endStructure(schemaDescriptor);
         return new StoredWatchProgressPayload(i, list, jD2, jD, update, set);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StoredWatchProgressPayload value = (StoredWatchProgressPayload) obj;
         value.getClass();
         Set dirtyProgressKeys = value.dirtyProgressKeys;
@@ -87,28 +94,28 @@ public final class StoredWatchProgressPayloadSerializer implements r23 {
         long deltaCursorEventId = value.deltaCursorEventId;
         long lastSuccessfulPushEpochMs = value.lastSuccessfulPushEpochMs;
         List entries = value.entries;
-        ux7 schemaDescriptor = descriptor;
-        h81 compositeEncoderC = encoder.c(schemaDescriptor);
+        SerialDescriptor schemaDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(schemaDescriptor);
         h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
         // Each field is written only when it differs from its default (the empty collection, 0 or
         // false) or when g(...) returns true. Skipped fields rely on the defaults when they are
         // read back.
-        if (compositeEncoderC.g(schemaDescriptor) || !pp3.D(entries, dg2.k)) {
-            compositeEncoderC.p(schemaDescriptor, 0, (x04) kSerializerArr[0].getValue(), entries);
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 0) || !pp3.D(entries, dg2.k)) {
+            compositeEncoderC.encodeSerializableElement(schemaDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), entries);
         }
-        if (compositeEncoderC.g(schemaDescriptor) || lastSuccessfulPushEpochMs != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 1) || lastSuccessfulPushEpochMs != 0) {
             compositeEncoderC.k(schemaDescriptor, 1, lastSuccessfulPushEpochMs);
         }
-        if (compositeEncoderC.g(schemaDescriptor) || deltaCursorEventId != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 2) || deltaCursorEventId != 0) {
             compositeEncoderC.k(schemaDescriptor, 2, deltaCursorEventId);
         }
-        if (compositeEncoderC.g(schemaDescriptor) || deltaInitialized) {
-            compositeEncoderC.o(schemaDescriptor, 3, deltaInitialized);
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 3) || deltaInitialized) {
+            compositeEncoderC.encodeBooleanElement(schemaDescriptor, 3, deltaInitialized);
         }
-        if (compositeEncoderC.g(schemaDescriptor) || !pp3.D(dirtyProgressKeys, jg2.k)) {
-            compositeEncoderC.p(schemaDescriptor, 4, (x04) kSerializerArr[4].getValue(), dirtyProgressKeys);
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 4) || !pp3.D(dirtyProgressKeys, jg2.k)) {
+            compositeEncoderC.encodeSerializableElement(schemaDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), dirtyProgressKeys);
         }
-        compositeEncoderC.b(schemaDescriptor);
+        compositeEncoderC.endStructure(schemaDescriptor);
     }
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Six string fields. Indices 0 to 5 follow the order of addField in the static block and must stay
  * in step with childSerializers, deserialize and serialize.
@@ -15,9 +20,9 @@ public final class StreamBadgeSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor2 = getDescriptor();
-        g81 composite = decoder.c(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int i2 = 1;
         int mask = 0;
         String str = null;
@@ -65,7 +70,7 @@ public final class StreamBadgeSerializer implements KSerializer2 {
                     return null;
             }
         }
-        composite.b(descriptor2);
+        composite.endStructure(descriptor2);
         return new StreamBadge(mask, str, str2, str3, str4, str5, str6);
     }
 
@@ -75,10 +80,10 @@ public final class StreamBadgeSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StreamBadge badge = (StreamBadge) obj;
         SchemaDescriptor descriptor2 = getDescriptor();
-        h81 composite = encoder.c(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String name = badge.name;
         String borderColor = badge.borderColor;
         String textColor = badge.textColor;
@@ -87,24 +92,24 @@ public final class StreamBadgeSerializer implements KSerializer2 {
         String imageURL = badge.imageURL;
         // name, index 0, is required and therefore always written. The fields that follow go by
         // descriptor index, not by the order the locals were read.
-        composite.z(descriptor2, 0, name);
+        composite.encodeStringElement(descriptor2, 0, name);
         // optional fields are written only when they differ from the default ""
-        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(imageURL, "")) {
-            composite.z(descriptor2, 1, imageURL);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !ProfileUtils.equalsNullable(imageURL, "")) {
+            composite.encodeStringElement(descriptor2, 1, imageURL);
         }
-        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(tagColor, "")) {
-            composite.z(descriptor2, 2, tagColor);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !ProfileUtils.equalsNullable(tagColor, "")) {
+            composite.encodeStringElement(descriptor2, 2, tagColor);
         }
-        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(tagStyle, "")) {
-            composite.z(descriptor2, 3, tagStyle);
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || !ProfileUtils.equalsNullable(tagStyle, "")) {
+            composite.encodeStringElement(descriptor2, 3, tagStyle);
         }
-        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(textColor, "")) {
-            composite.z(descriptor2, 4, textColor);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || !ProfileUtils.equalsNullable(textColor, "")) {
+            composite.encodeStringElement(descriptor2, 4, textColor);
         }
-        if (composite.g(descriptor2) || !ProfileUtils.equalsNullable(borderColor, "")) {
-            composite.z(descriptor2, 5, borderColor);
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || !ProfileUtils.equalsNullable(borderColor, "")) {
+            composite.encodeStringElement(descriptor2, 5, borderColor);
         }
-        composite.b(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     static {

@@ -1,14 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The element order, cast then crew, fixes indexes 0 and 1 for childSerializers, deserialize and
  * serialize alike.
  */
-public final class TmdbAggregateCreditsResponseSerializer implements r23 {
+public final class TmdbAggregateCreditsResponseSerializer implements GeneratedSerializer {
    public static final TmdbAggregateCreditsResponseSerializer INSTANCE;
-   private static final ux7 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       TmdbAggregateCreditsResponseSerializer serializer = new TmdbAggregateCreditsResponseSerializer();
@@ -20,15 +27,15 @@ public final class TmdbAggregateCreditsResponseSerializer implements r23 {
    }
 
    @Override
-   public x04[] childSerializers() {
+   public KSerializer[] childSerializers() {
       h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
-      return new x04[]{(x04)serializers[0].getValue(), (x04)serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
    }
 
    @Override
-   public Object deserialize(jo1 decoder) {
-      ux7 descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
-      g81 input = decoder.c(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
       // Decoding loops until input.i returns -1. Fields may arrive in any order, or not at all, in
       // which case they stay null.
@@ -38,7 +45,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements r23 {
       List crew = null;
 
       while (reading != 0) {
-         int index = input.i(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -48,14 +55,14 @@ public final class TmdbAggregateCreditsResponseSerializer implements r23 {
                   return null;
                }
 
-               crew = (List) input.q(descriptor, 1, (x04)serializers[1].getValue(), crew);
+               crew = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), crew);
                // bitMask records which fields were read, with bit 1 for cast and bit 2 for crew.
                // Example: input with only crew yields 2.
                bitMask |= 2;
             } else {
                // The previously decoded value is passed back in, so a repeated field is decoded
                // with the earlier value as input.
-               cast = (List) input.q(descriptor, 0, (x04)serializers[0].getValue(), cast);
+               cast = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), cast);
                bitMask |= 1;
             }
          } else {
@@ -63,39 +70,39 @@ public final class TmdbAggregateCreditsResponseSerializer implements r23 {
          }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new TmdbAggregateCreditsResponse(bitMask, cast, crew);
    }
 
    @Override
-   public ux7 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(kg2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       TmdbAggregateCreditsResponse response = (TmdbAggregateCreditsResponse)value;
       List crew = response.crew;
       List cast = response.cast;
-      ux7 descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
-      h81 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
       // A field is skipped only when output.g(descriptor) is false and the field equals dg2.k.
       // Otherwise it is written.
-      boolean encodeDefaults = output.g(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
       boolean writeCrew = true;
       if (encodeDefaults || !pp3.D(cast, dg2.k)) {
-         output.p(descriptor, 0, (x04)serializers[0].getValue(), cast);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), cast);
       }
 
-      if (!output.g(descriptor) && pp3.D(crew, dg2.k)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 1) && pp3.D(crew, dg2.k)) {
          writeCrew = false;
       }
 
       if (writeCrew) {
-         output.p(descriptor, 1, (x04)serializers[1].getValue(), crew);
+         output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), crew);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes TmdbCollectionResponse with four elements, all nullable and marked optional.
  */
-public final class TmdbCollectionResponseSerializer implements r23 {
+public final class TmdbCollectionResponseSerializer implements GeneratedSerializer {
     public static final TmdbCollectionResponseSerializer INSTANCE = new TmdbCollectionResponseSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 3 follow this order and must match those in deserialize and
@@ -21,18 +28,18 @@ public final class TmdbCollectionResponseSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         h74[] serializers = TmdbCollectionResponse.serializers;
         k49 stringSerializer = k49.a;
         // Each element is wrapped by vi0.d; the parts serializer comes from serializers[3] on
         // demand.
-        return new x04[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d((x04) serializers[3].getValue())};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d((KSerializer) serializers[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 descriptor = TmdbCollectionResponseSerializer.descriptor;
-        g81 compositeDecoder = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TmdbCollectionResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         h74[] serializers = TmdbCollectionResponse.serializers;
         int reading = 1;
         // Bit mask of elements read: name 1, poster_path 2, backdrop_path 4, parts 8. Reading only
@@ -44,13 +51,13 @@ public final class TmdbCollectionResponseSerializer implements r23 {
         List parts = null;
         while (reading != 0) {
             // Index -1 ends the loop; elements may arrive in any order.
-            int index = compositeDecoder.i(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                parts = (List) compositeDecoder.w(descriptor, 3, (x04) serializers[3].getValue(), parts);
+                                parts = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), parts);
                                 seen |= 8;
                             } else {
                                 // Any other index goes to qt0.e; null is returned only if that
@@ -59,15 +66,15 @@ public final class TmdbCollectionResponseSerializer implements r23 {
                                 return null;
                             }
                         } else {
-                            backdropPath = (String) compositeDecoder.w(descriptor, 2, k49.a, backdropPath);
+                            backdropPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, k49.a, backdropPath);
                             seen |= 4;
                         }
                     } else {
-                        posterPath = (String) compositeDecoder.w(descriptor, 1, k49.a, posterPath);
+                        posterPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, k49.a, posterPath);
                         seen |= 2;
                     }
                 } else {
-                    name = (String) compositeDecoder.w(descriptor, 0, k49.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, name);
                     seen |= 1;
                 }
             } else {
@@ -75,40 +82,40 @@ public final class TmdbCollectionResponseSerializer implements r23 {
             }
         }
         // The structure is ended only after the loop, once -1 has been read.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new TmdbCollectionResponse(seen, name, posterPath, backdropPath, parts);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TmdbCollectionResponse response = (TmdbCollectionResponse) value;
         response.getClass();
         List parts = response.parts;
         String backdropPath = response.backdropPath;
         String posterPath = response.posterPath;
         String name = response.name;
-        ux7 descriptor = TmdbCollectionResponseSerializer.descriptor;
-        h81 compositeEncoder = encoder.c(descriptor);
+        SerialDescriptor descriptor = TmdbCollectionResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         h74[] serializers = TmdbCollectionResponse.serializers;
         // A null element is left out unless g(descriptor) is true; non-null elements are always
         // written.
-        if (compositeEncoder.g(descriptor) || name != null) {
-            compositeEncoder.C(descriptor, 0, k49.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, k49.a, name);
         }
-        if (compositeEncoder.g(descriptor) || posterPath != null) {
-            compositeEncoder.C(descriptor, 1, k49.a, posterPath);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || posterPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, k49.a, posterPath);
         }
-        if (compositeEncoder.g(descriptor) || backdropPath != null) {
-            compositeEncoder.C(descriptor, 2, k49.a, backdropPath);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || backdropPath != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, k49.a, backdropPath);
         }
-        if (compositeEncoder.g(descriptor) || parts != null) {
-            compositeEncoder.C(descriptor, 3, (x04) serializers[3].getValue(), parts);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || parts != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), parts);
         }
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

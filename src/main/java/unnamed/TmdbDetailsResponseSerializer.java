@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indices 0 to 20 must stay in the same order in the descriptor, serialize,
  * childSerializers, deserialize and the TmdbDetailsResponse constructor call.
  */
-public final class TmdbDetailsResponseSerializer implements r23 {
+public final class TmdbDetailsResponseSerializer implements GeneratedSerializer {
     public static final TmdbDetailsResponseSerializer INSTANCE = new TmdbDetailsResponseSerializer();
     private static final SchemaDescriptor descriptor;
 
@@ -44,7 +50,7 @@ public final class TmdbDetailsResponseSerializer implements r23 {
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TmdbDetailsResponse responseDetails = (TmdbDetailsResponse) obj;
         // The fields are read into locals in reverse order but written in index order.
         Integer num = responseDetails.numberOfSeasons;
@@ -69,94 +75,94 @@ public final class TmdbDetailsResponseSerializer implements r23 {
         String str9 = responseDetails.name;
         String str10 = responseDetails.title;
         SchemaDescriptor schemaDescriptor = descriptor;
-        h81 c = encoder.c(schemaDescriptor);
+        CompositeEncoder c = encoder.beginStructure(schemaDescriptor);
         // Each field is written when c.g(descriptor) is true or when its value differs from its
         // default. That default is null for the scalar and object fields and dg2.k for the list
         // fields.
-        if (c.g(schemaDescriptor) || str10 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 0) || str10 != null) {
             c.C(schemaDescriptor, 0, k49.a, str10);
         }
-        if (c.g(schemaDescriptor) || str9 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 1) || str9 != null) {
             c.C(schemaDescriptor, 1, k49.a, str9);
         }
-        if (c.g(schemaDescriptor) || str8 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 2) || str8 != null) {
             c.C(schemaDescriptor, 2, k49.a, str8);
         }
-        if (c.g(schemaDescriptor) || str7 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 3) || str7 != null) {
             c.C(schemaDescriptor, 3, k49.a, str7);
         }
-        if (c.g(schemaDescriptor) || str6 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 4) || str6 != null) {
             c.C(schemaDescriptor, 4, k49.a, str6);
         }
-        if (c.g(schemaDescriptor) || str5 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 5) || str5 != null) {
             c.C(schemaDescriptor, 5, k49.a, str5);
         }
-        if (c.g(schemaDescriptor) || str4 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 6) || str4 != null) {
             c.C(schemaDescriptor, 6, k49.a, str4);
         }
-        if (c.g(schemaDescriptor) || d != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 7) || d != null) {
             c.C(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
         }
-        if (c.g(schemaDescriptor) || num2 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 8) || num2 != null) {
             c.C(schemaDescriptor, 8, bo3.a, num2);
         }
         // The list fields are compared by equality with dg2.k, so a list equal to it is skipped
         // unless c.g is true.
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list7, dg2.k)) {
-            c.p(schemaDescriptor, 9, (x04) TmdbDetailsResponse.serializers[9].getValue(), list7);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 9) || !ProfileUtils.areEqual(list7, dg2.k)) {
+            c.p(schemaDescriptor, 9, (KSerializer) TmdbDetailsResponse.serializers[9].getValue(), list7);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list6, dg2.k)) {
-            c.p(schemaDescriptor, 10, (x04) TmdbDetailsResponse.serializers[10].getValue(), list6);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 10) || !ProfileUtils.areEqual(list6, dg2.k)) {
+            c.p(schemaDescriptor, 10, (KSerializer) TmdbDetailsResponse.serializers[10].getValue(), list6);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list5, dg2.k)) {
-            c.p(schemaDescriptor, 11, (x04) TmdbDetailsResponse.serializers[11].getValue(), list5);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 11) || !ProfileUtils.areEqual(list5, dg2.k)) {
+            c.p(schemaDescriptor, 11, (KSerializer) TmdbDetailsResponse.serializers[11].getValue(), list5);
         }
-        if (c.g(schemaDescriptor) || str3 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 12) || str3 != null) {
             c.C(schemaDescriptor, 12, k49.a, str3);
         }
-        if (c.g(schemaDescriptor) || str2 != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 13) || str2 != null) {
             c.C(schemaDescriptor, 13, k49.a, str2);
         }
-        if (c.g(schemaDescriptor) || str != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 14) || str != null) {
             c.C(schemaDescriptor, 14, k49.a, str);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list4, dg2.k)) {
-            c.p(schemaDescriptor, 15, (x04) TmdbDetailsResponse.serializers[15].getValue(), list4);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.areEqual(list4, dg2.k)) {
+            c.p(schemaDescriptor, 15, (KSerializer) TmdbDetailsResponse.serializers[15].getValue(), list4);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list3, dg2.k)) {
-            c.p(schemaDescriptor, 16, (x04) TmdbDetailsResponse.serializers[16].getValue(), list3);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 16) || !ProfileUtils.areEqual(list3, dg2.k)) {
+            c.p(schemaDescriptor, 16, (KSerializer) TmdbDetailsResponse.serializers[16].getValue(), list3);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list2, dg2.k)) {
-            c.p(schemaDescriptor, 17, (x04) TmdbDetailsResponse.serializers[17].getValue(), list2);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 17) || !ProfileUtils.areEqual(list2, dg2.k)) {
+            c.p(schemaDescriptor, 17, (KSerializer) TmdbDetailsResponse.serializers[17].getValue(), list2);
         }
-        if (c.g(schemaDescriptor) || !ProfileUtils.areEqual(list, dg2.k)) {
-            c.p(schemaDescriptor, 18, (x04) TmdbDetailsResponse.serializers[18].getValue(), list);
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 18) || !ProfileUtils.areEqual(list, dg2.k)) {
+            c.p(schemaDescriptor, 18, (KSerializer) TmdbDetailsResponse.serializers[18].getValue(), list);
         }
-        if (c.g(schemaDescriptor) || certificationInfo != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 19) || certificationInfo != null) {
             c.C(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
         }
-        if (c.g(schemaDescriptor) || num != null) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 20) || num != null) {
             c.C(schemaDescriptor, 20, bo3.a, num);
         }
         // Closes the structure opened by encoder.c; it runs after every field.
-        c.b(schemaDescriptor);
+        c.endStructure(schemaDescriptor);
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         h74[] kSerializerArr = TmdbDetailsResponse.serializers;
         k49 stringSerializer = k49.a;
         // The order of this array must match the element indices. Only the list fields (9 to 11
         // and 15 to 18) come from TmdbDetailsResponse.serializers without a vi0.d wrapper.
-        return new x04[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleValueSerializer.INSTANCE), vi0.d(bo3.a), (x04) kSerializerArr[9].getValue(), (x04) kSerializerArr[10].getValue(), (x04) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (x04) kSerializerArr[15].getValue(), (x04) kSerializerArr[16].getValue(), (x04) kSerializerArr[17].getValue(), (x04) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(bo3.a)};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleValueSerializer.INSTANCE), vi0.d(bo3.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(bo3.a)};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i2;
         int i3;
         SchemaDescriptor schemaDescriptor = descriptor;
-        g81 c = decoder.c(schemaDescriptor);
+        CompositeDecoder c = decoder.beginStructure(schemaDescriptor);
         h74[] kSerializerArr = TmdbDetailsResponse.serializers;
         List list2 = null;
         String str = null;
@@ -186,104 +192,104 @@ public final class TmdbDetailsResponseSerializer implements r23 {
         // Loops until c.i returns -1. Any other index outside 0 to 20 is passed to
         // SerializerErrors.throwUnknownField.
         while (z) {
-            int i5 = c.i(schemaDescriptor);
+            int i5 = c.decodeElementIndex(schemaDescriptor);
             switch (i5) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = (String) c.w(schemaDescriptor, 0, k49.a, str);
+                    str = (String) c.decodeNullableSerializableElement(schemaDescriptor, 0, k49.a, str);
                     i4 |= 1;
                     break;
                 case 1:
-                    str2 = (String) c.w(schemaDescriptor, 1, k49.a, str2);
+                    str2 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 1, k49.a, str2);
                     i4 |= 2;
                     break;
                 case 2:
-                    str3 = (String) c.w(schemaDescriptor, 2, k49.a, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 2, k49.a, str3);
                     i4 |= 4;
                     break;
                 case 3:
-                    str4 = (String) c.w(schemaDescriptor, 3, k49.a, str4);
+                    str4 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 3, k49.a, str4);
                     i4 |= 8;
                     break;
                 case 4:
-                    str5 = (String) c.w(schemaDescriptor, 4, k49.a, str5);
+                    str5 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 4, k49.a, str5);
                     i4 |= 16;
                     break;
                 case 5:
-                    str6 = (String) c.w(schemaDescriptor, 5, k49.a, str6);
+                    str6 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 5, k49.a, str6);
                     i4 |= 32;
                     break;
                 case 6:
-                    str7 = (String) c.w(schemaDescriptor, 6, k49.a, str7);
+                    str7 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 6, k49.a, str7);
                     i4 |= 64;
                     break;
                 case 7:
-                    d = (Double) c.w(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
+                    d = (Double) c.decodeNullableSerializableElement(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
                     i4 |= 128;
                     break;
                 case 8:
-                    num = (Integer) c.w(schemaDescriptor, 8, bo3.a, num);
+                    num = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 8, bo3.a, num);
                     i4 |= 256;
                     break;
                 case 9:
                     // list8 holds episode_run_time (index 9) and list7 holds created_by (index
                     // 15). They are renamed to list10 and list9 before the constructor call, so
                     // keep that mapping when editing.
-                    list8 = (List) c.q(schemaDescriptor, 9, (x04) kSerializerArr[9].getValue(), list8);
+                    list8 = (List) c.decodeSerializableElement(schemaDescriptor, 9, (KSerializer) kSerializerArr[9].getValue(), list8);
                     i4 |= 512;
                     break;
                 case 10:
-                    list6 = (List) c.q(schemaDescriptor, 10, (x04) kSerializerArr[10].getValue(), list6);
+                    list6 = (List) c.decodeSerializableElement(schemaDescriptor, 10, (KSerializer) kSerializerArr[10].getValue(), list6);
                     // i2 and i3 only carry the bit before OR-ing it in; 1024 is 1 << 10.
                     i2 = 1024;
                     i4 |= i2;
                     break;
                 case 11:
-                    list5 = (List) c.q(schemaDescriptor, 11, (x04) kSerializerArr[11].getValue(), list5);
+                    list5 = (List) c.decodeSerializableElement(schemaDescriptor, 11, (KSerializer) kSerializerArr[11].getValue(), list5);
                     i3 = 2048;
                     i4 |= i3;
                     break;
                 case 12:
-                    str8 = (String) c.w(schemaDescriptor, 12, k49.a, str8);
+                    str8 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 12, k49.a, str8);
                     i4 |= 4096;
                     break;
                 case 13:
-                    str9 = (String) c.w(schemaDescriptor, 13, k49.a, str9);
+                    str9 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 13, k49.a, str9);
                     i4 |= 8192;
                     break;
                 case 14:
-                    str10 = (String) c.w(schemaDescriptor, 14, k49.a, str10);
+                    str10 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 14, k49.a, str10);
                     i4 |= 16384;
                     break;
                 case 15:
-                    list7 = (List) c.q(schemaDescriptor, 15, (x04) kSerializerArr[15].getValue(), list7);
+                    list7 = (List) c.decodeSerializableElement(schemaDescriptor, 15, (KSerializer) kSerializerArr[15].getValue(), list7);
                     i2 = 32768;
                     i4 |= i2;
                     break;
                 case 16:
-                    list3 = (List) c.q(schemaDescriptor, 16, (x04) kSerializerArr[16].getValue(), list3);
+                    list3 = (List) c.decodeSerializableElement(schemaDescriptor, 16, (KSerializer) kSerializerArr[16].getValue(), list3);
                     i2 = 65536;
                     i4 |= i2;
                     break;
                 case 17:
-                    list2 = (List) c.q(schemaDescriptor, 17, (x04) kSerializerArr[17].getValue(), list2);
+                    list2 = (List) c.decodeSerializableElement(schemaDescriptor, 17, (KSerializer) kSerializerArr[17].getValue(), list2);
                     i2 = 131072;
                     i4 |= i2;
                     break;
                 case 18:
-                    list4 = (List) c.q(schemaDescriptor, 18, (x04) kSerializerArr[18].getValue(), list4);
+                    list4 = (List) c.decodeSerializableElement(schemaDescriptor, 18, (KSerializer) kSerializerArr[18].getValue(), list4);
                     i2 = 262144;
                     i4 |= i2;
                     break;
                 case 19:
-                    certificationInfo = (CertificationInfo) c.w(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
+                    certificationInfo = (CertificationInfo) c.decodeNullableSerializableElement(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
                     i2 = 524288;
                     i4 |= i2;
                     break;
                 case 20:
-                    num2 = (Integer) c.w(schemaDescriptor, 20, bo3.a, num2);
+                    num2 = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 20, bo3.a, num2);
                     // 1048576 is 1 << 20, the last element. With all 21 fields present the mask is
                     // 2097151.
                     i2 = 1048576;
@@ -297,7 +303,7 @@ public final class TmdbDetailsResponseSerializer implements r23 {
         List list9 = list7;
         List list10 = list8;
         // Runs only after the decoder reports -1.
-        c.b(schemaDescriptor);
+        c.endStructure(schemaDescriptor);
         return new TmdbDetailsResponse(i4, str, str2, str3, str4, str5, str6, str7, d, num, list10, list6, list5, str8, str9, str10, list9, list3, list2, list4, certificationInfo, num2);
     }
 }

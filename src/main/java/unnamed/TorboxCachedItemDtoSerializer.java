@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Encodes and decodes TorboxCachedItemDto as three nullable fields whose indexes are fixed by the
  * descriptor order below.
  */
-public final class TorboxCachedItemDtoSerializer implements r23 {
+public final class TorboxCachedItemDtoSerializer implements GeneratedSerializer {
     public static final TorboxCachedItemDtoSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TorboxCachedItemDtoSerializer torboxCachedItemDtoSerializer = new TorboxCachedItemDtoSerializer();
@@ -21,15 +29,15 @@ public final class TorboxCachedItemDtoSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         k49 stringSerializer = k49.a;
-        return new x04[]{vi0.d(stringSerializer), vi0.d(jp4.a), vi0.d(stringSerializer)};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(jp4.a), vi0.d(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 desc = descriptor;
-        g81 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean z = true;
         // Bit mask of the fields actually read: 1 for name, 2 for size, 4 for hash. For example,
         // reading only size and hash gives 6.
@@ -56,34 +64,34 @@ public final class TorboxCachedItemDtoSerializer implements r23 {
                 i |= 4;
             }
         }
-        composite.b(desc);
+        composite.endStructure(desc);
         return new TorboxCachedItemDto(i, str, l, str2);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TorboxCachedItemDto value = (TorboxCachedItemDto) obj;
         String str = value.hash;
         Long l = value.size;
         String str2 = value.name;
-        ux7 desc = descriptor;
-        h81 composite = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is written only when composite.g(desc) is true. Otherwise it is left out of
         // the output.
-        if (composite.g(desc) || str2 != null) {
-            composite.C(desc, 0, k49.a, str2);
+        if (composite.shouldEncodeElementDefault(desc, 0) || str2 != null) {
+            composite.encodeNullableSerializableElement(desc, 0, k49.a, str2);
         }
-        if (composite.g(desc) || l != null) {
-            composite.C(desc, 1, jp4.a, l);
+        if (composite.shouldEncodeElementDefault(desc, 1) || l != null) {
+            composite.encodeNullableSerializableElement(desc, 1, jp4.a, l);
         }
-        if (composite.g(desc) || str != null) {
-            composite.C(desc, 2, k49.a, str);
+        if (composite.shouldEncodeElementDefault(desc, 2) || str != null) {
+            composite.encodeNullableSerializableElement(desc, 2, k49.a, str);
         }
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 }

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Reads and writes three strings at indices 0, 1, 2: contentId, contentType, followedOnIsoDate.
  */
-public final class TrackedFollowedShowSerializer implements r23 {
+public final class TrackedFollowedShowSerializer implements GeneratedSerializer {
 
     public static final TrackedFollowedShowSerializer INSTANCE;
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final x04[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final k49 instance = k49.a;
-        return new x04[]{instance, instance, instance};
+        return new KSerializer[]{instance, instance, instance};
     }
 
     @Override
-    public final Object deserialize(final jo1 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         String s = null;
-        final ux7 descriptor = TrackedFollowedShowSerializer.descriptor;
+        final SerialDescriptor descriptor = TrackedFollowedShowSerializer.descriptor;
 
         // Fields may arrive in any order. Index 0 sets bit 0x1, index 1 sets 0x2 and index 2 sets
         // 0x4, so all three give n = 7, and -1 ends the loop.
-        final g81 beginStructure = decoder.c(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String s2 = null;
         String s3 = null;
         int n = 0;
@@ -51,28 +59,28 @@ public final class TrackedFollowedShowSerializer implements r23 {
                 n2 = 0;
             }
         }
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         // The mask n goes to the constructor with the strings. A field that never arrived stays
         // null here.
         return new TrackedFollowedShow(n, s, s2, s3);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TrackedFollowedShowSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final kg2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TrackedFollowedShow trackedFollowedShow = (TrackedFollowedShow) o;
         trackedFollowedShow.getClass();
-        final ux7 descriptor = TrackedFollowedShowSerializer.descriptor;
+        final SerialDescriptor descriptor = TrackedFollowedShowSerializer.descriptor;
 
-        final h81 beginStructure = encoder.c(descriptor);
-        beginStructure.z(descriptor, 0, trackedFollowedShow.contentId);
-        beginStructure.z(descriptor, 1, trackedFollowedShow.contentType);
-        beginStructure.z(descriptor, 2, trackedFollowedShow.followedOnIsoDate);
-        beginStructure.b(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, trackedFollowedShow.contentId);
+        beginStructure.encodeStringElement(descriptor, 1, trackedFollowedShow.contentType);
+        beginStructure.encodeStringElement(descriptor, 2, trackedFollowedShow.followedOnIsoDate);
+        beginStructure.endStructure(descriptor);
     }
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 {
     public static final TraktHistoryAddResponseDtoSerializer INSTANCE = new TraktHistoryAddResponseDtoSerializer();
     private static final SchemaDescriptor descriptor;
@@ -18,9 +23,9 @@ public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor desc = descriptor;
-        g81 input = decoder.c(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 1 records that added was read and bit 2 that not_found was; the mask goes to the DTO
         // constructor with the values.
@@ -28,16 +33,16 @@ public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 
         HistoryMutationCountDto added = null;
         HistoryNotFoundDto notFound = null;
         while (reading) {
-            int index = input.i(desc);
+            int index = input.decodeElementIndex(desc);
             // An index of -1 ends the object. Fields may arrive in any order, and a repeated key
             // passes the earlier value back into the read.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                added = (HistoryMutationCountDto) input.w(desc, 0, HistoryMutationCountDtoSerializer.INSTANCE, added);
+                added = (HistoryMutationCountDto) input.decodeNullableSerializableElement(desc, 0, HistoryMutationCountDtoSerializer.INSTANCE, added);
                 seenMask |= 1;
             } else if (index == 1) {
-                notFound = (HistoryNotFoundDto) input.w(desc, 1, HistoryNotFoundDtoSerializer.INSTANCE, notFound);
+                notFound = (HistoryNotFoundDto) input.decodeNullableSerializableElement(desc, 1, HistoryNotFoundDtoSerializer.INSTANCE, notFound);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is reported through throwNoWhenBranchMatched.
@@ -45,7 +50,7 @@ public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 
                 return null;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new TraktHistoryAddResponseDto(seenMask, added, notFound);
     }
 
@@ -55,20 +60,20 @@ public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TraktHistoryAddResponseDto self = (TraktHistoryAddResponseDto) value;
         self.getClass();
         HistoryNotFoundDto localB = self.notFound;
         HistoryMutationCountDto localA = self.added;
         SchemaDescriptor serialDesc = descriptor;
-        h81 output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is written only when output.g returns true; otherwise the key is left out.
-        if (output.g(serialDesc) || localA != null) {
-            output.C(serialDesc, 0, HistoryMutationCountDtoSerializer.INSTANCE, localA);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || localA != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, HistoryMutationCountDtoSerializer.INSTANCE, localA);
         }
-        if (output.g(serialDesc) || localB != null) {
-            output.C(serialDesc, 1, HistoryNotFoundDtoSerializer.INSTANCE, localB);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || localB != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, HistoryNotFoundDtoSerializer.INSTANCE, localB);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for TraktListIdsDto with two nullable fields. The descriptor's element order fixes
  * index 0 for trakt and index 1 for slug, and both deserialize and serialize rely on those
  * indices.
  */
-public final class TraktListIdsDtoSerializer implements r23 {
+public final class TraktListIdsDtoSerializer implements GeneratedSerializer {
     public static final TraktListIdsDtoSerializer INSTANCE = new TraktListIdsDtoSerializer();
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         yl6 plugingeneratedserialdescriptor = new yl6("com.example.app.features.trakt.TraktListIdsDto", INSTANCE, 2);
@@ -17,14 +25,14 @@ public final class TraktListIdsDtoSerializer implements r23 {
     }
 
     @Override
-    public final x04[] childSerializers() {
-        return new x04[]{vi0.d(jp4.a), vi0.d(k49.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{vi0.d(jp4.a), vi0.d(k49.a)};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
-        ux7 serialdescriptor = descriptor;
-        g81 compositedecoder = decoder.c(serialdescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         Long trakt = null;
         String s = null;
         boolean flag = true;
@@ -33,7 +41,7 @@ public final class TraktListIdsDtoSerializer implements r23 {
         // TraktListIdsDto constructor with the values.
         int k = 0;
         while (flag) {
-            int l = compositedecoder.i(serialdescriptor);
+            int l = compositedecoder.decodeElementIndex(serialdescriptor);
             switch (l) {
                 case -1:
                     flag = false;
@@ -41,11 +49,11 @@ public final class TraktListIdsDtoSerializer implements r23 {
                 case 0:
                     // The previous value is passed back in, so an index that repeats is decoded on
                     // top of what was read before.
-                    trakt = (Long) compositedecoder.w(serialdescriptor, 0, jp4.a, trakt);
+                    trakt = (Long) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, jp4.a, trakt);
                     k |= 1;
                     break;
                 case 1:
-                    s = (String) compositedecoder.w(serialdescriptor, 1, k49.a, s);
+                    s = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, k49.a, s);
                     k |= 2;
                     break;
                 default:
@@ -55,29 +63,29 @@ public final class TraktListIdsDtoSerializer implements r23 {
                     return null;
             }
         }
-        compositedecoder.b(serialdescriptor);
+        compositedecoder.endStructure(serialdescriptor);
         return new TraktListIdsDto(k, trakt, s);
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         obj = (TraktListIdsDto)obj;
         obj.getClass();
-        ux7 serialdescriptor = descriptor;
-        h81 compositeencoder = encoder.c(serialdescriptor);
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // A null field is left out of the output unless g on the descriptor returns true.
-        if (compositeencoder.g(serialdescriptor) || ((TraktListIdsDto) (obj)).trakt != null) {
-            compositeencoder.C(serialdescriptor, 0, jp4.a, ((TraktListIdsDto) (obj)).trakt);
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || ((TraktListIdsDto) (obj)).trakt != null) {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, jp4.a, ((TraktListIdsDto) (obj)).trakt);
         }
-        if (compositeencoder.g(serialdescriptor) || ((TraktListIdsDto) (obj)).slug != null) {
-            compositeencoder.C(serialdescriptor, 1, k49.a, ((TraktListIdsDto) (obj)).slug);
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || ((TraktListIdsDto) (obj)).slug != null) {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, k49.a, ((TraktListIdsDto) (obj)).slug);
         }
-        compositeencoder.b(serialdescriptor);
+        compositeencoder.endStructure(serialdescriptor);
     }
 
 }

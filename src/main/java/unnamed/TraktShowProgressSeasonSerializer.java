@@ -1,27 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class TraktShowProgressSeasonSerializer implements r23 {
+public final class TraktShowProgressSeasonSerializer implements GeneratedSerializer {
 
-    private static final ux7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final TraktShowProgressSeasonSerializer INSTANCE = new TraktShowProgressSeasonSerializer();
 
     @Override
-    public x04[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only entry 1 of the shared array is used, resolved through getValue() each time. The
         // number field uses bo3 directly.
         h74[] serializers = TraktShowProgressSeason.childSerializers;
-        return new x04[]{
+        return new KSerializer[]{
                 vi0.d(bo3.a),
-                vi0.d((x04) serializers[1].getValue())};
+                vi0.d((KSerializer) serializers[1].getValue())};
     }
 
     @Override
-    public Object deserialize(jo1 decoder) {
-        ux7 descriptor = TraktShowProgressSeasonSerializer.descriptor;
-        g81 composite = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TraktShowProgressSeasonSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         h74[] serializers = TraktShowProgressSeason.childSerializers;
         List episodes = null;
         // Bit 0 marks number and bit 1 marks episodes. For example, only episodes present gives 2.
@@ -39,7 +46,7 @@ public final class TraktShowProgressSeasonSerializer implements r23 {
                     bitMask |= 1;
                 }
                 case 1 -> {
-                    episodes = (List) composite.w(descriptor, 1, (x04) serializers[1].getValue(), episodes);
+                    episodes = (List) composite.w(descriptor, 1, (KSerializer) serializers[1].getValue(), episodes);
                     bitMask |= 1 << 1;
                 }
                 default -> {
@@ -48,29 +55,29 @@ public final class TraktShowProgressSeasonSerializer implements r23 {
                 }
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new TraktShowProgressSeason(bitMask, number, episodes);
     }
 
     @Override
-    public ux7 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(kg2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TraktShowProgressSeason self = (TraktShowProgressSeason) value;
         self.getClass();
-        h81 composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         h74[] serializers = TraktShowProgressSeason.childSerializers;
         // A null field is skipped unless g(descriptor) is true.
-        if (composite.g(descriptor) || self.number != null) {
-            composite.C(descriptor, 0, bo3.a, self.number);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || self.number != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, bo3.a, self.number);
         }
-        if (composite.g(descriptor) || self.episodes != null) {
-            composite.C(descriptor, 1, (x04) serializers[1].getValue(), self.episodes);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || self.episodes != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.episodes);
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {

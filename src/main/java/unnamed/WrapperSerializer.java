@@ -1,33 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Only childSerializers works. deserialize, getDescriptor and serialize always throw
  * IllegalStateException.
  */
-public final class WrapperSerializer implements r23 {
-    public final x04 serializer;
+public final class WrapperSerializer implements GeneratedSerializer {
+    public final KSerializer serializer;
 
-    public WrapperSerializer(x04 serializer) {
+    public WrapperSerializer(KSerializer serializer) {
         this.serializer = serializer;
     }
 
     @Override
-    public final x04[] childSerializers() {
-        return new x04[]{this.serializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.serializer};
     }
 
     @Override
-    public final Object deserialize(jo1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final ux7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void serialize(kg2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         throw new IllegalStateException("unsupported");
     }
 }
