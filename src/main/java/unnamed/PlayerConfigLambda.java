@@ -169,7 +169,7 @@ public final class PlayerConfigLambda implements Function1 {
                     SettingsPreferences settingsPreferences3 = SettingsPreferences.INSTANCE;
                     String name = vodCacheSizeMode.name();
                     name.getClass();
-                    SharedPreferences sharedPreferences = SettingsPreferences.preferences;
+                    SharedPreferences sharedPreferences = SettingsPreferences.prefs;
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (edit != null) {

@@ -421,7 +421,7 @@ public final class PlayerSettingsLambda implements q03 {
                         SettingsKt.ShowToggle(stringResourceFor22, stringResourceFor23, autoSize, lastDV7MapHevc, bufferSettings, 0.0f, (b03) sizeModeSetter, composer, 1572864, 32);
                         if (((PlayerViewState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.MANUAL) {
                             composerImpl.g0(-1084489811);
-                            Context context = SettingsPreferences.context;
+                            Context context = SettingsPreferences.appContext;
                             long usableSpace;
                             // Free space in the cache directory counts as 0 when there is no
                             // context or the reported value is negative.

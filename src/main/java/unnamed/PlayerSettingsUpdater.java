@@ -139,7 +139,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 if (!ProfileUtils.equalsNullable(PlayerSettings.libassScale, str2)) {
                     PlayerSettings.libassScale = str2;
                     PlayerSettings.publishSettings();
-                    SharedPreferences sharedPreferences = SettingsPreferences.sharedPreferences;
+                    SharedPreferences sharedPreferences = SettingsPreferences.prefs;
                     // If the preferences store or editor is missing, the save is skipped without
                     // error. The in-memory value has already been updated.
                     if (sharedPreferences != null) {
@@ -202,7 +202,7 @@ public final class PlayerSettingsUpdater implements b03 {
                     PlayerSettings.audioTracks = set2;
                     PlayerSettings.publishSettings();
                     SettingsPreferences settingsPreferences9 = SettingsPreferences.instance;
-                    SharedPreferences sharedPreferences2 = SettingsPreferences.sharedPreferences;
+                    SharedPreferences sharedPreferences2 = SettingsPreferences.prefs;
                     if (sharedPreferences2 != null) {
                         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         if (edit2 != null) {

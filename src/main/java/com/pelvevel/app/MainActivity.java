@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity
         SettingsPreferences.appContext = playerContext.getApplicationContext();
         // Mode 0 is MODE_PRIVATE. The same applies to the other direct getSharedPreferences calls
         // here.
-        SettingsPreferences.playerPrefs = playerContext.getSharedPreferences("nuvio_player_settings", 0);
+        SettingsPreferences.prefs = playerContext.getSharedPreferences("nuvio_player_settings", 0);
         AppContext.subtitlePrefs = LocaleSets.getPreferences(this, "nuvio_player_track_preferences", 0);
         P2pSettingsStorage p2pSettingsStorage = P2pSettingsStorage.INSTANCE;
         Context p2pSettingsContext = this.getApplicationContext();
@@ -516,12 +516,12 @@ public class MainActivity extends BaseActivity
         AppHelpers2.posterPrefs = LocaleSets.getPreferences(this, "nuvio_custom_poster_url", 0);
         BoolUtils.cardDepthPrefs = LocaleSets.getPreferences(this, "nuvio_card_depth_style", 0);
         ResponseCloser.debridPrefs = LocaleSets.getPreferences(this, "nuvio_debrid_settings", 0);
-        TmdbSettings2.tmdbPrefs = LocaleSets.getPreferences(this, "nuvio_tmdb_settings", 0);
+        TmdbSettings2.prefs = LocaleSets.getPreferences(this, "nuvio_tmdb_settings", 0);
         MdblistHolder.prefs = LocaleSets.getPreferences(this, "nuvio_mdblist_settings", 0);
         SingletonSetFactory.traktAuthPrefs = LocaleSets.getPreferences(this, "nuvio_trakt_auth", 0);
         TraktCommentsHolder.prefs = LocaleSets.getPreferences(this, "nuvio_trakt_comments", 0);
         Spacer.traktLibraryPrefs = LocaleSets.getPreferences(this, "nuvio_trakt_library", 0);
-        PreferencesStore.traktSettingsPrefs = LocaleSets.getPreferences(this, "nuvio_trakt_settings", 0);
+        PreferencesStore.prefs = LocaleSets.getPreferences(this, "nuvio_trakt_settings", 0);
         Context mdblistAuthContext = this.getApplicationContext();
 
         SharedPreferences mdblistAuthPrefs = mdblistAuthContext.getApplicationContext().getSharedPreferences("nuvio_mdblist_auth", 0);

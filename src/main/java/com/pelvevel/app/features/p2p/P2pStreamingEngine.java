@@ -1,0 +1,152 @@
+package com.pelvevel.app.features.p2p;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Plays torrent streams through a local URL and keeps their pieces in a cache directory
+ * ("p2p" under the app's cache). state tells what the engine does, cacheState how much the cache
+ * holds. The peer-wire part needs a torrent library, and this build has none: isAvailable is
+ * false, so the app offers no P2P (P2pSettingsRepository.isVisible), and a start ends in an
+ * Error state. The cache is still measured, trimmed and cleared.
+ */
+public final class P2pStreamingEngine {
+    public static final P2pStreamingEngine INSTANCE = new P2pStreamingEngine();
+
+    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(P2pStreamingState.Idle.INSTANCE);
+    private final MutableStateFlow cacheState = StateFlowKt.MutableStateFlow(new P2pCacheUiState(false, 0L, false));
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "p2p-cache");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private File cacheDir;
+    private volatile P2pCacheSize cacheLimit = P2pCacheSize.GB_2;
+
+    private P2pStreamingEngine() {
+    }
+
+    /**
+     * Given by MainActivity.onCreate. The first call sets the cache directory and measures it in
+     * the background; later calls do nothing.
+     */
+    public synchronized void initialize(Context context) {
+        if (cacheDir != null) {
+            return;
+        }
+        cacheDir = new File(context.getApplicationContext().getCacheDir(), "p2p");
+        worker.execute(this::measureCache);
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public StateFlow getState() {
+        return state;
+    }
+
+    public StateFlow getCacheState() {
+        return cacheState;
+    }
+
+    /**
+     * Takes the cache size limit of the settings; it applies when a stream stops.
+     */
+    public void applySettings(P2pSettingsUiState settings) {
+        cacheLimit = settings.getCacheSize();
+    }
+
+    /**
+     * Returns the local URL to play. Without a torrent library the engine can't join the swarm,
+     * so the state becomes Error and the start fails.
+     */
+    public Object startStream(P2pStreamRequest request, Continuation continuation) {
+        state.setValue(new P2pStreamingState.Connecting(request.streamUrl));
+        String message = request.infoHash() == null
+                ? "Not a torrent stream: " + request.streamUrl
+                : "P2P streaming is not available on this device";
+        state.setValue(new P2pStreamingState.Error(message));
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Ends the current stream, if any, and trims the cache to the limit of the settings.
+     */
+    public void stopStream() {
+        if (state.getValue() == P2pStreamingState.Idle.INSTANCE) {
+            return;
+        }
+        state.setValue(P2pStreamingState.Idle.INSTANCE);
+        final long limit = cacheLimit.bytes;
+        worker.execute(() -> {
+            if (sizeOf(cacheDir) > limit) {
+                deleteContents(cacheDir);
+            }
+            measureCache();
+        });
+    }
+
+    /**
+     * Deletes what the cache holds. Refused (null) while a stream connects or plays, or while
+     * another clear runs.
+     */
+    public synchronized P2pCacheClearResult clearCache() {
+        Object current = state.getValue();
+        P2pCacheUiState cache = (P2pCacheUiState) cacheState.getValue();
+        if (current instanceof P2pStreamingState.Connecting || current instanceof P2pStreamingState.Streaming
+                || cache.isClearing()) {
+            return null;
+        }
+        cacheState.setValue(new P2pCacheUiState(cache.getHasMeasurement(), cache.getUsedBytes(), true));
+        long before = sizeOf(cacheDir);
+        deleteContents(cacheDir);
+        long after = sizeOf(cacheDir);
+        cacheState.setValue(new P2pCacheUiState(true, after, false));
+        return new P2pCacheClearResult(Math.max(0L, before - after));
+    }
+
+    public void measureCache() {
+        long used = sizeOf(cacheDir);
+        P2pCacheUiState cache = (P2pCacheUiState) cacheState.getValue();
+        cacheState.setValue(new P2pCacheUiState(true, used, cache.isClearing()));
+    }
+
+    private static long sizeOf(File file) {
+        if (file == null || !file.exists()) {
+            return 0L;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                deleteContents(child);
+            }
+            child.delete();
+        }
+    }
+}
