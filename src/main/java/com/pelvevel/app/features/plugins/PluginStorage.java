@@ -98,4 +98,51 @@ public final class PluginStorage {
             return null;
         }
     }
+
+    private static File snapshotFile(int profileId) {
+        File root = rootDir;
+        return root == null ? null : new File(new File(root, Integer.toString(profileId)), "repositories.json");
+    }
+
+    /**
+     * Stores the plugin repositories of a profile (PluginRepository's snapshot, as JSON text).
+     */
+    public static boolean saveSnapshot(int profileId, String json) {
+        File file = snapshotFile(profileId);
+        if (file == null) {
+            return false;
+        }
+        File dir = file.getParentFile();
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return false;
+        }
+        AtomicFile atomicFile = new AtomicFile(file);
+        FileOutputStream out = null;
+        try {
+            out = atomicFile.startWrite();
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+            atomicFile.finishWrite(out);
+            return true;
+        } catch (IOException e) {
+            if (out != null) {
+                atomicFile.failWrite(out);
+            }
+            return false;
+        }
+    }
+
+    /**
+     * The stored repositories of a profile, or null when none are stored.
+     */
+    public static String loadSnapshot(int profileId) {
+        File file = snapshotFile(profileId);
+        if (file == null || !file.isFile()) {
+            return null;
+        }
+        try {
+            return new String(new AtomicFile(file).readFully(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }
