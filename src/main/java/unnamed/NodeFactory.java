@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes a new layout node (LayoutNode.d0): the factory that composables hand to the composer's
+ * createNode while inserting.
+ */
+public interface NodeFactory extends Function0<LayoutNode> {
+}

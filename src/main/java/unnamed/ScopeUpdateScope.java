@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the names that the code gives a restart group's update scope; see RecomposeScope.
+ */
+public abstract class ScopeUpdateScope extends Scope {
+}

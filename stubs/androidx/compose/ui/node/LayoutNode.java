@@ -1,0 +1,175 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI), with only the members that the
+// code calls. Layout, measure and draw do nothing here; the node keeps what the app puts on
+// screen (text, click action, content description) so that the screen can be read and tapped.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import unnamed.NodeFactory;
+
+public class LayoutNode {
+    /** Makes a new layout node: the factory that composables give the composer's createNode. */
+    public static final NodeFactory d0 = LayoutNode::new;
+    public static final NodeFactory Constructor = d0;
+
+    /** What a modifier element or setter that carries screen content gives its node. */
+    public interface ScreenContent {
+        void applyTo(LayoutNode node);
+    }
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    /** The text this node shows, or null. */
+    public String text;
+    /** The content description, or null. */
+    public String contentDescription;
+    /** The click action, or null. */
+    public Function0<?> onClick;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public final int semanticsId;
+
+    public LayoutNode() {
+        this(0);
+    }
+
+    public LayoutNode(int semanticsId) {
+        this.semanticsId = semanticsId;
+    }
+
+    /** Sets the modifier; any part of it that carries screen content gives it to this node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        applyContent(modifier);
+    }
+
+    private void applyContent(Object part) {
+        if (part instanceof ScreenContent) {
+            ((ScreenContent) part).applyTo(this);
+        }
+        if (part instanceof Iterable) {
+            for (Object element : (Iterable<?>) part) {
+                if (element != part) {
+                    applyContent(element);
+                }
+            }
+        }
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        this.compositionLocalMap = map;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        this.children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            this.children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        this.children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        for (LayoutNode child : this.children) {
+            child.parent = null;
+        }
+        this.children.clear();
+    }
+
+    /** Runs the click action; false when the node has none. */
+    public boolean performClick() {
+        if (this.onClick == null) {
+            return false;
+        }
+        this.onClick.invoke();
+        return true;
+    }
+
+    /** The first node at or under this one whose text or content description equals text. */
+    public LayoutNode findByText(String text) {
+        if (text.equals(this.text) || text.equals(this.contentDescription)) {
+            return this;
+        }
+        for (LayoutNode child : this.children) {
+            LayoutNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Each text and content description at or under this node, in screen order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (this.text != null) {
+            out.add(this.text);
+        }
+        if (this.contentDescription != null) {
+            out.add(this.contentDescription);
+        }
+        for (LayoutNode child : this.children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /**
+     * The nodes that carry content, one a line and indented by depth: the text, then the content
+     * description in brackets, then "(click)" where the node has a click action.
+     */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        boolean shown = this.text != null || this.contentDescription != null || this.onClick != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (this.text != null) {
+                out.append('"').append(this.text).append('"');
+            }
+            if (this.contentDescription != null) {
+                out.append(" [").append(this.contentDescription).append(']');
+            }
+            if (this.onClick != null) {
+                out.append(" (click)");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : this.children) {
+            child.dump(out, shown ? depth + 1 : depth);
+        }
+    }
+}
