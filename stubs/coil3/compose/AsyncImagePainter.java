@@ -1,0 +1,51 @@
+// Stands in for coil-compose's AsyncImagePainter (coil3.compose), whose served artifact needs the
+// real Compose UI that this build replaces. Only its load states are used: a success or an error,
+// each with the painter shown (null for an error without an image) and the image result.
+package coil3.compose;
+
+public final class AsyncImagePainter {
+    private AsyncImagePainter() {
+    }
+
+    public interface State {
+        Object getPainter();
+
+        final class Success implements State {
+            private final Object painter;
+            private final Object result;
+
+            public Success(Object painter, Object result) {
+                this.painter = painter;
+                this.result = result;
+            }
+
+            @Override
+            public Object getPainter() {
+                return painter;
+            }
+
+            public Object getResult() {
+                return result;
+            }
+        }
+
+        final class Error implements State {
+            private final Object painter;
+            private final Object result;
+
+            public Error(Object painter, Object result) {
+                this.painter = painter;
+                this.result = result;
+            }
+
+            @Override
+            public Object getPainter() {
+                return painter;
+            }
+
+            public Object getResult() {
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+// Stands in for libmpv's Java binding (is.xyz.mpv.MPV) of the Android mpv player. No native mpv and
+// no decoding: options and properties set are kept and read back (converted between string, flag,
+// integer and double as mpv converts them), observed properties are reported to the registered
+// observers when set, and commands are recorded.
+package is.xyz.mpv;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MPV {
+    /** libmpv value formats, as passed to observeProperty. */
+    public static final int MPV_FORMAT_NONE = 0;
+    public static final int MPV_FORMAT_STRING = 1;
+    public static final int MPV_FORMAT_FLAG = 3;
+    public static final int MPV_FORMAT_INT64 = 4;
+    public static final int MPV_FORMAT_DOUBLE = 5;
+    public static final int MPV_FORMAT_NODE = 6;
+
+    public interface EventObserver {
+        void eventProperty(String property);
+
+        void eventProperty(String property, long value);
+
+        void eventProperty(String property, boolean value);
+
+        void eventProperty(String property, String value);
+
+        void eventProperty(String property, double value);
+
+        void eventProperty(String property, MPVNode value);
+
+        void event(int eventId, MPVNode data);
+    }
+
+    public interface LogObserver {
+        void logMessage(String prefix, int level, String text);
+    }
+
+    private final Map<String, Object> properties = Collections.synchronizedMap(new HashMap<>());
+    private final Map<String, Integer> observed = Collections.synchronizedMap(new HashMap<>());
+    private final List<EventObserver> observers = new CopyOnWriteArrayList<>();
+    private final List<LogObserver> logObservers = new CopyOnWriteArrayList<>();
+    private final List<String[]> commands = Collections.synchronizedList(new ArrayList<>());
+
+    /** Sets an option; it reads back as the property of the same name. Returns 0, mpv's success. */
+    public int setOptionString(String name, String value) {
+        properties.put(name, value);
+        return 0;
+    }
+
+    public void setPropertyString(String name, String value) {
+        set(name, value);
+    }
+
+    public void setPropertyInt(String name, int value) {
+        set(name, (long) value);
+    }
+
+    public void setPropertyDouble(String name, double value) {
+        set(name, value);
+    }
+
+    public void setPropertyBoolean(String name, boolean value) {
+        set(name, value);
+    }
+
+    public String getPropertyString(String name) {
+        Object value = properties.get(name);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? "yes" : "no";
+        }
+        if (value instanceof MPVNode) {
+            return ((MPVNode) value).toJson();
+        }
+        return value != null ? String.valueOf(value) : null;
+    }
+
+    public Integer getPropertyInt(String name) {
+        Double number = number(properties.get(name));
+        return number != null ? (int) number.doubleValue() : null;
+    }
+
+    public Double getPropertyDouble(String name) {
+        return number(properties.get(name));
+    }
+
+    public Boolean getPropertyBoolean(String name) {
+        Object value = properties.get(name);
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if ("yes".equals(value)) {
+            return true;
+        }
+        return "no".equals(value) ? false : null;
+    }
+
+    public MPVNode getPropertyNode(String name) {
+        Object value = properties.get(name);
+        if (value == null || value instanceof MPVNode) {
+            return (MPVNode) value;
+        }
+        return new MPVNode(value);
+    }
+
+    /** Puts a node value, e.g. the track list, as the player would publish it. */
+    public void setPropertyNode(String name, MPVNode value) {
+        set(name, value);
+    }
+
+    public void observeProperty(String name, int format) {
+        observed.put(name, format);
+    }
+
+    public void command(String[] args) {
+        commands.add(args.clone());
+    }
+
+    /** The commands given so far, oldest first. */
+    public List<String[]> getCommands() {
+        synchronized (commands) {
+            return new ArrayList<>(commands);
+        }
+    }
+
+    public void addObserver(EventObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(EventObserver observer) {
+        observers.remove(observer);
+    }
+
+    public void addLogObserver(LogObserver observer) {
+        logObservers.add(observer);
+    }
+
+    public void removeLogObserver(LogObserver observer) {
+        logObservers.remove(observer);
+    }
+
+    /** Drops the observers, as the native player's destruction does. */
+    public void destroy() {
+        observers.clear();
+        logObservers.clear();
+        observed.clear();
+    }
+
+    private void set(String name, Object value) {
+        properties.put(name, value);
+        Integer format = observed.get(name);
+        if (format == null) {
+            return;
+        }
+        for (EventObserver observer : observers) {
+            switch (format) {
+                case MPV_FORMAT_FLAG: {
+                    Boolean flag = getPropertyBoolean(name);
+                    if (flag != null) {
+                        observer.eventProperty(name, (boolean) flag);
+                    }
+                    break;
+                }
+                case MPV_FORMAT_INT64: {
+                    Double number = number(value);
+                    if (number != null) {
+                        observer.eventProperty(name, (long) number.doubleValue());
+                    }
+                    break;
+                }
+                case MPV_FORMAT_DOUBLE: {
+                    Double number = number(value);
+                    if (number != null) {
+                        observer.eventProperty(name, (double) number);
+                    }
+                    break;
+                }
+                case MPV_FORMAT_STRING:
+                    observer.eventProperty(name, getPropertyString(name));
+                    break;
+                case MPV_FORMAT_NODE:
+                    observer.eventProperty(name, getPropertyNode(name));
+                    break;
+                default:
+                    observer.eventProperty(name);
+                    break;
+            }
+        }
+    }
+
+    private static Double number(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1.0 : 0.0;
+        }
+        if (value instanceof String) {
+            try {
+                return Double.parseDouble((String) value);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+}
