@@ -1,0 +1,71 @@
+package com.pelvevel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.ComposeHostView;
+
+/**
+ * The start command (see the README): opens the app the way a user does, under Robolectric, its
+ * host. Robolectric creates PelvevelApplication from the manifest, MainActivity is brought to
+ * resumed from a launcher intent (or, with -Dlink=..., from a VIEW intent carrying that link), the
+ * main looper runs while the app loads, and what the app shows is printed: the texts and content
+ * descriptions of the composed screen, then the app's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Intent intent = launchIntent(System.getProperty("link"));
+        Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 5L)));
+        System.out.println("== screen");
+        System.out.print(screen(controller.get().getWindow().getDecorView()));
+        System.out.println("== log");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+        }
+    }
+
+    /** A launcher intent, or a VIEW intent with the link in its data. */
+    public static Intent launchIntent(String link) {
+        if (link == null || link.isEmpty()) {
+            return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+
+    /** The texts and content descriptions of every composed screen and plain view in the tree. */
+    public static String screen(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ComposeHostView) {
+            out.append(((ComposeHostView) view).dump());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(screen(group.getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}
