@@ -3,6 +3,7 @@ package unnamed;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Variant 0 handles text edits, variant 1 a profile pick, and variants 2 to 4 each set one
  * component of a Vector3.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Map;
 

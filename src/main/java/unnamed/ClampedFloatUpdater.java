@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Snaps each incoming float to a step and moves the animatable there. The stored state is updated,
  * and feedback 9 is performed, only when the snapped value differs.

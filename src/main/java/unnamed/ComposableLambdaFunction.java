@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 /**

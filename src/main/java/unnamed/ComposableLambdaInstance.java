@@ -165,7 +165,7 @@ public final class ComposableLambdaInstance implements Function2<Object, Object,
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         ComposableLambdaInstance lambda;
-        if (value == Composer.empty()) {
+        if (value == Composer.emptySlot()) {
             lambda = new ComposableLambdaInstance(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -18,6 +18,7 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.Charset;

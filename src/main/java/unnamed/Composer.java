@@ -57,9 +57,30 @@ public abstract class Composer {
         }
     }
 
-    /** The value that rememberedValue gives for a slot that holds nothing yet. */
-    public static Object empty() {
-        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The runtime's marker for a slot that holds nothing yet. */
+    private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /**
+     * The project's marker for a slot that holds nothing yet: what rememberedValue gives then, and
+     * what the callers compare it with (ConstantsHolder4.EMPTY_STATE, EmptyValue.empty and the
+     * like are this one object). It is the first EmptyValue of kind 0 made.
+     */
+    public static Object empty;
+
+    /** The empty-slot marker, made on first use (see empty). */
+    public static Object emptySlot() {
+        if (empty == null) {
+            try {
+                // ConstantsHolder4 makes the marker when it is loaded, where it is in the build.
+                Class.forName("unnamed.ConstantsHolder4");
+            } catch (ClassNotFoundException e) {
+                // Not in the build: the marker is made here.
+            }
+            if (empty == null) {
+                new EmptyValue(0);
+            }
+        }
+        return empty;
     }
 
     /** Copies the runtime state that the callers read as fields. */
@@ -291,8 +312,10 @@ public abstract class Composer {
 
     // Slots: remember.
 
+    /** The value remembered in the next slot, or the empty-slot marker (see empty). */
     public final Object rememberedValue() {
-        return this.runtime.rememberedValue();
+        Object value = this.runtime.rememberedValue();
+        return value == RUNTIME_EMPTY ? emptySlot() : value;
     }
 
     public final Object S() {

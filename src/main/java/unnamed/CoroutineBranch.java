@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

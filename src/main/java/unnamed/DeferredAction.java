@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.List;
 

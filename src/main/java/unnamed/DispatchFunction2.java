@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.UploadData;
 import io.github.jan.supabase.storage.UploadOptionBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DragTriggerHandler implements RangeSource {
   public final GestureMode mode;
   public final ResourceRef state;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.MutableState;
 import io.github.jan.supabase.functions.FunctionRegion;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyEventHandler implements SuspendFunction1 {
     public final String focusKey;

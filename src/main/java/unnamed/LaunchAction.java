@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action. The constructor chosen fixes kind, and the same fields hold different types per
  * kind. Always read them through the matching case.

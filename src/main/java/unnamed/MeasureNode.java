@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MeasureNode extends LayoutNodeBase {
     public MeasureDelegate delegate;
     public SizeAnimator animator;

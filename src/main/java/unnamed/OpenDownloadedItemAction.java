@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Function reference that opens a downloaded item with the captured navigation state; invoke
  * receives the DownloadItem as its only argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A function reference to openPartyMedia. Every argument except the PartyMedia is bound at
  * construction, and invoke supplies the PartyMedia.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Single callback class whose behaviour is chosen by mode. 0 handles a language pick, 1 handles an
  * effect, 2 handles an option pick, and 3, 4 and 5+ handle focus for "primary", "details" and

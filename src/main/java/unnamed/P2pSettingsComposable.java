@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
 

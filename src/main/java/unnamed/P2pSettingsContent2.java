@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 
 /**

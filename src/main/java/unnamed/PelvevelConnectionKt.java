@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bundles sixteen gesture-related states and callbacks as MutableState fields. Equality, hashing
  * and toString cover every field.

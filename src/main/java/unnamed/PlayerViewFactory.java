@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves four callbacks selected by kind. The meaning of the three states depends on
  * kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProfileSyncCollector extends SuspendLambda implements ThreeArgFunction {
     public boolean Z$0;
     public final MutableState $networkStatus$delegate;

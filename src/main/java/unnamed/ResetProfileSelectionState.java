@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets the three flags to false, clears navigateToHome and selects the "ProfileSelection" tab.
  * One shared Boolean.FALSE is written to each flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument callback bound to the sign-in states. When enabled is false, invoke does nothing
  * and returns qra.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Every kind does the same thing: it stores the value in the state, then passes it to the
  * callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One-shot coroutine that picks which ColorSpec to apply. The captured values are copied into each
  * new instance by create.

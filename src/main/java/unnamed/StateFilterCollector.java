@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateFilterCollector implements SuspendFunction1 {
   public final boolean enabled;
   public final Integer targetIndex;

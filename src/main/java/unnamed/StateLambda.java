@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind chooses the action. The two-argument constructor always gives kind 0.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves several actions chosen by kind. The kind fixes what state must hold: a String
  * or null, a Boolean, an Integer, or a ContentSlot.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action over one shared MutableState, with the behaviour chosen by kind. Most kinds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public boolean first;
     public boolean second;

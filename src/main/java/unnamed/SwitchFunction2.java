@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;

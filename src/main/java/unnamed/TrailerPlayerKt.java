@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.Serializable;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;

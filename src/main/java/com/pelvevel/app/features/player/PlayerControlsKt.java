@@ -1,5 +1,6 @@
 package com.pelvevel.app.features.player;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
