@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.

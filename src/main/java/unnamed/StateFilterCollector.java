@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateFilterCollector implements SuspendFunction1 {
   public final boolean enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public boolean first;
