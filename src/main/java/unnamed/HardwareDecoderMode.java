@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The hardware decoder setting of the Apple player build. */
+public enum HardwareDecoderMode {
+    VideoToolbox
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The text format of a downloaded subtitle. */
+public enum SubtitleFormat {
+    SRT,
+    VTT,
+    ASS,
+    TTML
+}
