@@ -25,7 +25,7 @@ public final class PlayerNowPlayingActionReceiver extends BroadcastReceiver {
         if (controller == null) {
             return;
         }
-        PlaybackCallback2 playbackCallback = controller.callbacks;
+        PlaybackCallback2 playbackCallback = controller.callback;
         // Actions are ignored while the controller reports wasPlaying.
         if (controller.wasPlaying) {
             return;
