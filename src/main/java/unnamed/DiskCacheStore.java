@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.Flushable;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
 public final class DiskCacheStore implements Closeable, Flushable {
     public final LruDiskCache cache;
 

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import okhttp3.Response;
+
+/**
+ * The response to an HttpCall: status, headers, body and the request that was answered (after
+ * any redirects).
+ */
+public final class HttpResponse2 implements Closeable {
+    public final int code;
+    public final String message;
+    public final RequestWrapper request;
+    public final ResponseHeaders headers;
+    public final ResponseBody body;
+    public final boolean isRedirect;
+    public final boolean isSuccessful;
+
+    public HttpResponse2(Response response) {
+        this.code = response.code();
+        this.message = response.message();
+        this.request = new RequestWrapper(response.request());
+        this.headers = new ResponseHeaders(response.headers());
+        this.body = new ResponseBody(response.body());
+        this.isRedirect = response.isRedirect();
+        this.isSuccessful = response.isSuccessful();
+    }
+
+    public final String header(String name) {
+        return this.headers.get(name);
+    }
+
+    @Override
+    public final void close() {
+        this.body.close();
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.Closeable;
+
+import okhttp3.MediaType;
+
+/**
+ * Helpers for closing responses and streams, and the app-wide preference files that MainActivity
+ * hands over at start.
+ */
+public final class ResponseCloser {
+    public static Context appContext;
+    public static SharedPreferences libraryPrefs;
+    public static SharedPreferences debridPrefs;
+
+    private ResponseCloser() {
+    }
+
+    /**
+     * Closes closeable (if any) after a block ended: with cause null a close failure is thrown,
+     * otherwise it is added to cause as suppressed.
+     */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /**
+     * Closes the response after the block that read it failed with cause.
+     */
+    public static void closeWithError(Closeable response, Throwable cause) {
+        closeFinally(response, cause);
+    }
+
+    /**
+     * The media type of a Content-Type value, or null when it is not one.
+     */
+    public static MediaType parseMediaType(String contentType) {
+        return MediaType.parse(contentType);
+    }
+
+    /**
+     * The preference key under which a debrid provider's device authorization is kept.
+     */
+    public static String authKey(String providerId) {
+        return "device_authorization_" + providerId;
+    }
+
+    /**
+     * A value of the debrid settings; null while they are not set up or hold none.
+     */
+    public static String readString(String key) {
+        SharedPreferences prefs = debridPrefs;
+        return prefs == null ? null : prefs.getString(key, null);
+    }
+
+    /**
+     * Stores a value in the debrid settings; nothing happens while they are not set up.
+     */
+    public static void writeString(String key, String value) {
+        SharedPreferences prefs = debridPrefs;
+        if (prefs != null) {
+            prefs.edit().putString(key, value).apply();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
