@@ -125,6 +125,14 @@ public final class CredentialStore {
         }
     }
 
+    public static String get(String key) {
+        return getCredential(key);
+    }
+
+    public static void put(String key, String value) {
+        putCredential(key, value);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

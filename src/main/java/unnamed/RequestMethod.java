@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The HTTP methods the API clients send.
+ */
+public enum RequestMethod {
+    GET,
+    POST,
+    PUT
+}
