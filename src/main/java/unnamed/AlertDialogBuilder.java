@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 
 /**
  * Collects settings in params and applies them in create(); each setter returns this, so calls can
@@ -70,7 +70,7 @@ public class AlertDialogBuilder {
             alertController.setButton(-2, charSequence3, params.negativeListener);
         }
         if (params.adapter != null) {
-            AlertController.RecycleListView listView = (AlertController.RecycleListView) params.inflater.inflate(alertController.listLayoutResId, null);
+            ListView listView = (ListView) params.inflater.inflate(alertController.listLayoutResId, null);
             // Single-choice lists use the single-choice row layout; other lists use the plain item
             // layout.
             int layoutResId = params.singleChoice ? alertController.singleChoiceItemLayoutResId : alertController.listItemLayoutResId;

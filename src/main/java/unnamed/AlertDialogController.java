@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.pelvevel.app.R;
@@ -33,7 +33,7 @@ public final class AlertDialogController {
     public final DialogReferenceHolder dialogWeakRef;
     public final Window window;
     public CharSequence mTitle;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public View mCustomView;
     public boolean mForceInverseBackground;
     public Button mPositiveButton;

@@ -197,7 +197,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
             try {
                 if (z49.Q(url, "file:", false)) {
                     ap2.M0(new File(new URI(url)), target);
-                    return FileProvider.c(context, 0, context.getPackageName() + ".fileprovider").c(target);
+                    return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target);
                 }
                 df7 requestBuilder = new df7();
                 requestBuilder.c(url);
@@ -242,7 +242,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
                 if (!downloaded) {
                     return null;
                 }
-                return FileProvider.c(context, 0, context.getPackageName() + ".fileprovider").c(target);
+                return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target);
             } catch (Exception e) {
                 UiHelpers4.logWarningWithThrowable("SubtitleFileCache", "Failed to download subtitle file: ".concat(UrlRedactor.redact(url)), e);
                 target.delete();

@@ -60,7 +60,7 @@ public final class FileOpenAction implements zz2 {
                         final String value = sb.toString();
                         // The authority is the package name plus ".fileprovider" and must match
                         // the app's declared FileProvider. Any failure turns into a null URI.
-                        a = FileProvider.c(ctx, 0, value).c(file);
+                        a = FileProvider.getUriForFile(ctx, value, file);
                     }
                     catch (Throwable t) {
                         a = new bh7(t);
