@@ -10,22 +10,28 @@ public final class AsyncImagePainter {
     public interface State {
         Object getPainter();
 
+        /** A loaded image: a is the painter and b the result, under the build-time names called. */
         final class Success implements State {
-            private final Object painter;
-            private final Object result;
+            public final Object a;
+            public final Object b;
 
             public Success(Object painter, Object result) {
-                this.painter = painter;
-                this.result = result;
+                this.a = painter;
+                this.b = result;
             }
 
             @Override
             public Object getPainter() {
-                return painter;
+                return a;
             }
 
             public Object getResult() {
-                return result;
+                return b;
+            }
+
+            /** The painter. */
+            public Object a() {
+                return a;
             }
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
@@ -264,7 +264,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 }
                 return unit;
             case 17:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 // An image load error sets state to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
@@ -59,7 +59,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
                 return StreamsScreenKt.onStreamLongPressed(this.state, (StreamItem) obj);
 
             case 6:
-                return StreamsScreenKt.onImageError(this.state, (AsyncImagePainter$State$Error) obj);
+                return StreamsScreenKt.onImageError(this.state, (AsyncImagePainter.State.Error) obj);
 
             case 7: {
                 String newSrc = (String) obj;
@@ -114,17 +114,17 @@ public final class StateSetterLambda implements SuspendFunction1 {
             // Kinds 10 to 12 only set state to true. The error itself is checked for null and
             // otherwise ignored.
             case 10:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 this.state.setValue(true);
                 return qra.a;
 
             case 11:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 this.state.setValue(true);
                 return qra.a;
 
             case 12:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 this.state.setValue(true);
                 return qra.a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
@@ -23,7 +23,7 @@ public final class StateSuccessCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                AsyncImagePainter$State$Success success = (AsyncImagePainter$State$Success) arg;
+                AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) arg;
                 success.getClass();
                 this.callback.invoke(success.a(), UiHelpers.springSpec(success.a));
                 return unit;
@@ -32,7 +32,7 @@ public final class StateSuccessCallback implements Function1 {
                 // success state. An argument of the wrong type fails its cast.
                 return ResponseObserverKt.b(this.callback, (ResponseObserverConfig) arg);
             default:
-                AsyncImagePainter$State$Success otherSuccess = (AsyncImagePainter$State$Success) arg;
+                AsyncImagePainter.State.Success otherSuccess = (AsyncImagePainter.State.Success) arg;
                 otherSuccess.getClass();
                 this.callback.invoke(otherSuccess.a(), UiHelpers.springSpec(otherSuccess.a));
                 return unit;
