@@ -7,7 +7,7 @@ import java.util.Set;
  * locale folder that carries a translation of that key, and one entry for the unqualified "values"
  * folder.
  */
-public final class AppStringResources implements ResourceProvider {
+public final class AppStringResources implements ResourceProvider, ContentSlot {
     /**
      * Fixed at construction and never reassigned. The builders shown here do not read it.
      */

@@ -6,7 +6,7 @@ import java.util.Set;
  * Holds the factories for three "collections_editor" string keys. Each builds a StringResource
  * that maps locale qualifiers to a slice of the matching per-locale strings.commonMain.cvr file.
  */
-public final class CollectionsEditorStrings2 implements ContentSlot {
+public final class CollectionsEditorStrings2 implements ContentSlot, ResourceProvider {
 
    // ── string:collections_editor_tmdb_quick_genres ──
    private final Object createTmdbQuickGenres() {

@@ -7,7 +7,7 @@ import java.util.Set;
  * the record for one key, listing a file position for every supported locale plus the unqualified
  * default.
  */
-public final class ComposeStringResourceEntry implements ContentSlot {
+public final class ComposeStringResourceEntry implements ContentSlot, ResourceProvider {
    public final int slot;
 
    public ComposeStringResourceEntry(int slot) {

@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies the string resources for a few UI keys. Each one pairs a key with one file entry per
  * supported locale folder plus one default entry.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements ResourceProvider, ContentSlot, Thunk {
     /**
      * Selects the key that invoke builds. Values 0 to 28 have their own branch or builder, and any
      * other value falls into the default branch. Nothing in this class checks the range.

@@ -7,7 +7,7 @@ import java.util.Set;
  * per locale file that holds a translation of that key. The methods share one shape, so a new key
  * follows the same pattern.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements ResourceProvider, ContentSlot {
     /**
      * The index decides which string key invoke() returns. It is final, so one instance always
      * yields the same key. The numbers are the contract with whoever creates these objects:

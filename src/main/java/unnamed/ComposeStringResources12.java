@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds string resources with one file entry per locale qualifier, selected by index.
-public final class ComposeStringResources12 implements ContentSlot {
+public final class ComposeStringResources12 implements ContentSlot, ResourceProvider {
     /**
      * Set once in the constructor and never changed. Nothing in this class reads it and no range
      * is enforced, so any int, including a negative one, is stored as given.

@@ -8,7 +8,7 @@ import java.util.Set;
  * qualifier set with a file path and two numbers. Those numbers are tied to the exact layout of
  * that .cvr file, so they cannot be edited by hand apart from the files.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements ResourceProvider, ContentSlot, ResourceInitializer {
     public final int variant;
 
     public ComposeStringResources6(int variant) {
@@ -55,82 +55,82 @@ public final class ComposeStringResources6 implements ResourceProvider {
         // layout. If any strings file is regenerated, every number that points into it must be
         // regenerated too.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 61421L, 56L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 61421L, 56L);
         Set bgLocales = CommonUtils.parseSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales,
-                "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 70037L, 56L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 70037L, 56L);
         Set bnLocales = CommonUtils.parseSet("bn");
         ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales,
-                "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 86671L, 104L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 86671L, 104L);
         Set csLocales = CommonUtils.parseSet("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csLocales,
-                "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 55061L, 44L);
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 55061L, 44L);
         Set deLocales = CommonUtils.parseSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 38522L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 38522L, 48L);
         Set elLocales = CommonUtils.parseSet("el");
         ResourceFileEntry elEntry = new ResourceFileEntry(elLocales,
-                "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 76112L, 64L);
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 76112L, 64L);
         Set esLocales = CommonUtils.parseSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 56756L, 52L);
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 56756L, 52L);
         Set frLocales = CommonUtils.parseSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 52000L, 56L);
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 52000L, 56L);
         Set heLocales = CommonUtils.parseSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 25564L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 25564L, 48L);
         Set hrLocales = CommonUtils.parseSet("hr");
         ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales,
-                "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 54576L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 54576L, 48L);
         Set huLocales = CommonUtils.parseSet("hu");
         ResourceFileEntry huEntry = new ResourceFileEntry(huLocales,
-                "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 59020L, 56L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 59020L, 56L);
         Set idLocales = CommonUtils.parseSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 41150L, 44L);
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 41150L, 44L);
         // The "in" entry carries exactly the same numbers as the "id" entry in every method
         // (41150/44 here). Any change to one of these two files must be mirrored in the other, or
         // the two entries will point at different text.
         Set inLocales = CommonUtils.parseSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 41150L, 44L);
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 41150L, 44L);
         Set itLocales = CommonUtils.parseSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 55056L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 55056L, 48L);
         Set jaLocales = CommonUtils.parseSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 54924L, 52L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 54924L, 52L);
         Set nbLocales = CommonUtils.parseSet("nb");
         ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
-                "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 52123L, 40L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 52123L, 40L);
         Set nlLocales = CommonUtils.parseSet("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
-                "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 53636L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 53636L, 48L);
         Set plLocales = CommonUtils.parseSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 54436L, 44L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 54436L, 44L);
         // This is the only entry with a region. It is built from an explicit language qualifier
         // plus a region qualifier, not from parseSet. The plain "pt" entry below is separate, with
         // its own numbers, so editing one leaves the other unchanged.
         Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 55688L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 55688L, 48L);
         Set ptLocales = CommonUtils.parseSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 49936L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 49936L, 48L);
         Set roLocales = CommonUtils.parseSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 50937L, 52L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 50937L, 52L);
         Set ruLocales = CommonUtils.parseSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 72390L, 60L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 72390L, 60L);
         Set skLocales = CommonUtils.parseSet("sk");
         ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
-                "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 55773L, 44L);
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 55773L, 44L);
         Set trLocales = CommonUtils.parseSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 50587L, 40L);
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 50587L, 40L);
         // The size 27 is 26 locale entries plus the default. If a locale is added without growing
         // the array, the extra assignment throws ArrayIndexOutOfBoundsException. If the array is
         // grown but a slot is left unassigned, that slot stays null and is passed to toSet. The
@@ -139,14 +139,14 @@ public final class ComposeStringResources6 implements ResourceProvider {
         ResourceFileEntry[] entries = new ResourceFileEntry[27];
         Set urLocales = CommonUtils.parseSet("ur");
         ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
-                "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 66015L, 64L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 66015L, 64L);
         Set viLocales = CommonUtils.parseSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
-                "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 59907L, 48L);
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 59907L, 48L);
         // The default entry is built from the single DefaultQualifier instance rather than a Set
         // of qualifiers. It points at the unqualified "values" folder.
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                 52035L, 44L);
         entries[0] = arEntry;
         entries[1] = bgEntry;
@@ -191,86 +191,86 @@ public final class ComposeStringResources6 implements ResourceProvider {
     private final Object downloadsStatusFailedResource() {
         Set arLocales = CommonUtils.parseSet("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 64556L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64556L, 39L);
         Set bgLocales = CommonUtils.parseSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales,
-                "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 74116L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 74116L, 55L);
         Set bnLocales = CommonUtils.parseSet("bn");
         ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales,
-                "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 91098L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 91098L, 55L);
         Set csLocales = CommonUtils.parseSet("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csLocales,
-                "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 58024L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 58024L, 43L);
         Set deLocales = CommonUtils.parseSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 40344L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40344L, 51L);
         Set elLocales = CommonUtils.parseSet("el");
         ResourceFileEntry elEntry = new ResourceFileEntry(elLocales,
-                "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 79859L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79859L, 51L);
         Set esLocales = CommonUtils.parseSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 59611L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59611L, 39L);
         Set frLocales = CommonUtils.parseSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 55175L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 55175L, 43L);
         Set heLocales = CommonUtils.parseSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 26531L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 26531L, 43L);
         Set hrLocales = CommonUtils.parseSet("hr");
         ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales,
-                "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 57463L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57463L, 43L);
         Set huLocales = CommonUtils.parseSet("hu");
         ResourceFileEntry huEntry = new ResourceFileEntry(huLocales,
-                "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 61963L, 47L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61963L, 47L);
         Set idLocales = CommonUtils.parseSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 42848L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42848L, 39L);
         Set inLocales = CommonUtils.parseSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 42848L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42848L, 39L);
         Set itLocales = CommonUtils.parseSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 57875L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57875L, 43L);
         Set jaLocales = CommonUtils.parseSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 58206L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 58206L, 39L);
         Set nbLocales = CommonUtils.parseSet("nb");
         ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
-                "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 54786L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54786L, 43L);
         Set nlLocales = CommonUtils.parseSet("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
-                "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 56331L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56331L, 43L);
         Set plLocales = CommonUtils.parseSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 57243L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 57243L, 51L);
         Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58479L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58479L, 39L);
         Set ptLocales = CommonUtils.parseSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 52734L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52734L, 39L);
         Set roLocales = CommonUtils.parseSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 53868L, 39L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53868L, 39L);
         Set ruLocales = CommonUtils.parseSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 76101L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 76101L, 59L);
         Set skLocales = CommonUtils.parseSet("sk");
         ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
-                "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 58744L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58744L, 43L);
         Set trLocales = CommonUtils.parseSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 53278L, 43L);
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 53278L, 43L);
         // The same 27-slot rule applies: 26 locales plus the default at index 26.
         ResourceFileEntry[] entries = new ResourceFileEntry[27];
         Set urLocales = CommonUtils.parseSet("ur");
         ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
-                "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 69558L, 47L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69558L, 47L);
         Set viLocales = CommonUtils.parseSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
-                "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 63078L, 47L);
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 63078L, 47L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                 54570L, 39L);
         entries[0] = arEntry;
         entries[1] = bgEntry;
@@ -313,91 +313,91 @@ public final class ComposeStringResources6 implements ResourceProvider {
         // = 74171, and the next entry starts at 74172. If the failed text changes length, this
         // start must move by the same amount.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
-                "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 64596L, 75L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64596L, 75L);
         Set bgLocales = CommonUtils.parseSet("bg");
         ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales,
-                "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 74172L, 67L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 74172L, 67L);
         Set bnLocales = CommonUtils.parseSet("bn");
         ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales,
-                "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 91154L, 115L);
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 91154L, 115L);
         Set csLocales = CommonUtils.parseSet("cs");
         ResourceFileEntry csEntry = new ResourceFileEntry(csLocales,
-                "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 58068L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 58068L, 59L);
         Set deLocales = CommonUtils.parseSet("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
-                "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 40396L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40396L, 55L);
         Set elLocales = CommonUtils.parseSet("el");
         ResourceFileEntry elEntry = new ResourceFileEntry(elLocales,
-                "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 79911L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79911L, 63L);
         Set esLocales = CommonUtils.parseSet("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
-                "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 59651L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59651L, 55L);
         Set frLocales = CommonUtils.parseSet("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
-                "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 55219L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 55219L, 55L);
         Set heLocales = CommonUtils.parseSet("he");
         ResourceFileEntry heEntry = new ResourceFileEntry(heLocales,
-                "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 26575L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 26575L, 59L);
         Set hrLocales = CommonUtils.parseSet("hr");
         ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales,
-                "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 57507L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57507L, 55L);
         Set huLocales = CommonUtils.parseSet("hu");
         ResourceFileEntry huEntry = new ResourceFileEntry(huLocales,
-                "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 62011L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 62011L, 63L);
         Set idLocales = CommonUtils.parseSet("id");
         ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
-                "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 42888L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42888L, 51L);
         // As in the other methods, "in" repeats the "id" numbers exactly (42888/51).
         Set inLocales = CommonUtils.parseSet("in");
         ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
-                "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 42888L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42888L, 51L);
         Set itLocales = CommonUtils.parseSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
-                "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 57919L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57919L, 55L);
         Set jaLocales = CommonUtils.parseSet("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
-                "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 58246L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 58246L, 63L);
         Set nbLocales = CommonUtils.parseSet("nb");
         ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
-                "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 54830L, 51L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54830L, 51L);
         Set nlLocales = CommonUtils.parseSet("nl");
         ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
-                "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 56375L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56375L, 59L);
         Set plLocales = CommonUtils.parseSet("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
-                "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 57295L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 57295L, 59L);
         // This is again the only entry with a region, built from language "pt" plus region "BR".
         // Its numbers are independent of the plain "pt" entry.
         Set ptBrLocales = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
-                "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58519L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58519L, 55L);
         Set ptLocales = CommonUtils.parseSet("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
-                "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 52774L, 55L);
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52774L, 55L);
         Set roLocales = CommonUtils.parseSet("ro");
         ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
-                "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 53908L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53908L, 63L);
         Set ruLocales = CommonUtils.parseSet("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
-                "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 76161L, 83L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 76161L, 83L);
         Set skLocales = CommonUtils.parseSet("sk");
         ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
-                "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 58788L, 59L);
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58788L, 59L);
         Set trLocales = CommonUtils.parseSet("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
-                "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 53322L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 53322L, 63L);
         // The array size must stay equal to the number of assignments below, currently 27.
         ResourceFileEntry[] entries = new ResourceFileEntry[27];
         Set urLocales = CommonUtils.parseSet("ur");
         ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
-                "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 69606L, 63L);
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69606L, 63L);
         Set viLocales = CommonUtils.parseSet("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
-                "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 63126L, 67L);
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 63126L, 67L);
         // The default entry uses the unqualified "values" file. Its numbers follow the same
         // one-past-the-end pattern: 54570 + 39 = 54609, and this entry starts at 54610.
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                 54610L, 51L);
         entries[0] = arEntry;
         entries[1] = bgEntry;
@@ -1095,4 +1095,91 @@ public final class ComposeStringResources6 implements ResourceProvider {
       ResourceItem[] items = new ResourceItem[]{arItem, bgItem, bnItem, csItem, deItem, elItem, esItem, frItem, heItem, hrItem, huItem, idItem, inItem, itItem, jaItem, nbItem, nlItem, plItem, ptBrItem, ptItem, roItem, ruItem, skItem, trItem, urItem, viItem, defaultItem};
       return new StringResource("string:episodes_season", SetUtils.toSet(items));
    }
+    /**
+     * Every inline case allocates a new StringResource and a new entry set on each call, and
+     * nothing in this method keeps the result. Repeated calls with the same index get objects
+     * built from the same arguments but still separate objects.
+     */
+    @Override
+    public final Object invoke() {
+        // The index is never checked, and no value makes this switch throw. Any value outside 0
+        // through 28, including negatives, reaches the default branch and gets the
+        // episodes_specials resource.
+        switch (this.variant) {
+
+            // Each entry pairs a qualifier set with a file path and two numbers. Within one file,
+            // an entry's first number plus its second number plus one equals the first number of
+            // the entry that comes next in that file. In the default strings file,
+            // downloads_section_active is at 54271 with 40, and downloads_section_movies starts at
+            // 54312 = 54271 + 40 + 1. Changing the length of one string in a file therefore shifts
+            // the numbers of every later entry in that file. All of these literals have to change
+            // together, not one at a time. This case has 21 entries and no de, he, id, in, ja or
+            // plain pt entry, unlike cases 1 through 4. For Portuguese it has only the pt-BR
+            // entry, and DefaultQualifier is its only unqualified entry.
+            case 0: return new StringResource("string:downloads_open_directory_failed", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64016L, 99L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 73480L, 147L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 90390L, 143L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 57500L, 115L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79231L, 151L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59127L, 95L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 54647L, 111L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 56979L, 99L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61467L, 99L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57391L, 99L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54334L, 83L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 55887L, 83L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 56767L, 99L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58007L, 99L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53372L, 99L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 75521L, 123L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58220L, 115L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 52794L, 87L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 68990L, 107L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 62534L, 95L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54130L, 79L)}));
+            // The id and in entries use different paths, values-id and values-in, but carry the
+            // same numbers, 42549 and 40, so the two files hold this string at the same place.
+            // Each language tag needs its own entry because the qualifier sets differ. The pt-BR
+            // entry is built from a LanguageTag plus a RegionTag instead of parseSet. It points at
+            // a different file from the plain pt entry, so the two coexist with separate numbers.
+            case 1: return new StringResource("string:downloads_section_active", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64197L, 40L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 73733L, 52L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 90647L, 60L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 57705L, 44L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40021L, 40L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79472L, 52L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59292L, 44L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 54844L, 40L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 26389L, 44L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57148L, 44L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61640L, 40L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42549L, 40L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42549L, 40L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57560L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 57855L, 60L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54483L, 40L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56032L, 40L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 56932L, 44L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58172L, 40L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52415L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53549L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 75734L, 56L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58425L, 44L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 52955L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69187L, 44L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 62703L, 60L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54271L, 40L)}));
+            // This case lists the same 27 qualifier sets as cases 1 and 3, default included. Its
+            // lengths differ per file, from 40 to 56, so each locale's later entries sit at
+            // different distances from one another.
+            case 2: return new StringResource("string:downloads_section_movies", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64238L, 48L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 73786L, 48L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 90708L, 56L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 57750L, 40L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40062L, 40L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79525L, 52L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59337L, 48L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 54885L, 40L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 26434L, 48L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57193L, 44L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61681L, 40L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42590L, 40L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42590L, 40L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57601L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 57916L, 40L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54524L, 40L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56073L, 40L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 56977L, 40L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58213L, 40L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52456L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53590L, 40L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 75791L, 48L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58470L, 40L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 52996L, 44L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69232L, 48L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 62764L, 40L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54312L, 40L)}));
+            // Indices 1, 2, 3 and 5 are consecutive in every file. For ar, active ends where
+            // movies begins: 64197 + 40 + 1 = 64238. Movies leads into shows: 64238 + 48 + 1 =
+            // 64287. Shows leads into show_downloads: 64287 + 51 + 1 = 64339. Growing any of these
+            // strings moves all the later ones.
+            case 3: return new StringResource("string:downloads_section_shows", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64287L, 51L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 73835L, 51L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 90765L, 39L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 57791L, 43L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40103L, 39L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79578L, 47L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59386L, 39L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 54926L, 43L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 26483L, 47L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57238L, 39L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61722L, 43L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42631L, 39L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42631L, 39L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57642L, 43L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 57957L, 47L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54565L, 39L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56114L, 39L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 57018L, 43L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58254L, 43L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52497L, 43L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53631L, 43L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 75840L, 39L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58511L, 43L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 53041L, 43L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69281L, 47L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 62805L, 51L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54353L, 39L)}));
+            // Here the numbers are lower than in the cases around it in every file: 52488 in the
+            // default file against 54271 for index 1, and 62038 for ar against 64197. Reordering
+            // or renumbering cases moves no data. Only a change to the files' contents changes
+            // these numbers.
+            case 4: return new StringResource("string:downloads_enqueue_replaced", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 62038L, 98L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 70742L, 114L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 87564L, 154L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 55606L, 78L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 39019L, 70L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 76841L, 118L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 57273L, 82L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 52553L, 102L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 25884L, 86L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 55081L, 78L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 59561L, 78L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 41651L, 78L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 41651L, 78L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 55553L, 74L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 55577L, 98L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 52616L, 74L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 54109L, 70L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 54937L, 78L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 56193L, 74L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 50481L, 82L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 51450L, 86L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 73075L, 114L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 56310L, 86L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 51072L, 78L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 66664L, 110L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 60520L, 86L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 52488L, 70L)}));
+            // This case has no he entry, although cases 1 through 4 each have one. Its other
+            // entries keep the adjacency with the case before: in the default file, 54353 + 39 + 1
+            // = 54393.
+            case 5: return new StringResource("string:downloads_show_downloads", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 64339L, 72L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 73887L, 84L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 90805L, 84L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 57835L, 60L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40143L, 56L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 79626L, 72L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 59426L, 56L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 54970L, 72L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 57278L, 60L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 61766L, 72L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 42671L, 56L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 42671L, 56L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 57686L, 52L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 58005L, 68L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 54605L, 56L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 56154L, 52L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 57062L, 52L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 58298L, 56L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 52541L, 64L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 53675L, 68L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 75880L, 76L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 58555L, 60L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 53085L, 64L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 69329L, 76L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 62857L, 84L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54393L, 52L)}));
+            // Cases 6 through 28, except 14 and 16, hand off to builder methods. Which resource
+            // each of those returns is decided in that method, not by the case number here.
+            case 6: return buildEnqueueStartedResource();
+            case 7: return buildStatusDownloadingResource();
+            case 8: return discoverSelectTypeResource();
+            case 9: return downloadsStatusFailedResource();
+            case 10: return downloadsStatusPausedResource();
+            case 11: return entityBrowseAbout();
+            case 12: return entityBrowseCatalogue();
+            case 13: return entityBrowseCountry();
+            // This case has only five entries: el, es, fr, hu and the default. The es entry points
+            // at strings_pelvevel.commonMain.cvr instead of strings.commonMain.cvr. Its numbers, 813
+            // and 53, are small because they belong to that separate file and must not be compared
+            // with the es numbers of other cases. Adding a locale here means adding an entry with
+            // numbers taken from that locale's file.
+            case 14: return new StringResource("string:entity_browse_title_count_one", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 80121L, 57L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings_pelvevel.commonMain.cvr", 813L, 53L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 55397L, 49L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 62205L, 49L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54784L, 49L)}));
+            case 15: return createDiscoverTypeResource();
+            // This resource sits directly after entity_browse_title_count_one in each file the two
+            // share. For es, 813 + 53 + 1 = 867; for fr, 55397 + 49 + 1 = 55447; for the default
+            // file, 54784 + 49 + 1 = 54834. Index 15 falls between them in the switch and plays no
+            // part in that layout, so switch order and file order are independent.
+            case 16: return new StringResource("string:entity_browse_title_count_other", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 80179L, 59L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings_pelvevel.commonMain.cvr", 867L, 55L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 55447L, 51L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 62255L, 51L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 54834L, 51L)}));
+            case 17: return buildEntityBrowseType();
+            case 18: return buildEpisodeMarkPreviousSeasonsWatched();
+            case 19: return createEpisodeMarkPreviousUnwatchedResource();
+            case 20: return createDiscoverTypeResource();
+            case 21: return createEpisodeMarkPreviousWatchedResource();
+            case 22: return buildEpisodeMarkSeasonUnwatched();
+            case 23: return buildEpisodeMarkSeasonWatched();
+            case 24: return buildEpisodeMarkUnwatched();
+            case 25: return episodeMarkWatchedResource();
+            case 26: return buildDownloadsEnqueueUnsupportedFormat();
+            case 27: return episodesCdWatchedResource();
+            case 28: return episodesSeasonResource();
+            // This branch handles index 29 and every other value not matched above. Any new index
+            // has to be added as its own case before this branch; otherwise it silently returns
+            // episodes_specials. This list again has both id and in with identical numbers, 43638
+            // and 37, and separate pt-BR and pt entries.
+            default: return new StringResource("string:episodes_specials", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(CommonUtils.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 65571L, 61L), new ResourceFileEntry(CommonUtils.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 75295L, 49L), new ResourceFileEntry(CommonUtils.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 92805L, 45L), new ResourceFileEntry(CommonUtils.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 58947L, 37L), new ResourceFileEntry(CommonUtils.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 40968L, 37L), new ResourceFileEntry(CommonUtils.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 81272L, 41L), new ResourceFileEntry(CommonUtils.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 60462L, 41L), new ResourceFileEntry(CommonUtils.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 56144L, 37L), new ResourceFileEntry(CommonUtils.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 27174L, 45L), new ResourceFileEntry(CommonUtils.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 58334L, 45L), new ResourceFileEntry(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 63044L, 49L), new ResourceFileEntry(CommonUtils.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 43638L, 37L), new ResourceFileEntry(CommonUtils.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 43638L, 37L), new ResourceFileEntry(CommonUtils.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 58726L, 37L), new ResourceFileEntry(CommonUtils.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 58960L, 45L), new ResourceFileEntry(CommonUtils.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 55585L, 45L), new ResourceFileEntry(CommonUtils.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 57178L, 37L), new ResourceFileEntry(CommonUtils.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 58118L, 49L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionTag("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 59370L, 37L), new ResourceFileEntry(CommonUtils.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 53436L, 37L), new ResourceFileEntry(CommonUtils.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 54783L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 77364L, 85L), new ResourceFileEntry(CommonUtils.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 59659L, 41L), new ResourceFileEntry(CommonUtils.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 54149L, 49L), new ResourceFileEntry(CommonUtils.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 70745L, 53L), new ResourceFileEntry(CommonUtils.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 63993L, 53L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 55475L, 37L)}));
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds localized string resources: each entry maps a locale to its strings file and the entry's location in it.
-public final class ComposeStringResources9 implements ContentSlot {
+public final class ComposeStringResources9 implements ContentSlot, ResourceProvider {
     /**
      * Set once by the constructor and never reassigned; none of the resource tables below depend
      * on its value.

@@ -7,7 +7,7 @@ import java.util.Set;
  * Each resource pairs a key with one entry per locale folder. Each entry holds a qualifier set, a
  * path to a .cvr file and two numbers.
  */
-public final class DebridSettingsStrings implements ResourceProvider {
+public final class DebridSettingsStrings implements ResourceProvider, ContentSlot {
   // Selects which resource this instance builds.
   public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds string resources, each listing the composeResources string files per language
  * together with the offset and size of the entry in that file.
  */
-public final class LanguageStringResources implements ContentSlot {
+public final class LanguageStringResources implements ContentSlot, ResourceProvider {
     /**
      * Position this instance was created with; it is stored as given, with no range check.
      */

@@ -7,7 +7,7 @@ import java.util.Set;
  * mapped to the same 26 strings.commonMain.cvr files under composeResources. Every call builds new
  * entry objects; nothing is cached between calls.
  */
-public final class LocaleResourceIndex implements ContentSlot {
+public final class LocaleResourceIndex implements ContentSlot, ResourceProvider {
    /**
     * Set once in the constructor and never changed; neither method shown reads it.
     */
@@ -1148,57 +1148,57 @@ public final class LocaleResourceIndex implements ContentSlot {
         "string:settings_playback_render_type",
         ry.J1(new ResourceFileEntry[] {
           new ResourceFileEntry(
-              LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 159951L, 65L),
+              LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 159951L, 65L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 185185L, 101L),
+              LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 185185L, 101L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 247892L, 89L),
+              LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 247892L, 89L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 142779L, 77L),
+              LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 142779L, 77L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("de"), "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 72660L, 53L),
+              LocaleSets.parseSet("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 72660L, 53L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 217914L, 97L),
+              LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 217914L, 97L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 155124L, 65L),
+              LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 155124L, 65L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 127706L, 57L),
+              LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 127706L, 57L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 146537L, 77L),
+              LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 146537L, 77L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 161908L, 69L),
+              LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 161908L, 69L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 85323L, 61L),
+              LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85323L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 85415L, 61L),
+              LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85415L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 150888L, 61L),
+              LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150888L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 132479L, 81L),
+              LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132479L, 81L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 134671L, 65L),
+              LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134671L, 65L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 137950L, 61L),
+              LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 137950L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 143922L, 61L),
+              LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143922L, 61L),
           new ResourceFileEntry(
-              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152236L, 77L),
+              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152236L, 77L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 119533L, 77L),
+              LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119533L, 77L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 125896L, 61L),
+              LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125896L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 194666L, 89L),
+              LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194666L, 89L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 149852L, 77L),
+              LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149852L, 77L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 133370L, 57L),
+              LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133370L, 57L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 176401L, 61L),
+              LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176401L, 61L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 166811L, 81L),
+              LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166811L, 81L),
           new ResourceFileEntry(
-              DefaultQualifier.INSTANCE, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 143910L, 61L)
+              DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143910L, 61L)
         }));
   }
 
@@ -1216,55 +1216,55 @@ public final class LocaleResourceIndex implements ContentSlot {
         "string:settings_playback_reuse_binge_group",
         ry.J1(new ResourceFileEntry[] {
           new ResourceFileEntry(
-              LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 160325L, 119L),
+              LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 160325L, 119L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 185579L, 107L),
+              LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 185579L, 107L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 248398L, 163L),
+              LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 248398L, 163L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 143077L, 123L),
+              LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 143077L, 123L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 218380L, 119L),
+              LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 218380L, 119L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 155382L, 83L),
+              LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 155382L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 127968L, 83L),
+              LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 127968L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 146799L, 79L),
+              LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 146799L, 79L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 162214L, 103L),
+              LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 162214L, 103L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 85525L, 83L),
+              LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85525L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 85617L, 83L),
+              LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85617L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 151150L, 79L),
+              LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 151150L, 79L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 132793L, 87L),
+              LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132793L, 87L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 134913L, 71L),
+              LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134913L, 71L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 138188L, 75L),
+              LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 138188L, 75L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 144184L, 79L),
+              LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 144184L, 79L),
           new ResourceFileEntry(
-              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152526L, 83L),
+              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152526L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 119799L, 83L),
+              LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119799L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 126158L, 83L),
+              LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 126158L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 195104L, 131L),
+              LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 195104L, 131L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 150146L, 83L),
+              LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 150146L, 83L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 133636L, 79L),
+              LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133636L, 79L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 176699L, 107L),
+              LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176699L, 107L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 167105L, 91L),
+              LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 167105L, 91L),
           new ResourceFileEntry(
-              DefaultQualifier.INSTANCE, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 144152L, 67L)
+              DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 144152L, 67L)
         }));
   }
 
@@ -1283,55 +1283,55 @@ public final class LocaleResourceIndex implements ContentSlot {
         "string:settings_playback_reuse_binge_group_description",
         ry.J1(new ResourceFileEntry[] {
           new ResourceFileEntry(
-              LocaleSets.parseSet("ar"), "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 160017L, 307L),
+              LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 160017L, 307L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bg"), "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 185287L, 291L),
+              LocaleSets.parseSet("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 185287L, 291L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("bn"), "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 247982L, 415L),
+              LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 247982L, 415L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("cs"), "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 142857L, 219L),
+              LocaleSets.parseSet("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 142857L, 219L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("el"), "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 218012L, 367L),
+              LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 218012L, 367L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("es"), "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 155190L, 191L),
+              LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 155190L, 191L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("fr"), "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 127764L, 203L),
+              LocaleSets.parseSet("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 127764L, 203L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hr"), "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 146615L, 183L),
+              LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 146615L, 183L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("hu"), "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 161978L, 235L),
+              LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 161978L, 235L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("id"), "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 85385L, 139L),
+              LocaleSets.parseSet("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85385L, 139L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("in"), "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 85477L, 139L),
+              LocaleSets.parseSet("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85477L, 139L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("it"), "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 150950L, 199L),
+              LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150950L, 199L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ja"), "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 132561L, 231L),
+              LocaleSets.parseSet("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132561L, 231L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nb"), "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 134737L, 175L),
+              LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134737L, 175L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("nl"), "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 138012L, 175L),
+              LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 138012L, 175L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pl"), "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 143984L, 199L),
+              LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143984L, 199L),
           new ResourceFileEntry(
-              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152314L, 211L),
+              ry.J1(new LocaleQualifier[] {new h54("pt"), new nc7("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152314L, 211L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("pt"), "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 119611L, 187L),
+              LocaleSets.parseSet("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119611L, 187L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ro"), "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 125958L, 199L),
+              LocaleSets.parseSet("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125958L, 199L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ru"), "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 194756L, 347L),
+              LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194756L, 347L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("sk"), "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 149930L, 215L),
+              LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149930L, 215L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("tr"), "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 133428L, 207L),
+              LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133428L, 207L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("ur"), "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 176463L, 235L),
+              LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176463L, 235L),
           new ResourceFileEntry(
-              LocaleSets.parseSet("vi"), "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 166893L, 211L),
+              LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166893L, 211L),
           new ResourceFileEntry(
-              DefaultQualifier.INSTANCE, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 143972L, 179L)
+              DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143972L, 179L)
         }));
   }
 }

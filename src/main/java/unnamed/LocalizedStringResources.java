@@ -7,7 +7,7 @@ import java.util.Set;
  * entries: one per language or language-region pair, plus one under DefaultQualifier.INSTANCE
  * pointing at the unqualified values file.
  */
-public final class LocalizedStringResources implements ContentSlot {
+public final class LocalizedStringResources implements ContentSlot, ResourceProvider {
 
     /**
      * Set once per instance. None of the three builders shown here read it.

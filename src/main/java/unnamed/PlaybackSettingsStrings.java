@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds the resource entries for localized settings strings, one locale file per language.
  */
-public final class PlaybackSettingsStrings implements ResourceProvider {
+public final class PlaybackSettingsStrings implements ResourceProvider, zz2, ContentSlot {
     public final int index;
 
     /**
@@ -573,134 +573,134 @@ public final class PlaybackSettingsStrings implements ResourceProvider {
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ar"),
-                    "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
                     155290L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bg"),
-                    "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
                     179780L,
                     162L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bn"),
-                    "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
                     240597L,
                     138L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("cs"),
-                    "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
                     138482L,
                     114L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("de"),
-                    "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
                     70019L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("el"),
-                    "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
                     211695L,
                     170L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("es"),
-                    "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
                     150257L,
                     102L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("fr"),
-                    "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
                     123831L,
                     94L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hr"),
-                    "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
                     141834L,
                     102L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hu"),
-                    "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
                     156781L,
                     102L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("id"),
-                    "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
                     82602L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("in"),
-                    "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
                     82694L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("it"),
-                    "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
                     146225L,
                     82L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ja"),
-                    "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
                     128340L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nb"),
-                    "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
                     130454L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nl"),
-                    "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
                     133929L,
                     94L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("pl"),
-                    "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
                     139265L,
                     106L),
                 new ResourceFileEntry(
                     ArraySets.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")}),
-                    "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     147397L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("pt"),
-                    "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
                     116370L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ro"),
-                    "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
                     121949L,
                     102L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ru"),
-                    "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
                     189093L,
                     150L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("sk"),
-                    "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
                     145307L,
                     114L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("tr"),
-                    "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
                     129393L,
                     94L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ur"),
-                    "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
                     171420L,
                     94L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("vi"),
-                    "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
                     161688L,
                     122L),
                 new ResourceFileEntry(
                     DefaultQualifier.INSTANCE,
-                    "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                     138949L,
                     82L)})
         );
@@ -723,64 +723,64 @@ public final class PlaybackSettingsStrings implements ResourceProvider {
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bn"),
-                    "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
                     240928L,
                     107L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("el"),
-                    "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
                     212018L,
                     87L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("es"),
-                    "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
                     150472L,
                     63L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hr"),
-                    "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
                     142041L,
                     63L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hu"),
-                    "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
                     156996L,
                     71L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("it"),
-                    "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
                     146412L,
                     63L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nb"),
-                    "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
                     130653L,
                     59L),
                 new ResourceFileEntry(
                     ArraySets.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")}),
-                    "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     147600L,
                     63L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("sk"),
-                    "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
                     145542L,
                     67L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ur"),
-                    "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
                     171631L,
                     63L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("vi"),
-                    "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
                     161947L,
                     67L),
                 new ResourceFileEntry(
                     DefaultQualifier.INSTANCE,
-                    "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                     139128L,
                     59L)})
         );
@@ -800,64 +800,64 @@ public final class PlaybackSettingsStrings implements ResourceProvider {
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bn"),
-                    "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
                     240736L,
                     191L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("el"),
-                    "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
                     211866L,
                     151L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("es"),
-                    "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
                     150360L,
                     111L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hr"),
-                    "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
                     141937L,
                     103L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hu"),
-                    "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
                     156884L,
                     111L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("it"),
-                    "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
                     146308L,
                     103L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nb"),
-                    "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
                     130545L,
                     107L),
                 new ResourceFileEntry(
                     ArraySets.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")}),
-                    "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     147496L,
                     103L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("sk"),
-                    "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
                     145422L,
                     119L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ur"),
-                    "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
                     171515L,
                     115L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("vi"),
-                    "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
                     161811L,
                     135L),
                 new ResourceFileEntry(
                     DefaultQualifier.INSTANCE,
-                    "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                     139032L,
                     95L)})
         );
@@ -878,114 +878,114 @@ public final class PlaybackSettingsStrings implements ResourceProvider {
             ArraySets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ar"),
-                    "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
                     155548L,
                     114L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bg"),
-                    "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
                     180142L,
                     114L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("bn"),
-                    "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
                     241271L,
                     138L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("cs"),
-                    "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
                     138740L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("el"),
-                    "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
                     212305L,
                     118L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("es"),
-                    "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
                     150691L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("fr"),
-                    "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
                     124069L,
                     86L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hr"),
-                    "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
                     142240L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("hu"),
-                    "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
                     157207L,
                     90L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("it"),
-                    "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
                     146611L,
                     86L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ja"),
-                    "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
                     128606L,
                     98L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nb"),
-                    "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
                     130840L,
                     86L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("nl"),
-                    "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
                     134155L,
                     86L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("pl"),
-                    "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
                     139511L,
                     90L),
                 new ResourceFileEntry(
                     ArraySets.toSet(new Qualifier[]{
                         new LanguageQualifier("pt"),
                         new RegionQualifier("BR")}),
-                    "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                     147807L,
                     102L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ro"),
-                    "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
                     122195L,
                     82L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ru"),
-                    "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
                     189455L,
                     122L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("sk"),
-                    "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
                     145749L,
                     94L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("tr"),
-                    "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
                     129627L,
                     86L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("ur"),
-                    "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
                     171858L,
                     82L),
                 new ResourceFileEntry(
                     QualifierSets.parseSet("vi"),
-                    "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
                     162158L,
                     94L),
                 new ResourceFileEntry(
                     DefaultQualifier.INSTANCE,
-                    "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr",
+                    "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
                     139307L,
                     82L)})
         );

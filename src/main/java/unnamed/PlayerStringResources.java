@@ -7,7 +7,7 @@ import java.util.Set;
  * entry per locale, and each entry points into that locale's strings.commonMain.cvr file instead
  * of holding the text itself.
  */
-public final class PlayerStringResources implements ContentSlot {
+public final class PlayerStringResources implements ContentSlot, ResourceProvider {
     public final int index;
 
     /**

@@ -7,7 +7,7 @@ import java.util.Set;
  * byte ranges in the generated .cvr files. Every call builds a new f49 and a new item list;
  * nothing here caches them.
  */
-public final class PlayerStringResources2 implements ResourceProvider {
+public final class PlayerStringResources2 implements ResourceProvider, ContentSlot, ResourceFactory {
    /**
     * Set once in the constructor and never reassigned here.
     */

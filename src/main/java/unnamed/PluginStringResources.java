@@ -6,7 +6,7 @@ import java.util.Set;
  * Holds one int index and builds locale-keyed string resources. Each builder below returns a new
  * StringResource on every call. Nothing is cached.
  */
-public final class PluginStringResources implements ContentSlot {
+public final class PluginStringResources implements ContentSlot, ResourceProvider {
     public final int index;
 
     /**

@@ -6,7 +6,7 @@ import java.util.Set;
 
 // Builds settings string resources (P2P balanced profile, playback add-ons, and playback plugins),
 // each listing the locale-specific files that carry its text.
-public final class SettingsStringResources implements ResourceProvider {
+public final class SettingsStringResources implements ResourceProvider, ContentSlot, zz2, Function0 {
     public final int selector;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // String resource declarations for several settings strings, each listing its localized variants.
-public final class SettingsStringResources3 implements ContentSlot {
+public final class SettingsStringResources3 implements ContentSlot, ResourceProvider {
   public final int index;
 
   public SettingsStringResources3(int index) {

@@ -8,7 +8,7 @@ import java.util.Set;
  * builders' names drop the settings_ prefix that their keys carry, so search by the key string
  * rather than the method name.
  */
-public final class SettingsStringResources7 implements ContentSlot {
+public final class SettingsStringResources7 implements ContentSlot, ResourceProvider {
     public final int index;
 
     public SettingsStringResources7(int index) {

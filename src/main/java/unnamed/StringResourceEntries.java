@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the string resources with their localized strings files.
-public final class StringResourceEntries implements ContentSlot {
+public final class StringResourceEntries implements ContentSlot, ResourceFactory, ResourceProvider {
 
     /**
      * Fixed once in the constructor and read by nothing in this class. None of the builders below

@@ -28,7 +28,7 @@ public abstract class ThemeTextStyles {
         // Indices built only here are ResourceProvider 10, StringResources 13 and 24, and
         // ComposeStringResources4 5. Their constructors still run during class initialization even
         // though no field refers to them.
-        new Cache(new ResourceProvider(10));
+        new Cache(new TokenStringProvider(10));
         new Cache(new StringResources(13));
         new Cache(new StringResources(24));
         new Cache(new ComposeStringResources4(5));
@@ -42,8 +42,8 @@ public abstract class ThemeTextStyles {
     public static final Cache composeStrings4Entry27 = new Cache(new ComposeStringResources4(27));
     public static final Cache composeStrings5Entry8 = new Cache(new ComposeStringResources5(8));
     public static final Cache composeStrings5Entry19 = new Cache(new ComposeStringResources5(19));
-    public static final Cache providerEntry0 = new Cache(new ResourceProvider(0));
-    public static final Cache providerEntry11 = new Cache(new ResourceProvider(11));
+    public static final Cache providerEntry0 = new Cache(new TokenStringProvider(0));
+    public static final Cache providerEntry11 = new Cache(new TokenStringProvider(11));
     /**
      * StringResources indices 0 and 1 are never constructed anywhere in this class.
      */
@@ -135,15 +135,15 @@ public abstract class ThemeTextStyles {
     /**
      * ResourceProvider 0 and 11 were created earlier, so this run covers only 1 through 9.
      */
-    public static final Cache providerEntry1 = new Cache(new ResourceProvider(1));
-    public static final Cache providerEntry2 = new Cache(new ResourceProvider(2));
-    public static final Cache providerEntry3 = new Cache(new ResourceProvider(3));
-    public static final Cache providerEntry4 = new Cache(new ResourceProvider(4));
-    public static final Cache providerEntry5 = new Cache(new ResourceProvider(5));
-    public static final Cache providerEntry6 = new Cache(new ResourceProvider(6));
-    public static final Cache providerEntry7 = new Cache(new ResourceProvider(7));
-    public static final Cache providerEntry8 = new Cache(new ResourceProvider(8));
-    public static final Cache providerEntry9 = new Cache(new ResourceProvider(9));
+    public static final Cache providerEntry1 = new Cache(new TokenStringProvider(1));
+    public static final Cache providerEntry2 = new Cache(new TokenStringProvider(2));
+    public static final Cache providerEntry3 = new Cache(new TokenStringProvider(3));
+    public static final Cache providerEntry4 = new Cache(new TokenStringProvider(4));
+    public static final Cache providerEntry5 = new Cache(new TokenStringProvider(5));
+    public static final Cache providerEntry6 = new Cache(new TokenStringProvider(6));
+    public static final Cache providerEntry7 = new Cache(new TokenStringProvider(7));
+    public static final Cache providerEntry8 = new Cache(new TokenStringProvider(8));
+    public static final Cache providerEntry9 = new Cache(new TokenStringProvider(9));
 
     /**
      * Calling this static method triggers class initialization on first use, which constructs

@@ -7,7 +7,7 @@ import java.util.Set;
  * gets one ResourceFileEntry per locale folder, and each entry names the shared per-locale strings
  * file plus two numbers that locate the value inside that file.
  */
-public final class TmdbStringResources implements ResourceProvider {
+public final class TmdbStringResources implements ResourceProvider, ContentSlot {
     /**
      * Selects the key that invoke returns. Only 0 to 28 have their own cases; every other value,
      * negative ones included, falls to the default. The field is final, so one instance always

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class AppStringResources implements ResourceProvider {
-   public final int caseIndex;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class BrowseRailResources implements ContentSlot {
-   public final int caseIndex;
-}

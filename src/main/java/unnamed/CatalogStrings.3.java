@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CatalogStrings implements ResourceProvider {
-   public final int index;
-}

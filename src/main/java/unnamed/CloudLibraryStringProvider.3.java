@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CloudLibraryStringProvider implements ContentSlot {
-   public final int index;
-}

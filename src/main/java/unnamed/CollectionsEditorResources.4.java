@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CollectionsEditorResources implements ContentSlot {
-    public final int index;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CollectionsEditorStrings implements zz2 {
-    public final int selector;
-}

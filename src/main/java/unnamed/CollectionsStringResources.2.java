@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class CollectionsStringResources implements zz2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CollectionsStringResources implements ResourceProvider {
-  public final int index;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class CollectionsStringResources2 implements ResourceProvider {
-}

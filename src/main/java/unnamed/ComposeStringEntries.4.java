@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringEntries implements ResourceProvider {
-    public final int index;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ComposeStringEntries2 implements zz2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringEntries2 implements ResourceProvider {
-    public final int kind;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResourceEntry implements ResourceProvider {
-    public final int kind;
-}

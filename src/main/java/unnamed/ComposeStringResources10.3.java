@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources10 implements ContentSlot {
-   public final int selector;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources3 implements ContentSlot {
-   public final int index;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources3 implements ResourceProvider {
-}

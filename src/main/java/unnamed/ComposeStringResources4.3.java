@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources4 implements ValueProvider {
-    public final int selector;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources5 implements ResourceProvider {
-}

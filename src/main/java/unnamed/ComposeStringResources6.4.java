@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ComposeStringResources6 implements ResourceInitializer {
-}

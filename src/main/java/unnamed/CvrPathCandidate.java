@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * ResourceFileEntry under the name one resource builder uses.
+ */
+public final class CvrPathCandidate extends ResourceFileEntry {
+    public CvrPathCandidate(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

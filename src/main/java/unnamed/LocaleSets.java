@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The qualifier set of a values-XX folder: the one language qualifier that its entries are matched on.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    public static Set parseSet(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set of(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set languageQualifiers(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set invoke(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    /** The set of an array's elements (qualifiers, or a resource's entries), in order. */
+    public static Set toSet(Object[] items) {
+        return SetUtils.toSet(items);
+    }
+}

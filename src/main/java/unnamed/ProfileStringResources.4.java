@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ProfileStringResources implements ContentSlot {
-    public final int index;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ProfileStringResources2 implements ResourceProvider {
-    public final int index;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Zero-argument callback that IconSlotLambda forwards to textRow unchanged.
- */
-public interface ResourceProvider extends l03 {
-    Object invoke();
-}

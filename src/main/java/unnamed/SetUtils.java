@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Set builders of the resource builders: a set of qualifiers, or a set of a resource's entries, in
+ * the order given (a repeated element is kept once).
+ */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set toSet(Object... items) {
+        if (items.length == 0) {
+            return Collections.emptySet();
+        }
+        return new LinkedHashSet(Arrays.asList(items));
+    }
+
+    public static Set toSet(Collection items) {
+        return new LinkedHashSet(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return toSet(items);
+    }
+
+    public static Set setOf(Collection items) {
+        return toSet(items);
+    }
+
+    public static Set of(Object... items) {
+        return toSet(items);
+    }
+
+    public static Set fromArray(Object[] items) {
+        return toSet(items);
+    }
+
+    public static Set arrayToSet(Object[] items) {
+        return toSet(items);
+    }
+
+    public static Set asSet(Object... items) {
+        return toSet(items);
+    }
+}

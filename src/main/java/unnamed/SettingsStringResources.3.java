@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SettingsStringResources implements ResourceProvider {
-    public final int id;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class SettingsStringResources3 implements ResourceProvider {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class SettingsStringResources4 implements ResourceProvider {
-}

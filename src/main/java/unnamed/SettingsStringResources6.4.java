@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SettingsStringResources6 implements ContentSlot {
-   public final int index;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SettingsStringResources7 implements ResourceProvider {
-   public final int selector;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class StringResourceEntries implements ResourceProvider {
-   public final int variant;
-}

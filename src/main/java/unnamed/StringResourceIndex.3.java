@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class StringResourceIndex implements ResourceProvider {
-  /**
-   * Public and final, but nothing shown here reads it.
-   */
-  public final int variant;
-}

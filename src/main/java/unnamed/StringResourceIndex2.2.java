@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class StringResourceIndex2 implements ResourceProvider
-{
-	public final int index;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class StringResourceIndex2 implements zz2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class StringResourceProvider10 implements ResourceProvider {
-  public final int index;
-}

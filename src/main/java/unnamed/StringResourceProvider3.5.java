@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class StringResourceProvider3 implements ResourceProvider {
-}

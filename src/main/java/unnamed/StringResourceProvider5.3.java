@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class StringResourceProvider5 implements ResourceProvider {
-    public final int index;
-}

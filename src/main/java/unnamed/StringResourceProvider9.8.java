@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class StringResourceProvider9 implements ResourceProvider {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TmdbStringResources implements ResourceProvider {
-    public final int resourceIndex;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TraktStringResources implements zz2 {
-  public final int index;
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class TraktStringResources3 implements zz2 {
-}

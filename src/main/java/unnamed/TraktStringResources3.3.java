@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TraktStringResources3 implements ResourceProvider {
-  public final int index;
-}

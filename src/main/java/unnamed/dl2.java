@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Helpers under a short name. x builds the qualifier set of a values-XX folder.
+ */
+public final class dl2 {
+    private dl2() {
+    }
+
+    public static Set x(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StringResourceReadTest {
+    @Test
+    public void readsTheEntryOfTheCurrentLocaleFromItsCvrFile() {
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        StringResource resource = (StringResource) new StringResourceLoader(0).invoke();
+
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        assertEquals("Updates waiting for stable", ResourceStrings.getString(resource));
+
+        RuntimeEnvironment.setQualifiers("el");
+        assertEquals("Updates waiting for stable [el]", ResourceStrings.getString(resource));
+
+        RuntimeEnvironment.setQualifiers("pt-rBR");
+        assertEquals("Updates waiting for stable [pt-rBR]", ResourceStrings.getString(resource));
+
+        // No values-de entry for this key: the default folder's text.
+        RuntimeEnvironment.setQualifiers("de");
+        assertEquals("Updates waiting for stable", ResourceStrings.getString(resource));
+    }
+}
