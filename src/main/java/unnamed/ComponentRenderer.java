@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one section picked by the ordinal of kind. If showHeader is set, a header is emitted

@@ -18,6 +18,7 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.Charset;
@@ -25,6 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Builds resource descriptors for a few string keys. Each locale file gets one entry: its
  * qualifiers, the .cvr path, a byte offset into that file and a byte length. The entry for the
  * unqualified values/ folder carries no qualifiers.
  */
-public final class ComposeStringResources4 implements zz2 {
+public final class ComposeStringResources4 implements zz2, ResourceProvider, ContentSlot, ValueProvider {
     /**
      * Selects the key that invoke builds. Because it is final, one instance always yields the same
      * key.

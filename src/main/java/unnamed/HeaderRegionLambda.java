@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.MutableState;
 import io.github.jan.supabase.functions.FunctionRegion;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;
@@ -10,6 +11,7 @@ import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * id picks the body, and the meaning of first, second and third depends on it. The three-typed

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behaviour depends on kind. callback and argument are cast

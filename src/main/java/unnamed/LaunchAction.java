@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action. The constructor chosen fixes kind, and the same fields hold different types per
  * kind. Always read them through the matching case.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds localized string resources. Each builder below puts together one StringResource from 26
  * entries: one per language or language-region pair, plus one under DefaultQualifier.INSTANCE
  * pointing at the unqualified values file.
  */
-public final class LocalizedStringResources implements ContentSlot {
+public final class LocalizedStringResources implements ContentSlot, ResourceProvider {
 
     /**
      * Set once per instance. None of the three builders shown here read it.

@@ -22,6 +22,9 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Metadata;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Static helpers for media screens, focus search and composables. Subclasses supply handleMember
@@ -1017,9 +1020,9 @@ public abstract class MediaHelpers {
                 try {
                     parsed = BrowseSection.valueOf(sectionName);
                 } catch (Throwable error) {
-                    parsed = new ResultFailure(error);
+                    parsed = new kotlin.Result.Failure(error);
                 }
-                remembered = (BrowseSection) (parsed instanceof ResultFailure ? null : parsed);
+                remembered = (BrowseSection) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 composerImpl.updateRememberedValue(remembered);
             }
             BrowseSection section = (BrowseSection) remembered;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Function reference that opens a downloaded item with the captured navigation state; invoke
  * receives the DownloadItem as its only argument.
@@ -35,7 +40,7 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object value)
     {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         // Both branches make the same call, so the value of mode does not change the behavior.
         switch (mode) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
+import kotlin.Unit;
 
 /**
  * Composable body taking a modifier, a composer and the changed bits. Three callbacks are rebuilt

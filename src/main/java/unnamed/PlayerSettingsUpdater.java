@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class serves many handlers. handlerId picks the branch, and state is what that
@@ -19,7 +20,7 @@ public final class PlayerSettingsUpdater implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        qra unit = qra.a;
+        Unit unit = qra.a;
         IosVideoOutputPreset iosVideoOutputPreset = IosVideoOutputPreset.Custom;
         rg5 mutableState = this.state;
         // Each settings branch calls ensureLoaded first, so its comparison and write act on the
@@ -264,7 +265,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 }
                 return unit;
             case 17:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 // An image load error sets state to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

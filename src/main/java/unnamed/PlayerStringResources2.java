@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies string resource lookups. Each private method pairs a resource key with the per-locale
  * byte ranges in the generated .cvr files. Every call builds a new f49 and a new item list;
  * nothing here caches them.
  */
-public final class PlayerStringResources2 implements ResourceProvider {
+public final class PlayerStringResources2 implements ResourceProvider, ContentSlot, ResourceFactory {
    /**
     * Set once in the constructor and never reassigned here.
     */

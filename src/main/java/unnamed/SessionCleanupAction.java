@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
  */

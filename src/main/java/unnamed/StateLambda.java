@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind chooses the action. The two-argument constructor always gives kind 0.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public boolean first;
     public boolean second;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is picked by variant, with up to five objects held in untyped

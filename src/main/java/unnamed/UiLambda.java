@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 class serves many composable calls. kind picks the switch branch, and the

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per enabled change. It only acts when enabled and autoPlay are both true and
