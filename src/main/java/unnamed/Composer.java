@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that every composable of the project receives, under each of the names the code
- * gives it (Composer, UiComposer, Composer2, ComposeContext, ComposerImpl, UiComposerImpl,
- * ComposeContextImpl and ComposerCore are one chain of classes, and only ComposerCore is ever
+ * gives it (Composer, UiComposer, Composer2, ComposeContext, z71, ComposerImpl, UiComposerImpl,
+ * ComposeContextImpl, e23, GroupComposer, ComposerRuntime, ComposerImpl2, RuntimeComposer,
+ * CompositionHandleImpl and ComposerCore are one chain of classes, and only ComposerCore is ever
  * made, so any cast between them holds). It drives the served runtime's composer: every group,
  * slot, change check, node and local goes to that composer, so remember, skipping, recomposition
  * and effects work as the runtime does them. The build-time short names (X, S, p0, r, g0, ...)
@@ -38,6 +39,8 @@ public abstract class Composer {
     public long compositionId;
     public long keyHash;
     public long compositionKey;
+    public long compositeKeyHashCode;
+    public long currentKey;
 
     protected Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -97,6 +100,8 @@ public abstract class Composer {
         this.compositionId = hash;
         this.keyHash = hash;
         this.compositionKey = hash;
+        this.compositeKeyHashCode = hash;
+        this.currentKey = hash;
     }
 
     private ComposerCore self() {
@@ -112,6 +117,14 @@ public abstract class Composer {
     }
 
     public final ComposerCore h0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerCore startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerCore startRestartGableGroup(int key) {
         return startRestartGroup(key);
     }
 
@@ -132,6 +145,14 @@ public abstract class Composer {
     }
 
     public final RestartScope v() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestartGableGroup() {
         return endRestartGroup();
     }
 
@@ -162,9 +183,18 @@ public abstract class Composer {
         startReplaceGroup(key);
     }
 
+    /** Starts a group under key; the object key and kind that the inlined form passes are unused. */
+    public final void startGroupRaw(Object objectKey, int key, Object data, int kind) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         this.runtime.startMovableGroup(key, dataKey);
         sync();
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public final void e0(int key, Object dataKey) {
@@ -218,6 +248,10 @@ public abstract class Composer {
     }
 
     public final void endSection() {
+        end(false);
+    }
+
+    public final void u() {
         end(false);
     }
 
@@ -284,6 +318,10 @@ public abstract class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -298,6 +336,10 @@ public abstract class Composer {
     }
 
     public final void a0() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToGableGroupEnd() {
         skipToGroupEnd();
     }
 
@@ -326,6 +368,10 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    public final Object nextSlotValue() {
+        return rememberedValue();
+    }
+
     public final void updateRememberedValue(Object value) {
         this.runtime.updateRememberedValue(value);
     }
@@ -339,6 +385,10 @@ public abstract class Composer {
     }
 
     public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeSlotValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -397,6 +447,10 @@ public abstract class Composer {
     }
 
     public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
         return changed(value);
     }
 
@@ -481,6 +535,22 @@ public abstract class Composer {
         end(true);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void t() {
+        end(true);
+    }
+
+    public final boolean getInserting() {
+        return this.runtime.getInserting();
+    }
+
+    public final boolean E() {
+        return getInserting();
+    }
+
     /**
      * Records block to run on the current node with value when the changes are applied: block is
      * a function of (node, value).
@@ -506,6 +576,10 @@ public abstract class Composer {
         return consume(local);
     }
 
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public final Object consumeLocal(Object local) {
         return consume(local);
     }
@@ -513,6 +587,10 @@ public abstract class Composer {
     /** The locals in force here, as the layout nodes keep them. */
     public final LocalMap currentCompositionLocalMap() {
         return new LocalMap(this.runtime.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMap A() {
+        return currentCompositionLocalMap();
     }
 
     public final LocalMap m() {
@@ -579,6 +657,10 @@ public abstract class Composer {
     // Scopes and effects.
 
     /** The runtime scope of the innermost restart group, which a state read invalidates. */
+    public final long getCompositeKeyHashCode() {
+        return this.runtime.getCompositeKeyHashCode();
+    }
+
     public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
         return this.runtime.getRecomposeScope();
     }

@@ -6,6 +6,8 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import unnamed.BinaryCallback;
+import unnamed.Modifier3;
 import unnamed.NodeFactory;
 
 public class LayoutNode {
@@ -30,6 +32,12 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The resolved composition locals (ui internals name it M). */
+    public Object M;
+    /** The layout direction (K). */
+    public Object K;
+    public Object density;
+    public Object viewConfiguration;
     public final int semanticsId;
 
     public LayoutNode() {
@@ -40,23 +48,84 @@ public class LayoutNode {
         this.semanticsId = semanticsId;
     }
 
-    /** Sets the modifier; any part of it that carries screen content gives it to this node. */
+    /**
+     * Sets the modifier; each of its elements that carries screen content gives it to this node
+     * (what the node showed before is cleared).
+     */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         applyContent(modifier);
     }
 
-    private void applyContent(Object part) {
-        if (part instanceof ScreenContent) {
-            ((ScreenContent) part).applyTo(this);
-        }
-        if (part instanceof Iterable) {
-            for (Object element : (Iterable<?>) part) {
-                if (element != part) {
-                    applyContent(element);
+    private void applyContent(Object modifier) {
+        this.text = null;
+        this.contentDescription = null;
+        this.onClick = null;
+        if (modifier instanceof ScreenContent) {
+            ((ScreenContent) modifier).applyTo(this);
+        } else if (modifier instanceof Modifier3) {
+            BinaryCallback visit = (ignored, element) -> {
+                if (element instanceof ScreenContent) {
+                    ((ScreenContent) element).applyTo(this);
                 }
-            }
+                return null;
+            };
+            ((Modifier3) modifier).foldIn(null, visit);
         }
+    }
+
+    /** The modifier setter under its build-time name. */
+    public void i0(Modifier3 modifier) {
+        setModifier(modifier);
+    }
+
+    /** The measure policy setter under its build-time name. */
+    public void h0(Object measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** Sets the density. */
+    public void e0(Object density) {
+        this.density = density;
+    }
+
+    /** Sets the view configuration. */
+    public void j0(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The parent node, or null at the root. */
+    public LayoutNode w() {
+        return this.parent;
+    }
+
+    public LayoutNode getParent$ui_release() {
+        return this.parent;
+    }
+
+    /** The place of this node among its parent's children. */
+    public int getPlaceOrder$ui_release() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
+
+    /** Invalidates this node's layer; nothing is drawn by the stand-in. */
+    public void H() {
+    }
+
+    /** Invalidates this node's layout; nothing is laid out by the stand-in. */
+    public void F() {
+    }
+
+    /** Tells the modifier nodes of a change; the stand-in keeps none. */
+    public void G() {
+    }
+
+    /** Asks for a new measure of node; nothing is measured by the stand-in. */
+    public static void Y(LayoutNode node, boolean forced, int defaults) {
+    }
+
+    /** Asks for a new layout of node; nothing is laid out by the stand-in. */
+    public static void a0(LayoutNode node, boolean forced, int defaults) {
     }
 
     public void setMeasurePolicy(Object measurePolicy) {
