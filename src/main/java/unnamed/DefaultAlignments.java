@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Constants of layout: the setters that a composable gives Updater.set for the layout node it
+ * starts (measure policy, composition locals, key hash, modifier), under each name the code reads
+ * them by. ComposeColors is the same.
+ */
+public class DefaultAlignments {
+    /** Sets the measure policy of a node. */
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter measurePolicyKey = setMeasurePolicy;
+    public static final NodeSetter setMeasurePolicyKey = setMeasurePolicy;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter J = setMeasurePolicy;
+
+    /** Sets the composition locals in force of a node. */
+    public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter SetLocals = setLocalMap;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SetCompositionLocals = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter localsKey = setLocalMap;
+    public static final NodeSetter setLocalMapKey = setLocalMap;
+    public static final NodeSetter densityKey = setLocalMap;
+    public static final NodeSetter localsBlock = setLocalMap;
+    public static final NodeSetter I = setLocalMap;
+
+    /** Sets the compound key hash of a node. */
+    public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SetKeyHash = setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter setCompositeHash = setKeyHash;
+    public static final NodeSetter compositeKeyHashKey = setKeyHash;
+    public static final NodeSetter hashKey = setKeyHash;
+    public static final NodeSetter setHashCodeKey = setKeyHash;
+    public static final NodeSetter K = setKeyHash;
+
+    /** Sets the modifier of a node. */
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter modifierKey = setModifier;
+    public static final NodeSetter setModifierKey = setModifier;
+    public static final NodeSetter modifierBlock = setModifier;
+    public static final NodeSetter H = setModifier;
+
+    protected DefaultAlignments() {
+    }
+}
