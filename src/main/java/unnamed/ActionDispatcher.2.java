@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable serves many call sites. kind picks the branch, and target and argument are cast

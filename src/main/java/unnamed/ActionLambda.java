@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves six different callbacks. The constructor used sets caseIndex, and each case

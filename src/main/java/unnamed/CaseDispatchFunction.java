@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed by the constructor. The anchors constructor gives kind 0, the layout

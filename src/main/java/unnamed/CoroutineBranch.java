@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by several callbacks; caseIndex picks the branch and decides how the

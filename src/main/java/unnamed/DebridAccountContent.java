@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda with three layouts chosen by mode. Mode 0 wraps the provider rows in a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of a list section: a placeholder when items is empty, otherwise a scaffold of section

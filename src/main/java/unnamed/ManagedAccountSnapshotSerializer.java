@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ManagedAccountSnapshotSerializer implements KSerializer2
 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -37,7 +40,7 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object value)
     {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
 
         // Both branches make the same call, so the value of mode does not change the behavior.
         switch (mode) {

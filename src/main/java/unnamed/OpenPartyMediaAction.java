@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**

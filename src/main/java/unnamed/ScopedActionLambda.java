@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class with three behaviours chosen by switchIndex. The untyped fields are cast per

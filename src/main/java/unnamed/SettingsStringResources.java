@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 
 // Builds settings string resources (P2P balanced profile, playback add-ons, and playback plugins),
 // each listing the locale-specific files that carry its text.
-public final class SettingsStringResources implements ResourceProvider {
+public final class SettingsStringResources implements ResourceProvider, ContentSlot, zz2, Function0 {
     public final int selector;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class StateFilterCollector implements SuspendFunction1 {

@@ -1,9 +1,12 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any id other than 0 or 1 runs the same body as id 0.
@@ -23,7 +26,7 @@ public final class StateSuccessCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                AsyncImagePainter$State$Success success = (AsyncImagePainter$State$Success) arg;
+                AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) arg;
                 success.getClass();
                 this.callback.invoke(success.a(), UiHelpers.springSpec(success.a));
                 return unit;
@@ -32,7 +35,7 @@ public final class StateSuccessCallback implements Function1 {
                 // success state. An argument of the wrong type fails its cast.
                 return ResponseObserverKt.b(this.callback, (ResponseObserverConfig) arg);
             default:
-                AsyncImagePainter$State$Success otherSuccess = (AsyncImagePainter$State$Success) arg;
+                AsyncImagePainter.State.Success otherSuccess = (AsyncImagePainter.State.Success) arg;
                 otherSuccess.getClass();
                 this.callback.invoke(otherSuccess.a(), UiHelpers.springSpec(otherSuccess.a));
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
 /**

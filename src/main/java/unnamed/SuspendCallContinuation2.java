@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
 public final class SuspendCallContinuation2 extends ContinuationImpl2 {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stateless serializer for TraktSeasonEpisodeDto. Use the shared INSTANCE, because the descriptor
  * built below refers to it.
@@ -87,13 +96,13 @@ public final class TraktSeasonEpisodeDtoSerializer implements GeneratedSerialize
         CompositeEncoder dVar = encoder.beginStructure(descriptor);
         // A null field is left out unless dVar.g(descriptor) returns true. Non-null fields are
         // always written.
-        if (dVar.g(descriptor) || num2 != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 0) || num2 != null) {
             dVar.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
         }
-        if (dVar.g(descriptor) || num != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 1) || num != null) {
             dVar.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
         }
-        if (dVar.g(descriptor) || str != null) {
+        if (dVar.shouldEncodeElementDefault(descriptor, 2) || str != null) {
             dVar.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
         }
         dVar.endStructure(descriptor);
