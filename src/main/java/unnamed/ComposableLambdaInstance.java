@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda as the runtime makes it: a block called in its own restart group under a
  * fixed key. Its arguments are the block's own, then the composer and the $changed flags. A new
  * block (the remembered lambda given again with new captures) recomposes the places that called
- * it, when tracked.
+ * it, when tracked. It is a function of two, three and four arguments under each function type
+ * that composable slots are declared with (p03, q03, ThreeArgFunction, kotlin's).
  */
-public final class ComposableLambdaInstance implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class ComposableLambdaInstance implements p03, q03, ThreeArgFunction, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier: an ordered chain of elements that decorate a layout node. The code names the
  * modifier type in several ways; they are one chain of interfaces, Modifier3 at the top, then
- * Modifier0, Modifier, UiModifier, Modifier2 and ListState at the bottom. Every concrete modifier
+ * Modifier0, Modifier, UiModifier, Modifier2, nc5 and ListState at the bottom. Every concrete modifier
  * is a ListState (ModifierElement, the empty modifier and CombinedModifier are), so any value
  * goes where any of the names is asked for.
  */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the names that the code gives the modifier type; see Modifier3.
+ */
+public interface nc5 extends Modifier2 {
+}
