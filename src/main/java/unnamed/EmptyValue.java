@@ -4,7 +4,7 @@ package unnamed;
  * A marker object. The first one of kind 0 marks a composer slot that holds nothing yet (see
  * Composer.empty); the class also holds the text prefetch local and its processor check.
  */
-public final class EmptyValue implements EmptySentinel {
+public final class EmptyValue implements EmptySentinel, Empty, EmptySlot, SlotMarker, w71 {
     /** The empty-slot marker. */
     public static final EmptyValue empty;
     public static final EmptyValue instance;
