@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Platform switches of the player. subtitleEnabled: the now-playing session also posts a
+ * media-style notification (this Android build does). cloudEnabled: ratings that need the
+ * app's cloud service may be fetched; off until the service is configured.
+ */
+public final class PlaybackUtilsKt {
+    public static volatile boolean subtitleEnabled = true;
+    public static volatile boolean cloudEnabled;
+
+    private PlaybackUtilsKt() {
+    }
+}
