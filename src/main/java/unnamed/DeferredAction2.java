@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the action, and amount is its integer argument.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action. The constructor chosen fixes kind, and the same fields hold different types per
