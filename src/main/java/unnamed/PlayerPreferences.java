@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /**
- * The player's stored settings, read and written one key at a time. Every getter answers null
- * when the key was never written (or no store is set), so the caller's default applies. The
- * store is set once the app has opened it.
+ * The player's stored settings of the active profile, read and written one key at a time, in
+ * the same store and under the same keys SettingsPreferences writes (the name, "_" and the
+ * profile id; see ProfileKeys). Every getter answers null when the key was never written (or no
+ * store is open yet), so the caller's default applies. sharedPreferences is that store;
+ * SettingsPreferences.prefs is used while it is unset.
  */
 public final class PlayerPreferences {
     public static SharedPreferences sharedPreferences;
@@ -362,33 +364,44 @@ public final class PlayerPreferences {
         edit("subtitle_vertical_offset", value);
     }
 
-    private static Boolean readBoolean(String key) {
+    private static SharedPreferences store() {
         SharedPreferences prefs = sharedPreferences;
+        return prefs != null ? prefs : SettingsPreferences.prefs;
+    }
+
+    private static Boolean readBoolean(String name) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         return prefs != null && prefs.contains(key) ? prefs.getBoolean(key, false) : null;
     }
 
-    private static Integer readInt(String key) {
-        SharedPreferences prefs = sharedPreferences;
+    private static Integer readInt(String name) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         return prefs != null && prefs.contains(key) ? prefs.getInt(key, 0) : null;
     }
 
-    private static Float readFloat(String key) {
-        SharedPreferences prefs = sharedPreferences;
+    private static Float readFloat(String name) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         return prefs != null && prefs.contains(key) ? prefs.getFloat(key, 0.0F) : null;
     }
 
-    private static String readString(String key) {
-        SharedPreferences prefs = sharedPreferences;
+    private static String readString(String name) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         return prefs != null ? prefs.getString(key, null) : null;
     }
 
-    private static Set<String> readStringSet(String key) {
-        SharedPreferences prefs = sharedPreferences;
+    private static Set<String> readStringSet(String name) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         return prefs != null ? prefs.getStringSet(key, null) : null;
     }
 
-    private static void edit(String key, Object value) {
-        SharedPreferences prefs = sharedPreferences;
+    private static void edit(String name, Object value) {
+        String key = ProfileKeys.forActive(name);
+        SharedPreferences prefs = store();
         if (prefs == null) {
             return;
         }
