@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The transfer function libmpv renders for (its target-trc option); Auto lets it pick. */
+public enum TargetTransfer {
+    Auto,
+    Srgb
+}
