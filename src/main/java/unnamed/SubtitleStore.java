@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.SystemClock;
+
+import androidx.media3.common.Format;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * The player's sidecar subtitle: a subtitle file loaded beside the playing media without
+ * reloading it, so the player keeps its buffer. One load is current at a time, named by its
+ * key (the url) and the time it started; a result of an older load is dropped. cues holds the
+ * parsed cues with their timing, empty while nothing is loaded; version goes up on every change,
+ * so a subtitle view knows to redraw.
+ */
+public final class SubtitleStore {
+    public volatile String activeKey;
+    public volatile long activeLoadedAt;
+    public volatile List cues = Collections.emptyList();
+    public volatile int version;
+    public volatile Throwable lastError;
+
+    private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "SidecarSubtitle");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private Future pending;
+
+    /**
+     * Whether url can be shown as a sidecar: only while the player keeps its buffer, and only for
+     * a file or an http(s) url.
+     */
+    public static boolean supportsSidecar(String url, boolean keepBuffer) {
+        if (!keepBuffer || url == null) {
+            return false;
+        }
+        String scheme = Uri.parse(url).getScheme();
+        if (scheme == null) {
+            return false;
+        }
+        scheme = scheme.toLowerCase(Locale.ROOT);
+        return scheme.equals("http") || scheme.equals("https") || scheme.equals("file");
+    }
+
+    /** True while the load named by key and loadedAt is still the current one. */
+    public boolean isCurrent(String key, long loadedAt) {
+        return key != null && key.equals(this.activeKey) && loadedAt == this.activeLoadedAt;
+    }
+
+    /**
+     * Starts loading url as the sidecar (raw, when given and answering text, instead of fetching
+     * it with headers) and answers true; answers false, loading nothing, when url can't be a
+     * sidecar.
+     */
+    public synchronized boolean loadSidecar(String url, Map headers, boolean keepBuffer, ContentSlot raw) {
+        if (!supportsSidecar(url, keepBuffer)) {
+            return false;
+        }
+        cancelPending();
+        long loadedAt = SystemClock.elapsedRealtime();
+        this.activeKey = url;
+        this.activeLoadedAt = loadedAt;
+        this.cues = Collections.emptyList();
+        this.lastError = null;
+        touch();
+        this.pending = this.loader.submit(() -> load(url, loadedAt, headers, raw));
+        return true;
+    }
+
+    private void load(String url, long loadedAt, Map headers, ContentSlot raw) {
+        try {
+            Object supplied = raw != null ? raw.invoke() : null;
+            byte[] data = supplied instanceof String ? ((String) supplied).getBytes(StandardCharsets.UTF_8)
+                    : fetch(url, headers);
+            if (!isCurrent(url, loadedAt)) {
+                return;
+            }
+            List parsed = parse(data, SubtitleMimeTypes.forUrl(url));
+            synchronized (this) {
+                if (isCurrent(url, loadedAt)) {
+                    this.cues = parsed;
+                    touch();
+                }
+            }
+        } catch (Throwable error) {
+            synchronized (this) {
+                // A failed load clears the sidecar; a stale one leaves the newer load alone.
+                if (isCurrent(url, loadedAt)) {
+                    this.activeKey = null;
+                    this.activeLoadedAt = 0L;
+                    this.cues = Collections.emptyList();
+                    this.lastError = error;
+                    touch();
+                }
+            }
+        }
+    }
+
+    private static byte[] fetch(String url, Map headers) throws IOException {
+        Uri uri = Uri.parse(url);
+        InputStream in;
+        HttpURLConnection connection = null;
+        if ("file".equalsIgnoreCase(uri.getScheme())) {
+            in = new FileInputStream(new File(uri.getPath()));
+        } else {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
+            if (headers != null) {
+                for (Object entry : headers.entrySet()) {
+                    Map.Entry e = (Map.Entry) entry;
+                    if (e.getKey() != null && e.getValue() != null) {
+                        connection.setRequestProperty(e.getKey().toString(), e.getValue().toString());
+                    }
+                }
+            }
+            int code = connection.getResponseCode();
+            if (code < 200 || code >= 300) {
+                connection.disconnect();
+                throw new IOException("HTTP " + code + " for subtitle");
+            }
+            in = connection.getInputStream();
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[16384];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    /** The cues of data in the subtitle format mimeType, in time order. */
+    public static List parse(byte[] data, String mimeType) {
+        SubtitleParser parser = new DefaultSubtitleParserFactory()
+                .create(new Format.Builder().setSampleMimeType(mimeType).build());
+        ArrayList<CuesWithTiming> parsed = new ArrayList<>();
+        parser.parse(data, SubtitleParser.OutputOptions.allCues(), parsed::add);
+        parser.reset();
+        return parsed;
+    }
+
+    /** Marks the sidecar changed, so its view redraws. */
+    public void touch() {
+        this.version++;
+    }
+
+    /** Stops a load in flight; its result, if it still comes, is dropped. */
+    public synchronized void cancelPending() {
+        Future future = this.pending;
+        this.pending = null;
+        if (future != null && !future.isDone()) {
+            future.cancel(true);
+            this.activeKey = null;
+            this.activeLoadedAt = 0L;
+        }
+    }
+
+    /** Drops the sidecar: no load in flight and no cues. */
+    public synchronized void clear() {
+        cancelPending();
+        this.activeKey = null;
+        this.activeLoadedAt = 0L;
+        this.cues = Collections.emptyList();
+        touch();
+    }
+}
