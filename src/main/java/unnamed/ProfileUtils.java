@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Equality, comparison and failure helpers as compiled Kotlin code calls them.
+ */
+public final class ProfileUtils {
+    private ProfileUtils() {
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /**
+     * Thrown where a lateinit property is read before it was set.
+     */
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /**
+     * Thrown where a function with a reified type parameter is called without being inlined.
+     */
+    public static void throwNotInlined() {
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+
+    /**
+     * The index of key among the first size sorted keys, or the complement of where it would go.
+     */
+    public static int binarySearchLongs(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class TraktHttpClientTest {
+    private lateinit var server: HttpServer
+    private lateinit var baseUrl: String
+    private val catalogHits = AtomicInteger()
+    private var receivedBody = ""
+    private var receivedType = ""
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/portal/app-login") { exchange ->
+            receivedType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            receivedBody = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val answer = """{"user":{"id":"u1"},"addon_path":"/pelvevel/abc/manifest.json"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.responseHeaders.add("X-Trace", "a")
+            exchange.responseHeaders.add("X-Trace", "b")
+            exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else 405, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.createContext("/catalog.json") { exchange ->
+            val answer = "catalog ${catalogHits.incrementAndGet()}".toByteArray()
+            exchange.responseHeaders.add("Cache-Control", "max-age=600")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        baseUrl = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+        HttpClientHolder.client = HttpClient2()
+    }
+
+    @Test
+    fun postsTheSignInRequestAndReadsTheAnswer() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
+
+        val response = TraktHttpClient.sendRequest(
+            method = "post",
+            url = "$baseUrl/api/portal/app-login",
+            headers = mapOf("Accept" to "application/json", "Content-Type" to "application/json"),
+            body = """{"code":"ABCD12"}""",
+            allowAnyHostHeader = false,
+            maxResponseBytes = 64 * 1024,
+            null
+        )
+
+        assertEquals(200, response.statusCode)
+        assertEquals("""{"code":"ABCD12"}""", receivedBody)
+        assertEquals("application/json", receivedType)
+        assertTrue(response.body.contains("\"addon_path\":\"/pelvevel/abc/manifest.json\""))
+        assertEquals("a,b", response.headers["x-trace"])
+
+        val cut = TraktHttpClient.sendRequest("POST", "$baseUrl/api/portal/app-login", body = "{}", maxResponseBytes = 10)
+        assertTrue(cut.body.endsWith("\n...[truncated]"))
+        assertEquals(10, cut.bodyBytes.size)
+    }
+
+    @Test
+    fun keepsAnswersInTheDiskCacheUntilTheyAreRemoved() = runBlocking {
+        val store = DiskCacheStore(Files.createTempDirectory("addon_http").toFile())
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(store)
+        val url = "$baseUrl/catalog.json"
+
+        assertEquals("catalog 1", TraktHttpClient.sendRequestWithDefaults("GET", url, emptyMap(), "", true).body)
+        assertEquals("catalog 1", TraktHttpClient.sendRequestWithDefaults("GET", url, emptyMap(), "", true).body)
+        assertEquals(1, catalogHits.get())
+
+        store.remove(RequestWrapper(RequestBuilder().url(url)))
+        assertEquals("catalog 2", TraktHttpClient.sendRequestWithDefaults("GET", url, emptyMap(), "", true).body)
+        store.close()
+    }
+}
