@@ -66,7 +66,7 @@ public final class BooleanSwitchFunction implements b03 {
                 Pair3[] stops = enabled ? new Pair3[]{new Pair3(Float.valueOf(firstStop), new ColorValue(-62749974705733632L)), new Pair3(Float.valueOf(0.14f), new ColorValue(-62749974705733632L)), new Pair3(Float.valueOf(0.26f), new ColorValue(-64723649617199104L)), new Pair3(Float.valueOf(0.36f), new ColorValue(-66698424040292352L)), new Pair3(Float.valueOf(0.48f), new ColorValue(-69236182776545280L)), new Pair3(Float.valueOf(0.6f), new ColorValue(-70645786748125184L)), new Pair3(Float.valueOf(0.7f), new ColorValue(-72057594037927936L)), new Pair3(Float.valueOf(1.0f), new ColorValue(-72057594037927936L))} : new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorValue(-62749974705733632L)), new Pair3(Float.valueOf(0.12f), new ColorValue(-62749974705733632L)), new Pair3(Float.valueOf(0.24f), new ColorValue(-64723649617199104L)), new Pair3(Float.valueOf(0.34f), new ColorValue(-66698424040292352L)), new Pair3(Float.valueOf(0.44f), new ColorValue(-69236182776545280L)), new Pair3(Float.valueOf(0.58f), new ColorValue(-70645786748125184L)), new Pair3(Float.valueOf(0.64f), new ColorValue(-72057594037927936L)), new Pair3(Float.valueOf(1.0f), new ColorValue(-72057594037927936L))};
                 return scope.withDraw(new BrushDrawAction(GradientFactory.linear((Pair3[]) Arrays.copyOf(stops, stops.length), start, end), 0));
             case 2:
-                return BucketApiImpl.s(enabled, (BucketBuilder) obj);
+                ((BucketBuilder) obj).setPublic(enabled); return Unit.INSTANCE;
             case 3:
                 char charValue = ((Character) obj).charValue();
                 // Accepts every char except NUL, '&' and the active quote. The quote is a single

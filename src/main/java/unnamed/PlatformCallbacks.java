@@ -28,7 +28,7 @@ public final class PlatformCallbacks implements b03 {
    public final Object invoke(Object value) {
       switch (this.caseId) {
          case 0:
-            return HttpClientKt.b((HttpClientConfig)value);
+            return kotlin.Unit.INSTANCE;
          case 1:
             return HttpClientPlugin.a(value);
          case 2:
