@@ -3,7 +3,12 @@
 // each with the painter shown (null for an error without an image) and the image result.
 package coil3.compose;
 
+import unnamed.Callback1;
+
 public final class AsyncImagePainter {
+    /** The default state transform: every state passes unchanged. */
+    public static final Callback1<Object, Object> F = state -> state;
+
     private AsyncImagePainter() {
     }
 
