@@ -34,13 +34,13 @@ public final class ResourceStrings {
 
     /** The text of a string resource in the current locale. */
     public static String getString(Object resource) {
-        String record = readRecord(resolve((StringResource) resource, currentLocale()));
+        String record = readRecord(resolve((TextResource) resource, currentLocale()));
         String[] fields = record.split("\\|", -1);
         String data = fields[fields.length - 1];
         if ("string".equals(fields[0])) {
             return decode(data);
         }
-        throw new IllegalStateException("Resource " + ((StringResource) resource).key + " is not a string");
+        throw new IllegalStateException("Resource " + ((TextResource) resource).key + " is not a string");
     }
 
     /** The text of a string resource with its placeholders replaced by the arguments, in order. */
@@ -131,7 +131,7 @@ public final class ResourceStrings {
      * The entry of a resource for a locale: the folder of the locale's language and region, else
      * of its language without a region, else the default folder (no language, no region).
      */
-    public static ResourceItem resolve(StringResource resource, Locale locale) {
+    public static ResourceItem resolve(TextResource resource, Locale locale) {
         String language = locale.getLanguage();
         String region = locale.getCountry();
         ResourceItem languageOnly = null;
