@@ -172,23 +172,11 @@ public final class ResourceStrings {
     }
 
     private static String languageOf(Object qualifier) {
-        if (qualifier instanceof LocaleQualifier) {
-            return ((LocaleQualifier) qualifier).language;
-        }
-        if (qualifier instanceof org.jetbrains.compose.resources.LanguageQualifier) {
-            return ((org.jetbrains.compose.resources.LanguageQualifier) qualifier).getLanguage();
-        }
-        return null;
+        return qualifier instanceof LocaleQualifier ? ((LocaleQualifier) qualifier).language : null;
     }
 
     private static String regionOf(Object qualifier) {
-        if (qualifier instanceof LocaleQualifier) {
-            return ((LocaleQualifier) qualifier).region;
-        }
-        if (qualifier instanceof org.jetbrains.compose.resources.RegionQualifier) {
-            return ((org.jetbrains.compose.resources.RegionQualifier) qualifier).getRegion();
-        }
-        return null;
+        return qualifier instanceof LocaleQualifier ? ((LocaleQualifier) qualifier).region : null;
     }
 
     /** Hebrew and Indonesian have an old and a new code ("iw"/"he", "in"/"id"); both match. */

@@ -1,13 +1,26 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
 /**
- * Helpers under a short name. k is the empty qualifier set of the unqualified "values" folder.
+ * The empty qualifier set under a short name; k is the set of the unqualified "values" folder,
+ * the default entry of a resource.
  */
-public final class jg2 {
-    public static final Set k = DefaultQualifier.INSTANCE;
+public final class jg2 extends AbstractSet {
+    public static final jg2 k = new jg2();
 
     private jg2() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

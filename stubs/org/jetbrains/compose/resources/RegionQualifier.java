@@ -1,30 +1,15 @@
 // Stand-in for org.jetbrains.compose.resources.RegionQualifier (Compose Multiplatform resources):
-// the region part of an entry's locale ("BR" in values-pt-rBR).
+// the region part of an entry's locale ("BR" in values-pt-rBR). As with LanguageQualifier, the
+// library's internals are in the app's sources (package unnamed), so it is the app's
+// unnamed.RegionQualifier under the library's name.
 package org.jetbrains.compose.resources;
 
-public class RegionQualifier implements Qualifier {
-    private final String region;
-
+public class RegionQualifier extends unnamed.RegionQualifier {
     public RegionQualifier(String region) {
-        this.region = region;
+        super(region);
     }
 
     public final String getRegion() {
         return this.region;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RegionQualifier && this.region.equals(((RegionQualifier) other).region);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.region.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "RegionQualifier(region=" + this.region + ")";
     }
 }

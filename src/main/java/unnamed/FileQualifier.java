@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A qualifier of a compose resource entry, as one resource builder names it.
+ */
+public interface FileQualifier extends Qualifier {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * ResourceFileEntry under the name one resource builder uses.
+ */
+public final class NamedStringResource extends ResourceFileEntry {
+    public NamedStringResource(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builders of the resource builders under another name; see SetUtils.
+ */
+public final class Sets {
+    private Sets() {
+    }
+
+    public static Set setOf(Object... items) {
+        return SetUtils.toSet(items);
+    }
+
+    public static Set of(Object... items) {
+        return SetUtils.toSet(items);
+    }
+}
