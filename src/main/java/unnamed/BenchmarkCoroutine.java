@@ -5,8 +5,11 @@ import android.content.Context;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves eight coroutine bodies, chosen by caseId. Each body's receiver and param types

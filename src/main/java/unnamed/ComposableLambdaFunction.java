@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds several unrelated three-argument lambda bodies in one class. caseIndex picks the body, and

@@ -2,6 +2,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,6 +30,9 @@ import com.pelvevel.app.features.plugins.PluginRepository;
 import com.pelvevel.app.features.plugins.PluginScraper;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for text selection, playback sync, media parsing, labels and icons. The

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable lambda bodies that share one class; caseIndex selects the body to run.
 public final class ComposeLambda5 implements ThreeArgFunction {

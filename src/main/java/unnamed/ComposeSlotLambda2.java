@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.plugins.PluginSettingsDialogKt;
@@ -7,6 +8,8 @@ import com.pelvevel.app.features.plugins.PluginSettingsDialogKt;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@link #variant} selects the body that {@link #invoke} runs.

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One deferred action whose kind decides how position, payload and target are read and cast. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects the action, and amount is its integer argument.
  */

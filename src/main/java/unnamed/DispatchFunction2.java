@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.UploadData;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
@@ -12,6 +13,7 @@ import io.ktor.http.HttpMethod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated callbacks. The kind field picks the branch in invoke, and

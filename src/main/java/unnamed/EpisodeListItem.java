@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one episode row of a lazy list. Arguments are the item scope, the index, the

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * invoke picks its action from mode. Modes 1, 2, 3, 5, 6, 7 and every unlisted mode return
@@ -24,7 +25,7 @@ public final class FileOpenAction implements zz2 {
 
     @Override
     public final Object invoke() {
-        final qra instance = qra.a;
+        final Unit instance = qra.a;
         final String text = this.text;
         Object a = null;
         switch (this.mode) {
@@ -60,7 +61,7 @@ public final class FileOpenAction implements zz2 {
                         final String value = sb.toString();
                         // The authority is the package name plus ".fileprovider" and must match
                         // the app's declared FileProvider. Any failure turns into a null URI.
-                        a = FileProvider.c(ctx, 0, value).c(file);
+                        a = FileProvider.getUriForFile(ctx, value, file);
                     }
                     catch (Throwable t) {
                         a = new bh7(t);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two event streams, chosen by mode. Mode 0 handles track additions and removals.

@@ -4,12 +4,16 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 // Zero-argument callback whose behaviour is chosen by kind, applied to the captured receiver and argument.
 public final class MultiActionFunction implements ContentSlot {

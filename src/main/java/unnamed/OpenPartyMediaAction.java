@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * A function reference to openPartyMedia. Every argument except the PartyMedia is bound at
  * construction, and invoke supplies the PartyMedia.

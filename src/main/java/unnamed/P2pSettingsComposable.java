@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body taking the scope, composer and changed flags. Each executed pass copies current

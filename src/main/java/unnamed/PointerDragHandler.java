@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs gesture detection that drives dragState and reports start and end through dragStart and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves four callbacks selected by kind. The meaning of the three states depends on
  * kind.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
 public final class ProfileSyncCollector extends SuspendLambda implements ThreeArgFunction {
     public boolean Z$0;
     public final MutableState $networkStatus$delegate;

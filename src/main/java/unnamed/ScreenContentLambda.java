@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Chooses one of two settings layouts by window width and passes both the same settings values,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument callback bound to the sign-in states. When enabled is false, invoke does nothing
  * and returns qra.a.

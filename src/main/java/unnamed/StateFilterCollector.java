@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class StateFilterCollector implements SuspendFunction1 {
   public final boolean enabled;
   public final Integer targetIndex;

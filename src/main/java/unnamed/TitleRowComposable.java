@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one home catalog section with at most 18 items.

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MergingMediaSource;
+import kotlin.collections.EmptyList;
 
 public abstract class TrailerPlayerKt {
     /**

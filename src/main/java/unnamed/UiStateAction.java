@@ -3,9 +3,11 @@ package unnamed;
 import android.graphics.RectF;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;
+import kotlin.Unit;
 
 /**
  * One callback for many UI actions. caseIndex decides the behaviour and what the two states must

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Hands the state value to a callback and then runs the second slot, always in that order. classId
