@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Grab-bag of the build: state creation and range coercion, handed on to the served runtime and
+ * stdlib.
+ */
+public final class c57 {
+
+    private c57() {
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static <T> yy5<T> x(T value) {
+        return new yy5<T>(value, (i68<T>) i68.p);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int i(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float h(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static double g(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(min). */
+    public static int e(int value, int min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** from until to: the ints from from up to to, to left out. */
+    public static yn3 O(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return yn3.n;
+        }
+        return new yn3(from, to - 1, 1);
+    }
+
+    /** range step n: the same direction, every n-th element. */
+    public static wn3 L(int step, wn3 range) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new wn3(range.k, range.l, range.m > 0 ? step : -step);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** A mutable holder of one value that a lambda can write (kotlin's Ref.ObjectRef): field k. */
+public final class oa7 implements Serializable {
+
+    public Object k;
+
+    public oa7() {
+    }
+
+    /** The build's constructor; the int picks nothing here, the value starts as null. */
+    public oa7(int unused) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.k);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value made on first use under a lock (kotlin's synchronized lazy under its short build-time
+ * name): the initializer runs once and is then dropped.
+ */
+public final class qb9<T> implements h74<T>, Serializable {
+
+    private static final Object UNINITIALIZED = new Object();
+
+    private Function0<? extends T> initializer;
+
+    private volatile Object value = UNINITIALIZED;
+
+    private final Object lock = new Object();
+
+    public qb9(Function0<? extends T> initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public T getValue() {
+        Object current = this.value;
+        if (current != UNINITIALIZED) {
+            return (T) current;
+        }
+        synchronized (this.lock) {
+            current = this.value;
+            if (current == UNINITIALIZED) {
+                current = this.initializer.invoke();
+                this.value = current;
+                this.initializer = null;
+            }
+            return (T) current;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UNINITIALIZED;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

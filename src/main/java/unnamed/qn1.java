@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Grab-bag of the build: the hex identity of an object used in debug strings. */
+public final class qn1 {
+
+    private qn1() {
+    }
+
+    /** hexAddress: the identity hash code in hex. */
+    public static String A(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Grab-bag of the build: kotlin.collections list builders and checks, handed on to the stdlib. */
+public final class qo0 {
+
+    private qo0() {
+    }
+
+    /** listOf(elements...). */
+    public static List H(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(elements...). */
+    public static ArrayList K(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** lastIndex of a list. */
+    public static int A(List items) {
+        return items.size() - 1;
+    }
+
+    /** An index counter that overflowed. */
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A count that overflowed. */
+    public static void Z() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** MutableState under its short build-time name: the served runtime's, so snapshots track it. */
+public interface rg5<T> extends MutableState<T>, aq8<T> {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A coroutine scope over a given context (kotlinx ContextScope under its short name). */
+public final class yc1 implements uf1, CoroutineScope2 {
+
+    private final CoroutineContext context;
+
+    public yc1(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + this.context + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A range of ints from k to l inclusive (kotlin IntRange under its short build-time name). */
+public final class yn3 extends wn3 {
+
+    /** The empty range. */
+    public static final yn3 n = new yn3(1, 0, 1);
+
+    public yn3(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public boolean contains(int value) {
+        return this.k <= value && value <= this.l;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.k > this.l;
+    }
+
+    @Override
+    public String toString() {
+        return this.k + ".." + this.l;
+    }
+}
