@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single callback class whose behaviour is chosen by mode. 0 handles a language pick, 1 handles an

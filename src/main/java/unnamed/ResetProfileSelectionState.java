@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the three flags to false, clears navigateToHome and selects the "ProfileSelection" tab.

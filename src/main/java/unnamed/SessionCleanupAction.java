@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

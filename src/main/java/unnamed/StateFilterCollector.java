@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateFilterCollector implements SuspendFunction1 {

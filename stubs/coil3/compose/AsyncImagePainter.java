@@ -1,0 +1,62 @@
+// Stands in for coil-compose's AsyncImagePainter (coil3.compose), whose served artifact needs the
+// real Compose UI that this build replaces. Only its load states are used: a success or an error,
+// each with the painter shown (null for an error without an image) and the image result.
+package coil3.compose;
+
+import unnamed.Callback1;
+
+public final class AsyncImagePainter {
+    /** The default state transform: every state passes unchanged. */
+    public static final Callback1<Object, Object> F = state -> state;
+
+    private AsyncImagePainter() {
+    }
+
+    public interface State {
+        Object getPainter();
+
+        /** A loaded image: a is the painter and b the result, under the build-time names called. */
+        final class Success implements State {
+            public final Object a;
+            public final Object b;
+
+            public Success(Object painter, Object result) {
+                this.a = painter;
+                this.b = result;
+            }
+
+            @Override
+            public Object getPainter() {
+                return a;
+            }
+
+            public Object getResult() {
+                return b;
+            }
+
+            /** The painter. */
+            public Object a() {
+                return a;
+            }
+        }
+
+        final class Error implements State {
+            private final Object painter;
+            private final Object result;
+
+            public Error(Object painter, Object result) {
+                this.painter = painter;
+                this.result = result;
+            }
+
+            @Override
+            public Object getPainter() {
+                return painter;
+            }
+
+            public Object getResult() {
+                return result;
+            }
+        }
+    }
+}
