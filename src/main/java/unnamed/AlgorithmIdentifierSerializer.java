@@ -27,27 +27,27 @@ public final class AlgorithmIdentifierSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder h = decoder.beginStructure(descriptor);
-        if (h.i(descriptor) == 0) {
-            String name = ((fq5) h.q(descriptor, 0, (KSerializer) fq5.Companion.serializer(), null)).a;
-            if (h.i(descriptor) == 1) {
+        if (h.decodeElementIndex(descriptor) == 0) {
+            String name = ((fq5) h.decodeSerializableElement(descriptor, 0, (KSerializer) fq5.Companion.serializer(), null)).a;
+            if (h.decodeElementIndex(descriptor) == 1) {
                 name.getClass();
                 Object result;
                 // The RSA encryption OID maps to fk7, and its parameters are decoded but
                 // discarded. The EC public key OID maps to pc2, which carries the curve. Any other
                 // name maps to tra, which keeps the name.
                 if (name.equals("1.2.840.113549.1.1.1")) {
-                    h.w(descriptor, 1, mn5.a, null);
+                    h.decodeNullableSerializableElement(descriptor, 1, mn5.a, null);
                     result = fk7.a;
                 } else if (name.equals("1.2.840.10045.2.1")) {
                     KSerializer serializer = sc2.Companion.serializer();
                     serializer.getClass();
-                    sc2 curve = (sc2) h.w(descriptor, 1, serializer, null);
+                    sc2 curve = (sc2) h.decodeNullableSerializableElement(descriptor, 1, serializer, null);
                     // An absent curve parameter yields a pc2 whose curve is null.
                     result = new pc2(curve != null ? curve.a : null);
                 } else {
                     result = new tra(name);
                 }
-                if (h.i(descriptor) == -1) {
+                if (h.decodeElementIndex(descriptor) == -1) {
                     h.endStructure(descriptor);
                     return result;
                 }

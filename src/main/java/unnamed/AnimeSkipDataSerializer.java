@@ -44,22 +44,22 @@ public final class AnimeSkipDataSerializer implements GeneratedSerializer {
         List shows = null;
         List episodes = null;
         while(reading != 0) {
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop; any index other than 0 or 1 aborts through
             // throwNoWhenBranchMatched.
             if(index != -1) {
                 if(index == 0) {
                     // The previous value is passed back, so a repeated field is decoded on top of
                     // it.
-                    shows = (List)composite.w(descriptor, 0, ((KSerializer)serializers[0].getValue()), shows);
+                    shows = (List)composite.decodeNullableSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), shows);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    episodes = (List)composite.w(descriptor, 1, ((KSerializer)serializers[1].getValue()), episodes);
+                    episodes = (List)composite.decodeNullableSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), episodes);
                     seenMask |= 2;
                 }
                 else {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
             }

@@ -61,7 +61,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
             int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(elementIndex);
+                    SerializationExceptions.throwNoWhenBranchMatched(elementIndex);
                     return null;
                 }
                 // A repeated element replaces the earlier array, which is passed in as the

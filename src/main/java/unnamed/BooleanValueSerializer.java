@@ -51,7 +51,7 @@ public final class BooleanValueSerializer implements KSerializer2 {
                 z2 = false;
             } else {
                 if (decodeElementIndex2 != 0) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex2);
+                    SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex2);
                     return null;
                 }
                 z = beginStructure.decodeBooleanElement(serialDesc, 0);

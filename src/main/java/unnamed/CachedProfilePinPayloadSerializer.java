@@ -52,7 +52,7 @@ public final class CachedProfilePinPayloadSerializer implements KSerializer2 {
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                        SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                         return null;
                     }
                     profileUpdatedAt = beginStructure.decodeStringElement(schemaDescriptor, 2);

@@ -49,7 +49,7 @@ public final class CollectionCatalogSourceSerializer implements KSerializer2 {
                         if (index != 3) {
                             // An unknown index goes to unknownField; null is returned only if that
                             // call returns.
-                            ColorTransferFunctions.unknownField(index);
+                            SerializationExceptions.unknownField(index);
                             return null;
                         }
                         // The current genre is passed as the previous value for this element.

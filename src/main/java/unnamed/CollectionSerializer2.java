@@ -19,7 +19,7 @@ implements KSerializer {
     public final Object decodeSerializable(Decoder decoder) {
         Object builder = this.newBuilder();
         int size = this.builderSize(builder);
-        CompositeDecoder compositeDecoder = decoder.c(this.getDescriptor());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(this.getDescriptor());
         while (true) {
             int index = compositeDecoder.decodeElementIndex(this.getDescriptor());
             if (index == -1) break;

@@ -67,37 +67,37 @@ public final class CollectionSerializer3 implements GeneratedSerializer {
       while(decoding) {
          // Index -1 ends the loop. Any index outside 0 to 6 goes to unknownIndex, and null is
          // returned.
-         int index = composite.i(desc);
+         int index = composite.decodeElementIndex(desc);
          switch(index) {
          case -1:
             decoding = false;
             break;
          case 0:
-            id = composite.l(desc, 0);
+            id = composite.decodeStringElement(desc, 0);
             seen |= 1;
             break;
          case 1:
-            title = composite.l(desc, 1);
+            title = composite.decodeStringElement(desc, 1);
             seen |= 2;
             break;
          case 2:
-            backdropImageUrl = (String)composite.w(desc, 2, StringSerializer.INSTANCE, backdropImageUrl);
+            backdropImageUrl = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backdropImageUrl);
             seen |= 4;
             break;
          case 3:
-            pinToTop = composite.x(desc, 3);
+            pinToTop = composite.decodeBooleanElement(desc, 3);
             seen |= 8;
             break;
          case 4:
-            viewMode = composite.l(desc, 4);
+            viewMode = composite.decodeStringElement(desc, 4);
             seen |= 16;
             break;
          case 5:
-            showAllTab = composite.x(desc, 5);
+            showAllTab = composite.decodeBooleanElement(desc, 5);
             seen |= 32;
             break;
          case 6:
-            folders = (List)composite.q(desc, 6, (KSerializer)lazies[6].getValue(), folders);
+            folders = (List)composite.decodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), folders);
             seen |= 64;
             break;
          default:

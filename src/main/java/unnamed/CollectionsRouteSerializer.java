@@ -36,7 +36,7 @@ public final class CollectionsRouteSerializer implements KSerializer2 {
         // constructor it was absent.
         String title = null;
         while (reading) {
-            int index = structure.nextIndex(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     title = structure.decodeStringElement(descriptor, 0);

@@ -106,133 +106,133 @@ public final class DebridStreamPreferencesSerializer implements GeneratedSeriali
         int reading = 1;
         // The decoder returns -1 once no elements are left.
         while (reading != 0) {
-            int idx = composite.i(sd);
+            int idx = composite.decodeElementIndex(sd);
             switch (idx) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    maxResults = composite.r(sd, 0);
+                    maxResults = composite.decodeIntElement(sd, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    maxPerResolution = composite.r(sd, 1);
+                    maxPerResolution = composite.decodeIntElement(sd, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    maxPerQuality = composite.r(sd, 2);
+                    maxPerQuality = composite.decodeIntElement(sd, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    sizeMinGb = composite.r(sd, 3);
+                    sizeMinGb = composite.decodeIntElement(sd, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    sizeMaxGb = composite.r(sd, 4);
+                    sizeMaxGb = composite.decodeIntElement(sd, 4);
                     seenMask |= 0x10;
                     break;
                 case 5:
                     // The value already held is passed back to q, so a field that appears twice is
                     // handed its earlier value.
-                    preferredResolutions = (List) composite.q(sd, 5, (KSerializer) lazySerializers[5].getValue(), preferredResolutions);
+                    preferredResolutions = (List) composite.decodeSerializableElement(sd, 5, (KSerializer) lazySerializers[5].getValue(), preferredResolutions);
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    requiredResolutions = (List) composite.q(sd, 6, (KSerializer) lazySerializers[6].getValue(), requiredResolutions);
+                    requiredResolutions = (List) composite.decodeSerializableElement(sd, 6, (KSerializer) lazySerializers[6].getValue(), requiredResolutions);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    excludedResolutions = (List) composite.q(sd, 7, (KSerializer) lazySerializers[7].getValue(), excludedResolutions);
+                    excludedResolutions = (List) composite.decodeSerializableElement(sd, 7, (KSerializer) lazySerializers[7].getValue(), excludedResolutions);
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    preferredQualities = (List) composite.q(sd, 8, (KSerializer) lazySerializers[8].getValue(), preferredQualities);
+                    preferredQualities = (List) composite.decodeSerializableElement(sd, 8, (KSerializer) lazySerializers[8].getValue(), preferredQualities);
                     seenMask |= 256;
                     break;
                 case 9:
-                    requiredQualities = (List) composite.q(sd, 9, (KSerializer) lazySerializers[9].getValue(), requiredQualities);
+                    requiredQualities = (List) composite.decodeSerializableElement(sd, 9, (KSerializer) lazySerializers[9].getValue(), requiredQualities);
                     seenMask |= 512;
                     break;
                 case 10:
-                    excludedQualities = (List) composite.q(sd, 10, (KSerializer) lazySerializers[10].getValue(), excludedQualities);
+                    excludedQualities = (List) composite.decodeSerializableElement(sd, 10, (KSerializer) lazySerializers[10].getValue(), excludedQualities);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    preferredVisualTags = (List) composite.q(sd, 11, (KSerializer) lazySerializers[11].getValue(), preferredVisualTags);
+                    preferredVisualTags = (List) composite.decodeSerializableElement(sd, 11, (KSerializer) lazySerializers[11].getValue(), preferredVisualTags);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    requiredVisualTags = (List) composite.q(sd, 12, (KSerializer) lazySerializers[12].getValue(), requiredVisualTags);
+                    requiredVisualTags = (List) composite.decodeSerializableElement(sd, 12, (KSerializer) lazySerializers[12].getValue(), requiredVisualTags);
                     seenMask |= 0x1000;
                     break;
                 case 13:
-                    excludedVisualTags = (List) composite.q(sd, 13, (KSerializer) lazySerializers[13].getValue(), excludedVisualTags);
+                    excludedVisualTags = (List) composite.decodeSerializableElement(sd, 13, (KSerializer) lazySerializers[13].getValue(), excludedVisualTags);
                     seenMask |= 0x2000;
                     break;
                 case 14:
-                    preferredAudioTags = (List) composite.q(sd, 14, (KSerializer) lazySerializers[14].getValue(), preferredAudioTags);
+                    preferredAudioTags = (List) composite.decodeSerializableElement(sd, 14, (KSerializer) lazySerializers[14].getValue(), preferredAudioTags);
                     seenMask |= 0x4000;
                     break;
                 case 15:
-                    requiredAudioTags = (List) composite.q(sd, 15, (KSerializer) lazySerializers[15].getValue(), requiredAudioTags);
+                    requiredAudioTags = (List) composite.decodeSerializableElement(sd, 15, (KSerializer) lazySerializers[15].getValue(), requiredAudioTags);
                     seenMask |= 0x8000;
                     break;
                 case 16:
-                    excludedAudioTags = (List) composite.q(sd, 16, (KSerializer) lazySerializers[16].getValue(), excludedAudioTags);
+                    excludedAudioTags = (List) composite.decodeSerializableElement(sd, 16, (KSerializer) lazySerializers[16].getValue(), excludedAudioTags);
                     seenMask |= 0x10000;
                     break;
                 case 17:
-                    preferredAudioChannels = (List) composite.q(sd, 17, (KSerializer) lazySerializers[17].getValue(), preferredAudioChannels);
+                    preferredAudioChannels = (List) composite.decodeSerializableElement(sd, 17, (KSerializer) lazySerializers[17].getValue(), preferredAudioChannels);
                     seenMask |= 0x20000;
                     break;
                 case 18:
-                    requiredAudioChannels = (List) composite.q(sd, 18, (KSerializer) lazySerializers[18].getValue(), requiredAudioChannels);
+                    requiredAudioChannels = (List) composite.decodeSerializableElement(sd, 18, (KSerializer) lazySerializers[18].getValue(), requiredAudioChannels);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    excludedAudioChannels = (List) composite.q(sd, 19, (KSerializer) lazySerializers[19].getValue(), excludedAudioChannels);
+                    excludedAudioChannels = (List) composite.decodeSerializableElement(sd, 19, (KSerializer) lazySerializers[19].getValue(), excludedAudioChannels);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    preferredEncodes = (List) composite.q(sd, 20, (KSerializer) lazySerializers[20].getValue(), preferredEncodes);
+                    preferredEncodes = (List) composite.decodeSerializableElement(sd, 20, (KSerializer) lazySerializers[20].getValue(), preferredEncodes);
                     seenMask |= 0x100000;
                     break;
                 case 21:
-                    requiredEncodes = (List) composite.q(sd, 21, (KSerializer) lazySerializers[21].getValue(), requiredEncodes);
+                    requiredEncodes = (List) composite.decodeSerializableElement(sd, 21, (KSerializer) lazySerializers[21].getValue(), requiredEncodes);
                     seenMask |= 0x200000;
                     break;
                 case 22:
-                    excludedEncodes = (List) composite.q(sd, 22, (KSerializer) lazySerializers[22].getValue(), excludedEncodes);
+                    excludedEncodes = (List) composite.decodeSerializableElement(sd, 22, (KSerializer) lazySerializers[22].getValue(), excludedEncodes);
                     seenMask |= 0x400000;
                     break;
                 case 23:
-                    preferredLanguages = (List) composite.q(sd, 23, (KSerializer) lazySerializers[23].getValue(), preferredLanguages);
+                    preferredLanguages = (List) composite.decodeSerializableElement(sd, 23, (KSerializer) lazySerializers[23].getValue(), preferredLanguages);
                     seenMask |= 0x800000;
                     break;
                 case 24:
-                    requiredLanguages = (List) composite.q(sd, 24, (KSerializer) lazySerializers[24].getValue(), requiredLanguages);
+                    requiredLanguages = (List) composite.decodeSerializableElement(sd, 24, (KSerializer) lazySerializers[24].getValue(), requiredLanguages);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
-                    excludedLanguages = (List) composite.q(sd, 25, (KSerializer) lazySerializers[25].getValue(), excludedLanguages);
+                    excludedLanguages = (List) composite.decodeSerializableElement(sd, 25, (KSerializer) lazySerializers[25].getValue(), excludedLanguages);
                     seenMask |= 0x2000000;
                     break;
                 case 26:
-                    requiredReleaseGroups = (List) composite.q(sd, 26, (KSerializer) lazySerializers[26].getValue(), requiredReleaseGroups);
+                    requiredReleaseGroups = (List) composite.decodeSerializableElement(sd, 26, (KSerializer) lazySerializers[26].getValue(), requiredReleaseGroups);
                     seenMask |= 0x4000000;
                     break;
                 case 27:
-                    excludedReleaseGroups = (List) composite.q(sd, 27, (KSerializer) lazySerializers[27].getValue(), excludedReleaseGroups);
+                    excludedReleaseGroups = (List) composite.decodeSerializableElement(sd, 27, (KSerializer) lazySerializers[27].getValue(), excludedReleaseGroups);
                     seenMask |= 0x8000000;
                     break;
                 case 28:
-                    sortCriteria = (List) composite.q(sd, 28, (KSerializer) lazySerializers[28].getValue(), sortCriteria);
+                    sortCriteria = (List) composite.decodeSerializableElement(sd, 28, (KSerializer) lazySerializers[28].getValue(), sortCriteria);
                     seenMask |= 0x10000000;
                     break;
                 // An index outside 0..28 goes to throwNoWhenBranchMatched. If that call returns,
                 // this method returns null without calling composite.b.
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(idx);
+                    SerializationExceptions.throwNoWhenBranchMatched(idx);
                     return null;
             }
         }

@@ -51,7 +51,7 @@ public final class DetailRouteSerializer implements KSerializer2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                            SerializationExceptions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                         title = (String) composite.decodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.instance, title);

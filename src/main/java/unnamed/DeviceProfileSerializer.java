@@ -51,7 +51,7 @@ public final class DeviceProfileSerializer implements KSerializer2 {
         long maxStreamingBitrate = 0L;
         boolean reading = true;
         while (reading) {
-            int index = structure.nextIndex(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             // An index of -1 ends the structure.
             if (index != -1) {
                 if (index == 0) {

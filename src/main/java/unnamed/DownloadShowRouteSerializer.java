@@ -60,7 +60,7 @@ public final class DownloadShowRouteSerializer implements KSerializer2 {
                 i2 |= 2;
             } else {
                 // Any other index goes to throwNoWhenBranchMatched.
-                ColorTransferFunctions.throwNoWhenBranchMatched(i3);
+                SerializationExceptions.throwNoWhenBranchMatched(i3);
                 return null;
             }
             str3 = str;

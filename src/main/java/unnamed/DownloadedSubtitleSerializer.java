@@ -43,7 +43,7 @@ public final class DownloadedSubtitleSerializer implements GeneratedSerializer {
       String name = null;
 
       while(reading) {
-         int index = composite.i(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -55,18 +55,18 @@ public final class DownloadedSubtitleSerializer implements GeneratedSerializer {
                         return null;
                      }
 
-                     name = (String) composite.w(serialDescriptor, 3, k49.a, name);
+                     name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, k49.a, name);
                      mask |= 8;
                   } else {
-                     language = composite.l(serialDescriptor, 2);
+                     language = composite.decodeStringElement(serialDescriptor, 2);
                      mask |= 4;
                   }
                } else {
-                  fileName = composite.l(serialDescriptor, 1);
+                  fileName = composite.decodeStringElement(serialDescriptor, 1);
                   mask |= 2;
                }
             } else {
-               sourceUrl = composite.l(serialDescriptor, 0);
+               sourceUrl = composite.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
             }
          } else {

@@ -46,7 +46,7 @@ public final class EpisodeShuffleSettingsSerializer implements KSerializer2 {
                 includeWatched = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                 return null;
             }
         }

@@ -46,7 +46,7 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
                             list2 = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list2);
                             i |= 4;
                         } else {
-                            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                            SerializationExceptions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                     } else {

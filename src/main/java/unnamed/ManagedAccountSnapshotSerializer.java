@@ -55,7 +55,7 @@ public final class ManagedAccountSnapshotSerializer implements KSerializer2
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                            SerializationExceptions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                         isAdmin = composite.decodeBooleanElement(descriptor, 3);

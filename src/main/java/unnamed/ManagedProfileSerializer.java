@@ -49,7 +49,7 @@ public final class ManagedProfileSerializer implements GeneratedSerializer {
             } else {
                 if (index != 2) {
                     // Any other index goes to ColorTransferFunctions.throwNoWhenBranchMatched.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 active = compositeDecoder.decodeBooleanElement(descriptor, 2);

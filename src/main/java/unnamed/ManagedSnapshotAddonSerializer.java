@@ -52,7 +52,7 @@ public final class ManagedSnapshotAddonSerializer implements KSerializer2 {
             } else {
                 if (index != 2) {
                     // Any other index throws instead of being skipped.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 manifestJson = structureDecoder.decodeStringElement(schemaDescriptor, 2);

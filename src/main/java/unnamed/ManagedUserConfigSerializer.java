@@ -36,7 +36,7 @@ public final class ManagedUserConfigSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (index != 0) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, str);

@@ -81,7 +81,7 @@ public final class MdbListDeviceResponseSerializer implements GeneratedSerialize
                     break;
                 default:
                     // An index outside 0 to 5 throws instead of being skipped.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(i3);
+                    SerializationExceptions.throwNoWhenBranchMatched(i3);
                     return null;
             }
         }

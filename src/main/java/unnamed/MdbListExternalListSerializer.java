@@ -62,7 +62,7 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
                 mediaType = (MediaType) composite.decodeNullableSerializableElement(desc, 3, (KSerializer3) serializers[3].getValue(), mediaType);
                 flags |= 8;
             } else if (index != 4) {
-                ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                SerializationExceptions.throwNoWhenBranchMatched(index);
                 return null;
             } else {
                 updatedAt = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, updatedAt);

@@ -112,7 +112,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
                 default:
                     // An unknown index throws. The null return is reached only if that call
                     // returns.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

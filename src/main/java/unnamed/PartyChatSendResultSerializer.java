@@ -41,7 +41,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
         PartyChatMessage message = null;
         String error = null;
         while (reading) {
-            int index = structure.nextIndex(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -55,7 +55,7 @@ public final class PartyMemberSerializer2 implements KSerializer2 {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 // Any index other than 0 to 3 goes to throwNoWhenBranchMatched.
-                                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                                SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                                 return null;
                             }
                             avatarColor = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.instance, avatarColor);

@@ -44,7 +44,7 @@ public final class PartyRouteSerializer implements KSerializer2 {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                        SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                         return null;
                     }
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);

@@ -72,7 +72,7 @@ public final class PersonInfoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 4) {
                 // Any index outside 0–4 goes to throwNoWhenBranchMatched rather than being
                 // ignored.
-                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                 return null;
             } else {
                 str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, str5);

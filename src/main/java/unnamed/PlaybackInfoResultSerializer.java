@@ -53,7 +53,7 @@ public final class PlaybackInfoResultSerializer implements KSerializer2 {
                             continue;
                         }
                         // Any other index throws; the return after it is never reached.
-                        ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                        SerializationExceptions.throwNoWhenBranchMatched(index);
                         return null;
                     }
                     playSessionId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, playSessionId);

@@ -113,7 +113,7 @@ public final class PlaybackReportSerializer implements KSerializer2 {
                     break;
                 // An index outside 0..7 is handed to unknownElement.
                 default:
-                    ColorTransferFunctions.unknownElement(index);
+                    SerializationExceptions.unknownElement(index);
                     return null;
             }
         }

@@ -68,71 +68,71 @@ public final class PlayerControlChatMessageSerializer implements GeneratedSerial
         int i = 0;
         boolean z7 = true;
         while (z7) {
-            int decodeElementIndex = beginStructure.i(schemaDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(schemaDescriptor);
             switch (decodeElementIndex) {
                 // -1 means no elements are left.
                 case -1:
                     z7 = false;
                     break;
                 case 0:
-                    str = beginStructure.l(schemaDescriptor, 0);
+                    str = beginStructure.decodeStringElement(schemaDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.l(schemaDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(schemaDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.l(schemaDescriptor, 2);
+                    str3 = beginStructure.decodeStringElement(schemaDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.l(schemaDescriptor, 3);
+                    str4 = beginStructure.decodeStringElement(schemaDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = beginStructure.l(schemaDescriptor, 4);
+                    str5 = beginStructure.decodeStringElement(schemaDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str6 = beginStructure.l(schemaDescriptor, 5);
+                    str6 = beginStructure.decodeStringElement(schemaDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    str7 = beginStructure.l(schemaDescriptor, 6);
+                    str7 = beginStructure.decodeStringElement(schemaDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    str8 = beginStructure.l(schemaDescriptor, 7);
+                    str8 = beginStructure.decodeStringElement(schemaDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    z = beginStructure.x(schemaDescriptor, 8);
+                    z = beginStructure.decodeBooleanElement(schemaDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    z2 = beginStructure.x(schemaDescriptor, 9);
+                    z2 = beginStructure.decodeBooleanElement(schemaDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    z3 = beginStructure.x(schemaDescriptor, 10);
+                    z3 = beginStructure.decodeBooleanElement(schemaDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    z4 = beginStructure.x(schemaDescriptor, 11);
+                    z4 = beginStructure.decodeBooleanElement(schemaDescriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    z5 = beginStructure.x(schemaDescriptor, 12);
+                    z5 = beginStructure.decodeBooleanElement(schemaDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    z6 = beginStructure.x(schemaDescriptor, 13);
+                    z6 = beginStructure.decodeBooleanElement(schemaDescriptor, 13);
                     i |= 8192;
                     break;
                 // An index outside 0 to 13 throws.
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                    SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                     return null;
             }
         }

@@ -45,7 +45,7 @@ public final class PlayerRouteSerializer implements PluginSerializer {
                     i |= 1;
                 } else if (index != 1) {
                     // Any index other than 0, 1 or -1 goes to the no-match handler.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 } else {
                     str = cd.decodeStringElement(descriptor, 1);

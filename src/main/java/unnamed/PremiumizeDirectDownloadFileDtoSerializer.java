@@ -56,7 +56,7 @@ public final class PremiumizeDirectDownloadFileDtoSerializer implements KSeriali
             } else {
                 // An index outside 0..2 goes to throwNoWhenBranchMatched.
                 if (index != 2) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 link = (String) composite.decodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.INSTANCE, link);

@@ -85,7 +85,7 @@ public final class PremiumizeItemListAllDtoSerializer implements KSerializer2 {
                 }
                 default: {
                     // Any index outside 0 to 3 or -1 is rejected here.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
             }

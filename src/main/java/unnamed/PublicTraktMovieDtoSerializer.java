@@ -113,7 +113,7 @@ public final class PublicTraktMovieDtoSerializer implements KSerializer2 {
                continue;
             default:
                // Any index outside -1 to 7 goes to throwNoWhenBranchMatched.
-               ColorTransferFunctions.throwNoWhenBranchMatched(index);
+               SerializationExceptions.throwNoWhenBranchMatched(index);
                return null;
          }
       }

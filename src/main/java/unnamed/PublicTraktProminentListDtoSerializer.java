@@ -44,7 +44,7 @@ public final class PublicTraktProminentListDtoSerializer implements KSerializer2
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                        SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                         return null;
                     }
                     // The previous value is passed in, so a repeated element is handled by the

@@ -71,7 +71,7 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
                 selected = (Integer) beginRead.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, selected);
                 seenMask |= 8;
             } else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(nextIndex);
+                SerializationExceptions.throwNoWhenBranchMatched(nextIndex);
                 return null;
             }
         }

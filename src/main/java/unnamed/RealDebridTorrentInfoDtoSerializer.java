@@ -93,57 +93,57 @@ public final class RealDebridTorrentInfoDtoSerializer implements GeneratedSerial
       Long originalBytes = null;
       String host = null;
       while(reading) {
-         int index = composite.i(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = (String) composite.w(serialDescriptor, 0, k49.a, id);
+               id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, k49.a, id);
                mask |= 1;
                break;
             case 1:
-               filename = (String) composite.w(serialDescriptor, 1, k49.a, filename);
+               filename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, k49.a, filename);
                mask |= 2;
                break;
             case 2:
-               originalFilename = (String) composite.w(serialDescriptor, 2, k49.a, originalFilename);
+               originalFilename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, k49.a, originalFilename);
                mask |= 4;
                break;
             case 3:
-               hash = (String) composite.w(serialDescriptor, 3, k49.a, hash);
+               hash = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, k49.a, hash);
                mask |= 8;
                break;
             case 4:
-               bytes = (Long) composite.w(serialDescriptor, 4, jp4.a, bytes);
+               bytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, jp4.a, bytes);
                mask |= 16;
                break;
             case 5:
-               originalBytes = (Long) composite.w(serialDescriptor, 5, jp4.a, originalBytes);
+               originalBytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, jp4.a, originalBytes);
                mask |= 32;
                break;
             case 6:
-               host = (String) composite.w(serialDescriptor, 6, k49.a, host);
+               host = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, k49.a, host);
                mask |= 64;
                break;
             case 7:
-               split = (Integer) composite.w(serialDescriptor, 7, bo3.a, split);
+               split = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, bo3.a, split);
                mask |= 128;
                break;
             case 8:
-               progress = (Integer) composite.w(serialDescriptor, 8, bo3.a, progress);
+               progress = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, bo3.a, progress);
                mask |= 256;
                break;
             case 9:
-               status = (String) composite.w(serialDescriptor, 9, k49.a, status);
+               status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, k49.a, status);
                mask |= 512;
                break;
             case 10:
-               files = (List) composite.w(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), files);
+               files = (List) composite.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), files);
                mask |= 1024;
                break;
             case 11:
-               links = (List) composite.w(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), links);
+               links = (List) composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), links);
                mask |= 2048;
                break;
             default:

@@ -48,11 +48,11 @@ public final class ServerSyncStateSerializer implements GeneratedSerializer {
         List syncedKeys = null;
         while (reading) {
             // Elements arrive in input order and may be missing, and only -1 ends the loop.
-            int elementIndex = beginStructure.i(schemaDescriptor);
+            int elementIndex = beginStructure.decodeElementIndex(schemaDescriptor);
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                pendingPush = beginStructure.x(schemaDescriptor, 0);
+                pendingPush = beginStructure.decodeBooleanElement(schemaDescriptor, 0);
                 presentMask |= 1;
             } else if (elementIndex != 1) {
                 // Any index other than -1, 0 or 1 goes to qt0.e, and no object is built.
@@ -61,7 +61,7 @@ public final class ServerSyncStateSerializer implements GeneratedSerializer {
             } else {
                 // The earlier syncedKeys is passed back in, so a repeated element sees what was
                 // read before.
-                syncedKeys = (List) beginStructure.w(schemaDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), syncedKeys);
+                syncedKeys = (List) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), syncedKeys);
                 presentMask |= 2;
             }
         }

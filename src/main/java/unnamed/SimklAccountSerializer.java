@@ -36,10 +36,10 @@ public final class SimklAccountSerializer implements KSerializer2 {
         Long id = null;
         while (reading) {
             // -1 means no more elements; any index other than 0 goes to the unknown-index error.
-            int index = composite.i(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = (Long) composite.w(serialDescriptor, 0, LongSerializer.a, id);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
                     // Bit 0 of seen records that id was present, so the constructor can tell a
                     // missing id from an explicit null.
                     seen = 1;

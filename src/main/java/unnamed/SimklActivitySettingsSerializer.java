@@ -39,7 +39,7 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
                 all = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 0, k49.a, all);
                 i = 1;
             } else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                 return null;
             }
         }

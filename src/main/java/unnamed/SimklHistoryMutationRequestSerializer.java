@@ -62,7 +62,7 @@ public final class SimklHistoryMutationRequestSerializer implements GeneratedSer
             } else if (index != 0) {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 goes to throwNoWhenBranchMatched.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 shows = (List) input.decodeSerializableElement(desc, 1,

@@ -51,7 +51,7 @@ public final class SimklListItemSerializer implements KSerializer2 {
                                 continue;
                             }
                             // Any other index throws; the return after it is never reached.
-                            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                            SerializationExceptions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                         year = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, year);

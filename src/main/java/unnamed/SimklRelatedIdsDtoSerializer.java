@@ -52,51 +52,51 @@ public final class SimklRelatedIdsDtoSerializer implements GeneratedSerializer {
         String kitsu = null;
         boolean running = true;
         while (running) {
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the loop. Fields never seen stay null and their bits stay
                 // clear.
                 case -1 -> running = false;
                 case 0 -> {
-                    simkl = (Long) composite.w(descriptor, 0, jp4.a, simkl);
+                    simkl = (Long) composite.decodeNullableSerializableElement(descriptor, 0, jp4.a, simkl);
                     bitMask |= 1;
                 }
                 case 1 -> {
-                    slug = (String) composite.w(descriptor, 1, k49.a, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(descriptor, 1, k49.a, slug);
                     bitMask |= 1 << 1;
                 }
                 case 2 -> {
-                    imdb = (String) composite.w(descriptor, 2, k49.a, imdb);
+                    imdb = (String) composite.decodeNullableSerializableElement(descriptor, 2, k49.a, imdb);
                     bitMask |= 1 << 2;
                 }
                 case 3 -> {
-                    tmdb = (String) composite.w(descriptor, 3, k49.a, tmdb);
+                    tmdb = (String) composite.decodeNullableSerializableElement(descriptor, 3, k49.a, tmdb);
                     bitMask |= 1 << 3;
                 }
                 case 4 -> {
-                    tvdb = (String) composite.w(descriptor, 4, k49.a, tvdb);
+                    tvdb = (String) composite.decodeNullableSerializableElement(descriptor, 4, k49.a, tvdb);
                     bitMask |= 1 << 4;
                 }
                 case 5 -> {
-                    mal = (String) composite.w(descriptor, 5, k49.a, mal);
+                    mal = (String) composite.decodeNullableSerializableElement(descriptor, 5, k49.a, mal);
                     bitMask |= 1 << 5;
                 }
                 case 6 -> {
-                    anidb = (String) composite.w(descriptor, 6, k49.a, anidb);
+                    anidb = (String) composite.decodeNullableSerializableElement(descriptor, 6, k49.a, anidb);
                     bitMask |= 1 << 6;
                 }
                 case 7 -> {
-                    anilist = (String) composite.w(descriptor, 7, k49.a, anilist);
+                    anilist = (String) composite.decodeNullableSerializableElement(descriptor, 7, k49.a, anilist);
                     bitMask |= 1 << 7;
                 }
                 case 8 -> {
-                    kitsu = (String) composite.w(descriptor, 8, k49.a, kitsu);
+                    kitsu = (String) composite.decodeNullableSerializableElement(descriptor, 8, k49.a, kitsu);
                     bitMask |= 1 << 8;
                 }
                 // Any index outside -1 to 8 goes to throwNoWhenBranchMatched. The null return only
                 // follows if that call returns.
                 default -> {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
             }

@@ -154,7 +154,7 @@ public final class SimklRelatedItemSerializer implements KSerializer2 {
                     continue;
                 default:
                     // Reached for any index outside -1..7.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -53,7 +53,7 @@ public final class SimklSeasonSerializer implements KSerializer2 {
                 if(index != 1) {
                     // An index other than 0 or 1 ends decoding here without building a
                     // SimklSeason.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
 

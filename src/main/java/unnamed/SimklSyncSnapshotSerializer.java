@@ -132,7 +132,7 @@ public final class SimklSyncSnapshotSerializer implements GeneratedSerializer {
                 }
                 continue;
             }
-            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+            SerializationExceptions.throwNoWhenBranchMatched(index);
             return null;
         }
         // endStructure runs only after DECODE_DONE. The unknown-index path returns before reaching

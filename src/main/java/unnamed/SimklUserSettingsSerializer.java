@@ -53,7 +53,7 @@ public final class SimklUserSettingsSerializer implements GeneratedSerializer {
                 simklAccount = (SimklAccount) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
                 seen |= 2;
             } else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                SerializationExceptions.throwNoWhenBranchMatched(index);
                 return null;
             }
         }

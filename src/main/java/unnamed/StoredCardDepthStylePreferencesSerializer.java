@@ -109,7 +109,7 @@ public final class StoredCardDepthStylePreferencesSerializer implements KSeriali
                     bitmask |= 0x100;
                     break;
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -57,7 +57,7 @@ public final class StoredHomeCatalogSettingsSerializer implements KSerializer2
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                            SerializationExceptions.throwNoWhenBranchMatched(index);
                             return null;
                         }
                         // The previous list is passed in so that a repeated items element is

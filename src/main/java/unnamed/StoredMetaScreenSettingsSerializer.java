@@ -172,7 +172,7 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
 
           // Any index outside 0 to 9 goes here. The null return is reached only if that call comes
           // back.
-          ColorTransferFunctions.throwNoWhenBranchMatched(index);
+          SerializationExceptions.throwNoWhenBranchMatched(index);
           return null;
       }
     }

@@ -50,7 +50,7 @@ public final class StoredProfilePayloadSerializer implements GeneratedSerializer
         while(decoding) {
             // An index of -1 ends the structure. Any index outside 0 to 4 is passed to
             // SerializationExceptions.e and null is returned.
-            int index = composite.i(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
@@ -62,23 +62,23 @@ public final class StoredProfilePayloadSerializer implements GeneratedSerializer
                            } else {
                               // The previous profiles value is passed in so that a repeated key
                               // decodes on top of it.
-                              profiles = (List)composite.q(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
+                              profiles = (List)composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
                               seenMask |= 16;
                            }
                         } else {
-                           rememberLastProfileEnabled = composite.x(serialDescriptor, 3);
+                           rememberLastProfileEnabled = composite.decodeBooleanElement(serialDescriptor, 3);
                            seenMask |= 8;
                         }
                      } else {
-                        hasEverSelectedProfile = composite.x(serialDescriptor, 2);
+                        hasEverSelectedProfile = composite.decodeBooleanElement(serialDescriptor, 2);
                         seenMask |= 4;
                      }
                   } else {
-                     activeProfileIndex = composite.r(serialDescriptor, 1);
+                     activeProfileIndex = composite.decodeIntElement(serialDescriptor, 1);
                      seenMask |= 2;
                   }
                } else {
-                  userId = composite.l(serialDescriptor, 0);
+                  userId = composite.decodeStringElement(serialDescriptor, 0);
                   seenMask |= 1;
                }
             } else {

@@ -73,7 +73,7 @@ public final class StoredTraktSettingsSerializer implements GeneratedSerializer 
                     bitMask |= 0x10;
                 } else {
                     // Any index outside 0 to 4 goes to throwNoWhenBranchMatched.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
             } else {

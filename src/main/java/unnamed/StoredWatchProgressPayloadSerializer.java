@@ -66,7 +66,7 @@ public final class StoredWatchProgressPayloadSerializer implements GeneratedSeri
                     if (type != 4) {
                         // Any index outside 0 to 4 throws here, so nothing after this return is
                         // reached.
-                        ColorTransferFunctions.throwNoWhenBranchMatched(type);
+                        SerializationExceptions.throwNoWhenBranchMatched(type);
                         return null;
                     }
                     set = (Set) compositeDecoderC.decodeSerializableElement(schemaDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), set);

@@ -45,7 +45,7 @@ public final class StoredWatchedAliasGroupSerializer implements KSerializer2 {
             else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                        SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                         return null;
                     }
                     // The value decoded so far is passed back in, so a repeated element updates

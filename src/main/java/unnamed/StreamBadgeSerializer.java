@@ -34,34 +34,34 @@ public final class StreamBadgeSerializer implements KSerializer2 {
         // Reads fields in any order until -1. Each index sets its own bit so that StreamBadge can
         // tell which fields were present. For example, only name and tagColor give mask 1|4 = 5.
         while (i2 != 0) {
-            int index = composite.i(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     i2 = 0;
                     continue;
                 case 0:
                     mask |= 1;
-                    str = composite.l(descriptor2, 0);
+                    str = composite.decodeStringElement(descriptor2, 0);
                     continue;
                 case 1:
                     mask |= 2;
-                    str2 = composite.l(descriptor2, 1);
+                    str2 = composite.decodeStringElement(descriptor2, 1);
                     continue;
                 case 2:
                     mask |= 4;
-                    str3 = composite.l(descriptor2, 2);
+                    str3 = composite.decodeStringElement(descriptor2, 2);
                     continue;
                 case 3:
                     mask |= 8;
-                    str4 = composite.l(descriptor2, 3);
+                    str4 = composite.decodeStringElement(descriptor2, 3);
                     continue;
                 case 4:
                     mask |= 16;
-                    str5 = composite.l(descriptor2, 4);
+                    str5 = composite.decodeStringElement(descriptor2, 4);
                     continue;
                 case 5:
                     mask |= 32;
-                    str6 = composite.l(descriptor2, 5);
+                    str6 = composite.decodeStringElement(descriptor2, 5);
                     continue;
                 // An index outside 0 to 5 is reported by the helper. The null return only ends the
                 // method.

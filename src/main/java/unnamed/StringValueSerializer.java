@@ -42,7 +42,7 @@ public final class StringValueSerializer implements KSerializer2 {
             if (index != -1) {
                 // -1 ends the loop. Any index other than 0 is rejected and nothing is built.
                 if (index != 0) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 value = compositeDecoder.decodeStringElement(schemaDescriptor, 0);

@@ -51,7 +51,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements GeneratedSe
                if (index != 1) {
                   // Any index other than 0, 1 or -1 goes to throwNoWhenBranchMatched. null is
                   // returned only if that call returns.
-                  ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                  SerializationExceptions.throwNoWhenBranchMatched(index);
                   return null;
                }
 

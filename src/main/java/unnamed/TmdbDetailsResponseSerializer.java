@@ -80,69 +80,69 @@ public final class TmdbDetailsResponseSerializer implements GeneratedSerializer 
         // default. That default is null for the scalar and object fields and dg2.k for the list
         // fields.
         if (c.shouldEncodeElementDefault(schemaDescriptor, 0) || str10 != null) {
-            c.C(schemaDescriptor, 0, k49.a, str10);
+            c.encodeNullableSerializableElement(schemaDescriptor, 0, k49.a, str10);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 1) || str9 != null) {
-            c.C(schemaDescriptor, 1, k49.a, str9);
+            c.encodeNullableSerializableElement(schemaDescriptor, 1, k49.a, str9);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 2) || str8 != null) {
-            c.C(schemaDescriptor, 2, k49.a, str8);
+            c.encodeNullableSerializableElement(schemaDescriptor, 2, k49.a, str8);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 3) || str7 != null) {
-            c.C(schemaDescriptor, 3, k49.a, str7);
+            c.encodeNullableSerializableElement(schemaDescriptor, 3, k49.a, str7);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 4) || str6 != null) {
-            c.C(schemaDescriptor, 4, k49.a, str6);
+            c.encodeNullableSerializableElement(schemaDescriptor, 4, k49.a, str6);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 5) || str5 != null) {
-            c.C(schemaDescriptor, 5, k49.a, str5);
+            c.encodeNullableSerializableElement(schemaDescriptor, 5, k49.a, str5);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 6) || str4 != null) {
-            c.C(schemaDescriptor, 6, k49.a, str4);
+            c.encodeNullableSerializableElement(schemaDescriptor, 6, k49.a, str4);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 7) || d != null) {
-            c.C(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
+            c.encodeNullableSerializableElement(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 8) || num2 != null) {
-            c.C(schemaDescriptor, 8, bo3.a, num2);
+            c.encodeNullableSerializableElement(schemaDescriptor, 8, bo3.a, num2);
         }
         // The list fields are compared by equality with dg2.k, so a list equal to it is skipped
         // unless c.g is true.
         if (c.shouldEncodeElementDefault(schemaDescriptor, 9) || !ProfileUtils.areEqual(list7, dg2.k)) {
-            c.p(schemaDescriptor, 9, (KSerializer) TmdbDetailsResponse.serializers[9].getValue(), list7);
+            c.encodeSerializableElement(schemaDescriptor, 9, (KSerializer) TmdbDetailsResponse.serializers[9].getValue(), list7);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 10) || !ProfileUtils.areEqual(list6, dg2.k)) {
-            c.p(schemaDescriptor, 10, (KSerializer) TmdbDetailsResponse.serializers[10].getValue(), list6);
+            c.encodeSerializableElement(schemaDescriptor, 10, (KSerializer) TmdbDetailsResponse.serializers[10].getValue(), list6);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 11) || !ProfileUtils.areEqual(list5, dg2.k)) {
-            c.p(schemaDescriptor, 11, (KSerializer) TmdbDetailsResponse.serializers[11].getValue(), list5);
+            c.encodeSerializableElement(schemaDescriptor, 11, (KSerializer) TmdbDetailsResponse.serializers[11].getValue(), list5);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 12) || str3 != null) {
-            c.C(schemaDescriptor, 12, k49.a, str3);
+            c.encodeNullableSerializableElement(schemaDescriptor, 12, k49.a, str3);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 13) || str2 != null) {
-            c.C(schemaDescriptor, 13, k49.a, str2);
+            c.encodeNullableSerializableElement(schemaDescriptor, 13, k49.a, str2);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 14) || str != null) {
-            c.C(schemaDescriptor, 14, k49.a, str);
+            c.encodeNullableSerializableElement(schemaDescriptor, 14, k49.a, str);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.areEqual(list4, dg2.k)) {
-            c.p(schemaDescriptor, 15, (KSerializer) TmdbDetailsResponse.serializers[15].getValue(), list4);
+            c.encodeSerializableElement(schemaDescriptor, 15, (KSerializer) TmdbDetailsResponse.serializers[15].getValue(), list4);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 16) || !ProfileUtils.areEqual(list3, dg2.k)) {
-            c.p(schemaDescriptor, 16, (KSerializer) TmdbDetailsResponse.serializers[16].getValue(), list3);
+            c.encodeSerializableElement(schemaDescriptor, 16, (KSerializer) TmdbDetailsResponse.serializers[16].getValue(), list3);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 17) || !ProfileUtils.areEqual(list2, dg2.k)) {
-            c.p(schemaDescriptor, 17, (KSerializer) TmdbDetailsResponse.serializers[17].getValue(), list2);
+            c.encodeSerializableElement(schemaDescriptor, 17, (KSerializer) TmdbDetailsResponse.serializers[17].getValue(), list2);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 18) || !ProfileUtils.areEqual(list, dg2.k)) {
-            c.p(schemaDescriptor, 18, (KSerializer) TmdbDetailsResponse.serializers[18].getValue(), list);
+            c.encodeSerializableElement(schemaDescriptor, 18, (KSerializer) TmdbDetailsResponse.serializers[18].getValue(), list);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 19) || certificationInfo != null) {
-            c.C(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
+            c.encodeNullableSerializableElement(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 20) || num != null) {
-            c.C(schemaDescriptor, 20, bo3.a, num);
+            c.encodeNullableSerializableElement(schemaDescriptor, 20, bo3.a, num);
         }
         // Closes the structure opened by encoder.c; it runs after every field.
         c.endStructure(schemaDescriptor);

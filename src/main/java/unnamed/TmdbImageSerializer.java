@@ -53,7 +53,7 @@ public final class TmdbImageSerializer implements GeneratedSerializer {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             // Any index outside 0 to 2 is rejected.
-                            ColorTransferFunctions.throwNoWhenBranchMatched(elementIndex);
+                            SerializationExceptions.throwNoWhenBranchMatched(elementIndex);
                             return null;
                         }
                         iso31661 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, iso31661);

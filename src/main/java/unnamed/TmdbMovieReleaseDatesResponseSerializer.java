@@ -44,7 +44,7 @@ public final class TmdbMovieReleaseDatesResponseSerializer implements KSerialize
 				i |= 1;
 			} else {
 				// Any index other than 0 or -1 is rejected.
-				ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+				SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
 				return null;
 			}
 		}

@@ -44,7 +44,7 @@ public final class TmdbProductionCountrySerializer implements KSerializer2 {
                     bitmask = 1;
                     break;
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -47,7 +47,7 @@ public final class TmdbTvContentRatingSerializer implements GeneratedSerializer 
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                    SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                     return null;
                 }
                 // If a key repeats, the last value read is kept.

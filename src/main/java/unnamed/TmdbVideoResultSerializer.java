@@ -96,7 +96,7 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
                     break;
                 default:
 
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -46,21 +46,21 @@ public final class TorboxCachedItemDtoSerializer implements GeneratedSerializer 
         Long l = null;
         String str2 = null;
         while (z) {
-            int index = composite.i(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) composite.w(desc, 0, k49.a, str);
+                str = (String) composite.decodeNullableSerializableElement(desc, 0, k49.a, str);
                 i |= 1;
             } else if (index == 1) {
-                l = (Long) composite.w(desc, 1, jp4.a, l);
+                l = (Long) composite.decodeNullableSerializableElement(desc, 1, jp4.a, l);
                 i |= 2;
             } else {
                 if (index != 2) {
                     qt0.e(index);
                     return null;
                 }
-                str2 = (String) composite.w(desc, 2, k49.a, str2);
+                str2 = (String) composite.decodeNullableSerializableElement(desc, 2, k49.a, str2);
                 i |= 4;
             }
         }

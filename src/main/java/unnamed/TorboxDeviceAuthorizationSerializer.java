@@ -74,7 +74,7 @@ public final class TorboxDeviceAuthorizationSerializer implements GeneratedSeria
                     break;
                 default:
                     // Any index outside 0..5 aborts decoding here.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -55,7 +55,7 @@ public final class TorboxEnvelopeDtoSerializer implements KSerializer2 {
                             if (index != 3) {
                                 // Any index outside 0 to 3 goes to throwNoWhenBranchMatched. Null
                                 // is returned only if that call comes back.
-                                ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                                SerializationExceptions.throwNoWhenBranchMatched(index);
                                 return null;
                             }
                             detail = (String) composite.decodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.instance, detail);

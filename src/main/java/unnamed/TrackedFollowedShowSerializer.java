@@ -35,7 +35,7 @@ public final class TrackedFollowedShowSerializer implements GeneratedSerializer 
         int n = 0;
         int n2 = 1;
         while (n2 != 0) {
-            final int decodeElementIndex = beginStructure.i(descriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -45,14 +45,14 @@ public final class TrackedFollowedShowSerializer implements GeneratedSerializer 
                             qt0.e(decodeElementIndex);
                             return null;
                         }
-                        s3 = beginStructure.l(descriptor, 2);
+                        s3 = beginStructure.decodeStringElement(descriptor, 2);
                         n |= 0x4;
                     } else {
-                        s2 = beginStructure.l(descriptor, 1);
+                        s2 = beginStructure.decodeStringElement(descriptor, 1);
                         n |= 0x2;
                     }
                 } else {
-                    s = beginStructure.l(descriptor, 0);
+                    s = beginStructure.decodeStringElement(descriptor, 0);
                     n |= 0x1;
                 }
             } else {

@@ -61,7 +61,7 @@ public final class TraktEpisodeSerializer implements GeneratedSerializer {
                 mask |= 4;
             } else if (i != 3) {
                 // Any index outside 0 to 3 goes to throwNoWhenBranchMatched.
-                ColorTransferFunctions.throwNoWhenBranchMatched(i);
+                SerializationExceptions.throwNoWhenBranchMatched(i);
                 return null;
             } else {
                 ids = (TraktIds) composite.decodeNullableSerializableElement(serialDescriptor, 3, TraktIdsSerializer.INSTANCE, ids);

@@ -46,7 +46,7 @@ public final class TraktHistoryAddResponseDtoSerializer implements KSerializer2 
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 is reported through throwNoWhenBranchMatched.
-                ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                SerializationExceptions.throwNoWhenBranchMatched(index);
                 return null;
             }
         }

@@ -42,18 +42,18 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
         while (z) {
             // -1 ends the object, and any index other than 0 or 1 throws. Elements may arrive in
             // any order.
-            int i2 = c.i(schemaDescriptor);
+            int i2 = c.decodeElementIndex(schemaDescriptor);
             if (i2 != -1) {
                 if (i2 != 0) {
                     if (i2 != 1) {
-                        ColorTransferFunctions.throwNoWhenBranchMatched(i2);
+                        SerializationExceptions.throwNoWhenBranchMatched(i2);
                         return null;
                     }
                     // Passes the list decoded so far as the previous value.
-                    list = (List) c.w(schemaDescriptor, 1, (KSerializer3) kSerializerArr[1].getValue(), list);
+                    list = (List) c.decodeNullableSerializableElement(schemaDescriptor, 1, (KSerializer3) kSerializerArr[1].getValue(), list);
                     seenMask |= 2;
                 } else {
-                    number = c.r(schemaDescriptor, 0);
+                    number = c.decodeIntElement(schemaDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {

@@ -64,7 +64,7 @@ public final class TraktHistoryShowRequestSerializer implements GeneratedSeriali
                 seen = seen | 8;
             }
             else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex);
+                SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
                 return null;
             }
         }

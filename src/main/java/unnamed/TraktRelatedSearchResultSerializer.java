@@ -45,7 +45,7 @@ public final class TraktRelatedSearchResultSerializer implements KSerializer2 {
                             continue;
                         }
                         // Any other index throws; the return after it is never reached.
-                        ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                        SerializationExceptions.throwNoWhenBranchMatched(index);
                         return null;
                     }
                     movie = (TraktMediaDto) composite.decodeNullableSerializableElement(descriptor, 1, TraktMediaDtoSerializer.INSTANCE, movie);

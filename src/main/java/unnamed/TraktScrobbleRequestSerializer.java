@@ -38,22 +38,22 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
         // A null body is written only when composite.g returns true. Otherwise its key is left out
         // of the output.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || movie != null) {
-            composite.C(descriptor, 0, TraktMovieBodySerializer.INSTANCE, movie);
+            composite.encodeNullableSerializableElement(descriptor, 0, TraktMovieBodySerializer.INSTANCE, movie);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || show != null) {
-            composite.C(descriptor, 1, TraktShowBodySerializer.INSTANCE, show);
+            composite.encodeNullableSerializableElement(descriptor, 1, TraktShowBodySerializer.INSTANCE, show);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || episode != null) {
-            composite.C(descriptor, 2, TraktEpisodeBodySerializer.INSTANCE, episode);
+            composite.encodeNullableSerializableElement(descriptor, 2, TraktEpisodeBodySerializer.INSTANCE, episode);
         }
 
         float progress = request.progress;
         String appVersion = request.appVersion;
         // Progress is written unconditionally, with no null or default check.
-        composite.G(descriptor, 3, progress);
+        composite.encodeFloatElement(descriptor, 3, progress);
 
         if (composite.shouldEncodeElementDefault(descriptor, 4) || appVersion != null) {
-            composite.C(descriptor, 4, StringSerializer.INSTANCE, appVersion);
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, appVersion);
         }
         composite.endStructure(descriptor);
     }
@@ -100,7 +100,7 @@ public final class TraktScrobbleRequestSerializer implements KSerializer2 {
                     flags |= 16;
                     break;
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -59,7 +59,7 @@ public final class TraktSeasonEpisodeDtoSerializer implements GeneratedSerialize
                             getCount |= 4;
                         } else {
                             // Any index outside 0..2 goes to throwNoWhenBranchMatched.
-                            ColorTransferFunctions.throwNoWhenBranchMatched(dSerialDescriptor);
+                            SerializationExceptions.throwNoWhenBranchMatched(dSerialDescriptor);
                             return null;
                         }
                     } else {

@@ -36,21 +36,21 @@ public final class TraktShowProgressSeasonSerializer implements GeneratedSeriali
         boolean running = true;
         Integer number = null;
         while (running) {
-            int index = composite.i(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the loop. Any other index beyond 1 goes to
                 // throwNoWhenBranchMatched.
                 case -1 -> running = false;
                 case 0 -> {
-                    number = (Integer) composite.w(descriptor, 0, bo3.a, number);
+                    number = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, bo3.a, number);
                     bitMask |= 1;
                 }
                 case 1 -> {
-                    episodes = (List) composite.w(descriptor, 1, (KSerializer) serializers[1].getValue(), episodes);
+                    episodes = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), episodes);
                     bitMask |= 1 << 1;
                 }
                 default -> {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
             }

@@ -99,7 +99,7 @@ public final class TraktSyncIdsSerializer implements KSerializer2 {
                     decodeElementIndex |= 16;
                     break;
                 default:
-                    ColorTransferFunctions.throwNoWhenBranchMatched(decodeElementIndex2);
+                    SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex2);
                     return null;
             }
         }

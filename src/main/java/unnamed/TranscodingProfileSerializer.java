@@ -115,7 +115,7 @@ public final class TranscodingProfileSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 8 throws rather than being skipped.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
             }
         }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The errors a generated serializer throws, as the served kotlinx.serialization makes them. */
+public final class SerializationExceptions {
+
+    private SerializationExceptions() {
+    }
+
+    /** A decoded element index that the descriptor doesn't have. */
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwNoWhenBranchMatched(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Required elements missing from the seen mask (PluginExceptionsKt.throwMissingFieldException). */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** The unknown-element error of a generated serializer under its short build-time name. */
+public final class qt0 {
+
+    private qt0() {
+    }
+
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
