@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Constants of layout: the setters that a composable gives Updater.set for the layout node it
  * starts (measure policy, composition locals, key hash, modifier), under each name the code reads
- * them by. ComposeColors is the same.
+ * them by. ComposeColors, ComposeKeys, GroupAlignments and gb are the same.
  */
 public class DefaultAlignments {
     /** Sets the measure policy of a node. */
@@ -39,6 +39,7 @@ public class DefaultAlignments {
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeSetter setCompositeHash = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_HASH = setKeyHash;
     public static final NodeSetter compositeKeyHashKey = setKeyHash;
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter setHashCodeKey = setKeyHash;

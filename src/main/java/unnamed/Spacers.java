@@ -5,8 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Spacer: an empty layout node that takes the space its modifier gives it.
  */
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static final void spacer(Composer composer, Modifier3 modifier) {

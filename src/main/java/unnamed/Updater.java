@@ -71,4 +71,12 @@ public class Updater {
     public static final void updateCompositeKey(Composer composer) {
         s(composer);
     }
+
+    public static final void markUpdated(Composer composer) {
+        s(composer);
+    }
+
+    public static final void syncKeyHash(Composer composer) {
+        s(composer);
+    }
 }
