@@ -4,9 +4,15 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.common.text.Cue;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.SubtitleView;
+
+import android.view.ViewParent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -32,7 +38,7 @@ import java.util.concurrent.Future;
  * parsed cues with their timing, empty while nothing is loaded; version goes up on every change,
  * so a subtitle view knows to redraw.
  */
-public final class SubtitleStore {
+public final class SubtitleStore implements SubtitleSidecar {
     public volatile String activeKey;
     public volatile long activeLoadedAt;
     public volatile List cues = Collections.emptyList();
@@ -45,6 +51,7 @@ public final class SubtitleStore {
         return thread;
     });
     private Future pending;
+    private volatile SubtitleView view;
 
     /**
      * Whether url can be shown as a sidecar: only while the player keeps its buffer, and only for
@@ -167,9 +174,48 @@ public final class SubtitleStore {
         return parsed;
     }
 
-    /** Marks the sidecar changed, so its view redraws. */
+    /**
+     * Shows the sidecar in view (the subtitle view of a player view): on every change, and on
+     * every touch while a load is current, it gets the cues at the player's position.
+     */
+    @Override
+    public void attach(SubtitleView view) {
+        this.view = view;
+        touch();
+    }
+
+    /** Marks the sidecar changed and brings the attached view up to date. */
     public void touch() {
         this.version++;
+        SubtitleView target = this.view;
+        if (target != null) {
+            target.post(() -> target.setCues(cuesAt(positionUs(target))));
+        }
+    }
+
+    /** The position of the player whose view holds view, in µs; 0 without one. */
+    private static long positionUs(SubtitleView view) {
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof PlayerView) {
+                Player player = ((PlayerView) parent).getPlayer();
+                return player != null ? Math.max(0L, player.getCurrentPosition()) * 1000L : 0L;
+            }
+        }
+        return 0L;
+    }
+
+    /** The sidecar cues showing at positionUs. */
+    public List<Cue> cuesAt(long positionUs) {
+        ArrayList<Cue> showing = new ArrayList<>();
+        for (Object entry : this.cues) {
+            CuesWithTiming timed = (CuesWithTiming) entry;
+            long start = timed.startTimeUs;
+            long end = timed.durationUs == androidx.media3.common.C.TIME_UNSET ? Long.MAX_VALUE : start + timed.durationUs;
+            if (positionUs >= start && positionUs < end) {
+                showing.addAll(timed.cues);
+            }
+        }
+        return showing;
     }
 
     /** Stops a load in flight; its result, if it still comes, is dropped. */

@@ -51,6 +51,8 @@ public class SidecarSubtitleTest {
         assertEquals("First line", first.cues.get(0).text.toString());
         assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
         assertTrue(store.isCurrent(url, store.activeLoadedAt));
+        assertEquals("First line", store.cuesAt(1_500_000L).get(0).text.toString());
+        assertTrue(store.cuesAt(2_700_000L).isEmpty());
 
         store.clear();
         assertTrue(store.cues.isEmpty());
