@@ -3,29 +3,40 @@
 // each with the painter shown (null for an error without an image) and the image result.
 package coil3.compose;
 
+import unnamed.Callback1;
+
 public final class AsyncImagePainter {
+    /** The default state transform: every state passes unchanged. */
+    public static final Callback1<Object, Object> F = state -> state;
+
     private AsyncImagePainter() {
     }
 
     public interface State {
         Object getPainter();
 
+        /** A loaded image: a is the painter and b the result, under the build-time names called. */
         final class Success implements State {
-            private final Object painter;
-            private final Object result;
+            public final Object a;
+            public final Object b;
 
             public Success(Object painter, Object result) {
-                this.painter = painter;
-                this.result = result;
+                this.a = painter;
+                this.b = result;
             }
 
             @Override
             public Object getPainter() {
-                return painter;
+                return a;
             }
 
             public Object getResult() {
-                return result;
+                return b;
+            }
+
+            /** The painter. */
+            public Object a() {
+                return a;
             }
         }
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that every composable of the project receives, under each of the names the code
- * gives it (Composer, UiComposer, Composer2, ComposeContext, ComposerImpl, UiComposerImpl,
- * ComposeContextImpl and ComposerCore are one chain of classes, and only ComposerCore is ever
+ * gives it (Composer, UiComposer, Composer2, ComposeContext, z71, ComposerImpl, UiComposerImpl,
+ * ComposeContextImpl, e23, GroupComposer, ComposerRuntime, ComposerImpl2, RuntimeComposer,
+ * CompositionHandleImpl and ComposerCore are one chain of classes, and only ComposerCore is ever
  * made, so any cast between them holds). It drives the served runtime's composer: every group,
  * slot, change check, node and local goes to that composer, so remember, skipping, recomposition
  * and effects work as the runtime does them. The build-time short names (X, S, p0, r, g0, ...)
@@ -38,6 +39,8 @@ public abstract class Composer {
     public long compositionId;
     public long keyHash;
     public long compositionKey;
+    public long compositeKeyHashCode;
+    public long currentKey;
 
     protected Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
@@ -57,9 +60,30 @@ public abstract class Composer {
         }
     }
 
-    /** The value that rememberedValue gives for a slot that holds nothing yet. */
-    public static Object empty() {
-        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The runtime's marker for a slot that holds nothing yet. */
+    private static final Object RUNTIME_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /**
+     * The project's marker for a slot that holds nothing yet: what rememberedValue gives then, and
+     * what the callers compare it with (ConstantsHolder4.EMPTY_STATE, EmptyValue.empty and the
+     * like are this one object). It is the first EmptyValue of kind 0 made.
+     */
+    public static Object empty;
+
+    /** The empty-slot marker, made on first use (see empty). */
+    public static Object emptySlot() {
+        if (empty == null) {
+            try {
+                // ConstantsHolder4 makes the marker when it is loaded, where it is in the build.
+                Class.forName("unnamed.ConstantsHolder4");
+            } catch (ClassNotFoundException e) {
+                // Not in the build: the marker is made here.
+            }
+            if (empty == null) {
+                new EmptyValue(0);
+            }
+        }
+        return empty;
     }
 
     /** Copies the runtime state that the callers read as fields. */
@@ -76,6 +100,8 @@ public abstract class Composer {
         this.compositionId = hash;
         this.keyHash = hash;
         this.compositionKey = hash;
+        this.compositeKeyHashCode = hash;
+        this.currentKey = hash;
     }
 
     private ComposerCore self() {
@@ -91,6 +117,14 @@ public abstract class Composer {
     }
 
     public final ComposerCore h0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerCore startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerCore startRestartGableGroup(int key) {
         return startRestartGroup(key);
     }
 
@@ -111,6 +145,14 @@ public abstract class Composer {
     }
 
     public final RestartScope v() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public final RestartScope endRestartGableGroup() {
         return endRestartGroup();
     }
 
@@ -141,9 +183,18 @@ public abstract class Composer {
         startReplaceGroup(key);
     }
 
+    /** Starts a group under key; the object key and kind that the inlined form passes are unused. */
+    public final void startGroupRaw(Object objectKey, int key, Object data, int kind) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         this.runtime.startMovableGroup(key, dataKey);
         sync();
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public final void e0(int key, Object dataKey) {
@@ -197,6 +248,10 @@ public abstract class Composer {
     }
 
     public final void endSection() {
+        end(false);
+    }
+
+    public final void u() {
         end(false);
     }
 
@@ -263,6 +318,10 @@ public abstract class Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -280,6 +339,10 @@ public abstract class Composer {
         skipToGroupEnd();
     }
 
+    public final void skipToGableGroupEnd() {
+        skipToGroupEnd();
+    }
+
     public final void skipGroup() {
         skipToGroupEnd();
     }
@@ -291,8 +354,10 @@ public abstract class Composer {
 
     // Slots: remember.
 
+    /** The value remembered in the next slot, or the empty-slot marker (see empty). */
     public final Object rememberedValue() {
-        return this.runtime.rememberedValue();
+        Object value = this.runtime.rememberedValue();
+        return value == RUNTIME_EMPTY ? emptySlot() : value;
     }
 
     public final Object S() {
@@ -300,6 +365,10 @@ public abstract class Composer {
     }
 
     public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlotValue() {
         return rememberedValue();
     }
 
@@ -316,6 +385,10 @@ public abstract class Composer {
     }
 
     public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeSlotValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -374,6 +447,10 @@ public abstract class Composer {
     }
 
     public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBool(boolean value) {
         return changed(value);
     }
 
@@ -458,6 +535,22 @@ public abstract class Composer {
         end(true);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void t() {
+        end(true);
+    }
+
+    public final boolean getInserting() {
+        return this.runtime.getInserting();
+    }
+
+    public final boolean E() {
+        return getInserting();
+    }
+
     /**
      * Records block to run on the current node with value when the changes are applied: block is
      * a function of (node, value).
@@ -483,6 +576,10 @@ public abstract class Composer {
         return consume(local);
     }
 
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public final Object consumeLocal(Object local) {
         return consume(local);
     }
@@ -490,6 +587,10 @@ public abstract class Composer {
     /** The locals in force here, as the layout nodes keep them. */
     public final LocalMap currentCompositionLocalMap() {
         return new LocalMap(this.runtime.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMap A() {
+        return currentCompositionLocalMap();
     }
 
     public final LocalMap m() {
@@ -556,6 +657,10 @@ public abstract class Composer {
     // Scopes and effects.
 
     /** The runtime scope of the innermost restart group, which a state read invalidates. */
+    public final long getCompositeKeyHashCode() {
+        return this.runtime.getCompositeKeyHashCode();
+    }
+
     public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
         return this.runtime.getRecomposeScope();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class with three behaviours chosen by switchIndex. The untyped fields are cast per
@@ -52,7 +54,7 @@ public final class ScopedActionLambda implements SuspendFunction1 {
             default: {
                 ProgressSetter progressSetter = (ProgressSetter) target;
                 KeyDelegate keyDelegate = (KeyDelegate) source;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 MutableState mutableState = (MutableState) extra;
                 ActionHandler actionHandler = (ActionHandler) arg;
                 // Fails at once on a null handler.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several actions chosen by kind. The kind fixes what state must hold: a String
