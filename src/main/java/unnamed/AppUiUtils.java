@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A member signature of a reflected class (a name with its descriptor): subclasses describe it,
+ * and toString is that description. The class also holds static helpers its callers reach by this
+ * name: lazy values of the serializers, the downloads preferences, the null marker of channels,
+ * buffer bounds checks.
+ */
+public abstract class AppUiUtils {
+    /** The downloads preferences, set by the download action receiver. */
+    public static SharedPreferences preferences;
+
+    /** The downloads preferences as DownloadManager2 reads them. */
+    public static SharedPreferences prefsSecondary;
+
+    /** Sent through a channel in place of null, so that the channel never receives null. */
+    public static final Object nullMarker = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    public abstract String describe();
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+
+    /**
+     * A value made on first use. The mode (publication or synchronized) only says how racing first
+     * uses may run the initializer; a synchronized lazy meets both.
+     */
+    public static <T> qb9<T> lazy(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> lazyOf(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> lazyWith(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> createLazy(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> lazyValue(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> Q(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> lazyWithMode(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    public static <T> qb9<T> createLazySerializer(Object mode, Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
+    }
+
+    /** The range offset..offset+byteCount must lie within a buffer of the size. */
+    public static void checkBufferBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}

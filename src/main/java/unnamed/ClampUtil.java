@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Coercing values into a range, int ranges, and new snapshot states. */
+public final class ClampUtil {
+    private ClampUtil() {
+    }
+
+    /** A snapshot state holding the value (structural equality). */
+    public static <T> yy5<T> mutableStateOf(T value) {
+        return c57.x(value);
+    }
+
+    public static <T> yy5<T> createStateRecord(T value) {
+        return c57.x(value);
+    }
+
+    public static <T> yy5<T> createStateRecord$default(T value) {
+        return c57.x(value);
+    }
+
+    public static <T> yy5<T> x(T value) {
+        return c57.x(value);
+    }
+
+    /** A snapshot state holding an int. */
+    public static MutableIntState from(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** The ints from start up to (not including) end. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** An index coerced into 0..lastIndex. */
+    public static int coerceInIntRange(int value, int lastIndex) {
+        return RangesKt.coerceIn(value, 0, lastIndex);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The throw steps of the checks (check, require, error, when without a matching branch): each
+ * throws the exception that the failed check stands for, with the given message.
+ */
+public final class Errors {
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkNotClosed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWithMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failNow(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failBlank(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequire(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void v(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A @NotNull argument was null. */
+    public static void reportNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The error is a message or an exception made by the caller. */
+    public static void reportError(Object error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(String.valueOf(error));
+    }
+
+    /** The message was worked out by the caller (e.g. on a blocking call). */
+    public static void failWithResult(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** A value out of its valid range: the message, then the range. */
+    public static void failRange(String message, Object range) {
+        throw new IllegalArgumentException(message + range);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a function (Kotlin's FunctionReferenceImpl): arity, owner, name, JVM signature
+ * and flags (bit 0: top-level; the rest shifted right by one); a bound reference also holds its
+ * receiver. Subclasses implement invoke.
+ */
+public abstract class FunctionReference2 extends FunctionReferenceImpl {
+    public FunctionReference2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** The bound form: flags come second and the receiver fourth. */
+    public FunctionReference2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+/** Map helpers of the Kotlin collections (capacity, copies, read-only views, pairs). */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The initial capacity of a hash map meant to hold the given number of entries. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    /** A map of the pairs (kotlin.Pair), in their order. */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** A read-only copy of the map, in its order. */
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map toReadOnly(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map unmodifiable(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    public static List toReadOnlyList(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    public static LinkedHashMap toLinkedMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** The entries of the first map, then those of the second (the second wins on a shared key). */
+    public static LinkedHashMap merge(Map first, Map second) {
+        LinkedHashMap result = new LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+
+    /** The map without the key. */
+    public static Map minus(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    public static Map withoutKey(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** The value of the key; a missing key fails with NoSuchElementException. */
+    public static Object requireValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Set entries(Map map) {
+        return map.entrySet();
+    }
+
+    /** The entries as a list of pairs (kotlin.Pair). */
+    public static List toPairs(Map map) {
+        return MapsKt.toList(map);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Equality of nullable values (Kotlin's Intrinsics.areEqual), the lateinit failure, the D50 white
+ * point of the colour spaces, and the preferences of the binge-group cache.
+ */
+public final class Objects2 {
+    /** The CIE XYZ values of the D50 white point. */
+    public static final float[] xyzWhitePointD50 = {0.964212f, 1.0f, 0.825188f};
+
+    /** Preferences of the binge-group cache, set by MainActivity. */
+    public static SharedPreferences prefs;
+
+    private Objects2() {
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
