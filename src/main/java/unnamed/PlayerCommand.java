@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
  * to the position; neither goes below 0, and a known duration caps a step forward.
  */
 public final class PlayerCommand implements Function1<Object, Object> {
+    /** The stop command the stream screen sends its player (the same as PlaybackCommand.STOP). */
+    public static final PlaybackCommand STOP = PlaybackCommand.STOP;
+
     public final ExoPlayer player;
     public final int kind;
 
