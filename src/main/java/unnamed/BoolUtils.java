@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Equality of nullable values, char comparison, read-only list copies, and the card depth style
+ * preferences.
+ */
+public final class BoolUtils {
+    /** The card depth style preferences ("nuvio_card_depth_style"), set by MainActivity. */
+    public static SharedPreferences cardDepthPrefs;
+
+    private BoolUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Kotlin's compare of a char with an int: the difference of their codes. */
+    public static int compareChars(char c, int other) {
+        return c - other;
+    }
+
+    /** A read-only copy of the list. */
+    public static List toImmutableList(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}

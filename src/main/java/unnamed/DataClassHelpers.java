@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * The steps of generated data-class hashCode: a step adds a value's hash to the running result
+ * and multiplies by the factor (31) (an int-valued step takes the value first), and the steps of
+ * their toString.
+ */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static int addStringHash(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addStringHash(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int addStringHash(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addStringHash(int result, int factor, float value) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int addStringHash(int result, int factor, double value) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashField(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int result, int factor, float value) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int result, int factor, double value) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashList(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashList(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashList(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashList(int result, int factor, float value) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashList(int result, int factor, double value) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addLongHash(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(int result, int factor, float value) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(int result, int factor, double value) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int result, int factor, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int result, int factor, float value) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int result, int factor, double value) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    public static int combineHash(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The value, its label, the next value and the next label. */
+    public static void appendIntPair(Object value, Object next, String label, String nextLabel, StringBuilder sb) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
+
+    public static void appendLongField(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
+
+    /** The start of a toString: prefix, first value, label, second value, next label. */
+    public static StringBuilder builderWithTwoInts(int first, int second, String prefix, String label, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** The last value, the closing text, and the whole string. */
+    public static String endToString(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Steps of the Kotlin runtime its callers reach by this name: rethrowing a failed result in a
+ * coroutine, closing after a block, coercing into a range, packing two floats, new states.
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Rethrows the exception of a failed Result (a coroutine resumed with a failure). */
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Closes the resource after a block; a close failure is added to the block's own failure. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Two floats in one long: the first in the high 32 bits, the second in the low. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** A snapshot state holding the value (structural equality). */
+    public static <T> yy5<T> mutableStateOf(T value) {
+        return c57.x(value);
+    }
+}

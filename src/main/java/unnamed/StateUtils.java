@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+/** New snapshot states and derived states, and coercing an int into a range. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** A snapshot state holding the value (structural equality). */
+    public static <T> yy5<T> mutableStateOf(T value) {
+        return c57.x(value);
+    }
+
+    public static <T> yy5<T> createState(T value) {
+        return c57.x(value);
+    }
+
+    /** A state whose value the calculation works out from the states it reads. */
+    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
