@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Builds the string resources of the app, one file entry per locale, each set of
 // entries wrapped in a StringResource; the selector picks which resource is built.
-public final class BrowseRailResources implements ResourceFactory, ResourceProvider, ContentSlot, zz2 {
+public final class BrowseRailResources implements ResourceFactory, ResourceProvider, ContentSlot, zz2<Object> {
 	/**
 	 * Final and assigned only by the constructor, so an instance always builds for the same
 	 * selector; building a different resource needs a new instance.

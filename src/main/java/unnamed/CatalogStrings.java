@@ -7,7 +7,7 @@ import java.util.Set;
  * locale folder plus a final entry for the unqualified "values" folder. Every entry names a packed
  * strings file and two numbers that place this key inside that file.
  */
-public final class CatalogStrings implements ResourceProvider, zz2, ContentSlot {
+public final class CatalogStrings implements ResourceProvider, zz2<Object>, ContentSlot {
     public final int index;
 
     /**

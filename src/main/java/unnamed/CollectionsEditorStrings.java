@@ -6,7 +6,7 @@ import java.util.Set;
  * Each method builds one string resource: its id plus one entry per locale file that has a
  * translation. A fresh object is built on every call and nothing is cached here.
  */
-public final class CollectionsEditorStrings implements zz2, ResourceProvider, ValueFactory, ContentSlot {
+public final class CollectionsEditorStrings implements zz2<Object>, ResourceProvider, ValueFactory, ContentSlot {
     /**
      * Selects which string invoke() builds. 0 to 5 and the default branch are built inline, 6 to
      * 28 go to helper methods, and every other value, negatives included, gets the default branch.

@@ -7,7 +7,7 @@ import java.util.Set;
  * string and lists, for every locale folder, where that string's text sits inside the folder's
  * strings.commonMain.cvr file.
  */
-public final class CollectionsStringResources implements ResourceProvider, zz2 {
+public final class CollectionsStringResources implements ResourceProvider, zz2<Object> {
     // Selects which string resource invoke() builds
     public final int index;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Groups the factories for three collections-related localized strings. Each one describes every
  * translated variant of its string without reading any resource file.
  */
-public final class CollectionsStringResources2 implements ContentSlot, zz2, ResourceProvider {
+public final class CollectionsStringResources2 implements ContentSlot, zz2<Object>, ResourceProvider {
    public final int index;
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
@@ -8,7 +10,7 @@ import kotlin.collections.EmptySet;
  * changes the instance, so a result depends only on which method is called. $index is stored as
  * given.
  */
-public final class ComposeStringEntries implements ResourceProvider, ContentSlot, Function0 {
+public final class ComposeStringEntries implements ResourceProvider, ContentSlot, Function0<Object> {
     public final int $index;
 
     public ComposeStringEntries(int index) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Compose string resources, each mapped to its offset and length in the per-locale string files.
  */
-public final class ComposeStringEntries2 implements ContentSlot, zz2, ResourceProvider {
+public final class ComposeStringEntries2 implements ContentSlot, zz2<Object>, ResourceProvider {
     /**
      * Final, so a given instance always yields the same key. The values 0 to 28 select the
      * labelled cases. Any other value, negative ones included, reaches the default branch and

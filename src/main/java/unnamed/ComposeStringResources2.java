@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
@@ -9,7 +11,7 @@ import kotlin.collections.EmptySet;
  * The numbers are tied to the exact bytes of those files, so any edit to a strings file means
  * every method here has to be regenerated along with it.
  */
-public final class ComposeStringResources2 implements ResourceProvider, zz2, ContentSlot, Function0 {
+public final class ComposeStringResources2 implements ResourceProvider, zz2<Object>, ContentSlot, Function0<Object> {
    /**
     * Set once and only read by invoke. It alone decides which string is built, so a caller's
     * number stays tied to the case labels below.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the string resources, each with its per-locale entries (file path, offset, size).
-public final class ComposeStringResources7 implements ResourceProvider, zz2, ContentSlot {
+public final class ComposeStringResources7 implements ResourceProvider, zz2<Object>, ContentSlot {
 
     public final int backingField;
 

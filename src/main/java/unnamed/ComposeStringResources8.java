@@ -17,7 +17,7 @@ import java.util.Set;
  * their qualifier. The pt-rBR entry sits just ahead of plain "pt", and the unqualified "values"
  * directory, paired with jg2.k instead of a parsed set, always comes last.
  */
-public final class ComposeStringResources8 implements zz2, ResourceFactory, ResourceProvider, FunctionBase0 {
+public final class ComposeStringResources8 implements zz2<Object>, ResourceFactory, ResourceProvider, FunctionBase0 {
     /**
      * Fixed at construction and never changed afterwards.
      */

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds string resources for the settings screen, each with its per-locale resource file entries
  * (path, byte offset and length inside the generated strings file).
  */
-public final class ContinueWatchingStrings implements ContentSlot, ResourceProvider, zz2 {
+public final class ContinueWatchingStrings implements ContentSlot, ResourceProvider, zz2<Object> {
 	public final int index;
 
 	/**

@@ -7,7 +7,7 @@ import java.util.Set;
  * from 27 locale-qualified file entries, 26 locales plus one default, all pointing into the same
  * per-locale strings.commonMain.cvr files.
  */
-public final class DateMonthResources implements ResourceProvider, ContentSlot, zz2, ResourceInitializer {
+public final class DateMonthResources implements ResourceProvider, ContentSlot, zz2<Object>, ResourceInitializer {
    // Selects which string resource this provider builds.
    public final int caseIndex;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * range inside that locale's generated strings.commonMain.cvr file. The index is fixed at
  * construction and never changes.
  */
-public final class DebridRuleResources implements ContentSlot, ResourceProvider, zz2 {
+public final class DebridRuleResources implements ContentSlot, ResourceProvider, zz2<Object> {
     /**
      * Selects which resource invoke() builds. The field is final, so one instance returns the same
      * key on every call. Values 0 to 28 have their own branch, and any other value gets the

@@ -7,7 +7,7 @@ import java.util.Set;
  * strings file under composeResources and carries two numbers. Every call builds new sets and
  * entries, and nothing is cached in the shown code.
  */
-public final class DebridStringResources implements zz2, ResourceProvider, ContentSlot {
+public final class DebridStringResources implements zz2<Object>, ResourceProvider, ContentSlot {
     public final int index;
 
       public DebridStringResources(int index) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // String resources for the debrid settings, each mapped to its per-locale entries in the strings files.
-public final class DebridStringResources2 implements ResourceProvider, zz2, ContentSlot {
+public final class DebridStringResources2 implements ResourceProvider, zz2<Object>, ContentSlot {
    public final int index;
    
    public DebridStringResources2(int index) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * per-locale compiled string files that contain it. Every builder creates all of its objects
  * afresh on each call and shares no state with the others.
  */
-public final class DownloadErrorStrings implements ContentSlot, zz2, ResourceProvider {
+public final class DownloadErrorStrings implements ContentSlot, zz2<Object>, ResourceProvider {
 
    public final int index;
 

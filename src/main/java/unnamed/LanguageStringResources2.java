@@ -7,7 +7,7 @@ import java.util.Set;
  * maps 26 locale-qualified files plus one unqualified file. The index field is set only by the
  * constructor, and neither builder reads it.
  */
-public final class LanguageStringResources2 implements ResourceProvider, ContentSlot, zz2 {
+public final class LanguageStringResources2 implements ResourceProvider, ContentSlot, zz2<Object> {
   public final int index;
 
   public LanguageStringResources2(final int index) {

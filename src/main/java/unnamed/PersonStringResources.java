@@ -8,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr files under one composeResources directory. Each pair of numbers is tied
  * to the exact layout of its file, so a regenerated file needs the numbers updated with it.
  */
-public final class PersonStringResources implements ResourceProvider, ContentSlot, zz2 {
+public final class PersonStringResources implements ResourceProvider, ContentSlot, zz2<Object> {
    /**
     * Stored exactly as passed to the constructor; nothing here checks its range.
     */

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds the resource entries for localized settings strings, one locale file per language.
  */
-public final class PlaybackSettingsStrings implements ResourceProvider, zz2, ContentSlot {
+public final class PlaybackSettingsStrings implements ResourceProvider, zz2<Object>, ContentSlot {
     public final int index;
 
     /**

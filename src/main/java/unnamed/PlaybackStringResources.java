@@ -6,7 +6,7 @@ import java.util.Set;
  * Each method below builds one StringResource: a string key plus one entry per locale folder whose
  * strings file holds that key.
  */
-public final class PlaybackStringResources implements ContentSlot, ResourceProvider, zz2, ValueProvider {
+public final class PlaybackStringResources implements ContentSlot, ResourceProvider, zz2<Object>, ValueProvider {
    public final int variant;
 
    public PlaybackStringResources(int variant) {

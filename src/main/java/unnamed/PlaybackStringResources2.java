@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 // Supplies localized playback-settings string resources: the source scope description, subtitle
 // size, subtitle strip SDH description and subtitle text color. Each method builds one string
 // resource from its per-locale entries in the generated resource files.
-public final class PlaybackStringResources2 implements zz2, ContentSlot, ResourceProvider {
+public final class PlaybackStringResources2 implements zz2<Object>, ContentSlot, ResourceProvider {
     /**
      * None of the four factory methods reads this value; the constructor stores it exactly as
      * passed.

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 // Builds the resource file entries for the plugins group-by-repo description string and the
 // profile custom avatar strings, and returns each as a string resource.
-public final class ProfileStringResources implements ResourceProvider, ContentSlot, zz2 {
+public final class ProfileStringResources implements ResourceProvider, ContentSlot, zz2<Object> {
     /**
      * Set once by the constructor and never reassigned; it is public, so callers read it directly.
      */

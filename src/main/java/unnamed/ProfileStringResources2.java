@@ -7,7 +7,7 @@ import java.util.Set;
  * one file entry per locale plus a default entry. Nothing is cached, so every call builds new
  * entry objects.
  */
-public final class ProfileStringResources2 implements ContentSlot, ResourceProvider, zz2 {
+public final class ProfileStringResources2 implements ContentSlot, ResourceProvider, zz2<Object> {
     /**
      * Set once by the constructor and never changed afterwards.
      */

@@ -8,7 +8,7 @@ import java.util.Set;
  * and each variant points at a slice of a per-locale strings.commonMain.cvr file. The constructor
  * stores index once, and none of the builders here read it.
  */
-public final class SettingsMetaStrings implements ContentSlot, ResourceProvider, zz2, ValueFactory {
+public final class SettingsMetaStrings implements ContentSlot, ResourceProvider, zz2<Object>, ValueFactory {
     public final int index;
 
     public SettingsMetaStrings(int i) {

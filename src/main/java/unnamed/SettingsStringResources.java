@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +10,7 @@ import kotlin.collections.EmptySet;
 
 // Builds settings string resources (P2P balanced profile, playback add-ons, and playback plugins),
 // each listing the locale-specific files that carry its text.
-public final class SettingsStringResources implements ResourceProvider, ContentSlot, zz2, Function0 {
+public final class SettingsStringResources implements ResourceProvider, ContentSlot, zz2<Object>, Function0<Object> {
     public final int selector;
 
     /**

@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Builds settings string resources, one per method, each listing the file entry
 // (qualifiers, resource file, offset, size) of the string for every locale.
-public final class SettingsStringResources4 implements zz2, ResourceProvider, ContentSlot {
+public final class SettingsStringResources4 implements zz2<Object>, ResourceProvider, ContentSlot {
   public final int index;
 
   /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /* Builds the localized string resource entries for the settings screen, one per selector value. */
-public final class SettingsStringResources5 implements zz2, ContentSlot, ResourceProvider {
+public final class SettingsStringResources5 implements zz2<Object>, ContentSlot, ResourceProvider {
     /**
      * This is the selector value fixed at construction, and it cannot be reassigned afterwards.
      */

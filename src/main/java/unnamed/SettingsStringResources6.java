@@ -7,7 +7,7 @@ import java.util.Set;
  * qualifiers must match the values folder named in its path, and one entry covers the folder
  * without a locale.
  */
-public final class SettingsStringResources6 implements ResourceProvider, ContentSlot, zz2 {
+public final class SettingsStringResources6 implements ResourceProvider, ContentSlot, zz2<Object> {
 
   public final int index;
 

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds the localized string resource entry selected by {@link #id}.
  */
-public final class StringResourceFactory implements ContentSlot, zz2 {
+public final class StringResourceFactory implements ContentSlot, zz2<Object> {
     /**
      * Selects the key that invoke builds. Ids 0 through 28 each name one key. Any other value,
      * negative ones included, builds the app-language restart message. The field is set once in

@@ -7,7 +7,7 @@ import java.util.Set;
  * the base folder, the strings.commonMain.cvr file that holds the text and the position of the
  * record in it.
  */
-public final class StringResourceIndex2 implements ResourceProvider, zz2 {
+public final class StringResourceIndex2 implements ResourceProvider, zz2<Object> {
    /**
     * Fixed at construction. Being public and final, it is read directly rather than through an
     * accessor.

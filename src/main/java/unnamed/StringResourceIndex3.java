@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * Holds a single index fixed at construction. The string resources below are built from literal
  * data only.
  */
-public final class StringResourceIndex3 implements ContentSlot, ResourceProvider, Function0 {
+public final class StringResourceIndex3 implements ContentSlot, ResourceProvider, Function0<Object> {
     /**
      * Public and final, so it is set once in the constructor and never changes.
      */

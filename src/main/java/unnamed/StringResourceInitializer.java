@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Lazily builds the string resource picked by the case index, from its entries in the
 // generated per-locale resource files.
-public final class StringResourceInitializer implements zz2, ContentSlot {
+public final class StringResourceInitializer implements zz2<Object>, ContentSlot {
     /**
      * Chooses which string invoke builds. Indices 0 to 28 each have their own branch. Any other
      * value, negative ones included, falls through to the default branch and builds

@@ -7,7 +7,7 @@ import java.util.Set;
  * and every entry points into a strings.commonMain.cvr file under the same generated resources
  * root.
  */
-public final class StringResourceProvider10 implements zz2, ResourceProvider, ContentSlot, ValueSupplier {
+public final class StringResourceProvider10 implements zz2<Object>, ResourceProvider, ContentSlot {
     /**
      * Fixed at construction and never reassigned.
      */

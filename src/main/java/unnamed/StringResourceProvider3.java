@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // String resources for the donate, done and addons badge catalog strings, each listing its per-locale resource files.
-public final class StringResourceProvider3 implements zz2, ResourceProvider, ValueProvider {
+public final class StringResourceProvider3 implements zz2<Object>, ResourceProvider, ValueProvider {
     public final int index;
 
     public StringResourceProvider3(int index) {

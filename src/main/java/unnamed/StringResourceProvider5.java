@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds generated string resources; each entry points at a byte offset and length in a locale's strings file.
-public final class StringResourceProvider5 implements ContentSlot, ResourceProvider, zz2 {
+public final class StringResourceProvider5 implements ContentSlot, ResourceProvider, zz2<Object> {
    public final int index;
 
    public StringResourceProvider5(int i) {

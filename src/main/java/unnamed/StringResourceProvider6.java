@@ -7,7 +7,7 @@ import java.util.Set;
  * one per locale folder plus the unqualified values folder. Each method builds one resource. The
  * methods differ only in the key and in the two numbers given for each file.
  */
-public final class StringResourceProvider6 implements ResourceProvider, ContentSlot, zz2 {
+public final class StringResourceProvider6 implements ResourceProvider, ContentSlot, zz2<Object> {
 
     /**
      * Builds the stream_info_frame_rate resource. Per file, this is the first of the three

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds the localized string resource entries, each pointing at the per-locale
  * strings file with the entry's byte offset and length.
  */
-public final class StringResourceProvider9 implements ContentSlot, ResourceInitializer, ResourceProvider, zz2 {
+public final class StringResourceProvider9 implements ContentSlot, ResourceInitializer, ResourceProvider, zz2<Object> {
     /**
      * The index is fixed when the provider is constructed and cannot change afterwards.
      */

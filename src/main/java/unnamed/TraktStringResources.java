@@ -8,7 +8,7 @@ import java.util.Set;
  * that file. These numbers must match the current .cvr files byte for byte, or lookups read the
  * wrong bytes.
  */
-public final class TraktStringResources implements ResourceProvider, ContentSlot, zz2 {
+public final class TraktStringResources implements ResourceProvider, ContentSlot, zz2<Object> {
     /**
      * Set once by the constructor and never changed.
      */

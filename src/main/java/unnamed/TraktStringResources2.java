@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds StringResource descriptors for collection-editor strings. Each descriptor names a string
  * key and the locale-specific byte ranges that hold its text.
  */
-public final class TraktStringResources2 implements ResourceProvider, ContentSlot, zz2 {
+public final class TraktStringResources2 implements ResourceProvider, ContentSlot, zz2<Object> {
   /**
    * Set once in the constructor and never reassigned.
    */

@@ -6,7 +6,7 @@ import java.util.Set;
  * Provides the Compose string resources for three keys. Each resource maps locale qualifiers to a
  * slice of a per-locale strings.commonMain.cvr file.
  */
-public final class TraktStringResources3 implements ResourceProvider, zz2, ContentSlot, Producer {
+public final class TraktStringResources3 implements ResourceProvider, zz2<Object>, ContentSlot, Producer {
    /**
     * Set once by the constructor and never reassigned. None of the builders below read it.
     */
