@@ -51,4 +51,12 @@ public final class c57 {
         }
         return new wn3(range.k, range.l, range.m > 0 ? step : -step);
     }
+
+    /** value.coerceIn(range). */
+    public static int j(int value, yn3 range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.k ? range.k : Math.min(value, range.l);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -39,5 +40,10 @@ public final class qo0 {
     /** A count that overflowed. */
     public static void Z() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** indices of a collection: 0 until size. */
+    public static yn3 z(Collection items) {
+        return new yn3(0, items.size() - 1, 1);
     }
 }

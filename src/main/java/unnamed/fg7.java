@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Grab-bag of the build: lazy(mode, initializer). */
+public final class fg7 {
+
+    private fg7() {
+    }
+
+    /**
+     * lazy(mode, initializer): every mode gets the locked lazy, which also keeps the promise of
+     * PUBLICATION and NONE (one value, seen by every thread).
+     */
+    public static <T> h74<T> Q(uc4 mode, Function0<? extends T> initializer) {
+        return new qb9<T>(initializer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * The job of a coroutine started with launch (kotlinx StandaloneCoroutine under its short
+ * build-time name): an uncaught failure goes to the context's exception handler.
+ */
+public class ip8 extends AbstractCoroutine<Unit> implements ru3 {
+
+    public ip8(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}
