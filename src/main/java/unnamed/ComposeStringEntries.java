@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
  * changes the instance, so a result depends only on which method is called. $index is stored as
  * given.
  */
-public final class ComposeStringEntries implements ResourceProvider {
+public final class ComposeStringEntries implements ResourceProvider, ContentSlot, Function0 {
     public final int $index;
 
     public ComposeStringEntries(int index) {
@@ -415,71 +415,71 @@ public final class ComposeStringEntries implements ResourceProvider {
       Set qualifiers = CommonUtils.parseSet("ar");
       // The two numbers belong to this key within this file only. The same file appears in every
       // builder with different numbers, so a pair must never be copied from one method to another.
-      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 18078L, 56L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 18078L, 56L);
       qualifiers = CommonUtils.parseSet("bg");
-      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 21711L, 60L);
+      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 21711L, 60L);
       qualifiers = CommonUtils.parseSet("bn");
-      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 26434L, 72L);
+      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 26434L, 72L);
       qualifiers = CommonUtils.parseSet("cs");
-      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 16136L, 56L);
+      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 16136L, 56L);
       qualifiers = CommonUtils.parseSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 11525L, 52L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 11525L, 52L);
       qualifiers = CommonUtils.parseSet("el");
-      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 22898L, 60L);
+      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 22898L, 60L);
       qualifiers = CommonUtils.parseSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 16638L, 56L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 16638L, 56L);
       qualifiers = CommonUtils.parseSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 15774L, 52L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 15774L, 52L);
       qualifiers = CommonUtils.parseSet("he");
-      ResourceFileEntry heEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 8839L, 56L);
+      ResourceFileEntry heEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 8839L, 56L);
       qualifiers = CommonUtils.parseSet("hr");
-      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 15903L, 52L);
+      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 15903L, 52L);
       qualifiers = CommonUtils.parseSet("hu");
-      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 17398L, 52L);
+      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 17398L, 52L);
       qualifiers = CommonUtils.parseSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 13133L, 52L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 13133L, 52L);
       qualifiers = CommonUtils.parseSet("in");
       // Indonesian is listed under both "id" and "in", with identical numbers, because the Java
       // Locale has long reported Indonesian as the legacy "in" code. The two files have to stay in
       // step, or the two codes would show different text.
-      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 13133L, 52L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 13133L, 52L);
       qualifiers = CommonUtils.parseSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 15926L, 52L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 15926L, 52L);
       qualifiers = CommonUtils.parseSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 16924L, 64L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 16924L, 64L);
       qualifiers = CommonUtils.parseSet("nb");
-      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 14956L, 52L);
+      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 14956L, 52L);
       qualifiers = CommonUtils.parseSet("nl");
-      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 15795L, 52L);
+      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 15795L, 52L);
       qualifiers = CommonUtils.parseSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 15924L, 52L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 15924L, 52L);
       // Brazilian Portuguese needs a language and a region qualifier, which a single parseSet call
       // does not give. So its set is built explicitly, and it stays a separate entry from plain
       // "pt" below.
       Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16270L, 52L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16270L, 52L);
       qualifiers = CommonUtils.parseSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 15290L, 52L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 15290L, 52L);
       qualifiers = CommonUtils.parseSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 15455L, 56L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 15455L, 56L);
       qualifiers = CommonUtils.parseSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 22128L, 68L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 22128L, 68L);
       qualifiers = CommonUtils.parseSet("sk");
-      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 16399L, 56L);
+      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 16399L, 56L);
       qualifiers = CommonUtils.parseSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 15074L, 56L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 15074L, 56L);
       // The array size must equal the number of slots filled below. One more locale without a
       // larger array throws ArrayIndexOutOfBoundsException. One fewer leaves a null slot that is
       // handed to setOf.
       ResourceFileEntry[] entries = new ResourceFileEntry[27];
       qualifiers = CommonUtils.parseSet("ur");
-      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 19542L, 60L);
+      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 19542L, 60L);
       qualifiers = CommonUtils.parseSet("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 17386L, 64L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 17386L, 64L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       // This is the only entry without a language qualifier. Every builder includes it, so each
       // key always has at least one entry that carries no locale.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 14891L, 52L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14891L, 52L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
       entries[2] = bnEntry;
@@ -524,66 +524,66 @@ public final class ComposeStringEntries implements ResourceProvider {
       // In every file, this entry's first number equals the action entry's first number plus its
       // second number plus one. For ar, 18078 + 56 + 1 = 18135; for de, 11525 + 52 + 1 = 11578.
       // Changing the action text in a file therefore shifts this pair too.
-      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 18135L, 63L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 18135L, 63L);
       qualifiers = CommonUtils.parseSet("bg");
-      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 21772L, 79L);
+      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 21772L, 79L);
       qualifiers = CommonUtils.parseSet("bn");
-      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 26507L, 95L);
+      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 26507L, 95L);
       qualifiers = CommonUtils.parseSet("cs");
-      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 16193L, 67L);
+      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 16193L, 67L);
       qualifiers = CommonUtils.parseSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 11578L, 59L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 11578L, 59L);
       qualifiers = CommonUtils.parseSet("el");
-      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 22959L, 75L);
+      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 22959L, 75L);
       qualifiers = CommonUtils.parseSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 16695L, 59L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 16695L, 59L);
       qualifiers = CommonUtils.parseSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 15827L, 59L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 15827L, 59L);
       qualifiers = CommonUtils.parseSet("he");
-      ResourceFileEntry heEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-he/strings.commonMain.cvr", 8896L, 71L);
+      ResourceFileEntry heEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 8896L, 71L);
       qualifiers = CommonUtils.parseSet("hr");
-      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 15956L, 63L);
+      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 15956L, 63L);
       qualifiers = CommonUtils.parseSet("hu");
-      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 17451L, 55L);
+      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 17451L, 55L);
       qualifiers = CommonUtils.parseSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 13186L, 63L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 13186L, 63L);
       qualifiers = CommonUtils.parseSet("in");
       // This must stay identical to the id entry above, as in the action builder.
-      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 13186L, 63L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 13186L, 63L);
       qualifiers = CommonUtils.parseSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 15979L, 59L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 15979L, 59L);
       qualifiers = CommonUtils.parseSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 16989L, 75L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 16989L, 75L);
       qualifiers = CommonUtils.parseSet("nb");
-      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 15009L, 59L);
+      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 15009L, 59L);
       qualifiers = CommonUtils.parseSet("nl");
-      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 15848L, 59L);
+      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 15848L, 59L);
       qualifiers = CommonUtils.parseSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 15977L, 63L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 15977L, 63L);
       // The pt-BR entry uses the same two-qualifier set as in the action builder, so it stays
       // distinct from plain pt.
       Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16323L, 59L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 16323L, 59L);
       qualifiers = CommonUtils.parseSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 15343L, 59L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 15343L, 59L);
       qualifiers = CommonUtils.parseSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 15512L, 59L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 15512L, 59L);
       qualifiers = CommonUtils.parseSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 22197L, 79L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 22197L, 79L);
       qualifiers = CommonUtils.parseSet("sk");
-      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 16456L, 67L);
+      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 16456L, 67L);
       qualifiers = CommonUtils.parseSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 15131L, 55L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 15131L, 55L);
       // There are 27 slots, matching the 27 assignments below. Keep this in step when a locale is
       // added or removed.
       ResourceFileEntry[] entries = new ResourceFileEntry[27];
       qualifiers = CommonUtils.parseSet("ur");
-      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 19603L, 67L);
+      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 19603L, 67L);
       qualifiers = CommonUtils.parseSet("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 17451L, 63L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 17451L, 63L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       // The default entry follows the action default in the values/ file: 14891 + 52 + 1 = 14944.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 14944L, 59L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14944L, 59L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
       entries[2] = bnEntry;
@@ -620,63 +620,63 @@ public final class ComposeStringEntries implements ResourceProvider {
       // The locale order matches the other builders, minus he. From hr onward, every array index
       // is one lower than in the action and adventure builders.
       Set qualifiers = CommonUtils.parseSet("ar");
-      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ar/strings.commonMain.cvr", 14716L, 63L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 14716L, 63L);
       qualifiers = CommonUtils.parseSet("bg");
-      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bg/strings.commonMain.cvr", 18085L, 71L);
+      ResourceFileEntry bgEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 18085L, 71L);
       qualifiers = CommonUtils.parseSet("bn");
-      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-bn/strings.commonMain.cvr", 22280L, 75L);
+      ResourceFileEntry bnEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 22280L, 75L);
       qualifiers = CommonUtils.parseSet("cs");
-      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-cs/strings.commonMain.cvr", 13226L, 59L);
+      ResourceFileEntry csEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 13226L, 59L);
       qualifiers = CommonUtils.parseSet("de");
-      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-de/strings.commonMain.cvr", 9348L, 59L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 9348L, 59L);
       qualifiers = CommonUtils.parseSet("el");
-      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-el/strings.commonMain.cvr", 19232L, 67L);
+      ResourceFileEntry elEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 19232L, 67L);
       qualifiers = CommonUtils.parseSet("es");
-      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-es/strings.commonMain.cvr", 13756L, 63L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 13756L, 63L);
       qualifiers = CommonUtils.parseSet("fr");
-      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-fr/strings.commonMain.cvr", 12860L, 63L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 12860L, 63L);
       qualifiers = CommonUtils.parseSet("hr");
-      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hr/strings.commonMain.cvr", 13061L, 55L);
+      ResourceFileEntry hrEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 13061L, 55L);
       qualifiers = CommonUtils.parseSet("hu");
-      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-hu/strings.commonMain.cvr", 14424L, 63L);
+      ResourceFileEntry huEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 14424L, 63L);
       qualifiers = CommonUtils.parseSet("id");
-      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-id/strings.commonMain.cvr", 11060L, 59L);
+      ResourceFileEntry idEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 11060L, 59L);
       qualifiers = CommonUtils.parseSet("in");
       // As elsewhere, "in" repeats the id numbers (11060, 59) so both codes read the same text.
-      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-in/strings.commonMain.cvr", 11060L, 59L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 11060L, 59L);
       qualifiers = CommonUtils.parseSet("it");
-      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-it/strings.commonMain.cvr", 13200L, 63L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 13200L, 63L);
       qualifiers = CommonUtils.parseSet("ja");
-      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ja/strings.commonMain.cvr", 13914L, 71L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 13914L, 71L);
       qualifiers = CommonUtils.parseSet("nb");
-      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nb/strings.commonMain.cvr", 12270L, 59L);
+      ResourceFileEntry nbEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 12270L, 59L);
       qualifiers = CommonUtils.parseSet("nl");
-      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-nl/strings.commonMain.cvr", 12969L, 59L);
+      ResourceFileEntry nlEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 12969L, 59L);
       qualifiers = CommonUtils.parseSet("pl");
-      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pl/strings.commonMain.cvr", 13142L, 59L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 13142L, 59L);
       Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
-      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.example.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13416L, 59L);
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 13416L, 59L);
       qualifiers = CommonUtils.parseSet("pt");
-      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-pt/strings.commonMain.cvr", 12392L, 59L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 12392L, 59L);
       qualifiers = CommonUtils.parseSet("ro");
-      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ro/strings.commonMain.cvr", 12553L, 59L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 12553L, 59L);
       qualifiers = CommonUtils.parseSet("ru");
-      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ru/strings.commonMain.cvr", 18450L, 71L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 18450L, 71L);
       qualifiers = CommonUtils.parseSet("sk");
-      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-sk/strings.commonMain.cvr", 13497L, 59L);
+      ResourceFileEntry skEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 13497L, 59L);
       qualifiers = CommonUtils.parseSet("tr");
-      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-tr/strings.commonMain.cvr", 12200L, 63L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 12200L, 63L);
       // There are 26 slots, one fewer than the other builders because this key has no he entry.
       // Adding a Hebrew entry means raising this to 27 and shifting the later indices.
       ResourceFileEntry[] entries = new ResourceFileEntry[26];
       qualifiers = CommonUtils.parseSet("ur");
-      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-ur/strings.commonMain.cvr", 16268L, 63L);
+      ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 16268L, 63L);
       qualifiers = CommonUtils.parseSet("vi");
-      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.example.app.generated.resources/values-vi/strings.commonMain.cvr", 14324L, 67L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 14324L, 67L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       // The default entry is still included, so this key keeps an entry without a locale qualifier
       // even though one language is absent.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.example.app.generated.resources/values/strings.commonMain.cvr", 12169L, 63L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 12169L, 63L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
       entries[2] = bnEntry;
@@ -2989,4 +2989,831 @@ public final class ComposeStringEntries implements ResourceProvider {
       // Same key scheme again, ending in "list".
       return new StringResource("string:collections_editor_tmdb_help_list", entries);
    }
+   /**
+    * Cases 0 to 5 and the default build a new f49, new ResourceItem objects and a new array on
+    * every call. Nothing is kept between calls, so a caller that wants one shared instance has to
+    * hold the result itself.
+    */
+   @Override
+    public final Object invoke() {
+        // Each id yields one string resource with its per-locale file entries
+        switch (this.$index) {
+                         // Ids 6 through 28 hand off to helper methods, while ids 0 to 5 and the
+                         // default spell out their item lists inline. Case order has no effect in
+                         // a Java switch, so listing 0 after 28 changes nothing in which branch
+                         // runs.
+                         case 6:
+                             return collections_editor_tmdb_company_search$delegate$lambda$118();
+                         case 7:
+                             return collections_editor_tmdb_filters_helper$delegate$lambda$156();
+                         case 8:
+                             return buildGenreActionResource();
+                         case 9:
+                             return buildGenreAdventureResource();
+                         case 10:
+                             return buildCollectionModeResource();
+                         case 11:
+                             return buildGenreAnimation();
+                         case 12:
+                             return buildGenreComedy();
+                         case 13:
+                             return crimeString();
+                         case 14:
+                             return dramaString();
+                         case 15:
+                             return horrorString();
+                         case 16:
+                             return buildGenreRealityEntry();
+                         case 17:
+                             return collections_editor_tmdb_country$delegate$lambda$137();
+                         case 18:
+                             return buildGenreSciFiEntry();
+                         case 19:
+                             return genresResource();
+                         case 20:
+                             return genresHelperResource();
+                         case 21:
+                             return genresMoviePlaceholderResource();
+                         case 22:
+                             return loadCollectionPlaceholder();
+                         case 23:
+                             return loadGenresSeriesPlaceholder();
+                         case 24:
+                             return loadHelpCollection();
+                         case 25:
+                             return buildDirectorHelp();
+                         case 26:
+                             return buildDiscoverHelp();
+                         case 27:
+                             return buildListHelp();
+                         case 28:
+                             return buildCountryAuEntry();
+                         // In each file this key's value ends one byte before the
+                         // discover_title_placeholder value (case 3) begins. In the default file,
+                         // 14280 + 118 = 14398 and case 3 starts at 14399. For ar, 17275 + 146 =
+                         // 17421 and case 3 starts at 17422. Offsets and sizes must match the file
+                         // bytes exactly; changing one value's length without moving the later
+                         // offsets would make those keys read the wrong slice.
+                         case 0:
+                             // Each ResourceItem is built from a qualifier set, a file path, a
+                             // byte offset and a byte size within that .cvr file. For ar here the
+                             // value spans bytes 17275 to 17420 (17275 + 146 = 17421, exclusive).
+                             // Sizes are byte counts, not character counts, which is why bn (202)
+                             // and el (158) run longer than de (118) for the same key.
+                             return new f49("string:collections_editor_tmdb_director_title_placeholder",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         17275L,
+                                         146L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         20880L,
+                                         146L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         25407L,
+                                         202L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         15461L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("de"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                         11042L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22055L,
+                                         158L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         15995L,
+                                         130L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15123L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15276L,
+                                         122L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         16743L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("id"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                         12686L,
+                                         114L),
+                                     new ResourceItem(CommonUtils.parseSet("in"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                         12686L,
+                                         114L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15319L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16245L,
+                                         122L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14345L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15184L,
+                                         122L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15297L,
+                                         122L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         15635L,
+                                         122L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         14639L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         14792L,
+                                         134L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         21325L,
+                                         162L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         15752L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         14455L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         18775L,
+                                         142L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         16715L,
+                                         126L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14280L, 118L)}));
+                         // Unlike cases 0, 3, 4 and 5, this list has no de, id or in item. A
+                         // German or Indonesian locale therefore has no language match for this
+                         // key and gets the item for the unsuffixed values file.
+                         case 1:
+                             // This value sits just after discover_title and just before
+                             // display_title in each file. In the default file, case 2 ends at
+                             // 14526 + 66 = 14592 and this one starts at 14593. It ends at 14593 +
+                             // 60 = 14653, and case 4 starts at 14654. ar follows the same
+                             // pattern: 17680 + 68 = 17748, then case 4 starts at 17749.
+                             return new f49("string:collections_editor_tmdb_discover",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         17680L,
+                                         68L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         21269L,
+                                         72L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         25916L,
+                                         76L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         15814L,
+                                         80L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22500L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         16336L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15460L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15605L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         17072L,
+                                         64L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15632L,
+                                         56L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16586L,
+                                         72L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14662L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15501L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15622L,
+                                         60L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         15964L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         14976L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         15145L,
+                                         64L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         21734L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         16089L,
+                                         64L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         14784L,
+                                         56L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         19160L,
+                                         60L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         17056L,
+                                         60L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14593L, 60L)}));
+                         // Like case 1, this list has no de, id or in item, so those locales use
+                         // the default values file for this key.
+                         case 2:
+                             // In every file this value lies between discover_title_placeholder
+                             // and discover. In bg, case 3 ends at 21027 + 174 = 21201, this one
+                             // runs from 21202 for 66 bytes to 21268, and case 1 starts at 21269.
+                             return new f49("string:collections_editor_tmdb_discover_title",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         17605L,
+                                         74L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         21202L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         25833L,
+                                         82L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         15727L,
+                                         86L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22433L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         16269L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15389L,
+                                         70L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15538L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         17001L,
+                                         70L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15569L,
+                                         62L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16507L,
+                                         78L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14595L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15434L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15555L,
+                                         66L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         15897L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         14909L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         15074L,
+                                         70L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         21667L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         16018L,
+                                         70L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         14721L,
+                                         62L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         19093L,
+                                         66L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         16989L,
+                                         66L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14526L, 66L)}));
+                         // The id and in items carry the same offset and size, 12801 and 118,
+                         // though they point at two different files. The same holds in cases 0, 4,
+                         // 5 and the default. Java has long reported Indonesian under the old code
+                         // "in", so both codes are listed. An edit to one file's bytes has to keep
+                         // the other's offset and size in step.
+                         case 3:
+                             // This value runs from the end of case 0 to the start of case 2 in
+                             // each file. In the default file it spans 14399 to 14524 (14399 + 126
+                             // = 14525), and case 2 starts at 14526.
+                             return new f49("string:collections_editor_tmdb_discover_title_placeholder",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         17422L,
+                                         182L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         21027L,
+                                         174L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         25610L,
+                                         222L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         15588L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("de"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                         11161L,
+                                         130L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22214L,
+                                         218L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         16126L,
+                                         142L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15250L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15399L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         16862L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("id"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                         12801L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("in"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                         12801L,
+                                         118L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15438L,
+                                         130L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16368L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14464L,
+                                         130L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15307L,
+                                         126L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15420L,
+                                         134L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         15758L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         14766L,
+                                         142L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         14927L,
+                                         146L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         21488L,
+                                         178L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         15879L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         14582L,
+                                         138L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         18918L,
+                                         174L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         16842L,
+                                         146L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14399L, 126L)}));
+                         // The de item here begins at 11292, directly after the case 3 de value
+                         // (11161 + 130 = 11291). The de file has no case 1 or case 2 entry
+                         // between them, so these two are adjacent there but not in files that
+                         // carry all five keys.
+                         case 4:
+                             // This is the last of the five back-to-back keys in each file. The ar
+                             // value ends at 17749 + 73 = 17822, while case 5 in ar starts only at
+                             // 18002, so other values lie in between that this branch does not
+                             // cover.
+                             return new f49("string:collections_editor_tmdb_display_title",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         17749L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         21342L,
+                                         93L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         25993L,
+                                         105L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         15895L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("de"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                         11292L,
+                                         61L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22561L,
+                                         97L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         16397L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15521L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15666L,
+                                         69L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         17137L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("id"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                         12920L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("in"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                         12920L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15689L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16659L,
+                                         69L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14723L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15562L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15683L,
+                                         73L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         16025L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         15037L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         15210L,
+                                         65L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         21795L,
+                                         97L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         16154L,
+                                         73L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         14841L,
+                                         69L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         19221L,
+                                         101L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         17117L,
+                                         69L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 14654L, 65L)}));
+                         // The final item is wrapped across lines but has the same shape as in the
+                         // other cases. Default qualifiers, the unsuffixed values path, offset
+                         // 14839 and size 51 give bytes 14839 to 14889.
+                         case 5:
+                             // This list has the full set of 25 language items plus the default,
+                             // the same set as cases 0, 3 and 4. It does not follow directly after
+                             // display_title: the default value for case 4 ends at 14719, and this
+                             // one starts at 14839.
+                             return new f49("string:collections_editor_tmdb_filters",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         18002L,
+                                         75L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         21655L,
+                                         55L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         26366L,
+                                         67L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         16088L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("de"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                         11477L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         22842L,
+                                         55L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         16586L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         15722L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         15855L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         17346L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("id"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                         13085L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("in"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                         13085L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         15878L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         16864L,
+                                         59L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         14908L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         15743L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         15876L,
+                                         47L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         16218L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         15238L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         15407L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         22068L,
+                                         59L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         16351L,
+                                         47L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         15022L,
+                                         51L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         19486L,
+                                         55L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         17330L,
+                                         55L),
+                                     new ResourceItem(jg2.k,
+                                         "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                         14839L,
+                                         51L)}));
+                         // Every value not matched above lands here, including any id above 28 and
+                         // any negative id. An unknown id therefore never throws; it quietly
+                         // returns the help_network entry. Adding a new id means adding a case, or
+                         // it will resolve to this key.
+                         default:
+                             // This is the only key shown with a he item. Its offset of 10245 is
+                             // far lower than in the other files, because each file lays out its
+                             // own values. Locales that get he for this key fall back to the
+                             // default file for the keys in cases 0 to 5.
+                             return new f49("string:collections_editor_tmdb_help_network",
+                                 ry.J1(new ResourceItem[]{
+                                     new ResourceItem(CommonUtils.parseSet("ar"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                         19861L,
+                                         196L),
+                                     new ResourceItem(CommonUtils.parseSet("bg"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                         23782L,
+                                         256L),
+                                     new ResourceItem(CommonUtils.parseSet("bn"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                         28993L,
+                                         376L),
+                                     new ResourceItem(CommonUtils.parseSet("cs"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                         17671L,
+                                         164L),
+                                     new ResourceItem(CommonUtils.parseSet("de"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                         12913L,
+                                         176L),
+                                     new ResourceItem(CommonUtils.parseSet("el"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                         25093L,
+                                         284L),
+                                     new ResourceItem(CommonUtils.parseSet("es"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                         18193L,
+                                         192L),
+                                     new ResourceItem(CommonUtils.parseSet("fr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                         17393L,
+                                         196L),
+                                     new ResourceItem(CommonUtils.parseSet("he"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr",
+                                         10245L,
+                                         216L),
+                                     new ResourceItem(CommonUtils.parseSet("hr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                         17402L,
+                                         156L),
+                                     new ResourceItem(CommonUtils.parseSet("hu"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                         19021L,
+                                         188L),
+                                     new ResourceItem(CommonUtils.parseSet("id"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                         14473L,
+                                         140L),
+                                     new ResourceItem(CommonUtils.parseSet("in"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                         14473L,
+                                         140L),
+                                     new ResourceItem(CommonUtils.parseSet("it"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                         17441L,
+                                         172L),
+                                     new ResourceItem(CommonUtils.parseSet("ja"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                         18627L,
+                                         244L),
+                                     new ResourceItem(CommonUtils.parseSet("nb"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                         16291L,
+                                         136L),
+                                     new ResourceItem(CommonUtils.parseSet("nl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                         17230L,
+                                         184L),
+                                     new ResourceItem(CommonUtils.parseSet("pl"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                         17375L,
+                                         148L),
+                                     new ResourceItem(ry.J1(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                         17829L,
+                                         180L),
+                                     new ResourceItem(CommonUtils.parseSet("pt"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                         16897L,
+                                         204L),
+                                     new ResourceItem(CommonUtils.parseSet("ro"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                         17002L,
+                                         168L),
+                                     new ResourceItem(CommonUtils.parseSet("ru"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                         24315L,
+                                         244L),
+                                     new ResourceItem(CommonUtils.parseSet("sk"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                         17882L,
+                                         156L),
+                                     new ResourceItem(CommonUtils.parseSet("tr"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                         16625L,
+                                         168L),
+                                     new ResourceItem(CommonUtils.parseSet("ur"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                         21361L,
+                                         192L),
+                                     new ResourceItem(CommonUtils.parseSet("vi"),
+                                         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                         19153L,
+                                         200L),
+                                     new ResourceItem(jg2.k, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 16302L, 152L)}));
+        }
+    }
 }

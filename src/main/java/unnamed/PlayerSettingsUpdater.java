@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter;
 
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
@@ -140,7 +140,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 if (!ProfileUtils.equalsNullable(PlayerSettings.libassScale, str2)) {
                     PlayerSettings.libassScale = str2;
                     PlayerSettings.publishSettings();
-                    SharedPreferences sharedPreferences = SettingsPreferences.sharedPreferences;
+                    SharedPreferences sharedPreferences = SettingsPreferences.prefs;
                     // If the preferences store or editor is missing, the save is skipped without
                     // error. The in-memory value has already been updated.
                     if (sharedPreferences != null) {
@@ -203,7 +203,7 @@ public final class PlayerSettingsUpdater implements b03 {
                     PlayerSettings.audioTracks = set2;
                     PlayerSettings.publishSettings();
                     SettingsPreferences settingsPreferences9 = SettingsPreferences.instance;
-                    SharedPreferences sharedPreferences2 = SettingsPreferences.sharedPreferences;
+                    SharedPreferences sharedPreferences2 = SettingsPreferences.prefs;
                     if (sharedPreferences2 != null) {
                         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         if (edit2 != null) {
@@ -265,7 +265,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 }
                 return unit;
             case 17:
-                ((AsyncImagePainter$State$Error) obj).getClass();
+                ((AsyncImagePainter.State.Error) obj).getClass();
                 // An image load error sets state to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileSyncCollector extends SuspendLambda implements ThreeArgFunction {
     public boolean Z$0;

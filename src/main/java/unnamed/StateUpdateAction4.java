@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action over one shared MutableState, with the behaviour chosen by kind. Most kinds
