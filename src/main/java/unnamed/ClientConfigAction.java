@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * One function object per switching_field value. Ids without a case, such as the 29 used in case
  * 27, fall to the default branch.
  */
-public final class ClientConfigAction implements Function1 {
+public final class ClientConfigAction implements SuspendFunction1 {
     public final int switching_field;
 
     public ClientConfigAction(int t) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.util.Set;
 
 /**
@@ -40,5 +43,10 @@ public final class LocaleSets {
     /** The set of an array's elements (qualifiers, or a resource's entries), in order. */
     public static Set toSet(Object[] items) {
         return SetUtils.toSet(items);
+    }
+
+    /** The app's preference file of this name (mode 0 is private), as Context.getSharedPreferences. */
+    public static SharedPreferences getPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
     }
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 public final class PermissionHolder {
     public static Context appContext;
     public static Activity activity;
+    /** The request waiting for the answer to request code 4607; MainActivity resumes and clears it. */
+    public static PendingContinuation pendingCallback;
 
     private PermissionHolder() {
     }

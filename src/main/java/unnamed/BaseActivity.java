@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The app's activity base: an AndroidX ComponentActivity (lifecycle, view model store, saved state
+ * registry, context-available listeners, back dispatch), with the saved state registry reachable
+ * as savedStateController.registry.
+ */
+public class BaseActivity extends ComponentActivity {
+    /** The activity's saved state registry, under the name the app reaches it by. */
+    public static final class SavedStateController {
+        public final SpringSpecList registry;
+
+        SavedStateController(SpringSpecList registry) {
+            this.registry = registry;
+        }
+    }
+
+    public final SavedStateController savedStateController = new SavedStateController(new SpringSpecList(getSavedStateRegistry()));
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.PictureInPictureParams;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Picture-in-picture of the player. The player screen hands over what the PIP window's play/pause
+ * action toggles (playPause) and whether leaving the app should carry the playing video on in a
+ * PIP window (enterOnUserLeave); MainActivity reports the mode changes and the user leaving.
+ */
+public final class PipHelper {
+    /** Toggles playback; run by the PIP window's play/pause action (PipToggleReceiver). */
+    public static volatile ContentSlot playPause;
+    /** True while a video plays that should go on in a PIP window when the user leaves. */
+    public static volatile boolean enterOnUserLeave;
+    /** Whether the activity is in picture-in-picture mode now. */
+    public static volatile boolean inPictureInPicture;
+
+    private PipHelper() {
+    }
+
+    public static void notifyPipModeChanged(Activity activity, boolean isInPictureInPictureMode) {
+        inPictureInPicture = isInPictureInPictureMode;
+    }
+
+    /** Enters picture-in-picture when a playing video asks for it and the device offers it. */
+    public static void handleUserLeave(Activity activity) {
+        if (!enterOnUserLeave || inPictureInPicture || Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+            return;
+        }
+        try {
+            activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+        } catch (IllegalStateException e) {
+            // The activity can't enter PIP now (e.g. it is finishing).
+        }
+    }
+
+    /** Toggles playback when a player handed over its toggle. */
+    public static void togglePlayPause() {
+        ContentSlot toggle = playPause;
+        if (toggle != null) {
+            toggle.invoke();
+        }
+    }
+}

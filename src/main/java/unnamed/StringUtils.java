@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kotlin's text functions as the app calls them.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** The text without leading and trailing whitespace (Character.isWhitespace). */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length() - 1;
+        while (start <= end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end >= start && Character.isWhitespace(text.charAt(end))) {
+            end--;
+        }
+        return text.subSequence(start, end + 1);
+    }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
