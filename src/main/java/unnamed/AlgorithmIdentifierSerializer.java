@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AlgorithmIdentifierSerializer implements KSerializer {
+public final class AlgorithmIdentifierSerializer implements KSerializer3 {
     public static final AlgorithmIdentifierSerializer INSTANCE = new AlgorithmIdentifierSerializer();
     public final SerialDescriptor descriptor = n27.g("AlgorithmIdentifier", pn6.b, new SerialDescriptor[0], new SerialLambda(4));
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AnimeSkipDataSerializer implements GeneratedSerializer {
+public final class AnimeSkipDataSerializer implements KSerializer2 {
     public static final AnimeSkipDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

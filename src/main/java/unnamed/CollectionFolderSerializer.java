@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class CollectionFolderSerializer
-implements GeneratedSerializer {
+implements KSerializer2 {
     public static final CollectionFolderSerializer INSTANCE = new CollectionFolderSerializer();
     private static final SerialDescriptor descriptor;
 

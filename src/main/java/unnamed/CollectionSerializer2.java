@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class CollectionSerializer2
-implements KSerializer {
+implements KSerializer3 {
     @Override
     public Object deserialize(Decoder decoder) {
         return this.decodeSerializable(decoder);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * position in the descriptor, in childSerializers, in deserialize and in serialize. Moving one
  * field means editing all four.
  */
-public final class DebridStreamPreferencesSerializer implements GeneratedSerializer {
+public final class DebridStreamPreferencesSerializer implements KSerializer2 {
     public static final DebridStreamPreferencesSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

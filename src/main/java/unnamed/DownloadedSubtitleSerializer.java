@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class DownloadedSubtitleSerializer implements GeneratedSerializer {
+public final class DownloadedSubtitleSerializer implements KSerializer2 {
    public static final DownloadedSubtitleSerializer INSTANCE = new DownloadedSubtitleSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class KotlinInstantSerializer
-implements KSerializer {
+implements KSerializer3 {
     public static final KotlinInstantSerializer INSTANCE = new KotlinInstantSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", StateMarker.NINTH);
 

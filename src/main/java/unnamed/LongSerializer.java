@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,7 +9,7 @@ public final class LongSerializer implements KSerializer {
     /**
      * Primitive descriptor named kotlin.Long.
      */
-    public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+    public static final PrimitiveDescriptor longDescriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
 
     @Override
     public final Object deserialize(Decoder decoder) {

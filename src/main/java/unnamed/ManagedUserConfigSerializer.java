@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ManagedUserConfigSerializer implements GeneratedSerializer {
+public final class ManagedUserConfigSerializer implements KSerializer2 {
     public static final ManagedUserConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

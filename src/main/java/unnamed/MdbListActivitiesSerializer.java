@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for MdbListActivities with field "values" at index 0 and "serverTime" at index 1.
  */
-public final class MdbListActivitiesSerializer implements GeneratedSerializer {
+public final class MdbListActivitiesSerializer implements KSerializer2 {
     public static final MdbListActivitiesSerializer INSTANCE = new MdbListActivitiesSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PartyPreviewSerializer implements GeneratedSerializer {
+public final class PartyPreviewSerializer implements KSerializer2 {
 
     public static final PartyPreviewSerializer INSTANCE = new PartyPreviewSerializer();
     private static final SerialDescriptor descriptor;

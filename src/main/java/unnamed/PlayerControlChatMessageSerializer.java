@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for PlayerControlChatMessage with 14 elements, all optional.
  */
-public final class PlayerControlChatMessageSerializer implements GeneratedSerializer {
+public final class PlayerControlChatMessageSerializer implements KSerializer2 {
     public static final PlayerControlChatMessageSerializer INSTANCE = new PlayerControlChatMessageSerializer();
     private static final SerialDescriptor descriptor;
 

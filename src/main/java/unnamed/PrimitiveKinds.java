@@ -5,6 +5,8 @@ public final class PrimitiveKinds {
 
     public static final StateMarker INT = StateMarker.SIXTH;
 
+    public static final StateMarker LONG = StateMarker.SEVENTH;
+
     private PrimitiveKinds() {
     }
 }

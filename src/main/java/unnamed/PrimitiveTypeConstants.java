@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * One shared PrimitiveJvmType per primitive kind, with no void entry. Its toString output comes

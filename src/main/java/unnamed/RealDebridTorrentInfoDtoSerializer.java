@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Every field is optional here. A field whose index composite.i never returns stays null, and its
  * mask bit stays clear.
  */
-public final class RealDebridTorrentInfoDtoSerializer implements GeneratedSerializer {
+public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
    public static final RealDebridTorrentInfoDtoSerializer INSTANCE = new RealDebridTorrentInfoDtoSerializer();
    private static final SerialDescriptor descriptor;
 

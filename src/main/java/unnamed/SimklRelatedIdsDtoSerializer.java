@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SimklRelatedIdsDtoSerializer implements GeneratedSerializer {
+public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
 
     /**
      * Built once in the static block. Its element order fixes the indices 0 to 8 used below.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SimklUserSettingsSerializer implements GeneratedSerializer {
+public final class SimklUserSettingsSerializer implements KSerializer2 {
     public static final SimklUserSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class StoredProfilePayloadSerializer implements GeneratedSerializer {
+public final class StoredProfilePayloadSerializer implements KSerializer2 {
     public static final StoredProfilePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Field indices 0 to 4 follow the order of the names registered in the static block.
  * childSerializers, deserialize and serialize must keep that same order.
  */
-public final class StoredWatchProgressPayloadSerializer implements GeneratedSerializer {
+public final class StoredWatchProgressPayloadSerializer implements KSerializer2 {
     public static final StoredWatchProgressPayloadSerializer INSTANCE = new StoredWatchProgressPayloadSerializer();
     private static final SerialDescriptor descriptor;
 

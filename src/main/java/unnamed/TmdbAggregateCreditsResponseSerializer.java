@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * The element order, cast then crew, fixes indexes 0 and 1 for childSerializers, deserialize and
  * serialize alike.
  */
-public final class TmdbAggregateCreditsResponseSerializer implements GeneratedSerializer {
+public final class TmdbAggregateCreditsResponseSerializer implements KSerializer2 {
    public static final TmdbAggregateCreditsResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

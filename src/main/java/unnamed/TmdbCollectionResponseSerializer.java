@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Reads and writes TmdbCollectionResponse with four elements, all nullable and marked optional.
  */
-public final class TmdbCollectionResponseSerializer implements GeneratedSerializer {
+public final class TmdbCollectionResponseSerializer implements KSerializer2 {
     public static final TmdbCollectionResponseSerializer INSTANCE = new TmdbCollectionResponseSerializer();
     private static final SerialDescriptor descriptor;
 

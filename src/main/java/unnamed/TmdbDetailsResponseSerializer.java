@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Field indices 0 to 20 must stay in the same order in the descriptor, serialize,
  * childSerializers, deserialize and the TmdbDetailsResponse constructor call.
  */
-public final class TmdbDetailsResponseSerializer implements GeneratedSerializer {
+public final class TmdbDetailsResponseSerializer implements KSerializer2 {
     public static final TmdbDetailsResponseSerializer INSTANCE = new TmdbDetailsResponseSerializer();
     private static final SchemaDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Encodes and decodes TorboxCachedItemDto as three nullable fields whose indexes are fixed by the
  * descriptor order below.
  */
-public final class TorboxCachedItemDtoSerializer implements GeneratedSerializer {
+public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
     public static final TorboxCachedItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

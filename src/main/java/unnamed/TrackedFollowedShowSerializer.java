@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Reads and writes three strings at indices 0, 1, 2: contentId, contentType, followedOnIsoDate.
  */
-public final class TrackedFollowedShowSerializer implements GeneratedSerializer {
+public final class TrackedFollowedShowSerializer implements KSerializer2 {
 
     public static final TrackedFollowedShowSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

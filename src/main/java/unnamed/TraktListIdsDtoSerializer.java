@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * index 0 for trakt and index 1 for slug, and both deserialize and serialize rely on those
  * indices.
  */
-public final class TraktListIdsDtoSerializer implements GeneratedSerializer {
+public final class TraktListIdsDtoSerializer implements KSerializer2 {
     public static final TraktListIdsDtoSerializer INSTANCE = new TraktListIdsDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class TraktShowProgressSeasonSerializer implements GeneratedSerializer {
+public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
 
     private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Each RULE_n constant fixes the index that invoke switches on. Indices 0 to 28 have their own

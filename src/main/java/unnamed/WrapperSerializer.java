@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Only childSerializers works. deserialize, getDescriptor and serialize always throw
  * IllegalStateException.
  */
-public final class WrapperSerializer implements GeneratedSerializer {
+public final class WrapperSerializer implements KSerializer2 {
     public final KSerializer serializer;
 
     public WrapperSerializer(KSerializer serializer) {
