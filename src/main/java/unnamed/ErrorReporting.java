@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The throw step of check and error (IllegalStateException).
+ */
+public final class ErrorReporting {
+    private ErrorReporting() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
