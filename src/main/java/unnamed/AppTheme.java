@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The app's theme values as made (a MaterialThemeValues), and the reads of the current theme:
+ * colors(composer) and typography(composer) give those of the theme that LocalTheme holds where
+ * the composer is. The default theme is a dark scheme with the standard type scale.
+ */
+public final class AppTheme extends MaterialThemeValues {
+    /** Text units are packed: the unit (1 << 32 for sp) above the value's float bits. */
+    private static final long SP = 1L << 32;
+
+    public static final AppTheme DEFAULT = new AppTheme(
+            new Colors(color(0xFFD0BCFF), color(0xFF381E72), color(0xFFCCC2DC), color(0xFF4A4458), color(0xFFE8DEF8),
+                    color(0xFF141218), color(0xFFE6E0E9), color(0xFF141218), color(0xFFE6E0E9), color(0xFF49454F), color(0xFFCAC4D0),
+                    color(0xFF211F26), color(0xFF938F99)),
+            new Typography(style(24, 32, 400), style(22, 28, 400), style(16, 24, 500), style(14, 20, 500), style(16, 24, 400),
+                    style(14, 20, 400), style(12, 16, 400), style(14, 20, 500), style(12, 16, 500), style(11, 16, 500)));
+
+    public AppTheme(Colors colors, Typography typography) {
+        super(colors, typography);
+    }
+
+    public static final Colors colors(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(LocalTheme.current)).colors;
+    }
+
+    public static final Typography typography(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(LocalTheme.current)).typography;
+    }
+
+    private static long color(long argb) {
+        return argb << 32;
+    }
+
+    private static wh9 style(float fontSize, float lineHeight, int weight) {
+        return new wh9(0L, SP | (Float.floatToRawIntBits(fontSize) & 0xffffffffL), weight, null, null, 0L, null,
+                SP | (Float.floatToRawIntBits(lineHeight) & 0xffffffffL), null, 0);
+    }
+}

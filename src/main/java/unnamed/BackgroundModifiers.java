@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Background and alpha modifiers, and the number helpers that the same callers use (rounding as
+ * Kotlin's roundToInt, linear interpolation). Drawing is the renderer's: the modifiers keep the
+ * modifier they are given.
+ */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    /** background(color, shape). */
+    public static final ListState background(Modifier3 modifier, long color, Object shape) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    /** background(brush, shape). */
+    public static final ListState background(Modifier3 modifier, Object brush, Object shape) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    /** background(brush, shape, alpha) with the defaults bits of the arguments not given. */
+    public static final ListState background(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    public static final ListState gradientBackground(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static final ListState backgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static final ListState withBackground(Modifier3 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** alpha(alpha): the content drawn at that opacity. */
+    public static final ListState alpha(Modifier3 modifier, float alpha) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    public static final int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static final int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static final int round(float value) {
+        return roundToInt(value);
+    }
+
+    public static final long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static final long roundToLong(float value) {
+        return roundToLong((double) value);
+    }
+
+    public static final int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** The value at fraction of the way from start to stop. */
+    public static final float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    public static final int lerp(int start, int stop, float fraction) {
+        return start + roundToInt((stop - start) * (double) fraction);
+    }
+
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+}
