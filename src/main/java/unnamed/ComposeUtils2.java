@@ -29,6 +29,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ComposeUtils2 {
+    public static SharedPreferences prefs;
+    public static SharedPreferences sharedPrefs;
     public static SharedPreferences preferences;
     public static VectorImage keyboardArrowRightIcon;
     public static SharedPreferences secondaryPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +12,8 @@ import kotlinx.coroutines.Job;
 
 /** The coroutine builders under another name the app calls them by; see CoroutineRunner. */
 public final class CoroutineLauncher {
+    /** The meta screen settings file, set by MainActivity.onCreate. */
+    public static SharedPreferences metaScreenPrefs;
 
     private CoroutineLauncher() {
     }

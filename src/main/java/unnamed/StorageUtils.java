@@ -34,6 +34,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * having no storage and does nothing.
  */
 public abstract class StorageUtils {
+    public static SharedPreferences resumePromptPrefs;
     public static SharedPreferences playerPrefs;
     public static SharedPreferences credentialPrefs;
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 public final class StreamLinkCache {
+    public static SharedPreferences preferences;
 
     public static final JsonCodec json;
 

@@ -1,34 +1,21 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
-import androidx.appcompat.app.AppCompatDelegate;
-
 /**
- * The theme mode of the active profile, in the theme settings file that MainActivity hands over
- * as prefs (the same file SettingsPrefs reads). applyTheme makes the app light or dark, or lets
- * it follow the device.
+ * The display settings file that MainActivity hands over as prefs (the same file SettingsPrefs
+ * reads), and the app language stored in it: MainActivity reads the stored language at start
+ * (loadThemeMode; without one it takes the device language's code) and applies it (applyTheme).
  */
 public final class ThemeHolder extends SettingsPrefs {
     private ThemeHolder() {
     }
 
-    /** The stored theme mode, or null when none was stored. */
+    /** The stored app language code of the active profile, or null when none was stored. */
     public static String loadThemeMode() {
-        SharedPreferences sp = prefs;
-        return sp != null ? sp.getString(ProfileKeys.forActive("theme_mode"), null) : null;
+        return getLanguage();
     }
 
-    /** "light" and "dark" fix the mode; any other mode follows the device. */
-    public static void applyTheme(String mode) {
-        int nightMode;
-        if ("light".equals(mode)) {
-            nightMode = AppCompatDelegate.MODE_NIGHT_NO;
-        } else if ("dark".equals(mode)) {
-            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
-        } else {
-            nightMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
-        }
-        AppCompatDelegate.setDefaultNightMode(nightMode);
+    /** Makes the app use this language; the device language's code follows the device. */
+    public static void applyTheme(String code) {
+        applyLanguage(code);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class UiHelpers3 {
+    public static SharedPreferences prefs;
+    public static SharedPreferences defaultPrefs;
     public static SharedPreferences preferences;
     public static SharedPreferences secondaryPreferences;
 
