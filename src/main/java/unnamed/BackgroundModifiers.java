@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+
 /**
  * Background and alpha modifiers, and the number helpers that the same callers use (rounding as
  * Kotlin's roundToInt, linear interpolation). Drawing is the renderer's: the modifiers keep the
