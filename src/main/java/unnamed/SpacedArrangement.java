@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An arrangement that places children with a fixed space (dp) between them (spacedBy): the space,
+ * whether a horizontal arrangement mirrors in right-to-left layouts, and the alignment of the
+ * children as a group. Placing is the renderer's; callers read the space.
+ */
+public class SpacedArrangement {
+    public final float space;
+    public final float b;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.b = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
