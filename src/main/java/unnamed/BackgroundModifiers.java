@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 /**
  * Background and alpha modifiers, and the number helpers that the same callers use (rounding as
  * Kotlin's roundToInt, linear interpolation). Drawing is the renderer's: the modifiers keep the
  * modifier they are given.
  */
 public final class BackgroundModifiers {
+    /** Preference files set by MainActivity.onCreate: the profile cache, the library display settings and the continue-watching enrichment cache. */
+    public static SharedPreferences profileCachePrefs;
+    public static SharedPreferences libraryDisplayPrefs;
+    public static SharedPreferences cwEnrichmentPrefs;
+
     private BackgroundModifiers() {
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ManagedProfileSerializer implements GeneratedSerializer {
+public final class ManagedProfileSerializer implements KSerializer2 {
     public static final ManagedProfileSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -49,7 +49,7 @@ public final class ManagedProfileSerializer implements GeneratedSerializer {
             } else {
                 if (index != 2) {
                     // Any other index goes to ColorTransferFunctions.throwNoWhenBranchMatched.
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 active = compositeDecoder.decodeBooleanElement(descriptor, 2);

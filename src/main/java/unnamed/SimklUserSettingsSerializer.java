@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SimklUserSettingsSerializer implements GeneratedSerializer {
+public final class SimklUserSettingsSerializer implements KSerializer2 {
     public static final SimklUserSettingsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public final class SimklUserSettingsSerializer implements GeneratedSerializer {
                 simklAccount = (SimklAccount) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SimklAccountSerializer.INSTANCE, simklAccount);
                 seen |= 2;
             } else {
-                ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                SerializationExceptions.throwNoWhenBranchMatched(index);
                 return null;
             }
         }
