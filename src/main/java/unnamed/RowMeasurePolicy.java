@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A name of a row's measure policy (see RowPolicy).
+ */
+public interface RowMeasurePolicy extends RowPolicy {
+}
