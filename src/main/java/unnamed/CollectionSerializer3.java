@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class CollectionSerializer3 implements GeneratedSerializer {
+public final class CollectionSerializer3 implements KSerializer2 {
    public static final CollectionSerializer3 INSTANCE;
    private static final SchemaDescriptor descriptor;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements KSerializer {
+public final class LongSerializer implements KSerializer3 {
     public static final LongSerializer INSTANCE = new LongSerializer();
     /**
      * Primitive descriptor named kotlin.Long.

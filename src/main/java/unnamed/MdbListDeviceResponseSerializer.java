@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class MdbListDeviceResponseSerializer implements GeneratedSerializer {
+public final class MdbListDeviceResponseSerializer implements KSerializer2 {
     public static final MdbListDeviceResponseSerializer INSTANCE = new MdbListDeviceResponseSerializer();
     private static final SerialDescriptor descriptor;
     static {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps PersonInfo to five optional, nullable string elements. Element indexes 0–4 must stay in the
  * same order in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PersonInfoSerializer implements GeneratedSerializer {
+public final class PersonInfoSerializer implements KSerializer2 {
     public static final PersonInfoSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;
 

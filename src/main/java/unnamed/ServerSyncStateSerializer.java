@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ServerSyncStateSerializer implements GeneratedSerializer {
+public final class ServerSyncStateSerializer implements KSerializer2 {
     public static final ServerSyncStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for SimklActivityDomain. All nine elements are nullable strings and are marked
  * optional, so any of them may be absent from the input.
  */
-public final class SimklActivityDomainSerializer implements GeneratedSerializer {
+public final class SimklActivityDomainSerializer implements KSerializer2 {
 
     public static final SimklActivityDomainSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for SimklEpisodeMutationDto. It has three elements, and their indices 0, 1 and 2 must
  * match across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class SimklEpisodeMutationSerializer implements GeneratedSerializer {
+public final class SimklEpisodeMutationSerializer implements KSerializer2 {
 
     public static final SimklEpisodeMutationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for the two-field history request; indices 0 (movies) and 1 (shows) must match across
  * the descriptor, deserialize and serialize.
  */
-public final class SimklHistoryMutationRequestSerializer implements GeneratedSerializer {
+public final class SimklHistoryMutationRequestSerializer implements KSerializer2 {
 
     public static final SimklHistoryMutationRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for SimklPlaybackSession with nine elements at fixed indices 0 to 8. The descriptor,
  * childSerializers, deserialize and serialize must all agree on this order.
  */
-public final class SimklPlaybackSessionSerializer implements GeneratedSerializer {
+public final class SimklPlaybackSessionSerializer implements KSerializer2 {
     public static final SimklPlaybackSessionSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

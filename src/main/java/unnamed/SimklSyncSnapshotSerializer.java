@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializes SimklSyncSnapshot with eight elements. Indices 0 to 7 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class SimklSyncSnapshotSerializer implements GeneratedSerializer {
+public final class SimklSyncSnapshotSerializer implements KSerializer2 {
     public static final SimklSyncSnapshotSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StoredTraktSettingsSerializer implements GeneratedSerializer {
+public final class StoredTraktSettingsSerializer implements KSerializer2 {
     public static final StoredTraktSettingsSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;
 

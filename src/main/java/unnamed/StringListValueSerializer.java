@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for StringListValue, which has one required element named value at index 0.
  */
-public final class StringListValueSerializer implements GeneratedSerializer {
+public final class StringListValueSerializer implements KSerializer2 {
     public static final StringListValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for CastMember with five nullable, optional elements. Indices 0 to 4 must match the
  * order in childSerializers, the deserialize branches and the descriptor's addElement calls.
  */
-public final class TmdbCastMemberSerializer implements GeneratedSerializer {
+public final class TmdbCastMemberSerializer implements KSerializer2 {
     public static final TmdbCastMemberSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializer for TmdbImage with three optional, nullable string elements.
  */
-public final class TmdbImageSerializer implements GeneratedSerializer {
+public final class TmdbImageSerializer implements KSerializer2 {
     public static final TmdbImageSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  * serialize all rely on the same element order: id 0, name 1, headquarters 2, homepage 3,
  * logo_path 4, origin_country 5.
  */
-public final class TmdbNetworkDetailsResponseSerializer implements GeneratedSerializer {
+public final class TmdbNetworkDetailsResponseSerializer implements KSerializer2 {
     public static final TmdbNetworkDetailsResponseSerializer INSTANCE = new TmdbNetworkDetailsResponseSerializer();
     private static final SerialDescriptor descriptor;
 

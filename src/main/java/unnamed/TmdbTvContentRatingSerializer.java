@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for TmdbTvContentRating, with two nullable string elements: index 0 is "iso_3166_1"
  * and index 1 is "rating".
  */
-public final class TmdbTvContentRatingSerializer implements GeneratedSerializer {
+public final class TmdbTvContentRatingSerializer implements KSerializer2 {
     public static final TmdbTvContentRatingSerializer INSTANCE = new TmdbTvContentRatingSerializer();
     private static final SchemaDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for TorboxDeviceAuthorizationDto with six elements, all nullable and all optional, so
  * an empty object decodes to a DTO with every field null.
  */
-public final class TorboxDeviceAuthorizationSerializer implements GeneratedSerializer {
+public final class TorboxDeviceAuthorizationSerializer implements KSerializer2 {
     public static final TorboxDeviceAuthorizationSerializer INSTANCE = new TorboxDeviceAuthorizationSerializer();
     private static final SchemaDescriptor descriptor;
 

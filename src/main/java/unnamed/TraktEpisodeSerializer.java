@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class TraktEpisodeSerializer implements GeneratedSerializer {
+public final class TraktEpisodeSerializer implements KSerializer2 {
     public static final TraktEpisodeSerializer INSTANCE = new TraktEpisodeSerializer();
     private static final SchemaDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Reads and writes TraktHistoryShowRequestDto as four elements: title, year, ids and seasons.
  * Element indexes, the childSerializers order and the seen bits must all follow this order.
  */
-public final class TraktHistoryShowRequestSerializer implements GeneratedSerializer {
+public final class TraktHistoryShowRequestSerializer implements KSerializer2 {
     public static final TraktHistoryShowRequestSerializer INSTANCE;
     private static final SchemaDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stateless serializer for TraktSeasonEpisodeDto. Use the shared INSTANCE, because the descriptor
  * built below refers to it.
  */
-public final class TraktSeasonEpisodeDtoSerializer implements GeneratedSerializer {
+public final class TraktSeasonEpisodeDtoSerializer implements KSerializer2 {
 
     public static final TraktSeasonEpisodeDtoSerializer INSTANCE = new TraktSeasonEpisodeDtoSerializer();
     private static final SerialDescriptor descriptor;

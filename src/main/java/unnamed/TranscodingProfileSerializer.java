@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Element indices 0 to 8 must agree across the descriptor, childSerializers, the deserialize
  * switch and the encode calls.
  */
-public final class TranscodingProfileSerializer implements GeneratedSerializer {
+public final class TranscodingProfileSerializer implements KSerializer2 {
     public static final TranscodingProfileSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UShortSerializer implements KSerializer {
+public final class UShortSerializer implements KSerializer3 {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final nl3 descriptor = qo0.c(BuiltinSerializersKt.serializer(p78.a), "kotlin.UShort");
 
