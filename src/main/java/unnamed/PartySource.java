@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable description of one source. Every field may be null, and equality and hashing cover
  * all seven fields, so two sources that differ only in name are different values.

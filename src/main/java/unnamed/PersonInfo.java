@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All five fields are nullable strings. A field that was not marked present in the constructor's
  * mask is null.

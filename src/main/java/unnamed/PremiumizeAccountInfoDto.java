@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PremiumizeAccountInfoDto {

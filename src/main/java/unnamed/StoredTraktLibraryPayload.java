@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StoredTraktLibraryPayload {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payload with eleven optional properties; any property not marked present by the
  * constructor ends up null.

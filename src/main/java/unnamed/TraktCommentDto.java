@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized comment with its author and author stats. Every field but traktId may be null.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields absent from the payload stay null.
