@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ManagedUserConfigSerializer implements GeneratedSerializer {
+public final class ManagedUserConfigSerializer implements KSerializer2 {
     public static final ManagedUserConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class ManagedUserConfigSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (index != 0) {
-                    ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                    SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
                 str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, str);

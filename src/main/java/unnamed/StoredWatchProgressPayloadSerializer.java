@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Field indices 0 to 4 follow the order of the names registered in the static block.
  * childSerializers, deserialize and serialize must keep that same order.
  */
-public final class StoredWatchProgressPayloadSerializer implements GeneratedSerializer {
+public final class StoredWatchProgressPayloadSerializer implements KSerializer2 {
     public static final StoredWatchProgressPayloadSerializer INSTANCE = new StoredWatchProgressPayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -66,7 +66,7 @@ public final class StoredWatchProgressPayloadSerializer implements GeneratedSeri
                     if (type != 4) {
                         // Any index outside 0 to 4 throws here, so nothing after this return is
                         // reached.
-                        ColorTransferFunctions.throwNoWhenBranchMatched(type);
+                        SerializationExceptions.throwNoWhenBranchMatched(type);
                         return null;
                     }
                     set = (Set) compositeDecoderC.decodeSerializableElement(schemaDescriptor, 4, (KSerializer) kSerializerArr[4].getValue(), set);

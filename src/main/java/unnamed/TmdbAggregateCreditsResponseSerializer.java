@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * The element order, cast then crew, fixes indexes 0 and 1 for childSerializers, deserialize and
  * serialize alike.
  */
-public final class TmdbAggregateCreditsResponseSerializer implements GeneratedSerializer {
+public final class TmdbAggregateCreditsResponseSerializer implements KSerializer2 {
    public static final TmdbAggregateCreditsResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -51,7 +51,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements GeneratedSe
                if (index != 1) {
                   // Any index other than 0, 1 or -1 goes to throwNoWhenBranchMatched. null is
                   // returned only if that call returns.
-                  ColorTransferFunctions.throwNoWhenBranchMatched(index);
+                  SerializationExceptions.throwNoWhenBranchMatched(index);
                   return null;
                }
 
