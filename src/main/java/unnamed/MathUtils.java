@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Number helpers: a value held within a range (kotlin's coerceIn, the range's ends included),
+ * and a new snapshot state.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static <T extends Comparable<? super T>> T clampComparable(T value, T min, T max) {
+        if (min.compareTo(max) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        if (value.compareTo(min) < 0) {
+            return min;
+        }
+        return value.compareTo(max) > 0 ? max : value;
+    }
+
+    /** A new state holding the value (structural equality). */
+    public static <T> yy5<T> mutableStateOf(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Modifier functions under their short names: the alpha and background modifiers (drawing is the
+ * renderer's; the modifier is kept, as BackgroundModifiers does).
+ */
+public final class xv4 {
+    private xv4() {
+    }
+
+    /** alpha(value). */
+    public static ListState e(Modifier3 modifier, float alpha) {
+        return BackgroundModifiers.alpha(modifier, alpha);
+    }
+
+    /** background(color, shape). */
+    public static ListState i(Modifier3 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** background(brush, shape, alpha) with the defaults mask. */
+    public static ListState h(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return BackgroundModifiers.background(modifier, brush, shape, defaults);
+    }
+}
