@@ -237,7 +237,7 @@ public abstract class ComposeUtils2 {
         int invalid = parentFlags > 4 && ((UiComposerImpl) composer).changed(parent) || (changed & 6) == 4 ? 1 : 0;
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyValue empty = ComposerKeys.EMPTY;
         // Remembered slots are read in a fixed order on every composition, and reordering them
         // would mix up values. The child is rebuilt whenever parent changed.
         if (invalid != 0 || remembered == empty) {
@@ -271,7 +271,7 @@ public abstract class ComposeUtils2 {
     public static final StateTransition rememberTransitionFor(Object targetState, String label, UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyValue empty = ComposerKeys.EMPTY;
         if (remembered == empty) {
             remembered = new StateTransition(new TransitionTarget(targetState), null);
             impl.updateRememberedValue(remembered);
@@ -299,7 +299,7 @@ public abstract class ComposeUtils2 {
         boolean transitionChanged = ((UiComposerImpl) composer).changed(transition);
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyValue empty = ComposerKeys.EMPTY;
         if (transitionChanged || remembered == empty) {
             remembered = new DeferredAnimator(transition, converter, label);
             impl.updateRememberedValue(remembered);
@@ -337,7 +337,7 @@ public abstract class ComposeUtils2 {
         int invalid = transitionBits > 4 && ((UiComposerImpl) composer).changed(transition) || (changed & 6) == 4 ? 1 : 0;
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyValue empty = ComposerKeys.EMPTY;
         if (invalid != 0 || remembered == empty) {
             SnapshotRef snapshot = SnapshotHelpers.currentSnapshot();
             Callback1 observer;
@@ -868,7 +868,7 @@ public abstract class ComposeUtils2 {
             int sizeFlag = ImageUtils.sizeFlag;
             impl.startReplaceGroup(-329318062);
             boolean isRequest = model instanceof ImageRequestData;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            EmptyValue empty = ComposerKeys.EMPTY;
             ImageRequestData request;
             // Each branch must close exactly the groups opened for it. The sizeResolver branch
             // closes three: its own group, the request group and -329318062. The non-request
@@ -1312,7 +1312,7 @@ public abstract class ComposeUtils2 {
                     imageUrl = item.imageUrl;
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                EmptyValue empty = ComposerKeys.EMPTY;
                 UiModifier imageModifier;
                 if (zoomed) {
                     impl.startReplaceGroup(1420849628);
@@ -1409,7 +1409,7 @@ public abstract class ComposeUtils2 {
             // retries its logo.
             boolean keyChanged = impl.changed(subtitle) | impl.changed(id) | impl.changed(logoUrl);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            EmptyValue empty = ComposerKeys.EMPTY;
             if (keyChanged || remembered == empty) {
                 remembered = MathUtils.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -1689,7 +1689,7 @@ public abstract class ComposeUtils2 {
                 boolean invalid = ((flags & 0x380) == 256 || (flags & 0x200) != 0 && impl.changedInstance(scope)) | (flags & 0x70) == 32 | impl.changedInt(dot)
                         | (flags & 0xe) == 4;
                 Object remembered = impl.rememberedValue();
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                EmptyValue empty = ComposerKeys.EMPTY;
                 if (invalid || remembered == empty) {
                     IndicatorClick click = new IndicatorClick(dot, pageCount, 0, scope, pagerState);
                     impl.updateRememberedValue(click);
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils2 {
             int itemsFlags = dirty & 0xe;
             int itemsChanged = itemsFlags != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            EmptyValue empty = ComposerKeys.EMPTY;
             if (itemsChanged != 0 || remembered == empty) {
                 remembered = new PageCountProvider(1, items);
                 impl.updateRememberedValue(remembered);
@@ -2570,7 +2570,7 @@ public abstract class ComposeUtils2 {
         int invalid = stateFlags > 4 && ((UiComposerImpl) composer).changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
         UiComposerImpl impl = (UiComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyValue empty = ComposerKeys.EMPTY;
         if (invalid != 0 || remembered == empty) {
             SnapshotRef snapshot = SnapshotHelpers.currentSnapshot();
             Callback1 observer;

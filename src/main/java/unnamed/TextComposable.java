@@ -28,7 +28,7 @@ public final class TextComposable implements SuspendFunction2 {
             // Horizontal padding is only applied when the flag is off
             ListState outer = xv4.e(listStateH, this.size).g(
                     !this.enabled
-                            ? ComposeUtils2.paddingHorizontalVerticalDefault(androidx.compose.foundation.layout.b.e(listStateH, 1.0f), 4.0f, 0.0f, 2)
+                            ? ComposeUtils2.paddingSymmetricDefault(androidx.compose.foundation.layout.b.e(listStateH, 1.0f), 4.0f, 0.0f, 2)
                             : listStateH);
 
             // The color and style come from the constructor. enabled only affects the padding

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Compose helpers under the name ComposeUtils2 reads them by: clickable and composable lambdas. */
+public final class ComposeBits {
+    private ComposeBits() {
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 makes enabled
+     * true, bit 2 the label null, bit 4 the role null.
+     */
+    public static ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, Callback0 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 2) != 0) {
+            onClickLabel = null;
+        }
+        if ((defaults & 4) != 0) {
+            role = null;
+        }
+        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
+    }
+
+    /** A remembered composable lambda for the key. */
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}

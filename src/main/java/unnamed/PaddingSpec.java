@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Padding values in dp, each side given by where it sits in the layout direction: start and end
+ * swap sides between left to right and right to left.
+ */
+public class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** The padding on the left side in the given direction. */
+    public float calculateLeft(LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Ltr ? this.start : this.end;
+    }
+
+    /** The padding on the right side in the given direction. */
+    public float calculateRight(LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Ltr ? this.end : this.start;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingSpec)) {
+            return false;
+        }
+        PaddingSpec that = (PaddingSpec) other;
+        return DpValue.areEqual(this.start, that.start) && DpValue.areEqual(this.top, that.top)
+                && DpValue.areEqual(this.end, that.end) && DpValue.areEqual(this.bottom, that.bottom);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31
+                + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + new DpValue(this.start) + ", top=" + new DpValue(this.top) + ", end="
+                + new DpValue(this.end) + ", bottom=" + new DpValue(this.bottom) + ')';
+    }
+}
