@@ -10,7 +10,7 @@ import java.util.List;
  * preferences.
  */
 public final class BoolUtils {
-    /** The card depth style preferences ("nuvio_card_depth_style"), set by MainActivity. */
+    /** The card depth style preferences, set by MainActivity. */
     public static SharedPreferences cardDepthPrefs;
 
     private BoolUtils() {

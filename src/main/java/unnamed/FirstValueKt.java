@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * formatted with arguments), handed on to ResourceStrings; and the error-reporting settings store.
  */
 public final class FirstValueKt {
-    /** The error-reporting settings ("nuvio_sentry_settings"), set by MainActivity. */
+    /** The error-reporting settings, set by MainActivity. */
     public static SharedPreferences preferences;
 
     private FirstValueKt() {
