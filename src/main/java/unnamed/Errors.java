@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The throw steps of the checks (check, require, error, when without a matching branch): each
- * throws the exception that the failed check stands for, with the given message.
+ * throws the exception that the failed check stands for, with the given message; warn logs only.
  */
 public final class Errors {
 
@@ -20,8 +22,9 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A warning, not a failed check: its callers go on (and return) after it, so it only logs. */
     public static void warn(String message) {
-        throw new IllegalStateException(message);
+        Log.w("Errors", message);
     }
 
     public static void q(String message) {
