@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality of nullable values, char comparison, read-only list copies, and the card depth style
@@ -23,6 +24,11 @@ public final class BoolUtils {
     /** Kotlin's compare of a char with an int: the difference of their codes. */
     public static int compareChars(char c, int other) {
         return c - other;
+    }
+
+    /** A value made by the initializer on first use (kotlin's lazy, synchronized). */
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return new qb9<>(initializer);
     }
 
     /** A read-only copy of the list. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import okio.FileSystem;
 
 /**
@@ -8,6 +9,12 @@ import okio.FileSystem;
 public final class CoilComponents {
     // The platform file system, as every disk cache of the app uses it.
     public static final FileSystem fileSystem = FileSystem.SYSTEM;
+
+    /** The system's directory for temporary files, where the image disk cache lives. */
+    public static final FilePath tempDirectory = new FilePath(FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
+
+    /** The image disk cache trims itself on the IO dispatcher. */
+    public static final CacheSettings cacheSettings = new CacheSettings(Dispatchers.getIO());
 
     private CoilComponents() {
     }

@@ -15,6 +15,11 @@ public final class ImageLoaderDefaults {
     public final ImageScale scale;
     public final ImagePrecision precision;
 
+    /** Sets whether the images of the loader being built fade in when a request succeeds. */
+    public static void defaultListeners(ImageLoaderBuilder builder, boolean crossfade) {
+        builder.crossfade = crossfade;
+    }
+
     public ImageLoaderDefaults(CoroutineScopeProvider coroutineScopeProvider, CoroutineScopeProvider coroutineScopeProvider2, CoroutineScopeProvider coroutineScopeProvider3, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, SuspendFunction1 suspendFunction13, ImageSizeResolver imageSizeResolver, ImageScale imageScale, ImagePrecision imagePrecision) {
         this.interceptorContext = coroutineScopeProvider;
         this.fetcherContext = coroutineScopeProvider2;

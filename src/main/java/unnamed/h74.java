@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-
-/** Lazy under its short build-time name: the served kotlin.Lazy. */
-public interface h74<T> extends Lazy<T> {
+/** Lazy under its short build-time name: the served kotlin.Lazy (through LazyValue, its other name). */
+public interface h74<T> extends LazyValue<T> {
 }

@@ -27,6 +27,9 @@ import unnamed.ResolverHolder;
 
 public final class PelvevelApplication extends Application implements ImageLoaderProvider
 {
+    /** Read by code that needs this class initialized before it goes on. */
+    public static int initState;
+
     /**
      * Builds the image loader used app-wide. The default filters and fetchers are cleared, so only
      * the components registered below are used.

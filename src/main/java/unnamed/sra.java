@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Thrown by a generated deserializer whose element index matches no field (kotlinx's
+ * UnknownFieldException under its short build-time name).
+ */
+public final class sra extends SerializationException {
+    public sra(int index) {
+        super("An unknown field for index " + index);
+    }
+}
