@@ -35,9 +35,9 @@ public final class ListHolder {
 
     /**
      * The same components as the served image loader takes them. Interceptors, mappers and keyers
-     * and decoder factories of the served kinds go in as they are; the app's own kinds (such as the poster fallback
-     * interceptor, an ImageInterceptor) are not run by the served loader until they are adapted
-     * to its interfaces.
+     * and decoder factories of the served kinds go in as they are; the app's own kinds (the poster fallback
+     * interceptor, an ImageInterceptor, and the PainterFactory decoders) are not run by the served
+     * loader until they are adapted to its interfaces.
      */
     public ComponentRegistry toRegistry() {
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();

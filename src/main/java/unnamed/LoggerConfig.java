@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** How a logger writes: the lowest severity it writes and the writers (AbstractLogger) it writes to. */
+public interface LoggerConfig {
+    LogLevel getMinSeverity();
+
+    /** The minimum severity under the name some callers read it by. */
+    default LogLevel getLevel() {
+        return getMinSeverity();
+    }
+
+    List getLogWriters();
+}
