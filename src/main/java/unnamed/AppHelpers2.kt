@@ -6,7 +6,7 @@ import android.os.Build
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
-import kotlinx.serialization.json.JsonBuilder
+import unnamed.JsonConfigBuilder as JsonBuilder
 
 object AppHelpers2 {
     @JvmField
@@ -134,7 +134,7 @@ object AppHelpers2 {
 
     // Applies b to a builder of the current list and commits the result, retrying when another writer got in first.
     @JvmStatic
-    fun runWithRetry(rm: MutableItems, b: Func1): Boolean {
+    fun runWithRetry(rm: MutableItems, b: Func1<Any?, Any?>): Boolean {
         while (true) {
             var myVersion: Int
             var stateBox: PersistentItems
@@ -209,7 +209,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun resumeContinuation(co: DispatchTask, gd: ResumableContinuation, z: Boolean) {
+    fun resumeContinuation(co: DispatchTask, gd: ResumeTarget, z: Boolean) {
         val o = co.takeState()
         val b = co.exceptionalResult(o)
         // A stored exception takes priority, and the success value is read only when there is
@@ -218,7 +218,7 @@ object AppHelpers2 {
         // With z set, the continuation is resumed in place. Its coroutine's thread context is
         // installed first and restored afterwards.
         if (z) {
-            val eg = gd as FlowContinuation
+            val eg = gd
             val q1 = eg.continuation
             val q2 = eg.countOrElement
             val currentCoroutineContext1 = q1.context
@@ -381,7 +381,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun buildPrettyPrinter(b: Func1): ConfiguredJson? {
+    fun buildPrettyPrinter(b: Func1<Any?, Any?>): ConfiguredJson? {
         val d = JsonFormat.DEFAULT
         val bv = JsonBuilder()
         val a = d.configuration
@@ -391,7 +391,7 @@ object AppHelpers2 {
         bv.isLenient = a.isLenient
         val f = a.prettyPrintIndent
         val g = a.classDiscriminator
-        val j = a.discriminatorMode
+        val j = a.classDiscriminatorMode
         val i = a.useArrayPolymorphism
         bv.coerceInputValues = a.coerceInputValues
         bv.explicitNulls = a.explicitNulls
@@ -419,7 +419,7 @@ object AppHelpers2 {
     @JvmStatic
     fun VerticalList(
         nc: Modifier, hc: ListState, mw: ContentPadding, z: Boolean, tx1: VerticalArrangement, hb1: HorizontalAlign,
-        kq: FlingHandler, z1: Boolean, zf1: OverscrollHandler, ba: ItemBehavior, b: Func1, z2: Composer,
+        kq: FlingHandler, z1: Boolean, zf1: OverscrollHandler, ba: ItemBehavior, b: Func1<Any?, Any?>, z2: Composer,
         i: Int, i1: Int, i2: Int
     ) {
         var reverse = z
@@ -597,7 +597,7 @@ object AppHelpers2 {
     @JvmStatic
     fun HorizontalList(
         nc: Modifier, hc: ListState, mw: ContentPadding, qx1: HorizontalArrangement, oc: VerticalAlign,
-        kq: FlingHandler, z: Boolean, zf1: OverscrollHandler, ba: ItemBehavior, b: Func1, z1: Composer,
+        kq: FlingHandler, z: Boolean, zf1: OverscrollHandler, ba: ItemBehavior, b: Func1<Any?, Any?>, z1: Composer,
         i: Int, i1: Int, i2: Int
     ) {
         var scrollEnabled = z
@@ -882,7 +882,7 @@ object AppHelpers2 {
             val i: Iterable<*> = l.catalogs
             val list4 = ArrayList<Any?>()
             outer@ for (o in i) {
-                val d = (o as AddonCatalog).extras
+                val d = (o as AddonCatalog).extra
                 // A catalog with any required extra is skipped.
                 if (!d.isEmpty()) {
                     val iterator2 = d.iterator()
@@ -1062,7 +1062,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun chain(vararg bs: Func1): CallbackChain? {
+    fun chain(vararg bs: Func1<Any?, Any?>): CallbackChain? {
         // At least one callback is required, and an empty call fails.
         if (bs.size > 0) {
             return CallbackChain(0, bs)
@@ -1110,7 +1110,7 @@ object AppHelpers2 {
 
     // Walks forward to the first segment with id >= l that is not removed, creating missing segments on the way.
     @JvmStatic
-    fun findSegment(fu: ListSegment, l: Long, p: Func2): Any {
+    fun findSegment(fu: ListSegment, l: Long, p: Func2<Any?, Any?, Any?>): Any {
         var current = fu
         while (current.id < l || current.isRemoved()) {
             val o = current.nextOrClosed()

@@ -20,6 +20,19 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
+    /** Thread-context state that marks "no thread context elements" (nothing to restore). */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs the context's thread elements for a resume in place; returns what restore needs. */
+    public static Object enter(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread elements that enter replaced. */
+    public static void restore(CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     static CoroutineContext contextOr(CoroutineContext context, int mask) {
         return (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
     }

@@ -8,7 +8,7 @@ internal class PosterFallbackInterceptor : ImageInterceptor {
         val hasFallback = data.containsKey("custom_poster_fallback_url")
         val result = chain.proceed()
         // On failure, load again from the fallback URL, dropping the key so it is not retried twice.
-        return if (result is ImageErrorResult && hasFallback) {
+        return if (result is ErrorResult2 && hasFallback) {
             val rawFallback = data["custom_poster_fallback_url"]
             // A non-String value stored under this key makes this cast throw.
             val fallbackUrl = rawFallback as String?

@@ -2,7 +2,10 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind picks one branch below, and payload must have that branch's type or its cast throws
@@ -11,7 +14,14 @@ import kotlin.coroutines.coroutineContext
 class TaskCoroutine(
     private val kind: Int,
     private val payload: Any
-) {
+) : SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form the callers launch: a suspend lambda over payload (completion is always null). */
+    constructor(payload: Any, completion: Continuation<*>?, kind: Int) : this(kind, payload)
+
+    /** Runs as `suspend CoroutineScope.() -> Any?` on the real coroutine machinery. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run(0) }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * label is read only by kinds 4 and 5. Kinds 2 and 7 return their query's result, kind 9
      * returns null, and the rest return Unit.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a scrollable container scrolls along. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Throws IllegalStateException with the given message (a failed check). */
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Value checks as Kotlin's generated code makes them: equality with nulls, unset lateinit fields. */
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void failUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
