@@ -184,6 +184,27 @@ public abstract class CommonUtils {
         return ResourceSets.of(new LanguageQualifier(generalLanguages));
     }
 
+    // The names below are parseSet under the names other resource builders call.
+    public static Set languageSet(String language) {
+        return parseSet(language);
+    }
+
+    public static Set languageQualifiers(String language) {
+        return parseSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return parseSet(language);
+    }
+
+    public static Set qualifierSetOf(String language) {
+        return parseSet(language);
+    }
+
+    public static Set setOfLanguage(String language) {
+        return parseSet(language);
+    }
+
     public static void setTypeInfo(KCallableInfo clazz, ContentSource2 flexibility, HttpRequestBuilder builder) {
         builder.setBodyType(new TypeInfo(clazz, flexibility));
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * that composable slots are declared with (p03, q03, ThreeArgFunction, kotlin's).
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaInstance implements p03, q03, ThreeArgFunction, Function4 {
+public class ComposableLambdaInstance implements p03<Object, Object, Object>, q03<Object, Object, Object, Object>, ThreeArgFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

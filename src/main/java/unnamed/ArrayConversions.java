@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Set builder of the resource builders under another name; see SetUtils.
+ */
+public final class ArrayConversions {
+    private ArrayConversions() {
+    }
+
+    public static Set toSet(Object... items) {
+        return SetUtils.toSet(items);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * LanguageQualifier under the name some resource builders use.
+ */
+public final class LanguageCode extends LanguageQualifier {
+    public LanguageCode(String language) {
+        super(language);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The qualifier set of a values-XX folder: the one language qualifier that its entries are matched on.
+ */
+public final class LanguageSets {
+    private LanguageSets() {
+    }
+
+    public static Set of(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+
+    public static Set parseSet(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The qualifier set of a values-XX folder: the one language qualifier that its entries are matched on.
+ */
+public final class SingletonSets {
+    private SingletonSets() {
+    }
+
+    public static Set of(String language) {
+        return LocaleQualifier.parseSet(language);
+    }
+}
