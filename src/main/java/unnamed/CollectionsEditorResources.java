@@ -5,7 +5,7 @@ import java.util.Set;
 // Builds the string resource entries for the collections editor keys. Each entry
 // lists, per language qualifier, the file, byte offset and length of the value;
 // the entry without qualifiers is the default fallback.
-public final class CollectionsEditorResources implements ValueProvider, ResourceProvider, StringResourceOwner, Initializer, ContentSlot {
+public final class CollectionsEditorResources implements ResourceProvider, StringResourceOwner, Initializer, ContentSlot {
     public final int variant;
 
     /**

@@ -819,7 +819,7 @@ public final class ComposeStringResources10 implements ResourceProvider, Content
  */
 
     // Builds the string resource "compose_auth_link_open_failed" with its per-locale file entries.
-    private final Object authLinkOpenFailed() {
+    private final Object createAuthLinkOpenFailed() {
         // The length 17 must equal the number of slots filled below. A slot left unfilled stays
         // null and is handed to setOf as null.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
@@ -888,7 +888,7 @@ public final class ComposeStringResources10 implements ResourceProvider, Content
     }
 
     // Builds the string resource "compose_player_bold" with its per-locale file entries.
-    private final Object playerBold() {
+    private final Object createPlayerBold() {
         // This string lists every locale that bottom offset lists except de. That is why its array
         // is one shorter.
         Set set = QualifierSets.language("ar");
@@ -1008,7 +1008,7 @@ public final class ComposeStringResources10 implements ResourceProvider, Content
     }
 
     // Builds the string resource "compose_player_bottom_offset" with its per-locale file entries.
-    private final Object playerBottomOffset() {
+    private final Object createPlayerBottomOffset() {
         // In every file both player strings share, this string's first number equals bold's first
         // number plus bold's second plus one. For example, ar gives 43473 + 39 + 1 = 43513, and
         // the unsuffixed file gives 35823 + 35 + 1 = 35859. Regenerate the two together, because a

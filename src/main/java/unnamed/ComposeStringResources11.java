@@ -6,7 +6,7 @@ import java.util.Set;
  * Each build method pairs one string key with the locale-specific files that hold its text. Every
  * entry gives a qualifier set, a .cvr path, then an offset and a size within that file.
  */
-public final class ComposeStringResources11 implements ResourceProvider, ContentSlot, ValueProvider, zz2<Object> {
+public final class ComposeStringResources11 implements ResourceProvider, ContentSlot, zz2<Object> {
     /**
      * Set once in the constructor and never changed afterwards.
      */

@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
  * qualifiers, the .cvr path, a byte offset into that file and a byte length. The entry for the
  * unqualified values/ folder carries no qualifiers.
  */
-public final class ComposeStringResources4 implements zz2<Object>, ResourceProvider, ContentSlot, ValueProvider {
+public final class ComposeStringResources4 implements zz2<Object>, ResourceProvider, ContentSlot {
     /**
      * Selects the key that invoke builds. Because it is final, one instance always yields the same
      * key.

@@ -854,7 +854,7 @@ public final class LanguageStringResources2 implements ResourceProvider, Content
     * Builds the entries for string:lang_persian. The paths are the same 27 files used for every
     * key; only the two numbers differ per key.
     */
-   private final Object persianResource() {
+   private final Object persianStrings() {
       Set ar = CommonUtils.parseSet("ar");
       // The two numbers behave like a start and a length within the file. In values-ar, Persian
       // covers 70054 plus 44, ending at 70098, and Polish starts at 70099, one past it. So if one
@@ -933,7 +933,7 @@ public final class LanguageStringResources2 implements ResourceProvider, Content
     * Builds the entries for string:lang_gujarati. It uses the same file list and order as the
     * other methods; only the numbers differ.
     */
-   private final Object gujaratiResource() {
+   private final Object gujaratiStrings() {
       Set ar = CommonUtils.parseSet("ar");
       // Gujarati's span in values-ar ends at 68949 + 53 = 69002, well before Persian's 70054. So
       // this key is not next to the other two, and its numbers stay fixed when only those two
@@ -1001,7 +1001,7 @@ public final class LanguageStringResources2 implements ResourceProvider, Content
     * Builds the entries for string:lang_polish. In each file its numbers continue straight on from
     * the Persian ones.
     */
-   private final Object polishResource() {
+   private final Object polishStrings() {
       Set ar = CommonUtils.parseSet("ar");
       // This begins exactly one past the end of the Persian span (70054 + 44 = 70098). The same
       // holds in every other file, e.g. values-de: 44040 + 32 = 44072, and Polish starts at 44073.

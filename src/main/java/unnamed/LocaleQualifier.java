@@ -7,7 +7,7 @@ import java.util.Set;
  * with one string it is a language; RegionQualifier makes the region kind. Two qualifiers are
  * equal when kind and value are, so sets of them compare as the folders they name.
  */
-public class LocaleQualifier implements c47, LocaleTag, FileQualifier, DynamicResourceItem {
+public class LocaleQualifier implements c47, LocaleTag, FileQualifier, DynamicResourceItem, LocalePart, ResourceSelector {
     public final String language;
     public final String region;
 

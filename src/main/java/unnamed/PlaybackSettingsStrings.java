@@ -285,7 +285,7 @@ public final class PlaybackSettingsStrings implements ResourceProvider, zz2<Obje
      * Builds the settings_playback_ios_target_transfer string. It uses one entry for each of 22
      * locale folders plus the unqualified values folder.
      */
-    private final Object playbackIosTargetTransferResource() {
+    private final Object targetTransferResources() {
         Set set84 = LocaleSets.parseSet("ar");
         // These offsets continue where the dialog string ends. In values-ar: 155008 + 104 =
         // 155112, one byte gap, then this record at 155113. Then 155113 + 97 = 155210, one byte
@@ -379,7 +379,7 @@ public final class PlaybackSettingsStrings implements ResourceProvider, zz2<Obje
      * Builds the settings_playback_ios_target_transfer_dialog string. Its records come first among
      * the three in every locale file.
      */
-    private final Object playbackIosTargetTransferDialogResource() {
+    private final Object targetTransferDialogResources() {
         Set set84 = LocaleSets.parseSet("ar");
         // The two numbers are a byte offset and a length inside the .cvr file. In values-ar this
         // record starts at 155008 and runs 104 bytes, so it ends before 155112. The target
@@ -469,7 +469,7 @@ public final class PlaybackSettingsStrings implements ResourceProvider, zz2<Obje
      * Builds the settings_playback_ios_video_output string. Its records come right after the
      * target transfer records in every locale file.
      */
-    private final Object playbackIosVideoOutputResource() {
+    private final Object videoOutputResources() {
         Set set84 = LocaleSets.parseSet("ar");
         // This is the last of the three adjacent records. In the unqualified values file it starts
         // at 138882 and is 66 bytes long, just after target transfer (138816 + 65 = 138881).

@@ -1263,7 +1263,7 @@ public final class ProfileStringResources2 implements ContentSlot, ResourceProvi
  */
 
     // Each entry: locale qualifiers, resource file, byte offset and byte length of the string.
-    private final Object set_pin_lock() {
+    private final Object createSetPinLockString() {
         // The table has 27 entries: 26 locale files plus the unqualified values/ file. The id and
         // in entries carry identical numbers (56511, 48), but they point at separate files. Each
         // file must keep the string at that spot, or its entry must be updated on its own.
@@ -1335,7 +1335,7 @@ public final class ProfileStringResources2 implements ContentSlot, ResourceProvi
      * This table has 23 entries and, unlike the other two, has no de, he, id or in entry. Adding
      * one of those locales means adding an entry with that file's own offset and length.
      */
-    private final Object plugins_error_enter_repo_url() {
+    private final Object createPluginsErrorEnterRepoUrlString() {
         // Lengths vary per locale because each translation encodes to a different number of bytes.
         // For example, the unqualified file spans 76 bytes (74898 to 74974) and the bn file spans
         // 152.
@@ -1395,7 +1395,7 @@ public final class ProfileStringResources2 implements ContentSlot, ResourceProvi
     /**
      * The same 27 locale files as profile_set_pin_lock, in the same order.
      */
-    private final Object profile_unnamed() {
+    private final Object createProfileUnnamedString() {
         // In every file this slice starts one byte after the profile_set_pin_lock slice ends. For
         // example, ar gives 95532 + 56 + 1 = 95589, and the unqualified file gives 80170 + 44 + 1
         // = 80215. Changing the length of the pin-lock text therefore shifts every offset in this

@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies three playback-settings strings. Each private builder creates new entry objects and a
  * new StringResource on every call and keeps nothing between calls.
  */
-public final class SettingsStringResources2 implements ResourceProvider, ResourceInitializer, ValueProvider, ContentSlot, Invokable {
+public final class SettingsStringResources2 implements ResourceProvider, ResourceInitializer, ContentSlot, Invokable {
     public final int index;
 
     public SettingsStringResources2(int index) {

@@ -15,7 +15,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
    * the strings.commonMain.cvr file for that locale. Its positions in each file sit apart from the
    * two fusion badge entries, e.g. 118287 in ar versus 126106.
    */
-  private final Object settingsDebridResultsAllEntry() {
+  private final Object debridResultsAllEntry() {
     Set factories = CommonUtils.parseSet(
             "ar"
     );
@@ -153,7 +153,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
    * method above. In each file its text sits directly before the empty-preview text built by the
    * last method.
    */
-  private final Object settingsFusionBadgePreviewCountEntry() {
+  private final Object fusionBadgePreviewCountEntry() {
     Set constants = CommonUtils.parseSet(
             "ar"
     );
@@ -282,7 +282,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
    * after the count entry ends, one position past it. If the count text in a language changes
    * length, the start numbers here for that file would have to move with it.
    */
-  private final Object settingsFusionBadgePreviewEmptyEntry() {
+  private final Object fusionBadgePreviewEmptyEntry() {
     Set factories = CommonUtils.parseSet(
             "ar"
     );
@@ -770,7 +770,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
     * strings.commonMain.cvr and sits in a values folder named after its qualifiers. The bare
     * values folder is the fallback.
     */
-   private final Object settingsFusionBadgeUrlStatusSummary() {
+   private final Object fusionBadgeUrlStatusSummary() {
       Set locales = LocaleSets.parseSet("ar");
       // The two long values differ per key and per locale, so a line cannot be copied from another
       // method without also changing its numbers. Within one file, consecutive keys chain: this
@@ -876,7 +876,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
     * Builds the resource for the imported URLs key. It uses the same 23 files, in the same order,
     * as the status summary resource, with different numbers for each locale.
     */
-   private final Object settingsFusionBadgeUrlsImported() {
+   private final Object fusionBadgeUrlsImported() {
       Set locales = LocaleSets.parseSet("ar");
       // This entry continues the Arabic chain from the previous method: 126586 + 120 + 1 = 126707.
       // Its own numbers lead on to the next key, 126707 + 111 + 1 = 126819.
@@ -964,7 +964,7 @@ public final class SettingsStringResources3 implements ContentSlot, ResourceProv
     * Portuguese the chain runs 95867 + 104 + 1 = 95972, then 95972 + 87 + 1 = 96060, which is this
     * entry's first number.
     */
-   private final Object settingsFusionBadgesEmpty() {
+   private final Object fusionBadgesEmpty() {
       Set locales = LocaleSets.parseSet("ar");
       // The Arabic numbers close the chain shown in this class: 126819 follows 126707 + 111 + 1.
       // Any key inserted between these in the file would shift this entry's first number.

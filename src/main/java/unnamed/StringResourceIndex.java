@@ -10,7 +10,7 @@ import java.util.Set;
  * LanguageQualifier("pt") plus RegionQualifier("BR"); the qualifiers carry no "r" prefix even
  * though the folder name does.
  */
-public final class StringResourceIndex implements ContentSlot, ResourceProvider, ValueProvider {
+public final class StringResourceIndex implements ContentSlot, ResourceProvider {
     /**
      * Set once by the constructor and never reassigned. Every builder reads nothing from it, so
      * all instances produce the same resources whatever the index.

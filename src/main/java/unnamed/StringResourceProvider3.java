@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // String resources for the donate, done and addons badge catalog strings, each listing its per-locale resource files.
-public final class StringResourceProvider3 implements zz2<Object>, ResourceProvider, ValueProvider {
+public final class StringResourceProvider3 implements zz2<Object>, ResourceProvider {
     public final int index;
 
     public StringResourceProvider3(int index) {
@@ -50,7 +50,7 @@ public final class StringResourceProvider3 implements zz2<Object>, ResourceProvi
     * Builds the addons_badge_configurable resource: 26 locale entries plus the default, 27 in all.
     * Each call constructs fresh entry objects and a fresh set.
     */
-   private final Object getAddonsBadgeConfigurable() {
+   private final Object addonsBadgeConfigurable() {
       Set qualifiers = CommonUtils.parseSet("ar");
       // The two numbers place this key inside a file it shares with other keys. Within one file,
       // each key's first number sits one past the previous key's first number plus its second. For
@@ -129,7 +129,7 @@ public final class StringResourceProvider3 implements zz2<Object>, ResourceProvi
     * so its set holds 24 locale entries plus the default, 25 in all. Adding a locale means adding
     * both the variable and its place in the array below.
     */
-   private final Object getAddonsBadgeDisabled() {
+   private final Object addonsBadgeDisabled() {
       Set qualifiers = CommonUtils.parseSet("ar");
       // Same layout rule as the other keys. 2910 + 41 = 2951, and addons_badge_refreshing in
       // values-ar starts at 2952.
@@ -191,7 +191,7 @@ public final class StringResourceProvider3 implements zz2<Object>, ResourceProvi
     * default. In each shared file it is the last of the three keys shown, so its start is the
     * highest of the three.
     */
-   private final Object getAddonsBadgeRefreshing() {
+   private final Object addonsBadgeRefreshing() {
       Set qualifiers = CommonUtils.parseSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 2952L, 63L);
       qualifiers = CommonUtils.parseSet("bg");

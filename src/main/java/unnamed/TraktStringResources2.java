@@ -279,7 +279,7 @@ public final class TraktStringResources2 implements ResourceProvider, ContentSlo
      * entry uses DefaultQualifier.INSTANCE with the unsuffixed values/ file, the one entry not
      * tied to a locale code.
      */
-    private final Object trackingNuvioProgressDescription() {
+    private final Object trackingAppProgressDescription() {
         // The pt-rBR entry is the only one whose qualifiers come from two objects, a "pt" part and
         // a "BR" part, rather than one dl2.x call. Keep both so the qualifiers still describe the
         // values-pt-rBR path.

@@ -298,7 +298,7 @@ public final class TraktStringResources3 implements ResourceProvider, zz2<Object
     * Builds the entry for trailer_unable_to_play from 25 localized files plus the unqualified
     * fallback, 26 spans in all.
     */
-   private final Object get_trailer_unable_to_play() {
+   private final Object getTrailerUnableToPlayResource() {
       Set qualifiers = QualifierSets.language("ar");
       // Read as start and length, the spans in one file sit back to back with one position between
       // them: 193698 + 78 + 1 = 193777, which is where the ar span for trakt_all_history begins.
@@ -506,7 +506,7 @@ public final class TraktStringResources3 implements ResourceProvider, zz2<Object
     * Builds the entry for trakt_all_history with the same layout as the builder above but a
     * different locale list: he instead of de, still 26 spans in all.
     */
-   private final Object get_trakt_all_history() {
+   private final Object getTraktAllHistoryResource() {
       Set qualifiers = QualifierSets.language("ar");
       ig7 arItem = new ig7(
           qualifiers,
@@ -707,7 +707,7 @@ public final class TraktStringResources3 implements ResourceProvider, zz2<Object
     * Builds the entry for trakt_authorization_denied. Its locale list matches the first builder's:
     * 25 localized files plus the fallback.
     */
-   private final Object get_trakt_authorization_denied() {
+   private final Object getTraktAuthorizationDeniedResource() {
       Set qualifiers = QualifierSets.language("ar");
       ig7 arItem = new ig7(
           qualifiers,

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A helper holder; the resource builders use its set builder (see SetUtils).
+ */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static Set toSet(Object... items) {
+        return SetUtils.toSet(items);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A qualifier of a compose resource entry, as some resource builders name it.
+ */
+public interface LocalePart extends Qualifier {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Kotlin collection helpers under a short build-time name: E is setOf(element).
+ */
+public final class t57 {
+    private t57() {
+    }
+
+    public static Set E(Object element) {
+        return Collections.singleton(element);
+    }
+}
