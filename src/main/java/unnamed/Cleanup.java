@@ -7,9 +7,30 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * The throw steps of code that must not go on: a when without a matching branch, a read past the
  * end of an iterator, a call that never returns normally (collecting a state flow).
+ *
+ * An instance is a condition by kind: kind 3 is MainActivity's keep-on-screen condition for the
+ * launch screen when the intro overlay will show. The overlay needs nothing loaded before it
+ * draws, so it never holds the launch screen: the first frame draws at once.
  */
-public final class Cleanup {
+public final class Cleanup implements EdgeToEdgeController.KeepOnScreenCondition {
+    public final int kind;
+
     private Cleanup() {
+        this.kind = 0;
+    }
+
+    public Cleanup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        switch (this.kind) {
+            case 3:
+                return false;
+            default:
+                throw new IllegalStateException("Cleanup kind " + this.kind);
+        }
     }
 
     public static void l() {

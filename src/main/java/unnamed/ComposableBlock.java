@@ -8,19 +8,31 @@ import java.util.List;
  * connection status, type 1 wraps a type 2 block in a Surface, and any other type shows a
  * collection count. state must hold a ConnectionState for type 0 and a List of CollectionDto for
  * the others.
+ *
+ * Made with (key, tracked, block) it is a composable lambda (ComposableLambdaInstance) around block.
  */
-public final class ComposableBlock implements ThreeArgFunction {
+public final class ComposableBlock extends ComposableLambdaInstance implements ThreeArgFunction {
     // Selects which composable body this lambda renders.
     public final int type;
     public final ActionCallback state;
 
     public ComposableBlock(ActionCallback state, int type) {
+        super(0, false, null);
         this.type = type;
         this.state = state;
     }
 
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.type = -1;
+        this.state = null;
+    }
+
     @Override
     public Object invoke(Object params, Object params2, Object params3) {
+        if (getBlock() != null) {
+            return super.invoke(params, params2, params3);
+        }
         switch (this.type) {
             case 0: {
                 UiComposer $composer = (UiComposer) params2;

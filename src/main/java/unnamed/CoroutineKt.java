@@ -61,4 +61,9 @@ public final class CoroutineKt {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The state flow as its readers see it (StateFlow, b67): the same flow, read through that type. */
+    public static b67 toReadOnly(StateFlowImpl flow) {
+        return flow;
+    }
 }

@@ -25,11 +25,11 @@ public final class Episode implements TextProvider {
         this.season = season;
         this.number = number;
         this.episodeTitle = episodeTitle;
-        // The id falls back from preferredId to secondaryId, fallbackId, showTitle, then "". For
-        // example, an id of 1390 with season 2 and number 5 gives "episode:1390:2:5". traktIds
-        // must be non-null.
-        Object id = traktIds.preferredId;
-        if (id == null && (id = traktIds.secondaryId) == null && (id = traktIds.fallbackId) == null && (id = showTitle) == null) {
+        // The id falls back from the IMDb id to the TMDB id, the Trakt id, showTitle, then "" (as
+        // MovieItem's key). For example, an id of 1390 with season 2 and number 5 gives
+        // "episode:1390:2:5". traktIds must be non-null.
+        Object id = traktIds.imdb;
+        if (id == null && (id = traktIds.tmdb) == null && (id = traktIds.trakt) == null && (id = showTitle) == null) {
             id = "";
         }
         this.key = "episode:" + id + ":" + season + ":" + number;

@@ -25,7 +25,7 @@ public abstract class LauncherAliasManager {
             String str = ((LauncherAlias) aliasIterator.next()).suffix;
             // A null suffix maps to the default alias, and the pair keeps null as its key. Passing
             // null therefore selects the default.
-            arrayList.add(new Pair(str, "com.pelvevel.app.launcher." + (str != null ? str : "AppIconDefault")));
+            arrayList.add(new Pair3(str, "com.pelvevel.app.launcher." + (str != null ? str : "AppIconDefault")));
         }
         launcherAliases = arrayList;
     }
@@ -47,11 +47,11 @@ public abstract class LauncherAliasManager {
                 break;
             }
             result = it.next();
-            if (ProfileUtils.equalsNullable(((Pair) result).first, str)) {
+            if (ProfileUtils.equalsNullable(((Pair3) result).first, str)) {
                 break;
             }
         }
-        Pair pair = (Pair) result;
+        Pair3 pair = (Pair3) result;
         String targetName = pair != null ? (String) pair.second : null;
         if (targetName == null) {
             return Boolean.FALSE;
@@ -65,7 +65,7 @@ public abstract class LauncherAliasManager {
                 ArrayList<PackageManager.ComponentEnabledSetting> arrayList2 = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    String aliasName = (String) ((Pair) it2.next()).second;
+                    String aliasName = (String) ((Pair3) it2.next()).second;
                     ComponentSettingsCompat.prepare();
                     // State 1 enables the chosen alias, and state 2 disables every other alias.
                     arrayList2.add(ComponentSettingsCompat.create(componentFor(context, aliasName), ProfileUtils.equalsNullable(aliasName, targetName) ? 1 : 2));
@@ -74,7 +74,7 @@ public abstract class LauncherAliasManager {
             } else {
                 Iterator it3 = launcherAliases.iterator();
                 while (it3.hasNext()) {
-                    String aliasName = (String) ((Pair) it3.next()).second;
+                    String aliasName = (String) ((Pair3) it3.next()).second;
                     packageManager.setComponentEnabledSetting(componentFor(context, aliasName), ProfileUtils.equalsNullable(aliasName, targetName) ? 1 : 2, 1);
                 }
             }
@@ -101,11 +101,11 @@ public abstract class LauncherAliasManager {
             obj = it.next();
             // Only an alias that was explicitly set to enabled (state 1) matches. If every alias
             // is still in its default state, this returns null.
-            if (packageManager.getComponentEnabledSetting(componentFor(context, (String) ((Pair) obj).second)) == 1) {
+            if (packageManager.getComponentEnabledSetting(componentFor(context, (String) ((Pair3) obj).second)) == 1) {
                 break;
             }
         }
-        Pair pair = (Pair) obj;
+        Pair3 pair = (Pair3) obj;
         if (pair != null) {
             return (String) pair.first;
         }
@@ -119,7 +119,7 @@ public abstract class LauncherAliasManager {
         String activeLauncherLabel = getActiveLauncherLabel(context);
         Iterator it = launcherAliases.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            Pair3 pair = (Pair3) it.next();
             if (ProfileUtils.equalsNullable(pair.first, activeLauncherLabel)) {
                 return componentFor(context, (String) pair.second);
             }

@@ -4,39 +4,39 @@ import java.util.LinkedHashMap;
 
 public final class PerfTracer {
 
-    public static ValueSource clock;
-    public static Callback logger = new IndexedCallback(19);
-    public static Callback traceBegin = new IndexedCallback(20);
-    public static ContentSlot traceEnd = new IndexedAction(29);
-    public static final LinkedHashMap pending = new LinkedHashMap();
-    public static long lastStart;
+    public static UptimeClock uptimeClock;
+    public static SuspendFunction1 logSink = new IndexedCallback(19);
+    public static SuspendFunction1 traceSink = new IndexedCallback(20);
+    public static ContentSlot traceEnd = new IndexedCallback(29);
+    public static final LinkedHashMap activeActions = new LinkedHashMap();
+    public static long lastTouchTime;
     public static int nextId;
 
     /**
-     * Does nothing when clock is null. Otherwise stores a pending entry for the action with a
-     * fresh id, replacing any earlier one for the same action, and logs it. lastStart is only read
-     * here.
+     * Does nothing when uptimeClock is null. Otherwise stores an active entry for the action with
+     * a fresh id, replacing any earlier one for the same action, and logs it. lastTouchTime is only
+     * read here.
      */
-    public static void begin(PerfAction action, boolean playing, Object target) {
-        ValueSource source = clock;
+    public static void beginAction(PerfAction action, boolean playing, Object target) {
+        UptimeClock source = uptimeClock;
         if (source == null) return;
         long now = ((Number) source.invoke()).longValue();
 
         long start = now;
         if (action == PerfAction.Controls) {
             // Control actions shortly after the last recorded start reuse that start time.
-            long previousStart = lastStart;
+            long previousStart = lastTouchTime;
             long sinceLast = now - previousStart;
             // The window is 0 to 2000 ms inclusive, and a negative gap is not reused. For example,
-            // lastStart 10000 and now 11500 give start 10000.
+            // lastTouchTime 10000 and now 11500 give start 10000.
             if (0 <= sinceLast && sinceLast < 2001) {
                 start = previousStart;
             }
         }
 
         PlaybackRequest perfAction = new PlaybackRequest(++nextId, start, now, playing, target);
-        pending.put(action, perfAction);
-        Callback log = logger;
+        activeActions.put(action, perfAction);
+        SuspendFunction1 log = logSink;
         int id = perfAction.getId();
         StringBuilder sb = new StringBuilder("begin action=");
         sb.append(action);
@@ -47,7 +47,7 @@ public final class PerfTracer {
         StringBuilderUtils.appendLabeled(sb, " click_uptime_ms=", now, " playing=");
         sb.append(playing);
         log.invoke(sb.toString());
-        traceBegin.invoke("ACME_PERF.begin." + action);
+        traceSink.invoke("ACME_PERF.begin." + action);
         traceEnd.invoke();
     }
 
@@ -55,23 +55,23 @@ public final class PerfTracer {
      * Matches only when the stored target is null or equals obj. The entry is removed before the
      * clock check, so with a null clock it is dropped without a log.
      */
-    public static void markDrawn(PerfAction action, Object obj) {
-        PlaybackRequest perfAction = (PlaybackRequest) pending.get(action);
+    public static void drawAction(PerfAction action, Object obj) {
+        PlaybackRequest perfAction = (PlaybackRequest) activeActions.get(action);
         if (perfAction == null) return;
 
         Object target = perfAction.getTarget();
         if (target != null && !ProfileUtils.areEqual(target, obj)) return;
 
-        pending.remove(action);
+        activeActions.remove(action);
 
-        ValueSource source = clock;
+        UptimeClock source = uptimeClock;
         if (source == null) return;
 
         long now = ((Number) source.invoke()).longValue();
         // Latency counts from start, not click, so a reused Controls start includes the gap before
         // the click.
         long elapsedMs = now - perfAction.getStart();
-        Callback log = logger;
+        SuspendFunction1 log = logSink;
         int id = perfAction.getId();
         long start = perfAction.getStart();
         long click = perfAction.getClick();
@@ -87,7 +87,7 @@ public final class PerfTracer {
         StringBuilderUtils.appendLabeled(sb, " latency_ms=", elapsedMs, " playing=");
         sb.append(playing);
         log.invoke(sb.toString());
-        traceBegin.invoke("ACME_PERF.draw." + action);
+        traceSink.invoke("ACME_PERF.draw." + action);
         traceEnd.invoke();
     }
 
@@ -95,7 +95,7 @@ public final class PerfTracer {
      * The end marker runs even when block throws.
      */
     public static void trace(PerfSection section, ContentSlot block) {
-        traceBegin.invoke("ACME_PERF." + section);
+        traceSink.invoke("ACME_PERF." + section);
         try {
             block.invoke();
         } finally {

@@ -69,6 +69,6 @@ public final class PlaybackRequest {
         if (this.click != o.click) return false;
         if (this.playing != o.playing) return false;
 
-        return CommonUtils.equalsNullable(this.target, o.target);
+        return ProfileUtils.equalsNullable(this.target, o.target);
     }
 }

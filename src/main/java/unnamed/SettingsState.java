@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SettingsState {
     public static final SettingsState INSTANCE = new SettingsState();
 
@@ -49,8 +51,8 @@ public final class SettingsState {
 
     // Re-reads the providers once per version and clears the last recorded key and tag.
     public static void refresh() {
-        int version = ForegroundId.current;
-        // Providers are re-read only once for each ForegroundId.current value.
+        int version = ActiveProfile.id;
+        // Providers are re-read only once for each active profile id.
         if (lastVersion != null && lastVersion + 0 == version) return;
         Boolean enabledReading = getBooleanValue(enabledProvider);
         // A missing provider or a null reading leaves enabled false, visible true and value 0.

@@ -6,11 +6,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class StreamLinkCache {
     public static SharedPreferences preferences;
 
-    public static final JsonCodec json;
+    public static final ConfiguredJson json;
 
     /**
      * Example: "Series", "tt1", " Show ", 1, 2 gives "series|Show|s1|e2|tt1"; without a non-blank
@@ -25,7 +26,7 @@ public final class StreamLinkCache {
         if (title != null && !StringsKt.isBlank(title) && season != null && episode != null) {
             return lowerType + "|" + StringsKt.trim(title).toString() + "|s" + season + "|e" + episode + "|" + id;
         }
-        return CommonUtils.concat3(lowerType, "|", id);
+        return TextJoin.concat3(lowerType, "|", id);
     }
 
     // Builds a preference key from a polynomial hash of the source string.
@@ -46,7 +47,7 @@ public final class StreamLinkCache {
      */
     public static void clearStreamLink(String source) {
         String key = StreamLinkCache.streamLinkKey(source);
-        SharedPreferences sharedPreferences = PreferenceStore.prefs;
+        SharedPreferences sharedPreferences = StreamLinkCache.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             if (editor != null) {
@@ -89,7 +90,7 @@ public final class StreamLinkCache {
         KSerializer3 serializer = (KSerializer3)CachedStreamLink.Companion.serializer();
         String encoded = StreamLinkCache.json.encodeToString(serializer, link);
         String key = StreamLinkCache.streamLinkKey(source);
-        SharedPreferences sharedPreferences = PreferenceStore.prefs;
+        SharedPreferences sharedPreferences = StreamLinkCache.preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             if (editor != null) {

@@ -29,4 +29,13 @@ public final class StringUtils {
         }
         return true;
     }
+
+    /**
+     * Kotlin's split(delimiters, limit) as the build passes it: the text cut at each delimiter
+     * into at most limit parts (0: no limit); mask is the build's mask of defaulted parameters
+     * (ignoreCase is left false).
+     */
+    public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

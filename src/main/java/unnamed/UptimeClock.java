@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The perf tracer's clock: milliseconds since boot, not counting deep sleep.
  */
-public final class UptimeClock implements Function0<Object> {
+public final class UptimeClock implements Function0<Object>, TraceSink {
     public static final UptimeClock INSTANCE = new UptimeClock();
 
     private UptimeClock() {

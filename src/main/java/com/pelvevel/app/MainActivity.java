@@ -53,7 +53,7 @@ import unnamed.DiskCacheStore;
 import unnamed.DownloadUtils;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeController31;
-import unnamed.Episode;
+import unnamed.AppLanguage;
 import unnamed.Failure;
 import unnamed.FirstValueKt;
 import unnamed.HttpClientHolder;
@@ -339,7 +339,7 @@ public class MainActivity extends BaseActivity
         // Without a saved theme mode, the device mode value is applied.
         if (savedThemeMode == null)
         {
-            themeMode = Episode.DEVICE.value;
+            themeMode = AppLanguage.DEVICE.code;
         }
         else
         {
