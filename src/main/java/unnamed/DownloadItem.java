@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -136,6 +137,10 @@ public final class DownloadItem {
         return new DownloadItem(downloadItem.id, downloadItem.contentType, downloadItem.parentMetaId, downloadItem.parentMetaType, downloadItem.videoId, downloadItem.title, downloadItem.logo, downloadItem.poster, downloadItem.background, downloadItem.seasonNumber, downloadItem.episodeNumber, downloadItem.episodeTitle, downloadItem.episodeThumbnail, downloadItem.streamTitle, downloadItem.streamSubtitle, downloadItem.providerName, downloadItem.providerAddonId, downloadItem.sourceUrl, downloadItem.sourceHeaders, downloadItem.sourceResponseHeaders, downloadItem.subtitleRequests, downloadItem.sourceSubtitles, (i & 4194304) != 0 ? downloadItem.localFileUri : str, downloadItem.fileName, (i & 16777216) != 0 ? downloadItem.status : downloadStatus, (i & 33554432) != 0 ? downloadItem.downloadedBytes : j, (i & 67108864) != 0 ? downloadItem.totalBytes : l, (i & 134217728) != 0 ? downloadItem.errorMessage : str2, downloadItem.createdAtEpochMs, (i & 536870912) != 0 ? downloadItem.updatedAtEpochMs : j2);
     }
 
+    public static DownloadItem copy(DownloadItem downloadItem, String str, DownloadStatus downloadStatus, long j, Long l, String str2, long j2, int i) {
+        return copy$default(downloadItem, str, downloadStatus, j, l, str2, j2, i);
+    }
+
     public final String getBackground() {
         return this.background;
     }
@@ -192,7 +197,7 @@ public final class DownloadItem {
             Integer num2 = this.episodeNumber;
             return strTrim + "|" + iIntValue + "|" + (num2 != null ? num2.intValue() : -1);
         }
-        return CommonUtils.stringPlus(StringHelpers.trim(this.parentMetaId).toString(), "|movie");
+        return StringHelpers.trim(this.parentMetaId).toString() + "|movie";
     }
 
     public final DownloadStatus getStatus() {
@@ -355,7 +360,7 @@ public final class DownloadItem {
         BuilderUtils.appendFour(sbStartBuilder, str3, ", parentMetaType=", str4, ", videoId=");
         BuilderUtils.appendFour(sbStartBuilder, str5, ", title=", str6, ", logo=");
         BuilderUtils.appendFour(sbStartBuilder, str7, ", poster=", str8, ", background=");
-        ReflectionUtils.appendSequence(num, str9, ", seasonNumber=", ", episodeNumber=", sbStartBuilder);
+        HashUtils.appendFields(str9, ", seasonNumber=", num, ", episodeNumber=", sbStartBuilder);
         HashUtils.appendFields(num2, ", episodeTitle=", str10, ", episodeThumbnail=", sbStartBuilder);
         BuilderUtils.appendFour(sbStartBuilder, str11, ", streamTitle=", str12, ", streamSubtitle=");
         BuilderUtils.appendFour(sbStartBuilder, str13, ", providerName=", str14, ", providerAddonId=");
@@ -374,7 +379,7 @@ public final class DownloadItem {
         sbStartBuilder.append(", errorMessage=");
         sbStartBuilder.append(str19);
         HashCombiner.appendLongPair(sbStartBuilder, ", createdAtEpochMs=", j2, ", updatedAtEpochMs=");
-        return MiscHelpers.appendLongAndString(sbStartBuilder, j3, ")");
+        return sbStartBuilder.append(j3).append(")").toString();
     }
 
     /**
@@ -383,7 +388,7 @@ public final class DownloadItem {
     public DownloadItem(String id, String contentType, String parentMetaId, String parentMetaType, String videoId, String title, String str, String str2, String str3, Integer num, Integer num2, String str4, String str5, String streamTitle, String str6, String providerName, String str7, String sourceUrl, Map sourceHeaders, Map sourceResponseHeaders, List subtitleRequests, List sourceSubtitles, String str8, String fileName, DownloadStatus status, long j, Long l, String str9, long j2, long j3) {
         // Only these five, providerName and sourceSubtitles are checked for null here; a null in
         // any of them throws before any field is set.
-        CommonUtils.checkAllNotNull(contentType, parentMetaId, parentMetaType, videoId, title);
+        Objects.requireNonNull(contentType); Objects.requireNonNull(parentMetaId); Objects.requireNonNull(parentMetaType); Objects.requireNonNull(videoId); Objects.requireNonNull(title);
         providerName.getClass();
         sourceSubtitles.getClass();
         this.id = id;

@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Objects;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide download helpers. appContext and downloadManager are set by getManager; until then
@@ -22,9 +25,9 @@ public final class DownloadUtils {
     public static final CoroutineScope scope;
 
     static {
-        ExceptionHandlerElement emptyBuilder = SerialDescriptorUtils.emptyBuilder();
+        CompletableJob emptyBuilder = SupervisorKt.SupervisorJob(null);
         MainDispatcher mainDispatcher = Dispatchers2.dispatcher;
-        scope = CoroutineKt.createScope(DelayKt.combine(emptyBuilder, MainDispatcherLoader.mainDispatcher));
+        scope = CoroutineKt.createScope(CoroutineContexts.plus(emptyBuilder, mainDispatcher));
     }
 
     /**
@@ -116,7 +119,7 @@ public final class DownloadUtils {
         DownloadStore store = controller.store;
         synchronized (store.lock) {
             new AtomicFile(store.fileFor(str)).delete();
-            ObservableState entries = (ObservableState) store.entries;
+            StateFlowImpl entries = store.entries;
             Map remaining = MapUtils.minus(str, (Map) entries.getValue());
             entries.getClass();
             entries.updateState(null, remaining);
@@ -128,7 +131,7 @@ public final class DownloadUtils {
             Context context = DownloadNotifier.context;
             DownloadNotifier.onRemoved(record.getItem().getId());
         }
-        CoroutineRunner.launch(controller.scope, null, null, new PlayerSyncTask(controller, str, null, 1), 3);
+        CoroutineRunner.launch(controller.scope, null, null, new DownloadCleanupTask(controller, str, null), 3);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DownloadsUiState {
     public final List items;
 
     public DownloadsUiState() {
-        this(EmptyList.k);
+        this(EmptyList.INSTANCE);
     }
 
     /**

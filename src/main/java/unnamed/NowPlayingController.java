@@ -369,9 +369,9 @@ public final class NowPlayingController {
         boolean isPlaying = state.playing;
 
         // Compare with last applied values
-        boolean changedPlaying = !CommonUtils.equalsNullable(lastIsPlaying, isPlaying);
-        boolean changedFlags = !CommonUtils.equalsNullable(lastFlagA, isBuffering);
-        boolean changedFlagC = !CommonUtils.equalsNullable(lastFlagC, isStopped);
+        boolean changedPlaying = !ProfileUtils.equalsNullable(lastIsPlaying, isPlaying);
+        boolean changedFlags = !ProfileUtils.equalsNullable(lastFlagA, isBuffering);
+        boolean changedFlagC = !ProfileUtils.equalsNullable(lastFlagC, isStopped);
         boolean changedSpeed = (Float.isNaN(lastSpeed) || lastSpeed != currentSpeed);
 
         // isStateChanged forces a push even when no tracked value differs.
@@ -432,7 +432,7 @@ public final class NowPlayingController {
         Looper mainLooper = Looper.getMainLooper();
         Looper current = Looper.myLooper();
         // Looper.myLooper() is null on threads without a looper, and those take the post path.
-        boolean isMain = current != null && CommonUtils.equalsNullable(current, mainLooper);
+        boolean isMain = current != null && ProfileUtils.equalsNullable(current, mainLooper);
         if (isMain) {
             // On the main thread the update runs synchronously; elsewhere it runs later, in post
             // order.
@@ -445,7 +445,7 @@ public final class NowPlayingController {
     // Public entry to post states to the controller from external threads
     public void postState(PlaybackState2 s) {
         // Ensure updates happen on main thread
-        runOnMainThread(new MultiActionFunction(NowPlayingController.this, s, 4));
+        runOnMainThread(new NowPlayingStateUpdate(NowPlayingController.this, s));
     }
 
 }

@@ -9,4 +9,8 @@ public final class UiHelpers4 {
     public static void logInfo(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

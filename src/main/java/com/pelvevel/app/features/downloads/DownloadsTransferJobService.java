@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 import java.util.LinkedHashMap;
 
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineKt;
 import unnamed.CoroutineRunner;
 import unnamed.CoroutineScope2;
@@ -17,13 +16,13 @@ import unnamed.DownloadItem;
 import unnamed.DownloadNotifications;
 import unnamed.DownloadSession;
 import unnamed.DownloadUtils;
-import unnamed.JobHandle;
 import unnamed.MainDispatchers;
 import unnamed.ProfileUtils;
-import unnamed.SerialDescriptorUtils;
-import unnamed.SuspendTask3;
 import unnamed.TransferCoroutineBlock;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Runs one transfer coroutine per download generation. activeJobs maps the generation string to
@@ -34,7 +33,7 @@ public final class DownloadsTransferJobService extends JobService {
     public final LinkedHashMap activeJobs;
 
     public DownloadsTransferJobService() {
-        JobHandle job = SerialDescriptorUtils.createJob();
+        CompletableJob job = JobKt.Job(null);
         // Work runs on the main immediate dispatcher. Cancelling this scope in onDestroy cancels
         // every transfer still running.
         this.scope = CoroutineKt.createScope(CoroutineContexts.plus(job, MainDispatchers.dispatcher.immediate));
@@ -65,7 +64,7 @@ public final class DownloadsTransferJobService extends JobService {
         }
         // The running coroutine is cancelled first, even when the entry has gone or its generation
         // no longer matches.
-        CoroutineJob removed = (CoroutineJob) this.activeJobs.remove(string2);
+        Job removed = (Job) this.activeJobs.remove(string2);
         if (removed != null) {
             removed.cancel(null);
         }
@@ -115,8 +114,8 @@ public final class DownloadsTransferJobService extends JobService {
         TransferCoroutineBlock block = new TransferCoroutineBlock(manager, entry, params, this, string, string2, null);
         // The job starts lazily, so it is registered, and any earlier job for the same generation
         // is cancelled, before its body begins.
-        SuspendTask3 transferJob = CoroutineRunner.launch(this.scope, null, CoroutineStartMode.LAZY, block, 1);
-        CoroutineJob previous = (CoroutineJob) this.activeJobs.put(string2, transferJob);
+        Job transferJob = CoroutineRunner.launch(this.scope, null, CoroutineStartMode.LAZY, block, 1);
+        Job previous = (Job) this.activeJobs.put(string2, transferJob);
         if (previous != null) {
             previous.cancel(null);
         }
@@ -130,7 +129,7 @@ public final class DownloadsTransferJobService extends JobService {
         if (string == null) {
             return;
         }
-        CoroutineJob job = (CoroutineJob) this.activeJobs.get(string);
+        Job job = (Job) this.activeJobs.get(string);
         // Only a transfer that is still active is restarted. startTransfer then cancels it and
         // launches a fresh one.
         if (job == null || !job.isActive()) {

@@ -17,7 +17,7 @@ public final class PlayerNowPlayingActionReceiver extends BroadcastReceiver {
 
         // The controller is held through a Reference and may already be cleared. In that case the
         // action is dropped.
-        Reference controllerRef = AppHolder.activeController;
+        Reference controllerRef = AppHolder.controllerRef;
         if (controllerRef == null) {
             return;
         }

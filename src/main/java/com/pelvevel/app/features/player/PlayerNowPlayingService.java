@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import unnamed.ApiCompat;
 import unnamed.ComposeHelpersKt;
 import unnamed.ExecutorHolder;
 import unnamed.Failure;
@@ -54,7 +53,7 @@ public final class PlayerNowPlayingService extends Service {
         // From API 34 the notification extra is read through ApiCompat. Earlier, the untyped
         // parcelable is kept only if it is a Notification.
         if (Build.VERSION.SDK_INT >= 34) {
-            extraNotification = ApiCompat.getNowPlayingNotification(intent);
+            extraNotification = intent.getParcelableExtra("com.pelvevel.app.nowplaying.START_NOTIFICATION", Notification.class);
         } else {
             Parcelable parcelableExtra = intent.getParcelableExtra("com.pelvevel.app.nowplaying.START_NOTIFICATION");
             if (Notification.class.isInstance(parcelableExtra)) {

@@ -1,0 +1,134 @@
+package com.pelvevel.app.features.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AudioDefaults;
+import unnamed.ComposeHelpersKt;
+import unnamed.DataSourceFactories;
+import unnamed.ExecutorHolder;
+import unnamed.MediaItemFactory;
+import unnamed.NowPlayingController;
+import unnamed.PlaybackActions;
+import unnamed.PlayerCallback;
+import unnamed.PlayerCommand;
+import unnamed.PlayerState;
+import unnamed.PlayerToggle;
+import unnamed.TrackInfo2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerNowPlayingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void notificationActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        ExoPlayer player = new ExoPlayer.Builder(context)
+                .setAudioAttributes(AudioDefaults.ATTRIBUTES, false)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(
+                        DataSourceFactories.create(context, Collections.emptyMap(), Collections.emptyMap(), false,
+                                Boolean.TRUE, Collections.emptyList())))
+                .build();
+        try {
+            player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav")).toURI().toString(), null, Collections.emptyMap()));
+            player.prepare();
+            runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+
+            NowPlayingController controller = new NowPlayingController(context, new PlaybackActions(
+                    new PlayerCallback(player, 0), new PlayerToggle(player), new PlayerCommand(player, 0), new PlayerCommand(player, 1)));
+            // What the player screen does when a title starts: the track, then the player's state
+            controller.track = new TrackInfo2("A Film", "Season 1", null);
+            controller.session.setActive(true);
+            controller.updateNotification();
+            controller.postState(PlayerState.of(player));
+            Notification paused = ComposeHelpersKt.notification;
+            assertNotNull(paused);
+
+            // Tapping the notification's Play sends its broadcast to PlayerNowPlayingActionReceiver
+            assertEquals("Play", paused.actions[1].title.toString());
+            paused.actions[1].actionIntent.send();
+            runUntil(player::isPlaying);
+
+            // Playing changes the notification, and the task queue promotes the service with it
+            controller.postState(PlayerState.of(player));
+            Notification playing = ComposeHelpersKt.notification;
+            assertEquals("Pause", playing.actions[1].title.toString());
+            ExecutorHolder.taskQueue.submit(() -> { }).get();
+            Intent start = shadowOf(context).getNextStartedService();
+            assertEquals("com.pelvevel.app.nowplaying.START_FOREGROUND", start.getAction());
+            PlayerNowPlayingService service = Robolectric.buildService(PlayerNowPlayingService.class, start).create().get();
+            service.onStartCommand(start, 0, 1);
+            assertSame(playing, shadowOf(service).getLastForegroundNotification());
+            assertEquals(20053, shadowOf(service).getLastForegroundNotificationId());
+
+            // Rewind, then Pause, from the same notification
+            playing.actions[0].actionIntent.send();
+            playing.actions[1].actionIntent.send();
+            runUntil(() -> !player.isPlaying());
+            assertTrue(player.getCurrentPosition() < 1000L);
+        } finally {
+            player.release();
+        }
+    }
+
+    /** Lets the playback thread work and the main looper deliver its events, up to 10 s. */
+    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("player did not reach the state in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+    }
+
+    /** A two-second mono 16-bit PCM WAV at 8 kHz. */
+    private static File writeWav(File file) throws IOException {
+        int samples = 8000 * 2;
+        ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        data.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000)
+                .putInt(16000).putShort((short) 2).putShort((short) 16);
+        data.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            data.putShort((short) ((i / 20) % 2 == 0 ? 1000 : -1000));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data.array());
+        }
+        return file;
+    }
+}
