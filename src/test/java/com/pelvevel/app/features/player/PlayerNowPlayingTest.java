@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
@@ -39,6 +41,8 @@ import unnamed.DataSourceFactories;
 import unnamed.ExecutorHolder;
 import unnamed.MediaItemFactory;
 import unnamed.NowPlayingController;
+import unnamed.PipHelper;
+import unnamed.PipToggleReceiver;
 import unnamed.PlaybackActions;
 import unnamed.PlayerCallback;
 import unnamed.PlayerCommand;
@@ -53,7 +57,7 @@ public class PlayerNowPlayingTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void notificationActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
+    public void notificationAndPipActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         ExoPlayer player = new ExoPlayer.Builder(context)
                 .setAudioAttributes(AudioDefaults.ATTRIBUTES, false)
@@ -98,6 +102,19 @@ public class PlayerNowPlayingTest {
             playing.actions[1].actionIntent.send();
             runUntil(() -> !player.isPlaying());
             assertTrue(player.getCurrentPosition() < 1000L);
+
+            // The picture-in-picture play/pause broadcast, to the receiver registered as MainActivity does
+            PipHelper.playPause = () -> {
+                if (player.isPlaying()) {
+                    player.pause();
+                } else {
+                    player.play();
+                }
+                return null;
+            };
+            context.registerReceiver(new PipToggleReceiver(), new IntentFilter("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE"), null, null, Context.RECEIVER_NOT_EXPORTED);
+            context.sendBroadcast(new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(context.getPackageName()));
+            runUntil(player::isPlaying);
         } finally {
             player.release();
         }
