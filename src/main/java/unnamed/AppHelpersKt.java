@@ -13,8 +13,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class AppHelpersKt {
     public static SharedPreferences preferences;
@@ -519,24 +527,24 @@ public abstract class AppHelpersKt {
         return new wn3(first, last, signedStep);
     }
 
-    public static final hbb classifyCollectionType(vu3 json, SerialDescriptor elementDescriptor) {
-        x47 kind = elementDescriptor.l();
-        if (kind instanceof pn6) {
+    public static final hbb classifyCollectionType(Json json, SerialDescriptor elementDescriptor) {
+        SerialKind kind = elementDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return hbb.POLY_OBJ;
         }
-        boolean isList = pp3.D(kind, h59.c);
+        boolean isList = pp3.D(kind, StructureKind.LIST.INSTANCE);
         hbb list = hbb.LIST;
         if (isList) {
             return list;
         }
-        if (pp3.D(kind, h59.d)) {
+        if (pp3.D(kind, StructureKind.MAP.INSTANCE)) {
             // The map key's descriptor is unwrapped through inline and contextual types before its
             // kind is checked.
-            SerialDescriptor keyDescriptor = unwrapInlineType(elementDescriptor.h(0), json.b);
-            x47 keyKind = keyDescriptor.l();
-            if (!(keyKind instanceof jt6) && !pp3.D(keyKind, ay7.b)) {
+            SerialDescriptor keyDescriptor = unwrapInlineType(elementDescriptor.getElementDescriptor(0), json.getSerializersModule());
+            SerialKind keyKind = keyDescriptor.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !pp3.D(keyKind, SerialKind.ENUM.INSTANCE)) {
                 // Structured map keys are written as a flat list when allowed.
-                if (!json.a.d) {
+                if (!json.getConfiguration().getAllowStructuredMapKeys()) {
                     // Throws for map keys that are neither of the allowed kinds unless json.a.d is
                     // set.
                     throw p93.g(keyDescriptor);
@@ -635,14 +643,14 @@ public abstract class AppHelpersKt {
         map.c[index] = value;
     }
 
-    public static final SerialDescriptor unwrapInlineType(SerialDescriptor descriptor, oy7 module) {
+    public static final SerialDescriptor unwrapInlineType(SerialDescriptor descriptor, SerializersModule module) {
         // A contextual descriptor is replaced by the one registered in the module, and that one is
         // unwrapped in turn. If none is registered, the descriptor is returned as is.
-        if (pp3.D(descriptor.l(), zx7.b)) {
-            kz3 kClass = p93.x(descriptor);
+        if (pp3.D(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass kClass = ContextAwareKt.getCapturedKClass(descriptor);
             SerialDescriptor contextual = null;
             if (kClass != null) {
-                KSerializer serializer = module.b(kClass, dg2.k);
+                KSerializer serializer = module.getContextual(kClass, dg2.k);
                 if (serializer != null) {
                     contextual = serializer.getDescriptor();
                 }
@@ -656,7 +664,7 @@ public abstract class AppHelpersKt {
         } else if (descriptor.isInline()) {
             // An inline type is reduced to its single element, repeating until a non-inline
             // descriptor is reached.
-            descriptor = unwrapInlineType(descriptor.h(0), module);
+            descriptor = unwrapInlineType(descriptor.getElementDescriptor(0), module);
         }
         return descriptor;
     }

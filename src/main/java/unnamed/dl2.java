@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Helpers under a short name. x builds the qualifier set of a values-XX folder.
+ * Helpers under a short name. x builds the qualifier set of a values-XX folder; j and t join strings.
  */
 public final class dl2 {
     private dl2() {
@@ -11,5 +11,15 @@ public final class dl2 {
 
     public static Set x(String language) {
         return LocaleQualifier.parseSet(language);
+    }
+
+    /** first followed by second. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder t(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -46,4 +46,14 @@ public final class qo0 {
     public static yn3 z(Collection items) {
         return new yn3(0, items.size() - 1, 1);
     }
+
+    /** createListBuilder(): the builder of a buildList block. */
+    public static lk4 w() {
+        return new lk4();
+    }
+
+    /** build() of a buildList block: the read-only list of what the builder holds. */
+    public static List q(List builder) {
+        return ((lk4) builder).build();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A watched episode from the history: the item's key, season, episode and when it was watched. */
+public final class RecordEntry {
+    public final MediaKey key;
+    public final Integer season;
+    public final Integer episode;
+    public final long timestamp;
+
+    public RecordEntry(MediaKey key, Integer season, Integer episode, long timestamp) {
+        this.key = key;
+        this.season = season;
+        this.episode = episode;
+        this.timestamp = timestamp;
+    }
+}

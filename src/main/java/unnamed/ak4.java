@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Failed requirements of the build's outlined checks: each throws IllegalArgumentException. */
+public final class ak4 {
+    private ak4() {
+    }
+
+    /** Throws with the message prefix, value and the closing character ("..., was: 0."). */
+    public static void f(String prefix, int closing, Object value) {
+        throw new IllegalArgumentException(prefix + value + (char) closing);
+    }
+
+    /** Throws with the message start, value and end. */
+    public static void h(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** A range of longs from k to l inclusive, step 1 (kotlin LongRange under its short build-time name). */
+public final class ip4 {
+    /** The empty range. */
+    public static final ip4 n = new ip4(1L, 0L);
+
+    public final long k;
+    public final long l;
+
+    public ip4(long first, long last) {
+        this.k = first;
+        this.l = last;
+    }
+
+    public boolean isEmpty() {
+        return this.k > this.l;
+    }
+
+    /** endInclusive. */
+    public Long c() {
+        return this.l;
+    }
+
+    /** start. */
+    public Long d() {
+        return this.k;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ip4)) {
+            return false;
+        }
+        ip4 range = (ip4) other;
+        return isEmpty() && range.isEmpty() || this.k == range.k && this.l == range.l;
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : (int) (31 * (this.k ^ (this.k >>> 32)) + (this.l ^ (this.l >>> 32)));
+    }
+
+    @Override
+    public String toString() {
+        return this.k + ".." + this.l;
+    }
+}

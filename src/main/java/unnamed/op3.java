@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Comparisons of kotlin.comparisons under the build's short name. */
+public final class op3 {
+    private op3() {
+    }
+
+    /** compareBy(selectors...): orders by the first selector, ties broken by the next. */
+    public static Comparator t(Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** maxOf(a, b): the greater, a on a tie. */
+    public static Comparable J(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** minOf(a, b): the lesser, a on a tie. */
+    public static Comparable K(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+}
