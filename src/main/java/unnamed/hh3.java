@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An image load result under its short name: b() is the request, c() the image (may be null). */
+public interface hh3 extends ImageLoadResult {
+    ah3 b();
+
+    og3 c();
+}
