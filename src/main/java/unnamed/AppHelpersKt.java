@@ -348,7 +348,7 @@ public abstract class AppHelpersKt {
                         ArrayList releasedVideos = new ArrayList<>();
                         for (Object item : sortedAll) {
                             SavedEntry savedEntry = (SavedEntry) item;
-                            if (LayoutUtils.matchesTimestamp(today, savedEntry.released, savedEntry.available, 0L, 8)) {
+                            if (LayoutUtils.matchesTimestamp$default(today, savedEntry.released, savedEntry.available, 0L, 8)) {
                                 releasedVideos.add(item);
                             }
                         }
@@ -477,7 +477,7 @@ public abstract class AppHelpersKt {
                             }
                         }
                         String videoId = metaVideo.id;
-                        LinkedHashSet checkedTitles = AnimeListMatcher.checkedTitles;
+                        LinkedHashSet checkedTitles = AnimeListMatcher.excludedIds;
                         matched = AnimeListMatcher.hasAnimeEntry(episode, videoId);
                     }
                     if (matched) {
@@ -948,7 +948,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean matchesQuery(MetaVideo metaVideo, String query) {
-        return LayoutUtils.matchesTimestamp(query, metaVideo.released, metaVideo.available, 0L, 8);
+        return LayoutUtils.matchesTimestamp$default(query, metaVideo.released, metaVideo.available, 0L, 8);
     }
 
     public static yy5 createStateRecord(Object obj) {

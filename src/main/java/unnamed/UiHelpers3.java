@@ -350,7 +350,7 @@ public abstract class UiHelpers3 {
             NodeUpdates.update(composer, localsSetter, localMap1);
             ComposeHelpers.updateKeyHash(keyHash1, composer, keyHashSetter, composer);
             NodeUpdates.update(composer, modifierSetter, boxMaterialized);
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (posterUrl != null) {
                 composer.startGroup(405167827);
@@ -660,7 +660,7 @@ public abstract class UiHelpers3 {
             int keysChanged = (itemsBits != 32 && ((dirty & 0x40) == 0 || !composer.changed(items)) ? 0 : 1)
                     | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object keys = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (keysChanged != 0 || keys == empty) {
                 // Without a keySelector, keys stays null and is stored as null. The remembered
                 // value is still updated so the slot holds something other than EMPTY.
