@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
  * text, click action and content description that the content puts on screen: getRoot() gives
  * it, dump() prints it, findByText and clickText find and tap a node by its text.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends q71 implements OverlayView {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyObserverStarted;
     private static boolean applyPending;
