@@ -369,7 +369,7 @@ public final class DownloadItem {
         sbStartBuilder.append(", sourceResponseHeaders=");
         sbStartBuilder.append(map2);
         sbStartBuilder.append(", subtitleRequests=");
-        BuilderUtils.appendLists(sbStartBuilder, list, ", sourceSubtitles=", list2, ", localFileUri=");
+        BuilderUtils.appendFour(sbStartBuilder, list, ", sourceSubtitles=", list2, ", localFileUri=");
         BuilderUtils.appendFour(sbStartBuilder, str17, ", fileName=", str18, ", status=");
         sbStartBuilder.append(downloadStatus);
         sbStartBuilder.append(", downloadedBytes=");

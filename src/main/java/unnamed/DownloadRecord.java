@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A stored download (DownloadEntry) with the getters DownloadUtils reads. */
+public final class DownloadRecord extends DownloadEntry {
+    public DownloadRecord(DownloadItem item, String generation, int jobId) {
+        super(item, generation, jobId);
+    }
+
+    public final DownloadItem getItem() {
+        return this.item;
+    }
+
+    public final String getGeneration() {
+        return this.generation;
+    }
+
+    public final int getJobId() {
+        return this.jobId;
+    }
+}

@@ -1,0 +1,131 @@
+package com.pelvevel.app.features.downloads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.PersistableBundle;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DownloadItem;
+import unnamed.DownloadRecord;
+import unnamed.DownloadSession;
+import unnamed.DownloadStatus;
+import unnamed.DownloadUtils;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadsTransferJobServiceTest {
+    @Test
+    public void pausedDownloadResumesThroughItsJobIntoTheFile() throws Exception {
+        byte[] body = new byte[300_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 31 + 7);
+        }
+        AtomicReference<String> range = new AtomicReference<>();
+        AtomicReference<String> token = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/film.mp4", exchange -> {
+            range.set(exchange.getRequestHeaders().getFirst("Range"));
+            token.set(exchange.getRequestHeaders().getFirst("X-Token"));
+            int from = 0;
+            if (range.get() != null) {
+                from = Integer.parseInt(range.get().replace("bytes=", "").replace("-", ""));
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+            }
+            exchange.sendResponseHeaders(from > 0 ? 206 : 200, body.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body, from, body.length - from);
+            }
+        });
+        server.start();
+        try {
+            Application context = RuntimeEnvironment.getApplication();
+            DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/film.mp4";
+            long now = System.currentTimeMillis();
+            DownloadItem paused = new DownloadItem("d1", "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, url, Collections.singletonMap("X-Token", "t1"), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "a-film.mp4", DownloadStatus.Paused, 100_000L, (long) body.length, null, now, now);
+            // The first 100,000 bytes came before the pause
+            try (FileOutputStream out = new FileOutputStream(session.store.partFile("a-film.mp4"))) {
+                out.write(body, 0, 100_000);
+            }
+            session.store.save(new DownloadRecord(paused, "g0", DownloadSession.jobIdFor("a-film.mp4")));
+
+            DownloadRecord resumed = session.requeue(paused);
+            assertEquals(DownloadStatus.Downloading, resumed.item.status);
+            JobInfo job = session.getJobScheduler().getPendingJob(resumed.jobId);
+            assertNotNull(job);
+            assertEquals(resumed.generation, job.getExtras().getString("download_generation"));
+
+            // JobScheduler runs the job: the service is created and started with the job's parameters
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertTrue(service.onStartJob(parametersOf(job)));
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+            assertTrue(shadowOf(service).getIsJobFinished());
+
+            assertEquals("bytes=100000-", range.get());
+            assertEquals("t1", token.get());
+            DownloadRecord done = session.store.find("a-film.mp4");
+            assertEquals(DownloadStatus.Completed, done.item.status);
+            assertEquals(body.length, done.item.downloadedBytes);
+            File file = session.store.targetFile("a-film.mp4");
+            assertEquals(file.toURI().toString(), done.item.localFileUri);
+            assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+            assertTrue(service.activeJobs.isEmpty());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The parameters JobScheduler hands a started job (their constructor is hidden). */
+    private static JobParameters parametersOf(JobInfo job) throws Exception {
+        Constructor<?> constructor = Arrays.stream(JobParameters.class.getDeclaredConstructors())
+                .max((a, b) -> a.getParameterCount() - b.getParameterCount()).get();
+        Class<?>[] types = constructor.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean jobIdSet = false;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                args[i] = jobIdSet ? 0 : job.getId();
+                jobIdSet = true;
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            } else if (types[i] == PersistableBundle.class) {
+                args[i] = job.getExtras();
+            } else if (types[i] == Bundle.class) {
+                args[i] = new Bundle();
+            }
+        }
+        constructor.setAccessible(true);
+        return (JobParameters) constructor.newInstance(args);
+    }
+}
