@@ -36,6 +36,7 @@ import unnamed.DownloadItem;
 import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
+import unnamed.DownloadStore;
 import unnamed.DownloadUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,8 @@ public class DownloadsTransferJobServiceTest {
             assertEquals(file.toURI().toString(), done.item.localFileUri);
             assertArrayEquals(body, Files.readAllBytes(file.toPath()));
             assertTrue(service.activeJobs.isEmpty());
+            // The record as a fresh process reads it back from its file
+            assertEquals(done, new DownloadStore(session.store.directory, session.store.recordsDirectory).find("a-film.mp4"));
         } finally {
             server.stop(0);
         }
