@@ -32,6 +32,7 @@ import unnamed.ComposeHostView;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        createProviders();
         Intent intent = launchIntent(System.getProperty("link"));
         Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
@@ -41,6 +42,17 @@ public class StartApp {
         System.out.println("== log");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+        }
+    }
+
+    /** Creates the manifest's content providers (App Startup's, which starts WorkManager), as
+     *  Android does when the app's process starts; Robolectric leaves that to the caller. */
+    public static void createProviders() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
         }
     }
 

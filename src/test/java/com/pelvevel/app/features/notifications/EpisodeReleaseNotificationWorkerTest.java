@@ -10,14 +10,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
+import com.pelvevel.app.StartApp;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,21 +31,23 @@ public class EpisodeReleaseNotificationWorkerTest {
     @Test
     public void releaseWorkPostsItsNotification() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        // WorkManager's part (its runtime needs the AAR's resources, which this build doesn't
-        // make): the default factory creates the worker by class name with the parameters of an
-        // enqueued request as AppBackgroundJob makes it, and the worker is started.
+        // WorkManager starts from the manifest's App Startup provider, as at the app's start, and
+        // runs the work enqueued with the data AppBackgroundJob gives it.
+        StartApp.createProviders();
         Data input = new Data.Builder()
                 .putString("request_id", "tt1:1:2")
                 .putString("title", "A Show")
                 .putString("body", "S1 E2 is out")
                 .putString("deep_link", "mediaapp://detail/series/tt1")
                 .build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.singletonList("episode_release_notifications"),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), WorkerFactory.getDefaultWorkerFactory(), null, null);
-        ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(context,
-                EpisodeReleaseNotificationWorker.class.getName(), params);
-        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(10, TimeUnit.SECONDS));
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(EpisodeReleaseNotificationWorker.class).setInputData(input).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request).getResult().get(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && !workManager.getWorkInfoById(request.getId()).get().getState().isFinished(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.getId()).get().getState());
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(manager).getNotification("tt1:1:2".hashCode());

@@ -97,11 +97,13 @@ public class PlayerNowPlayingTest {
             assertSame(playing, shadowOf(service).getLastForegroundNotification());
             assertEquals(20053, shadowOf(service).getLastForegroundNotificationId());
 
-            // Rewind, then Pause, from the same notification
-            playing.actions[0].actionIntent.send();
+            // Pause, then Rewind 10 s, from the same notification (paused, the position holds still)
             playing.actions[1].actionIntent.send();
             runUntil(() -> !player.isPlaying());
-            assertTrue(player.getCurrentPosition() < 1000L);
+            long pausedAt = player.getCurrentPosition();
+            playing.actions[0].actionIntent.send();
+            runUntil(() -> player.getCurrentPosition() != pausedAt);
+            assertEquals(Math.max(0L, pausedAt - 10_000L), player.getCurrentPosition());
 
             // The picture-in-picture play/pause broadcast, to the receiver registered as MainActivity does
             PipHelper.playPause = () -> {
@@ -132,9 +134,9 @@ public class PlayerNowPlayingTest {
         }
     }
 
-    /** A two-second mono 16-bit PCM WAV at 8 kHz. */
+    /** A minute of mono 16-bit PCM WAV at 8 kHz, so that it plays on through the test. */
     private static File writeWav(File file) throws IOException {
-        int samples = 8000 * 2;
+        int samples = 8000 * 60;
         ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
         data.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000)
