@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassReference;
-
 /** Kotlin's reflection entry point under another name: the class object of a Java class. */
 public final class ClassReflection {
     public static final ClassReflection factory = new ClassReflection();
@@ -9,7 +7,7 @@ public final class ClassReflection {
     private ClassReflection() {
     }
 
-    /** The Kotlin class of the Java class (what `X::class` gives). */
+    /** The class object of the Java class. */
     public ClassReference classFor(Class javaClass) {
         return new ClassReference(javaClass);
     }

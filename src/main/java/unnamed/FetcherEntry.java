@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 /**
  * A lazy fetcher list of an image loader: the fetcher factory (made on first use) paired with the
  * class of data it fetches.
  */
-public final class FetcherEntry implements Function0<List<Pair<Object, ClassReference>>> {
+public final class FetcherEntry implements Function0<List<Pair<Object, KClass>>> {
     public final LazyValue factory;
     public final ClassReference dataClass;
     public final int kind;
@@ -22,7 +22,7 @@ public final class FetcherEntry implements Function0<List<Pair<Object, ClassRefe
     }
 
     @Override
-    public List<Pair<Object, ClassReference>> invoke() {
-        return Collections.singletonList(new Pair<>(this.factory.getValue(), this.dataClass));
+    public List<Pair<Object, KClass>> invoke() {
+        return Collections.singletonList(new Pair<>(this.factory.getValue(), this.dataClass.toKotlinClass()));
     }
 }
