@@ -9,12 +9,22 @@ import android.media.MediaMetadataRetriever;
 import com.pelvevel.app.MainActivity;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.CodecsKt;
 import io.ktor.util.reflect.TypeInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KType;
 
 /**
  * Static helpers; each keeps the argument order it is given, so the output order is the parameter
@@ -69,12 +79,12 @@ public abstract class CommonUtils {
         return new IllegalStateError(0);
     }
 
-    public static ReflectedType resolveRequest(Class serializedClass, String originalName, String name, int originalShow, TypeReflectionFactory show) {
-        return show.fromJavaType(new JavaType(serializedClass, originalName, name, originalShow));
+    public static KProperty0 resolveRequest(Class serializedClass, String originalName, String name, int originalShow, ReflectionFactory show) {
+        return show.property0(new PropertyReference0Impl(serializedClass, originalName, name, originalShow));
     }
 
-    public static FloatFlagConfig createConfig(ComposerImpl value, ListState applier, ComposeLambdaDispatcher defaultState, float error, boolean minHeight) {
-        SerialDescriptorUtils.bind(value, defaultState, applier);
+    public static FloatFlagConfig createConfig(ComposerImpl value, ListState applier, Function2 defaultState, float error, boolean minHeight) {
+        Updater.set(value, defaultState, applier);
         return new FloatFlagConfig(error, minHeight);
     }
 
@@ -205,7 +215,137 @@ public abstract class CommonUtils {
         return parseSet(language);
     }
 
-    public static void setTypeInfo(KCallableInfo clazz, ContentSource2 flexibility, HttpRequestBuilder builder) {
+    // The names below are the helpers above under the names other callers use; each hands on
+    // to the helper with the same arguments.
+    public static int hashFloat(float value, int result, int multiplier) {
+        return combineFloatHash(value, result, multiplier);
+    }
+
+    public static int combineFloat(float value, int result, int multiplier) {
+        return combineFloatHash(value, result, multiplier);
+    }
+
+    public static int addFloat(float value, int result, int multiplier) {
+        return combineFloatHash(value, result, multiplier);
+    }
+
+    public static int hashStep(int value, int result, int multiplier) {
+        return combineIntHash(value, result, multiplier);
+    }
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return combineIntHash(value, result, multiplier);
+    }
+
+    public static int mixHash(int value, int result, int multiplier) {
+        return combineIntHash(value, result, multiplier);
+    }
+
+    public static String prefixLong(long value, String prefix) {
+        return concatLong(value, prefix);
+    }
+
+    public static String concat(String s1, String s2, String s3) {
+        return concat3(s1, s2, s3);
+    }
+
+    public static String concat(String s0, String s1, String s2, String s3, String s4) {
+        return concat5(s0, s1, s2, s3, s4);
+    }
+
+    // For example, (50, "%") gives "50%".
+    public static String concat(int value, String suffix) {
+        return new StringBuilder().append(value).append(suffix).toString();
+    }
+
+    public static String join2(String s1, String s2) {
+        return concat2(s1, s2);
+    }
+
+    public static String join3(String s1, String s2, String s3) {
+        return concat3(s1, s2, s3);
+    }
+
+    public static String k(String s1, String s2, String s3) {
+        return concat3(s1, s2, s3);
+    }
+
+    // For example, (37, "radix ", " was not in valid range ") gives
+    // "radix 37 was not in valid range ".
+    public static String concatInt(int value, String prefix, String suffix) {
+        return builderWithInt(value, prefix, suffix).toString();
+    }
+
+    public static String joinArguments(int first, int second, String prefix, String middle, String suffix) {
+        return formatIndexed(first, second, prefix, middle, suffix);
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String prefix, String middle, String suffix) {
+        return buildSequence(first, second, prefix, middle, suffix);
+    }
+
+    public static StringBuilder buildMessage(String first, String second, String third, String fourth, int value) {
+        return buildMixedSequence(first, second, third, fourth, value);
+    }
+
+    public static StringBuilder builderOf(String s0, String s1, String s2, String s3, String s4) {
+        return new StringBuilder(s0).append(s1).append(s2).append(s3).append(s4);
+    }
+
+    public static void appendStringAndInt(StringBuilder builder, String first, String second, int value, String third) {
+        appendStringInt(builder, first, second, value, third);
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBooleans(builder, first, second, third, fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second, String third) {
+        return appendThree(builder, first, second, third);
+    }
+
+    public static void checkAllNotNull(String s0, String s1, String s2, String s3, String s4) {
+        requireAllNonNull(s0, s1, s2, s3, s4);
+    }
+
+    public static SharedPreferences.Editor putKeyedString(String prefix, int index, SharedPreferences.Editor editor, String value) {
+        return putStringWithSuffix(prefix, index, editor, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * The list stored under key, put there first when the key has none.
+     */
+    public static List getOrCreateList(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null) {
+            value = new ArrayList();
+            map.put(key, value);
+        }
+        return (List) value;
+    }
+
+    /**
+     * Percent-encodes one part of a form body; with spaceToPlus a space becomes '+'.
+     */
+    public static String encodeComponent(String value, boolean spaceToPlus) {
+        return CodecsKt.encodeURLParameter(value, spaceToPlus);
+    }
+
+    /**
+     * Rounds both halves of a packed offset (x in the high 32 bits, y in the low, as float bits)
+     * to whole pixels packed the same way as ints; for example (2.5f, -1.4f) gives (3, -1).
+     */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 4294967295L)));
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    public static void setTypeInfo(KClass clazz, KType flexibility, HttpRequestBuilder builder) {
         builder.setBodyType(new TypeInfo(clazz, flexibility));
     }
 
