@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Set builders of the resource builders under another name; see SetUtils.
+ * Set builders of the resource builders under another name (see SetUtils), and collection sizes.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -25,5 +25,14 @@ public final class CollectionUtils {
 
     public static Set setOf(Object... items) {
         return SetUtils.toSet(items);
+    }
+
+    /** The size of an iterable that is a collection, else the default (to presize a list). */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
 }

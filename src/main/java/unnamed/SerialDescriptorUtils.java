@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that read proto fields stored either inline or as ids into a type table, build serial
