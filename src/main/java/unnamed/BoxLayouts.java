@@ -24,4 +24,19 @@ public final class BoxLayouts {
     public static final void PlainBox(Modifier3 modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /**
+     * The measure policy of a Box with contentAlignment (rememberBoxMeasurePolicy): the default
+     * top-start alignment without propagation shares one policy.
+     */
+    public static final MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        if (!propagateMinConstraints && MeasurePolicyRef.DEFAULT.alignment.equals(alignment)) {
+            return MeasurePolicyRef.DEFAULT;
+        }
+        return new MeasurePolicyRef(alignment, propagateMinConstraints);
+    }
+
+    public static final MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,7 +9,18 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import coil3.compose.AsyncImagePainter;
@@ -47,9 +58,9 @@ public abstract class ComposeUtils2 {
     static {
         IndexedComposableLambda firstLambda = new IndexedComposableLambda(0);
         composableContent = new ComposableLambdaInstance(-1288834430, false, firstLambda);
-        IndexedLambda secondLambda = new IndexedLambda(3);
+        IndexedComposableLambda secondLambda = new IndexedComposableLambda(3);
         arrowButtonContent = new ComposableLambdaInstance(-2005314917, false, secondLambda);
-        IndexedLambda thirdLambda = new IndexedLambda(4);
+        IndexedComposableLambda thirdLambda = new IndexedComposableLambda(4);
         new ComposableLambdaInstance(158084106, false, thirdLambda);
         kotlinTypeRefinerKey = new NamedSymbol("KotlinTypeRefiner", 0);
         stateReg = new NamedSymbol("STATE_REG", 1);
@@ -83,7 +94,7 @@ public abstract class ComposeUtils2 {
         // is first replaced by -Long.MAX_VALUE because Math.abs(Long.MIN_VALUE) stays negative.
         if (unit.compareTo(DurationUnitKind.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
-            return durationOfMillis(ComposeHelpers.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return durationOfMillis(DurationUnitKind.toMillis(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // Units finer than milliseconds go through TimeUnit, which truncates toward zero. The
         // result is then clamped to the millisecond range ±4611686018427387903.
@@ -254,7 +265,7 @@ public abstract class ComposeUtils2 {
             disposer = new TransitionDisposer(parent, child, 3);
             impl.updateRememberedValue(disposer);
         }
-        ComposeHelpers.disposableEffect(child, (Callback1) disposer, composer);
+        Effects.disposableEffect(child, (Callback1) disposer, composer);
         if (parent.isSeeking()) {
             child.seekTo(initialState, targetState);
             return child;
@@ -283,7 +294,7 @@ public abstract class ComposeUtils2 {
             disposer = new IndexedDisposer(3, transition);
             impl.updateRememberedValue(disposer);
         }
-        ComposeHelpers.disposableEffect(transition, (Callback1) disposer, composer);
+        Effects.disposableEffect(transition, (Callback1) disposer, composer);
         return transition;
     }
 
@@ -311,7 +322,7 @@ public abstract class ComposeUtils2 {
             disposer = new TransitionDisposer(transition, animation, 5);
             impl.updateRememberedValue(disposer);
         }
-        ComposeHelpers.disposableEffect(animation, (Callback1) disposer, composer);
+        Effects.disposableEffect(animation, (Callback1) disposer, composer);
         if (transition.isSeeking()) {
             DeferredAnimationData data = (DeferredAnimationData) animation.data.getValue();
             if (data != null) {
@@ -373,7 +384,7 @@ public abstract class ComposeUtils2 {
             disposer = new TransitionDisposer(transition, state, 6);
             impl.updateRememberedValue(disposer);
         }
-        ComposeHelpers.disposableEffect(state, (Callback1) disposer, composer);
+        Effects.disposableEffect(state, (Callback1) disposer, composer);
         return state;
     }
 
@@ -382,31 +393,31 @@ public abstract class ComposeUtils2 {
      * greedy scheduler. SystemJobService is enabled before the manager is returned. The getClass()
      * calls throw NullPointerException on a null reference and act only as null checks.
      */
-    public static final WorkManagerCore createWorkManager(Context context, WorkConfig configuration) throws NoSuchMethodException, InvocationTargetException {
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) throws NoSuchMethodException, InvocationTargetException {
         context.getClass();
-        TaskExecutorImpl taskExecutor = new TaskExecutorImpl(configuration.taskExecutor);
-        WorkDatabaseFactory factory = WorkDatabase.Companion;
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
+        WorkDatabase.Companion factory = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        SerialExecutor serialExecutor = taskExecutor.serialExecutor;
+        SerialExecutor serialExecutor = taskExecutor.getSerialTaskExecutor();
         serialExecutor.getClass();
-        WorkClock clock = configuration.clock;
+        Clock clock = configuration.getClock();
         boolean useTestDatabase = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         factory.getClass();
-        WorkDatabase database = WorkDatabaseFactory.create(applicationContext, serialExecutor, clock, useTestDatabase);
-        ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
+        WorkDatabase database = factory.create(applicationContext, serialExecutor, clock, useTestDatabase);
+        Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
+        Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
         WorkManagerRegistry registry = WorkManagerRegistry.instance;
         context.getClass();
         configuration.getClass();
         database.getClass();
         String tag = SchedulerTags.TAG;
-        JobSchedulerBackend jobScheduler = new JobSchedulerBackend(context, database, configuration);
+        SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, configuration);
         ComponentToggler.setEnabled(context, SystemJobService.class, true);
         LogHub.get().debug(SchedulerTags.TAG, "Created SystemJobScheduler and enabled SystemJobService");
-        List schedulers = (List) CollectionBuilders.listOf(new WorkScheduler[]{jobScheduler,
-                new GreedyWorkScheduler(context, configuration, trackers, processor, new BoundLauncher(processor, taskExecutor), taskExecutor)});
-        return new WorkManagerCore(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+        List schedulers = (List) CollectionBuilders.listOf(new Scheduler[]{jobScheduler,
+                new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
+        return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
     }
 
     public static final UiModifier drawBehindModifier(UiModifier modifier, Callback1 onDraw) {
@@ -890,7 +901,7 @@ public abstract class ComposeUtils2 {
                     boolean invalid = impl.changed(model) | impl.changed(sizeResolver);
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        RequestBuilder builder = ImageRequestData.newBuilder(request);
+                        ImageRequestBuilder builder = ImageRequestData.newBuilder(request);
                         builder.sizeResolver = sizeResolver;
                         remembered = builder.build();
                         impl.updateRememberedValue(remembered);
@@ -905,7 +916,7 @@ public abstract class ComposeUtils2 {
                 boolean invalid = impl.changed(context) | impl.changed(model) | impl.changed(sizeResolver);
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    RequestBuilder builder = new RequestBuilder(context);
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = model;
                     builder.sizeResolver = sizeResolver;
                     remembered = builder.build();
@@ -919,7 +930,7 @@ public abstract class ComposeUtils2 {
             // target or a lifecycle. If unsupportedData ever returned, throw null raises
             // NullPointerException, so none of these types reaches the painter.
             Object data = request.data;
-            if (data instanceof RequestBuilder) {
+            if (data instanceof ImageRequestBuilder) {
                 Checks.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
@@ -1090,15 +1101,15 @@ public abstract class ComposeUtils2 {
             } else {
                 impl.useNode();
             }
-            IndexedLambda setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
-            IndexedLambda setLocals = UiConstants.SET_LOCALS;
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            IndexedLambda setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, hashValue);
             NodeUpdater.updateCompositeKey(impl);
-            IndexedLambda setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             int pagerFlags = dirty & 0x7e;
             int neighbourFlags = dirty & 0x1c00000;
@@ -1349,7 +1360,7 @@ public abstract class ComposeUtils2 {
                     transform = new ImagePageTransform(pagerState, page, callbacks, parallaxFactor, zoomed, appliedScale = scale, pageOffsetFactor);
                     impl.updateRememberedValue(transform);
                 }
-                ComposeHelpers.remoteImage(imageUrl, title, LayerModifiers.graphicsLayer(imageModifier, (Callback1) transform), null, null,
+                ImageUtils.remoteImage(imageUrl, title, LayerModifiers.graphicsLayer(imageModifier, (Callback1) transform), null, null,
                         zoomed ? new BiasAlign(0.0F, -0.6F) : spec.wide ? UiConstants.WIDE_IMAGE_ALIGNMENT : UiConstants.IMAGE_ALIGNMENT,
                         ScaleOptions.CROP, 0.0F, false, CrossfadeMode.Disabled, null, AnimationPolicy.Always, impl, 0, 12779526, 96760);
                 scale = appliedScale;
@@ -1461,7 +1472,7 @@ public abstract class ComposeUtils2 {
                     errorHandler = new FlagSetter(1, logoFailed);
                     impl.updateRememberedValue(errorHandler);
                 }
-                ComposeHelpers.remoteImage(logoUrl, title, clickableLogo, null, (Callback1) errorHandler, logoAlignment, ScaleOptions.FIT, 0.0F, false, null, null,
+                ImageUtils.remoteImage(logoUrl, title, clickableLogo, null, (Callback1) errorHandler, logoAlignment, ScaleOptions.FIT, 0.0F, false, null, null,
                         null, impl, 0, 6, 260344);
                 impl.endGroup(false);
             } else {
@@ -1483,14 +1494,14 @@ public abstract class ComposeUtils2 {
                 TextStyleRef style;
                 if (wide) {
                     impl.startReplaceGroup(-1886569951);
-                    style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.headline;
+                    style = ((MaterialThemeValues) impl.consume(ThemeLocals.THEME)).typography.headline;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-1886487615);
-                    style = ((ThemeValues) impl.consume(ThemeLocals.THEME)).typography.headline;
+                    style = ((MaterialThemeValues) impl.consume(ThemeLocals.THEME)).typography.headline;
                     impl.endGroup(false);
                 }
-                long textColor = ((ThemeValues) impl.consume(ThemeLocals.THEME)).colors.onBackground;
+                long textColor = ((MaterialThemeValues) impl.consume(ThemeLocals.THEME)).colors.onBackground;
                 FontWeightValue weight = FontWeightValue.EMPHASIS;
                 int textAlign = wide ? 5 : defaultAlign;
                 TextComposables.text(title, clickableTitle, textColor, 0L, weight, 0L, new TextAlignValue(textAlign), 0L, 2, false, 2, 0, null, style, impl,
@@ -1697,7 +1708,7 @@ public abstract class ComposeUtils2 {
                 }
                 Callback0 onDotClick = (Callback0) remembered;
                 UiModifier dotModifier = GraphicsExtensions.backgroundColor(ClipModifiers.clip(ComposeBits.clickable(EmptyModifier.INSTANCE, false, null, null, onDotClick, 15),
-                        RoundedShapes.CIRCLE), ((ThemeValues) impl.consume(ThemeLocals.THEME)).colors.onBackground, HeroDefaults.INDICATOR_SHAPE);
+                        RoundedShapes.CIRCLE), ((MaterialThemeValues) impl.consume(ThemeLocals.THEME)).colors.onBackground, HeroDefaults.INDICATOR_SHAPE);
                 boolean scaleChanged = impl.changedFloat(scale);
                 Object transform = impl.rememberedValue();
                 if (scaleChanged || transform == empty) {
@@ -1853,7 +1864,7 @@ public abstract class ComposeUtils2 {
             impl.endGroup(false);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.rememberScope(impl);
+                scopeValue = Effects.rememberScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
@@ -1872,7 +1883,7 @@ public abstract class ComposeUtils2 {
             }
             // Auto-scroll restarts when pagerState changes. The page-change effect restarts when
             // the settled page or the item count changes.
-            ComposeHelpers.launchedEffect(impl, (Callback2) autoScroll, pagerState);
+            Effects.launchedEffect(impl, (Callback2) autoScroll, pagerState);
             Object[] snapKeys = {pagerState};
             boolean snapChanged = impl.changed(pagerState);
             Object snapEffect = impl.rememberedValue();
@@ -1899,7 +1910,7 @@ public abstract class ComposeUtils2 {
             }
             Callback1 onInteraction = (Callback1) interactionSetter;
             // Swipe handling is attached only when more than one item exists.
-            UiModifier gestureModifier = size > 1 ? PagerGestures.swipeable(fillWidth, pagerState, Integer.valueOf(size), new DragGestureHandler(pagerState, scope, onInteraction))
+            UiModifier gestureModifier = size > 1 ? PagerGestures.swipeable(fillWidth, pagerState, Integer.valueOf(size), new PagerDragHandler(pagerState, scope, onInteraction))
                     : fillWidth;
             ScrollConfig scrollConfig = ScrollDefaults.CONFIG;
             impl.startReplaceGroup(-758609365);
@@ -2049,7 +2060,7 @@ public abstract class ComposeUtils2 {
         int dirty = (impl.changed(provider) ? 4 : 2) | changed | (impl.changed(stateHolder) ? 32 : 16) | (impl.changedInt(index) ? 256 : 128)
                 | (impl.changed(key) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((StateHolder) stateHolder).provide(key, ComposeBits.composableLambda(980966366, new ItemContent(index, provider, key), impl), impl, 48);
+            ((SaveableStateHolder) stateHolder).provide(key, ComposeBits.composableLambda(980966366, new ItemContent(index, provider, key), impl), impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2379,13 +2390,13 @@ public abstract class ComposeUtils2 {
                                         Checks.throwIllegalArgument("");
                                         return 0L;
                                     }
-                                    totalMillis = ComposeHelpers.toMillis(number, unit) * sign;
+                                    totalMillis = DurationUnitKind.toMillis(number, unit) * sign;
                                 } else {
                                     if (timePart == 0) {
                                         Checks.throwIllegalArgument("");
                                         return 0L;
                                     }
-                                    totalMillis = addMillisSaturated(totalMillis, ComposeHelpers.toMillis(number, unit) * sign);
+                                    totalMillis = addMillisSaturated(totalMillis, DurationUnitKind.toMillis(number, unit) * sign);
                                     // This sentinel comes from addMillisSaturated and means
                                     // infinities of opposite sign were added.
                                     if (totalMillis == 9223372036854759646L) {
@@ -2598,7 +2609,7 @@ public abstract class ComposeUtils2 {
             impl.startReplaceGroup(-1357398105);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.rememberScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
@@ -2608,7 +2619,7 @@ public abstract class ComposeUtils2 {
                 disposer = new TransitionDisposer(transitionState, scope, 2);
                 impl.updateRememberedValue(disposer);
             }
-            ComposeHelpers.disposableEffect(scope, (Callback1) disposer, composer);
+            Effects.disposableEffect(scope, (Callback1) disposer, composer);
             SeekableState seekable = (SeekableState) transitionState;
             Object target = seekable.targetState.getValue();
             Object current = seekable.currentState.getValue();
@@ -2618,7 +2629,7 @@ public abstract class ComposeUtils2 {
                 sync = new SeekableSync(transitionState, null, 21);
                 impl.updateRememberedValue(sync);
             }
-            ComposeHelpers.launchedEffectPair(target, current, (Callback2) sync, composer);
+            Effects.launchedEffect(target, current, (Callback2) sync, composer);
             impl.endGroup(false);
         } else {
             impl.startReplaceGroup(-1356407283);
@@ -2631,7 +2642,7 @@ public abstract class ComposeUtils2 {
             finalDisposer = new IndexedDisposer(4, transition);
             impl.updateRememberedValue(finalDisposer);
         }
-        ComposeHelpers.disposableEffect(transition, (Callback1) finalDisposer, composer);
+        Effects.disposableEffect(transition, (Callback1) finalDisposer, composer);
         return transition;
     }
 
@@ -2697,13 +2708,13 @@ public abstract class ComposeUtils2 {
      * rounded nanos.
      */
     public static final long durationFromDouble(double value, DurationUnitKind unit) {
-        double nanos = ComposeHelpers.convertValue(value, unit, DurationUnitKind.NANOSECONDS);
+        double nanos = DurationUnitKind.convertValue(value, unit, DurationUnitKind.NANOSECONDS);
         if (!Double.isNaN(nanos)) {
             long rounded = GraphicsExtensions.roundToLong(nanos);
             if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
                 return durationOfNanos(rounded);
             }
-            return durationFromMillis(GraphicsExtensions.roundToLong(ComposeHelpers.convertValue(value, unit, DurationUnitKind.MILLISECONDS)));
+            return durationFromMillis(GraphicsExtensions.roundToLong(DurationUnitKind.convertValue(value, unit, DurationUnitKind.MILLISECONDS)));
         }
         Checks.throwIllegalArgument("Duration value cannot be NaN.");
         return 0L;

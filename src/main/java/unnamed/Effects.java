@@ -55,6 +55,10 @@ public class Effects {
         launchedEffect(keys, block, composer, changed);
     }
 
+    public static final void launchedMulti(Object[] keys, Object block, Composer composer, int changed) {
+        launched(keys, block, composer, changed);
+    }
+
     public static final void launchKeyed(Object[] keys, Object block, Composer composer, int changed) {
         launchedEffect(keys, block, composer, changed);
     }
@@ -277,7 +281,7 @@ public class Effects {
     }
 
     /** A coroutine scope that lives as long as it stays remembered in the composition. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext applyContext) {

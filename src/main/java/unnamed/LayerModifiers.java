@@ -9,4 +9,20 @@ public final class LayerModifiers {
     public static ListState graphicsLayer(Modifier3 modifier, Callback1 block) {
         return modifier.then(Modifier3.empty);
     }
+
+    /**
+     * BackHandler: while in the composition and enabled, a back press calls onBack (the latest
+     * handler composed wins). enabled and onBack are updated on each composition.
+     */
+    public static void backHandler(boolean enabled, Callback0 onBack, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.empty) {
+            remembered = new BackDispatch.Handler(enabled, onBack);
+            composer.updateRememberedValue(remembered);
+        }
+        BackDispatch.Handler handler = (BackDispatch.Handler) remembered;
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+        Effects.disposableEffect(handler, (Callback1<Object, Object>) scope -> BackDispatch.add(handler), composer);
+    }
 }

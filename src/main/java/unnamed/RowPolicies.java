@@ -16,6 +16,10 @@ public final class RowPolicies {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static final LinearLayoutPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static final LinearLayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -95,6 +95,14 @@ public class LayoutNode {
     }
 
     /** The parent node, or null at the root. */
+    /**
+     * The node's semantics as shown (collapsed semantics): what its text, content description and
+     * click action say, or null.
+     */
+    public unnamed.SemanticsConfig y() {
+        return unnamed.SemanticsConfig.ofNode(this);
+    }
+
     public LayoutNode w() {
         return this.parent;
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** An animation vector (AnimationVector): the float values that an animated value converts to. */
+public class AnimVector {
+    public final float[] values;
+
+    public AnimVector(int size) {
+        this.values = new float[size];
+    }
+
+    public int getSize() {
+        return this.values.length;
+    }
+
+    public float get(int index) {
+        return this.values[index];
+    }
+
+    public void set(int index, float value) {
+        this.values[index] = value;
+    }
+
+    /** Sets every value to 0. */
+    public void reset() {
+        java.util.Arrays.fill(this.values, 0.0F);
+    }
+}

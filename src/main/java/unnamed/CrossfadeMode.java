@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a loaded image fades in over its placeholder. */
+public enum CrossfadeMode {
+    Disabled,
+    Enabled
+}

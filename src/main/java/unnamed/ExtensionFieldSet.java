@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The extension fields set on one message: a FieldMap; repeated fields hold lists. */
+public final class ExtensionFieldSet {
+    public final FieldMap fields = new FieldMap();
+
+    public boolean hasField(ExtensionFieldInfo descriptor) {
+        if (descriptor.isRepeated) {
+            throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
+        }
+        return this.fields.get(descriptor) != null;
+    }
+
+    public Object getField(ExtensionFieldInfo descriptor) {
+        return this.fields.get(descriptor);
+    }
+
+    public void setField(ExtensionFieldInfo descriptor, Object value) {
+        if (descriptor.isRepeated && !(value instanceof List)) {
+            throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
+        }
+        this.fields.put(descriptor, descriptor.isRepeated ? new ArrayList((List) value) : value);
+    }
+
+    public void addRepeatedField(ExtensionFieldInfo descriptor, Object value) {
+        if (!descriptor.isRepeated) {
+            throw new IllegalArgumentException("addRepeatedField() can only be called on repeated fields.");
+        }
+        List list = (List) this.fields.get(descriptor);
+        if (list == null) {
+            list = new ArrayList();
+            this.fields.put(descriptor, list);
+        }
+        list.add(value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A horizontal alignment by bias (Alignment.Horizontal): -1 start, 0 center, 1 end, mirrored in
+ * RTL. align gives the x offset of a width in a space.
+ */
+public final class HorizontalAlign {
+    public final float bias;
+
+    public HorizontalAlign(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space, LayoutDirectionValue layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float resolved = layoutDirection == LayoutDirectionValue.Rtl ? -this.bias : this.bias;
+        return Math.round(center * (1.0F + resolved));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlign && ((HorizontalAlign) other).bias == this.bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * An image request (coil's ImageRequest): what to load (data), the context, the target it loads
+ * into (none for a composable), its extras, and the options that were set on it (defined; a
+ * size resolver, or null when it is to be derived).
+ */
+public final class ImageRequestData {
+    public final Context context;
+    public final Object data;
+    public final Object target;
+    public final Map<Object, Object> extras;
+    public final Defined defined;
+    public final SizeResolverRef sizeResolver;
+
+    ImageRequestData(ImageRequestBuilder builder) {
+        this.context = builder.context;
+        this.data = builder.data;
+        this.target = builder.target;
+        this.extras = Collections.unmodifiableMap(new HashMap<>(builder.extras));
+        this.defined = new Defined(builder.sizeResolver);
+        this.sizeResolver = builder.sizeResolver != null ? builder.sizeResolver : SizeResolverRef.ORIGINAL;
+    }
+
+    /** The options that were set explicitly on a request. */
+    public static final class Defined {
+        public final SizeResolverRef sizeResolver;
+
+        Defined(SizeResolverRef sizeResolver) {
+            this.sizeResolver = sizeResolver;
+        }
+    }
+
+    /** A builder that starts from request's values. */
+    public static ImageRequestBuilder newBuilder(ImageRequestData request) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
+        builder.data = request.data;
+        builder.target = request.target;
+        builder.extras.putAll(request.extras);
+        builder.sizeResolver = request.defined.sizeResolver;
+        return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ImageRequestData)) {
+            return false;
+        }
+        ImageRequestData request = (ImageRequestData) other;
+        return java.util.Objects.equals(request.data, this.data) && java.util.Objects.equals(request.context, this.context)
+                && request.target == this.target && request.extras.equals(this.extras) && request.defined.sizeResolver == this.defined.sizeResolver;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.data, this.context, this.extras);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a BoundLauncher starts work on. */
+public interface LaunchTarget {
+    void startWork(Object work);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The properties a graphics layer block sets (GraphicsLayerScope): scale, alpha and translation
+ * in px, with the layer's size (packed float bits). Applying them is the renderer's.
+ */
+public final class LayerProperties {
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public long size;
+
+    public float width() {
+        return Float.intBitsToFloat((int) (this.size >> 32));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds a vector path as a list of commands (PathBuilder): each call appends one command, a
+ * float array whose first element says which (see the constants).
+ */
+public final class PathCommands {
+    public static final float MOVE_TO = 0.0F;
+    public static final float LINE_TO = 1.0F;
+    public static final float LINE_TO_RELATIVE = 2.0F;
+    public static final float CURVE_TO_RELATIVE = 3.0F;
+    public static final float CLOSE = 4.0F;
+
+    public final List<float[]> nodes;
+
+    public PathCommands(int capacity, boolean unused) {
+        this.nodes = new ArrayList<>(Math.max(capacity, 0));
+    }
+
+    public PathCommands moveTo(float x, float y) {
+        this.nodes.add(new float[]{MOVE_TO, x, y});
+        return this;
+    }
+
+    public PathCommands lineTo(float x, float y) {
+        this.nodes.add(new float[]{LINE_TO, x, y});
+        return this;
+    }
+
+    public PathCommands lineToRelative(float dx, float dy) {
+        this.nodes.add(new float[]{LINE_TO_RELATIVE, dx, dy});
+        return this;
+    }
+
+    public PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.nodes.add(new float[]{CURVE_TO_RELATIVE, dx1, dy1, dx2, dy2, dx3, dy3});
+        return this;
+    }
+
+    public PathCommands close() {
+        this.nodes.add(new float[]{CLOSE});
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an image shows in a tool's preview instead of loading (AsyncImagePreviewHandler). */
+public interface PreviewHandler {
+    Object handle(ImageLoaderRef imageLoader, ImageRequestData request);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The content scales (ContentScale.Crop / Fit / FillBounds). */
+public final class ScaleOptions {
+    private static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    private static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Scales uniformly so that the content covers both sides of the bounds. */
+    public static final ScaleStrategy CROP = (src, dst) -> {
+        float scale = Math.max(width(dst) / width(src), height(dst) / height(src));
+        return pack(scale, scale);
+    };
+    /** Scales uniformly so that the content fits inside both sides of the bounds. */
+    public static final ScaleStrategy FIT = (src, dst) -> {
+        float scale = Math.min(width(dst) / width(src), height(dst) / height(src));
+        return pack(scale, scale);
+    };
+    /** Scales each side to fill the bounds. */
+    public static final ScaleStrategy FILL_BOUNDS = (src, dst) -> pack(width(dst) / width(src), height(dst) / height(src));
+
+    private ScaleOptions() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Two values (Kotlin's Pair as the callers make and read it: first, second). */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return this.first;
+    }
+
+    public Object getSecond() {
+        return this.second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair pair = (ValuePair) other;
+        return Objects.equals(this.first, pair.first) && Objects.equals(this.second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.first) * 31 + Objects.hashCode(this.second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Short-named check helper: b throws IllegalArgumentException with the message. */
+public final class jh {
+    private jh() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
