@@ -4,11 +4,13 @@ import android.content.Context;
 
 /**
  * IconSpecBuilder under the field names some callers use: memoryCacheKey(key) sets the memory key,
- * placeholderMemoryCacheKey the placeholder key and extrasEnabled the fade-in.
+ * placeholderMemoryCacheKey the placeholder key and extrasEnabled the fade-in. A size resolver set
+ * here is kept on the request it builds (ImageRequestData).
  */
 public final class ImageRequestBuilder extends IconSpecBuilder {
     public String placeholderMemoryCacheKey;
     public boolean extrasEnabled;
+    public SizeResolverRef sizeResolver;
 
     public ImageRequestBuilder(Context context) {
         super(context);
@@ -19,13 +21,13 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
     }
 
     @Override
-    public IconSpec build() {
+    public ImageRequestData build() {
         if (placeholderMemoryCacheKey != null) {
             placeholderKey = placeholderMemoryCacheKey;
         }
         if (extrasEnabled) {
             crossfade = true;
         }
-        return super.build();
+        return new ImageRequestData(this);
     }
 }
