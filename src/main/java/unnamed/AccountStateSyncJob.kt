@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowKt

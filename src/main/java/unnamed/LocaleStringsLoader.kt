@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 /**

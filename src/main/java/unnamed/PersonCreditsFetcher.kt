@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.Collections
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json

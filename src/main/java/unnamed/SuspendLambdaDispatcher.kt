@@ -5,7 +5,6 @@ import com.pelvevel.app.R
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.realtime.websocket.KtorRealtimeWebsocketFactory
 import io.ktor.client.HttpClient
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
