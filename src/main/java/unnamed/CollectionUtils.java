@@ -1,13 +1,19 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Set builders of the resource builders under another name; see SetUtils.
+ * Set builders of the resource builders under another name (see SetUtils), and kotlin's
+ * collection functions as the app's code calls them (handed to kotlin.collections).
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static Set toSet(Object... items) {
@@ -25,5 +31,105 @@ public final class CollectionUtils {
 
     public static Set setOf(Object... items) {
         return SetUtils.toSet(items);
+    }
+
+    /**
+     * The elements joined into one string. mask bits pick the defaults: 1 the separator (", "),
+     * 2 the prefix and 4 the postfix (none), 32 the transform (each element as its string).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        Function1 fn = (mask & 32) != 0 ? null : (Function1) transform;
+        return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", fn);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** The element at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Object last(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object lastOrNull(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object elementAtOrNull(int index, Iterable items) {
+        return CollectionsKt.elementAtOrNull(items, index);
+    }
+
+    /** The size of a collection, else the default (for presizing). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    public static Set union(Iterable items, Iterable other) {
+        return CollectionsKt.union(items, other);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static Object single(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** A new mutable list holding the collection's elements. */
+    public static List copyOf(Collection items) {
+        return CollectionsKt.toMutableList(items);
     }
 }

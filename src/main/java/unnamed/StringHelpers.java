@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import kotlin.text.StringsKt;
 
 /** Text helpers of kotlin.text as the callers name them. */
@@ -13,5 +14,34 @@ public final class StringHelpers {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** The parts joined in order (each as its string, null as "null"). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** Appends four parts of a toString in order. */
+    public static StringBuilder appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** "before" + first + "middle" + second + "after" (a message around two numbers). */
+    public static String joinAround(int first, int second, String before, String middle, String after) {
+        return before + first + middle + second + after;
+    }
+
+    /** The text as an int in the given radix, or null when it is not one. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** Puts value under the key prefix + index; gives the editor back for chaining. */
+    public static SharedPreferences.Editor putIndexed(String prefix, int index, SharedPreferences.Editor editor, String value) {
+        return editor.putString(prefix + index, value);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** CollectionUtils under another name, with the further kotlin collection functions its callers use. */
+public final class CollectionUtils3 extends CollectionUtils {
+    private CollectionUtils3() {
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    /** Pairs of the elements at the same position, as long as both have one. */
+    public static List zip(Iterable items, Iterable other) {
+        return CollectionsKt.zip(items, other);
+    }
+
+    /** Removes and gives the last element; throws NoSuchElementException on an empty list. */
+    public static Object removeLast(List items) {
+        return CollectionsKt.removeLast(items);
+    }
+
+    public static Object lastElement(List items) {
+        return CollectionsKt.last(items);
+    }
+}
