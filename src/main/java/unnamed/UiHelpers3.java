@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.text.CharsKt;
+
 public abstract class UiHelpers3 {
     public static SharedPreferences prefs;
     public static SharedPreferences defaultPrefs;
@@ -988,7 +990,7 @@ public abstract class UiHelpers3 {
                     continue;
                 }
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                UiDefaults.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(ch, 16);
                 // The hex code is padded to at least two digits. For example, '\n' is reported as
                 // "0a" and 'é' as "e9".
@@ -1011,7 +1013,7 @@ public abstract class UiHelpers3 {
             // Tab and 0x20..0x7e are accepted. An empty value passes the check.
             if (ch != '\t' && (' ' > ch || ch >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                UiDefaults.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(ch, 16);
                 BuilderHelpers.appendAll(builder, hex.length() < 2 ? "0".concat(hex) : hex, " at ", i, " in ");
                 // When HeaderUtils.isSensitive(name) is true, the value is left out of the message

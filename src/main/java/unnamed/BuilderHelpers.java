@@ -1,0 +1,29 @@
+package unnamed;
+
+/** String builder steps that the build outlined from the app's messages and keys. */
+public final class BuilderHelpers {
+    private BuilderHelpers() {
+    }
+
+    /** Appends text, separator, number and the closing text, in that order. */
+    public static void appendAll(StringBuilder builder, String text, String separator, int number, String closing) {
+        builder.append(text);
+        builder.append(separator);
+        builder.append(number);
+        builder.append(closing);
+    }
+
+    /** Appends separator and value; the builder's text. */
+    public static String appendPair(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character; the builder's text. */
+    public static String finish(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
