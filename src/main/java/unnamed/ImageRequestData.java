@@ -10,19 +10,14 @@ import java.util.Map;
  * into (none for a composable), its extras, and the options that were set on it (defined; a
  * size resolver, or null when it is to be derived).
  */
-public final class ImageRequestData {
+public final class ImageRequestData extends IconSpec {
     public final Context context;
-    public final Object data;
-    public final Object target;
-    public final Map<Object, Object> extras;
     public final Defined defined;
     public final SizeResolverRef sizeResolver;
 
     ImageRequestData(ImageRequestBuilder builder) {
+        super(builder);
         this.context = builder.context;
-        this.data = builder.data;
-        this.target = builder.target;
-        this.extras = Collections.unmodifiableMap(new HashMap<>(builder.extras));
         this.defined = new Defined(builder.sizeResolver);
         this.sizeResolver = builder.sizeResolver != null ? builder.sizeResolver : SizeResolverRef.ORIGINAL;
     }
@@ -41,7 +36,7 @@ public final class ImageRequestData {
         ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
         builder.data = request.data;
         builder.target = request.target;
-        builder.extras.putAll(request.extras);
+        builder.extras = new java.util.LinkedHashMap<>(request.extras);
         builder.sizeResolver = request.defined.sizeResolver;
         return builder;
     }
