@@ -88,6 +88,20 @@ public abstract class CommonUtils {
         return new FloatFlagConfig(error, minHeight);
     }
 
+    /**
+     * createConfig under the names other rows use: sets the child's modifier on its node, then
+     * gives the weight element under the caller's name for it.
+     */
+    public static RowWeight weightModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+        Updater.set(composer, setter, modifier);
+        return new RowWeight(weight, fill);
+    }
+
+    public static WeightedModifier weightedModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+        Updater.set(composer, setter, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
     public static SharedPreferences.Editor putStringWithSuffix(String prefix, int index, SharedPreferences.Editor editor, String value) {
         // The key is the prefix followed by the decimal index, so "slot" and 3 give the key
         // "slot3".

@@ -1,15 +1,41 @@
 package unnamed;
 
 /**
- * A float value with a flag, as CommonUtils.createConfig returns them once it has bound the
- * composition.
+ * The weight modifier of a row or column child (Modifier.weight): value is the weight, flag
+ * whether the child fills the space that its weight gives it. CommonUtils.createConfig returns
+ * it once it has set the child's modifier on the node; RowWeight and WeightedModifier are the
+ * same element under the names other callers give it. Measuring is the renderer's, so the
+ * element only carries the two values.
  */
-public final class FloatFlagConfig {
+public class FloatFlagConfig implements ModifierElement {
     public final float value;
     public final boolean flag;
 
     public FloatFlagConfig(float value, boolean flag) {
         this.value = value;
         this.flag = flag;
+    }
+
+    /** Equal to any weight element with the same weight and fill, whichever name made it. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FloatFlagConfig)) {
+            return false;
+        }
+        FloatFlagConfig that = (FloatFlagConfig) other;
+        return this.value == that.value && this.flag == that.flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value) * 31 + Boolean.hashCode(this.flag);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutWeightElement(weight=" + this.value + ", fill=" + this.flag + ')';
     }
 }
