@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlSerializer
@@ -119,7 +120,7 @@ abstract class DeepLinkUtils {
 
         // Marker for a trampoline step whose result has not been produced yet
         @JvmField
-        val UNDEFINED_RESULT: vf1 = vf1.COROUTINE_SUSPENDED
+        val UNDEFINED_RESULT: Any = vf1.COROUTINE_SUSPENDED
 
         @JvmField
         val MARKER_MINUS_ONE: o5 = o5(-1)
@@ -213,7 +214,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun searchBeyondBounds(target: av2, direction: Int, block: b03): Any? {
+        fun searchBeyondBounds(target: av2, direction: Int, block: b03<Any?, Any?>): Any? {
             if (!target.k.x) {
                 rl3.c("visitAncestors called on an unattached node")
             }
@@ -460,7 +461,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun MetaHeader(item: a90, modifier: nc5, selected: Boolean, title: String, onClick: zz2, composer: z71, changed: Int) {
+        fun MetaHeader(item: a90, modifier: nc5, selected: Boolean, title: String, onClick: zz2<*>, composer: z71, changed: Int) {
             val comp = composer as e23
             comp.h0(-1561108151)
             // Slots sit at bits 1–3 (item), 4–6 (modifier), 7–9 (selected), 10–12 (title) and
@@ -509,7 +510,7 @@ abstract class DeepLinkUtils {
                     semantics = o0(17, item)
                     comp.p0(semantics)
                 }
-                val withSemantics: nc5 = qw7.a(clickable, true, semantics as b03)
+                val withSemantics: nc5 = qw7.a(clickable, true, semantics as b03<Any?, Any?>)
                 val measurePolicy: v35 = sf0.d(gb.p, false)
                 val compositeKey = java.lang.Long.hashCode(comp.U)
                 val locals: g76 = comp.m()
@@ -562,7 +563,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun ItemListSection(items: List<*>, title: String?, subtitle: String?, onSelect: b03, modifier: nc5?, composer: z71, changed: Int) {
+        fun ItemListSection(items: List<*>, title: String?, subtitle: String?, onSelect: b03<Any?, Any?>, modifier: nc5?, composer: z71, changed: Int) {
             val comp = composer as e23
             comp.h0(-53466060)
             // The modifier slot is fixed at 0x6000, which includes the 8192 bit the skip mask
@@ -625,7 +626,7 @@ abstract class DeepLinkUtils {
                     onSemantics = o0(8, state)
                     comp.p0(onSemantics)
                 }
-                val withSemantics: nc5 = qw7.a(modifier, false, onSemantics as b03)
+                val withSemantics: nc5 = qw7.a(modifier, false, onSemantics as b03<Any?, Any?>)
                 oh1.c(state, gb.m, poa.U(-1653527038, re(resolvedSize, withSemantics), comp), comp, stateBits or 0x1b0)
             } else {
                 comp.a0()
@@ -749,7 +750,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun findBestMatch(candidates: List<ra7>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2): a50 {
+        fun findBestMatch(candidates: List<ra7>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): a50 {
             var best: z40? = null
             val target: u60
             if (reference == null) {
@@ -943,8 +944,8 @@ abstract class DeepLinkUtils {
                     // The updated session is written back through store before sessionState is
                     // updated, so both hold the same value.
                     store.invoke(json.e(kl3.Companion.serializer() as x04, updated))
-                    val sessionState = playerBridge.o as eq8
-                    sessionState.k(null, updated)
+                    val sessionState = playerBridge.o as MutableStateFlow<Any?>
+                    sessionState.value = updated
                     return
                 }
             }
@@ -1069,8 +1070,8 @@ abstract class DeepLinkUtils {
             // Nothing is published when no destination was resolved, for instance for auth and
             // party hosts.
             if (destination != null) {
-                val destinations: eq8 = bt.a
-                destinations.k(null, destination)
+                val destinations: MutableStateFlow<Any?> = bt.a
+                destinations.value = destination
             }
         }
 
@@ -1085,7 +1086,7 @@ abstract class DeepLinkUtils {
             // Trampoline: run each recursive step until no continuation is left
             while (true) {
                 val result = scope.m
-                val continuation: gd1? = scope.l
+                val continuation: RawContinuation? = RawContinuation.of(scope.l)
                 if (continuation == null) {
                     l87.m(result)
                     return result

@@ -4,12 +4,13 @@ package unnamed;
  * The values of the app's theme that the composables read from LocalTheme: the colors (also named
  * colorScheme), the typography and the shapes. AppTheme is the class they are made as.
  */
-public class MaterialThemeValues {
+public class MaterialThemeValues extends uv4 {
     public final Colors colors;
     public final Colors colorScheme;
     public final Typography typography;
 
     public MaterialThemeValues(Colors colors, Typography typography) {
+        super(colors, typography);
         this.colors = colors;
         this.colorScheme = colors;
         this.typography = typography;
@@ -33,6 +34,8 @@ public class MaterialThemeValues {
         public final long onSurfaceVariant;
         public final long surfaceContainer;
         public final long outline;
+        /** outlineVariant under its short name; the palette has one outline role for both. */
+        public final long B;
         // Other names of the roles above.
         public final long a;
         public final long b;
@@ -75,6 +78,7 @@ public class MaterialThemeValues {
             this.onSurfaceVariant = onSurfaceVariant;
             this.surfaceContainer = surfaceContainer;
             this.outline = outline;
+            this.B = outline;
             this.a = primary;
             this.b = onPrimary;
             this.n = background;
@@ -119,6 +123,8 @@ public class MaterialThemeValues {
         public final wh9 labelMedium;
         public final wh9 labelSmall;
         // Other names of the styles above.
+        /** headlineMedium under its short name; the type scale has one headline style for both. */
+        public final wh9 e;
         public final wh9 f;
         public final wh9 g;
         public final wh9 h;
@@ -164,6 +170,7 @@ public class MaterialThemeValues {
             this.labelLarge = labelLarge;
             this.labelMedium = labelMedium;
             this.labelSmall = labelSmall;
+            this.e = headlineSmall;
             this.f = headlineSmall;
             this.g = titleLarge;
             this.h = titleMedium;

@@ -59,4 +59,12 @@ public final class c57 {
         }
         return value < range.k ? range.k : Math.min(value, range.l);
     }
+
+    /**
+     * Called before the sync services are read: the default services are registered by
+     * AppHelpersKt.registerDefaults, which is not in the build yet; until it is joined here this
+     * leaves the registry as it is.
+     */
+    public static void s() {
+    }
 }

@@ -12,4 +12,9 @@ public final class dl2 {
     public static Set x(String language) {
         return LocaleQualifier.parseSet(language);
     }
+
+    /** prefix + value + suffix. */
+    public static String s(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

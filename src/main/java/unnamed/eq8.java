@@ -1,14 +1,17 @@
 package unnamed;
 
-/** The mutable state flow under its short build-time name; k is compareAndSet. */
+/**
+ * The mutable state flow under its short build-time name; k is updateState: the code calls
+ * k(null, value) for `flow.value = value` (a null expectation sets unconditionally).
+ */
 public class eq8<T> extends StateFlowImpl<T> {
 
     public eq8(T initialValue) {
         super(initialValue);
     }
 
-    /** compareAndSet(expect, update). */
+    /** updateState(expect, update): sets update when expect is null, else compareAndSet. */
     public final boolean k(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return updateState(expect, update);
     }
 }

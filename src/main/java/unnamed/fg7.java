@@ -15,4 +15,9 @@ public final class fg7 {
     public static <T> h74<T> Q(uc4 mode, Function0<? extends T> initializer) {
         return new qb9<T>(initializer);
     }
+
+    /** clip(modifier, shape). */
+    public static ListState H(Modifier3 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

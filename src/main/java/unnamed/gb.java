@@ -7,4 +7,9 @@ package unnamed;
 public final class gb extends DefaultAlignments {
     private gb() {
     }
+
+    /** The alignment DeepLinkUtils.MetaHeader's box places its image or title with, as (horizontal, vertical) bias. */
+    public static final float[] p = {0.0f, 0.0f};
+    /** The alignment DeepLinkUtils.MeasuredContent's box places its content with, as (horizontal, vertical) bias. */
+    public static final float[] m = {-1.0f, -1.0f};
 }

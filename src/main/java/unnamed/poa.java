@@ -18,4 +18,31 @@ public final class poa {
     public static void p(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static ComposableLambdaInstance U(int key, Object block, Composer composer) {
+        return ComposableLambdas.U(key, block, composer);
+    }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 makes enabled
+     * true, bit 2 the label null, bit 4 the role null.
+     */
+    public static ListState o(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, zz2 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 2) != 0) {
+            onClickLabel = null;
+        }
+        if ((defaults & 4) != 0) {
+            role = null;
+        }
+        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
+    }
+
+    /** border(width, color, shape): the modifier kept (drawing is the renderer's). */
+    public static ListState j(Modifier3 modifier, float width, long color, Object shape) {
+        return modifier.then(Modifier3.empty);
+    }
 }

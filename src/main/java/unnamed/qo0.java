@@ -46,4 +46,21 @@ public final class qo0 {
     public static yn3 z(Collection items) {
         return new yn3(0, items.size() - 1, 1);
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode V(mc5 node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.k.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** pop: the last node of the vector, removed; null for no vector or an empty one. */
+    public static mc5 k(wg5 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (mc5) stack.removeAt(stack.size - 1);
+    }
 }

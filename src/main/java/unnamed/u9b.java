@@ -33,4 +33,9 @@ public final class u9b {
     public static final ListState q0(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** drawBehind(modifier, onDraw): the modifier kept (drawing is the renderer's). */
+    public static ListState L(Modifier3 modifier, Object onDraw) {
+        return modifier.then(Modifier3.empty);
+    }
 }

@@ -95,6 +95,13 @@ public class LayoutNode {
     }
 
     /** The parent node, or null at the root. */
+    /** The modifier node chain (unnamed.NodeChain; no modifier nodes in the renderer). */
+    public final unnamed.NodeChain Q = new unnamed.NodeChain();
+
+    /** Asks for a remeasure (layout is the renderer's: nothing to do). */
+    public void k() {
+    }
+
     public LayoutNode w() {
         return this.parent;
     }

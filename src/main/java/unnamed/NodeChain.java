@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The modifier node chain of a layout node: e (head) the first node, f (tail) the last. The
+ * renderer's layout nodes hold no modifier nodes, so both are one attached sentinel node.
+ */
+public final class NodeChain {
+    public final mc5 e;
+    public final mc5 f;
+    public final mc5 head;
+    public final mc5 tail;
+
+    public NodeChain() {
+        mc5 sentinel = new mc5();
+        sentinel.x = true;
+        this.e = sentinel;
+        this.f = sentinel;
+        this.head = sentinel;
+        this.tail = sentinel;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A continuation resumed with results as the decompiled code passes them, unboxed: a bh7 is a
+ * failure with its exception, anything else the value.
+ */
+public final class RawContinuation {
+    public final Continuation<Object> continuation;
+
+    public RawContinuation(Continuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    /** The continuation wrapped, or null for none. */
+    public static RawContinuation of(Continuation continuation) {
+        return continuation == null ? null : new RawContinuation(continuation);
+    }
+
+    public void resumeWith(Object result) {
+        this.continuation.resumeWith(result instanceof bh7 ? ResultKt.createFailure(((bh7) result).a) : result);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The deep link destination to open next (a: xs, ys or zs; null when none). */
+public final class bt {
+    public static final MutableStateFlow<Object> a = StateFlowKt.MutableStateFlow(null);
+
+    private bt() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition local map under its short build-time name (LocalMap is one). */
+public interface g76 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A byte buffer of segments: m the readable byte count, L(n) the tail segment with room for n
+ * bytes (a new one appended when the tail has less), C() drops an empty tail.
+ */
+public final class gh0 {
+    public final ArrayList<du7> segments = new ArrayList<>();
+    public long m;
+
+    public du7 L(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > du7.SIZE) {
+            throw new IllegalArgumentException("unexpected capacity: " + minimumCapacity);
+        }
+        if (!this.segments.isEmpty()) {
+            du7 tail = this.segments.get(this.segments.size() - 1);
+            if (tail.a() >= minimumCapacity) {
+                return tail;
+            }
+        }
+        du7 segment = new du7();
+        this.segments.add(segment);
+        return segment;
+    }
+
+    public void C() {
+        if (!this.segments.isEmpty() && this.segments.get(this.segments.size() - 1).size() == 0) {
+            this.segments.remove(this.segments.size() - 1);
+        }
+    }
+}

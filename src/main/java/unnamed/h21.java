@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A boxed Compose color (packed long a). */
+public final class h21 {
+    public final long a;
+
+    public h21(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h21 && ((h21) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(this.a) + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** A receive channel under its short build-time name. */
+public interface h87 extends ReceiveChannel<Object> {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * A modifier node (Modifier.Node) under its short build-time name: k the node itself (a
+ * delegate's owner), m its kind bits, n the kind bits of it and the nodes after it, o the node
+ * before it (parent), p the node after it (child), x whether it is attached, and the layout node
+ * it is attached to.
+ */
+public class mc5 {
+    public mc5 k = this;
+    public int m;
+    public int n;
+    public mc5 o;
+    public mc5 p;
+    public boolean x;
+    public LayoutNode layoutNode;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Starts a path builder at (x, y). */
+public final class mu7 {
+    private mu7() {
+    }
+
+    public static xw e(float x, float y) {
+        xw path = new xw();
+        path.a.add(new a66(x, y));
+        return path;
+    }
+}

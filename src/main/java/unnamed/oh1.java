@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A grab-bag under a short build-time name: c a box of a state (its content composed in one
+ * layout node), P the first element or null, and the cue scoring that findBestMatch uses (O, u),
+ * whose rules are not in the sources.
+ */
+public final class oh1 {
+    private oh1() {
+    }
+
+    /** A box (state, contentAlignment, content, composer, changed). */
+    public static void c(Object state, Object contentAlignment, Function3 content, Composer composer, int changed) {
+        i3b.container(composer, Modifier3.empty, content, (changed >> 3) & 0x70);
+    }
+
+    /** The first element of the list, or null when it is empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T P(List<?> list) {
+        return list.isEmpty() ? null : (T) list.get(0);
+    }
+
+    /** Scores parsed cues against the reference; the scoring rules are not in the sources. */
+    public static q60 O(u60 parsed, u60 reference, zz2 progress) {
+        throw new UnsupportedOperationException("cue scoring is not in the sources");
+    }
+
+    /** Matches parsed cues to the reference; the matching rules are not in the sources. */
+    public static x40 u(u60 parsed, u60 reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
+        throw new UnsupportedOperationException("cue matching is not in the sources");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * One step of a deep recursive function: the captured value m, the scope l it runs in. What the
+ * step computes is not in the sources.
+ */
+public final class rw3 extends SuspendLambda {
+    public final Object m;
+    public so1 l;
+
+    /** completion: the continuation (or a RawContinuation around it) that takes the step's result. */
+    public rw3(Object value, Object completion) {
+        super(2, completion instanceof RawContinuation ? ((RawContinuation) completion).continuation : (Continuation) completion);
+        this.m = value;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("the recursive step is not in the sources");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/** A JSON codec: c decodes a string with a deserializer, e encodes a value with a serializer. */
+public final class sv3 {
+    public final Json a;
+
+    public sv3(Json json) {
+        this.a = json;
+    }
+
+    public Object c(DeserializationStrategy deserializer, String text) {
+        return this.a.decodeFromString(deserializer, text);
+    }
+
+    public String e(SerializationStrategy serializer, Object value) {
+        return this.a.encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Candidate helpers of findBestMatch: t parses a candidate's cues (with the lookup), o tells an
+ * exact candidate. Their rules are not in the sources.
+ */
+public final class v80 {
+    private v80() {
+    }
+
+    public static u60 t(ra7 candidate, Map lookup) {
+        throw new UnsupportedOperationException("candidate parsing is not in the sources");
+    }
+
+    public static boolean o(ra7 candidate) {
+        throw new UnsupportedOperationException("candidate kinds are not in the sources");
+    }
+}

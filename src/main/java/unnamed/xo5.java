@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * The external player session bridge: l reads the stored session (JSON text, or null), m stores
+ * one, n is the codec they are written with, o the current session (a kl3, or null) for the
+ * screens.
+ */
+public final class xo5 {
+    public final td l;
+    public final ac3 m;
+    public final sv3 n;
+    public final MutableStateFlow<Object> o;
+    private volatile String storedSession;
+
+    public xo5() {
+        this.l = new td(0, this, xo5.class, "getStoredSession", "getStoredSession()Ljava/lang/String;", 0, 0);
+        this.m = new ac3(1, this, xo5.class, "setStoredSession", "setStoredSession(Ljava/lang/String;)V", 0, 0);
+        this.n = new sv3(JsonKt.Json(Json.Default, json -> {
+            json.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+        this.o = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public String getStoredSession() {
+        return this.storedSession;
+    }
+
+    public void setStoredSession(String session) {
+        this.storedSession = session;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The scope a beyond-bounds step runs in: whether the layout has more content that way. */
+public final class y94 {
+    public final z94 layout;
+    public final oa7 interval;
+    public final int direction;
+
+    public y94(z94 layout, oa7 interval, int direction) {
+        this.layout = layout;
+        this.interval = interval;
+        this.direction = direction;
+    }
+
+    public boolean getHasMoreContent() {
+        return this.layout != null && this.layout.Z0((v94) this.interval.k, this.direction);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Comparators by kind. Kind 26 orders sync services by their provider (c1a order), so the
+ * services are offered a login callback link in a fixed order.
+ */
+public final class zg6 implements Comparator<Object> {
+    public final int kind;
+
+    public zg6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (this.kind == 26) {
+            return ((mz9) first).getDescriptor().a.compareTo(((mz9) second).getDescriptor().a);
+        }
+        throw new IllegalStateException("comparator kind " + this.kind + " is not in the sources");
+    }
+}

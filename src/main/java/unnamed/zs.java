@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Deep link destination: the details page of a title (a type, "movie" or "series"; b id). */
+public final class zs {
+    public final String a;
+    public final String b;
+
+    public zs(String type, String id) {
+        this.a = type;
+        this.b = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zs && ((zs) other).a.equals(this.a) && ((zs) other).b.equals(this.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode() * 31 + this.b.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Meta(type=" + this.a + ", id=" + this.b + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeepLinkTest {
+    @Test
+    public void linksOpenTheirDestination() {
+        DeepLinkUtils.handleDeepLink(DeepLinkUtils.buildMetaUri("movies", "imdb:tt0133093"));
+        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
+
+        DeepLinkUtils.handleDeepLink("mediaapp://tmdb/series/1399");
+        assertEquals(new zs("series", "tmdb:1399"), bt.a.getValue());
+
+        DeepLinkUtils.handleDeepLink(" mediaapp://downloads ");
+        assertEquals(ys.a, bt.a.getValue());
+
+        DeepLinkUtils.handleDeepLink("stremio://example.org/manifest.json");
+        assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
+
+        // Party links open nothing: the last destination stays.
+        DeepLinkUtils.handleDeepLink("mediaapp://party/abc");
+        assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
+    }
+
+    @Test
+    public void externalPlayerCallbackUpdatesItsSession() {
+        xo5 bridge = hl3.a;
+        kl3 session = new kl3("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
+        bridge.m.invoke(bridge.n.e(kl3.Companion.serializer(), session));
+
+        // A callback for another session, or for another URL, changes nothing.
+        DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s2/success?lastPlayedUrl=https://media.test/a.mkv&position=60");
+        DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/success?lastPlayedUrl=https://media.test/b.mkv&position=60");
+        assertNull(bridge.o.getValue());
+
+        DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/success?lastPlayedUrl=https%3A%2F%2Fmedia.test%2Fa.mkv&position=125");
+        kl3 updated = (kl3) bridge.o.getValue();
+        assertEquals(Long.valueOf(125000L), updated.e);
+        assertFalse(updated.f);
+        kl3 stored = (kl3) bridge.n.c(kl3.Companion.serializer(), (String) bridge.l.invoke());
+        assertEquals(updated, stored);
+
+        // Once the position came back, later callbacks for the session are dropped.
+        DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/error");
+        assertEquals(updated, bridge.o.getValue());
+
+        bridge.m.invoke(bridge.n.e(kl3.Companion.serializer(), session));
+        DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/error");
+        assertTrue(((kl3) bridge.o.getValue()).f);
+    }
+}
