@@ -22,4 +22,9 @@ public final class dl2 {
     public static StringBuilder t(String text) {
         return new StringBuilder(text);
     }
+
+    /** prefix + value + suffix. */
+    public static String s(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

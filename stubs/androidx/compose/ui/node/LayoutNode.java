@@ -94,7 +94,6 @@ public class LayoutNode {
         this.viewConfiguration = viewConfiguration;
     }
 
-    /** The parent node, or null at the root. */
     /**
      * The node's semantics as shown (collapsed semantics): what its text, content description and
      * click action say, or null.
@@ -103,6 +102,14 @@ public class LayoutNode {
         return unnamed.SemanticsConfig.ofNode(this);
     }
 
+    /** The modifier node chain (unnamed.NodeChain; no modifier nodes in the renderer). */
+    public final unnamed.NodeChain Q = new unnamed.NodeChain();
+
+    /** Asks for a remeasure (layout is the renderer's: nothing to do). */
+    public void k() {
+    }
+
+    /** The parent node, or null at the root. */
     public LayoutNode w() {
         return this.parent;
     }
