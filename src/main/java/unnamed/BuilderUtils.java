@@ -58,4 +58,67 @@ public final class BuilderUtils {
         }
         return builder.toString();
     }
+
+    public static StringBuilder start(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder newBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder newBuilderFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder buildStart(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder concat5(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder B(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
+    /** The three parts joined: an opening text, a value and a closing text. */
+    public static String o(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A number with a unit after it, such as 1080 and "p" giving "1080p". */
+    public static String intWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The stored string under prefix + suffix (a per-profile key), or the fallback. */
+    public static String getStringWithSuffix(String prefix, int suffix, android.content.SharedPreferences prefs, String fallback) {
+        return prefs.getString(prefix + suffix, fallback);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -132,4 +132,17 @@ public class CollectionUtils {
     public static List copyOf(Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    public static kotlin.sequences.Sequence asSequence(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** The distinct elements in first-seen order. */
+    public static Set toOrderedSet(Iterable items) {
+        return (Set) CollectionsKt.toCollection(items, new LinkedHashSet());
+    }
+
+    public static List copyToList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

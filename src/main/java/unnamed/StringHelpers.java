@@ -44,4 +44,19 @@ public final class StringHelpers {
     public static SharedPreferences.Editor putIndexed(String prefix, int index, SharedPreferences.Editor editor, String value) {
         return editor.putString(prefix + index, value);
     }
+
+    /** Whether the two texts are equal, ignoring case when asked (both null counts as equal). */
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    /** The text before the first delimiter, or missing when the text has none. */
+    public static String prefixBefore(char delimiter, String text, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    /** The stored string under prefix + suffix (a per-profile key), or the fallback. */
+    public static String getStringWithSuffix(String prefix, int suffix, SharedPreferences prefs, String fallback) {
+        return prefs.getString(prefix + suffix, fallback);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Suspending waits as the app's code calls them (kotlinx.coroutines.delay under the names used):
+ * each suspends the coroutine for the given milliseconds, or returns at once for zero or less.
+ */
+object Delays {
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+
+    @JvmStatic
+    suspend fun pause(timeMillis: Long) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+
+    @JvmStatic
+    suspend fun delayMillis(timeMillis: Long) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+}
