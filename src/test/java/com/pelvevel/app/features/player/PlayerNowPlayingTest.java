@@ -97,13 +97,12 @@ public class PlayerNowPlayingTest {
             assertSame(playing, shadowOf(service).getLastForegroundNotification());
             assertEquals(20053, shadowOf(service).getLastForegroundNotificationId());
 
-            // Pause, then Rewind 10 s, from the same notification (paused, the position holds still)
+            // Pause, then Rewind 10 s from 0:15, from the same notification (paused, the position holds still)
             playing.actions[1].actionIntent.send();
             runUntil(() -> !player.isPlaying());
-            long pausedAt = player.getCurrentPosition();
+            player.seekTo(15_000L);
             playing.actions[0].actionIntent.send();
-            runUntil(() -> player.getCurrentPosition() != pausedAt);
-            assertEquals(Math.max(0L, pausedAt - 10_000L), player.getCurrentPosition());
+            runUntil(() -> player.getCurrentPosition() == 5_000L);
 
             // The picture-in-picture play/pause broadcast, to the receiver registered as MainActivity does
             PipHelper.playPause = () -> {
