@@ -5,9 +5,10 @@ import androidx.activity.ComponentActivity;
 /**
  * The app's activity base: an AndroidX ComponentActivity (lifecycle, view model store, saved state
  * registry, context-available listeners, back dispatch), with the saved state registry reachable
- * as savedStateController.registry.
+ * as savedStateController.registry. It is the view tree's saved state owner (yo7) that
+ * AppHelpersKt.findSavedStateOwner looks for.
  */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements yo7 {
     /** The activity's saved state registry, under the name the app reaches it by. */
     public static final class SavedStateController {
         public final SpringSpecList registry;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * builders: it holds no element, folding gives the initial value, and adding another context
  * gives that context.
  */
-public final class zf2 implements CoroutineContext {
+public final class zf2 implements CoroutineContext, kf1 {
     public static final zf2 k = new zf2();
 
     private zf2() {
@@ -33,6 +33,27 @@ public final class zf2 implements CoroutineContext {
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         return context == EmptyCoroutineContext.INSTANCE ? this : context;
+    }
+
+    /** The same empty context as the app's own context type (kf1). */
+    @Override
+    public Object fold(Object initial, p03 operation) {
+        return initial;
+    }
+
+    @Override
+    public if1 get(jf1 key) {
+        return null;
+    }
+
+    @Override
+    public kf1 minusKey(jf1 key) {
+        return this;
+    }
+
+    @Override
+    public kf1 plus(kf1 context) {
+        return context;
     }
 
     @Override
