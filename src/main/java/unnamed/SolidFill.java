@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one color (SolidColor); the color is a packed ColorValue. */
-public final class SolidFill {
+public class SolidFill extends BrushValue {
     public final long value;
 
     public SolidFill(long value) {
