@@ -3,6 +3,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -3585,13 +3586,13 @@ public abstract class ComposeComponentsKt {
                 S6 = AppHelpersKt.createFlowProducer(new ThresholdCheck(er, 0));
                 compare.p0(S6);
             }
-            LazyUserState mq = (LazyUserState) S6;
+            State mq = (State) S6;
             Object S7 = compare.S();
             if (S7 == emptyValue) {
                 S7 = AppHelpersKt.createFlowProducer(new ThresholdCheck(er, 1));
                 compare.p0(S7);
             }
-            LazyUserState mq2 = (LazyUserState) S7;
+            State mq2 = (State) S7;
             // isError is reset to false whenever tmdbId changes.
             boolean e = compare.e(q.tmdbId);
             Object S8 = compare.S();

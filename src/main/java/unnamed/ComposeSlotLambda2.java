@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.plugins.PluginSettingsDialogKt;
@@ -37,7 +38,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         Set recentlyFavorited = (Set) this.arg2;
         Set recentlyWatched = (Set) this.arg4;
         Callback1 onPlayClick = (Callback1) this.arg5;
-        LazyUserState showImdbRating$delegate = (LazyUserState) this.arg3;
+        State showImdbRating$delegate = (State) this.arg3;
         MetaPreview item = (MetaPreview) obj;
         Composer2 composer2 = (Composer2) obj2;
         int changed = (Integer) obj3;
@@ -101,7 +102,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             boolean effectKeysChanged = composerImpl.h(canFetchOnDemand) | composerImpl.g(state$delegate)
                     | ((itemChanged ^ 6) > 4 && composerImpl.i(item) || (changed2 & 6) == 4) | composerImpl.g(logoPath);
             Object cachedEffect = composerImpl.S();
-            LazyUserState resultState;
+            State resultState;
             if (!effectKeysChanged && cachedEffect != empty) {
                 resultState = state$delegate;
             } else {
@@ -349,7 +350,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
      */
     private final Object renderToggleRow(Object obj, Object obj2, Object obj3) {
         MutableState enabledState = (MutableState) this.arg1;
-        LazyUserState countState = (LazyUserState) this.arg2;
+        State countState = (State) this.arg2;
         ItemRowState rowState = (ItemRowState) this.arg4;
         ActionState actionState = (ActionState) this.arg5;
         Callback1 onSelect = (Callback1) this.arg3;
@@ -419,7 +420,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 {
                     int changedBit = 4;
                     ScreenUiState screenUiState = (ScreenUiState) arg1;
-                    LazyUserState visibleState = screenUiState.d;
+                    State visibleState = screenUiState.d;
                     AppScreen currentScreen = (AppScreen) arg2;
                     ScreenColors screenColors = (ScreenColors) arg4;
                     ScreenCallbacks screenCallbacks = (ScreenCallbacks) arg5;
@@ -1082,8 +1083,8 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     MutableState errorState = (MutableState) arg1;
                     String selectedId = (String) arg2;
                     Callback1 onSelect = (Callback1) arg4;
-                    LazyUserState watchedState = (LazyUserState) arg5;
-                    LazyUserState selectedIdsState = (LazyUserState) arg3;
+                    State watchedState = (State) arg5;
+                    State selectedIdsState = (State) arg3;
                     LoadState loadState = (LoadState) obj;
                     Composer2 composer = (Composer2) obj2;
                     int changed = (Integer) obj3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -283,7 +284,7 @@ public final class ComposeSwitchFunction implements Function3 {
             }
             case 6: {
                 Function2 action = (Function2) first;
-                LazyUserState userState = (MutableState) second;
+                State userState = (MutableState) second;
                 SpringFactory itemScope = (SpringFactory) receiver;
                 Composer2 comp = (Composer2) composer;
                 int flags = (Integer) changedArg;
@@ -406,7 +407,7 @@ public final class ComposeSwitchFunction implements Function3 {
             }
             case 10: {
                 String title = (String) first;
-                LazyUserState userState = (MutableState) second;
+                State userState = (MutableState) second;
                 SpringFactory itemScope = (SpringFactory) receiver;
                 Composer2 comp = (Composer2) composer;
                 int flags = (Integer) changedArg;
@@ -669,7 +670,7 @@ public final class ComposeSwitchFunction implements Function3 {
                         (Integer) changedArg);
             case 18: {
                 MutableState searchState = (MutableState) first;
-                LazyUserState userState = (LazyUserState) second;
+                State userState = (State) second;
                 SpringFactory itemScope = (SpringFactory) receiver;
                 Composer2 comp = (Composer2) composer;
                 int flags = (Integer) changedArg;
@@ -717,7 +718,7 @@ public final class ComposeSwitchFunction implements Function3 {
                     lazyState = ClampUtil.q(provider);
                     impl.p0(lazyState);
                 }
-                LazyUserState state = (LazyUserState) lazyState;
+                State state = (State) lazyState;
                 Object deferredHolder = impl.S();
                 // The Deferred is seeded once from the packed value in state at first composition.
                 // Later changes to state do not replace it here.

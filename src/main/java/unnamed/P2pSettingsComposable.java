@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingState;
 
@@ -24,29 +25,29 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
 
     public final PlayerScreenArgs dependencies;
 
-    public final LazyUserState settingsState;
+    public final State settingsState;
 
-    public final LazyUserState p2pSettings;
+    public final State p2pSettings;
 
-    public final LazyUserState streamingState;
+    public final State streamingState;
 
-    public final LazyUserState capabilities;
+    public final State capabilities;
 
-    public final LazyUserState volume;
+    public final State volume;
 
-    public final LazyUserState bandwidth;
+    public final State bandwidth;
 
-    public final LazyUserState mediaRoute;
+    public final State mediaRoute;
 
-    public final LazyUserState playback;
+    public final State playback;
 
-    public final LazyUserState connection;
+    public final State connection;
 
-    public final LazyUserState sessionInfo;
+    public final State sessionInfo;
 
-    public final LazyUserState stationList;
+    public final State stationList;
 
-    public final LazyUserState featureFlag;
+    public final State featureFlag;
 
     public P2pSettingsComposable(StreamViewModel state, PlayerScreenArgs dependencies, MutableState settingsState, MutableState p2pSettings, MutableState streamingState, MutableState capabilities, MutableState volume, MutableState bandwidth, MutableState mediaRoute, MutableState playback, MutableState connection, MutableState sessionInfo, MutableState stationList, MutableState featureFlag) {
         this.state = state;
@@ -111,7 +112,7 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
             ProgressHolder progressHolder = (ProgressHolder) composerImpl.consume(CompositionLocals2.progressLocal);
             progressHolder.getClass();
             streamViewModel.downloadManager = progressHolder;
-            LazyUserState lazyUserState = this.settingsState;
+            State lazyUserState = this.settingsState;
             boolean touchGesturesEnabled = ((PlayerSettingsUiState) lazyUserState.getValue()).touchGesturesEnabled;
             // Two groups open here. Every path through the activity and audio checks ends the
             // inner one exactly once, and both controller paths end the outer one, so nesting

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -183,7 +184,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                LazyUserState watchedState = (MutableState) second;
+                State watchedState = (MutableState) second;
                 l87.m(obj);
                 FilterItem item = (FilterItem) first;
                 // A null item does nothing; everything below only builds and logs a diagnostic
@@ -232,8 +233,8 @@ public final class PointerInputTask extends SuspendLambda implements Function2 {
                     KeyMapper titleFilter = new KeyMapper(item, 1);
                     String titleKeys = Operations.G(Operations.L(new FilteredSequence(titleItems, true, titleFilter), 10), ",", new IntHolder2(9), 30);
                     Logger2 markerLogger = TraktSettings.a;
-                    LazyUserState sourceState = (MutableState) fourth;
-                    LazyUserState fullyWatchedState = (MutableState) fifth;
+                    State sourceState = (MutableState) fourth;
+                    State fullyWatchedState = (MutableState) fifth;
                     String tag = markerLogger.b;
                     LogLevel minLevel = markerLogger.a.a();
                     LogLevel info = LogLevel.Info;

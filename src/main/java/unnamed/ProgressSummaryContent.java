@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ProgressSummaryContent implements Function3 {
      * Used for cases 0 and 1. caseIndex is taken as given, so any value other than 0 or 1 sends
      * these settings states into the list branch, where the List cast throws ClassCastException.
      */
-    public ProgressSummaryContent(boolean enabled, LazyUserState items, MutableState label, MutableState hint, ProgressHolder onConfirm, MutableState onPick, MutableState onSelect, MutableState onRemove, int caseIndex) {
+    public ProgressSummaryContent(boolean enabled, State items, MutableState label, MutableState hint, ProgressHolder onConfirm, MutableState onPick, MutableState onSelect, MutableState onRemove, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.enabled = enabled;
@@ -74,7 +75,7 @@ public final class ProgressSummaryContent implements Function3 {
         // between the constructor used and the case reached throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                LazyUserState state = (LazyUserState) items;
+                State state = (State) items;
                 MutableState showModeDialog = (MutableState) label;
                 MutableState showPatternDialog = (MutableState) hint;
                 ProgressHolder progress = (ProgressHolder) onConfirm;
@@ -103,7 +104,7 @@ public final class ProgressSummaryContent implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyUserState state = (LazyUserState) items;
+                State state = (State) items;
                 MutableState showModeDialog = (MutableState) label;
                 MutableState showPatternDialog = (MutableState) hint;
                 ProgressHolder progress = (ProgressHolder) onConfirm;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -19,17 +20,17 @@ public final class SearchScreenContent implements Invokable {
     public final ThemeConfig theme;
     public final MutableUserState queryState;
     public final MutableUserState expandedState;
-    public final LazyUserState recentSearches;
+    public final State recentSearches;
     public final MutableUserState discoverState;
     public final MutableUserState selectionState;
     public final MutableUserState listState;
-    public final LazyUserState catalogState;
-    public final LazyUserState selectedState;
+    public final State catalogState;
+    public final State selectedState;
     public final MutableUserState previousQuery;
     public final float spacing;
     public final MutableUserState pagingState;
 
-    public SearchScreenContent(ColorSpec searchHandler, boolean showEmptyState, int pageSize, Invokable onItemClick, Invokable onItemSecondaryClick, String query, ThemeConfig theme, MutableUserState queryState, MutableUserState expandedState, LazyUserState recentSearches, MutableUserState discoverState, MutableUserState selectionState, MutableUserState listState, LazyUserState catalogState, LazyUserState selectedState, MutableUserState previousQuery, float spacing, MutableUserState pagingState) {
+    public SearchScreenContent(ColorSpec searchHandler, boolean showEmptyState, int pageSize, Invokable onItemClick, Invokable onItemSecondaryClick, String query, ThemeConfig theme, MutableUserState queryState, MutableUserState expandedState, State recentSearches, MutableUserState discoverState, MutableUserState selectionState, MutableUserState listState, State catalogState, State selectedState, MutableUserState previousQuery, float spacing, MutableUserState pagingState) {
         this.searchHandler = searchHandler;
         this.showEmptyState = showEmptyState;
         this.pageSize = pageSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsContentLambda implements Function3 {
 	public final int variant;
 	public final boolean wideLayout;
-	public final LazyUserState settingsState;
+	public final State settingsState;
 	public final ProgressHolder progressHolder;
 
-	public SettingsContentLambda(boolean wideLayout, LazyUserState settingsState, ProgressHolder progressHolder, int variant) {
+	public SettingsContentLambda(boolean wideLayout, State settingsState, ProgressHolder progressHolder, int variant) {
 		this.variant = variant;
 		this.wideLayout = wideLayout;
 		this.settingsState = settingsState;
@@ -28,7 +29,7 @@ public final class SettingsContentLambda implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		ProgressHolder progressHolder = this.progressHolder;
-		LazyUserState settingsState = this.settingsState;
+		State settingsState = this.settingsState;
 		switch (variant) {
 			case 0: {
 				Composer2 composer = (Composer2) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsContentLambda2 implements Function3 {
     public final int classId;
     public final boolean enabled;
-    public final LazyUserState state;
+    public final State state;
 
-    public SettingsContentLambda2(boolean enabled, LazyUserState state, int classId) {
+    public SettingsContentLambda2(boolean enabled, State state, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.state = state;

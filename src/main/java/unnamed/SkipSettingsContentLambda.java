@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class SkipSettingsContentLambda implements Function3 {
     public final int variant;
     public final boolean focusEnabled;
-    public final LazyUserState settingsState;
+    public final State settingsState;
     public final MutableState state;
 
-    public SkipSettingsContentLambda(boolean z, LazyUserState lazyUserState, MutableState mutableState, int i) {
+    public SkipSettingsContentLambda(boolean z, State lazyUserState, MutableState mutableState, int i) {
         this.variant = i;
         this.focusEnabled = z;
         this.settingsState = lazyUserState;
@@ -28,7 +29,7 @@ public final class SkipSettingsContentLambda implements Function3 {
      * Differs from the first constructor only in parameter order; both fill the same fields, so
      * either order gives the same lambda.
      */
-    public SkipSettingsContentLambda(boolean z, MutableState mutableState, LazyUserState lazyUserState, int i) {
+    public SkipSettingsContentLambda(boolean z, MutableState mutableState, State lazyUserState, int i) {
         this.variant = i;
         this.focusEnabled = z;
         this.state = mutableState;

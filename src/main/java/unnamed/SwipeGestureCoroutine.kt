@@ -1,21 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.math.roundToLong
 
 class SwipeGestureCoroutine(
-    private val controller: LazyUserState<Boolean>,
-    private val isEnabled: LazyUserState<Boolean>,
+    private val controller: State<Boolean>,
+    private val isEnabled: State<Boolean>,
     private val volumeControl: AudioControl?,
     private val minThreshold: Float,
-    private val durationFlow: LazyUserState<Long>,
-    private val isLocked: LazyUserState<Boolean>,
-    private val onSeekStart: LazyUserState<() -> Unit>,
-    private val durationMs: LazyUserState<Long>,
-    private val onSeekChange: LazyUserState<(Long, Long) -> Unit>,
-    private val onBrightnessChange: LazyUserState<(Float) -> Unit>,
-    private val onVolumeChange: LazyUserState<(AudioState) -> Unit>,
-    private val onSeekFinish: LazyUserState<(Long) -> Unit>,
-    private val onGestureEnd: LazyUserState<() -> Unit>
+    private val durationFlow: State<Long>,
+    private val isLocked: State<Boolean>,
+    private val onSeekStart: State<() -> Unit>,
+    private val durationMs: State<Long>,
+    private val onSeekChange: State<(Long, Long) -> Unit>,
+    private val onBrightnessChange: State<(Float) -> Unit>,
+    private val onVolumeChange: State<(AudioState) -> Unit>,
+    private val onSeekFinish: State<(Long) -> Unit>,
+    private val onGestureEnd: State<() -> Unit>
 ) {
     suspend operator fun invoke(contentScope: PointerScope) {
         // The anchor supplies the pointer id and down position used below.

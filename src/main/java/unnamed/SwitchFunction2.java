@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
@@ -160,7 +161,7 @@ public final class SwitchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 List colors = (List) this.capture2;
-                LazyUserState progressState = (LazyUserState) this.capture1;
+                State progressState = (State) this.capture1;
                 DrawScope2 drawScope = (DrawScope2) obj;
                 drawScope.drawContent();
                 float floatValue = ((Number) progressState.getValue()).floatValue();
@@ -377,7 +378,7 @@ public final class SwitchFunction2 implements Function1 {
                 ListContentScope.items(contentScope, entryTotal, keyFunction, new ComposableLambda(-839160, true, itemContent), 4);
                 return Unit.INSTANCE;
             case 25:
-                LazyUserState lazyUserState = (LazyUserState) this.capture1;
+                State lazyUserState = (State) this.capture1;
                 MutableState confirmState = (MutableState) this.capture2;
                 Boolean bool = (Boolean) obj;
                 // Turning P2P on while it is off asks for confirmation instead of saving. Every

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class TitleRowComposable implements Function3 {
     public final Function1 onDismiss;
     public final boolean enabled;
     public final MutableState colors;
-    public final LazyUserState items;
+    public final State items;
 
-    public TitleRowComposable(HomeCatalogSection state, Function1 onClick, float spacing, Function1 onLongClick, Function1 onDismiss, boolean enabled, MutableState colors, LazyUserState items) {
+    public TitleRowComposable(HomeCatalogSection state, Function1 onClick, float spacing, Function1 onLongClick, Function1 onDismiss, boolean enabled, MutableState colors, State items) {
         this.state = state;
         this.onClick = onClick;
         this.spacing = spacing;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * A lazy list's scroll state (as compose's LazyListState): where the list stands, as the index
+ * of its first visible item and that item's scroll offset, both snapshot states so readers
+ * recompose when it moves. A list state is saved as [index, offset] and restored with
+ * new ResourceRef(index, offset); jumpTo moves the list there at once.
+ *
+ * Other callers use this name for other things (a retry progress holder with getState() and
+ * getSnapshot(), a drag state with sizes, a paging repository with loadPage): not written here.
+ */
+public final class ResourceRef {
+    public final Position scrollPosition;
+
+    public ResourceRef(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** Moves the list so that the item at index is the first visible one, scrolled by offset. */
+    public final void jumpTo(int index, int offset) {
+        this.scrollPosition.indexState.setIntValue(index);
+        this.scrollPosition.offsetState.setIntValue(offset);
+    }
+
+    public final void jumpTo(int index) {
+        jumpTo(index, 0);
+    }
+
+    /** The index of the first visible item and its scroll offset. */
+    public static final class Position {
+        public final MutableIntState indexState;
+        public final MutableIntState offsetState;
+
+        public Position(int index, int offset) {
+            this.indexState = SnapshotIntStateKt.mutableIntStateOf(index);
+            this.offsetState = SnapshotIntStateKt.mutableIntStateOf(offset);
+        }
+    }
+}
