@@ -13,6 +13,7 @@ public final class NodeChain {
     public NodeChain() {
         mc5 sentinel = new mc5();
         sentinel.x = true;
+        sentinel.isAttached = true;
         this.e = sentinel;
         this.f = sentinel;
         this.head = sentinel;
