@@ -2747,4 +2747,173 @@ public abstract class ComposeUtils2 {
     public abstract Object get(PropertyKey key);
 
     public abstract void put(PropertyKey key, Object value);
+
+    // Members the callers name under other names; each hands on to the member above that does it.
+
+    /** Compose's materializeModifier under the name callers use: composed elements are resolved. */
+    public static ListState rememberModifier(Composer composer, Modifier3 modifier) {
+        return (ListState) materializeModifier((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static ListState resolveModifier(Composer composer, Modifier3 modifier) {
+        return rememberModifier(composer, modifier);
+    }
+
+    public static ListState k0(Composer composer, Modifier3 modifier) {
+        return rememberModifier(composer, modifier);
+    }
+
+    /** paddingSymmetricDefault: defaults bit 1 drops the horizontal value, bit 2 the vertical. */
+    public static ListState paddingHorizontalVerticalDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return (ListState) paddingSymmetricDefault((UiModifier) modifier, horizontal, vertical, defaults);
+    }
+
+    public static ListState paddingHorizontalDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ListState paddingHorizontalVertical(Modifier3 modifier, float horizontal, float vertical) {
+        return (ListState) paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    public static ListState paddingXY(Modifier3 modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    public static ListState n0(Modifier3 modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    public static ListState padded(Modifier3 modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** paddingEachDefault: defaults bits 1, 2, 4, 8 drop start, top, end, bottom. */
+    public static ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ListState) paddingEachDefault((UiModifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState paddingDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState paddingStartDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState withPadding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState edgePadding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState q0(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ListState paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return (ListState) paddingEach((UiModifier) modifier, start, top, end, bottom);
+    }
+
+    public static ListState padAll(Modifier3 modifier, float all) {
+        return (ListState) paddingAll((UiModifier) modifier, all);
+    }
+
+    public static byte charToToken(char c) {
+        return charToTokenClass(c);
+    }
+
+    /** The four-argument form: paddingSymmetricDefault (bit 1 horizontal, bit 2 vertical). */
+    public static ListState paddingDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ListState paddingWithDefaults(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ListState symmetricPadding(Modifier3 modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** The six-argument form: paddingEachDefault (bits 1, 2, 4, 8: start, top, end, bottom). */
+    public static ListState padding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** drawBehind with the draw block typed as any one-argument function (called with the draw scope). */
+    public static ListState drawBehindContent(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (ListState) drawBehindModifier((UiModifier) modifier, asCallback1(onDraw));
+    }
+
+    public static ListState drawBehindLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return drawBehindContent(modifier, onDraw);
+    }
+
+    public static ListState drawWithContentOverlay(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (ListState) drawWithContentModifier((UiModifier) modifier, asCallback1(onDraw));
+    }
+
+    public static ListState drawWithCacheOverlay(Modifier3 modifier, kotlin.jvm.functions.Function1 onBuild) {
+        return (ListState) drawWithCacheModifier((UiModifier) modifier, asCallback1(onBuild));
+    }
+
+    private static Callback1 asCallback1(kotlin.jvm.functions.Function1 block) {
+        if (block instanceof Callback1) {
+            return (Callback1) block;
+        }
+        return (Callback1<Object, Object>) block::invoke;
+    }
+
+    /** coil's Drawable.asImage() under the names the decoders use. */
+    public static CoilImage toImageWrapper(Drawable drawable) {
+        return asImage(drawable);
+    }
+
+    public static CoilImage wrapDrawable(Drawable drawable) {
+        return asImage(drawable);
+    }
+
+    /** materializeModifier / materialize for callers that hold the composer as Composer. */
+    public static ListState materializeModifier(Composer composer, Modifier3 modifier) {
+        return (ListState) materializeModifier((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static ListState materialize(Composer composer, Modifier3 modifier) {
+        return (ListState) materialize((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    /** symmetricPaddingDefault (PaddingValues(horizontal, vertical)) under other names. */
+    public static Paddings paddingValues(float horizontal, float vertical, int defaults) {
+        return symmetricPaddingDefault(horizontal, vertical, defaults);
+    }
+
+    public static Paddings k(float horizontal, float vertical, int defaults) {
+        return symmetricPaddingDefault(horizontal, vertical, defaults);
+    }
+
+    /** padding(modifier, paddingValues). */
+    public static ListState l0(Modifier3 modifier, PaddingSpec paddingValues) {
+        return (ListState) padding((UiModifier) modifier, paddingValues);
+    }
+
+    /** durationFromInt for kotlin.time's DurationUnit (same unit names as DurationUnitKind). */
+    public static long durationFromInt(int value, kotlin.time.DurationUnit unit) {
+        return durationFromInt(value, DurationUnitKind.valueOf(unit.name()));
+    }
+
+    /** padding(horizontal, vertical) and its defaults form (bit 1 horizontal, bit 2 vertical). */
+    public static ListState padding(Modifier3 modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    public static ListState padding(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
 }
