@@ -5,7 +5,7 @@ package unnamed;
  * new one each time the transfer is scheduled, so a job of an older generation knows it is
  * stale), and the id of its scheduled job. key is the item's file name, the store's key.
  */
-public class DownloadEntry {
+public class DownloadEntry implements DownloadTask {
     public final DownloadItem item;
     public final String generation;
     public final int jobId;

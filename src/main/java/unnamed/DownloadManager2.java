@@ -356,8 +356,8 @@ public final class DownloadManager2 {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
                 String key_prefix = "downloads_payload_";
-                String fallback_suffix = ForegroundId.SUFFIX_ID;
-                editor = CommonUtils.putStringWithSuffix(key_prefix, fallback_suffix, editor, serialized);
+                int fallback_suffix = ForegroundId.SUFFIX_ID;
+                editor = StringHelpers.putIndexed(key_prefix, fallback_suffix, editor, serialized);
                 if (editor != null) {
                     editor.apply();
                 }
@@ -371,7 +371,7 @@ public final class DownloadManager2 {
      * status.
      */
     public static void launchDownload(DownloadItem item, int attempt) {
-        RequestBuilder requestBuilder = new RequestBuilder(item);
+        DownloadItem requestBuilder = item;
 
         DownloadCallback onProgress = new DownloadCallback(item, 0);
         DownloadCallback onComplete = new DownloadCallback(item, 1);
@@ -384,7 +384,7 @@ public final class DownloadManager2 {
             return;
         }
 
-        DownloadTask task = engine.enqueue(requestBuilder.build());
+        DownloadTask task = engine.enqueue(requestBuilder);
 
         CoroutineStateMachine stateMachine = new CoroutineStateMachine(
             engine, requestBuilder, task, onProgress, onComplete, successCallback, failureCallback, null, 0
@@ -450,7 +450,7 @@ public final class DownloadManager2 {
         String payload = null;
         if (prefs != null) {
             String key_prefix = "downloads_payload_";
-            String fallback_suffix = ForegroundId.SUFFIX_ID;
+            int fallback_suffix = ForegroundId.SUFFIX_ID;
             payload = BuilderUtils.getStringWithSuffix(key_prefix, fallback_suffix, prefs, null);
         }
         String trimmedPayload = s49.V0(payload != null ? payload : "").toString();

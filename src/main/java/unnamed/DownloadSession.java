@@ -30,7 +30,7 @@ import kotlinx.coroutines.SupervisorKt;
  * into "KEY.part" in store.directory, continuing a partial file with a Range request, publishes
  * its progress in the record, and on completion moves the file to its final name.
  */
-public class DownloadSession {
+public class DownloadSession implements DownloadEngine {
     public static final String JOB_SERVICE = "com.pelvevel.app.features.downloads.DownloadsTransferJobService";
     /** Transfer jobs take ids from here up, one per file name. */
     public static final int JOB_ID_BASE = 0x20000;
@@ -77,6 +77,18 @@ public class DownloadSession {
             return;
         }
         schedule(this.store.save(DownloadEntry.copy$default(record, null, UUID.randomUUID().toString(), 0, 5)));
+    }
+
+    /** DownloadEngine: the item's transfer is (re)started; its stored record is the task. */
+    @Override
+    public final DownloadTask enqueue(DownloadItem request) {
+        return requeue(request);
+    }
+
+    /** DownloadEngine: the task's download is paused (see pause). */
+    @Override
+    public final void cancel(DownloadTask task) {
+        pause(((DownloadEntry) task).key);
     }
 
     /** A Downloading item becomes Paused and its job is cancelled; the partial file stays. */

@@ -12,6 +12,7 @@ public final class ForegroundId {
     public static int KEY = ActiveProfile.id;
     public static int PREFS_SUFFIX = ActiveProfile.id;
     public static int defaultId = ActiveProfile.id;
+    public static int SUFFIX_ID = ActiveProfile.id;
 
     private ForegroundId() {
     }

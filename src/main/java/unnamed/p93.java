@@ -1,11 +1,20 @@
 package unnamed;
 
-/** A grab-bag under a short build-time name: Q titlecases a char, i the rectangle shape. */
+/** A grab-bag under a short build-time name: Q titlecases a char, q checks a radix, i the
+ * rectangle shape. */
 public final class p93 {
     /** The rectangle shape (no rounding). */
     public static final sj7 i = new sj7(0.0f);
 
     private p93() {
+    }
+
+    /** Checks a radix for Long.toString (kotlin checkRadix) and returns it. */
+    public static int q(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 
     public static String Q(char c) {

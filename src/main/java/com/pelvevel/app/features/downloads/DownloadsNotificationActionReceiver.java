@@ -72,7 +72,7 @@ public final class DownloadsNotificationActionReceiver extends BroadcastReceiver
                     // that copy is reset too. If it does not list this id, nothing more happens.
                     if (DownloadManager2.initialized) {
                         DownloadItem existing = null;
-                        for (Object candidate : ((DownloadsUiState) DownloadManager2.uiState.getValue()).items) {
+                        for (Object candidate : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items) {
                             if (ProfileUtils.areEqual(((DownloadItem) candidate).id, downloadId)) {
                                 existing = (DownloadItem) candidate;
                                 break;
@@ -87,13 +87,13 @@ public final class DownloadsNotificationActionReceiver extends BroadcastReceiver
                         if (job != null) {
                             job.cancel();
                         }
-                        DownloadItem resumed = DownloadUtils.prepareForResume(existing);
-                        DownloadManager2.updateItem(resumed);
-                        DownloadManager2.saveState();
+                        DownloadItem resumed = DownloadItem.copy(existing, null, DownloadStatus.Downloading, 0L, null, null, System.currentTimeMillis(), 381681663);
+                        DownloadManager2.replaceDownload(resumed);
+                        DownloadManager2.persist();
                         // State is saved before starting. A download starts only if preparing left
                         // it in Downloading status.
                         if (resumed.status == DownloadStatus.Downloading) {
-                            DownloadManager2.startDownload(resumed, 1);
+                            DownloadManager2.launchDownload(resumed, 1);
                             return;
                         }
                         return;
@@ -108,7 +108,7 @@ public final class DownloadsNotificationActionReceiver extends BroadcastReceiver
             DownloadNotifications.setAppContext(context.getApplicationContext());
             DownloadManager2.ensureInitialized();
             if (action.equals("com.pelvevel.app.downloads.action.PAUSE")) {
-                DownloadManager2.pause(downloadId);
+                DownloadManager2.stopDownload(downloadId);
                 return;
             }
             if (action.equals("com.pelvevel.app.downloads.action.RESUME")) {

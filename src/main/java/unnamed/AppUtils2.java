@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A grab-bag of app helpers; only the download helpers DownloadManager2 calls are here.
+ */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    /**
+     * An http or https URL with a host whose path does not name an adaptive stream playlist
+     * (.m3u8, .mpd, .ism): only a single file can be saved as one download.
+     */
+    public static boolean isDirectHttpUrl(String url) {
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(url);
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
+        String scheme = uri.getScheme();
+        if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
+            return false;
+        }
+        String host = uri.getHost();
+        if (host == null || host.isEmpty()) {
+            return false;
+        }
+        String path = uri.getPath() != null ? uri.getPath().toLowerCase(Locale.ROOT) : "";
+        return !(path.endsWith(".m3u8") || path.endsWith(".mpd") || path.endsWith(".ism") || path.contains(".ism/"));
+    }
+
+    /** The same grouping key DownloadItem.getStreamKey gives for these values. */
+    public static String buildCacheKey(String parentMetaId, Integer season, Integer episode) {
+        String id = StringHelpers.trim(parentMetaId).toString();
+        if (season != null && episode != null) {
+            return id + "|" + season.intValue() + "|" + episode.intValue();
+        }
+        return id + "|movie";
+    }
+
+    /**
+     * The file name (also the download store's key): the title, SxxEyy and the episode title for
+     * an episode, or the stream name when there is no title, then the download id, so two
+     * downloads never share a file; the extension is taken from the URL path, else mp4.
+     */
+    public static String buildDownloadFileName(Integer season, Integer episode, String parentMetaName, String episodeTitle, String streamName, String url, String downloadId) {
+        StringBuilder name = new StringBuilder();
+        String title = parentMetaName != null ? parentMetaName.trim() : "";
+        if (title.isEmpty() && streamName != null) {
+            title = streamName.trim();
+        }
+        name.append(title.isEmpty() ? "download" : title);
+        if (season != null && episode != null) {
+            name.append(String.format(Locale.ROOT, " S%02dE%02d", season, episode));
+            if (episodeTitle != null && !episodeTitle.trim().isEmpty()) {
+                name.append(" ").append(episodeTitle.trim());
+            }
+        }
+        String base = name.toString().replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "_").trim();
+        if (base.length() > 120) {
+            base = base.substring(0, 120).trim();
+        }
+        return base + "_" + downloadId + "." + extensionOf(url);
+    }
+
+    private static String extensionOf(String url) {
+        String path;
+        try {
+            path = new java.net.URI(url).getPath();
+        } catch (java.net.URISyntaxException e) {
+            path = null;
+        }
+        if (path != null) {
+            int slash = path.lastIndexOf('/');
+            String last = path.substring(slash + 1);
+            int dot = last.lastIndexOf('.');
+            if (dot >= 0 && dot < last.length() - 1) {
+                String ext = last.substring(dot + 1).toLowerCase(Locale.ROOT);
+                if (ext.length() <= 5 && ext.matches("[a-z0-9]+")) {
+                    return ext;
+                }
+            }
+        }
+        return "mp4";
+    }
+
+    /**
+     * The stream's request headers to send with the download: entries with a blank name or no
+     * value are dropped, and so is Range, which the transfer sets itself when it resumes.
+     */
+    public static Map filterRequestHeaders(Map headers) {
+        LinkedHashMap result = new LinkedHashMap();
+        if (headers == null) {
+            return result;
+        }
+        Iterator iterator = headers.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            if (key == null || value == null) {
+                continue;
+            }
+            String name = key.toString().trim();
+            if (name.isEmpty() || name.equalsIgnoreCase("Range")) {
+                continue;
+            }
+            result.put(name, value.toString());
+        }
+        return result;
+    }
+
+    /** Response headers with trimmed lower-case names; blank names and missing values dropped. */
+    public static Map normalizeHeaders(Map headers) {
+        LinkedHashMap result = new LinkedHashMap();
+        if (headers == null) {
+            return result;
+        }
+        Iterator iterator = headers.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            if (key == null || value == null) {
+                continue;
+            }
+            String name = key.toString().trim().toLowerCase(Locale.ROOT);
+            if (!name.isEmpty()) {
+                result.put(name, value.toString());
+            }
+        }
+        return result;
+    }
+}
