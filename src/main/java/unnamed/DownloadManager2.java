@@ -182,8 +182,8 @@ public final class DownloadManager2 {
             }
             DownloadUtils.deleteFile(filePath);
             DownloadUtils.removeDownload(existingMatch.getFileName());
-            ItemMatchPredicate predicate = new ItemMatchPredicate(0, existingMatch);
-            z11.S0(predicate, existingItems);
+            DownloadItem predicate = existingMatch;
+            existingItems.remove(predicate);
         }
         // Ids are the time and the counter in base 36 joined by "_": time 1000 with counter 1
         // gives "rs_1". The counter is incremented before use, so the first id ends in "_1".
@@ -563,7 +563,7 @@ public final class DownloadManager2 {
             return result;
         }
 
-        CapturingLambda corrector = new CapturingLambda(item, result, 21);
+        b03 corrector = value -> DownloadItem.copy((DownloadItem) value, result, null, 0L, null, null, 0L, 1069547519);
         String itemId = item.getId();
         DownloadManager2.updateDownload(itemId, corrector);
 
