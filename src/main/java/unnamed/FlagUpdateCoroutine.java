@@ -51,7 +51,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements ThreeArg
             case 0:
                 // The flag is set only after throwIfFailed returns normally.
                 UiHelpers3.throwIfFailed(result);
-                ((LoadFlag) target).loaded = true;
+                ((LoadFlag) target).value = true;
                 return unit;
             default:
                 UiHelpers3.throwIfFailed(result);

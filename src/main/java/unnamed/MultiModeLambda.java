@@ -106,24 +106,24 @@ public final class MultiModeLambda implements Lambda1 {
             } else if (id == 136L) {
                // a missing value counts as set
                Long value = SubtitleFetcher.readUIntValue(data, elem);
-               loadFlag.enabled = value == null || value.longValue() != 0L;
+               loadFlag.value = value == null || value.longValue() != 0L;
             } else if (id == 21930L) {
                Long value = SubtitleFetcher.readUIntValue(data, elem);
                // Only exactly 1 sets the flag. A missing value or any other number, such as 2,
                // clears it.
-               loadFlag2.enabled = value != null && value.longValue() == 1L;
+               loadFlag2.value = value != null && value.longValue() == 1L;
             } else if (id == 21931L) {
                Long value = SubtitleFetcher.readUIntValue(data, elem);
-               loadFlag3.enabled = value != null && value.longValue() == 1L;
+               loadFlag3.value = value != null && value.longValue() == 1L;
             } else if (id == 21932L) {
                Long value = SubtitleFetcher.readUIntValue(data, elem);
-               loadFlag4.enabled = value != null && value.longValue() == 1L;
+               loadFlag4.value = value != null && value.longValue() == 1L;
             } else if (id == 21933L) {
                Long value = SubtitleFetcher.readUIntValue(data, elem);
-               loadFlag5.enabled = value != null && value.longValue() == 1L;
+               loadFlag5.value = value != null && value.longValue() == 1L;
             } else if (id == 21935L) {
                Long value = SubtitleFetcher.readUIntValue(data, elem);
-               loadFlag6.enabled = value != null && value.longValue() == 1L;
+               loadFlag6.value = value != null && value.longValue() == 1L;
             }
             return unit;
          }
