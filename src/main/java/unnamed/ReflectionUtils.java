@@ -228,12 +228,68 @@ public abstract class ReflectionUtils implements BaseHelper {
         return false;
     }
 
-    public static final boolean casSlotTask(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ByteChannel byteChannel, Object obj, ByteChannel.Slot.Task task) {
+    public static final boolean casSlotTask(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ByteChannel byteChannel, Object obj, Object task) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(byteChannel, obj, task)) {
                 return true;
             }
         } while (atomicReferenceFieldUpdater.get(byteChannel) == obj);
         return false;
+    }
+
+    public static final int mixBoolean(int i, int i2, boolean z) {
+        return HashCombiner.combine(i, i2, z);
+    }
+
+    public static final int hashBoolean(int i, int i2, boolean z) {
+        return HashCombiner.combine(i, i2, z);
+    }
+
+    public static final int combineBoolean(int i, int i2, boolean z) {
+        return HashCombiner.combine(i, i2, z);
+    }
+
+    public static final int combine(int i, int i2, boolean z) {
+        return HashCombiner.combine(i, i2, z);
+    }
+
+    /**
+     * Same order as buildString5: str, str2, str3, num, str4.
+     */
+    public static final StringBuilder startBuilder(Integer num, String str, String str2, String str3, String str4) {
+        return buildString5(num, str, str2, str3, str4);
+    }
+
+    /**
+     * Same order as buildIntString: str, i, str2, str3, str4.
+     */
+    public static final StringBuilder startWithInt(String str, String str2, String str3, String str4, int i) {
+        return buildIntString(str, str2, str3, str4, i);
+    }
+
+    public static final String concat3(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    /**
+     * Same order as appendSequence: str, str2, num, str3.
+     */
+    public static final void appendFields(Integer num, String str, String str2, String str3, StringBuilder sb) {
+        appendSequence(num, str, str2, str3, sb);
+    }
+
+    public static final void appendStringAndInteger(Integer num, String str, String str2, String str3, StringBuilder sb) {
+        appendSequence(num, str, str2, str3, sb);
+    }
+
+    /**
+     * Same order as appendList: str, str2, list, str3.
+     */
+    public static final void appendStringAndList(StringBuilder sb, String str, String str2, List list, String str3) {
+        appendList(sb, str, str2, list, str3);
+    }
+
+    public static final void appendListField(StringBuilder sb, String str, String str2, List list, String str3) {
+        appendList(sb, str, str2, list, str3);
     }
 }

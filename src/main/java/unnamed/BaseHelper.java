@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the helper classes (ReflectionUtils implements it); the callers use no members.
+ */
+public interface BaseHelper {
+}
