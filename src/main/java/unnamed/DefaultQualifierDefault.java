@@ -1,26 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-/**
- * The empty qualifier set of the unqualified "values" folder under another name; see
- * DefaultQualifier.
- */
-public final class DefaultQualifierDefault extends AbstractSet {
-    public static final DefaultQualifierDefault INSTANCE = new DefaultQualifierDefault();
+/** EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name. */
+public final class DefaultQualifierDefault {
+    public static final Set INSTANCE = EmptyQualifierSet.INSTANCE;
 
     private DefaultQualifierDefault() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,26 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-/**
- * The empty qualifier set of the unqualified "values" folder: the default entry of a resource,
- * taken when no locale folder fits.
- */
-public final class EmptyImmutableSet extends AbstractSet {
-    public static final EmptyImmutableSet INSTANCE = new EmptyImmutableSet();
+/** EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name. */
+public final class EmptyImmutableSet {
+    public static final Set INSTANCE = EmptyQualifierSet.INSTANCE;
 
     private EmptyImmutableSet() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * that findMetaVideo matches), its label as id, season, episode, title, thumbnail and the position
  * to resume at (null to start from the beginning).
  */
-public final class FilterResult {
+public class FilterResult {
     private final String key;
     private final String id;
     private final Integer season;
