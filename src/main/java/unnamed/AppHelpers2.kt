@@ -7,6 +7,8 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import unnamed.JsonConfigBuilder as JsonBuilder
+import unnamed.ResourceRef as ListState
+import unnamed.StateListRecord as HostRef
 
 object AppHelpers2 {
     @JvmField
@@ -194,7 +196,7 @@ object AppHelpers2 {
     ): ManagedStartupResult {
         // The whole startup task is capped at 30 000 ms.
         val r = try {
-            SuspendHelpers.withTimeout(30_000L, StartupTask(qva1, l, hn, p, hn1, p1, null))
+            SuspendHelpers.withTimeout(30_000L, StartupAttempt(qva1, l, hn, p, hn1, p1, null))
         } catch (e2: CancellationException) {
             // Cancellation is rethrown so it still reaches the caller. Any other Exception is
             // swallowed and turned into a retryable result below.
@@ -1101,7 +1103,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun createPlatformInfo(context: Context): PlatformInfo {
-        val fg1 = ContextProvider(context, 0)
+        val fg1 = ContextSupplier(context, 0)
         // Below API 31, the resolved id is 0.
         val i = if (Build.VERSION.SDK_INT >= 31) Api31Helper.INSTANCE.resolve(context) else 0
         val gg1 = ResolvedId(i)

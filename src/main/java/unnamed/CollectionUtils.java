@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
@@ -46,8 +47,9 @@ public class CollectionUtils {
         return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", fn);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** A new list of items then more (kotlin's plus, which always makes an ArrayList). */
+    public static ArrayList plus(Collection items, Iterable more) {
+        return (ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static List toList(Iterable items) {

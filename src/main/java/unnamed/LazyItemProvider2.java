@@ -5,11 +5,11 @@ package unnamed;
  * keyIndex.
  */
 public final class LazyItemProvider2 implements ItemProvider {
-    public final PlaybackController controller;
-    public final CoroutineRunner runner;
+    public final ResourceRef controller;
+    public final RunnerState runner;
     public final KeyIndexMap keyIndex;
 
-    public LazyItemProvider2(PlaybackController controller, RunnerState runner, KeyIndexMap keyIndex) {
+    public LazyItemProvider2(ResourceRef controller, RunnerState runner, KeyIndexMap keyIndex) {
         this.controller = controller;
         this.runner = runner;
         this.keyIndex = keyIndex;
@@ -25,7 +25,7 @@ public final class LazyItemProvider2 implements ItemProvider {
         // The body may be skipped only when bit 0 is clear and all three report unchanged: (flags
         // & 0x93) == 146, that is 128 + 16 + 2.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            OverlayUtils.wrapItem(key, index, this.controller.contentScope, ComposableLambdaKt.rememberLambda(1142237095, new IndexedLambda(this, index, 3), composerImpl), composerImpl,
+            OverlayUtils.wrapItem(key, index, this.controller.contentScope, ComposableLambdaKt.rememberLambda(1142237095, new ProviderItemContent(this, index, 3), composerImpl), composerImpl,
                     flags << 3 & 0x70 | (flags >> 3 & 0xe | 0xc00) | 0x200);
         } else {
             composerImpl.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class LazyItemProvider2 implements ItemProvider {
         if (!(other instanceof LazyItemProvider2)) {
             return false;
         }
-        CoroutineRunner otherRunner = ((LazyItemProvider2) other).runner;
+        RunnerState otherRunner = ((LazyItemProvider2) other).runner;
         // Only runner decides equality and hash, so providers differing in controller or keyIndex
         // compare equal.
         return Equality.areEqual(this.runner, otherRunner);

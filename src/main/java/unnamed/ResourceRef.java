@@ -13,7 +13,24 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * getSnapshot(), a drag state with sizes, a paging repository with loadPage): not written here.
  */
 public final class ResourceRef {
+    /** Saves a list state as [index, offset] and restores it from that. */
+    public static final StateSaver saver = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            Position position = ((ResourceRef) value).scrollPosition;
+            return java.util.Arrays.asList(position.indexState.getIntValue(), position.offsetState.getIntValue());
+        }
+
+        @Override
+        public Object restore(Object value) {
+            java.util.List<?> saved = (java.util.List<?>) value;
+            return new ResourceRef((Integer) saved.get(0), (Integer) saved.get(1));
+        }
+    };
+
     public final Position scrollPosition;
+    /** The items kept composed while they are out of view (the list's pinned items). */
+    public final java.util.List<Object> contentScope = new java.util.ArrayList<>();
 
     public ResourceRef(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);

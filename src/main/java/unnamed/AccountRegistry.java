@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The tracking accounts the user linked, in the order they were linked.
+ */
+public final class AccountRegistry {
+    private static final List<LinkedAccount> linked = new CopyOnWriteArrayList<>();
+
+    private AccountRegistry() {
+    }
+
+    public static void register(LinkedAccount account) {
+        linked.add(account);
+    }
+
+    public static void unregister(LinkedAccount account) {
+        linked.remove(account);
+    }
+
+    public static List<LinkedAccount> accounts() {
+        return new ArrayList<>(linked);
+    }
+
+    /** The scopes the account was granted, null when it has none recorded. */
+    public static Set<AccountScope> capabilitiesOf(LinkedAccount account) {
+        return account.scopes;
+    }
+
+    /** The label of a row's source: the account's provider. */
+    public static String sourceLabel(LinkedAccount account) {
+        return account.provider;
+    }
+}

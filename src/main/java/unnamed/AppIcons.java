@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The message icon in its filled and outlined variants, each built on first use. The icons'
+ * path data is not in the sources (and nothing is drawn here): each is an empty 24 dp vector.
+ */
+public final class AppIcons {
+    public static final Lazy<VectorImage> filledVariant = LazyKt.lazy(() -> new VectorBuilder("Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
+    public static final Lazy<VectorImage> outlinedVariant = LazyKt.lazy(() -> new VectorBuilder("Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
+
+    private AppIcons() {
+    }
+}

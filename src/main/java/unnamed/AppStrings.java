@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources the code reads by field name. messageText is the in-app message shown with
+ * an item's label (AppHelpers2.sendRequest); which resource key it reads is not in the sources,
+ * so reading it fails until the key is known.
+ */
+public final class AppStrings {
+    public static final Lazy<Object> messageText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.messageText is not known");
+    });
+
+    private AppStrings() {
+    }
+}

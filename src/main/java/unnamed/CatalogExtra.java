@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An extra property a catalog takes (genre, search, skip): its name, whether the catalog needs
+ * it, and the values it offers.
+ */
+public final class CatalogExtra {
+    public final String name;
+    public final boolean isRequired;
+    public final List<?> options;
+
+    public CatalogExtra(String name, boolean isRequired, List<?> options) {
+        this.name = name;
+        this.isRequired = isRequired;
+        this.options = options;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The default fling of a list: the content goes on by the decay of the release velocity.
+ */
+public final class DefaultFlingHandler implements FlingHandler {
+    public final FlingDecaySpec decay;
+
+    public DefaultFlingHandler(FlingDecaySpec decay) {
+        this.decay = decay;
+    }
+
+    /** How far the content goes on after a release at velocity. */
+    public float flingDistance(float velocity) {
+        return this.decay.targetValue(0.0F, velocity);
+    }
+}

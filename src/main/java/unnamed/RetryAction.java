@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tries a failed operation again.
+ */
+public interface RetryAction {
+    Object invoke();
+}

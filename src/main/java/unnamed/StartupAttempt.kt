@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One attempt of the managed startup, run under AppHelpers2.executeWithTimeout's time limit. The
+ * signed-in user decides the screen: none shows the sign-in, one makes the app ready for that
+ * user. What the attempt reads from its sources, settings and client is not in the sources; they
+ * are kept for it.
+ */
+class StartupAttempt(
+    @JvmField val resolver: CurrentUserIdResolver,
+    @JvmField val client: StartupClient,
+    @JvmField val source: StartupSource,
+    @JvmField val setting: StartupSetting,
+    @JvmField val source2: StartupSource,
+    @JvmField val setting2: StartupSetting,
+    @JvmField val completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val userId = resolver() ?: return ManagedStartupResult(ConnectionStatus.Login, null, null, 14)
+        return ManagedStartupResult(ConnectionStatus.Ready, userId, null, 12)
+    }
+}
