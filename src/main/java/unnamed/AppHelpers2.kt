@@ -1167,4 +1167,91 @@ object AppHelpers2 {
         }
         return MeasuredListItem(i, i1, list, l1, o, oc, w)
     }
+
+    // The names below are the ones other files call these helpers by.
+
+    /** Marks "no segment" where a segment or nothing is expected (compared by identity). */
+    @JvmField
+    val NO_SEGMENT = SentinelValue("NO_SEGMENT", 1)
+
+    /** MessageBox under its short build-time name. */
+    @JvmStatic
+    fun a(i: Int, i1: Int, z: Composer, nc: Modifier, s: String?, z1: Boolean) = MessageBox(i, i1, z, nc, s, z1)
+
+    /** A lazy column (VerticalList) as its callers pass it: a null argument is one whose default bit is set. */
+    @JvmStatic
+    fun ContentScaffold(
+        nc: Modifier?, hc: ListState?, mw: ContentPadding?, z: Boolean, tx1: VerticalArrangement?, hb1: HorizontalAlign?,
+        kq: FlingHandler?, z1: Boolean, zf1: OverscrollHandler?, ba: ItemBehavior?, b: Function1<Any?, Any?>, z2: Composer,
+        i: Int, i1: Int, i2: Int
+    ) {
+        val state = hc ?: ListState(0, 0)
+        VerticalList(
+            nc ?: Modifiers.empty, state, mw ?: FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), z, tx1 ?: LayoutParts.arrangementTop,
+            hb1 ?: Alignments.start, kq ?: DefaultFlingHandler(FlingDecaySpec(1.0f)), z1, zf1 ?: Overscrolls.NONE,
+            ba ?: ItemBehaviorImpl(ListStateAdapter(state)), asFunc1(b), z2, i, i1, i2
+        )
+    }
+
+    /** A lazy row (HorizontalList) as its callers pass it: a null argument is one whose default bit is set. */
+    @JvmStatic
+    fun ContentLayout(
+        nc: Modifier?, hc: ListState?, mw: ContentPadding?, qx1: HorizontalArrangement?, oc: VerticalAlign?,
+        kq: FlingHandler?, z: Boolean, zf1: OverscrollHandler?, ba: ItemBehavior?, b: Function1<Any?, Any?>, z1: Composer,
+        i: Int, i1: Int, i2: Int
+    ) {
+        val state = hc ?: ListState(0, 0)
+        HorizontalList(
+            nc ?: Modifiers.empty, state, mw ?: FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), qx1 ?: LayoutParts.arrangementStart,
+            oc ?: Alignments.top, kq ?: DefaultFlingHandler(FlingDecaySpec(1.0f)), z, zf1 ?: Overscrolls.NONE,
+            ba ?: ItemBehaviorImpl(ListStateAdapter(state)), asFunc1(b), z1, i, i1, i2
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun asFunc1(b: Function1<Any?, Any?>): Func1<Any?, Any?> =
+        b as? Func1<Any?, Any?> ?: object : Func1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = b.invoke(p1)
+        }
+
+    /** A configured Json: the default configuration changed by b (kotlinx's Json { ... }). */
+    @JvmStatic
+    fun buildJson(b: Function1<Any?, Any?>): ConfiguredJson = buildPrettyPrinter(asFunc1(b))!!
+
+    /** The Json that b configures, made on first use. */
+    @JvmStatic
+    fun createJson(b: Function1<Any?, Any?>): Lazy<ConfiguredJson> = Lazies.lazyOf(LazyMode.SYNCHRONIZED) { buildJson(b) }
+
+    /** A comparator by the selectors in turn, nulls first (compareBy); at least one is required. */
+    @JvmStatic
+    fun compareBy(vararg bs: Function1<Any?, Any?>): CallbackChain {
+        if (bs.isEmpty()) {
+            Errors.failArgument("Failed requirement.")
+        }
+        return CallbackChain(0, arrayOf(*bs))
+    }
+
+    /** compareBy under the name part of the code calls it. */
+    @JvmStatic
+    fun requireNonEmpty(vararg bs: Function1<Any?, Any?>): CallbackChain = compareBy(*bs)
+
+    /** A list of the items, in order. */
+    @JvmStatic
+    fun toList(items: Iterable<*>): List<*> = CollectionUtils.toList(items)
+
+    /** A pointer change that went up and is not consumed (changedToUp): isRelease. */
+    @JvmStatic
+    fun isUp(en: Sample): Boolean = isRelease(en)
+
+    /** An int size as a float size (IntSize.toSize): toRawBits. */
+    @JvmStatic
+    fun toSize(l: Long): Long = toRawBits(l)
+
+    /** The modifier filling that fraction of the width (fillMaxWidth). */
+    @JvmStatic
+    fun fillFraction(nc: Modifier3, f: Float): Modifier2 = androidx.compose.foundation.layout.b.e(nc, f)
+
+    /** The modifier sizing the content to a width-to-height ratio (aspectRatio): withWeight. */
+    @JvmStatic
+    fun aspectRatio(nc: Modifier, f: Float): Modifier = withWeight(nc, f)
 }

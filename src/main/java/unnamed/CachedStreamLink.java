@@ -56,9 +56,9 @@ public final class CachedStreamLink {
         LazyValue[] kSerializerArr = new LazyValue[15];
         // Slots are indexed by property position: 0 is url and 14 is contentLanguage, so 5, 6 and
         // 11 are the two header maps and sources.
-        kSerializerArr[5] = LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(14));
-        kSerializerArr[6] = LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15));
-        kSerializerArr[11] = LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(16));
+        kSerializerArr[5] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(16));
+        kSerializerArr[6] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(17));
+        kSerializerArr[11] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(18));
         $childSerializers = kSerializerArr;
     }
 
@@ -87,12 +87,12 @@ public final class CachedStreamLink {
         this.cachedAtMs = cachedAtMs;
         // Absent header maps and sources fall back to shared empty instances, never null.
         if ((seenFields & 32) == 0) {
-            this.requestHeaders = EmptyMapHolder.INSTANCE;
+            this.requestHeaders = EmptyMap.INSTANCE;
         } else {
             this.requestHeaders = requestHeaders;
         }
         if ((seenFields & 64) == 0) {
-            this.responseHeaders = EmptyMapHolder.INSTANCE;
+            this.responseHeaders = EmptyMap.INSTANCE;
         } else {
             this.responseHeaders = responseHeaders;
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Places children along a horizontal axis (Arrangement.Horizontal): given the space, the sizes
- * and the layout direction, writes each child's position.
+ * How children are placed along a horizontal axis (Arrangement.Horizontal). Placing is the
+ * renderer's; SpacedArrangement is the arrangement the code makes.
  */
 public interface HorizontalArrangement {
-    void arrange(int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

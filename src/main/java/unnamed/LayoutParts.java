@@ -1,31 +1,13 @@
 package unnamed;
 
 /**
- * Layout pieces of the lists: the top and bottom vertical arrangements (Arrangement.Top and
- * Arrangement.Bottom) and the selection panel.
+ * Layout pieces of the lists: the default arrangements (Arrangement.Top, Bottom and Start: the
+ * children one after the other with no space, packed at that end) and the selection panel.
  */
 public final class LayoutParts {
-    /** Children from the top down, each after the other. */
-    public static final VerticalArrangement arrangementTop = (totalSize, sizes, outPositions) -> {
-        int position = 0;
-        for (int index = 0; index < sizes.length; index++) {
-            outPositions[index] = position;
-            position += sizes[index];
-        }
-    };
-
-    /** Children packed at the bottom, the last one ending at the end of the space. */
-    public static final VerticalArrangement arrangementBottom = (totalSize, sizes, outPositions) -> {
-        int contentSize = 0;
-        for (int size : sizes) {
-            contentSize += size;
-        }
-        int position = totalSize - contentSize;
-        for (int index = 0; index < sizes.length; index++) {
-            outPositions[index] = position;
-            position += sizes[index];
-        }
-    };
+    public static final SpacedArrangement arrangementTop = new SpacedArrangement(0.0F, false, Alignments.top);
+    public static final SpacedArrangement arrangementBottom = new SpacedArrangement(0.0F, false, new VerticalAlign(1.0F));
+    public static final SpacedArrangement arrangementStart = new SpacedArrangement(0.0F, true, Alignments.start);
 
     private LayoutParts() {
     }

@@ -1,20 +1,17 @@
 package unnamed;
 
 /**
- * The overscroll effect of a list, remembered in the composition. Nothing is drawn here, so the
- * effect is one that shows nothing.
+ * The overscroll effect of a list. Nothing is drawn here, so every list has the one effect that
+ * shows nothing.
  */
 public final class Overscrolls {
+    public static final OverscrollHandler NONE = new OverscrollHandler() {
+    };
+
     private Overscrolls() {
     }
 
     public static OverscrollHandler remember(Composer composer) {
-        Object effect = composer.rememberedValue();
-        if (effect == EmptyMarkers.EMPTY) {
-            effect = new OverscrollHandler() {
-            };
-            composer.updateRememberedValue(effect);
-        }
-        return (OverscrollHandler) effect;
+        return NONE;
     }
 }

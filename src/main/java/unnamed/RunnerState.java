@@ -5,9 +5,9 @@ package unnamed;
  * them, how many there are, and the key an item gets when the list gave it none.
  */
 public final class RunnerState {
-    public final LazyLists.ItemsScope content;
+    public final LazyListScopeImpl content;
 
-    public RunnerState(LazyLists.ItemsScope content) {
+    public RunnerState(LazyListScopeImpl content) {
         this.content = content;
     }
 
@@ -17,7 +17,7 @@ public final class RunnerState {
 
     /** Composes the item at index with its content. */
     public void composeItem(int index, Composer composer) {
-        this.content.items.get(index).compose(this.content, composer);
+        this.content.compose(index, composer);
     }
 
     /** The key of an item given none: one by its index, equal only to the same index's. */

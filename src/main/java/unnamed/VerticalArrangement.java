@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Places children along a vertical axis (Arrangement.Vertical): given the space and the sizes,
- * writes each child's position.
+ * How children are placed along a vertical axis (Arrangement.Vertical). Placing is the
+ * renderer's; SpacedArrangement is the arrangement the code makes.
  */
 public interface VerticalArrangement {
-    void arrange(int totalSize, int[] sizes, int[] outPositions);
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Collects the items a lazy list's content adds: each with its key (the given one, else its
+ * position) and its content, a composable of (scope, composer, changed) for item() and of
+ * (scope, index, composer, changed) for items().
+ */
+public final class LazyListScopeImpl implements LazyListScope {
+    public final List<Item> items = new ArrayList<>();
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        this.items.add(new Item(key != null ? key : this.items.size(), content, -1));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key != null ? key.invoke(index) : null;
+            this.items.add(new Item(itemKey != null ? itemKey : this.items.size(), itemContent, index));
+        }
+    }
+
+    /** Composes the item at position in this scope. */
+    public void compose(int position, Composer composer) {
+        Item item = this.items.get(position);
+        if (item.index < 0) {
+            invoke(item.content, this, composer, 0);
+        } else {
+            invoke(item.content, this, item.index, composer, 0);
+        }
+    }
+
+    /** One item: its key, its content and, of items(), its index there (-1 of item()). */
+    public static final class Item {
+        public final Object key;
+        public final Object content;
+        public final int index;
+
+        Item(Object key, Object content, int index) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+        }
+    }
+
+    /** Calls a composable block with its arguments (the project's lambdas each have invoke with Object arguments). */
+    static Object invoke(Object block, Object... args) {
+        try {
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            java.lang.reflect.Method invoke = block.getClass().getMethod("invoke", types);
+            invoke.setAccessible(true);
+            return invoke.invoke(block, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a composable item block: " + block.getClass().getName(), e);
+        }
+    }
+}
