@@ -4,5 +4,5 @@ public interface Defaults2 {
     /**
      * Interface field, so it is implicitly public static final and shared by every implementor.
      */
-    ConfigValue DEFAULT_CONFIG = new ConfigValue(17);
+    Defaults2 DEFAULT_CONFIG = new NoSourceElement();
 }
