@@ -73,4 +73,19 @@ public abstract class AppUiUtils {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Sets a state's value (state.value = value as compiled for a Boolean). */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a state's value (state.value = value as compiled for a Boolean). */
+    public static void putBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a state's value (state.value = value as compiled for a Long). */
+    public static void putLong(androidx.compose.runtime.MutableState state, long value) {
+        state.setValue(value);
+    }
 }

@@ -4,6 +4,8 @@ import co.touchlab.kermit.Logger
 import io.github.jan.supabase.auth.Auth
 
 class CurrentUserIdResolver(private val authClient: Auth) {
+    constructor(authClient: Auth, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(authClient)
+
     suspend operator fun invoke(): String? {
         // Wait for session restore to finish so the memory and stored session checks below see the
         // restored state.

@@ -11,7 +11,7 @@ import java.util.Collections;
  * The static a, error, fail and reportError are the checks of the composition runtime: they throw
  * with the message.
  */
-public final class Logger2 {
+public class Logger2 {
     /** The app-wide logger; until the application configures it, it writes nothing. */
     public static final Logger2 DEFAULT = new Logger2(new EmptyConfig(), "");
     public static final Logger2 Default = DEFAULT;

@@ -11,5 +11,10 @@ public interface LoggerConfig {
         return getMinSeverity();
     }
 
+    /** The minimum severity as a call, as Kotlin callers read it. */
+    default LogLevel minSeverity() {
+        return getMinSeverity();
+    }
+
     List getLogWriters();
 }

@@ -27,6 +27,11 @@ public final class ManagedStartupResult {
         this.revalidateInBackground = revalidate;
     }
 
+    /** A result showing that screen only: no user, no message, no background revalidation. */
+    public ManagedStartupResult(ConnectionStatus connectionStatus) {
+        this(connectionStatus, null, null, 14);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

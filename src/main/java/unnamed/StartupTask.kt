@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
+import unnamed.AppHelpers2.executeWithTimeout
 
 class StartupTask(
     private val skipLoading: Boolean,
