@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Checks on an addon catalog: isFlagged tells whether it pages (takes the "skip" extra).
+ * Checks on an addon catalog: isFlagged tells whether it pages (takes the "skip" extra). What
+ * the flag of a catalog row means is not in the sources; paging is read from the row's use.
  */
 public final class CatalogChecks {
     private CatalogChecks() {

@@ -5,7 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * Encodes key parts as one key: each part URL-encoded, the parts joined by '|'.
+ * Encodes key parts as one key: each part URL-encoded, the parts joined by '|' (the encoding of
+ * the original is not in the sources; this one keeps distinct parts distinct).
  */
 public final class KeyEncoder {
     private KeyEncoder() {

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Resolves the title of the resume rows (kind 23). Its string resource is not named in the
- * sources; the row is titled "Continue watching" until it is. A block for
- * CoroutineRunner.runBlocking that completes without suspending.
+ * Resolves the title of the resume rows (kind 23), a block for CoroutineRunner.runBlocking. Which
+ * string resource it reads is not in the sources, so it fails until the key is known.
  */
 class ResumeTitleTask(@JvmField val kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = "Continue watching"
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        throw IllegalStateException("The resource key of the resume rows' title is not known")
 }
