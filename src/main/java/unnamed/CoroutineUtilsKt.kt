@@ -1,11 +1,13 @@
+@file:JvmName("CoroutineUtilsKt")
+
 package unnamed
 
 import android.content.SharedPreferences
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -150,23 +152,22 @@ suspend fun runWithList(
 }
 
 
-@Composable
-fun rememberSwitchState(mode: SwitchMode): SwitchState {
-    val density = SwitchLocals.density.current
+fun rememberSwitchState(mode: SwitchMode, composer: Composer, changed: Int): SwitchState {
+    val density = composer.consume(SwitchLocals.density)
     // A density change creates a fresh state, and the observer is rebuilt for the new pair.
-    val state = remember(density) {
+    val state = composer.runtime.cache(composer.changed(density)) {
         SwitchState()
     }
-    val observer = remember(state, density) {
+    val observer = composer.runtime.cache(composer.changed(state) or composer.changed(density)) {
         StateObserverLambda(density, state, 24)
     }
 
-    Effects.disposable(state, density, observer)
+    Effects.disposableEffect(state, density, observer, composer)
     // The mode effect is relaunched whenever state or mode changes.
-    val effect = remember(state, mode) {
+    val effect = composer.runtime.cache(composer.changed(state) or composer.changed(mode)) {
         ModeEffectLambda(state, mode, null, 6)
     }
-    Effects.launched(state, mode, effect)
+    Effects.launchEffect2(state, mode, effect, composer)
 
     return state
 }
@@ -180,31 +181,27 @@ fun <T> runWithTimeoutScope(timeout: TimeoutJob, block: suspend CoroutineScopeHo
 }
 
 
-@Composable
-fun stringResourceFor(resource: TextResource) : String {
-    val reader = CompositionValues.resolve(ResourceLocals.readerLocal)
-    remember { InitialTextLambda(2) }
-    val loader = remember(resource, reader) { TextLoadLambda(resource, reader, null, 20) }
-    val config = DisplayConfigs.localProvider.current.rememberConfig()
-    return remember(resource, config) {
-        StateConversions.toState(FlowBuilders.fromProducer(ConfigTextProducer(loader, config, null, 0)))
-    }.value as String
+fun stringResourceFor(resource: Any, composer: Composer, changed: Int) : String {
+    val reader = ResourceReader.DEFAULT
+    val config = DisplayConfigs.defaultConfig.invoke()
+    // The text is read again only when the resource or the environment changes.
+    return composer.runtime.cache(composer.changed(resource) or composer.changed(config)) {
+        runBlocking { runInContext(resource as TextResource, reader, config) }
+    }
 }
 
-@Composable fun formatStringFor(resource: TextResource, args: Array<out Any>): String {
-    val reader = CompositionValues.resolve(ResourceLocals.readerLocal)
+fun formatStringFor(resource: Any, args: Array<out Any>, composer: Composer): String {
+    val reader = ResourceReader.DEFAULT
     // Arguments become strings so the list can serve as a remember key. Lists with equal contents
-    // reuse the loader even when a new array is passed.
+    // reuse the text even when a new array is passed.
     val list = ArrayList<String>(args.size)
     for (arg in args) {
         list.add(arg.toString())
     }
-    remember { InitialTextLambda(2) }
-    val loader = remember(resource, list, reader) { FormattedTextLoadLambda(resource, list, reader, null, 16) }
-    val config = DisplayConfigs.localProvider.current.rememberConfig()
-    return remember(resource, list, config) {
-        StateConversions.toState(FlowBuilders.fromProducer(ConfigTextProducer(loader, config, null, 1)))
-    }.value as String
+    val config = DisplayConfigs.defaultConfig.invoke()
+    return composer.runtime.cache(composer.changed(resource) or composer.changed(list) or composer.changed(config)) {
+        runBlocking { runWithList(resource as TextResource, list, reader, config) }
+    }
 }
 
 /**
@@ -253,3 +250,21 @@ suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScop
         return null
     }
 }
+
+// The composable string lookups under the other names their callers use.
+
+fun stringResource(resource: Any, composer: Composer, changed: Int): String = stringResourceFor(resource, composer, changed)
+
+fun resolveString(resource: Any, composer: Composer, changed: Int): String = stringResourceFor(resource, composer, changed)
+
+fun m(resource: Any, composer: Composer, changed: Int): String = stringResourceFor(resource, composer, changed)
+
+fun formatString(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
+
+fun n(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
+
+fun stringResourceFormatted(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
+
+fun stringResourceWithArgs(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
+
+fun runWithArgs(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)

@@ -19,4 +19,8 @@ object Delays {
     suspend fun delayMillis(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
     }
+
+    /** The timeout scheduler of a coroutine context (kotlinx context.delay). */
+    @JvmStatic
+    fun delayFor(context: kotlin.coroutines.CoroutineContext): TimeoutScheduler = TimeoutScheduler(context)
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void withValue(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws IllegalArgumentException with the message (kotlin require's failure). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame animation step. It passes onUpdate the change since the last frame and records
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class FlingAnimationLambda implements SuspendFunction1 {
     public final int kind;
     public final ScopeStub decay;
-    public final SuspendFunction1 onUpdate;
+    public final Function1 onUpdate;
     public final float target;
     public final Host state;
 
-    public FlingAnimationLambda(float target, Host state, ScopeStub decay, SuspendFunction1 onUpdate, int kind) {
+    public FlingAnimationLambda(float target, Host state, ScopeStub decay, Function1 onUpdate, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -16,8 +16,10 @@ public final class HttpResponse2 implements Closeable {
     public final ResponseBody body;
     public final boolean isRedirect;
     public final boolean isSuccessful;
+    private final Response response;
 
     public HttpResponse2(Response response) {
+        this.response = response;
         this.code = response.code();
         this.message = response.message();
         this.request = new RequestWrapper(response.request());
@@ -34,5 +36,25 @@ public final class HttpResponse2 implements Closeable {
     @Override
     public final void close() {
         this.body.close();
+    }
+
+    /** A builder of a copy of this response (its body replaceable). */
+    public final Builder newBuilder() {
+        return new Builder(this.response);
+    }
+
+    /** Builds a copy of a response with the body set here. */
+    public static final class Builder {
+        private final Response response;
+        public okhttp3.ResponseBody body;
+
+        Builder(Response response) {
+            this.response = response;
+            this.body = response.body();
+        }
+
+        public HttpResponse2 build() {
+            return new HttpResponse2(this.response.newBuilder().body(this.body).build());
+        }
     }
 }

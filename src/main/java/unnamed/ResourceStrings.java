@@ -34,13 +34,18 @@ public final class ResourceStrings {
 
     /** The text of a string resource in the current locale. */
     public static String getString(Object resource) {
-        String record = readRecord(resolve((TextResource) resource, currentLocale()));
+        return stringOf(resolve((TextResource) resource, currentLocale()));
+    }
+
+    /** The text of a string entry (its record decoded). */
+    public static String stringOf(ResourceItem item) {
+        String record = readRecord(item);
         String[] fields = record.split("\\|", -1);
         String data = fields[fields.length - 1];
         if ("string".equals(fields[0])) {
             return decode(data);
         }
-        throw new IllegalStateException("Resource " + ((TextResource) resource).key + " is not a string");
+        throw new IllegalStateException("Resource " + item.getPath() + " at " + item.getOffset() + " is not a string");
     }
 
     /** The text of a string resource with its placeholders replaced by the arguments, in order. */
