@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flattenMerge
+import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/**
+ * Helpers the app calls by these names: the disk cache key of a URL, and kotlinx flow operators
+ * (collect to the end, collectLatest, flattenMerge, debounce) that Kotlin callers use as suspend
+ * functions.
+ */
+object AsyncResult {
+    /** The disk cache key of a URL: the hex MD5 of its text, as the HTTP cache stores it. */
+    @JvmStatic
+    fun cacheKey(url: RequestUrl): String = Cache.key(url.url.toHttpUrl())
+
+    /** Collects flow to its end, dropping its values. */
+    @JvmStatic
+    suspend fun drain(flow: Flow<*>) {
+        flow.collect()
+    }
+
+    /**
+     * Collects flow with action (a suspend lambda of one value), cancelling the action still
+     * running for a value when the next one comes.
+     */
+    @JvmStatic
+    suspend fun <T> collectLatest(flow: Flow<T>, action: Any) {
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(action as suspend (T) -> Unit)
+    }
+
+    /** The values of all inner flows as they come, collecting them concurrently. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> flattenAll(flows: Flow<Flow<T>>): Flow<T> = flows.flattenMerge()
+
+    /** The values of flow that no other value follows within timeoutMillis. */
+    @OptIn(FlowPreview::class)
+    @JvmStatic
+    fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+}
