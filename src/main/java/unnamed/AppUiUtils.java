@@ -73,4 +73,12 @@ public abstract class AppUiUtils {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /**
+     * Surface(changed, defaults, content, composer, modifier): the content on a surface (see
+     * UiExtras.surface); a null modifier (defaults bit 0) is the empty one.
+     */
+    public static void Surface(int changed, int defaults, ComposableLambdaInstance content, Composer composer, Modifier3 modifier) {
+        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, null, content, composer, changed, defaults);
+    }
 }

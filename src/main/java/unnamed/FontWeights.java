@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 public abstract class FontWeights {
     public static final HashMap weightsByName;
+    /** The bold text weight (700) that titles are drawn with. */
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
 
     static {
         // Capacity 13 equals the number of keys added below.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held in an AtomicRefHolder's swapped field. */
+public interface AtomicRefValue {
+}
