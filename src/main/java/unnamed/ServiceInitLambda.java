@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $r8$classId picks one of six bodies: 0 to 4 have their own case and any other id runs the last
  * one. L$0 holds the captured value, whose type depends on that id.
  */
-public final class ServiceInitLambda extends SuspendLambda implements SuspendFunction2 {
+public final class ServiceInitLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object L$0;
 
