@@ -1,20 +1,16 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A member signature of a reflected class (a name with its descriptor): subclasses describe it,
  * and toString is that description. The class also holds static helpers its callers reach by this
- * name: lazy values of the serializers, the downloads preferences, the null marker of channels,
- * buffer bounds checks.
+ * name: lazy values of the serializers, the downloads preferences (PreferenceSlots' field), the
+ * null marker of channels, buffer bounds checks.
  */
-public abstract class AppUiUtils {
-    /** The downloads preferences, set by the download action receiver. */
-    public static SharedPreferences preferences;
-
-    /** The downloads preferences as DownloadManager2 reads them. */
-    public static SharedPreferences prefsSecondary;
+public abstract class AppUiUtils extends PreferenceSlots {
+    // The downloads preferences (prefsSecondary) are PreferenceSlots' field: MainActivity and the
+    // download action receiver store them, DownloadManager2 reads them, under either class name.
 
     /** Sent through a channel in place of null, so that the channel never receives null. */
     public static final Object nullMarker = new Object() {

@@ -133,8 +133,9 @@ public class CollectionUtils {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static kotlin.sequences.Sequence asSequence(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    /** asSequence: the elements of items, iterated anew each time. */
+    public static ItemSequence asSequence(Iterable items) {
+        return items::iterator;
     }
 
     /** The distinct elements in first-seen order. */

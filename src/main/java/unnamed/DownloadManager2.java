@@ -127,7 +127,7 @@ public final class DownloadManager2 {
      * case. When an item with the same stream key exists, it is cancelled, its file deleted and
      * the item dropped, and the result is Replaced instead of Started.
      */
-    public static LoadStatus startDownload(String contentType, String videoId, String parentMetaId, String parentMetaPoster, String parentMetaName, String seasonNumber, String episodeNumber, String episodeThumbnail, Integer seasonInt, Integer episodeInt, String episodeTitle, String runtime, StreamItem stream) {
+    public static LoadStatus startDownload(String contentType, String videoId, String parentMetaId, String parentMetaPoster, String parentMetaName, String seasonNumber, String episodeNumber, String episodeThumbnail, Integer seasonInt, Integer episodeInt, String episodeTitle, String runtime, StreamCandidate stream) {
         StringBuilder idBuilder;
         String canonicalUrl;
         CommonUtils.checkAllNotNull(contentType, videoId, parentMetaId, parentMetaPoster, parentMetaName);
@@ -376,7 +376,7 @@ public final class DownloadManager2 {
         DownloadCallback onProgress = new DownloadCallback(item, 0);
         DownloadCallback onComplete = new DownloadCallback(item, 1);
         DownloadEventHandler successCallback = new DownloadEventHandler(item, attempt, 2);
-        CaseLambda failureCallback = new CaseLambda(24, item);
+        DownloadEventHandler failureCallback = new DownloadEventHandler(item, attempt, 24);
 
         DownloadEngine engine = DownloadUtils.downloadManager;
         if (engine == null) {

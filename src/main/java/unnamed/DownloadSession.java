@@ -85,6 +85,12 @@ public class DownloadSession implements DownloadEngine {
         return requeue(request);
     }
 
+    /** DownloadEngine: the store's entries by key, published on every save. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getEntries() {
+        return this.store.entries;
+    }
+
     /** DownloadEngine: the task's download is paused (see pause). */
     @Override
     public final void cancel(DownloadTask task) {

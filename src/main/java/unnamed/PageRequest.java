@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PageRequest {
+public class PageRequest {
     public final String type;
     public final String infoHash;
     public final Integer fileIdx;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class ReflectionUtils implements BaseHelper {
     /**
@@ -137,8 +138,8 @@ public abstract class ReflectionUtils implements BaseHelper {
         map.put(str2, Integer.valueOf(i2));
     }
 
-    public static final void appendClassName(TypeReflectionFactory typeReflectionFactory, Class cls, StringBuilder sb, String str) {
-        sb.append(typeReflectionFactory.createClassReference(cls).getName());
+    public static final void appendClassName(ReflectionFactory typeReflectionFactory, Class cls, StringBuilder sb, String str) {
+        sb.append(typeReflectionFactory.createKotlinClass(cls).getSimpleName());
         sb.append(str);
     }
 

@@ -48,4 +48,9 @@ public final class SetUtils {
     public static Set asSet(Object... items) {
         return toSet(items);
     }
+
+    /** kotlin listOf(elements): the array's elements as a list, in order. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

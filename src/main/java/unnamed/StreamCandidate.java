@@ -515,7 +515,7 @@ public final class StreamCandidate {
     public final boolean isDebridCached() {
         if (isTorrent()) {
             CacheInfo cacheInfo = this.debridCacheStatus;
-            if ((cacheInfo != null ? cacheInfo.status : null) == CacheStatus.CACHED) {
+            if ((cacheInfo != null ? cacheInfo.state : null) == CacheStatus.CACHED) {
                 return true;
             }
         }

@@ -20,6 +20,21 @@ public final class StringUtils {
         return text.subSequence(start, end + 1);
     }
 
+    /** kotlin toIntOrNull(radix): the text read as an int in that radix, or null. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** kotlin startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** kotlin equals(other, ignoreCase); null equals only null. */
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

@@ -103,7 +103,7 @@ public final class DownloadsNotificationActionReceiver extends BroadcastReceiver
         } else {
             // A notification tap can arrive in a fresh process, so preferences, session and
             // notification context are set up before ensureInitialized runs.
-            AppUiUtils.preferences = context.getApplicationContext().getSharedPreferences("nuvio_downloads", 0);
+            AppUiUtils.prefsSecondary = context.getApplicationContext().getSharedPreferences("nuvio_downloads", 0);
             downloadUtils.getManager(context.getApplicationContext());
             DownloadNotifications.setAppContext(context.getApplicationContext());
             DownloadManager2.ensureInitialized();
