@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
- * Set builder of the resource builders under another name; see SetUtils.
+ * Set and list builders (kotlin setOf, listOf) under another name; see SetUtils.
  */
 public final class ListUtils {
     private ListUtils() {
