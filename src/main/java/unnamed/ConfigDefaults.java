@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The two field steps of a four-digit UTC offset format ("+0530"): the offset's whole hours, then
+ * its minutes of the hour, each zero-padded to two digits (kotlinx-datetime's offsetHours() and
+ * offsetMinutesOfHour() with their default padding).
+ */
+public final class ConfigDefaults {
+    private ConfigDefaults() {
+    }
+
+    /** A field of a UTC offset. */
+    public enum OffsetField {
+        HOURS,
+        MINUTES_OF_HOUR,
+        SECONDS_OF_MINUTE
+    }
+
+    /** One field step of an offset format: which field, padded how. */
+    public static final class FieldStep {
+        public final OffsetField field;
+        public final ZeroAmount padding;
+
+        public FieldStep(OffsetField field, ZeroAmount padding) {
+            this.field = field;
+            this.padding = padding;
+        }
+    }
+
+    public static void applyDefaults(ConfigBuilder builder) {
+        builder.appendStep(new FieldStep(OffsetField.HOURS, ZeroAmount.ZERO));
+    }
+
+    public static void applyExtras(ConfigBuilder builder) {
+        builder.appendStep(new FieldStep(OffsetField.MINUTES_OF_HOUR, ZeroAmount.ZERO));
+    }
+}
