@@ -27,6 +27,31 @@ public final class ConfigDefaults {
         }
     }
 
+    /**
+     * An optional part of a format: printed unless every field in it is zero, then onZero is
+     * printed instead; parsing accepts either.
+     */
+    public static final class OptionalStep {
+        public final String onZero;
+        public final Config format;
+
+        public OptionalStep(String onZero, Config format) {
+            this.onZero = onZero;
+            this.format = format;
+        }
+    }
+
+    /** A part that prints as primary and also parses as any of the alternatives. */
+    public static final class AlternativeStep {
+        public final Config[] alternatives;
+        public final Config primary;
+
+        public AlternativeStep(Config[] alternatives, Config primary) {
+            this.alternatives = alternatives;
+            this.primary = primary;
+        }
+    }
+
     public static void applyDefaults(ConfigBuilder builder) {
         builder.appendStep(new FieldStep(OffsetField.HOURS, ZeroAmount.ZERO));
     }
