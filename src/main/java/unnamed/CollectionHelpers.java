@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /**
- * Set builders of the resource builders under another name; see SetUtils.
+ * Set builders of the resource builders under another name; see SetUtils. Also kotlin's
+ * one-element listOf.
  */
 public final class CollectionHelpers {
     private CollectionHelpers() {
@@ -15,5 +18,10 @@ public final class CollectionHelpers {
 
     public static Set setOf(Object... items) {
         return SetUtils.toSet(items);
+    }
+
+    /** A list holding only the given element (kotlin's listOf(element)). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
     }
 }

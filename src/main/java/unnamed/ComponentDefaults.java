@@ -12,21 +12,21 @@ public abstract class ComponentDefaults {
         cache = new LocalDefinition(p);
     }
 
-    public static final ItemHolder createTheme(Palette colorScheme, boolean blackPrimary, EngineColors engineColors) {
-        long primary = colorScheme.primary;
+    public static final ItemHolder createTheme(ThemeColorPalette colorScheme, boolean blackPrimary, EngineColors engineColors) {
+        long primary = colorScheme.background;
         // When set, the scheme's primary is ignored and the same fixed constant used as the scrim
         // base below is substituted in both primary slots.
         if (blackPrimary) {
             primary = -72057594037927936L;
         }
 
-        long surface1 = colorScheme.surface;
-        long surface2 = colorScheme.surfaceVariant;
-        long d = colorScheme.accent;
-        long e = colorScheme.accentVariant;
-        long c = colorScheme.content;
-        long f = colorScheme.contentMuted;
-        long g = colorScheme.contentSubtle;
+        long surface1 = colorScheme.backgroundElevated;
+        long surface2 = colorScheme.backgroundCard;
+        long d = colorScheme.secondary;
+        long e = colorScheme.secondaryVariant;
+        long c = colorScheme.onSecondary;
+        long f = colorScheme.focusRing;
+        long g = colorScheme.focusBackground;
 
         long colorOnSurface = ColorAlpha.withAlpha(-61596660022640640L, 0.55f);
         long colorScrim = ColorAlpha.withAlpha(-72057594037927936L, 0.56f);

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * The app's HTTP client (served by OkHttp). engine is its disk cache, null when responses are not
  * cached. Clients made from one another's builders share connections.
  */
-public final class HttpClient2 {
+public class HttpClient2 {
     public final DiskCacheStore engine;
     public final long connectTimeoutMillis;
     public final long readTimeoutMillis;

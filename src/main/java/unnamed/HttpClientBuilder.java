@@ -26,6 +26,8 @@ public final class HttpClientBuilder {
     public Proxy proxy;
     public DiskCacheStore cache;
     public final List<Interceptor> interceptors = new ArrayList<>();
+    /** The interceptors under the other name the code adds them by (the same list). */
+    public final List<Interceptor> plugins = this.interceptors;
     // The client whose connection pool and dispatcher the built client shares, if any.
     OkHttpClient shared;
 

@@ -4,12 +4,16 @@ import android.os.StatFs;
 
 import com.pelvevel.app.PelvevelApplication;
 
+import io.github.jan.supabase.auth.user.Identity;
 import io.github.jan.supabase.auth.user.UserInfo;
+import io.github.jan.supabase.auth.user.UserMfaFactor;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.Set;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serves many unrelated values through one ContentSlot type; the index fixed at construction picks
@@ -189,9 +193,9 @@ public final class IndexedProvider implements ContentSlot {
             case 12:
                 return new AppTypography(null, null, null, null, null, null, null, null, 32767);
             case 13:
-                return UserInfo.b();
+                return BuiltinSerializersKt.ListSerializer(Identity.Companion.serializer());
             case 14:
-                return UserInfo.a();
+                return BuiltinSerializersKt.ListSerializer(UserMfaFactor.Companion.serializer());
             case 15: {
                 BuilderAction builderAction = new BuilderAction(4);
                 BuilderOptions builderOptions = new BuilderOptions(0, false);

@@ -5,4 +5,14 @@ public final class Paddings extends PaddingSpec {
     public Paddings(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /**
+     * The same padding on both sides of each axis (PaddingValues(horizontal, vertical)); defaults
+     * 0x1 makes horizontal 0 and 0x2 makes vertical 0.
+     */
+    public static Paddings of(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new Paddings(h, v, h, v);
+    }
 }

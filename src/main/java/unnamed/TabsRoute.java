@@ -3,7 +3,7 @@ package unnamed;
 @SerializableAnnotation
 public final class TabsRoute implements Navigator {
     public static final TabsRoute INSTANCE;
-    public static final LazyHolder cachedSerializer;
+    public static final LazyValue cachedSerializer;
 
     public final boolean equals(Object other) {
         return this == other ? true : other instanceof TabsRoute;
@@ -24,8 +24,8 @@ public final class TabsRoute implements Navigator {
     static {
         TabsRoute instance = new TabsRoute();
         INSTANCE = instance;
-        PartyMemberHolder factory = new PartyMemberHolder(4);
+        IndexedProvider factory = new IndexedProvider(4);
         // The serializer is built lazily on the first serializer() call.
-        cachedSerializer = ComposeUtils.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The statics work on plain dp floats: a compares, b tests equality (NaN, the unspecified dp,
  * equals itself), c gives the text form ("16.0.dp", "Dp.Unspecified").
  */
-public final class f82 implements Comparable<f82> {
+public class f82 implements Comparable<f82> {
     public final float k;
 
     public f82(float value) {

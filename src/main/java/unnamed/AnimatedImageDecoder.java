@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The decoder of animated GIF, WebP and HEIF images on API 28 and up (through ImageDecoder), as
+ * MediaCodecFactory makes it and ImageHeaderListener reads it: the source, the options, and
+ * whether it must work around the platform's minimum frame delay (below API 34).
+ *
+ * Its decoding is AnimatedDrawableDecoder's (AnimatedDrawableDecoder.kt, the same decoder under its
+ * Kotlin name); until that file is in the build this class cannot hand on to it, so decode fails.
+ */
+public class AnimatedImageDecoder implements DecodedPainter {
+    public final DecodeSource source;
+    public final ImageRequestOptions options;
+    public final boolean enforceMinimumFrameDelay;
+
+    public AnimatedImageDecoder(DecodeSource source, ImageRequestOptions options, boolean enforceMinimumFrameDelay) {
+        this.source = source;
+        this.options = options;
+        this.enforceMinimumFrameDelay = enforceMinimumFrameDelay;
+    }
+
+    @Override
+    public Object decode(Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("Animated image decoding is AnimatedDrawableDecoder's, which is not in the build yet");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The user's own theme colors (packed colors): the accent, a second accent and a third color, as
+ * the custom theme keeps them.
+ */
+public final class ColorValue2 {
+    public final long value;
+    public final long secondary;
+    public final long tertiary;
+
+    public ColorValue2(long value, long secondary, long tertiary) {
+        this.value = value;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColorValue2)) {
+            return false;
+        }
+        ColorValue2 that = (ColorValue2) other;
+        return ColorValue.equalsValue(this.value, that.value) && ColorValue.equalsValue(this.secondary, that.secondary) && ColorValue.equalsValue(this.tertiary, that.tertiary);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(this.value) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorValue2(value=" + ColorValue.format(this.value) + ", secondary=" + ColorValue.format(this.secondary) + ", tertiary=" + ColorValue.format(this.tertiary) + ')';
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoder of animated images (what MediaCodecFactory makes). */
+public interface DecodedPainter extends RenderedPainter {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The app theme's tokens (what ComponentDefaults.createTheme builds and ComponentDefaults.cache
+ * hands to the composables): colors, typography, shapes, borders, elevation, motion, layout,
+ * icons, breakpoints and corners.
+ */
+public final class ItemHolder {
+    public final ColorTokens colors;
+    public final TypographyTokens typography;
+    public final ShapeTokens shapes;
+    public final BorderTokens borders;
+    public final ElevationTokens elevation;
+    /** A MotionTokens. */
+    public final Object motion;
+    public final LayoutTokens layout;
+    public final IconTokens icons;
+    /** A BreakpointTokens. */
+    public final Object breakpoints;
+    public final CornerTokens corners;
+
+    public ItemHolder(ColorTokens colors, TypographyTokens typography, ShapeTokens shapes, BorderTokens borders, ElevationTokens elevation, Object motion, LayoutTokens layout, IconTokens icons, Object breakpoints, CornerTokens corners) {
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.borders = borders;
+        this.elevation = elevation;
+        this.motion = motion;
+        this.layout = layout;
+        this.icons = icons;
+        this.breakpoints = breakpoints;
+        this.corners = corners;
+    }
+
+    private Object[] all() {
+        return new Object[]{this.colors, this.typography, this.shapes, this.borders, this.elevation, this.motion, this.layout, this.icons, this.breakpoints, this.corners};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemHolder && java.util.Arrays.equals(all(), ((ItemHolder) other).all());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(all());
+    }
+
+    @Override
+    public String toString() {
+        return "ItemHolder(colors=" + this.colors + ", typography=" + this.typography + ", shapes=" + this.shapes + ", borders=" + this.borders + ", elevation=" + this.elevation + ", motion=" + this.motion + ", layout=" + this.layout + ", icons=" + this.icons + ", breakpoints=" + this.breakpoints + ", corners=" + this.corners + ')';
+    }
+}
