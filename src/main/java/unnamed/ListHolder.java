@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.ComponentRegistry;
 import coil3.decode.Decoder;
+import coil3.fetch.Fetcher;
 import coil3.intercept.Interceptor;
 import coil3.key.Keyer;
 import coil3.map.Mapper;
@@ -37,7 +38,7 @@ public final class ListHolder {
      * The same components as the served image loader takes them. Interceptors, mappers and keyers
      * and decoder factories of the served kinds go in as they are; the app's own kinds (the poster fallback
      * interceptor, an ImageInterceptor, and the PainterFactory decoders) are not run by the served
-     * loader until they are adapted to its interfaces.
+     * loader until they are adapted to its interfaces. The same goes for fetcher factories.
      */
     public ComponentRegistry toRegistry() {
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
@@ -59,10 +60,20 @@ public final class ListHolder {
             }
         }
         for (Object lazyFetchers : this.first) {
-            builder.addFetcherFactories((Function0) lazyFetchers);
+            Function0 fetchers = asFunction(lazyFetchers);
+            builder.addFetcherFactories(() -> {
+                ArrayList<Pair<Fetcher.Factory<?>, KClass<?>>> served = new ArrayList<>();
+                for (Object entry : (List) fetchers.invoke()) {
+                    Pair pair = (Pair) entry;
+                    if (pair.getFirst() instanceof Fetcher.Factory) {
+                        served.add((Pair<Fetcher.Factory<?>, KClass<?>>) pair);
+                    }
+                }
+                return served;
+            });
         }
         for (Object lazyDecoders : this.second) {
-            Function0 decoders = (Function0) lazyDecoders;
+            Function0 decoders = asFunction(lazyDecoders);
             builder.addDecoderFactories(() -> {
                 ArrayList<Decoder.Factory> served = new ArrayList<>();
                 for (Object factory : (List) decoders.invoke()) {
@@ -74,5 +85,14 @@ public final class ListHolder {
             });
         }
         return builder.build();
+    }
+
+    /** A lazy list as a Function0: the app gives some as resource providers (DeferredValueTask). */
+    private static Function0 asFunction(Object lazyList) {
+        if (lazyList instanceof ResourceProvider) {
+            ResourceProvider provider = (ResourceProvider) lazyList;
+            return provider::invoke;
+        }
+        return (Function0) lazyList;
     }
 }
