@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type and id of a meta item ("series", "tt0944947"), compared by value. */
-public final class MediaKey {
+public final class MediaKey implements SourceRange {
     public final String type;
     public final String id;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A watched episode from the history: the item's key, season, episode and when it was watched. */
-public final class RecordEntry {
+public final class RecordEntry implements RangeEntry {
     public final MediaKey key;
     public final Integer season;
     public final Integer episode;
@@ -12,5 +12,20 @@ public final class RecordEntry {
         this.season = season;
         this.episode = episode;
         this.timestamp = timestamp;
+    }
+
+    @Override
+    public Integer getStart() {
+        return this.season;
+    }
+
+    @Override
+    public Integer getEnd() {
+        return this.episode;
+    }
+
+    @Override
+    public long getLabel() {
+        return this.timestamp;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SerializableAnnotation
 public final class WatchProgressEntry {
-    public static final Companion Companion = new Companion();
+    public static final WatchProgressEntryCompanion Companion = new WatchProgressEntryCompanion();
     public static final LazyValue[] serializers;
 
     public final String contentType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A grab-bag under a short build-time name: s joins two strings, b is one step of a hashCode. */
 public final class fw6 {
     private fw6() {
@@ -12,5 +14,25 @@ public final class fw6 {
     /** One hashCode step: adds the hash of text (0 for null) to hash and multiplies by factor. */
     public static int b(int hash, int factor, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    /** prefix followed by the number, as a string template "prefix$number" builds it. */
+    public static String g(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** A builder holding prefix, value and suffix, for a message the caller goes on with. */
+    public static StringBuilder m(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** The parameters' null checks: each of the three strings must be non-null. */
+    public static void o(String first, String second, String third) {
+        Intrinsics.checkNotNullParameter(first, "lower");
+        Intrinsics.checkNotNullParameter(second, "upper");
+        Intrinsics.checkNotNullParameter(third, "upperSuffix");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** A grab-bag under a short build-time name: Q titlecases a char, q checks a radix, i the
  * rectangle shape. */
 public final class p93 {
@@ -19,5 +22,15 @@ public final class p93 {
 
     public static String Q(char c) {
         return String.valueOf(Character.toTitleCase(c));
+    }
+
+    /**
+     * The error for a map key that JSON can't write as a key (kotlinx InvalidKeyKindException):
+     * its kind is neither primitive nor enum.
+     */
+    public static SerializationException g(SerialDescriptor keyDescriptor) {
+        return new SerializationException("Value of type '" + keyDescriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** A match's group values (kotlin MatchResult.groupValues) under its short build-time name. */
+public final class rv4 extends AbstractList<String> {
+    private final List<String> values;
+
+    public rv4(List<String> values) {
+        this.values = values;
+    }
+
+    @Override
+    public String get(int index) {
+        return this.values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.values.size();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A regex match (kotlin MatchResult) under its short build-time name: a() the group values, b() the range. */
+public interface tv4 {
+    /** The matched text of each group, group 0 first; "" for a group that did not take part. */
+    List a();
+
+    /** The indices of the whole match in the input. */
+    yn3 b();
+}
