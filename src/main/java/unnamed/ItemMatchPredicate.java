@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Mode 0 tests a TrackedEntry and any other mode a TrackedItem. A match needs an equal key and
- * both values non-null, and mode 0 also requires ready.
+ * Mode 0 tests a watch-progress entry (WatchedEntry) and any other mode a history record
+ * (RecordEntry). A match needs an equal key and both season and episode non-null, and mode 0 also
+ * requires the entry to be completed.
  */
 public final class ItemMatchPredicate implements UnaryFunction {
     public final int mode;
@@ -20,12 +21,12 @@ public final class ItemMatchPredicate implements UnaryFunction {
         final ItemKey target = this.target;
         switch (mode) {
             case 0: {
-                final TrackedEntry entry = (TrackedEntry)o;
-                return Helpers.areEqual(entry.key, target) && entry.ready && entry.primaryValue != null && entry.secondaryValue != null ? true : matches;
+                final WatchedEntry entry = (WatchedEntry)o;
+                return Helpers.areEqual(entry.key, target) && entry.completed && entry.season != null && entry.episode != null ? true : matches;
             }
             default: {
-                final TrackedItem item = (TrackedItem)o;
-                return item.key().equals(target) && item.secondaryValue() != null && item.primaryValue() != null ? true : matches;
+                final RecordEntry item = (RecordEntry)o;
+                return item.key.equals(target) && item.episode != null && item.season != null ? true : matches;
             }
         }
     }
