@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /**
  * StateFlow under its short build-time name: the served kotlinx.coroutines one (raw, since Java
- * sees the two collect signatures of its supertypes as a clash).
+ * sees the two collect signatures of its supertypes as a clash), through cq8, the name its
+ * collectors take it as.
  */
-public interface b67<T> extends StateFlow {
+public interface b67<T> extends cq8<T> {
 }

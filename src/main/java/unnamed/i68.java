@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /** SnapshotMutationPolicy under its short build-time name. */
-public interface i68<T> extends SnapshotMutationPolicy<T> {
+public interface i68<T> extends nm8<T> {
 
     /** The structural policy: a write that equals the current value changes nothing. */
     i68 p = new i68() {

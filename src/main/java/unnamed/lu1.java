@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A derived state (derivedStateOf) under its short build-time name: its value is the calculation's
+ * result, worked out again when a state it read changes. With a policy, a new result that the
+ * policy finds equivalent to the last one doesn't count as a change.
+ */
+public final class lu1<T> implements State<T> {
+    private final State<T> derived;
+
+    public lu1(zz2 calculation, nm8<T> policy) {
+        Function0<T> block = (Function0<T>) calculation;
+        this.derived = policy != null ? SnapshotStateKt.derivedStateOf(policy, block) : SnapshotStateKt.derivedStateOf(block);
+    }
+
+    @Override
+    public T getValue() {
+        return this.derived.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "DerivedState(value=" + getValue() + ")";
+    }
+}

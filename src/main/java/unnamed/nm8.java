@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** SnapshotMutationPolicy under the short build-time name its holders return it as. */
+public interface nm8<T> extends SnapshotMutationPolicy<T> {
+}
