@@ -1,14 +1,23 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
- * A grab-bag of the build under one name; here the next-episode helpers AppHelpersKt calls: the
- * series type check, the order of watch-progress entries and the episode key.
+ * A grab-bag of the build under one name: the next-episode helpers AppHelpersKt calls (the series
+ * type check, the order of watch-progress entries, the episode key), map copies and a descriptor's
+ * element names. The name is also the base class of a shape's outline (ActivityResultSource,
+ * getResult the bounds) and of an activity result contract (ResultContract, createIntent): those
+ * members are for their families to add.
  */
-public final class LocaleUtils {
+public abstract class LocaleUtils {
     /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */
     private static final Set<String> SERIES_TYPES = SetUtils.setOf(new String[]{"series", "tv", "show", "tvshow"});
 
@@ -20,7 +29,7 @@ public final class LocaleUtils {
         }
     };
 
-    private LocaleUtils() {
+    public LocaleUtils() {
     }
 
     /**
@@ -35,5 +44,37 @@ public final class LocaleUtils {
     /** The key of an episode of the item (see EpisodeKeys.buildKey). */
     public static String buildEpisodeKey(MediaKey itemKey, Integer season, Integer episode, String videoId) {
         return EpisodeKeys.buildKey(season, episode, itemKey.id, videoId);
+    }
+
+    /** map.toMap(): a read-only copy (kotlin's: empty and single-entry maps get the small forms). */
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** An unmodifiable copy of map, in its order (the image extras' toImmutableMap). */
+    public static Map readOnlyCopy(Map map) {
+        switch (map.size()) {
+            case 0:
+                return Collections.emptyMap();
+            case 1: {
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return Collections.unmodifiableMap(new LinkedHashMap(map));
+        }
+    }
+
+    /** The element names of a descriptor (kotlinx cachedSerialNames). */
+    public static Set namesOf(SchemaDescriptor descriptor) {
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
+        }
+        int count = descriptor.getElementCount();
+        HashSet names = new HashSet(count);
+        for (int i = 0; i < count; i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
     }
 }
