@@ -41,6 +41,14 @@ public abstract class LocaleUtils {
         return SERIES_TYPES.contains(name) || (includeAnime && name.equals("anime"));
     }
 
+    /**
+     * The same series type check under the name NumberAndMathUtils calls (with includeAnime, to
+     * look an anime title up among the checked anime too).
+     */
+    public static boolean isPrefixed(String type, boolean includeAnime) {
+        return comparesTrimmedIds(type, includeAnime);
+    }
+
     /** The key of an episode of the item (see EpisodeKeys.buildKey). */
     public static String buildEpisodeKey(MediaKey itemKey, Integer season, Integer episode, String videoId) {
         return EpisodeKeys.buildKey(season, episode, itemKey.id, videoId);
