@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.serialization.internal.CachedNames;
 
 /**
@@ -84,5 +86,13 @@ public abstract class LocaleUtils {
             names.add(descriptor.getElementName(i));
         }
         return names;
+    }
+
+    /**
+     * Hands an exception no coroutine caught to the context's exception handler, or to the thread's
+     * uncaught-exception handler (kotlinx handleCoroutineException).
+     */
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
