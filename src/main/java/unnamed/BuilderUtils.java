@@ -38,6 +38,10 @@ public final class BuilderUtils {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 
+    public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     /** Appends the last value and the closing text, and gives the whole string. */
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();

@@ -24,4 +24,30 @@ public final class CollectionUtils2 {
     public static Set asSet(Object... items) {
         return SetUtils.toSet(items);
     }
+
+    /**
+     * Copies bytes [startIndex, endIndex) of source into destination at destinationOffset (kotlin
+     * copyInto; the arrays may be the same). Argument order as the buffer segments call it.
+     */
+    public static byte[] copyInto(byte[] source, int destinationOffset, int startIndex, byte[] destination, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
+     * copyInto with defaults: mask bit 2 takes destinationOffset as 0, bit 4 startIndex as 0, bit
+     * 8 endIndex as the source's length.
+     */
+    public static byte[] copyInto$default(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 8) != 0) {
+            endIndex = source.length;
+        }
+        return copyInto(source, destinationOffset, startIndex, destination, endIndex);
+    }
 }

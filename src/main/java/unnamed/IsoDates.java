@@ -103,7 +103,7 @@ public abstract class IsoDates {
      * either cannot be read.
      */
     public static Integer daysBetween(String date, String other) {
-        FunctionReferenceAdapter toIsoDate = new FunctionReferenceAdapter();
+        SuspendFunction1 toIsoDate = LocalIsoDates.INSTANCE;
         String formatted = validDateOrNull(StringsKt.trim(date).toString());
         if (formatted == null) return null;
         String formatted2 = IsoDates.formatWith(other, toIsoDate);
@@ -169,6 +169,13 @@ public abstract class IsoDates {
      * Tries an offset date-time, then a local date-time in the system zone, then a bare date as
      * UTC midnight, then the first date found inside the text.
      */
+    /**
+     * parseToEpochMillis under the name SegmentUtils calls.
+     */
+    public static final Long parseMillis(String type) {
+        return parseToEpochMillis(type);
+    }
+
     public static final Long parseToEpochMillis(String type) {
         if (type == null) return null;
         String text = StringsKt.trim(type).toString();
@@ -230,7 +237,7 @@ public abstract class IsoDates {
      * LocalIsoDates.localIsoDateAtEpochMs.
      */
     public static String localIsoDate(String type) {
-        return formatWith(type, new DispatchLambda(1, LocalIsoDates.INSTANCE, LocalIsoDates.class, "localIsoDateAtEpochMs", "localIsoDateAtEpochMs(J)Ljava/lang/String;", 0, 2));
+        return formatWith(type, LocalIsoDates.INSTANCE);
     }
 
     /**

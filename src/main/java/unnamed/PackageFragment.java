@@ -5,8 +5,6 @@ public abstract class PackageFragment extends DescriptorBase implements Fragment
     public final String debugText;
 
     public PackageFragment(LayoutTarget module, RouteKind fqName) {
-        module.getClass();
-        fqName.getClass();
         // The root package is named RawName.ROOT; any other package is named by the short name of
         // fqName. Annotations are always empty and the source is always NONE.
         super(module, AnnotationDefaults.EMPTY, fqName.raw.isRoot() ? RawName.ROOT : fqName.raw.shortName(), SourceMarker.NONE);

@@ -22,6 +22,13 @@ public final class Segment {
         return this.limit - this.pos;
     }
 
+    /**
+     * The bytes that can be read: the same count as getSize().
+     */
+    public final int readableBytes() {
+        return getSize();
+    }
+
     public final int getRemainingCapacity() {
         return this.data.length - this.limit;
     }
@@ -72,8 +79,6 @@ public final class Segment {
     public final Segment sharedCopy() {
         SimpleCopyTracker tracker = this.copyTracker;
         if (tracker == null) {
-            // loads SegmentPool
-            Segment lock = SegmentPool.LOCK;
             tracker = new SimpleCopyTracker();
             this.copyTracker = tracker;
         }

@@ -302,4 +302,23 @@ public abstract class SegmentUtils {
         }
     }
 
+    /** buildKey under the name its Kotlin callers use. */
+    public static final String buildTitle(Integer year, Integer month, String ext, String uniqueId) {
+        return buildKey(year, month, ext, uniqueId);
+    }
+
+    /** expandTypes under the names its callers use. */
+    public static final LinkedHashSet candidateKeys(Integer year, Integer month, String ext, String uniqueId) {
+        return expandTypes(year, month, ext, uniqueId);
+    }
+
+    public static final LinkedHashSet makeTitleSelector(Integer year, Integer month, String ext, String uniqueId) {
+        return expandTypes(year, month, ext, uniqueId);
+    }
+
+    /** The rectangle at offset value with size packedRect (addPackedRects). */
+    public static final Rect2 rectOf(long value, long packedRect) {
+        return addPackedRects(value, packedRect);
+    }
+
 }

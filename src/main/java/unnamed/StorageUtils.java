@@ -701,6 +701,17 @@ public abstract class StorageUtils {
         return secret;
     }
 
+    public static SharedPreferences getPlayerPrefs() {
+        return playerPrefs;
+    }
+
+    /**
+     * readSecret under the name the sign-in code calls (the stored credential of that name).
+     */
+    public static String getString(String name) {
+        return readSecret(name);
+    }
+
     public static final Object removeLastElement(ArrayList arrayList) {
         return arrayList.remove(arrayList.size() - 1);
     }

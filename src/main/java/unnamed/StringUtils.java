@@ -38,4 +38,33 @@ public final class StringUtils {
     public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** A string of chars [offset, offset + count) of the array. */
+    public static String fromChars(char[] chars, int offset, int count) {
+        return new String(chars, offset, count);
+    }
+
+    /** The UTF-8 bytes as text (malformed input replaced). */
+    public static String decodeUtf8(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static byte[] encodeUtf8(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The text as a decimal int, or null when it is not one (kotlin toIntOrNull). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** The text as an int in radix, or null when it is not one. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** Each occurrence of oldValue replaced by newValue (kotlin replace). */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

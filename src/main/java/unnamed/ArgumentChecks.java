@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The throw step of require (IllegalArgumentException).
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

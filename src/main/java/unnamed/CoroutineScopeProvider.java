@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A coroutine context of the project's own copy of the coroutine machinery (CombinedContext is
+ * one): the context a coroutine segment's cancelled slot is reported with. Its members (get,
+ * fold, minusKey, plus, the empty INSTANCE) are for the coroutine family to add.
+ */
+public interface CoroutineScopeProvider {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Small helpers the code calls under this name: string concatenation, null-safe equality and one
+ * step of a 31-based hash. Other users' members (composables, key hashes) are for their families
+ * to add.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String concat(Object... parts) {
+        return StringHelpers.concat(parts);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** One hash step: (result + the value's hash) * factor. */
+    public static int hashStep(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A class identity (kotlin-reflect ClassId): the package (kind) and the class's short name.
+ */
+public class Selector {
+    public final RouteKind kind;
+    private final SegmentKey name;
+
+    public Selector(RouteKind kind, SegmentKey name) {
+        this.kind = kind;
+        this.name = name;
+    }
+
+    /** The class's short name. */
+    public final SegmentKey key() {
+        return this.name;
+    }
+
+    /** The class's full name. */
+    public final RouteKind asRouteKind() {
+        return this.kind.child(this.name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Selector)) {
+            return false;
+        }
+        Selector selector = (Selector) other;
+        return this.kind.equals(selector.kind) && this.name.equals(selector.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.kind.hashCode() * 31 + this.name.hashCode();
+    }
+
+    /** "kotlin/Int": the package with '/' separators, then the name. */
+    @Override
+    public String toString() {
+        return this.kind.isRoot() ? this.name.value() : this.kind.raw.text.replace('.', '/') + "/" + this.name.value();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a lookup in the reflection model comes from (kotlin-reflect LookupLocation); a marker.
+ */
+public interface SubtreeScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a subtree traversal does after visiting a node (compose TraverseDescendantsAction).
+ */
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
