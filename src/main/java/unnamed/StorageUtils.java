@@ -739,7 +739,7 @@ public abstract class StorageUtils {
         scope.getClass();
         fragment.getClass();
         entry.getClass();
-        String name = ((PackageFragmentImpl) fragment).descriptor.key.value;
+        String name = fragment.fqName.raw.text;
         entry.content().getClass();
         name.getClass();
     }
