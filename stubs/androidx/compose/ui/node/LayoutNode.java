@@ -46,6 +46,8 @@ public class LayoutNode {
 
     public LayoutNode(int semanticsId) {
         this.semanticsId = semanticsId;
+        // the chain's nodes belong to this layout node
+        this.Q.head.layoutNode = this;
     }
 
     /**
