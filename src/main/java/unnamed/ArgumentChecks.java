@@ -8,6 +8,6 @@ public final class ArgumentChecks {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions2.throwIllegalArgument(message);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Small helpers the code calls under this name: string concatenation, null-safe equality and one
  * step of a 31-based hash. Other users' members (composables, key hashes) are for their families
@@ -16,7 +14,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Equality.areEqual(first, second);
     }
 
     /** One hash step: (result + the value's hash) * factor. */

@@ -1,25 +1,17 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
- * A growable array of nodes (compose MutableVector): content holds the items in its first size
- * slots and grows by doubling. Traversals use it as a stack (add, then removeAt(size - 1)).
+ * A growable array of nodes (compose MutableVector; the same vector as wg5, under the long names
+ * the traversals use): content holds the items in its first size slots and grows by doubling.
+ * Traversals use it as a stack (add, then removeAt(size - 1)).
  */
-public final class NodeVector {
-    public Object[] content;
-    public int size;
-
+public final class NodeVector extends wg5 {
     public NodeVector(Object[] content) {
-        this.content = content;
+        super(content);
     }
 
     public final boolean add(Object item) {
-        if (this.size == this.content.length) {
-            this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 16));
-        }
-        this.content[this.size] = item;
-        this.size++;
+        b(item);
         return true;
     }
 
@@ -27,27 +19,9 @@ public final class NodeVector {
         return this.content[index];
     }
 
-    public final Object removeAt(int index) {
-        Object[] items = this.content;
-        Object item = items[index];
-        int last = this.size - 1;
-        if (index != last) {
-            System.arraycopy(items, index + 1, items, index, last - index);
-        }
-        this.size = last;
-        items[last] = null;
-        return item;
-    }
-
     /** Removes the first item equal to item; false when there is none. */
     public final boolean remove(Object item) {
-        for (int i = 0; i < this.size; i++) {
-            if (java.util.Objects.equals(this.content[i], item)) {
-                removeAt(i);
-                return true;
-            }
-        }
-        return false;
+        return j(item);
     }
 
     public final boolean isEmpty() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Object helpers (kotlin Intrinsics.areEqual).
  */
@@ -10,6 +8,6 @@ public final class ObjectUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Equality.areEqual(first, second);
     }
 }

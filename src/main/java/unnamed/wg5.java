@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A mutable vector (array and size): b adds at the end, j removes the first equal element. */
-public final class wg5 {
+/** A mutable vector (array and size): b adds at the end, j removes the first equal element. NodeVector is the same vector under its long names. */
+public class wg5 {
     public Object[] content;
     public int size;
 
