@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback; one that does not override invoke does nothing (NoOpCallback).
+ * A one-argument callback (a UnaryCallback); one that does not override invoke does nothing
+ * (NoOpCallback).
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends UnaryCallback {
     @Override
     default Object invoke(Object value) {
         return Unit.INSTANCE;
