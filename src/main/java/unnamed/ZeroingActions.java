@@ -16,4 +16,14 @@ public interface ZeroingActions extends StringCallback {
     static void setZeroRate(ZeroingActions actions) {
         ((PlayerSession) actions).dispatch(new SetStateCommand(new SpacerSizeSpec(ZeroAmount.ZERO)));
     }
+
+    /** The hour field, two digits (the name format blocks call setZeroPosition by). */
+    static void appendHour(ZeroingActions actions) {
+        setZeroPosition(actions);
+    }
+
+    /** The minute field, two digits (the name format blocks call setZeroDuration by). */
+    static void appendMinute(ZeroingActions actions) {
+        setZeroDuration(actions);
+    }
 }
