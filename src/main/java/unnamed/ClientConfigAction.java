@@ -57,10 +57,15 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 config.explicitNulls = false;
                 return Unit.INSTANCE;
             }
-            case 4:
-                return SupabaseClientBuilder.a((ConfigBuilder) obj);
+            case 4: {
+                // The backend client's default serializer block: unknown keys are ignored.
+                ConfigBuilder config = (ConfigBuilder) obj;
+                config.ignoreUnknownKeys = true;
+                return Unit.INSTANCE;
+            }
             case 5:
-                return SupabaseClientBuilder.c(obj);
+                // The backend client's empty plugin configuration block.
+                return Unit.INSTANCE;
             case 6: {
                 ConfigBuilder config = (ConfigBuilder) obj;
                 config.getClass();
@@ -226,8 +231,13 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 26:
-                return URLUtilsKt.a((Pair3) obj);
+            case 26: {
+                // A query parameter as the URL builder writes it: "key" alone when there is no
+                // value, else "key=value".
+                Pair3 parameter = (Pair3) obj;
+                String key = (String) parameter.first;
+                return parameter.second == null ? key : key + '=' + parameter.second;
+            }
             case 27: {
                 ConfigDsl vi = (ConfigDsl) obj;
                 Function1[] f6 = {new FormatStep(7)};
@@ -257,8 +267,13 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 BackgroundModifiers.alternativeParsing(vi, f3, a4);
                 return Unit.INSTANCE;
             }
-            case 28:
-                return UtilsKt.a((ConfigBuilder) obj);
+            case 28: {
+                // The backend client's shared Json block: unknown keys ignored, defaults left out.
+                ConfigBuilder config = (ConfigBuilder) obj;
+                config.ignoreUnknownKeys = true;
+                config.encodeDefaults = false;
+                return Unit.INSTANCE;
+            }
             default: {
                 ConfigDsl vi = (ConfigDsl) obj;
                 FieldValue b2 = FieldValue.DEFAULT;
