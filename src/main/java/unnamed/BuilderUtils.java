@@ -121,4 +121,9 @@ public final class BuilderUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A set's hash folded into a data class's running hash: (result + hash) * factor. */
+    public static int hashSet(Object set, int result, int factor) {
+        return HashUtils.hashMap(set, result, factor);
+    }
 }

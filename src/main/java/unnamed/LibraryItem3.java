@@ -427,10 +427,10 @@ public final class LibraryItem3 {
       builder.append(", imdbId=");
       builder.append(this.imdbId);
       builder.append(", tmdbId=");
-      MiscHelpers.appendIntegers(builder, this.tmdbId, ", traktId=", this.traktId, ", mediaCategory=");
+      MiscHelpers.appendPair(builder, this.tmdbId, ", traktId=", this.traktId, ", mediaCategory=");
       BuilderUtils.appendFields(builder, this.mediaCategory, ", rawPosterUrl=", this.rawPosterUrl, ", landscapePoster=");
       BuilderUtils.appendFields(builder, this.landscapePoster, ", trackingProviderId=", this.trackingProviderId, ", trackingProviderItemId=");
       BuilderUtils.appendFields(builder, this.trackingProviderItemId, ", trackingSourceUrl=", this.trackingSourceUrl, ", savedAtEpochMs=");
-      return MiscHelpers.finishWithLong(builder, this.savedAtEpochMs, ")");
+      return MiscHelpers.appendLongAndString(builder, this.savedAtEpochMs, ")");
    }
 }
