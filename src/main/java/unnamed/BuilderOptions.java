@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The list of steps that a date-time format builder appends to (kotlinx-datetime's appendable
- * format structure): built as {@code new BuilderOptions(0, false)}, the first number the room it
- * starts with, the flag whether it is closed to further steps.
+ * format structure), built as {@code new BuilderOptions(0, false)}: the number is the room the
+ * list starts with, the flag whether it is closed to further steps (no caller closes one).
  */
 public final class BuilderOptions {
     public final ArrayList<Object> steps;

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A number field of a time format: its name and the range of its values. DEFAULT is the second of
- * the minute (the field SpacerSizeSpec formats); HOUR and MINUTE the hour of the day and the
- * minute of the hour.
+ * A number field of a date or time format: its name and the range of its values. DEFAULT is the
+ * second of the minute (the field SpacerSizeSpec formats); YEAR, MONTH, HOUR and MINUTE the year,
+ * the month number, the hour of the day and the minute of the hour.
  */
 public final class SizeSpecTarget {
+    public static final SizeSpecTarget YEAR = new SizeSpecTarget("year", -999999999, 999999999);
+    public static final SizeSpecTarget MONTH = new SizeSpecTarget("monthNumber", 1, 12);
     public static final SizeSpecTarget HOUR = new SizeSpecTarget("hour", 0, 23);
     public static final SizeSpecTarget MINUTE = new SizeSpecTarget("minute", 0, 59);
     public static final SizeSpecTarget DEFAULT = new SizeSpecTarget("second", 0, 59);
