@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import io.github.jan.supabase.SupabaseClientBuilder;
 import io.github.jan.supabase.UtilsKt;
+import io.github.jan.supabase.auth.AuthConfig;
+import io.github.jan.supabase.auth.UrlLauncher;
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.http.URLUtilsKt;
@@ -81,11 +83,12 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SupabaseHolderConfig config2 = (SupabaseHolderConfig) obj;
+                // The backend client's auth settings block: links open with its default launcher.
+                AuthConfig config2 = (AuthConfig) obj;
                 config2.getClass();
-                MultiRoleHolder c1 = SupabaseHolder.DEFAULT;
+                UrlLauncher c1 = UrlLauncher.Companion.getDEFAULT();
                 c1.getClass();
-                config2.holder = c1;
+                config2.setUrlLauncher(c1);
                 return Unit.INSTANCE;
             }
             case 9: {
