@@ -16,6 +16,10 @@ public final class AppTheme extends MaterialThemeValues {
             new Typography(style(24, 32, 400), style(22, 28, 400), style(16, 24, 500), style(14, 20, 500), style(16, 24, 400),
                     style(14, 20, 400), style(12, 16, 400), style(14, 20, 500), style(12, 16, 500), style(11, 16, 500)));
 
+    /** The theme's spacing and extra values (none read yet). */
+    public final ThemeSpacing spacing = ThemeSpacing.DEFAULT;
+    public final ThemeExtras extras = ThemeExtras.DEFAULT;
+
     public AppTheme(Colors colors, Typography typography) {
         super(colors, typography);
     }

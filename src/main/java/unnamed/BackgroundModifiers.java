@@ -7,13 +7,13 @@ import android.content.SharedPreferences;
  * Kotlin's roundToInt, linear interpolation). Drawing is the renderer's: the modifiers keep the
  * modifier they are given.
  */
-public final class BackgroundModifiers {
+public class BackgroundModifiers {
     /** Preference files set by MainActivity.onCreate: the profile cache, the library display settings and the continue-watching enrichment cache. */
     public static SharedPreferences profileCachePrefs;
     public static SharedPreferences libraryDisplayPrefs;
     public static SharedPreferences cwEnrichmentPrefs;
 
-    private BackgroundModifiers() {
+    protected BackgroundModifiers() {
     }
 
     /** background(color, shape). */

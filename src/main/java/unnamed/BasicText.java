@@ -11,8 +11,8 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
  * for the default), the composer, and the changed and default bits. Text is not laid out or drawn
  * here; the node keeps the text so that the screen can be read.
  */
-public final class BasicText {
-    private BasicText() {
+public class BasicText {
+    protected BasicText() {
     }
 
     public static final void text(String text, Modifier3 modifier, long color, long fontSize, Object font, long letterSpacing,

@@ -4,8 +4,8 @@ package unnamed;
  * Box layouts. A Box without content is one leaf layout node carrying the modifier, laid out like
  * a Spacer.
  */
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    protected BoxLayouts() {
     }
 
     /** Box(modifier) with no content. */

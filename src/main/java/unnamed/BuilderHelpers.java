@@ -26,4 +26,13 @@ public final class BuilderHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    /**
+     * Sets the node's modifier (the setter of the node being emitted) and gives the weight
+     * modifier (RowScope.weight(weight, fill)) for the row child that follows.
+     */
+    public static ListState setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
+        Updater.set(composer, modifierSetter, modifier);
+        return new RowWeight(weight, fill);
+    }
 }

@@ -1006,4 +1006,16 @@ public abstract class ComposeHelpers {
         // Returns the value after the increment.
         return ia.addAndGet(1);
     }
+
+    /** Sets the node's composite key hash (keyHash) through the key hash setter. */
+    public static final void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.set(composer, keyHashSetter, Integer.valueOf(keyHash));
+    }
+
+    /** A new MutableInteractionSource, remembered in the current slot. */
+    public static final InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource.Mutable();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

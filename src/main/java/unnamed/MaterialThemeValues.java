@@ -61,6 +61,8 @@ public class MaterialThemeValues extends uv4 {
         public final long mutedText;
         public final long placeholder;
         public final long onSurfaceMuted;
+        /** The background of a card (posters, buttons on cards): the surface container color. */
+        public final long cardBackground;
 
         public Colors(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer, long background,
                 long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceContainer,
@@ -103,6 +105,7 @@ public class MaterialThemeValues extends uv4 {
             this.mutedText = onSurfaceVariant;
             this.placeholder = onSurfaceVariant;
             this.onSurfaceMuted = onSurfaceVariant;
+            this.cardBackground = surfaceContainer;
         }
     }
 
@@ -157,6 +160,13 @@ public class MaterialThemeValues extends uv4 {
         public final wh9 labelText;
         public final wh9 chipStyle;
         public final wh9 badgeStyle;
+        // The styles of poster cards and rows (a row's header title, a card's title and subtitle
+        // labels, the title shown in place of a missing poster, a preview's trailer text).
+        public final wh9 headerTitle;
+        public final wh9 cardTitle;
+        public final wh9 cardSubtitle;
+        public final wh9 fallbackTitle;
+        public final wh9 trailerText;
 
         public Typography(wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
                 wh9 bodySmall, wh9 labelLarge, wh9 labelMedium, wh9 labelSmall) {
@@ -203,6 +213,11 @@ public class MaterialThemeValues extends uv4 {
             this.labelText = labelLarge;
             this.chipStyle = labelLarge;
             this.badgeStyle = labelSmall;
+            this.headerTitle = titleMedium;
+            this.cardTitle = bodySmall;
+            this.cardSubtitle = labelSmall;
+            this.fallbackTitle = titleSmall;
+            this.trailerText = labelMedium;
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * propagateMinConstraints the box's minimum size is passed on to them. Measuring is the
  * renderer's; the policy keeps its parameters.
  */
-public final class MeasurePolicyRef {
+public final class MeasurePolicyRef implements BoxPolicy {
     public static final MeasurePolicyRef DEFAULT = new MeasurePolicyRef(new BiasAlign(-1.0F, -1.0F), false);
 
     public final Object alignment;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Other callers use this name for other things (a retry progress holder with getState() and
  * getSnapshot(), a drag state with sizes, a paging repository with loadPage): not written here.
  */
-public final class ResourceRef {
+public class ResourceRef {
     public final Position scrollPosition;
 
     public ResourceRef(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -25,11 +25,11 @@ import org.jetbrains.compose.resources.ResourceItem;
  * them. The files are assets of the app, read through the context that AndroidContextProvider
  * holds, else from the class path.
  */
-public final class ResourceStrings {
+public class ResourceStrings {
     private static final Pattern PLACEHOLDER = Pattern.compile("%(\\d+)\\$[ds]");
     private static final Map<String, String> records = new ConcurrentHashMap<>();
 
-    private ResourceStrings() {
+    protected ResourceStrings() {
     }
 
     /** The text of a string resource in the current locale. */

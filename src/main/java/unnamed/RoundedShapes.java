@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Makes rounded shapes (RoundedCornerShape / CircleShape). */
-public final class RoundedShapes {
+public class RoundedShapes {
     public static final RoundedShape CIRCLE = new RoundedShape(50.0F, 50.0F, 50.0F, 50.0F, true);
 
-    private RoundedShapes() {
+    protected RoundedShapes() {
     }
 
     /** The same radius in dp at each corner. */

@@ -4,8 +4,8 @@ package unnamed;
  * A row's measure policy for an arrangement and a vertical alignment (see RowLayout), under the
  * names that part of the code calls it by.
  */
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    protected RowPolicies() {
     }
 
     public static final LinearLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -17,6 +17,14 @@ public final class UiConstants extends DefaultAlignments {
     public static final HorizontalAlign COLUMN_ALIGNMENT = new HorizontalAlign(0.0F);
     public static final HorizontalAlign WIDE_COLUMN_ALIGNMENT = new HorizontalAlign(-1.0F);
     public static final VerticalBias ROW_ALIGNMENT = new VerticalBias(0.0F);
+    // The alignments the poster cards and rows lay out with (Alignment.TopStart, Center, Start,
+    // CenterVertically).
+    public static final BiasAlign topStart = TOP_START;
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    public static final BiasAlign contentCenter = center;
+    public static final BiasAlign imageCenter = center;
+    public static final HorizontalAlign columnStart = WIDE_COLUMN_ALIGNMENT;
+    public static final VerticalBias centerVertically = ROW_ALIGNMENT;
 
     private UiConstants() {
     }

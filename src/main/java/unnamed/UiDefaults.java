@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class UiDefaults {
    public static final float BASE_SIZE;
+   public static final RoundedShape rectangleShape = RoundedShapes.rounded(0.0F);
+   public static final SpacedArrangement topArrangement = HeroDefaults.VERTICAL_ARRANGEMENT;
 
    static {
       ComposeUtils.padding(16.0F, 8.0F);

@@ -227,11 +227,11 @@ public abstract class UiHelpers3 {
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
             int baseWidth;
-            // A null widthDp falls back to cardStyle.defaultWidth.
+            // A null widthDp falls back to cardStyle.widthDp.
             if (widthDp != null) {
                 baseWidth = widthDp;
             } else {
-                baseWidth = cardStyle.defaultWidth;
+                baseWidth = cardStyle.widthDp;
             }
             int ordinal = orientation.ordinal();
             float itemWidth;
@@ -395,7 +395,7 @@ public abstract class UiHelpers3 {
                     composer.updateRememberedValue(model);
                 }
                 UiModifier fill = boxScope.matchParentSize();
-                ImageTint imageTint = SharedHelpers.toImageTint(cardStyle.imageStyle);
+                ImageTint imageTint = SharedHelpers.toImageTint(cardStyle.animatedArtworkMode);
                 Images.asyncImage(model, title, fill, null, null, null, ContentScales.crop, 0.0F, false, null,
                         longPress, imageTint, composer, dirty << 3 & 0x70, dirty1 << 3 & 0x380000 | 6, 64504);
                 composer.endGroup(false);
@@ -1059,5 +1059,167 @@ public abstract class UiHelpers3 {
         // The cast is erased, so this throws the original Throwable and never returns. The
         // RuntimeException return type lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /** The default card style (every defaulted field), remembered where the card is composed. */
+    static final class CardStyles {
+        private CardStyles() {
+        }
+
+        static PosterCardStyleUiState rememberDefault(UiComposer composerIn) {
+            UiComposerImpl composer = (UiComposerImpl) composerIn;
+            Object style = composer.rememberedValue();
+            if (style == ComposerSentinels.EMPTY) {
+                // 4064 defaults every field the constructor takes (bits 32 to 2048).
+                style = new PosterCardStyleUiState(false, 0, false, false, 0, null, 4064);
+                composer.updateRememberedValue(style);
+            }
+            return (PosterCardStyleUiState) style;
+        }
+    }
+
+    /** Composes PosterCard again with the same arguments when its restart group recomposes. */
+    static final class PosterCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title, posterUrl, officialFallbackUrl, subtitle, hoverPreviewUrl, trailerThumbnailUrl;
+        private final UiModifier modifier;
+        private final Integer widthDp;
+        private final PosterOrientation orientation;
+        private final boolean showTitleInPoster, watchProgress, hazeStyle;
+        private final ContentSlot onClick, onLongClick;
+        private final PosterCardStyleUiState cardStyle;
+        private final Context context;
+        private final ImageSource imageSource;
+        private final int changedFlags, defaultFlags;
+
+        PosterCardRestart(String title, String posterUrl, UiModifier modifier, Integer widthDp, String officialFallbackUrl,
+                PosterOrientation orientation, String subtitle, boolean showTitleInPoster, String hoverPreviewUrl,
+                String trailerThumbnailUrl, boolean watchProgress, ContentSlot onClick, ContentSlot onLongClick,
+                PosterCardStyleUiState cardStyle, Context context, ImageSource imageSource, boolean hazeStyle, int changedFlags,
+                int defaultFlags) {
+            this.title = title;
+            this.posterUrl = posterUrl;
+            this.modifier = modifier;
+            this.widthDp = widthDp;
+            this.officialFallbackUrl = officialFallbackUrl;
+            this.orientation = orientation;
+            this.subtitle = subtitle;
+            this.showTitleInPoster = showTitleInPoster;
+            this.hoverPreviewUrl = hoverPreviewUrl;
+            this.trailerThumbnailUrl = trailerThumbnailUrl;
+            this.watchProgress = watchProgress;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.cardStyle = cardStyle;
+            this.context = context;
+            this.imageSource = imageSource;
+            this.hazeStyle = hazeStyle;
+            this.changedFlags = changedFlags;
+            this.defaultFlags = defaultFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            PosterCard(this.title, this.posterUrl, this.modifier, this.widthDp, this.officialFallbackUrl, this.orientation, this.subtitle,
+                    this.showTitleInPoster, this.hoverPreviewUrl, this.trailerThumbnailUrl, this.watchProgress, this.onClick,
+                    this.onLongClick, this.cardStyle, this.context, this.imageSource, this.hazeStyle, (UiComposer) composer,
+                    normalizeChangedFlags(this.changedFlags | 1), this.defaultFlags);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composes PosterRow again with the same arguments when its restart group recomposes. */
+    static final class PosterRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final List items;
+        private final UiModifier modifier, rowModifier;
+        private final float horizontalPadding, itemSpacing;
+        private final PaddingSpec contentPadding;
+        private final ContentSlot onSeeAll;
+        private final HeaderSize headerSize;
+        private final SuspendFunction1 keySelector;
+        private final boolean itemsEnabled;
+        private final ListScrollState listState;
+        private final ItemContent itemContent;
+        private final int changedFlags, changedFlags1, defaultFlags;
+
+        PosterRowRestart(String title, List items, UiModifier modifier, UiModifier rowModifier, float horizontalPadding,
+                PaddingSpec contentPadding, float itemSpacing, ContentSlot onSeeAll, HeaderSize headerSize, SuspendFunction1 keySelector,
+                boolean itemsEnabled, ListScrollState listState, ItemContent itemContent, int changedFlags, int changedFlags1,
+                int defaultFlags) {
+            this.title = title;
+            this.items = items;
+            this.modifier = modifier;
+            this.rowModifier = rowModifier;
+            this.horizontalPadding = horizontalPadding;
+            this.contentPadding = contentPadding;
+            this.itemSpacing = itemSpacing;
+            this.onSeeAll = onSeeAll;
+            this.headerSize = headerSize;
+            this.keySelector = keySelector;
+            this.itemsEnabled = itemsEnabled;
+            this.listState = listState;
+            this.itemContent = itemContent;
+            this.changedFlags = changedFlags;
+            this.changedFlags1 = changedFlags1;
+            this.defaultFlags = defaultFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            PosterRow(this.title, this.items, this.modifier, this.rowModifier, this.horizontalPadding, this.contentPadding, this.itemSpacing,
+                    this.onSeeAll, this.headerSize, this.keySelector, this.itemsEnabled, this.listState, this.itemContent,
+                    (UiComposer) composer, normalizeChangedFlags(this.changedFlags | 1), normalizeChangedFlags(this.changedFlags1),
+                    this.defaultFlags);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composes RowHeader again with the same arguments (kind 3) when its restart group recomposes. */
+    static final class HeaderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String title;
+        private final UiModifier modifier;
+        private final ContentSlot onSeeAll;
+        private final HeaderSize headerSize;
+        private final int changedFlags;
+        private final int kind;
+
+        HeaderRestart(String title, UiModifier modifier, ContentSlot onSeeAll, HeaderSize headerSize, int changedFlags, int kind) {
+            this.title = title;
+            this.modifier = modifier;
+            this.onSeeAll = onSeeAll;
+            this.headerSize = headerSize;
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            RowHeader(this.title, this.modifier, this.onSeeAll, this.headerSize, (UiComposer) composer,
+                    normalizeChangedFlags(this.changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composes SeeAllButton (kind 5) again with the same arguments when its restart group recomposes. */
+    static final class IndexedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final int changedFlags;
+        private final int kind;
+        private final ContentSlot onClick;
+        private final HeaderSize headerSize;
+        private final UiModifier modifier;
+
+        IndexedRestart(int changedFlags, int kind, ContentSlot onClick, HeaderSize headerSize, UiModifier modifier) {
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+            this.onClick = onClick;
+            this.headerSize = headerSize;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SeeAllButton(this.onClick, this.headerSize, this.modifier, (UiComposer) composer, normalizeChangedFlags(this.changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Box's measure policy as the code types it (MeasurePolicyRef is the one made).
+ */
+public interface BoxPolicy {
+}

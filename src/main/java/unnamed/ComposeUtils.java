@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A grab-bag of compose helpers under the name part of the code gives it. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static final Paddings padding(float horizontal, float vertical) {
+        return ComposeUtils2.symmetricPadding(horizontal, vertical);
+    }
+}

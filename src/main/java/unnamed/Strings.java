@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String resource reads under the name part of the code gives them (ResourceStrings'). */
+public final class Strings extends ResourceStrings {
+    private Strings() {
+    }
+
+    /** stringResource(resource, *args): the resource's text formatted with args. */
+    public static String formatResource(Object resource, Object[] args, Object composer) {
+        return stringResourceFormatted(resource, args, composer);
+    }
+}
