@@ -1009,13 +1009,11 @@ public abstract class ComposeHelpers {
 
     /** Sets the node's composite key hash (keyHash) through the key hash setter. */
     public static final void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.set(composer, keyHashSetter, Integer.valueOf(keyHash));
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
     /** A new MutableInteractionSource, remembered in the current slot. */
     public static final InteractionSource newInteractionSource(Composer composer) {
-        InteractionSource source = new InteractionSource.Mutable();
-        composer.updateRememberedValue(source);
-        return source;
+        return InteractionSource.newInteractionSource(composer);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * artwork mode that the image loader applies.
  */
 public final class ImageTint {
-    public final Object artworkMode;
+    public final AnimatedArtworkMode artworkMode;
 
-    public ImageTint(Object artworkMode) {
+    public ImageTint(AnimatedArtworkMode artworkMode) {
         this.artworkMode = artworkMode;
     }
 

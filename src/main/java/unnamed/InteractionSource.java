@@ -12,6 +12,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public interface InteractionSource {
     Flow<Object> getInteractions();
 
+    /** A new MutableInteractionSource, remembered in the current slot. */
+    static InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = new Mutable();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     final class Mutable implements InteractionSource {
         private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -16,18 +16,18 @@ public final class PosterCardStyleUiState {
     public final boolean hoverPreviewTrailerSoundEnabled;
     public final int hoverPreviewTrailerStartSeconds;
     public final boolean alwaysShowLandscapeClearlogo;
-    public final Quality animatedArtworkMode;
+    public final AnimatedArtworkMode animatedArtworkMode;
 
     /**
      * Builds the default state: width 126, height 189, corner radius 12, and landscape mode,
      * hidden labels and clearlogo all false. Each set bit in defaultsMask swaps the matching
      * argument for its default: 32 turns hover preview on, 64 sets a 2000 ms delay, 128 and 256
-     * turn trailer and sound off, 512 sets the start to 0 and 2048 picks Quality.Always. For
+     * turn trailer and sound off, 512 sets the start to 0 and 2048 picks AnimatedArtworkMode.Always. For
      * example, a mask of 576 (64|512) defaults the delay and the start only. Bits 1, 2, 4, 8, 16
      * and 1024 change nothing here, because those fields are always defaulted.
      */
-    public PosterCardStyleUiState(boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, Quality animatedArtworkMode, int defaultsMask) {
-        this(126, 189, 12, false, false, (defaultsMask & 32) != 0 ? true : hoverPreviewEnabled, (defaultsMask & 64) != 0 ? 2000 : hoverPreviewOpenDelayMillis, (defaultsMask & 128) != 0 ? false : hoverPreviewTrailerEnabled, (defaultsMask & 256) != 0 ? false : hoverPreviewTrailerSoundEnabled, (defaultsMask & 512) != 0 ? 0 : hoverPreviewTrailerStartSeconds, false, (defaultsMask & 2048) != 0 ? Quality.Always : animatedArtworkMode);
+    public PosterCardStyleUiState(boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, AnimatedArtworkMode animatedArtworkMode, int defaultsMask) {
+        this(126, 189, 12, false, false, (defaultsMask & 32) != 0 ? true : hoverPreviewEnabled, (defaultsMask & 64) != 0 ? 2000 : hoverPreviewOpenDelayMillis, (defaultsMask & 128) != 0 ? false : hoverPreviewTrailerEnabled, (defaultsMask & 256) != 0 ? false : hoverPreviewTrailerSoundEnabled, (defaultsMask & 512) != 0 ? 0 : hoverPreviewTrailerStartSeconds, false, (defaultsMask & 2048) != 0 ? AnimatedArtworkMode.Always : animatedArtworkMode);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class PosterCardStyleUiState {
      * Bit 1 is widthDp and bit 2048 is animatedArtworkMode, so mask 4095 returns a state equal to
      * source.
      */
-    public static PosterCardStyleUiState copy(PosterCardStyleUiState source, int widthDp, int heightDp, int cornerRadiusDp, boolean catalogLandscapeModeEnabled, boolean hideLabelsEnabled, boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, boolean alwaysShowLandscapeClearlogo, Quality animatedArtworkMode, int mask) {
+    public static PosterCardStyleUiState copy(PosterCardStyleUiState source, int widthDp, int heightDp, int cornerRadiusDp, boolean catalogLandscapeModeEnabled, boolean hideLabelsEnabled, boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, boolean alwaysShowLandscapeClearlogo, AnimatedArtworkMode animatedArtworkMode, int mask) {
         int newWidthDp = (mask & 1) != 0 ? source.widthDp : widthDp;
         int newHeightDp = (mask & 2) != 0 ? source.heightDp : heightDp;
         int newCornerRadiusDp = (mask & 4) != 0 ? source.cornerRadiusDp : cornerRadiusDp;
@@ -47,7 +47,7 @@ public final class PosterCardStyleUiState {
         boolean newHoverPreviewTrailerSoundEnabled = (mask & 256) != 0 ? source.hoverPreviewTrailerSoundEnabled : hoverPreviewTrailerSoundEnabled;
         int newHoverPreviewTrailerStartSeconds = (mask & 512) != 0 ? source.hoverPreviewTrailerStartSeconds : hoverPreviewTrailerStartSeconds;
         boolean newAlwaysShowLandscapeClearlogo = (mask & 1024) != 0 ? source.alwaysShowLandscapeClearlogo : alwaysShowLandscapeClearlogo;
-        Quality newAnimatedArtworkMode = (mask & 2048) != 0 ? source.animatedArtworkMode : animatedArtworkMode;
+        AnimatedArtworkMode newAnimatedArtworkMode = (mask & 2048) != 0 ? source.animatedArtworkMode : animatedArtworkMode;
         // A null source throws here when mask is 0, since no field was read from it. A null
         // resulting animatedArtworkMode always throws on the next line.
         source.getClass();
@@ -133,7 +133,7 @@ public final class PosterCardStyleUiState {
      * Only animatedArtworkMode is checked: a null value throws NullPointerException. Sizes, delay
      * and start seconds are stored unchecked, so negative values pass through.
      */
-    public PosterCardStyleUiState(int widthDp, int heightDp, int cornerRadiusDp, boolean catalogLandscapeModeEnabled, boolean hideLabelsEnabled, boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, boolean alwaysShowLandscapeClearlogo, Quality animatedArtworkMode) {
+    public PosterCardStyleUiState(int widthDp, int heightDp, int cornerRadiusDp, boolean catalogLandscapeModeEnabled, boolean hideLabelsEnabled, boolean hoverPreviewEnabled, int hoverPreviewOpenDelayMillis, boolean hoverPreviewTrailerEnabled, boolean hoverPreviewTrailerSoundEnabled, int hoverPreviewTrailerStartSeconds, boolean alwaysShowLandscapeClearlogo, AnimatedArtworkMode animatedArtworkMode) {
         animatedArtworkMode.getClass();
         this.widthDp = widthDp;
         this.heightDp = heightDp;

@@ -9,7 +9,7 @@ public final class SharedHelpers {
     }
 
     /** The image setting of a card style's animated artwork mode. */
-    public static final ImageTint toImageTint(Object artworkMode) {
+    public static final ImageTint toImageTint(AnimatedArtworkMode artworkMode) {
         return new ImageTint(artworkMode);
     }
 

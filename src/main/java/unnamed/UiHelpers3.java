@@ -350,7 +350,7 @@ public abstract class UiHelpers3 {
             }
             NodeUpdates.update(composer, policySetter, boxPolicy);
             NodeUpdates.update(composer, localsSetter, localMap1);
-            ComposeHelpers.updateKeyHash(keyHash1, composer, keyHashSetter, composer);
+            NodeUpdates.updateKeyHash(keyHash1, composer, keyHashSetter, composer);
             NodeUpdates.update(composer, modifierSetter, boxMaterialized);
             EmptyValue empty = ComposerSentinels.EMPTY;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -434,7 +434,7 @@ public abstract class UiHelpers3 {
                 }
                 NodeUpdates.update(composer, policySetter, previewPolicy);
                 NodeUpdates.update(composer, localsSetter, localMap2);
-                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHashSetter, composer);
+                NodeUpdates.updateKeyHash(keyHash2, composer, keyHashSetter, composer);
                 NodeUpdates.update(composer, modifierSetter, previewMaterialized);
                 // When both are present, the hover image takes priority over the trailer text.
                 if (hoverUrl != null && !StringHelpers.isBlank(hoverUrl)) {
@@ -829,7 +829,7 @@ public abstract class UiHelpers3 {
             }
             NodeUpdates.update(composer, policySetter, rowPolicy);
             NodeUpdates.update(composer, localsSetter, localMap1);
-            ComposeHelpers.updateKeyHash(keyHash1, composer, keyHashSetter, composer);
+            NodeUpdates.updateKeyHash(keyHash1, composer, keyHashSetter, composer);
             // Weight 1 on the title pushes the button to the row's end.
             Texts.text(title, BuilderHelpers.setModifierWithWeight(composer, rowMaterialized, modifierSetter, 1.0F, true)
                     .then(base), -2823580219867136L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -962,7 +962,7 @@ public abstract class UiHelpers3 {
         if ((defaultFlags & 2) != 0) {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.EMPTY
-                    ? ComposeHelpers.newInteractionSource(composer) : remembered);
+                    ? InteractionSource.newInteractionSource(composer) : remembered);
         }
         if (enabled) {
             IndicationLocal indication = IndicationLocals.localIndication;

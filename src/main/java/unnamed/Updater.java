@@ -13,6 +13,11 @@ public class Updater {
         }
     }
 
+    /** Sets the node's composite key hash (keyHash) through the key hash setter. */
+    public static final void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        set(composer, keyHashSetter, Integer.valueOf(keyHash));
+    }
+
     public static final void v(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }
