@@ -1050,6 +1050,43 @@ public abstract class UiHelpers3 {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    // The names other files call normalizeChangedFlags (a restart's changed flags) by.
+    public static final int updateChangedFlags(int flags) {
+        return normalizeChangedFlags(flags);
+    }
+
+    public static final int mixBits(int flags) {
+        return normalizeChangedFlags(flags);
+    }
+
+    public static final int normalizeFlags(int flags) {
+        return normalizeChangedFlags(flags);
+    }
+
+    public static final int changedFlags(int flags) {
+        return normalizeChangedFlags(flags);
+    }
+
+    public static final int visibilityScope(int flags) {
+        return normalizeChangedFlags(flags);
+    }
+
+    // What coroutine code calls on a continuation's result: the result is kotlin's Result (its
+    // failure value is kotlin's own, not a FailureResult).
+    public static final void throwIfFailed(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+        throwOnFailure(value);
+    }
+
+    public static final Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** An IllegalStateException with the message (for a failed check to throw). */
+    public static final IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static final void bindListState(UiModifier modifier, ListScrollState listState) {
         IndicationLocal indication = IndicationLocals.localIndication;
     }
