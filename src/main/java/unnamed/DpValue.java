@@ -4,7 +4,7 @@ package unnamed;
  * A length in dp as a value (Compose's Dp boxed): the float it holds, compared by value. The
  * statics compare plain dp floats the way Dp does (NaN, the unspecified dp, equals itself).
  */
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

@@ -8,6 +8,11 @@ import android.content.SharedPreferences;
 public final class JobKey {
     public static SharedPreferences mdblistAuthPrefs;
     public static SharedPreferences mdblistSyncPrefs;
+    /**
+     * The key that states are made with when they take the default snapshot policy (a LazyValue2
+     * made with it compares values structurally).
+     */
+    public static final JobKey DEFAULT_KEY = new JobKey();
 
     private JobKey() {
     }

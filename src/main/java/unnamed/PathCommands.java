@@ -7,7 +7,7 @@ import java.util.List;
  * Builds a vector path as a list of commands (PathBuilder): each call appends one command, a
  * float array whose first element says which (see the constants).
  */
-public final class PathCommands {
+public class PathCommands {
     public static final float MOVE_TO = 0.0F;
     public static final float LINE_TO = 1.0F;
     public static final float LINE_TO_RELATIVE = 2.0F;

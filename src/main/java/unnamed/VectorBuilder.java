@@ -10,7 +10,7 @@ import java.util.List;
  * mask (bit 0x20 leaves the tint unspecified, 0x40 the blend mode SrcIn (5)); addPath adds one
  * path with its fill; build makes the image once.
  */
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

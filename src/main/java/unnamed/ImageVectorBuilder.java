@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** ImageVector.Builder under the name part of the code gives it (a VectorBuilder). */
+public final class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    /** addPath under its short name. */
+    public static VectorBuilder d(VectorBuilder builder, List nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
+}
