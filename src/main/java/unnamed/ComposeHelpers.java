@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.Charset;
