@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A grab-bag of compose helpers under the name part of the code gives it. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+/**
+ * A grab-bag of compose helpers under the name part of the code gives it; TimedDismissState is
+ * declared as its subclass.
+ */
+public class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** PaddingValues(horizontal, vertical). */
