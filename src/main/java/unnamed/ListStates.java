@@ -12,11 +12,15 @@ public final class ListStates {
      * the first visible item's index and offset left at 0 (they are always, as called).
      */
     public static ResourceRef remember(int changed, int defaults, Composer composer) {
+        return rememberState(changed, defaults, composer);
+    }
+
+    public static final ListScrollState rememberState(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == EmptyMarkers.EMPTY) {
-            state = new ResourceRef(0, 0);
+        if (state == Composer.emptySlot()) {
+            state = new ListScrollState(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (ResourceRef) state;
+        return (ListScrollState) state;
     }
 }
