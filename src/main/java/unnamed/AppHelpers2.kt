@@ -7,6 +7,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import unnamed.JsonConfigBuilder as JsonBuilder
+import unnamed.ContentSlot as StartupSetting
 import unnamed.ResourceRef as ListState
 import unnamed.StateListRecord as HostRef
 

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * One attempt of the managed startup, run under AppHelpers2.executeWithTimeout's time limit. The
  * signed-in user decides the screen: none shows the sign-in, one makes the app ready for that
- * user. What the attempt reads from its sources, settings and client is not in the sources; they
- * are kept for it.
+ * user. What the attempt reads from its sources, settings (providers of a value) and client is not
+ * in the sources; they are kept for it.
  */
 class StartupAttempt(
     @JvmField val resolver: CurrentUserIdResolver,
     @JvmField val client: StartupClient,
     @JvmField val source: StartupSource,
-    @JvmField val setting: StartupSetting,
+    @JvmField val setting: ContentSlot,
     @JvmField val source2: StartupSource,
-    @JvmField val setting2: StartupSetting,
+    @JvmField val setting2: ContentSlot,
     @JvmField val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
