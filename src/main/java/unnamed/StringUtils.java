@@ -73,11 +73,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    /** The text as an int in radix, or null when it is not one. */
-    public static Integer toIntOrNull(int radix, String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text, radix);
-    }
-
     /** Each occurrence of oldValue replaced by newValue (kotlin replace). */
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
