@@ -9,9 +9,4 @@ public final class DefaultFlingHandler implements FlingHandler {
     public DefaultFlingHandler(FlingDecaySpec decay) {
         this.decay = decay;
     }
-
-    /** How far the content goes on after a release at velocity. */
-    public float flingDistance(float velocity) {
-        return this.decay.targetValue(0.0F, velocity);
-    }
 }

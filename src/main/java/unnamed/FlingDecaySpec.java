@@ -10,9 +10,4 @@ public final class FlingDecaySpec {
     public FlingDecaySpec(float frictionMultiplier) {
         this.frictionMultiplier = frictionMultiplier;
     }
-
-    /** Where a value at initialValue moving at initialVelocity (per second) comes to rest. */
-    public float targetValue(float initialValue, float initialVelocity) {
-        return initialValue - initialVelocity / (this.frictionMultiplier * -4.2F);
-    }
 }

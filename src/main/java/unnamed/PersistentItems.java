@@ -3,8 +3,6 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
 import java.util.RandomAccess;
 
 /**
@@ -12,8 +10,6 @@ import java.util.RandomAccess;
  * build() is the new list (a persistent list, as the snapshot state list keeps in its records).
  */
 public final class PersistentItems extends AbstractList<Object> implements RandomAccess {
-    public static final PersistentItems EMPTY = new PersistentItems(Collections.emptyList());
-
     private final Object[] items;
 
     public PersistentItems(Collection<?> items) {
@@ -46,9 +42,5 @@ public final class PersistentItems extends AbstractList<Object> implements Rando
         public PersistentItems build() {
             return this.equals(this.source) ? this.source : new PersistentItems(this);
         }
-    }
-
-    static List<Object> listOf(PersistentItems items) {
-        return items;
     }
 }

@@ -16,10 +16,4 @@ public final class ScopedResolver implements TypeResolver {
         this.owner = owner;
         this.indexOffset = indexOffset;
     }
-
-    /** The index of a type parameter of the owner, counted from indexOffset, or -1. */
-    public int indexOf(Object typeParameter) {
-        int index = this.owner.getTypeParameters().indexOf(typeParameter);
-        return index < 0 ? -1 : this.indexOffset + index;
-    }
 }

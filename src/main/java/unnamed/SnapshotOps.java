@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
@@ -39,9 +38,5 @@ public final class SnapshotOps {
     /** Tells snapshot's write observer that state was written. */
     public static void notifyWrite(SnapshotRef snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
-    }
-
-    static Snapshot snapshotOf(SnapshotRef ref) {
-        return ref.snapshot;
     }
 }

@@ -4,5 +4,4 @@ package unnamed;
  * A Java declaration that declares type parameters (a class or a method).
  */
 public interface TypeParamOwner {
-    java.util.List<?> getTypeParameters();
 }
