@@ -38,6 +38,10 @@ public final class BuilderUtils {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 
+    public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     /** Appends the last value and the closing text, and gives the whole string. */
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
@@ -120,5 +124,10 @@ public final class BuilderUtils {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A set's hash folded into a data class's running hash: (result + hash) * factor. */
+    public static int hashSet(Object set, int result, int factor) {
+        return HashUtils.hashMap(set, result, factor);
     }
 }

@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.Charset;
@@ -1005,5 +1006,15 @@ public abstract class ComposeHelpers {
     public static int incrementAndGet(AtomicInteger ia) {
         // Returns the value after the increment.
         return ia.addAndGet(1);
+    }
+
+    /** Sets the node's composite key hash (keyHash) through the key hash setter. */
+    public static final void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** A new MutableInteractionSource, remembered in the current slot. */
+    public static final InteractionSource newInteractionSource(Composer composer) {
+        return InteractionSource.newInteractionSource(composer);
     }
 }

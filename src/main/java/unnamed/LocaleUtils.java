@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.serialization.internal.CachedNames;
+
+/**
+ * A grab-bag of the build under one name: the next-episode helpers AppHelpersKt calls (the series
+ * type check, the order of watch-progress entries, the episode key), map copies and a descriptor's
+ * element names. The name is also the base class of a shape's outline (ActivityResultSource,
+ * getResult the bounds) and of an activity result contract (ResultContract, createIntent): those
+ * members are for their families to add.
+ */
+public abstract class LocaleUtils {
+    /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */
+    private static final Set<String> SERIES_TYPES = SetUtils.setOf(new String[]{"series", "tv", "show", "tvshow"});
+
+    /** Watch-progress entries (WatchedEntry) by when they were last updated, oldest first. */
+    public static final Comparator ORDER_BY_ENTRY = new Comparator() {
+        @Override
+        public int compare(Object first, Object second) {
+            return Long.compare(((WatchedEntry) first).lastUpdated, ((WatchedEntry) second).lastUpdated);
+        }
+    };
+
+    public LocaleUtils() {
+    }
+
+    /**
+     * Whether type names a series, so that two series items are the same when their trimmed ids
+     * are; with includeAnime, "anime" counts as a series type too.
+     */
+    public static boolean comparesTrimmedIds(String type, boolean includeAnime) {
+        String name = s49.V0(type).toString().toLowerCase(Locale.ROOT);
+        return SERIES_TYPES.contains(name) || (includeAnime && name.equals("anime"));
+    }
+
+    /**
+     * The same series type check under the name NumberAndMathUtils calls (with includeAnime, to
+     * look an anime title up among the checked anime too).
+     */
+    public static boolean isPrefixed(String type, boolean includeAnime) {
+        return comparesTrimmedIds(type, includeAnime);
+    }
+
+    /** The key of an episode of the item (see EpisodeKeys.buildKey). */
+    public static String buildEpisodeKey(MediaKey itemKey, Integer season, Integer episode, String videoId) {
+        return EpisodeKeys.buildKey(season, episode, itemKey.id, videoId);
+    }
+
+    /** map.toMap(): a read-only copy (kotlin's: empty and single-entry maps get the small forms). */
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    /** An unmodifiable copy of map, in its order (the image extras' toImmutableMap). */
+    public static Map readOnlyCopy(Map map) {
+        switch (map.size()) {
+            case 0:
+                return Collections.emptyMap();
+            case 1: {
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+            default:
+                return Collections.unmodifiableMap(new LinkedHashMap(map));
+        }
+    }
+
+    /** The element names of a descriptor (kotlinx cachedSerialNames). */
+    public static Set namesOf(SchemaDescriptor descriptor) {
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
+        }
+        int count = descriptor.getElementCount();
+        HashSet names = new HashSet(count);
+        for (int i = 0; i < count; i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
+    /**
+     * Hands an exception no coroutine caught to the context's exception handler, or to the thread's
+     * uncaught-exception handler (kotlinx handleCoroutineException).
+     */
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

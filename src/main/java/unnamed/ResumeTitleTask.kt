@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Resolves the title of the resume rows (kind 23), a block for CoroutineRunner.runBlocking. Which
+ * string resource it reads is not in the sources, so it fails until the key is known.
+ */
+class ResumeTitleTask(@JvmField val kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        throw IllegalStateException("The resource key of the resume rows' title is not known")
+}
