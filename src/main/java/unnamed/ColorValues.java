@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * The app's accent color choices, in the order ColorPalettes.paletteFor maps them to palettes
- * (stored by name in the settings). ROSE_GOLD is the default, CUSTOM takes its palette from the
- * user's own colors, WHITE is the neutral one. The sources name only these three; the other names
- * follow the palette each one gets.
+ * The app's accent color choices (stored by name in the settings), one per theme_* string key,
+ * in the order ColorPalettes.paletteFor maps them to palettes. The order of the seven older
+ * choices (6 to 12) follows their palettes' colors (crimson red, ocean blue, violet purple, emerald
+ * green, amber orange, rose pink, white grey); of the newer ones, jade, arctic blue and graphite
+ * follow theirs too, CUSTOM is 5 (the palette made from the user's colors), and which of 0 and 2
+ * is ROSE_GOLD (the default) and which GOLD is a guess.
  */
 public enum ColorValues {
     ROSE_GOLD,
-    MINT,
-    LAVENDER,
-    CYAN,
-    PEARL,
+    JADE,
+    GOLD,
+    ARCTIC_BLUE,
+    GRAPHITE,
     CUSTOM,
     CRIMSON,
     OCEAN,
