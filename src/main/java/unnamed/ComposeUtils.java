@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A grab-bag of compose helpers under the name part of the code gives it; TimedDismissState is
  * declared as its subclass.
@@ -11,5 +13,10 @@ public class ComposeUtils {
     /** PaddingValues(horizontal, vertical). */
     public static final Paddings padding(float horizontal, float vertical) {
         return ComposeUtils2.symmetricPadding(horizontal, vertical);
+    }
+
+    /** Kotlin's lazy(mode, initializer) (as TabsRoute makes its serializer). */
+    public static final <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyUtils.lazy(mode, initializer);
     }
 }

@@ -26,6 +26,6 @@ public final class TabsRoute implements Navigator {
         INSTANCE = instance;
         IndexedProvider factory = new IndexedProvider(4);
         // The serializer is built lazily on the first serializer() call.
-        cachedSerializer = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = ComposeUtils.lazy(LazyMode.PUBLICATION, factory);
     }
 }
