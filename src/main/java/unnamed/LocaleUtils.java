@@ -51,6 +51,16 @@ public abstract class LocaleUtils {
         return comparesTrimmedIds(type, includeAnime);
     }
 
+    /** The short episode code ("S2 E5", "E5"; see EpisodeTitleFormatter.formatSeasonEpisode). */
+    public static String formatSeasonEpisode(Integer season, Integer episode) {
+        return EpisodeTitleFormatter.formatSeasonEpisode(season, episode);
+    }
+
+    /** The label of an episode picked without a resume point: its short code. */
+    public static String formatEpisodeLabel(Integer season, Integer episode) {
+        return formatSeasonEpisode(season, episode);
+    }
+
     /** The key of an episode of the item (see EpisodeKeys.buildKey). */
     public static String buildEpisodeKey(MediaKey itemKey, Integer season, Integer episode, String videoId) {
         return EpisodeKeys.buildKey(season, episode, itemKey.id, videoId);
