@@ -93,4 +93,14 @@ public final class BackgroundModifiers {
     public static final float lerpFloat(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
+
+    /** A date-time format block's single literal character: the builder's chars() with it. */
+    public static final void appendChar(StringCallback builder, char value) {
+        builder.onValue(String.valueOf(value));
+    }
+
+    /** appendChar under the name the time-format blocks call it by. */
+    public static final void separate(StringCallback builder, char value) {
+        appendChar(builder, value);
+    }
 }
