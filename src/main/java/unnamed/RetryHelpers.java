@@ -24,8 +24,11 @@ public final class RetryHelpers {
         }
         try {
             long seconds = Long.parseLong(value);
-            return seconds < 0L ? fallbackMillis : Math.multiplyExact(seconds, 1000L);
-        } catch (NumberFormatException | ArithmeticException notSeconds) {
+            if (seconds < 0L) {
+                return fallbackMillis;
+            }
+            return seconds > Long.MAX_VALUE / 1000L ? Long.MAX_VALUE : seconds * 1000L;
+        } catch (NumberFormatException notSeconds) {
             // not a number of seconds: an HTTP date
         }
         try {
