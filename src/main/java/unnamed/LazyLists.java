@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The lazy list composable (Compose's LazyList behind LazyColumn and LazyRow). Layout is the
+ * renderer's: the list is one layout node whose items are all composed into it, in order (last
+ * first when reversed), each in a group keyed by its key.
+ */
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyList(Modifier3 modifier, ResourceRef state, ContentPadding contentPadding, boolean reverseLayout, boolean isVertical,
+            FlingHandler flingBehavior, boolean userScrollEnabled, OverscrollHandler overscrollEffect, HorizontalAlign horizontalAlignment,
+            VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement,
+            ItemBehavior itemBehavior, Func1 content, Composer composer, int changed, int changed1, int defaults) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        content.invoke(scope);
+        i3b.container(composer, modifier, (ignored, itemComposer, itemChanged) -> {
+            Composer c = (Composer) itemComposer;
+            int count = scope.items.size();
+            for (int index = 0; index < count; index++) {
+                int position = reverseLayout ? count - 1 - index : index;
+                c.startMovableGroup(-1, scope.items.get(position).key);
+                scope.compose(position, c);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+}
