@@ -16,35 +16,20 @@ public class MaterialThemeValues extends uv4 {
         this.typography = typography;
     }
 
+    /** The values of a plain color scheme and type scale (ThemeValues is made so). */
+    public MaterialThemeValues(n21 colorScheme, dqa typography) {
+        this(Colors.of(colorScheme), Typography.of(typography));
+    }
+
     /**
-     * The theme's colors (packed Compose colors). The code reads each role under several names;
-     * the one-letter names are those of the color scheme's roles in their order.
+     * The theme's colors (packed Compose colors): the Material color scheme (n21) with the other
+     * names that the code reads some roles under.
      */
-    public static final class Colors {
-        public final long primary;
-        public final long onPrimary;
+    public static final class Colors extends n21 {
+        // Other names of the scheme's roles.
         public final long secondaryColor;
         public final long selectedContainer;
         public final long onSelectedContainer;
-        public final long background;
-        public final long onBackground;
-        public final long surface;
-        public final long onSurface;
-        public final long surfaceVariant;
-        public final long onSurfaceVariant;
-        public final long surfaceContainer;
-        public final long outline;
-        /** outlineVariant under its short name; the palette has one outline role for both. */
-        public final long B;
-        // Other names of the roles above.
-        public final long a;
-        public final long b;
-        public final long n;
-        public final long o;
-        public final long p;
-        public final long q;
-        public final long r;
-        public final long s;
         public final long accent;
         public final long highlight;
         public final long text;
@@ -64,31 +49,33 @@ public class MaterialThemeValues extends uv4 {
         /** The background of a card (posters, buttons on cards): the surface container color. */
         public final long cardBackground;
 
-        public Colors(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer, long background,
-                long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceContainer,
-                long outline) {
-            this.primary = primary;
-            this.onPrimary = onPrimary;
+        public Colors(
+                long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+                long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+                long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+                long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+                long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+                long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+                long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
+                long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+                long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim,
+                long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
+                long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim,
+                long onTertiaryFixed, long onTertiaryFixedVariant) {
+            super(
+                    primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                    onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                    tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                    surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+                    onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+                    surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                    surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed,
+                    onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed,
+                    onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed,
+                    onTertiaryFixedVariant);
             this.secondaryColor = secondary;
             this.selectedContainer = secondaryContainer;
             this.onSelectedContainer = onSecondaryContainer;
-            this.background = background;
-            this.onBackground = onBackground;
-            this.surface = surface;
-            this.onSurface = onSurface;
-            this.surfaceVariant = surfaceVariant;
-            this.onSurfaceVariant = onSurfaceVariant;
-            this.surfaceContainer = surfaceContainer;
-            this.outline = outline;
-            this.B = outline;
-            this.a = primary;
-            this.b = onPrimary;
-            this.n = background;
-            this.o = onBackground;
-            this.p = surface;
-            this.q = onSurface;
-            this.r = surfaceVariant;
-            this.s = onSurfaceVariant;
             this.accent = primary;
             this.highlight = primary;
             this.text = onSurface;
@@ -107,117 +94,41 @@ public class MaterialThemeValues extends uv4 {
             this.onSurfaceMuted = onSurfaceVariant;
             this.cardBackground = surfaceContainer;
         }
+
+        /** The scheme as Colors: itself, or a copy of a plain scheme. */
+        public static Colors of(n21 scheme) {
+            if (scheme instanceof Colors) {
+                return (Colors) scheme;
+            }
+            return new Colors(
+                    scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i,
+                    scheme.j, scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r,
+                    scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A,
+                    scheme.B, scheme.C, scheme.D, scheme.E, scheme.F, scheme.G, scheme.H, scheme.I, scheme.J,
+                    scheme.K, scheme.L, scheme.M, scheme.N, scheme.O, scheme.P, scheme.Q, scheme.R, scheme.S,
+                    scheme.T, scheme.U, scheme.V);
+        }
     }
 
     /**
-     * The theme's text styles. The code reads each style under several names; the one-letter names
-     * are those of the type scale's styles in their order (display, headline, title, body, label;
-     * large, medium, small).
+     * The theme's text styles: the Material type scale (dqa), which holds the styles under every
+     * name the code reads.
      */
-    public static final class Typography {
-        public final wh9 headlineSmall;
-        public final wh9 titleLarge;
-        public final wh9 titleMedium;
-        public final wh9 titleSmall;
-        public final wh9 bodyLarge;
-        public final wh9 bodyMedium;
-        public final wh9 bodySmall;
-        public final wh9 labelLarge;
-        public final wh9 labelMedium;
-        public final wh9 labelSmall;
-        // Other names of the styles above.
-        /** headlineMedium under its short name; the type scale has one headline style for both. */
-        public final wh9 e;
-        public final wh9 f;
-        public final wh9 g;
-        public final wh9 h;
-        public final wh9 i;
-        public final wh9 j;
-        public final wh9 k;
-        public final wh9 l;
-        public final wh9 m;
-        public final wh9 n;
-        public final wh9 o;
-        public final wh9 headline;
-        public final wh9 headlineStyle;
-        public final wh9 headingStyle;
-        public final wh9 headerStyle;
-        public final wh9 titleStyle;
-        public final wh9 initialsStyle;
-        public final wh9 subtitleStyle;
-        public final wh9 body;
-        public final wh9 bodyStyle;
-        public final wh9 bodyText;
-        public final wh9 messageStyle;
-        public final wh9 style;
-        public final wh9 primaryStyle;
-        public final wh9 secondaryStyle;
-        public final wh9 smallStyle;
-        public final wh9 caption;
-        public final wh9 captionStyle;
-        public final wh9 label;
-        public final wh9 labelStyle;
-        public final wh9 labelText;
-        public final wh9 chipStyle;
-        public final wh9 badgeStyle;
-        // The styles of poster cards and rows (a row's header title, a card's title and subtitle
-        // labels, the title shown in place of a missing poster, a preview's trailer text).
-        public final wh9 headerTitle;
-        public final wh9 cardTitle;
-        public final wh9 cardSubtitle;
-        public final wh9 fallbackTitle;
-        public final wh9 trailerText;
-
-        public Typography(wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
+    public static final class Typography extends dqa {
+        public Typography(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,
+                wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
                 wh9 bodySmall, wh9 labelLarge, wh9 labelMedium, wh9 labelSmall) {
-            this.headlineSmall = headlineSmall;
-            this.titleLarge = titleLarge;
-            this.titleMedium = titleMedium;
-            this.titleSmall = titleSmall;
-            this.bodyLarge = bodyLarge;
-            this.bodyMedium = bodyMedium;
-            this.bodySmall = bodySmall;
-            this.labelLarge = labelLarge;
-            this.labelMedium = labelMedium;
-            this.labelSmall = labelSmall;
-            this.e = headlineSmall;
-            this.f = headlineSmall;
-            this.g = titleLarge;
-            this.h = titleMedium;
-            this.i = titleSmall;
-            this.j = bodyLarge;
-            this.k = bodyMedium;
-            this.l = bodySmall;
-            this.m = labelLarge;
-            this.n = labelMedium;
-            this.o = labelSmall;
-            this.headline = headlineSmall;
-            this.headlineStyle = headlineSmall;
-            this.headingStyle = titleLarge;
-            this.headerStyle = titleLarge;
-            this.titleStyle = titleMedium;
-            this.initialsStyle = titleMedium;
-            this.subtitleStyle = bodyMedium;
-            this.body = bodyMedium;
-            this.bodyStyle = bodyMedium;
-            this.bodyText = bodyMedium;
-            this.messageStyle = bodyMedium;
-            this.style = bodyMedium;
-            this.primaryStyle = bodyLarge;
-            this.secondaryStyle = bodySmall;
-            this.smallStyle = bodySmall;
-            this.caption = bodySmall;
-            this.captionStyle = bodySmall;
-            this.label = labelMedium;
-            this.labelStyle = labelLarge;
-            this.labelText = labelLarge;
-            this.chipStyle = labelLarge;
-            this.badgeStyle = labelSmall;
-            this.headerTitle = titleMedium;
-            this.cardTitle = bodySmall;
-            this.cardSubtitle = labelSmall;
-            this.fallbackTitle = titleSmall;
-            this.trailerText = labelMedium;
+            super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                    titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        }
+
+        /** The type scale as Typography: itself, or a copy of a plain scale. */
+        public static Typography of(dqa scale) {
+            if (scale instanceof Typography) {
+                return (Typography) scale;
+            }
+            return new Typography(scale.a, scale.b, scale.c, scale.d, scale.e, scale.f, scale.g, scale.h, scale.i, scale.j,
+                    scale.k, scale.l, scale.m, scale.n, scale.o);
         }
     }
 }

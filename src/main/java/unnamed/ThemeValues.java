@@ -3,13 +3,14 @@ package unnamed;
 /**
  * A value holder. equals, hashCode and toString all cover the same four fields.
  */
-public final class ThemeValues {
+public class ThemeValues extends MaterialThemeValues {
     public final n21 colorScheme;
     public final dqa typography;
     public final i58 shapes;
     public final td5 motionScheme;
 
     public ThemeValues(n21 colorScheme, dqa typography, i58 shapes, td5 motionScheme) {
+        super(colorScheme, typography);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The Material shape scale: a extraSmall, b small, c medium, d large, e extraLarge (rounded
+ * corners of 4, 8, 12, 16 and 28 dp by default).
+ */
+public final class i58 {
+    public static final i58 DEFAULT = new i58(RoundedShapes.rounded(4.0F), RoundedShapes.rounded(8.0F),
+            RoundedShapes.rounded(12.0F), RoundedShapes.rounded(16.0F), RoundedShapes.rounded(28.0F));
+
+    public final RoundedShape a;
+    public final RoundedShape b;
+    public final RoundedShape c;
+    public final RoundedShape d;
+    public final RoundedShape e;
+
+    public i58(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large,
+            RoundedShape extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+}
