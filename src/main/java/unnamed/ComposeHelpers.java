@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             );
             ContentCallback invoke = new ContentCallback(listState,
                     state, content, holder, 2);
-            DelayKt.provide(
+            LocalsProvider.provide(
                     params.provides(holder),
 
                     ComposableLambdaKt.composableLambda(
@@ -526,7 +526,7 @@ public abstract class ComposeHelpers {
 
 
             ActionContent invoke = new ActionContent(listState, state, callbackHolder, 0);
-            DelayKt.provide(
+            LocalsProvider.provide(
                     factory.create(it),
                     ComposableLambdaKt.composableLambda(
                             -291176396,
@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                     0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap locals = composer2.currentCompositionLocalMap();
-            ListState modifier = ModifierMaterializer.materialize(composer2, BaseModifier.INSTANCE);
+            UiModifier modifier = ModifierMaterializer.materialize(composer2, BaseModifier.INSTANCE);
             // emit the column's layout node
             composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is

@@ -62,4 +62,25 @@ public final class ProfileUtils {
         }
         return ~low;
     }
+
+    /**
+     * The index of key among the first size sorted ints, or the complement of where it would go
+     * (ComposeHelpers.findValue reads a slot only where the result is not negative).
+     */
+    public static int binarySearchInts(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }

@@ -57,6 +57,10 @@ public class Updater {
         s(composer);
     }
 
+    public static final void applyCompositeKeyHash(Composer composer) {
+        s(composer);
+    }
+
     public static final void applyPending(Composer composer) {
         s(composer);
     }
