@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on the wrapped compute function, so two holders of the same
  * function are equal.
  */
-public final class ComputedValueHolder implements ComputedValue {
+public final class ComputedValueHolder implements ComputedValue<CompositionLocals> {
 
     public final SuspendFunction1 compute;
 

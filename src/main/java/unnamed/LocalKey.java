@@ -51,6 +51,9 @@ public class LocalKey implements zq8 {
         if (value instanceof ProvidedValue) {
             return (ProvidedValue<?>) value;
         }
+        if (value instanceof ProvidedLocalValue) {
+            return ((ProvidedLocalValue) value).runtimeValue();
+        }
         throw new IllegalArgumentException("Not a provided local value: " + value);
     }
 }

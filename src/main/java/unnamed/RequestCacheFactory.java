@@ -10,7 +10,7 @@ public final class RequestCacheFactory extends RequestBuilderFactory {
     public final Object delegate;
 
     public RequestCacheFactory(final SuspendFunction1 compute, final int kind) {
-        super(kind == 1 ? (ContentSlot) new ProviderSwitch(4) : new DefaultValueLambda(22));
+        super(new DefaultValueLambda(22));
         this.kind = kind;
         this.delegate = new ComputedValueHolder(compute);
     }
@@ -22,25 +22,25 @@ public final class RequestCacheFactory extends RequestBuilderFactory {
     }
 
     @Override
-    public final Request provideValue(final Object value) {
+    public final ProvidedLocalValue provideValue(final Object value) {
         switch (this.kind) {
             default: {
                 // The default branch casts delegate to NotificationMarker, and the single-argument
                 // constructor supplies that value.
-                return new Request(this, value, value == null, (NotificationMarker) this.delegate, null, true);
+                return new ProvidedLocalValue(this, value, value == null, (NotificationMarker) this.delegate, null, true);
             }
             case 1: {
                 // Kind 1 differs from kind 0 only in the final false flag.
-                return new Request(this, value, value == null, null, null, false);
+                return new ProvidedLocalValue(this, value, value == null, null, null, false);
             }
             case 0: {
-                return new Request(this, value, value == null, null, null, true);
+                return new ProvidedLocalValue(this, value, value == null, null, null, true);
             }
         }
     }
 
     @Override
-    public ValueHolder valueHolder() {
+    public Object valueHolder() {
         switch (this.kind) {
             default: {
                 return super.valueHolder();

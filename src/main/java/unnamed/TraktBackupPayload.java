@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Null-safe equality under the name part of the code calls it by (kotlin's Intrinsics.areEqual).
+ */
+public final class TraktBackupPayload {
+    private TraktBackupPayload() {
+    }
+
+    /** True when both are null or first.equals(second). */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
