@@ -390,7 +390,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
                 ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((AppBackgroundJob) create((StreamItem) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((StreamCandidate) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
                 ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -1045,7 +1045,7 @@ public final class AppBackgroundJob extends ma9 implements p03 {
                     return unit;
                 }
                 case 16: {
-                    StreamItem item = (StreamItem) this.firstArg;
+                    StreamCandidate item = (StreamCandidate) this.firstArg;
                     l87.m(result);
                     StreamHelpersKt.playFromSource((StreamViewModel) second, item, true);
                     return unit;

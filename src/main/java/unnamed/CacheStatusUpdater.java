@@ -19,25 +19,25 @@ public final class CacheStatusUpdater implements UnaryCallback {
         switch (this.variant) {
             case 0: {
                 // Marks the stream as being checked unless it is already known to be cached.
-                StreamItem streamItem = (StreamItem) obj;
+                StreamCandidate streamItem = (StreamCandidate) obj;
                 streamItem.getClass();
                 // Only streams for which normalizeLabel yields a value get a new cache status. All
                 // others come back unchanged.
                 if (MediaFilters.normalizeLabel(streamItem) != null) {
                     CacheInfo cacheInfo = streamItem.debridCacheStatus;
                     if ((cacheInfo != null ? cacheInfo.status : null) != CacheStatus.CACHED) {
-                        return StreamItem.copy$default(streamItem, null, null, null, null, null, null, null, null, new CacheInfo(libraryInfo.account.id, libraryInfo.account.displayName, CacheStatus.CHECKING), null, null, 983039);
+                        return StreamCandidate.copy$default(streamItem, null, null, null, null, null, null, null, null, new CacheInfo(libraryInfo.account.id, libraryInfo.account.displayName, CacheStatus.CHECKING), null, null, 983039);
                     }
                 }
                 return streamItem;
             }
             default: {
-                StreamItem streamItem = (StreamItem) obj;
+                StreamCandidate streamItem = (StreamCandidate) obj;
                 streamItem.getClass();
                 if (MediaFilters.normalizeLabel(streamItem) != null) {
                     // Overwrites any earlier status with UNKNOWN, including CACHED, tagged with
                     // this account's id and name.
-                    return StreamItem.copy$default(streamItem, null, null, null, null, null, null, null, null, new CacheInfo(libraryInfo.account.id, libraryInfo.account.displayName, CacheStatus.UNKNOWN), null, null, 983039);
+                    return StreamCandidate.copy$default(streamItem, null, null, null, null, null, null, null, null, new CacheInfo(libraryInfo.account.id, libraryInfo.account.displayName, CacheStatus.UNKNOWN), null, null, 983039);
                 }
                 return streamItem;
             }

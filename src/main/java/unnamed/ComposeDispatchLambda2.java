@@ -235,7 +235,7 @@ public final class ComposeDispatchLambda2 implements p03 {
             // Any kind not listed above, including negatives, lands here; first must be a
             // StreamItem and second a vb6, or the casts throw.
             default: {
-                StreamItem streamItem = (StreamItem) this.first;
+                StreamCandidate streamItem = (StreamCandidate) this.first;
                 vb6 actions = (vb6) this.second;
                 z71 composer = (z71) obj;
                 ((Integer) obj2).getClass();

@@ -18,7 +18,7 @@ public final class DeferredScreenCall implements zz2 {
     public final Object callback;
     public final boolean enabled;
 
-    public DeferredScreenCall(final p03 content, final StreamItem state, final boolean enabled, final CoroutineScope theme, final ExpandableController options, final zz2 callback) {
+    public DeferredScreenCall(final p03 content, final StreamCandidate state, final boolean enabled, final CoroutineScope theme, final ExpandableController options, final zz2 callback) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -44,7 +44,7 @@ public final class DeferredScreenCall implements zz2 {
         // constructor took.
         switch (this.kind) {
             case 0: {
-                return StreamsScreenKt.showStreams((p03) this.content, (StreamItem) this.state, this.enabled, (CoroutineScope) this.theme, (ExpandableController) this.options, (zz2) this.callback);
+                return StreamsScreenKt.showStreams((p03) this.content, (StreamCandidate) this.state, this.enabled, (CoroutineScope) this.theme, (ExpandableController) this.options, (zz2) this.callback);
             }
             default: {
                 // options and callback may be null. They are passed through as Integer without

@@ -245,7 +245,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 final String displayName = (String)this.second;
                 final String tag = (String)this.fourth;
                 final String excludedUrl = (String)this.fifth;
-                final StreamItem item = (StreamItem)o;
+                final StreamCandidate item = (StreamCandidate)o;
                 String url = item.getUrl();
                 Object match = null;
                 if (url != null) {

@@ -259,7 +259,7 @@ public final class FieldUpdater implements Function1 {
             result = unit;
             break;
          default:
-            StreamItem stream = (StreamItem)arg;
+            StreamCandidate stream = (StreamCandidate)arg;
             stream.getClass();
             String sourceName = stream.sourceName;
             // A null sourceName is passed as an empty string, so the key can be built for every

@@ -60,7 +60,7 @@ public final class LazyListItemContent implements Lambda4 {
                 // 128 is set and bit 1 is clear; 146 is 2 + 16 + 128.
                 if (composerImpl.X(flags & 1, (flags & 147) != 146)) {
                     // Throws if position is outside the list.
-                    StreamItem streamItem = (StreamItem) ((ArrayList) this.items).get(position);
+                    StreamCandidate streamItem = (StreamCandidate) ((ArrayList) this.items).get(position);
                     composerImpl.g0(1542328287);
                     boolean hasPlayableSource = FontTypefaceLoader.hasPlayableSource(streamItem, ((DebridSettings) actionCallback.getValue()).isActive());
                     // Counts as active without a template only when the debrid settings are active

@@ -19,7 +19,7 @@ class LoadContentCoroutine(
     val extraStateA: ValueState<Any?>,
     val extraStateB: ValueState<Any?>,
     val extraStateC: ValueState<Any?>,
-    val repository: StreamItem,
+    val repository: StreamCandidate,
     val params: StreamSourceParams,
     val source: EventSink,
     val ratio: Float?,

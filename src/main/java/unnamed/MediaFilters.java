@@ -27,8 +27,8 @@ public abstract class MediaFilters {
                 boolean changed = false;
                 ArrayList mapped = new ArrayList(a21.e0(streams, 10));
                 for(Object streamObj: streams) {
-                    StreamItem stream = (StreamItem)streamObj;
-                    StreamItem transformed = (StreamItem)transform.invoke(stream);
+                    StreamCandidate stream = (StreamCandidate)streamObj;
+                    StreamCandidate transformed = (StreamCandidate)transform.invoke(stream);
                     // The page is copied only when at least one stream differs; otherwise the
                     // original page instance is reused.
                     if(!pp3.D(transformed, stream)) {
@@ -45,7 +45,7 @@ public abstract class MediaFilters {
         return result;
     }
 
-    public static final String normalizeLabel(StreamItem stream) {
+    public static final String normalizeLabel(StreamCandidate stream) {
         stream.getClass();
         String hash = stream.infoHash;
         if(hash != null) {

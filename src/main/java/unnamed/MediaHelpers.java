@@ -1615,7 +1615,7 @@ public abstract class MediaHelpers {
                         LinkedHashMap occurrences = new LinkedHashMap<>();
                         ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(streams, 10));
                         remembered = keys;
-                        for (StreamItem item : (ArrayList<StreamItem>) streams) {
+                        for (StreamCandidate item : (ArrayList<StreamCandidate>) streams) {
                             String source = item.source;
                             StreamMeta meta = item.meta;
                             String label = item.title;

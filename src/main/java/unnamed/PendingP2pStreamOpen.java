@@ -5,14 +5,14 @@ package unnamed;
  * distinct.
  */
 public final class PendingP2pStreamOpen {
-   public final StreamItem stream;
+   public final StreamCandidate stream;
    public final Long resumePositionMs;
    public final Float resumeProgressFraction;
    public final boolean forceExternal;
    public final boolean forceInternal;
    public final boolean isAutoPlay;
 
-   public PendingP2pStreamOpen(StreamItem stream, Long resumePositionMs, Float resumeProgressFraction, boolean forceExternal, boolean forceInternal, boolean isAutoPlay) {
+   public PendingP2pStreamOpen(StreamCandidate stream, Long resumePositionMs, Float resumeProgressFraction, boolean forceExternal, boolean forceInternal, boolean isAutoPlay) {
       this.stream = stream;
       this.resumePositionMs = resumePositionMs;
       this.resumeProgressFraction = resumeProgressFraction;

@@ -66,7 +66,7 @@ object PlaybackCache2 {
     return progress.positionMs
   }
 
-  suspend fun updateSessionState(item: StreamItem): StreamItem {
+  suspend fun updateSessionState(item: StreamCandidate): StreamCandidate {
     val context = item.serverTarget ?: return item
     val (client, playback, loader) = SuspendHandler.openSession(context.playback.key) {
       context

@@ -130,7 +130,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 }
                 return unit;
             case 8:
-                StreamItem streamItem = (StreamItem) p0;
+                StreamCandidate streamItem = (StreamCandidate) p0;
                 MetaVideo metaVideo = (MetaVideo) p1;
                 streamItem.getClass();
                 metaVideo.getClass();
@@ -295,7 +295,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                     while (it2.hasNext()) {
                                         CollectionUtils.addAll(arrayList, (Iterable) ((PluginSearchPage) it2.next()).streams);
                                     }
-                                    StreamItem streamItem2 = (StreamItem) CollectionUtils.elementAtOrNull((int) d, arrayList);
+                                    StreamCandidate streamItem2 = (StreamCandidate) CollectionUtils.elementAtOrNull((int) d, arrayList);
                                     // Out-of-range indexes and blocked streams are ignored without
                                     // any feedback. The action is still reported as handled.
                                     if (streamItem2 != null && !PlayerLogic.isStreamBlocked(streamViewModel, streamItem2, metaVideo3)) {
@@ -571,7 +571,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                     pendingP2pState.setValue(null);
                                     P2pSettingsRepository.INSTANCE.setP2pEnabled(true);
                                     MetaVideo metaVideo4 = pendingP2p.episode;
-                                    StreamItem streamItem3 = pendingP2p.stream;
+                                    StreamCandidate streamItem3 = pendingP2p.stream;
                                     // With an episode, P2P playback goes through the episode path
                                     // and keeps autoStart. Without one, the stream is started
                                     // directly.
@@ -709,7 +709,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                     while (it7.hasNext()) {
                                         CollectionUtils.addAll(arrayList2, (Iterable) ((PluginSearchPage) it7.next()).streams);
                                     }
-                                    StreamItem streamItem4 = (StreamItem) CollectionUtils.elementAtOrNull((int) d, arrayList2);
+                                    StreamCandidate streamItem4 = (StreamCandidate) CollectionUtils.elementAtOrNull((int) d, arrayList2);
                                     if (streamItem4 != null && !PlayerLogic.isStreamBlocked(streamViewModel, streamItem4, null)) {
                                         StreamHelpersKt.playFromSource(streamViewModel, streamItem4, true);
                                         streamViewModel.setPositionMs(streamViewModel.getPositionMs() + 1);

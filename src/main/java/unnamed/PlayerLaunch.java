@@ -83,9 +83,9 @@ public final class PlayerLaunch {
 
    public final String sourceFilename;
 
-   public final StreamItem stream;
+   public final StreamCandidate stream;
 
-   public PlayerLaunch(int profileId, String title, String sourceUrl, String sourceAudioUrl, Map sourceHeaders, Map sourceResponseHeaders, List externalSubtitles, String streamType, String logo, String poster, String background, Integer seasonNumber, Integer episodeNumber, String episodeTitle, String episodeThumbnail, String streamTitle, String streamSubtitle, String bingeGroup, String pauseDescription, String providerName, String providerAddonId, String contentType, String videoId, String parentMetaId, String parentMetaType, String torrentInfoHash, Integer torrentFileIdx, String torrentFilename, List torrentTrackers, long initialPositionMs, Float initialProgressFraction, String contentLanguage, String sourceFilename, StreamItem stream) {
+   public PlayerLaunch(int profileId, String title, String sourceUrl, String sourceAudioUrl, Map sourceHeaders, Map sourceResponseHeaders, List externalSubtitles, String streamType, String logo, String poster, String background, Integer seasonNumber, Integer episodeNumber, String episodeTitle, String episodeThumbnail, String streamTitle, String streamSubtitle, String bingeGroup, String pauseDescription, String providerName, String providerAddonId, String contentType, String videoId, String parentMetaId, String parentMetaType, String torrentInfoHash, Integer torrentFileIdx, String torrentFilename, List torrentTrackers, long initialPositionMs, Float initialProgressFraction, String contentLanguage, String sourceFilename, StreamCandidate stream) {
       // These getClass() calls are null checks. title, sourceUrl, both header maps,
       // externalSubtitles, streamTitle, providerName, parentMetaId, parentMetaType and
       // torrentTrackers must not be null. A null throws NullPointerException before any field is
@@ -137,7 +137,7 @@ public final class PlayerLaunch {
    }
 
    // Default-arguments constructor: each set bit in the masks replaces the matching parameter with its default value.
-   public PlayerLaunch(int profileId, String title, String sourceUrl, Map sourceHeaders, Map sourceResponseHeaders, List externalSubtitles, String streamType, String logo, String poster, String background, Integer seasonNumber, Integer episodeNumber, String episodeTitle, String episodeThumbnail, String streamTitle, String streamSubtitle, String bingeGroup, String pauseDescription, String providerName, String providerAddonId, String contentType, String videoId, String parentMetaId, String parentMetaType, String torrentInfoHash, Integer torrentFileIdx, String torrentFilename, List torrentTrackers, long initialPositionMs, Float initialProgressFraction, String contentLanguage, String sourceFilename, StreamItem stream, int defaultsMask, int defaultsMask2) {
+   public PlayerLaunch(int profileId, String title, String sourceUrl, Map sourceHeaders, Map sourceResponseHeaders, List externalSubtitles, String streamType, String logo, String poster, String background, Integer seasonNumber, Integer episodeNumber, String episodeTitle, String episodeThumbnail, String streamTitle, String streamSubtitle, String bingeGroup, String pauseDescription, String providerName, String providerAddonId, String contentType, String videoId, String parentMetaId, String parentMetaType, String torrentInfoHash, Integer torrentFileIdx, String torrentFilename, List torrentTrackers, long initialPositionMs, Float initialProgressFraction, String contentLanguage, String sourceFilename, StreamCandidate stream, int defaultsMask, int defaultsMask2) {
       // Mask bits follow the parameter positions of the full constructor, counting profileId as 0,
       // so position n is bit 1 << n. For example, sourceHeaders is position 4, so its bit is 0x10.
       // contentLanguage is position 31, the sign bit 0x80000000. sourceFilename and stream,

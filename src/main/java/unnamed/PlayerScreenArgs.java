@@ -53,14 +53,14 @@ public final class PlayerScreenArgs {
     public final Long launchId;
     public final String sourceFilename;
     public final b03 onOpenPartyMedia;
-    public final StreamItem stream;
+    public final StreamCandidate stream;
 
     /**
      * Parameters follow field declaration order. Only the two header maps,
      * onSystemBackHandlerChanged, modifier, both lists and onOpenPartyMedia are null-checked, so a
      * null among them fails at construction.
      */
-    public PlayerScreenArgs(int i, String str, String str2, String str3, Map map, Map map2, String str4, String str5, String str6, String str7, String str8, String str9, b03 suspendFunction1, b03 suspendFunction12, b03 suspendFunction13, b03 suspendFunction14, nc5 modifier, String str10, String str11, String str12, Integer num, Integer num2, String str13, String str14, String str15, String str16, String str17, String str18, String str19, List list, String str20, Integer num3, String str21, List list2, long j, Float f, String str22, Long l, String str23, b03 suspendFunction15, StreamItem streamItem) {
+    public PlayerScreenArgs(int i, String str, String str2, String str3, Map map, Map map2, String str4, String str5, String str6, String str7, String str8, String str9, b03 suspendFunction1, b03 suspendFunction12, b03 suspendFunction13, b03 suspendFunction14, nc5 modifier, String str10, String str11, String str12, Integer num, Integer num2, String str13, String str14, String str15, String str16, String str17, String str18, String str19, List list, String str20, Integer num3, String str21, List list2, long j, Float f, String str22, Long l, String str23, b03 suspendFunction15, StreamCandidate streamItem) {
         map.getClass();
         map2.getClass();
         suspendFunction12.getClass();
@@ -184,7 +184,7 @@ public final class PlayerScreenArgs {
         int iHashCode20 = (iHashCode19 + (l == null ? 0 : l.hashCode())) * 31;
         String str17 = this.sourceFilename;
         int iHashCode21 = (this.onOpenPartyMedia.hashCode() + ((iHashCode20 + (str17 == null ? 0 : str17.hashCode())) * 31)) * 31;
-        StreamItem streamItem = this.stream;
+        StreamCandidate streamItem = this.stream;
         // The last field is added without a trailing multiply, which ends the chain.
         return iHashCode21 + (streamItem != null ? streamItem.hashCode() : 0);
     }

@@ -6,7 +6,7 @@ internal class QrLoginClient : ErrorMessageProvider {
     override val provider = DebridSettingsUtils.getDefaultProvider()
 
     override suspend fun pollLogin(
-        stream: StreamItem,
+        stream: StreamCandidate,
         deviceCode: String,
         season: Int?,
         episode: Int?

@@ -160,7 +160,7 @@ public abstract class ReleaseParser {
     // ── Stream release parsing ─────────────────────────────────────────
 
     /** Parse a stream's filename, size, and behavior hints into [DebridStreamFacts]. */
-    public static DebridStreamFacts parseRelease(StreamItem stream, FilterCriteria preferences) {
+    public static DebridStreamFacts parseRelease(StreamCandidate stream, FilterCriteria preferences) {
         // behaviorHints and the preference lists are read without null checks, so they must be
         // present. Every part of clientResolve may be null.
         DebridCacheStatus cacheStatus = stream.debridCacheStatus;

@@ -16,7 +16,7 @@ import kotlin.text.MatchResult;
 public abstract class SourceCardRenderer {
     public static final RegexPattern sizePattern = new RegexPattern("💾\\s*(\\d+(?:[.,]\\d+)?)\\s*(KB|MB|GB|TB)\\b", 0);
 
-    public static final void renderSourceItem(StreamItem stream, StreamQuality quality, boolean startFocusRequester,
+    public static final void renderSourceItem(StreamCandidate stream, StreamQuality quality, boolean startFocusRequester,
             UiComposer composer, int changed) {
         UiComposerImpl e = (UiComposerImpl) composer;
         e.startRestartGroup(-798984548);
@@ -316,7 +316,7 @@ public abstract class SourceCardRenderer {
 
     public static final void renderSourcesPanel(String title, SourcesState state, NoArgAction onBack,
             NoArgAction onRetry, OneArgAction onAddonSelected, OneArgAction onStreamSelected,
-            OneArgAction onStreamFocused, boolean dialogOpen, boolean showDetails, StreamItem sharedStream,
+            OneArgAction onStreamFocused, boolean dialogOpen, boolean showDetails, StreamCandidate sharedStream,
             Integer totalCount, Integer position, boolean showLabel, String label, boolean backEnabled,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
@@ -348,7 +348,7 @@ public abstract class SourceCardRenderer {
         dirty = (dialogDefault != 0 ? dirty | 0xc00000 : dirty | (e.changedBoolean(dialogOpen) ? 8388608 : 4194304))
                 | (e.changedBoolean(showDetails) ? 67108864 : 33554432);
         int sharedDefault = defaults & 0x200;
-        StreamItem shared;
+        StreamCandidate shared;
         if (sharedDefault != 0) {
             dirty = dirty | 0x30000000;
             shared = sharedStream;

@@ -50,13 +50,13 @@ public final class StateSetterLambda implements SuspendFunction1 {
 
             // Kinds 3 to 6 delegate to screen handlers and return their result instead of qra.a.
             case 3:
-                return StreamsScreenKt.onStreamSelected(this.state, (StreamItem) obj);
+                return StreamsScreenKt.onStreamSelected(this.state, (StreamCandidate) obj);
 
             case 4:
-                return StreamsScreenKt.onStreamFocused(this.state, (StreamItem) obj);
+                return StreamsScreenKt.onStreamFocused(this.state, (StreamCandidate) obj);
 
             case 5:
-                return StreamsScreenKt.onStreamLongPressed(this.state, (StreamItem) obj);
+                return StreamsScreenKt.onStreamLongPressed(this.state, (StreamCandidate) obj);
 
             case 6:
                 return StreamsScreenKt.onImageError(this.state, (AsyncImagePainter.State.Error) obj);

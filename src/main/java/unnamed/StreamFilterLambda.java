@@ -155,7 +155,7 @@ public final class StreamFilterLambda implements Function1 {
                 return u;
             }
             case 21:
-                ((StreamItem) p1).getClass();
+                ((StreamCandidate) p1).getClass();
                 // This case only null-checks its argument and always returns null.
                 return null;
             case 22: {
@@ -173,7 +173,7 @@ public final class StreamFilterLambda implements Function1 {
                 return u;
             }
             case 24: {
-                StreamItem item = (StreamItem) p1;
+                StreamCandidate item = (StreamCandidate) p1;
                 item.getClass();
                 String src = item.sourceName;
                 // A null source name lowercases to an empty key. Cases 24 and 26 share this
@@ -183,7 +183,7 @@ public final class StreamFilterLambda implements Function1 {
                 return s;
             }
             case 25: {
-                StreamItem item = (StreamItem) p1;
+                StreamCandidate item = (StreamCandidate) p1;
                 item.getClass();
                 String name = item.getDisplayName();
                 String s = name.toLowerCase(Locale.ROOT);
@@ -191,7 +191,7 @@ public final class StreamFilterLambda implements Function1 {
                 return s;
             }
             case 26: {
-                StreamItem item = (StreamItem) p1;
+                StreamCandidate item = (StreamCandidate) p1;
                 item.getClass();
                 String desc = item.description;
                 String s = (desc != null ? desc : empty).toLowerCase(Locale.ROOT);

@@ -77,7 +77,7 @@ public abstract class StreamQualityKt {
         }
     }
 
-    public static final void StreamCardContent(StreamItem streamItem, boolean enabled, boolean showInstantService,
+    public static final void StreamCardContent(StreamCandidate streamItem, boolean enabled, boolean showInstantService,
             boolean showFileSize, boolean showAddon, BadgePosition badgePosition, ContentSlot onTap,
             ContentSlot onLongPress, SuspendFunction1 callback, ListState modifier, boolean selected, String subtitle,
             boolean highlighted, ComposerScope composer, int changed, int changed1, int defaults) {
@@ -426,7 +426,7 @@ public abstract class StreamQualityKt {
         }
     }
 
-    public static final void StreamBadgeRow(ArrayList badges, StreamItem streamItem, boolean showFileSize,
+    public static final void StreamBadgeRow(ArrayList badges, StreamCandidate streamItem, boolean showFileSize,
             ListState modifier, ComposerScope composer, int changed) {
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startRestartGroup(-375522378);
@@ -549,7 +549,7 @@ public abstract class StreamQualityKt {
         }
     }
 
-    public static final void StreamInstantService(StreamItem streamItem, boolean showInstant,
+    public static final void StreamInstantService(StreamCandidate streamItem, boolean showInstant,
             ThreeArgFunction trailing, ComposerScope composer, int changed) {
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startRestartGroup(307405569);
@@ -669,7 +669,7 @@ public abstract class StreamQualityKt {
     }
 
     /** Parses resolution and codecs from the stream text and flags streams the device is unlikely to play. */
-    public static final QualityResult resolveQuality(StreamItem streamItem, ResolvedQuality resolvedQuality) {
+    public static final QualityResult resolveQuality(StreamCandidate streamItem, ResolvedQuality resolvedQuality) {
         // Flag 2 is Pattern.CASE_INSENSITIVE. These flags apply only to the two patterns compiled
         // in this method, not to the shared RegexPattern constants.
         int caseFlags = RegexFlags.withUnicodeCase(2);
@@ -801,7 +801,7 @@ public abstract class StreamQualityKt {
         // Quality is resolved once per stream and carried in a pair, so the comparators never
         // repeat the regex work while sorting.
         ArrayList withQuality = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(streams, 10));
-        for (StreamItem streamItem : (Iterable<StreamItem>) streams) {
+        for (StreamCandidate streamItem : (Iterable<StreamCandidate>) streams) {
             QualityResult quality = resolveQuality(streamItem, resolvedQuality);
             withQuality.add(new Pair3(streamItem, quality));
         }
@@ -812,7 +812,7 @@ public abstract class StreamQualityKt {
         ArrayList sortedStreams = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
         // Only the streams are returned; the quality results are discarded.
         for (Pair3 pair : (Iterable<Pair3>) sorted) {
-            sortedStreams.add((StreamItem) pair.first);
+            sortedStreams.add((StreamCandidate) pair.first);
         }
         return sortedStreams;
     }

@@ -49,7 +49,7 @@ public suspend fun streamSelectionCoroutine(
 
     val streamAutoPlayNextEpisodeTimeoutSeconds = playerSettings.streamAutoPlayNextEpisodeTimeoutSeconds
     var streamSelected = false
-    var candidate: StreamItem? = null
+    var candidate: StreamCandidate? = null
     val streamSelectedSignal = CompletableDeferred<Unit>()
 
     // Safe to call more than once; the collector, the direct match and the fallback may all reach
@@ -142,7 +142,7 @@ public suspend fun streamSelectionCoroutine(
     }
 
     val selectedStream = candidate
-    val validStream: StreamItem? = if (selectedStream == null) {
+    val validStream: StreamCandidate? = if (selectedStream == null) {
         null
     } else {
         val diagConfig = ho4.c.a

@@ -4,9 +4,9 @@ package unnamed;
  * Success outcome that carries one stream. Equality and hash depend on that stream alone.
  */
 public final class StreamSuccess extends StreamResult {
-    public final StreamItem stream;
+    public final StreamCandidate stream;
 
-    public StreamSuccess(StreamItem stream) {
+    public StreamSuccess(StreamCandidate stream) {
         super();
         // A null stream throws here, which hashCode relies on.
         stream.getClass();

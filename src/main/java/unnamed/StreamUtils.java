@@ -114,7 +114,7 @@ public abstract class StreamUtils {
                 filtered = new ArrayList<>();
                 filteredByMode = filtered;
                 for (Object element : (Iterable) allStreams) {
-                    if (!blockedAddons.contains(((StreamItem) element).addonId)) {
+                    if (!blockedAddons.contains(((StreamCandidate) element).addonId)) {
                         filtered.add(element);
                     }
                 }
@@ -122,7 +122,7 @@ public abstract class StreamUtils {
                 filtered = new ArrayList<>();
                 filteredByMode = filtered;
                 for (Object element : (Iterable) allStreams) {
-                    StreamItem stream = (StreamItem) element;
+                    StreamCandidate stream = (StreamCandidate) element;
                     if (stream.playableSource == null && !blockedAddons.contains(stream.addonId)) {
                         continue;
                     }
@@ -139,7 +139,7 @@ public abstract class StreamUtils {
         ArrayList streams = new ArrayList<>();
         List prioritizedStreams = streams;
         for (Object element : (Iterable) filteredByMode) {
-            StreamItem stream = (StreamItem) element;
+            StreamCandidate stream = (StreamCandidate) element;
             String addon = stream.addonId;
             boolean addonIsBlocked = blockedAddons.contains(addon);
             if (stream.playableSource != null || (addonIsBlocked
@@ -178,7 +178,7 @@ public abstract class StreamUtils {
             for (Object element : streams) {
                 // The stream's key is compared exactly with the trimmed group, so a key with
                 // surrounding spaces never matches.
-                if (Equality.areEqual(((StreamItem) element).behaviorHints.key, trimmedGroup)) {
+                if (Equality.areEqual(((StreamCandidate) element).behaviorHints.key, trimmedGroup)) {
                     matching.add(element);
                 }
             }
@@ -197,9 +197,9 @@ public abstract class StreamUtils {
                 break;
             }
             obj = iterator.next();
-        } while (!isSelectable((StreamItem) obj, isTrackingEnabled, trackerName));
+        } while (!isSelectable((StreamCandidate) obj, isTrackingEnabled, trackerName));
 
-        StreamItem bingeStream = (StreamItem) obj;
+        StreamCandidate bingeStream = (StreamCandidate) obj;
 
         // With the manual dialog the result carries at most this one binge stream, and
         // autoplayMode and autoplayRegex are never consulted.
@@ -212,7 +212,7 @@ public abstract class StreamUtils {
             // waiting on a debrid check. This separates a pending check from an empty result.
             if (bingeStream == null && (!(bingeItems instanceof Collection) || !((Collection) bingeItems).isEmpty())) {
                 for (Object element : bingeItems) {
-                    if (isDebridChecking((StreamItem) element, isTrackingEnabled, trackerName)) {
+                    if (isDebridChecking((StreamCandidate) element, isTrackingEnabled, trackerName)) {
                         anyChecking = true;
                         break;
                     }
@@ -225,19 +225,19 @@ public abstract class StreamUtils {
             return new StreamAutoPlayEvaluation(null, null, false, 7);
         }
 
-        StreamItem bingeGroupCandidate;
+        StreamCandidate bingeGroupCandidate;
         if (isBinge && trimmedGroup.length() > 0) {
             Object candidate = null;
             Iterator iterator2 = streams.iterator();
             while (iterator2.hasNext()) {
                 Object next = iterator2.next();
-                StreamItem stream = (StreamItem) next;
+                StreamCandidate stream = (StreamCandidate) next;
                 if (Equality.areEqual(stream.behaviorHints.key, trimmedGroup) && isSelectable(stream, isTrackingEnabled, trackerName)) {
                     candidate = next;
                     break;
                 }
             }
-            bingeGroupCandidate = (StreamItem) candidate;
+            bingeGroupCandidate = (StreamCandidate) candidate;
         } else {
             bingeGroupCandidate = null;
         }
@@ -291,7 +291,7 @@ public abstract class StreamUtils {
                 // include pattern matches and no excluded word does.
                 ArrayList matched = new ArrayList<>();
                 for (Object element : streams) {
-                    StreamItem stream2 = (StreamItem) element;
+                    StreamCandidate stream2 = (StreamCandidate) element;
                     String url = stream2.getUrl();
                     if (url == null) {
                         url = "";
@@ -335,24 +335,24 @@ public abstract class StreamUtils {
         Iterable prioritizedItems = (Iterable) prioritizedStreams;
         ArrayList selectable = new ArrayList<>();
         for (Object element : prioritizedItems) {
-            if (isSelectable((StreamItem) element, isTrackingEnabled, trackerName)) {
+            if (isSelectable((StreamCandidate) element, isTrackingEnabled, trackerName)) {
                 selectable.add(element);
             }
         }
         ArrayList others = new ArrayList<>();
         for (Object element : selectable) {
-            if (!Equality.areEqual((StreamItem) element, bingeGroupCandidate)) {
+            if (!Equality.areEqual((StreamCandidate) element, bingeGroupCandidate)) {
                 others.add(element);
             }
         }
-        for (StreamItem stream : (ArrayList<StreamItem>) others) {
+        for (StreamCandidate stream : (ArrayList<StreamCandidate>) others) {
             mutableOrderedStreams.add(stream);
         }
 
         MutableListBuilder orderedStreams = CommonHelpers.buildList(mutableOrderedStreams);
         // The first entry becomes the autoplay stream. The list is empty exactly when this is
         // null.
-        StreamItem autoplayStream = (StreamItem) CollectionUtils.firstOrNull(orderedStreams);
+        StreamCandidate autoplayStream = (StreamCandidate) CollectionUtils.firstOrNull(orderedStreams);
 
         if (autoplayStream != null) {
             return new StreamAutoPlayEvaluation(autoplayStream, orderedStreams, false, 4);
@@ -362,7 +362,7 @@ public abstract class StreamUtils {
         // a debrid check, together with the empty list.
         if (!(prioritizedItems instanceof Collection) || !((Collection) prioritizedItems).isEmpty()) {
             for (Object element : prioritizedItems) {
-                if (isDebridChecking((StreamItem) element, isTrackingEnabled, trackerName)) {
+                if (isDebridChecking((StreamCandidate) element, isTrackingEnabled, trackerName)) {
                     anyChecking = true;
                     break;
                 }
@@ -521,7 +521,7 @@ public abstract class StreamUtils {
      * streams qualify: client-resolve ones whose service matches trackerName, or cached ones whose
      * cache key matches.
      */
-    public static boolean isSelectable(StreamItem selectable, boolean isTrackingEnabled, String trackerName) {
+    public static boolean isSelectable(StreamCandidate selectable, boolean isTrackingEnabled, String trackerName) {
         if (selectable.getUrl() == null && selectable.playableSource == null
                 && (!selectable.isAddonResolvable() || selectable.getResolveTarget() == null
                 || StreamUtils.isDebridChecking(selectable, isTrackingEnabled, trackerName))) {
@@ -651,7 +651,7 @@ public abstract class StreamUtils {
      * info or status is missing or the status is CHECKING, and its cache key matches trackerName.
      * Always false with tracking off.
      */
-    public static boolean isDebridChecking(StreamItem b, boolean isTrackingEnabled, String trackerName) {
+    public static boolean isDebridChecking(StreamCandidate b, boolean isTrackingEnabled, String trackerName) {
         if (!isTrackingEnabled) {
             return false;
         }
@@ -762,7 +762,7 @@ public abstract class StreamUtils {
                 Iterable candidateStreams = (Iterable) streamCandidate.streams;
                 if (!(candidateStreams instanceof Collection) || !((Collection) candidateStreams).isEmpty()) {
                     for (Object streamElement : candidateStreams) {
-                        StreamItem stream = (StreamItem) streamElement;
+                        StreamCandidate stream = (StreamCandidate) streamElement;
                         if (stream.isDebrid() && stream.isDebridClientResolve()) {
                             isDebrid = true;
                             break;
@@ -958,7 +958,7 @@ public abstract class StreamUtils {
     /**
      * Returns only the stream chosen by evaluateAutoPlay, under the same argument rules.
      */
-    public static StreamItem selectStream(List allStreams, AutoPlayMode autoplayMode, String autoplayRegex, SourceFilter filterMode, Set blockedAddons, Set allowedAddons, Set fallbackSourceOrder, String bingeGroup, boolean isBinge, boolean showManualDialog, boolean isTrackingEnabled, String trackerName) {
+    public static StreamCandidate selectStream(List allStreams, AutoPlayMode autoplayMode, String autoplayRegex, SourceFilter filterMode, Set blockedAddons, Set allowedAddons, Set fallbackSourceOrder, String bingeGroup, boolean isBinge, boolean showManualDialog, boolean isTrackingEnabled, String trackerName) {
         allStreams.getClass();
         autoplayMode.getClass();
         autoplayRegex.getClass();

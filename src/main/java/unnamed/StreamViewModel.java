@@ -206,7 +206,7 @@ public final class StreamViewModel {
         // -1 is the starting audio and subtitle track index, meaning no track is chosen yet.
         Integer noIndex = -1;
         Long zeroLong = 0L;
-        StreamItem streamItem = playerScreenArgs.stream;
+        StreamCandidate streamItem = playerScreenArgs.stream;
         this.args = c57.x(playerScreenArgs);
         this.externalSubtitles = c57.x(playerScreenArgs.externalSubtitles);
         this.settings = c57.x(new PlayerSettingsUiState());

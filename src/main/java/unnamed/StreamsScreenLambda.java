@@ -42,7 +42,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
     /**
      * Variant 1: the stream card content.
      */
-    public StreamsScreenLambda(SuspendFunction1 onPlayWithMode, StreamItem stream, CoroutineScope coroutineScopeHolder, ExpandableController downloadState, ContentSlot onDownloadRequested, boolean compact, boolean enabled, SuspendFunction2 onPrefetchSubtitles, boolean useLibass, SuspendFunction1 onSubtitleSelected) {
+    public StreamsScreenLambda(SuspendFunction1 onPlayWithMode, StreamCandidate stream, CoroutineScope coroutineScopeHolder, ExpandableController downloadState, ContentSlot onDownloadRequested, boolean compact, boolean enabled, SuspendFunction2 onPrefetchSubtitles, boolean useLibass, SuspendFunction1 onSubtitleSelected) {
         this.variant = 1;
         this.engineOrOnPlay = onPlayWithMode;
         this.libassValueOrStream = stream;
@@ -218,7 +218,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
             }
             default: {
                 SuspendFunction1 onPlayWithMode = (SuspendFunction1) this.engineOrOnPlay;
-                StreamItem stream = (StreamItem) this.libassValueOrStream;
+                StreamCandidate stream = (StreamCandidate) this.libassValueOrStream;
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.settingsOrScope;
                 ExpandableController downloadState = (ExpandableController) this.textColorStateOrDownloadState;
                 ContentSlot onDownloadRequested = (ContentSlot) this.outlineColorStateOrOnDownload;

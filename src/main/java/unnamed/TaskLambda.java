@@ -358,7 +358,7 @@ public final class TaskLambda implements b03 {
             case 21:
                 PartySource partySource = (PartySource) this.first;
                 String str2 = (String) this.second;
-                StreamItem streamItem = (StreamItem) obj;
+                StreamCandidate streamItem = (StreamCandidate) obj;
                 streamItem.getClass();
                 Object result = null;
                 // Returns second when the item matches the source, otherwise null; a null source

@@ -308,7 +308,7 @@ class WrapperAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    suspend fun buildMagnetLink(s: StreamItem, objectArgument: Int?, objectArgument2: Int?): Any {
+    suspend fun buildMagnetLink(s: StreamCandidate, objectArgument: Int?, objectArgument2: Int?): Any {
         var tk = DebridPrefs.getState().activeSession()
         // A session whose provider cannot resolve torrents locally counts as no session.
         if (tk != null && !tk.provider.capabilities.contains(DebridCapability.LocalTorrentResolve)) {
@@ -410,7 +410,7 @@ class WrapperAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      * Each step that fails gives UnresolvedResult unless noted.
      */
     suspend fun resolveDownloadLink(
-        s: StreamItem,
+        s: StreamCandidate,
         xv: PageRequest,
         s3: String,
         s4: String,
