@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The app's theme values as made (a MaterialThemeValues), and the reads of the current theme:
- * colors(composer) and typography(composer) give those of the theme that LocalTheme holds where
- * the composer is. The default theme is a dark scheme with the standard type scale.
+ * The app's theme values as made (ThemeValues, with the default shapes and motion), and the
+ * reads of the current theme: colors(composer) and typography(composer) give those of the theme
+ * that LocalTheme holds where the composer is. The default theme is a dark scheme with the
+ * standard type scale.
  */
-public final class AppTheme extends MaterialThemeValues {
+public final class AppTheme extends ThemeValues {
     /** Text units are packed: the unit (1 << 32 for sp) above the value's float bits. */
     private static final long SP = 1L << 32;
 
@@ -29,7 +30,7 @@ public final class AppTheme extends MaterialThemeValues {
     public final ThemeExtras extras = ThemeExtras.DEFAULT;
 
     public AppTheme(Colors colors, Typography typography) {
-        super(colors, typography);
+        super(colors, typography, i58.DEFAULT, td5.DEFAULT);
     }
 
     public static final Colors colors(Composer composer) {

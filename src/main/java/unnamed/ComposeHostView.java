@@ -149,7 +149,15 @@ public class ComposeHostView extends q71 implements OverlayView {
     private Function2<androidx.compose.runtime.Composer, Integer, Unit> rootContent() {
         Object block = this.content;
         return (runtime, changed) -> {
-            RecomposeScope.invokeBlock(block, Composer.of(runtime), changed);
+            // The platform's locals, as a compose view provides them to its content: the
+            // configuration, the context and this view.
+            Composer composer = Composer.of(runtime);
+            composer.startProviders(new Object[]{
+                    CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
+                    CompositionLocals.secondaryLocal.provideValue(getContext()),
+                    CompositionLocals.senaryLocal.provideValue(this)});
+            RecomposeScope.invokeBlock(block, composer, changed);
+            composer.endProviders();
             return Unit.INSTANCE;
         };
     }

@@ -5,7 +5,7 @@ package unnamed;
  * name another file reads) are the theme's typography.
  */
 public final class TypographyHolder {
-    public static final TypographyHolder DEFAULT = new TypographyHolder(AppTheme.DEFAULT.typography);
+    public static final TypographyHolder DEFAULT = new TypographyHolder((MaterialThemeValues.Typography) AppTheme.DEFAULT.typography);
 
     public final MaterialThemeValues.Typography styles;
     public final MaterialThemeValues.Typography fonts;
