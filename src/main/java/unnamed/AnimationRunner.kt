@@ -21,6 +21,18 @@ object AnimationRunner {
             { t -> spec.velocityAt(t, initialValue, initialVelocity) })
     }
 
+    /** Animates state to targetValue with spec (compose AnimationState.animateTo). */
+    @JvmStatic
+    suspend fun runTo(state: FloatAnimationState, targetValue: Float, spec: Converter, sequential: Boolean, step: (AnimationScope) -> Any?) {
+        val vectorized = spec.convert(ConversionSource.FLOAT)
+        val initialValue = state.floatValue()
+        val initialVelocity = state.floatVelocity()
+        val duration = vectorized.durationNanos(initialValue, targetValue, initialVelocity)
+        run(state, sequential, duration, step,
+            { t -> vectorized.valueAt(t, initialValue, targetValue, initialVelocity) },
+            { t -> vectorized.velocityAt(t, initialValue, targetValue, initialVelocity) })
+    }
+
     /** Runs an animation whose value and velocity at a play time valueAt and velocityAt give, for durationNanos. */
     suspend fun run(
         state: FloatAnimationState,
