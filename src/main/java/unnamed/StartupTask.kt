@@ -3,6 +3,10 @@ package unnamed
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
 import unnamed.AppHelpers2.executeWithTimeout
+import unnamed.ApiResult.Error as ApiRetry
+import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.StartupClientBlock as RetryPolicy
+import unnamed.StartupSourceBlock as FloatVector
 
 class StartupTask(
     private val skipLoading: Boolean,
@@ -49,7 +53,7 @@ class StartupTask(
             logger.log(
                 LogLevel.Info,
                 "PELVEVEL_DIAG",
-                "startup screen=${screenState.value.screen} revoked=${SessionState.revoked}",
+                "startup screen=${screenState.value.screen} revoked=${AccountActivation.sessionRevoked}",
                 null,
             )
         }
@@ -79,7 +83,7 @@ class StartupTask(
                 CredentialStore.put("pelvevel.server.url", null)
                 CredentialStore.put("pelvevel.addon.url", null)
                 CredentialStore.put("pelvevel.managed.config", null)
-                AddonManager.disconnect()
+                AddonManager.resetProfile()
                 errorMessage.value =
                     "La conexi\u00f3n PELVEVEL venci\u00f3 o fue revocada. Inici\u00e1 sesi\u00f3n nuevamente."
             }
@@ -99,7 +103,7 @@ class StartupTask(
             CredentialStore.put("pelvevel.managed.config", restoredConfig)
         }
 
-        when (val addonState = AddonManager.connect(addonUrl)) {
+        when (val addonState = AddonManager.installManifest(addonUrl)) {
             is ApiSuccess -> {
                 supabaseUrl.value = addonUrl
                 AppUiUtils.putBoolean(initialized, true)
@@ -112,7 +116,7 @@ class StartupTask(
                 CredentialStore.put("pelvevel.server.url", null)
                 CredentialStore.put("pelvevel.addon.url", null)
                 CredentialStore.put("pelvevel.managed.config", null)
-                AddonManager.disconnect()
+                AddonManager.resetProfile()
                 AppUiUtils.setBoolean(loadingFlag, false)
             }
         }

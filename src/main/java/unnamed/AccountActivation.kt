@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The activation of the signed-in account by the app's server.
+ */
+object AccountActivation {
+    /**
+     * Whether the server revoked the account's session at its last check: the start-up logs it,
+     * and the sign-in and connection checks clear the stored session when it is set. The checks
+     * that set it (validateSession, checkStoredActivation) are not in the sources yet.
+     */
+    @JvmStatic
+    @Volatile
+    var sessionRevoked: Boolean = false
+}

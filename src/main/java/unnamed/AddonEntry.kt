@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * One installed addon of the addon repository (AddonManager): its manifest URL (id), the fetched
+ * manifest (null until fetched), the name it was granted under, whether it is enabled, whether
+ * its manifest is loading, and the last fetch error.
+ */
+data class AddonEntry(
+    @JvmField val id: String,
+    @JvmField val manifest: AddonManifest? = null,
+    @JvmField val addonName: String? = null,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** The addon repository's list of installed addons, as AddonManager publishes it. */
+data class AddonsState(@JvmField val addons: List<AddonEntry> = emptyList())
+
+/** An addon to load from the account's list: its URL, the name it is granted under, enabled. */
+data class PendingAddon(@JvmField val url: String, @JvmField val name: String, @JvmField val enabled: Boolean)

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The app's sign-in to its sync backend (the client's Auth in SupabaseHolder).
+ */
+object AuthRepository {
+    @Volatile
+    private var initialized = false
+
+    /**
+     * Makes the backend's client before the start-up reads the session: installing its Auth starts
+     * restoring the stored session, which the start-up then waits for. Later calls do nothing; a
+     * call that fails (backend not set) is tried again by the next one.
+     */
+    @JvmStatic
+    fun initialize() {
+        if (initialized) return
+        SupabaseHolder.getClient()
+        initialized = true
+    }
+}
