@@ -11,6 +11,8 @@ import java.net.ProtocolException;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class PelvevelConnectionKt {
 	public static SharedPreferences sharedPreferences;
