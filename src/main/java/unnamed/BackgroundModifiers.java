@@ -93,4 +93,9 @@ public class BackgroundModifiers {
     public static final float lerpFloat(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }
+
+    /** The Java class of a Kotlin class object (kotlin's `.java`), as class keys print its name. */
+    public static final Class kclassOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
