@@ -5,7 +5,7 @@ package unnamed;
  * their builder to it): write appends one step to the format being built; dispatch is the same
  * under the name ZeroingActions calls.
  */
-public interface PlayerSession {
+public interface PlayerSession extends ZeroingActions {
     void write(SetStateCommand command);
 
     default void dispatch(SetStateCommand command) {
