@@ -7,10 +7,15 @@ import io.ktor.client.plugins.cache.HttpCacheEntryKt;
 import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.utils.HeadersUtilsKt;
+import io.ktor.util.date.DateJvmKt;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Maps a fixed index to one value or action. The numbering is the contract with whoever builds
@@ -31,20 +36,22 @@ public final class SwitchSupplier implements ContentSlot {
         switch (i) {
             case 0:
                 return Boolean.FALSE;
+            // Cases 1 to 7, 11, 12, 17, 19 and 21 are private blocks of the served HTTP and backend
+            // clients, written out as what they do.
             case 1:
-                return FormDslKt.b();
+                return unit;
             case 2:
-                return FormDslKt.g();
+                return unit;
             case 3:
-                return FormDslKt.h();
+                return unit;
             case 4:
-                return FormDslKt.f();
+                return unit;
             case 5:
-                return FormDslKt.c();
+                return unit;
             case 6:
-                return GoTrueErrorResponse.WeakPassword.a();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 7:
-                return HeadersUtilsKt.a();
+                return new ArrayList();
             case 8:
                 return new ResourceRef(0, 0);
             case 9:
@@ -62,9 +69,9 @@ public final class SwitchSupplier implements ContentSlot {
                 AddonManager.loadEnabledAddons();
                 return unit;
             case 11:
-                return HttpCacheEntryKt.a();
+                return DateJvmKt.GMTDate(null);
             case 12:
-                return HttpCacheStorage.a();
+                return HttpCacheStorage.Companion.getUnlimited().invoke();
             case 13:
                 return (StoredValue) LazyValues.VALUE.getValue();
             case 14:
@@ -74,11 +81,11 @@ public final class SwitchSupplier implements ContentSlot {
             case 16:
                 return new ConstantProvider(bo3.a, 0);
             case 17:
-                return IntellijIdeaDebugDetector.a();
+                return IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected();
             case 18:
                 return new ConstantProvider(BinaryCodec.INSTANCE, 0);
             case 19:
-                return JWK.KeyType.a();
+                return JWK.KeyType.Companion.serializer();
             case 20:
                 // at most one default provider may be registered
                 List providers = CollectionUtils.toList(new ProviderSequence());
@@ -93,7 +100,7 @@ public final class SwitchSupplier implements ContentSlot {
                 }
                 return provider;
             case 21:
-                return JwtHeader.a();
+                return EnumsKt.createSimpleEnumSerializer("io.github.jan.supabase.auth.jwt.JwtHeader.Algorithm", JwtHeader.Algorithm.values());
             case 22:
                 return new ConstantProvider(ConnectActionFactory.INSTANCE, 0);
             case 23:
