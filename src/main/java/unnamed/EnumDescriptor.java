@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The serializer of an enum class (its constants by name) or of an object (always the one
  * instance), under the serial name given; the served kotlinx serializers do the work.
  */
-public final class EnumDescriptor implements KSerializer3 {
+public class EnumDescriptor implements KSerializer3 {
     private final KSerializer serializer;
 
     /** An enum's serializer; values are its constants in declaration order. */
