@@ -5,8 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The registry of sync services by provider: a(provider) the service, g(provider) its library
- * source, k() every registered service. Writes to the maps happen under the lock b.
+ * The registry of sync services by provider (ModuleRegistry in the files that name it fully):
+ * a(provider) the service, g(provider) its library source, k() every registered service; l, m, n,
+ * o and p register a service, a library source, a progress source, a scrobble sink and a
+ * watched-items source. A later entry under the same key replaces the earlier one. Reads and
+ * writes of the maps happen under the lock b.
  */
 public final class f1a {
     public static final f1a a = new f1a();
@@ -15,6 +18,9 @@ public final class f1a {
     public static final LinkedHashMap<Object, Object> h = new LinkedHashMap<>();
     private static final LinkedHashMap<c1a, mz9> services = new LinkedHashMap<>();
     private static final LinkedHashMap<c1a, vz9> sources = new LinkedHashMap<>();
+    private static final LinkedHashMap<c1a, ProgressResolver> resolvers = new LinkedHashMap<>();
+    private static final LinkedHashMap<Object, c35> sinks = new LinkedHashMap<>();
+    private static final LinkedHashMap<c1a, ModuleFactory> factories = new LinkedHashMap<>();
 
     private f1a() {
     }
@@ -45,10 +51,31 @@ public final class f1a {
         }
     }
 
-    /** Registers the library source of a provider. */
-    public static void registerSource(c1a provider, vz9 source) {
+    /** Registers a provider's library source under its provider. */
+    public static void m(vz9 source) {
         synchronized (b) {
-            sources.put(provider, source);
+            sources.put(source.a(), source);
+        }
+    }
+
+    /** Registers a provider's watch-progress source under its provider. */
+    public static void n(ProgressResolver resolver) {
+        synchronized (b) {
+            resolvers.put(resolver.getKey(), resolver);
+        }
+    }
+
+    /** Registers a scrobble sink under its key. */
+    public static void o(c35 sink) {
+        synchronized (b) {
+            sinks.put(sink.a(), sink);
+        }
+    }
+
+    /** Registers a provider's watched-items source under its provider. */
+    public static void p(ModuleFactory factory) {
+        synchronized (b) {
+            factories.put(factory.getKey(), factory);
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A sync provider's library source: f() gives its current state with its lists. */
+/**
+ * A sync provider's library source (Flow5 in ModuleRegistry, which registers it by key): a() its
+ * provider, f() its current state with its lists.
+ */
 public interface vz9 {
+    c1a a();
+
     wz9 f();
 }

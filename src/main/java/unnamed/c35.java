@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The MDBList module's playback sink (MDBListRepository.fetcher, an MdbListFetcher over the
+ * module's key store and playback sync): registered by its key a(), its provider, in f1a.h and
+ * through f1a.o. Its scrobble and playback calls are in MdbListFetcher, which is not in the
+ * sources; only the key is here.
+ */
+public final class c35 {
+    private final c1a provider;
+
+    public c35(c1a provider) {
+        this.provider = provider;
+    }
+
+    public final c1a a() {
+        return this.provider;
+    }
+}

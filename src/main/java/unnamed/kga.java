@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Trakt's watched-items source (registered through f1a.p by AppHelpersKt.registerDefaults). Its
+ * paged load b(count, offset), whose continuation is SuspendLoop, is not in the sources; only its
+ * provider key is here.
+ */
+public final class kga implements ModuleFactory {
+    public static final kga k = new kga();
+
+    private kga() {
+    }
+
+    @Override
+    public final c1a getKey() {
+        return c1a.TRAKT;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Trakt's library source (vz9, registered through f1a.m by AppHelpersKt.registerDefaults):
+ * TraktLibrarySource in full, which is not in the build yet. Until it is, this source only names
+ * its provider, and its library reads as not loaded (no watchlist, history or lists).
+ */
+public final class nea implements vz9 {
+    public static final nea a = new nea();
+
+    private nea() {
+    }
+
+    @Override
+    public final c1a a() {
+        return c1a.TRAKT;
+    }
+
+    @Override
+    public final wz9 f() {
+        List none = Collections.emptyList();
+        return new wz9(none, none, none, false, false, null);
+    }
+}

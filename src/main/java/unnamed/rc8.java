@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An object of the Simkl part of the sync code whose first static is its provider; what else it
+ * holds is not in the sources. AppHelpersKt.registerDefaults reads a only to load it.
+ */
+public final class rc8 {
+    public static final c1a a = c1a.SIMKL;
+
+    private rc8() {
+    }
+}

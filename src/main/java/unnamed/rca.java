@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An object of the Trakt part of the sync code whose first static is its provider; what else it
+ * holds is not in the sources. AppHelpersKt.registerDefaults reads a only to load it.
+ */
+public final class rca {
+    public static final c1a a = c1a.TRAKT;
+
+    private rca() {
+    }
+}

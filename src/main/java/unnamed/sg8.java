@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Simkl's watched-items source (registered through f1a.p by AppHelpersKt.registerDefaults):
+ * SimklWatchedSource in full, which is not in the build yet; until it is, only its provider key
+ * is here.
+ */
+public final class sg8 implements ModuleFactory {
+    public static final sg8 k = new sg8();
+
+    private sg8() {
+    }
+
+    @Override
+    public final c1a getKey() {
+        return c1a.SIMKL;
+    }
+}
