@@ -842,12 +842,12 @@ public abstract class AppHelpersKt {
     }
 
     public static final lu1 createFlowProducer(zz2 collectBlock) {
-        zu nestingLevel = om8.a;
+        // derivedStateOf: the served runtime loads its own calculation nesting level.
         return new lu1(collectBlock, null);
     }
 
     public static final lu1 createFlowProducerWith(zz2 collectBlock, nm8 stateHook) {
-        zu nestingLevel = om8.a;
+        // derivedStateOf: the served runtime loads its own calculation nesting level.
         return new lu1(collectBlock, stateHook);
     }
 
