@@ -105,14 +105,4 @@ public abstract class LocaleUtils {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
-
-    /** "S2 E5" (or "E5" with no season) in the app's language: EpisodeTitleFormatter's label. */
-    public static String formatSeasonEpisode(Integer season, Integer episode) {
-        return EpisodeTitleFormatter.formatSeasonEpisode(season, episode);
-    }
-
-    /** The plain episode label of a next-episode pick: the same label as formatSeasonEpisode. */
-    public static String formatEpisodeLabel(Integer season, Integer episode) {
-        return EpisodeTitleFormatter.formatSeasonEpisode(season, episode);
-    }
 }
