@@ -868,12 +868,12 @@ public abstract class AppHelpersKt {
             f1a.m(w25.q);
         }
         e3a first = e3a.a;
-        c1a second = rca.a;
+        MdbListSource second = rca.a;
         v98 third = v98.a;
         mf8 fourth = mf8.a;
         xb8 fifth = xb8.a;
         md8 sixth = md8.a;
-        c1a seventh = rc8.a;
+        MdbListSource seventh = rc8.a;
         f1a.m(nea.a);
         f1a.m(zf8.a);
         f1a.p(kga.k);

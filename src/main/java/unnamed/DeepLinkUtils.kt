@@ -357,7 +357,7 @@ abstract class DeepLinkUtils {
             }
             // Only the first mismatched pair is reported. With no mismatch nothing is shown.
             val first = z11.z0(mismatched) as m0a? ?: return
-            val provider: c1a = c1a.SIMKL
+            val provider: MdbListSource = MdbListSource.SIMKL
             val service: mz9? = f1a.a(provider)
             val descriptor: b1a? = service?.descriptor
             // Falls back to a name built from the literal when the provider has no service or

@@ -5,5 +5,5 @@ package unnamed;
  * provider key: the MDBList module's searcher, Trakt's (kga) and Simkl's (sg8).
  */
 public interface ModuleFactory {
-    c1a getKey();
+    MdbListSource getKey();
 }

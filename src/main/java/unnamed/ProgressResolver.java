@@ -8,5 +8,5 @@ package unnamed;
  * ground yet.
  */
 public interface ProgressResolver {
-    c1a getKey();
+    MdbListSource getKey();
 }

@@ -237,7 +237,7 @@ class SyncWorkCoroutine : ma9, p03 {
                 return Unit
             }
             6 -> {
-                val key = firstArg as c1a
+                val key = firstArg as MdbListSource
                 val selected = this.result as Set<*>
                 val fetched: Any?
                 if (label != 0) {

@@ -1518,7 +1518,7 @@ public abstract class UiHelpers2 {
                 for (j0a target : (Iterable<j0a>) targetIterable) {
                     f1a providers = f1a.a;
                     target.getClass();
-                    mz9 provider = f1a.a(c1a.SIMKL);
+                    mz9 provider = f1a.a(MdbListSource.SIMKL);
                     b1a descriptor;
                     String providerName;
                     if (provider != null && (descriptor = provider.getDescriptor()) != null) {
@@ -2153,7 +2153,7 @@ public abstract class UiHelpers2 {
         } else {
             kind = yz9.WATCHLIST;
         }
-        c1a provider = c1a.TRAKT;
+        MdbListSource provider = MdbListSource.TRAKT;
         return new xz9(listId, listName, provider, kind, null, false, null, null, 496);
     }
 

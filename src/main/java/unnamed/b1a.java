@@ -4,11 +4,11 @@ import java.util.Set;
 
 /** Describes a sync service: its provider (a), display name (b) and capabilities (c). */
 public final class b1a {
-    public final c1a a;
+    public final MdbListSource a;
     public final String b;
     public final Set<oz9> c;
 
-    public b1a(c1a provider, String name, Set<oz9> capabilities) {
+    public b1a(MdbListSource provider, String name, Set<oz9> capabilities) {
         this.a = provider;
         this.b = name;
         this.c = capabilities;

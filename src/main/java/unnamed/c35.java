@@ -7,13 +7,13 @@ package unnamed;
  * sources; only the key is here.
  */
 public final class c35 {
-    private final c1a provider;
+    private final MdbListSource provider;
 
-    public c35(c1a provider) {
+    public c35(MdbListSource provider) {
         this.provider = provider;
     }
 
-    public final c1a a() {
+    public final MdbListSource a() {
         return this.provider;
     }
 }

@@ -12,7 +12,7 @@ public final class cg8 implements ProgressResolver {
     }
 
     @Override
-    public final c1a getKey() {
-        return c1a.SIMKL;
+    public final MdbListSource getKey() {
+        return MdbListSource.SIMKL;
     }
 }

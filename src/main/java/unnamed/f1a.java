@@ -16,22 +16,24 @@ public final class f1a {
     public static final Object b = new Object();
     /** Managers by key (registered by the callers under the lock b). */
     public static final LinkedHashMap<Object, Object> h = new LinkedHashMap<>();
-    private static final LinkedHashMap<c1a, mz9> services = new LinkedHashMap<>();
-    private static final LinkedHashMap<c1a, vz9> sources = new LinkedHashMap<>();
-    private static final LinkedHashMap<c1a, ProgressResolver> resolvers = new LinkedHashMap<>();
+    private static final LinkedHashMap<MdbListSource, mz9> services = new LinkedHashMap<>();
+    private static final LinkedHashMap<MdbListSource, vz9> sources = new LinkedHashMap<>();
+    private static final LinkedHashMap<MdbListSource, ProgressResolver> resolvers =
+            new LinkedHashMap<>();
     private static final LinkedHashMap<Object, c35> sinks = new LinkedHashMap<>();
-    private static final LinkedHashMap<c1a, ModuleFactory> factories = new LinkedHashMap<>();
+    private static final LinkedHashMap<MdbListSource, ModuleFactory> factories =
+            new LinkedHashMap<>();
 
     private f1a() {
     }
 
-    public static mz9 a(c1a provider) {
+    public static mz9 a(MdbListSource provider) {
         synchronized (b) {
             return services.get(provider);
         }
     }
 
-    public static vz9 g(c1a provider) {
+    public static vz9 g(MdbListSource provider) {
         synchronized (b) {
             return sources.get(provider);
         }

@@ -12,7 +12,7 @@ public final class kga implements ModuleFactory {
     }
 
     @Override
-    public final c1a getKey() {
-        return c1a.TRAKT;
+    public final MdbListSource getKey() {
+        return MdbListSource.TRAKT;
     }
 }

@@ -15,8 +15,8 @@ public final class nea implements vz9 {
     }
 
     @Override
-    public final c1a a() {
-        return c1a.TRAKT;
+    public final MdbListSource a() {
+        return MdbListSource.TRAKT;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * holds is not in the sources. AppHelpersKt.registerDefaults reads a only to load it.
  */
 public final class rc8 {
-    public static final c1a a = c1a.SIMKL;
+    public static final MdbListSource a = MdbListSource.SIMKL;
 
     private rc8() {
     }

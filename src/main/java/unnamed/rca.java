@@ -5,7 +5,7 @@ package unnamed;
  * holds is not in the sources. AppHelpersKt.registerDefaults reads a only to load it.
  */
 public final class rca {
-    public static final c1a a = c1a.TRAKT;
+    public static final MdbListSource a = MdbListSource.TRAKT;
 
     private rca() {
     }

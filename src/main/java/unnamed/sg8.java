@@ -12,7 +12,7 @@ public final class sg8 implements ModuleFactory {
     }
 
     @Override
-    public final c1a getKey() {
-        return c1a.SIMKL;
+    public final MdbListSource getKey() {
+        return MdbListSource.SIMKL;
     }
 }

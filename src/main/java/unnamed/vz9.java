@@ -5,7 +5,7 @@ package unnamed;
  * provider, f() its current state with its lists.
  */
 public interface vz9 {
-    c1a a();
+    MdbListSource a();
 
     wz9 f();
 }

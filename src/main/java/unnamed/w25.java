@@ -14,25 +14,25 @@ import java.util.List;
 public final class w25 implements mz9 {
     public static final w25 a = new w25();
     /** MDBList with all eight capabilities, from authentication through library read/write. */
-    public static final b1a m =
-            new b1a(c1a.MDBLIST, "MDBList", Collections.unmodifiableSet(EnumSet.allOf(oz9.class)));
-    public static final c35 n = new c35(c1a.MDBLIST);
+    public static final b1a m = new b1a(MdbListSource.MDBLIST, "MDBList",
+            Collections.unmodifiableSet(EnumSet.allOf(oz9.class)));
+    public static final c35 n = new c35(MdbListSource.MDBLIST);
     public static final ProgressResolver o = new ProgressResolver() {
         @Override
-        public c1a getKey() {
-            return c1a.MDBLIST;
+        public MdbListSource getKey() {
+            return MdbListSource.MDBLIST;
         }
     };
     public static final ModuleFactory p = new ModuleFactory() {
         @Override
-        public c1a getKey() {
-            return c1a.MDBLIST;
+        public MdbListSource getKey() {
+            return MdbListSource.MDBLIST;
         }
     };
     public static final vz9 q = new vz9() {
         @Override
-        public c1a a() {
-            return c1a.MDBLIST;
+        public MdbListSource a() {
+            return MdbListSource.MDBLIST;
         }
 
         @Override

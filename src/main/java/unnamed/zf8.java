@@ -15,8 +15,8 @@ public final class zf8 implements vz9 {
     }
 
     @Override
-    public final c1a a() {
-        return c1a.SIMKL;
+    public final MdbListSource a() {
+        return MdbListSource.SIMKL;
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators by kind. Kind 26 orders sync services by their provider (c1a order), so the
- * services are offered a login callback link in a fixed order.
+ * Comparators by kind. Kind 26 orders sync services by their provider (MdbListSource order), so
+ * the services are offered a login callback link in a fixed order.
  */
 public final class zg6 implements Comparator<Object> {
     public final int kind;
