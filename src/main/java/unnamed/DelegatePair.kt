@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class DelegatePair(
   val old: ((Any?) -> Unit)?,
   val new: ((Any?) -> Unit)?,
-) : StateHolder5<DelegatePairNode>() {
+) : ModifierNodeElement<DelegatePairNode>() {
   override fun create(): DelegatePairNode {
     return DelegatePairNode().apply {
       old = this@DelegatePair.old
