@@ -1,0 +1,91 @@
+package com.pelvevel.app.features.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DownloadItem;
+import unnamed.DownloadManager2;
+import unnamed.DownloadNotifications;
+import unnamed.DownloadRecord;
+import unnamed.DownloadSession;
+import unnamed.DownloadStatus;
+import unnamed.DownloadUtils;
+import unnamed.DownloadsUiState;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadsNotificationActionReceiverTest {
+    @Test
+    public void pauseAndResumeFromTheNotificationReachTheDownloadManager() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        DownloadNotifications.setAppContext(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("r1", "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:9/film.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "b-film.mp4", DownloadStatus.Downloading, 0L, null, null, now, now);
+        // A download the manager has listed and started
+        DownloadManager2.initialized = true;
+        DownloadManager2.saveList(new ArrayList<>(Collections.singletonList(item)));
+        DownloadManager2.launchDownload(item, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadRecord running = session.store.find("b-film.mp4");
+        assertEquals(DownloadStatus.Downloading, running.item.status);
+        assertNotNull(session.getJobScheduler().getPendingJob(running.jobId));
+        assertTrue(DownloadManager2.activeJobs.containsKey("r1"));
+
+        // Pause, tapped on the download's notification
+        tap(DownloadNotifications.buildNotification(context, running.item), "Pause");
+        assertEquals(DownloadStatus.Paused, session.store.find("b-film.mp4").item.status);
+        assertNull(session.getJobScheduler().getPendingJob(running.jobId));
+        assertEquals(DownloadStatus.Paused, listed("r1").status);
+        assertTrue(DownloadManager2.activeJobs.isEmpty());
+
+        // Resume, tapped on the paused download's notification
+        tap(DownloadNotifications.buildNotification(context, session.store.find("b-film.mp4").item), "Resume");
+        DownloadRecord resumed = session.store.find("b-film.mp4");
+        assertEquals(DownloadStatus.Downloading, resumed.item.status);
+        assertNotEquals(running.generation, resumed.generation);
+        JobInfo job = session.getJobScheduler().getPendingJob(resumed.jobId);
+        assertEquals(resumed.generation, job.getExtras().getString("download_generation"));
+        assertEquals(DownloadStatus.Downloading, listed("r1").status);
+        assertTrue(DownloadManager2.activeJobs.containsKey("r1"));
+    }
+
+    /** Sends the notification action with this title, as a tap does, and lets the app handle it. */
+    private static void tap(Notification notification, String title) throws Exception {
+        for (Notification.Action action : notification.actions) {
+            if (title.contentEquals(action.title)) {
+                action.actionIntent.send();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("No action " + title);
+    }
+
+    private static DownloadItem listed(String id) {
+        for (Object candidate : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items) {
+            if (((DownloadItem) candidate).id.equals(id)) {
+                return (DownloadItem) candidate;
+            }
+        }
+        return null;
+    }
+}
