@@ -12,8 +12,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
-var preferences: SharedPreferences? = null
-
 /**
  * Decay fling from value. The consumed amount is value minus what previous holds once the decay
  * run ends.
