@@ -1,8 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class StateHolder2 {
     /**
      * Created once with the holder; the final field is never replaced.
      */
     public final RunMap state = new RunMap();
+
+    // String resources read by field name. Which resource key each reads is not in the sources,
+    // so reading one fails until its key is known.
+
+    /** The title of a catalog category, formatted with the catalog's name and type (TaskCoroutine kind 2). */
+    public static final Lazy<TextResource> categoryQuery = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.categoryQuery is not known");
+    });
+
+    /** The label of the choice that takes every value (ComposableContentLambda3). */
+    public static final Lazy<Object> labelAll = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.labelAll is not known");
+    });
+
+    /** The label of a count, formatted with the value (ComposableContentLambda3). */
+    public static final Lazy<Object> labelCount = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.labelCount is not known");
+    });
+
+    /** The second text of ComposeSwitchFunction's confirmation. */
+    public static final Lazy<Object> n0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.n0 is not known");
+    });
+
+    /** The first text of ComposeSwitchFunction's confirmation. */
+    public static final Lazy<Object> o0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.o0 is not known");
+    });
+
+    /** ComposeSwitchFunction's message. */
+    public static final Lazy<Object> p0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.p0 is not known");
+    });
+
+    /** A section's title (ComposeLambdaDispatcher). */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.sectionTitle is not known");
+    });
+
+    /** The year label (P2pSettingsComposable). */
+    public static final Lazy<Object> yearRes = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder2.yearRes is not known");
+    });
 }
