@@ -67,7 +67,7 @@ public final class SimklWatchlistProvider implements vz9 {
             yb8 tab = (yb8)tabIter.next();
             String pageType = tab.b;
             String label = tab.c;
-            yz9 feedType = tab.a == MediaFilterType.PLAN_TO_WATCH ? yz9.WATCHLIST : yz9.STATUS;
+            MdbListEntryType feedType = tab.a == MediaFilterType.PLAN_TO_WATCH ? MdbListEntryType.WATCHLIST : MdbListEntryType.STATUS;
             Set availableFilters = tab.e;
             boolean showPlaceholders = tab.f;
             MdbListSource providerIdx = MdbListSource.SIMKL;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Immutable tab description. equals, hashCode and toString cover all nine fields in declaration
  * order.
  */
-public final class TrackingLibraryTab {
+public final class TrackingLibraryTab extends xz9 {
     public final String key;
     public final String title;
     public final MdbListSource providerId;
@@ -24,6 +24,7 @@ public final class TrackingLibraryTab {
      * every argument, and i = 272 (16 + 256) leaves the group and privacy null.
      */
     public TrackingLibraryTab(String key, String title, MdbListSource providerId, MdbListEntryType kind, Set supportedContentTypes, boolean z, String str, PrivacyLevel privacy, int i) {
+        super(key, title);
         // A null key or title throws NullPointerException before any field is set. The other
         // references may be null.
         key.getClass();

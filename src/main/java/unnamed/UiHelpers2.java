@@ -2141,7 +2141,7 @@ public abstract class UiHelpers2 {
         String listId = list.a;
         String listName = list.b;
         int ordinal = list.c.ordinal();
-        yz9 kind;
+        MdbListEntryType kind;
         // Ordinal 0 maps to WATCHLIST and 1 to PERSONAL. Any other ordinal calls ak4.l() and
         // returns null, so reordering the enum changes this mapping.
         if (ordinal != 0) {
@@ -2149,12 +2149,12 @@ public abstract class UiHelpers2 {
                 ak4.l();
                 return null;
             }
-            kind = yz9.PERSONAL;
+            kind = MdbListEntryType.PERSONAL;
         } else {
-            kind = yz9.WATCHLIST;
+            kind = MdbListEntryType.WATCHLIST;
         }
         MdbListSource provider = MdbListSource.TRAKT;
-        return new xz9(listId, listName, provider, kind, null, false, null, null, 496);
+        return new TrackingLibraryTab(listId, listName, provider, kind, null, false, null, null, 496);
     }
 
     public static cm4 buildConfig(gta consumer) {

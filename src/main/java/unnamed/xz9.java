@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A list of a sync provider: its id (a) and label (b). */
+/**
+ * A list tab of a sync provider: its key (a) and title (b), as DeepLinkUtils reads them. The full
+ * tab is TrackingLibraryTab, which extends it.
+ */
 public class xz9 {
     public final String a;
     public final String b;
