@@ -103,4 +103,9 @@ public class BackgroundModifiers {
     public static final void separate(StringCallback builder, char value) {
         appendChar(builder, value);
     }
+
+    /** The Java class of a Kotlin class object (kotlin's `.java`), as class keys print its name. */
+    public static final Class kclassOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
