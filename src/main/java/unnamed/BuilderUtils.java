@@ -130,4 +130,69 @@ public final class BuilderUtils {
     public static int hashSet(Object set, int result, int factor) {
         return HashUtils.hashMap(set, result, factor);
     }
+
+    /** A field's hash folded into a data class's running hash: (result + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int addHash(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    public static int combineSetHash(Object set, int result, int factor) {
+        return combineHash(set, result, factor);
+    }
+
+    /** A data class's toString start: a + b + c + d + e, left open for the next fields. */
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder startFields(String a, Object b, String c, Object d, String e) {
+        return startToString(a, b, c, d, e);
+    }
+
+    /** A toString's end: the last value, then the suffix. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    /** A toString's end with a last boolean field: the value, then the suffix. */
+    public static String appendClose(String suffix, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String buildWithBoolean(String suffix, StringBuilder sb, boolean value) {
+        return appendClose(suffix, sb, value);
+    }
+
+    public static String endWithBoolean(String suffix, StringBuilder sb, boolean value) {
+        return appendClose(suffix, sb, value);
+    }
+
+    public static String finishString(String suffix, StringBuilder sb, boolean value) {
+        return appendClose(suffix, sb, value);
+    }
+
+    public static String appendBooleanAndClose(String suffix, StringBuilder sb, boolean value) {
+        return appendClose(suffix, sb, value);
+    }
 }

@@ -27,4 +27,9 @@ public final class dl2 {
     public static String s(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier for a float value. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
