@@ -6,6 +6,11 @@ public abstract class FontWeights {
     public static final HashMap weightsByName;
     /** The bold text weight (700) that titles are drawn with. */
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    /** The text weights of the app's type scale (IndexedProvider): 400, 500, 600 and 700. */
+    public static final FontWeightValue normal = new FontWeightValue(400);
+    public static final FontWeightValue medium = new FontWeightValue(500);
+    public static final FontWeightValue semiBold = FontWeightValue.semiBold;
+    public static final FontWeightValue bold = BOLD;
 
     static {
         // Capacity 13 equals the number of keys added below.
