@@ -99,6 +99,33 @@ public class BackgroundModifiers {
         builder.onValue(String.valueOf(value));
     }
 
+    /**
+     * A date-time format block's part that prints as primary and also parses as any of the
+     * alternatives (kotlinx-datetime's alternativeParsing): each block runs on a new empty builder
+     * of the same kind.
+     */
+    public static final void alternativeParsing(ConfigDsl builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        Config[] parsed = new Config[alternatives.length];
+        for (int i = 0; i < alternatives.length; i++) {
+            parsed[i] = buildBlock(builder, alternatives[i]);
+        }
+        builder.appendStep(new ConfigDefaults.AlternativeStep(parsed, buildBlock(builder, primary)));
+    }
+
+    /**
+     * A date-time format block's optional part (kotlinx-datetime's optional): printed unless all
+     * its fields are zero, then onZero is printed; parsing accepts either.
+     */
+    public static final void optional(ConfigDsl builder, String onZero, kotlin.jvm.functions.Function1 format) {
+        builder.appendStep(new ConfigDefaults.OptionalStep(onZero, buildBlock(builder, format)));
+    }
+
+    private static Config buildBlock(ConfigDsl builder, kotlin.jvm.functions.Function1 block) {
+        ConfigDsl part = builder.createEmpty();
+        block.invoke(part);
+        return part.build();
+    }
+
     /** appendChar under the name the time-format blocks call it by. */
     public static final void separate(StringCallback builder, char value) {
         appendChar(builder, value);

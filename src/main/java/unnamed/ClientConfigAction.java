@@ -31,7 +31,7 @@ public final class ClientConfigAction implements SuspendFunction1 {
         String prefix = ":";
         switch (this.switching_field) {
             case 0: {
-                LibraryItem3 item = (LibraryItem3) obj;
+                ArtifactCoordinates item = (ArtifactCoordinates) obj;
                 item.getClass();
                 // Joins as group:artifact, so group a.b and artifact c give a.b:c.
                 return CommonUtils.concat(item.group, prefix, item.artifact);

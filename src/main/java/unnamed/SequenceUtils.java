@@ -14,4 +14,9 @@ public final class SequenceUtils {
     public static MappedSequence map(Sequence sequence, Function1 transform) {
         return new MappedSequence(sequence, transform);
     }
+
+    /** iterator { ... }: an iterator that runs the suspending block as it yields (kotlin's). */
+    public static java.util.Iterator iterator(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -53,4 +53,13 @@ public final class SetUtils {
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset on (kotlin's
+     * copyInto for long arrays); returns destination.
+     */
+    public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -355,7 +355,7 @@ d04 {
                     }
                     long[] newOverflow;
                     // A null result from the builder keeps the old overflow array.
-                    if (builder == null || (newOverflow = builder.toLongArray()) == null) {
+                    if (builder == null || (newOverflow = builder.toArray()) == null) {
                         newOverflow = overflow;
                     }
                     return new SparseBitSet(newOverflow, high, newLow, base);
