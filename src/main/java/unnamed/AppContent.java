@@ -22,7 +22,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
 
     /** The root block: composable, called with (composer, changed). */
-    public static final ComposableLambdaInstance content = new ComposableLambdaInstance(-1780123521, false, new AppContent());
+    public static final ComposableBlock content = new ComposableBlock(-1780123521, false, new AppContent());
 
     private AppContent() {
     }

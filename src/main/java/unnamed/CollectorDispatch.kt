@@ -81,8 +81,8 @@ internal class CollectorDispatch(private val kind: Int, private val target: Any?
                 c.slideState.set(slide)
             }
             else -> {
-                val locked = value as Boolean
-                ViewExtensionsKt.setContentSensitive(this.target as android.app.Application, locked)
+                val enabled = value as Boolean
+                SentryHolder.configure(this.target as android.app.Application, enabled)
             }
         }
     }

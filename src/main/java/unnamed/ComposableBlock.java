@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One lambda class for three composable bodies, chosen by type. Type 0 shows the title and
  * connection status, type 1 wraps a type 2 block in a Surface, and any other type shows a
- * collection count. state must hold a ConnectionState for type 0 and a List of CollectionDto for
+ * collection count. state must hold a SyncCycleState for type 0 and a List of CollectionDto for
  * the others.
  *
  * Made with (key, tracked, block) it is a composable lambda (ComposableLambdaInstance) around block.
@@ -48,7 +48,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                     TextComponents.text(title, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Spacers.Spacer($composer, SizeKt.height(modifier, 14.0f));
-                    ConnectionState connectionState = (ConnectionState) this.state.getValue();
+                    SyncCycleState connectionState = (SyncCycleState) this.state.getValue();
                     if (connectionState instanceof CycleResult) {
                         // Every branch opens a group under its own fixed key and closes it. Start
                         // and end calls must stay paired, and the keys must stay distinct between
@@ -122,7 +122,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                     Integer collectionCount = ((List) this.state.getValue()).size();
                     int itemCount = 0;
                     for (CollectionDto collection : (List<CollectionDto>) this.state.getValue()) {
-                        itemCount += collection.items.size();
+                        itemCount += collection.folders.size();
                     }
                     String label = CoroutineUtilsKt.stringResourceWithArgs(countLabel, new Object[]{collectionCount, itemCount}, $composer3);
                     LocalKey themeKey = LocalTheme.key;

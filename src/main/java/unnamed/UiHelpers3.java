@@ -1038,6 +1038,11 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /** A resumed coroutine's outcome check (kotlin's throwOnFailure): a failure throws its exception. */
+    public static final void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Each parameter takes a 3-bit slot: bit 0 of every slot and bits 30-31 pass through the
      * 0xc9249249 mask unchanged, while the two upper bits of each slot are rewritten. In slot 0, 4

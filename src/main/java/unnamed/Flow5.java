@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A sync provider's library source under the name ModuleRegistry registers it by
+ * (registerProvider, findProvider): the same thing as vz9, whose a() is its key.
+ */
+public interface Flow5 extends vz9 {
+    default MdbListSource getKey() {
+        return a();
+    }
+}
