@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.WorkManagerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +74,7 @@ public final class ServiceInitLambda extends SuspendLambda implements SuspendFun
             case 1:
                 UiHelpers3.throwIfFailed(obj);
                 Context context = (Context) this.L$0;
-                TaskScheduler scheduler = TaskScheduler.getInstance(context);
+                WorkManagerImpl scheduler = WorkManagerImpl.getInstance(context);
                 EpisodeReleaseNotifier notifier = EpisodeReleaseNotifier.INSTANCE;
                 // Scheduled notifications are cancelled before the stored state key is cleared.
                 // Mode 0 is MODE_PRIVATE, and apply() writes asynchronously.
