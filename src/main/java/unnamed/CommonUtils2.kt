@@ -1,3 +1,6 @@
+@file:JvmName("CommonUtils2")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.SharedPreferences

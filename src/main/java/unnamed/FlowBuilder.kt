@@ -38,7 +38,7 @@ class FlowBuilder<T>(
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = block as Array<Flow<T>>
-                CommonUtils2.collectWithCoroutine(collector, FlowArrayFactory(14, list), CombineTransform(3, 1, null), list)
+                collectWithCoroutine(collector, FlowArrayFactory(14, list), CombineTransform(3, 1, null), list)
             }
             else -> {
                 val scope = CheckedFlowCollector(collector, coroutineContext)
