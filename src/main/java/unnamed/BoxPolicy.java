@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A Box's measure policy as the code types it (MeasurePolicyRef is the one made).
  */
-public interface BoxPolicy {
+public interface BoxPolicy extends MeasurePolicy {
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * when none is. DEFAULT and NONE are the two marker requesters ("no requester" and "cancel the
  * move"); asking either of them for focus is a programming error.
  */
-public final class ColorSpec {
+public class ColorSpec {
     public static final ColorSpec DEFAULT = new ColorSpec();
     public static final ColorSpec defaultSpec = DEFAULT;
     public static final ColorSpec b = DEFAULT;
@@ -33,10 +33,15 @@ public final class ColorSpec {
 
     /** Asks for focus; true when a registered node took it. */
     public boolean requestFocus() {
-        if (this == DEFAULT || this == NONE) {
+        if (isMarker()) {
             throw new IllegalStateException("Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default before invoking any functions on the focusRequester.");
         }
         return !this.nodes.isEmpty();
+    }
+
+    /** True for the marker requesters, which take no focus request. */
+    protected boolean isMarker() {
+        return this == DEFAULT || this == NONE;
     }
 
     // The callers' names for requestFocus.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * showConnectionContent's connection monitor, launched as an effect keyed on the activated flag:
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its running flag, the connection state, the error message, the loading flag, the addon URL,
  * the addon panel flag, the managed-mode state and the retry delay).
  */
-public final class ConnectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionEffect extends SuspendLambda implements Lambda2 {
     public final ConnectionConfig config;
     public final MutableState activated;
     public final MutableState connectionState;

@@ -6,6 +6,12 @@ package unnamed;
  * them by. ComposeColors, ComposeKeys, GroupAlignments and gb are the same.
  */
 public class DefaultAlignments {
+    /** Alignments of boxes and columns (Alignment.Center, TopCenter, CenterHorizontally, Start). */
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;

@@ -83,6 +83,18 @@ public class Effects {
         launchEffect(key1, key2, key3, key4, block, composer);
     }
 
+    public static final void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static final void launchedEffect4(Object key1, Object key2, Object key3, Object key4, Object block, Composer composer) {
+        launchEffect(key1, key2, key3, key4, block, composer);
+    }
+
+    public static final void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer, 0);
+    }
+
     // Disposable effects.
 
     public static final void disposableEffect(Object key, Object block, Composer composer) {

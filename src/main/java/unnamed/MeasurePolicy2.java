@@ -5,5 +5,5 @@ package unnamed;
  * and rows: one chain of interfaces, MeasurePolicy2 at the top, then ColumnPolicy,
  * ColumnMeasurePolicy and ColumnLayout at the bottom. Measuring is the renderer's.
  */
-public interface MeasurePolicy2 {
+public interface MeasurePolicy2 extends MeasurePolicy {
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * connection state, the loading flag, the retry delay, the addon URL, the activated flag, the
  * addon panel flag and the error message), in the effect's coroutine.
  */
-public final class RetryCounterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RetryCounterEffect extends SuspendLambda implements Lambda2 {
     public final boolean managedMode;
     public final ConnectionConfig config;
     public final MutableState connectionState;

@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * showConnectionContent's effect keyed on the connection status (kind 1): RetryConnectionTask of
  * the same kind over the connection state (while the status is RetryConnection, it asks the app
  * to connect again every 5 seconds until the status changes and the effect restarts).
  */
-public final class StatusChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatusChangeEffect extends SuspendLambda implements Lambda2 {
     public final MutableState state;
     public final int kind;
     public int label;
