@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A state that follows a flow in a composition (what collectAsState gives): reading its value in
+ * a composable subscribes the composable to the flow's changes.
+ */
+public interface ObservedState extends MutableState<Object> {
+}
