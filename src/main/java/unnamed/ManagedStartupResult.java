@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ManagedStartupResult {
     public final ConnectionStatus screen;
+    public final ConnectionStatus status;
     public final String userId;
     public final String message;
     public final boolean revalidateInBackground;
@@ -22,6 +23,7 @@ public final class ManagedStartupResult {
         message.getClass();
         boolean revalidate = (mask & 8) == 0;
         this.screen = connectionStatus;
+        this.status = connectionStatus;
         this.userId = userId;
         this.message = message;
         this.revalidateInBackground = revalidate;

@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle with rounded corners (RoundedCornerShape): the radius of each corner in dp, or as
  * a percent of the smaller side when percent is set (50 percent makes a circle).
  */
-public final class RoundedShape {
+public final class RoundedShape implements CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

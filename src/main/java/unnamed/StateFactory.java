@@ -29,4 +29,19 @@ public final class StateFactory {
     public static <T> State<T> derived(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /**
+     * rememberUpdatedState(value): a remembered state that every pass of the caller sets to the
+     * latest value, so running effects read it without being restarted.
+     */
+    public static <T> androidx.compose.runtime.MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.MutableState<T> state = (androidx.compose.runtime.MutableState<T>) slot;
+        state.setValue(value);
+        return state;
+    }
 }
