@@ -24,4 +24,22 @@ public final class CollectionHelpers {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** kotlin's mutableListOf(): an empty growable list. */
+    public static MutableItemList mutableListOf() {
+        return new MutableItemList();
+    }
+
+    /** kotlin's toList(): a read-only copy of items. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** The last node of stack, removed (compose MutableVector popOrNull); null when stack is null or empty. */
+    public static ModifierNode removeLast(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

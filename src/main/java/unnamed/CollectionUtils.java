@@ -148,4 +148,9 @@ public class CollectionUtils {
     public static List copyToList(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** kotlin's maxWithOrNull: the greatest element by comparator (the first of equals); null when items is empty. */
+    public static Object firstMatchOrNull(Iterable items, Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(items, comparator);
+    }
 }

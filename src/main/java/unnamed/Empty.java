@@ -7,4 +7,5 @@ package unnamed;
 public interface Empty {
     EmptyValue EMPTY_STATE = EmptyValue.empty;
     EmptyValue INSTANCE = EmptyValue.empty;
+    EmptyValue VALUE = EmptyValue.empty;
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -65,7 +66,7 @@ public abstract class LayoutUtils {
                                         stack.add(delegate);
                                     }
                                 }
-                                delegate = delegate.next;
+                                delegate = delegate.child;
                             }
                             if (matches == 1) {
                                 continue;
@@ -81,17 +82,17 @@ public abstract class LayoutUtils {
                 if ((head.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
-                head = head.next;
+                head = head.child;
             }
         }
         // Requires a TargetNode somewhere in the chain. Otherwise target stays null and this
         // dereference throws.
-        ModifierNode node = ((ModifierNode) (TargetNode) target).coordinator;
-        ConfigBuilder config = layoutNode.y();
-        // A node without its own config gets an empty ConfigBuilder, so TextItem never receives
+        ModifierNode node = ((ModifierNode) (TargetNode) target).node;
+        SemanticsConfig config = layoutNode.y();
+        // A node without its own config gets an empty SemanticsConfig, so TextItem never receives
         // null.
         if (config == null) {
-            config = new ConfigBuilder();
+            config = new SemanticsConfig();
         }
         return new TextItem(node, mergingEnabled, layoutNode, config);
     }
@@ -558,7 +559,7 @@ public abstract class LayoutUtils {
      */
     public static final MergedRange mergeRanges(SourceRange source, List candidates, List entries, boolean ascending) {
         source.getClass();
-        ComparatorAdapter2 comparator = ascending ? AppHelpers2.requireNonEmpty(new SortKey(9), new SortKey(10), new SortKey(11)) : AppHelpers2.requireNonEmpty(new SortKey(12), new SortKey(13), new SortKey(14));
+        Comparator comparator = ascending ? AppHelpers2.requireNonEmpty(new RangeSortKey(9), new RangeSortKey(10), new RangeSortKey(11)) : AppHelpers2.requireNonEmpty(new RangeSortKey(12), new RangeSortKey(13), new RangeSortKey(14));
         MutableItemList ranges = CollectionHelpers.mutableListOf();
         ItemMatchPredicate candidateFilter = new ItemMatchPredicate(source, 0);
         Iterator candidateIterator = new IteratorWrapper(new FilteringSequence(new IterableSequence(0, ((Iterable) candidates)), true, candidateFilter));
@@ -673,8 +674,8 @@ public abstract class LayoutUtils {
         // slots are keyed on it and read in this order, so the order must not change.
         boolean stateChanged = composerImpl.changed(cacheKey);
         Object state = composerImpl.rememberedValue();
-        ColorValue2 noFilter = null;
-        EmptyMarker empty = Empty.VALUE;
+        TintColorFilter noFilter = null;
+        Object empty = Empty.VALUE;
         if (stateChanged || state == empty) {
             // Without resources the remembered state is null, and the painter is built with a null
             // state.
@@ -708,7 +709,7 @@ public abstract class LayoutUtils {
             long tintColor = imageVector.tintColor;
             int tintBlendMode = imageVector.tintBlendMode;
             // A tint of 16 means no color filter.
-            ColorValue2 colorFilter = tintColor != 16L ? new ColorValue2(tintColor, tintBlendMode) : noFilter;
+            TintColorFilter colorFilter = tintColor != 16L ? new TintColorFilter(tintColor, tintBlendMode) : noFilter;
             boolean autoMirror = imageVector.autoMirror;
             DensityValue2 intrinsicSize = new DensityValue2(size);
             vectorPainter.p.setValue(intrinsicSize);

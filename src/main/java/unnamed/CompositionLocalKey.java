@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local as part of the code types it (CompositionLocals2's platform locals): a
+ * LocalKey, so the composer consumes and provides it.
+ */
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** A local with no default: reading it outside a provider fails as the platform's locals do. */
+    static CompositionLocalKey required(String name) {
+        return new CompositionLocalKey(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The platform's composition locals that the host provides (compose's AndroidCompositionLocals and
+ * CompositionLocals), under the names the callers use: LocalDensity (a Density2; every alias below
+ * is the same local) and LocalResources (the VectorResources a vector painter is made with). Like
+ * the platform's, they have no default.
+ */
+public final class CompositionLocals2 {
+    public static final CompositionLocalKey LOCAL_DENSITY = CompositionLocalKey.required("LocalDensity");
+    public static final CompositionLocalKey LocalDensity = LOCAL_DENSITY;
+    public static final CompositionLocalKey localDensity = LOCAL_DENSITY;
+    public static final CompositionLocalKey DENSITY = LOCAL_DENSITY;
+    public static final CompositionLocalKey density = LOCAL_DENSITY;
+    public static final CompositionLocalKey densityLocal = LOCAL_DENSITY;
+    public static final CompositionLocalKey LOCAL_RESOURCES = CompositionLocalKey.required("LocalResources");
+
+    private CompositionLocals2() {
+    }
+}

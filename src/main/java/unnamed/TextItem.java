@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * A semantics node (compose SemanticsNode): the outer semantics modifier node of layoutNode,
+ * whether merging is on, the layout node and its own (unmerged) semantics configuration. id is
+ * the layout node's semantics id.
+ */
+public final class TextItem {
+    public final ModifierNode outerNode;
+    public final boolean mergingEnabled;
+    public final LayoutNode layoutNode;
+    public final SemanticsConfig unmergedConfig;
+    public final int id;
+
+    public TextItem(ModifierNode outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfig unmergedConfig) {
+        this.outerNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+        this.id = layoutNode.semanticsId;
+    }
+}
