@@ -34,7 +34,7 @@ public final class ComposableInvoker2 implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored changed mask before it is passed on. defaults is passed
         // through unchanged.
-        int cd = UiHelpers3.mixBits(this.changed | 1);
+        int cd = ResultKt.mixBits(this.changed | 1);
         LayoutUtils.AnimatedBox(this.value1, this.value2, this.value3, this.flag, this.state, this.value4, this.flag2, pc, cd, this.defaults);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ public final class ComposeRenderLambda implements Function2 {
    public final int $changed;
    public final int $changed1;
    public final Modifier2 $hovered;
-   public final Dp $icon;
+   public final DensityValue $icon;
    public final float $onClick;
    public final float $pressed;
 
-   public ComposeRenderLambda(Modifier2 hovered, Dp icon, float onClick, float pressed, int changed, int changed1) {
+   public ComposeRenderLambda(Modifier2 hovered, DensityValue icon, float onClick, float pressed, int changed, int changed1) {
       this.$hovered = hovered;
       this.$icon = icon;
       this.$onClick = onClick;

@@ -54,6 +54,9 @@ public class DefaultAlignments {
     public static final NodeSetter modifierBlock = setModifier;
     public static final NodeSetter H = setModifier;
 
+    /** A column's start alignment (compose Alignment.Start). */
+    public static final HorizontalAlign START = Alignments.start;
+
     protected DefaultAlignments() {
     }
 }

@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.FilteringSequence;
 
 /**
@@ -216,12 +217,12 @@ public abstract class LayoutUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_MEASURE_POLICY, measurePolicy);
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_LOCAL_MAP, compositionLocals);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_MEASURE_POLICY, measurePolicy);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_LOCAL_MAP, compositionLocals);
             Integer boxedKeyHash = keyHash;
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_KEY_HASH, boxedKeyHash);
-            SerialDescriptorUtils.applyDefaultKey(composerImpl);
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_MODIFIER, materializedModifier);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_KEY_HASH, boxedKeyHash);
+            Updater.applyDefaultKey(composerImpl);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_MODIFIER, materializedModifier);
             EmptyArray emptyModifier = EmptyArray.INSTANCE;
             ComposeUtils.Icon(ComposeLocals.applyShimmerModifier(AppHelpers2.aspectRatio(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), aspectRatio), Padding.all(cornerRadius), composerImpl), composerImpl, 0);
             // Each branch opens a group with its own key, so toggling showTitle or showSubtitle
@@ -251,7 +252,7 @@ public abstract class LayoutUtils {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeHelpers(modifier, aspectRatio, cornerRadius, showTitle, showSubtitle, spacing, changed, defaults);
+            recomposeScope.block = new LoadingIndicatorRestart(modifier, aspectRatio, cornerRadius, showTitle, showSubtitle, spacing, changed, defaults);
         }
     }
 
@@ -300,7 +301,7 @@ public abstract class LayoutUtils {
                 visible = true;
             }
             EmptyArray emptyModifier = EmptyArray.INSTANCE;
-            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), null, ComposableLambdas.composableLambda(728303570, new ComposableContent(offset, primary, secondary, tertiary, enabled, visible), composerImpl), composerImpl, 3072, 6);
+            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), null, ComposableLambdas.composableLambda(728303570, new AnimatedBoxContent(offset, primary, secondary, tertiary, enabled, visible), composerImpl), composerImpl, 3072, 6);
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -500,16 +501,16 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final AnimatedFloat getDimensionData(DataSource source) {
+    public static final WeightInfo getDimensionData(DataSource source) {
         Object current = source.getCurrent();
-        return current instanceof AnimatedFloat ? ((AnimatedFloat) current) : null;
+        return current instanceof WeightInfo ? ((WeightInfo) current) : null;
     }
 
     /**
      * Both arguments must be non-null, because getClass throws otherwise. Only function is
      * invoked.
      */
-    public static final Object invokeLambda(Lambda1 function, Lambda0 fallback) {
+    public static final Object invokeLambda(Function0 function, Object fallback) {
         function.getClass();
         fallback.getClass();
         return function.invoke();
@@ -518,12 +519,12 @@ public abstract class LayoutUtils {
     /**
      * A missing value counts as 0.
      */
-    public static final float getAmount(AnimatedFloat animatedFloat) {
+    public static final float getAmount(WeightInfo animatedFloat) {
         return animatedFloat == null ? 0.0f : animatedFloat.value;
     }
 
     public static final ListState toPlacementModifier(BrushValue brush) {
-        return ComposeUtils2.drawBehindContent(SettingsAction.clip(EmptyArray.INSTANCE, new CornerShape(16)), new ScopeLambda(brush, 0));
+        return ComposeUtils2.drawBehindContent(ClipModifiers.clip(EmptyArray.INSTANCE, new CornerShape(16)), new ScopeLambda(brush, 0));
     }
 
     /**

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Rounded corner shapes (compose RoundedCornerShapeKt) under the name these callers use, beside
+ * RoundedShapes' own: all(radius) rounds every corner by radius dp.
+ */
+public final class Padding extends RoundedShapes {
+    private Padding() {
+    }
+
+    public static RoundedShape all(float radius) {
+        return rounded(radius);
+    }
+}
