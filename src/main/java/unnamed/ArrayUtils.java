@@ -12,4 +12,14 @@ public final class ArrayUtils {
     public static Set toSet(Object... items) {
         return SetUtils.toSet(items);
     }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset on (kotlin's
+     * copyInto for long arrays; overlapping ranges of one array copy as if through a temporary);
+     * returns destination.
+     */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }
