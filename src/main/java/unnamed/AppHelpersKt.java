@@ -430,8 +430,8 @@ public abstract class AppHelpersKt {
 
     public static final FilterResult collectNextEpisodeFromLists(ProfileRef profileRef, List watchProgress,
             List savedItems, String today, boolean strictMerge, Set checkedAnime) {
-        String type = profileRef.metaType;
-        String id = profileRef.metaId;
+        String type = profileRef.type;
+        String id = profileRef.id;
         MediaKey mediaKey = new MediaKey(type, id);
         lk4 builder = qo0.w();
         ArrayList matching = new ArrayList<>();
@@ -482,8 +482,8 @@ public abstract class AppHelpersKt {
                     }
                     if (matched) {
                         // Treat the episode as already recorded so it is skipped.
-                        String metaId = profileRef.metaId;
-                        String metaType = profileRef.metaType;
+                        String metaId = profileRef.id;
+                        String metaType = profileRef.type;
                         // A placeholder record makes the episode count as already recorded when
                         // the next episode is resolved.
                         builder.add(new MediaRecord(metaId, metaType, "", null, null, season, episode, null, null, null, 0L, 1944));
@@ -515,6 +515,11 @@ public abstract class AppHelpersKt {
             numbered.add(item);
         }
         return z11.c1(numbered, EpisodeOrdering.INSTANCE);
+    }
+
+    // The same list under the name StorageUtils calls: the numbered videos in episode order.
+    public static final List availableVideos(ProfileRef profileRef) {
+        return collectSortedEpisodes(profileRef);
     }
 
     public static wn3 progressionWithStep(int step, yn3 range) {
@@ -598,7 +603,7 @@ public abstract class AppHelpersKt {
                     continue;
                 }
             } else {
-                String metaId = profileRef.metaId;
+                String metaId = profileRef.id;
                 Integer season = metaVideo.season;
                 String videoId = metaVideo.id;
                 if (!EpisodeKeys.buildKey(season, metaVideo.episode, metaId, videoId).equals(result.getKey())

@@ -290,6 +290,12 @@ public abstract class CommonUtils {
         return builderWithInt(value, prefix, suffix).toString();
     }
 
+    // The same as concatInt under the name RegexPattern calls: (0, "Start index out of bounds: ",
+    // ", input length: ") gives "Start index out of bounds: 0, input length: ".
+    public static String buildMessage(int value, String prefix, String suffix) {
+        return concatInt(value, prefix, suffix);
+    }
+
     public static String joinArguments(int first, int second, String prefix, String middle, String suffix) {
         return formatIndexed(first, second, prefix, middle, suffix);
     }

@@ -3,19 +3,30 @@ package unnamed;
 import java.util.List;
 
 /**
- * A title's meta details as the next-episode helpers read them: its id and type, its videos
- * (MetaVideo, one per episode of a series) and the video an addon names to play by default.
+ * A title's meta details as the next-episode and watch-record helpers read them: its id and type
+ * (movie, series, ...), its name, two image urls (posterUrl, and fallbackTitle, the image used
+ * when there is no poster), its release info (region: the year text a record keeps), its videos
+ * (items: MetaVideo, one per episode of a series) and the video an addon names to play by default.
  * Other files read further details of a title under other field names; they are not joined here.
  */
 public final class ProfileRef {
-    public final String metaId;
-    public final String metaType;
+    public final String id;
+    public final String type;
+    public final String name;
+    public final String posterUrl;
+    public final String fallbackTitle;
+    public final String region;
     public final List items;
     public final String preferredVideoId;
 
-    public ProfileRef(String metaId, String metaType, List items, String preferredVideoId) {
-        this.metaId = metaId;
-        this.metaType = metaType;
+    public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
+            String region, List items, String preferredVideoId) {
+        this.id = id;
+        this.type = type;
+        this.name = name;
+        this.posterUrl = posterUrl;
+        this.fallbackTitle = fallbackTitle;
+        this.region = region;
         this.items = items;
         this.preferredVideoId = preferredVideoId;
     }

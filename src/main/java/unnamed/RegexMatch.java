@@ -24,6 +24,14 @@ public final class RegexMatch implements MatchResult {
         this.result = matcher.toMatchResult();
     }
 
+    /**
+     * The first match at or after index i, or null (kotlin's Matcher.findNext). The same as
+     * NumberAndMathUtils.findMatchResult, which stays out of the build with its grab-bag.
+     */
+    public static RegexMatch find(Matcher matcher, int i, CharSequence input) {
+        return matcher.find(i) ? new RegexMatch(matcher, input) : null;
+    }
+
     /** The matched span (last inclusive). */
     public final IntSpan range() {
         return new IntSpan(this.result.start(), this.result.end() - 1, 1);

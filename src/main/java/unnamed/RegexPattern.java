@@ -22,7 +22,7 @@ public final class RegexPattern implements Serializable {
 
     public static RegexMatch find(RegexPattern regex, CharSequence charSequence) {
         Matcher matcher = regex.nativePattern.matcher(charSequence);
-        return NumberAndMathUtils.findMatchResult(matcher, 0, charSequence);
+        return RegexMatch.find(matcher, 0, charSequence);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class RegexPattern implements Serializable {
 
     public final String replaceWith(String input, SuspendFunction1 transform) {
         Matcher matcher = nativePattern.matcher(input);
-        RegexMatch matchResult = NumberAndMathUtils.findMatchResult(matcher, 0, input);
+        RegexMatch matchResult = RegexMatch.find(matcher, 0, input);
 
         if (matchResult == null) {
             // With no match, the input is returned unchanged.

@@ -521,7 +521,7 @@ public abstract class StorageUtils {
     public static final String buildAccountKey(ProfileRef profileRef, MetaVideo metaVideo) {
         profileRef.getClass();
         metaVideo.getClass();
-        String name = profileRef.name;
+        String name = profileRef.type;
         String id = profileRef.id;
         name.getClass();
         id.getClass();
@@ -881,11 +881,11 @@ public abstract class StorageUtils {
         profileRef.getClass();
         metaVideo.getClass();
         String id = profileRef.id;
-        String name = profileRef.name;
+        String name = profileRef.type;
         String title = metaVideo.title;
-        // A blank episode title falls back to the profile subtitle.
+        // A blank episode title falls back to the title's name.
         if (StringExtensions.isBlank(title)) {
-            title = profileRef.subtitle;
+            title = profileRef.name;
         }
         String thumbnail = metaVideo.thumbnail;
         // A missing thumbnail falls back to posterUrl, and then to fallbackTitle.
@@ -902,7 +902,7 @@ public abstract class StorageUtils {
 
     public static MediaRecord buildDefaultRecord(ProfileRef profileRef) {
         profileRef.getClass();
-        return new MediaRecord(profileRef.id, profileRef.name, profileRef.subtitle, profileRef.fallbackTitle, profileRef.region, null, null, null, null, null, 0L, 2016);
+        return new MediaRecord(profileRef.id, profileRef.type, profileRef.name, profileRef.fallbackTitle, profileRef.region, null, null, null, null, null, 0L, 2016);
     }
 
     /**
