@@ -15,7 +15,7 @@ public abstract class AnimeListMatcher {
     public static boolean hasAnimeEntry(int episode, String remoteId) {
         // Ids in excludedIds are refused before any cache lookup.
         if (!AnimeListMatcher.excludedIds.contains(remoteId)) {
-            LibraryCacheSnapshot snapshot = ((LibraryCacheState) LibraryModule.instance.cache.getValue()).snapshot;
+            SimklSyncSnapshot snapshot = ((ScopedRequest) Delays.stateFlow.flow.getValue()).snapshot;
             Set supportedPrefixes = IdCodec.supportedPrefixes;
             snapshot.getClass();
             ParsedMediaId parsedId = IdCodec.parse(remoteId);
@@ -36,10 +36,10 @@ public abstract class AnimeListMatcher {
                     // Only anime entries with a location take part. The first entry in snapshot
                     // order that shares any of the four ids wins, and each id is compared only
                     // when both sides have it.
-                    if (entry.getCategory() != MediaCategory.ANIME) {
+                    if (entry.getMediaType() != MediaType2.ANIME) {
                         continue;
                     }
-                    SourceLocation location = entry.getLocation();
+                    SimklMedia location = entry.getMedia();
                     if (location == null) {
                         continue;
                     }

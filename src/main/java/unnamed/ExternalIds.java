@@ -4,7 +4,7 @@ package unnamed;
  * The ids of one title in the outside catalogs (Simkl, IMDb, TMDB, TVDB, Trakt, MyAnimeList,
  * AniDB, AniList, Kitsu); each is null when unknown. Equality and hash follow all of them.
  */
-public final class ExternalIds {
+public final class ExternalIds implements MediaIds {
     public final Long simkl;
     public final String imdb;
     public final Long tmdb;
@@ -25,6 +25,63 @@ public final class ExternalIds {
         this.anidb = anidb;
         this.anilist = anilist;
         this.kitsu = kitsu;
+    }
+
+    public final Long getSimklId() {
+        return this.simkl;
+    }
+
+    public final String getImdbId() {
+        return this.imdb;
+    }
+
+    public final Long getTmdbId() {
+        return this.tmdb;
+    }
+
+    public final String getTvdbId() {
+        return this.tvdb;
+    }
+
+    public final Long getTraktId() {
+        return this.trakt;
+    }
+
+    public final Long getMalId() {
+        return this.mal;
+    }
+
+    public final Long getAnidbId() {
+        return this.anidb;
+    }
+
+    public final Long getAnilistId() {
+        return this.anilist;
+    }
+
+    public final Long getKitsuId() {
+        return this.kitsu;
+    }
+
+    // The anime ids as MediaIds names them.
+    @Override
+    public final Long getPrimaryId() {
+        return this.mal;
+    }
+
+    @Override
+    public final Long getSecondaryId() {
+        return this.anidb;
+    }
+
+    @Override
+    public final Long getTertiaryId() {
+        return this.anilist;
+    }
+
+    @Override
+    public final Long getQuaternaryId() {
+        return this.kitsu;
     }
 
     @Override
