@@ -45,7 +45,7 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             // episode.
             18 -> (p1 as MetaVideo).episode ?: Int.MAX_VALUE
             19 -> (p1 as MetaVideo).released ?: ""
-            20 -> { p1 as AddonManifest; p1.id + p1.resources.filter { it.name == "meta" }.joinToString("", transform = MultiCaseMapper(21) as (AddonResource) -> CharSequence) }
+            20 -> { p1 as AddonManifest; p1.id + (p1.resources as List<AddonResource>).filter { it.name == "meta" }.joinToString("", transform = MultiCaseMapper(21) as (AddonResource) -> CharSequence) }
             21 -> { p1 as AddonResource; val b = p1.types; val c1 = p1.idPrefixes
                 "${b}${c1}" }
             22 -> Random.nextInt(16).toString(16)

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One end of a text selection (compose Selection.AnchorInfo): the text direction at that end (a),
+ * its character offset (b) and the id of the selectable it lies in (c).
+ */
+public final class av7 {
+    public final wf7 a;
+    public final int b;
+    public final long c;
+
+    public av7(wf7 direction, int offset, long selectableId) {
+        this.a = direction;
+        this.b = offset;
+        this.c = selectableId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof av7)) {
+            return false;
+        }
+        av7 anchor = (av7) other;
+        return this.a == anchor.a && this.b == anchor.b && this.c == anchor.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.a.hashCode() * 31 + this.b) * 31 + Long.hashCode(this.c);
+    }
+
+    @Override
+    public String toString() {
+        return "AnchorInfo(direction=" + this.a + ", offset=" + this.b + ", selectableId=" + this.c + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A text selection (compose Selection): its start (a) and end (b) anchors and whether the handles
+ * are crossed (c: the start lies after the end).
+ */
+public final class bv7 {
+    public final av7 a;
+    public final av7 b;
+    public final boolean c;
+
+    public bv7(av7 start, av7 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof bv7)) {
+            return false;
+        }
+        bv7 selection = (bv7) other;
+        return this.a.equals(selection.a) && this.b.equals(selection.b) && this.c == selection.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.a.hashCode() * 31 + this.b.hashCode()) * 31 + Boolean.hashCode(this.c);
+    }
+
+    @Override
+    public String toString() {
+        return "Selection(start=" + this.a + ", end=" + this.b + ", handlesCrossed=" + this.c + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Compose's Offset under its build name: x and y as the raw float bits packed in one long, x in
+ * the high 32 bits and y in the low 32. Both halves NaN (0x7fc000007fc00000) is the unspecified
+ * offset.
+ */
+public final class sq5 {
+    public final long a;
+
+    public sq5(long packed) {
+        this.a = packed;
+    }
+
+    /** The x of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sq5 && ((sq5) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + d(this.a) + ", " + e(this.a) + ")";
+    }
+}
