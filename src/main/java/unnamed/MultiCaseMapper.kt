@@ -36,10 +36,10 @@ class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
             }
             10 -> (p1 as nx7).iterator()
             11, 12 -> p1
-            13 -> (p1 as SortableItem).rank.toNonNegative()
-            14 -> (p1 as SortableItem).position ?: 0
-            15 -> (p1 as SortableItem).rank.toNonNegative()
-            16 -> (p1 as SortableItem).position ?: 0
+            13 -> LayoutUtils.toNonNegative((p1 as SavedEntry).season)
+            14 -> (p1 as SavedEntry).episode ?: 0
+            15 -> LayoutUtils.toNonNegative((p1 as SavedEntry).season)
+            16 -> (p1 as SavedEntry).episode ?: 0
             17 -> { p1 as bv3; p1.c = true; Unit }
             // A missing episode maps to Int.MAX_VALUE, so as a key it comes after every numbered
             // episode.

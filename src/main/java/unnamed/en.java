@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose's AnimationVector2D under its build name: the two animated values (v1, v2). */
-public final class en {
+/**
+ * Compose's AnimationVector2D under its build name: the two animated values (v1, v2). FloatPoint
+ * is the same vector under the name Defaults7 uses.
+ */
+public class en {
     public final float a;
     public final float b;
 

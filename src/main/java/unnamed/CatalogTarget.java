@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a home row's items come from, kept with the row (HomeCatalogSection.target) so that more
+ * of it can be loaded: SearchService passes its media server SearchRequest (server, library, type,
+ * query), which should implement this once it is written.
+ */
+public interface CatalogTarget {
+}

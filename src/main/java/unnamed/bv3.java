@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlinx JsonBuilder under its build name, as the Json { ... } blocks write it: a =
+ * encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys, d = isLenient, each starting at
+ * kotlinx's default. ConfigBuilder holds the same flags under their long names.
+ */
+public final class bv3 {
+    public boolean a;
+    public boolean b = true;
+    public boolean c;
+    public boolean d;
+}

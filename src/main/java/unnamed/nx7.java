@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+/**
+ * kotlin Sequence under its build name (ShiftableSpan, kotlin's DropTakeSequence, extends it with
+ * drop and take).
+ */
+public interface nx7 extends Sequence<Object> {
+}
