@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.work.Logger;
+
+/**
+ * The work manager's logger (androidx.work.Logger) under its short build-time name: g makes a
+ * prefixed tag, e gives the logger, whose a/b log at debug level (b with the throwable).
+ */
+public final class fo4 {
+    private static final fo4 INSTANCE = new fo4();
+
+    private fo4() {
+    }
+
+    public static String g(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
+
+    public static fo4 e() {
+        return INSTANCE;
+    }
+
+    public void a(String tag, String message) {
+        Logger.get().debug(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable throwable) {
+        Logger.get().debug(tag, message, throwable);
+    }
+}
