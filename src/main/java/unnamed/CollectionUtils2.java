@@ -50,4 +50,9 @@ public final class CollectionUtils2 {
         }
         return copyInto(source, destinationOffset, startIndex, destination, endIndex);
     }
+
+    /** Kotlin's Array.joinToString with the defaults bits of the arguments not given (limit -1, "..."). */
+    public static String joinToString$default(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
+    }
 }

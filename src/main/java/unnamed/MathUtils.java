@@ -43,4 +43,9 @@ public final class MathUtils {
     public static <T> yy5<T> mutableStateOf(T value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** value coerced into min..max. */
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

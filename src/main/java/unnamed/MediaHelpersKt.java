@@ -25,4 +25,24 @@ public final class MediaHelpersKt {
         }
         return positionMs >= durationMs * 9 / 10;
     }
+
+    /**
+     * A long system property (kotlinx.coroutines' systemProp): the default when it is not set; a
+     * value that is not a number or lies outside min..max is an error.
+     */
+    public static long getIntProperty(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(value);
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        long result = parsed;
+        if (result < min || result > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + result + "'");
+        }
+        return result;
+    }
 }

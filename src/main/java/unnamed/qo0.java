@@ -73,4 +73,7 @@ public final class qo0 {
         }
         return (mc5) stack.removeAt(stack.size - 1);
     }
+
+    /** The empty stack trace (set on exceptions that are thrown for control flow only). */
+    public static final StackTraceElement[] v = new StackTraceElement[0];
 }

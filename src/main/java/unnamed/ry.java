@@ -12,4 +12,10 @@ public final class ry {
     public static Set J1(Object[] items) {
         return SetUtils.toSet(items);
     }
+
+    /** Kotlin's copyInto: src[start until end] copied into dest at destOffset; returns dest. */
+    public static int[] R0(int destOffset, int start, int end, int[] src, int[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+        return dest;
+    }
 }

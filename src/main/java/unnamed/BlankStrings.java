@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The markup parser's string rules: blank text (only spaces, tabs, line and form feeds, carriage
+ * returns), identifier letters and digits, and the indent paddings (a[n] is n spaces).
+ */
+public final class BlankStrings {
+    public static final String[] a = new String[21];
+
+    static {
+        for (int i = 0; i < a.length; i++) {
+            a[i] = " ".repeat(i);
+        }
+    }
+
+    private BlankStrings() {
+    }
+
+    /** True for null, empty, or text of whitespace only. */
+    public static boolean isBlank(String text) {
+        if (text == null || text.isEmpty()) {
+            return true;
+        }
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char c = text.charAt(i);
+            if (!(c == ' ' || c == '\t' || c == '\n' || c == '\f' || c == '\r')) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean e(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean isLetter(char c) {
+        return Character.isLetter(c);
+    }
+
+    public static boolean isDigit(char c) {
+        return Character.isDigit(c);
+    }
+}
