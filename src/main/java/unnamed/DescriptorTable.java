@@ -6,35 +6,35 @@ package unnamed;
  */
 public abstract class DescriptorTable {
     public static final pi descriptorField1;
-    public static final pi descriptorField10;
+    public static final pi spanSaver;
     public static final pi descriptorField11;
-    public static final pi descriptorField12;
-    public static final pi descriptorField13;
-    public static final pi descriptorField14;
-    public static final pi descriptorField15;
-    public static final pi descriptorField16;
-    public static final pi descriptorField17;
+    public static final pi decorationSaver;
+    public static final pi geometricTransformSaver;
+    public static final pi indentSaver;
+    public static final pi fontWeightSaver;
+    public static final pi baselineShiftSaver;
+    public static final pi shadowSaver;
     public static final pi descriptorField18;
     public static final pi descriptorField19;
     public static final pi descriptorField2;
-    public static final pi descriptorField20;
+    public static final pi localeListSaver;
     public static final pi descriptorField21;
-    public static final pi descriptorField22;
+    public static final pi lineHeightStyleSaver;
     public static final pi descriptorField3;
     public static final pi descriptorField4;
-    public static final pi descriptorField5;
-    public static final pi descriptorField6;
-    public static final pi descriptorField7;
-    public static final pi descriptorField8;
-    public static final pi descriptorField9;
-    public static final kp7 descriptorRef1;
+    public static final pi verbatimTtsSaver;
+    public static final pi urlSaver;
+    public static final pi linkSaver;
+    public static final pi clickableSaver;
+    public static final pi paragraphSaver;
+    public static final kp7 colorSaver;
     public static final kp7 descriptorRef10;
-    public static final kp7 descriptorRef2;
-    public static final kp7 descriptorRef3;
-    public static final kp7 descriptorRef4;
-    public static final kp7 descriptorRef5;
-    public static final kp7 descriptorRef6;
-    public static final kp7 descriptorRef7;
+    public static final kp7 alignSaver;
+    public static final kp7 directionSaver;
+    public static final kp7 hyphensSaver;
+    public static final kp7 longBoxSaver;
+    public static final kp7 fontStyleSaver;
+    public static final kp7 fontSynthesisSaver;
     public static final kp7 descriptorRef8;
     public static final kp7 descriptorRef9;
 
@@ -54,70 +54,70 @@ public abstract class DescriptorTable {
         // Four entries take a SemanticsMergeFunction, numbered 0 to 3, in place of a
         // ValueSelector.
         descriptorField4 = new pi(new SemanticsMergeFunction(0), new PayloadDecoder(5), 29);
-        descriptorField5 = new pi(new SemanticsMergeFunction(1), new PayloadDecoder(6), 29);
+        verbatimTtsSaver = new pi(new SemanticsMergeFunction(1), new PayloadDecoder(6), 29);
         ValueSelector valueSelector4 = new ValueSelector(7);
         ValueDecoder valueDecoder3 = new ValueDecoder(17);
-        descriptorField6 = new pi(valueSelector4, valueDecoder3, 29);
+        urlSaver = new pi(valueSelector4, valueDecoder3, 29);
         ValueSelector valueSelector5 = new ValueSelector(18);
         ValueDecoder valueDecoder4 = new ValueDecoder(28);
-        descriptorField7 = new pi(valueSelector5, valueDecoder4, 29);
+        linkSaver = new pi(valueSelector5, valueDecoder4, 29);
         ValueSelector valueSelector6 = new ValueSelector(29);
         PayloadDecoder payloadDecoder2 = new PayloadDecoder(7);
-        descriptorField8 = new pi(valueSelector6, payloadDecoder2, 29);
-        descriptorField9 = new pi(new SemanticsMergeFunction(2), new PayloadDecoder(8), 29);
+        clickableSaver = new pi(valueSelector6, payloadDecoder2, 29);
+        paragraphSaver = new pi(new SemanticsMergeFunction(2), new PayloadDecoder(8), 29);
         // This is the only merge-function entry paired with a ValueDecoder. The other three use
         // PayloadDecoder.
-        descriptorField10 = new pi(new SemanticsMergeFunction(3), new ValueDecoder(7), 29);
+        spanSaver = new pi(new SemanticsMergeFunction(3), new ValueDecoder(7), 29);
         ValueSelector valueSelector7 = new ValueSelector(3);
         ValueDecoder valueDecoder5 = new ValueDecoder(9);
         descriptorField11 = new pi(valueSelector7, valueDecoder5, 29);
         ValueSelector valueSelector8 = new ValueSelector(4);
         ValueDecoder valueDecoder6 = new ValueDecoder(10);
-        descriptorField12 = new pi(valueSelector8, valueDecoder6, 29);
+        decorationSaver = new pi(valueSelector8, valueDecoder6, 29);
         ValueSelector valueSelector9 = new ValueSelector(5);
         ValueDecoder valueDecoder7 = new ValueDecoder(11);
-        descriptorField13 = new pi(valueSelector9, valueDecoder7, 29);
+        geometricTransformSaver = new pi(valueSelector9, valueDecoder7, 29);
         ValueSelector valueSelector10 = new ValueSelector(6);
         ValueDecoder valueDecoder8 = new ValueDecoder(12);
-        descriptorField14 = new pi(valueSelector10, valueDecoder8, 29);
+        indentSaver = new pi(valueSelector10, valueDecoder8, 29);
         ValueSelector valueSelector11 = new ValueSelector(8);
         ValueDecoder valueDecoder9 = new ValueDecoder(13);
-        descriptorField15 = new pi(valueSelector11, valueDecoder9, 29);
+        fontWeightSaver = new pi(valueSelector11, valueDecoder9, 29);
         ValueSelector valueSelector12 = new ValueSelector(10);
         ValueDecoder valueDecoder10 = new ValueDecoder(14);
-        descriptorField16 = new pi(valueSelector12, valueDecoder10, 29);
+        baselineShiftSaver = new pi(valueSelector12, valueDecoder10, 29);
         ValueSelector valueSelector13 = new ValueSelector(11);
         ValueDecoder valueDecoder11 = new ValueDecoder(15);
         new pi(valueSelector13, valueDecoder11, 29);
         ValueSelector valueSelector14 = new ValueSelector(12);
         ValueDecoder valueDecoder12 = new ValueDecoder(16);
-        descriptorField17 = new pi(valueSelector14, valueDecoder12, 29);
+        shadowSaver = new pi(valueSelector14, valueDecoder12, 29);
         BinaryMerger binaryMerger = BinaryMerger.PRIMARY;
         DefaultValues defaultValues = DefaultValues.NONE;
-        // descriptorRef1 is the only entry built from shared constants rather than new instances.
+        // colorSaver is the only entry built from shared constants rather than new instances.
         // The kp7 entries take two arguments and no trailing number.
-        descriptorRef1 = new kp7(binaryMerger, defaultValues);
-        descriptorRef2 = new kp7(new ValueSelector(13), new ValueDecoder(18));
-        descriptorRef3 = new kp7(new ValueSelector(14), new ValueDecoder(19));
-        descriptorRef4 = new kp7(new ValueSelector(15), new ValueDecoder(21));
+        colorSaver = new kp7(binaryMerger, defaultValues);
+        alignSaver = new kp7(new ValueSelector(13), new ValueDecoder(18));
+        directionSaver = new kp7(new ValueSelector(14), new ValueDecoder(19));
+        hyphensSaver = new kp7(new ValueSelector(15), new ValueDecoder(21));
         ValueSelector valueSelector15 = new ValueSelector(16);
         ValueDecoder valueDecoder13 = new ValueDecoder(22);
         descriptorField18 = new pi(valueSelector15, valueDecoder13, 29);
         ValueSelector valueSelector16 = new ValueSelector(17);
         ValueDecoder valueDecoder14 = new ValueDecoder(23);
         descriptorField19 = new pi(valueSelector16, valueDecoder14, 29);
-        descriptorRef5 = new kp7(new ValueSelector(19), new ValueDecoder(24));
-        descriptorRef6 = new kp7(new ValueSelector(20), new ValueDecoder(25));
-        descriptorRef7 = new kp7(new ValueSelector(22), new ValueDecoder(26));
+        longBoxSaver = new kp7(new ValueSelector(19), new ValueDecoder(24));
+        fontStyleSaver = new kp7(new ValueSelector(20), new ValueDecoder(25));
+        fontSynthesisSaver = new kp7(new ValueSelector(22), new ValueDecoder(26));
         ValueSelector valueSelector17 = new ValueSelector(23);
         ValueDecoder valueDecoder15 = new ValueDecoder(27);
-        descriptorField20 = new pi(valueSelector17, valueDecoder15, 29);
+        localeListSaver = new pi(valueSelector17, valueDecoder15, 29);
         ValueSelector valueSelector18 = new ValueSelector(24);
         ValueDecoder valueDecoder16 = new ValueDecoder(29);
         descriptorField21 = new pi(valueSelector18, valueDecoder16, 29);
         ValueSelector valueSelector19 = new ValueSelector(25);
         PayloadDecoder payloadDecoder3 = new PayloadDecoder(0);
-        descriptorField22 = new pi(valueSelector19, payloadDecoder3, 29);
+        lineHeightStyleSaver = new pi(valueSelector19, payloadDecoder3, 29);
         descriptorRef8 = new kp7(new ValueSelector(26), new PayloadDecoder(1));
         descriptorRef9 = new kp7(new ValueSelector(27), new PayloadDecoder(3));
         descriptorRef10 = new kp7(new ValueSelector(28), new PayloadDecoder(4));
@@ -127,7 +127,7 @@ public abstract class DescriptorTable {
      * Returns the encoded result, or Boolean false when obj is null or encode returns null. encode
      * is never called with a null obj.
      */
-    public static final Object applyOrFalse(Object obj, ValueSerializer valueSerializer, SemanticsEncoder semanticsEncoder) {
+    public static final Object applyOrFalse(Object obj, SaverSpec valueSerializer, SemanticsEncoder semanticsEncoder) {
         return (obj == null || (obj = valueSerializer.encode(semanticsEncoder, obj)) == null) ? Boolean.valueOf(false) : obj;
     }
 }

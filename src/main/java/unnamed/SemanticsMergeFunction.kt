@@ -23,7 +23,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                     is UrlItem -> AnnotationType.Url
                     is LinkItem -> AnnotationType.Link
                     is ClickableItem -> AnnotationType.Clickable
-                    is StringItem -> AnnotationType.String
+                    is r39 -> AnnotationType.String
                     else -> throw UnsupportedOperationException()
                 }
                 // String items keep their raw value. Every other type goes through its own saver
@@ -35,7 +35,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                     AnnotationType.Url -> DescriptorTable.applyOrFalse(item as UrlItem, DescriptorTable.urlSaver, encoder)
                     AnnotationType.Link -> DescriptorTable.applyOrFalse(item as LinkItem, DescriptorTable.linkSaver, encoder)
                     AnnotationType.Clickable -> DescriptorTable.applyOrFalse(item as ClickableItem, DescriptorTable.clickableSaver, encoder)
-                    AnnotationType.String -> (item as StringItem).value()
+                    AnnotationType.String -> (item as r39).value()
                     else -> {
                         Cleanup.unreachable()
                         return null
@@ -55,7 +55,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 // Each setting is identified by its position, so adding, removing or reordering
                 // entries changes the saved layout.
                 val values = arrayOf<Any?>(
-                    DescriptorTable.applyOrFalse(AlignValue(paragraph.alignment), DescriptorTable.alignSaver, encoder),
+                    DescriptorTable.applyOrFalse(TextAlignValue(paragraph.alignment), DescriptorTable.alignSaver, encoder),
                     DescriptorTable.applyOrFalse(DirectionValue(paragraph.direction), DescriptorTable.directionSaver, encoder),
                     DescriptorTable.applyOrFalse(LongBox(paragraph.lineHeight), DescriptorTable.longBoxSaver, encoder),
                     DescriptorTable.applyOrFalse(paragraph.indent, DescriptorTable.indentSaver, encoder),
