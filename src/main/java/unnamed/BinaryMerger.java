@@ -28,10 +28,10 @@ public final class BinaryMerger implements Function2 {
             case 0:
                 // The first argument is cast but not otherwise used.
                 KeyFrameHeader keyFrameHeader = (KeyFrameHeader) obj;
-                long packed = ((ColorValue) obj2).packed;
+                long packed = ((ColorValue) obj2).value;
                 // A packed value of 16 yields Boolean.FALSE; any other value yields an Integer.
                 // Callers must handle both types.
-                return packed == 16 ? (Object) Boolean.FALSE : Integer.valueOf(CoroutineKt.getColorSpaceId(packed));
+                return packed == 16 ? (Object) Boolean.FALSE : Integer.valueOf(CoroutineKt.toArgb(packed));
             default:
                 // Merges two actions, preferring the first one's label and action. The first may
                 // be null. The second must be non-null whenever the first lacks either value.

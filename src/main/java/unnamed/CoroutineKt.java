@@ -66,4 +66,16 @@ public final class CoroutineKt {
     public static b67 toReadOnly(StateFlowImpl flow) {
         return flow;
     }
+
+    /**
+     * A packed Compose color as an ARGB int (Color.toArgb): an sRGB color keeps its ARGB in the
+     * upper 32 bits; a color of another space is packed from its components.
+     */
+    public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0) {
+            return (int) (color >>> 32);
+        }
+        return (Math.round(ColorValue.alpha(color) * 255.0F) << 24) | (Math.round(ColorValue.red(color) * 255.0F) << 16)
+                | (Math.round(ColorValue.green(color) * 255.0F) << 8) | Math.round(ColorValue.blue(color) * 255.0F);
+    }
 }
