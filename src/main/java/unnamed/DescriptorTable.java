@@ -93,7 +93,7 @@ public abstract class DescriptorTable {
         ValueDecoder valueDecoder12 = new ValueDecoder(16);
         shadowSaver = new pi(valueSelector14, valueDecoder12, 29);
         BinaryMerger binaryMerger = BinaryMerger.PRIMARY;
-        DefaultValues defaultValues = DefaultValues.NONE;
+        ColorRestore defaultValues = ColorRestore.INSTANCE;
         // colorSaver is the only entry built from shared constants rather than new instances.
         // The kp7 entries take two arguments and no trailing number.
         colorSaver = new kp7(binaryMerger, defaultValues);

@@ -95,7 +95,7 @@ public final class PayloadDecoder implements b03 {
                 input.getClass();
                 List taggedEntries = (List) input;
                 Object kindValue = taggedEntries.get(0);
-                xo annotationType = kindValue != null ? (xo) kindValue : null;
+                AnnotationType annotationType = kindValue != null ? (AnnotationType) kindValue : null;
                 annotationType.getClass();
                 switch (annotationType.ordinal()) {
                     case 0:

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How the line height applies (Compose text's LineHeightStyle.Mode): 0 fixed, 1 minimum, 2 tight. */
+public final class nj4 {
+    public final int a;
+
+    public nj4(int value) {
+        this.a = value;
+    }
+}
