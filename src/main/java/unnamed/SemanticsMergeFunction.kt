@@ -29,12 +29,12 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 // String items keep their raw value. Every other type goes through its own saver
                 // with the same encoder.
                 val saved: Any? = when (type) {
-                    AnnotationType.Paragraph -> DescriptorTable.applyOrFalse(item as ParagraphItem, DescriptorTable.paragraphSaver, encoder)
-                    AnnotationType.Span -> DescriptorTable.applyOrFalse(item as SpanItem, DescriptorTable.spanSaver, encoder)
-                    AnnotationType.VerbatimTts -> DescriptorTable.applyOrFalse(item as VerbatimTtsItem, DescriptorTable.verbatimTtsSaver, encoder)
-                    AnnotationType.Url -> DescriptorTable.applyOrFalse(item as UrlItem, DescriptorTable.urlSaver, encoder)
-                    AnnotationType.Link -> DescriptorTable.applyOrFalse(item as LinkItem, DescriptorTable.linkSaver, encoder)
-                    AnnotationType.Clickable -> DescriptorTable.applyOrFalse(item as ClickableItem, DescriptorTable.clickableSaver, encoder)
+                    AnnotationType.Paragraph -> DescriptorTable.applyOrFalse(item as ParagraphItem, DescriptorTable.descriptorField9, encoder)
+                    AnnotationType.Span -> DescriptorTable.applyOrFalse(item as SpanItem, DescriptorTable.descriptorField10, encoder)
+                    AnnotationType.VerbatimTts -> DescriptorTable.applyOrFalse(item as VerbatimTtsItem, DescriptorTable.descriptorField5, encoder)
+                    AnnotationType.Url -> DescriptorTable.applyOrFalse(item as UrlItem, DescriptorTable.descriptorField6, encoder)
+                    AnnotationType.Link -> DescriptorTable.applyOrFalse(item as LinkItem, DescriptorTable.descriptorField7, encoder)
+                    AnnotationType.Clickable -> DescriptorTable.applyOrFalse(item as ClickableItem, DescriptorTable.descriptorField8, encoder)
                     AnnotationType.String -> (item as r39).value()
                     else -> {
                         Cleanup.unreachable()
@@ -55,14 +55,14 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 // Each setting is identified by its position, so adding, removing or reordering
                 // entries changes the saved layout.
                 val values = arrayOf<Any?>(
-                    DescriptorTable.applyOrFalse(TextAlignValue(paragraph.alignment), DescriptorTable.alignSaver, encoder),
-                    DescriptorTable.applyOrFalse(DirectionValue(paragraph.direction), DescriptorTable.directionSaver, encoder),
-                    DescriptorTable.applyOrFalse(LongBox(paragraph.lineHeight), DescriptorTable.longBoxSaver, encoder),
-                    DescriptorTable.applyOrFalse(paragraph.indent, DescriptorTable.indentSaver, encoder),
+                    DescriptorTable.applyOrFalse(TextAlignValue(paragraph.alignment), DescriptorTable.descriptorRef2, encoder),
+                    DescriptorTable.applyOrFalse(DirectionValue(paragraph.direction), DescriptorTable.descriptorRef3, encoder),
+                    DescriptorTable.applyOrFalse(LongBox(paragraph.lineHeight), DescriptorTable.descriptorRef5, encoder),
+                    DescriptorTable.applyOrFalse(paragraph.indent, DescriptorTable.descriptorField14, encoder),
                     DescriptorTable.applyOrFalse(paragraph.platformStyle, UiHelpers.platformStyleSaver, encoder),
-                    DescriptorTable.applyOrFalse(paragraph.lineHeightStyle, DescriptorTable.lineHeightStyleSaver, encoder),
+                    DescriptorTable.applyOrFalse(paragraph.lineHeightStyle, DescriptorTable.descriptorField22, encoder),
                     DescriptorTable.applyOrFalse(LineBreakValue(paragraph.lineBreak), UiHelpers.lineBreakSaver, encoder),
-                    DescriptorTable.applyOrFalse(HyphenValue(paragraph.hyphens), DescriptorTable.hyphensSaver, encoder),
+                    DescriptorTable.applyOrFalse(HyphenValue(paragraph.hyphens), DescriptorTable.descriptorRef4, encoder),
                     DescriptorTable.applyOrFalse(paragraph.motion, UiHelpers.motionSaver, encoder)
                 )
                 return ArraysUtils.arrayListOf(*values)
@@ -72,24 +72,24 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 val span = p2 as SpanItem
                 // Foreground and background share colorSaver. Font size and letter spacing share
                 // longBoxSaver.
-                val colorSaver: SaverSpec = DescriptorTable.colorSaver
-                val longBoxSaver: SaverSpec = DescriptorTable.longBoxSaver
+                val colorSaver: SaverSpec = DescriptorTable.descriptorRef1
+                val longBoxSaver: SaverSpec = DescriptorTable.descriptorRef5
                 // Font family is not saved and is stored as -1
                 val values = arrayOf<Any?>(
                     DescriptorTable.applyOrFalse(ColorValue(span.foreground.colorValue()), colorSaver, encoder),
                     DescriptorTable.applyOrFalse(LongBox(span.fontSize), longBoxSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.fontWeight, DescriptorTable.fontWeightSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.fontStyle, DescriptorTable.fontStyleSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.fontSynthesis, DescriptorTable.fontSynthesisSaver, encoder),
+                    DescriptorTable.applyOrFalse(span.fontWeight, DescriptorTable.descriptorField15, encoder),
+                    DescriptorTable.applyOrFalse(span.fontStyle, DescriptorTable.descriptorRef6, encoder),
+                    DescriptorTable.applyOrFalse(span.fontSynthesis, DescriptorTable.descriptorRef7, encoder),
                     -1,
                     span.fontFeatures,
                     DescriptorTable.applyOrFalse(LongBox(span.letterSpacing), longBoxSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.baselineShift, DescriptorTable.baselineShiftSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.geometricTransform, DescriptorTable.geometricTransformSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.localeList, DescriptorTable.localeListSaver, encoder),
+                    DescriptorTable.applyOrFalse(span.baselineShift, DescriptorTable.descriptorField16, encoder),
+                    DescriptorTable.applyOrFalse(span.geometricTransform, DescriptorTable.descriptorField13, encoder),
+                    DescriptorTable.applyOrFalse(span.localeList, DescriptorTable.descriptorField20, encoder),
                     DescriptorTable.applyOrFalse(ColorValue(span.background), colorSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.decoration, DescriptorTable.decorationSaver, encoder),
-                    DescriptorTable.applyOrFalse(span.shadow, DescriptorTable.shadowSaver, encoder)
+                    DescriptorTable.applyOrFalse(span.decoration, DescriptorTable.descriptorField12, encoder),
+                    DescriptorTable.applyOrFalse(span.shadow, DescriptorTable.descriptorField17, encoder)
                 )
                 // The list always has 14 entries in fixed order. Font features are stored
                 // unconverted.

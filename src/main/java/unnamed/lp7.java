@@ -8,20 +8,20 @@ package unnamed;
 public final class lp7 {
     /** One annotation: its type, then the item saved by that type's saver. */
     public static final pi d = DescriptorTable.descriptorField4;
-    public static final pi e = DescriptorTable.verbatimTtsSaver;
-    public static final pi f = DescriptorTable.urlSaver;
-    public static final pi g = DescriptorTable.linkSaver;
-    public static final pi h = DescriptorTable.clickableSaver;
-    public static final pi i = DescriptorTable.paragraphSaver;
-    public static final pi j = DescriptorTable.spanSaver;
+    public static final pi e = DescriptorTable.descriptorField5;
+    public static final pi f = DescriptorTable.descriptorField6;
+    public static final pi g = DescriptorTable.descriptorField7;
+    public static final pi h = DescriptorTable.descriptorField8;
+    public static final pi i = DescriptorTable.descriptorField9;
+    public static final pi j = DescriptorTable.descriptorField10;
     /** The link styles of a link or clickable annotation. */
     public static final pi k = DescriptorTable.descriptorField11;
-    public static final pi n = DescriptorTable.indentSaver;
-    public static final kp7 s = DescriptorTable.alignSaver;
-    public static final kp7 t = DescriptorTable.directionSaver;
-    public static final kp7 u = DescriptorTable.hyphensSaver;
-    public static final kp7 x = DescriptorTable.longBoxSaver;
-    public static final pi C = DescriptorTable.lineHeightStyleSaver;
+    public static final pi n = DescriptorTable.descriptorField14;
+    public static final kp7 s = DescriptorTable.descriptorRef2;
+    public static final kp7 t = DescriptorTable.descriptorRef3;
+    public static final kp7 u = DescriptorTable.descriptorRef4;
+    public static final kp7 x = DescriptorTable.descriptorRef5;
+    public static final pi C = DescriptorTable.descriptorField22;
     /** The three parts of a line height style: alignment, trim and mode. */
     public static final kp7 D = DescriptorTable.descriptorRef8;
     public static final kp7 E = DescriptorTable.descriptorRef9;
