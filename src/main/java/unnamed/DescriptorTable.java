@@ -93,7 +93,7 @@ public abstract class DescriptorTable {
         ValueDecoder valueDecoder12 = new ValueDecoder(16);
         descriptorField17 = new pi(valueSelector14, valueDecoder12, 29);
         BinaryMerger binaryMerger = BinaryMerger.PRIMARY;
-        DefaultValues defaultValues = DefaultValues.NONE;
+        ColorRestore defaultValues = ColorRestore.INSTANCE;
         // descriptorRef1 is the only entry built from shared constants rather than new instances.
         // The kp7 entries take two arguments and no trailing number.
         descriptorRef1 = new kp7(binaryMerger, defaultValues);
@@ -127,7 +127,7 @@ public abstract class DescriptorTable {
      * Returns the encoded result, or Boolean false when obj is null or encode returns null. encode
      * is never called with a null obj.
      */
-    public static final Object applyOrFalse(Object obj, ValueSerializer valueSerializer, SemanticsEncoder semanticsEncoder) {
+    public static final Object applyOrFalse(Object obj, SaverSpec valueSerializer, SemanticsEncoder semanticsEncoder) {
         return (obj == null || (obj = valueSerializer.encode(semanticsEncoder, obj)) == null) ? Boolean.valueOf(false) : obj;
     }
 }
