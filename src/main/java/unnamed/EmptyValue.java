@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A marker object. The first one of kind 0 marks a composer slot that holds nothing yet (see
- * Composer.empty); the class also holds the text prefetch local and its processor check.
+ * A marker object (an EmptyMarker, as the composables type it). The first one of kind 0 marks a
+ * composer slot that holds nothing yet (see Composer.empty); the class also holds the text
+ * prefetch local and its processor check.
  */
-public final class EmptyValue implements EmptySentinel, Empty, EmptySlot, SlotMarker, w71 {
+public final class EmptyValue extends EmptyMarker implements EmptySentinel, Empty, EmptySlot, SlotMarker, w71 {
     /** The empty-slot marker. */
     public static final EmptyValue empty;
     public static final EmptyValue instance;
