@@ -1076,13 +1076,6 @@ public abstract class UiHelpers3 {
         return normalizeChangedFlags(flags);
     }
 
-    // What coroutine code calls on a continuation's result: the result is kotlin's Result (its
-    // failure value is kotlin's own, not a FailureResult).
-    public static final void throwIfFailed(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
-        throwOnFailure(value);
-    }
-
     public static final Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
