@@ -6,6 +6,12 @@ package unnamed;
  * them by. ComposeColors, ComposeKeys, GroupAlignments and gb are the same.
  */
 public class DefaultAlignments {
+    /** Alignments of boxes and columns (Alignment.Center, TopCenter, CenterHorizontally, Start). */
+    public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
@@ -53,6 +59,9 @@ public class DefaultAlignments {
     public static final NodeSetter setModifierKey = setModifier;
     public static final NodeSetter modifierBlock = setModifier;
     public static final NodeSetter H = setModifier;
+
+    /** A column's start alignment (compose Alignment.Start). */
+    public static final HorizontalAlign START = Alignments.start;
 
     protected DefaultAlignments() {
     }

@@ -5,9 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.FilteringSequence;
 
 /**
@@ -65,7 +67,7 @@ public abstract class LayoutUtils {
                                         stack.add(delegate);
                                     }
                                 }
-                                delegate = delegate.next;
+                                delegate = delegate.child;
                             }
                             if (matches == 1) {
                                 continue;
@@ -81,17 +83,17 @@ public abstract class LayoutUtils {
                 if ((head.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
-                head = head.next;
+                head = head.child;
             }
         }
         // Requires a TargetNode somewhere in the chain. Otherwise target stays null and this
         // dereference throws.
-        ModifierNode node = ((ModifierNode) (TargetNode) target).coordinator;
-        ConfigBuilder config = layoutNode.y();
-        // A node without its own config gets an empty ConfigBuilder, so TextItem never receives
+        ModifierNode node = ((ModifierNode) (TargetNode) target).node;
+        SemanticsConfig config = layoutNode.y();
+        // A node without its own config gets an empty SemanticsConfig, so TextItem never receives
         // null.
         if (config == null) {
-            config = new ConfigBuilder();
+            config = new SemanticsConfig();
         }
         return new TextItem(node, mergingEnabled, layoutNode, config);
     }
@@ -215,12 +217,12 @@ public abstract class LayoutUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_MEASURE_POLICY, measurePolicy);
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_LOCAL_MAP, compositionLocals);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_MEASURE_POLICY, measurePolicy);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_LOCAL_MAP, compositionLocals);
             Integer boxedKeyHash = keyHash;
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_KEY_HASH, boxedKeyHash);
-            SerialDescriptorUtils.applyDefaultKey(composerImpl);
-            SerialDescriptorUtils.updateIfChanged(composerImpl, DefaultAlignments.SET_MODIFIER, materializedModifier);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_KEY_HASH, boxedKeyHash);
+            Updater.applyDefaultKey(composerImpl);
+            Updater.updateIfChanged(composerImpl, DefaultAlignments.SET_MODIFIER, materializedModifier);
             EmptyArray emptyModifier = EmptyArray.INSTANCE;
             ComposeUtils.Icon(ComposeLocals.applyShimmerModifier(AppHelpers2.aspectRatio(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), aspectRatio), Padding.all(cornerRadius), composerImpl), composerImpl, 0);
             // Each branch opens a group with its own key, so toggling showTitle or showSubtitle
@@ -250,7 +252,7 @@ public abstract class LayoutUtils {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeHelpers(modifier, aspectRatio, cornerRadius, showTitle, showSubtitle, spacing, changed, defaults);
+            recomposeScope.block = new LoadingIndicatorRestart(modifier, aspectRatio, cornerRadius, showTitle, showSubtitle, spacing, changed, defaults);
         }
     }
 
@@ -299,7 +301,7 @@ public abstract class LayoutUtils {
                 visible = true;
             }
             EmptyArray emptyModifier = EmptyArray.INSTANCE;
-            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), null, ComposableLambdas.composableLambda(728303570, new ComposableContent(offset, primary, secondary, tertiary, enabled, visible), composerImpl), composerImpl, 3072, 6);
+            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0f), null, ComposableLambdas.composableLambda(728303570, new AnimatedBoxContent(offset, primary, secondary, tertiary, enabled, visible), composerImpl), composerImpl, 3072, 6);
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -499,16 +501,16 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final AnimatedFloat getDimensionData(DataSource source) {
+    public static final WeightInfo getDimensionData(DataSource source) {
         Object current = source.getCurrent();
-        return current instanceof AnimatedFloat ? ((AnimatedFloat) current) : null;
+        return current instanceof WeightInfo ? ((WeightInfo) current) : null;
     }
 
     /**
      * Both arguments must be non-null, because getClass throws otherwise. Only function is
      * invoked.
      */
-    public static final Object invokeLambda(Lambda1 function, Lambda0 fallback) {
+    public static final Object invokeLambda(Function0 function, Object fallback) {
         function.getClass();
         fallback.getClass();
         return function.invoke();
@@ -517,12 +519,12 @@ public abstract class LayoutUtils {
     /**
      * A missing value counts as 0.
      */
-    public static final float getAmount(AnimatedFloat animatedFloat) {
+    public static final float getAmount(WeightInfo animatedFloat) {
         return animatedFloat == null ? 0.0f : animatedFloat.value;
     }
 
     public static final ListState toPlacementModifier(BrushValue brush) {
-        return ComposeUtils2.drawBehindContent(SettingsAction.clip(EmptyArray.INSTANCE, new CornerShape(16)), new ScopeLambda(brush, 0));
+        return ComposeUtils2.drawBehindContent(ClipModifiers.clip(EmptyArray.INSTANCE, new CornerShape(16)), new ScopeLambda(brush, 0));
     }
 
     /**
@@ -558,7 +560,7 @@ public abstract class LayoutUtils {
      */
     public static final MergedRange mergeRanges(SourceRange source, List candidates, List entries, boolean ascending) {
         source.getClass();
-        ComparatorAdapter2 comparator = ascending ? AppHelpers2.requireNonEmpty(new SortKey(9), new SortKey(10), new SortKey(11)) : AppHelpers2.requireNonEmpty(new SortKey(12), new SortKey(13), new SortKey(14));
+        Comparator comparator = ascending ? AppHelpers2.requireNonEmpty(new RangeSortKey(9), new RangeSortKey(10), new RangeSortKey(11)) : AppHelpers2.requireNonEmpty(new RangeSortKey(12), new RangeSortKey(13), new RangeSortKey(14));
         MutableItemList ranges = CollectionHelpers.mutableListOf();
         ItemMatchPredicate candidateFilter = new ItemMatchPredicate(source, 0);
         Iterator candidateIterator = new IteratorWrapper(new FilteringSequence(new IterableSequence(0, ((Iterable) candidates)), true, candidateFilter));
@@ -673,8 +675,8 @@ public abstract class LayoutUtils {
         // slots are keyed on it and read in this order, so the order must not change.
         boolean stateChanged = composerImpl.changed(cacheKey);
         Object state = composerImpl.rememberedValue();
-        ColorValue2 noFilter = null;
-        EmptyMarker empty = Empty.VALUE;
+        TintColorFilter noFilter = null;
+        Object empty = Empty.VALUE;
         if (stateChanged || state == empty) {
             // Without resources the remembered state is null, and the painter is built with a null
             // state.
@@ -708,7 +710,7 @@ public abstract class LayoutUtils {
             long tintColor = imageVector.tintColor;
             int tintBlendMode = imageVector.tintBlendMode;
             // A tint of 16 means no color filter.
-            ColorValue2 colorFilter = tintColor != 16L ? new ColorValue2(tintColor, tintBlendMode) : noFilter;
+            TintColorFilter colorFilter = tintColor != 16L ? new TintColorFilter(tintColor, tintBlendMode) : noFilter;
             boolean autoMirror = imageVector.autoMirror;
             DensityValue2 intrinsicSize = new DensityValue2(size);
             vectorPainter.p.setValue(intrinsicSize);
