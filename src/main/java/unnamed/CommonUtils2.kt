@@ -1,5 +1,5 @@
 @file:JvmName("CommonUtils2")
-@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -12,7 +12,11 @@ import androidx.compose.ui.node.LayoutNode
 import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
+import kotlin.coroutines.Continuation
 import kotlin.math.sin
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import unnamed.FlowScopeCoroutine as ScopeCoroutine2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -1857,7 +1861,7 @@ fun checkRadix(radix: Int) {
  * @return [SuspendMarker.COROUTINE_SUSPENDED] if the block suspended, otherwise [Unit].
  */
 fun combineFlows(
-    continuation: ContinuationHandle,
+    continuation: Continuation<Any?>,
     collector: FlowCollector3<Any?>,
     arrayFactory: ResourceProvider,
     transform: Function3<*, *, *, *>,

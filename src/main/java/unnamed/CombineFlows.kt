@@ -1,5 +1,3 @@
-@file:JvmName("CommonUtils2")
-@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
