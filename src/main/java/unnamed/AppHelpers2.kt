@@ -1254,5 +1254,5 @@ object AppHelpers2 {
 
     /** The modifier sizing the content to a width-to-height ratio (aspectRatio): withWeight. */
     @JvmStatic
-    fun aspectRatio(nc: Modifier, f: Float): Modifier = withWeight(nc, f)
+    fun aspectRatio(nc: Modifier, f: Float): unnamed.ListState = withWeight(nc, f) as unnamed.ListState
 }

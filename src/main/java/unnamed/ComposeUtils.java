@@ -19,4 +19,9 @@ public class ComposeUtils {
     public static final <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         return LazyUtils.lazy(mode, initializer);
     }
+
+    /** A Box with no content carrying modifier (what the skeleton placeholders draw their shimmering blocks with). */
+    public static final void Icon(Modifier3 modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

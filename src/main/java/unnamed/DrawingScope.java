@@ -95,6 +95,11 @@ public interface DrawingScope extends DensityConverter {
         drawingScope.drawBrushImage(brushValue, j, j2, f, drawStyle, progressSpec, i);
     }
 
+    /** drawBrushImageDefaults (a rectangle filled with a brush) under the name ScopeLambda calls it by. */
+    static void drawDefault(DrawingScope drawingScope, BrushValue brushValue, long j, long j2, float f, DrawStyle drawStyle, ProgressSpec progressSpec, int i, int i2) {
+        drawBrushImageDefaults(drawingScope, brushValue, j, j2, f, drawStyle, progressSpec, i, i2);
+    }
+
     static void drawCircleDefaults(DrawingScope drawingScope, long j, float f, long j2, DrawStyle drawStyle, int i2) {
         if ((i2 & 4) != 0) {
             // With bit 4 set, the circle is centred in the draw area.
