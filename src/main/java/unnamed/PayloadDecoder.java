@@ -208,17 +208,17 @@ public final class PayloadDecoder implements b03 {
                 pi indentSaver = lp7.n;
                 zg9 indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (zg9) ((b03) indentSaver.m).invoke(indentValue);
                 Object platformValue = paragraphEntries.get(4);
-                pi platformSaver = cqa.C;
+                pi platformSaver = PlatformTextSavers.platformStyleSaver;
                 ya6 platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (ya6) ((b03) platformSaver.m).invoke(platformValue);
                 Object lineHeightValue = paragraphEntries.get(5);
                 pj4 defaultLineHeight = pj4.d;
                 pi lineHeightSaver = lp7.C;
                 pj4 lineHeightStyle = (pp3.D(lineHeightValue, falseValue) || lineHeightValue == null) ? null : (pj4) ((b03) lineHeightSaver.m).invoke(lineHeightValue);
                 Object lineBreakValue = paragraphEntries.get(6);
-                pi lineBreakSaver = cqa.E;
-                kj4 lineBreak = (pp3.D(lineBreakValue, falseValue) || lineBreakValue == null) ? null : (kj4) ((b03) lineBreakSaver.m).invoke(lineBreakValue);
+                pi lineBreakSaver = PlatformTextSavers.lineBreakSaver;
+                LineBreakValue lineBreak = (pp3.D(lineBreakValue, falseValue) || lineBreakValue == null) ? null : (LineBreakValue) ((b03) lineBreakSaver.m).invoke(lineBreakValue);
                 lineBreak.getClass();
-                int lineBreakRaw = lineBreak.a;
+                int lineBreakRaw = lineBreak.value;
                 Object hyphensValue = paragraphEntries.get(7);
                 kp7 hyphensSaver = lp7.u;
                 pp3.D(hyphensValue, falseValue);
@@ -226,7 +226,7 @@ public final class PayloadDecoder implements b03 {
                 hyphens.getClass();
                 int hyphensRaw = hyphens.a;
                 Object motionValue = paragraphEntries.get(8);
-                pi motionSaver = cqa.F;
+                pi motionSaver = PlatformTextSavers.motionSaver;
                 if (!pp3.D(motionValue, falseValue) && motionValue != null) {
                     motion = (nh9) ((b03) motionSaver.m).invoke(motionValue);
                 }

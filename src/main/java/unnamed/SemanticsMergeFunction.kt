@@ -59,11 +59,11 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                     DescriptorTable.applyOrFalse(DirectionValue(paragraph.direction), DescriptorTable.descriptorRef3, encoder),
                     DescriptorTable.applyOrFalse(LongBox(paragraph.lineHeight), DescriptorTable.descriptorRef5, encoder),
                     DescriptorTable.applyOrFalse(paragraph.indent, DescriptorTable.descriptorField14, encoder),
-                    DescriptorTable.applyOrFalse(paragraph.platformStyle, UiHelpers.platformStyleSaver, encoder),
+                    DescriptorTable.applyOrFalse(paragraph.platformStyle, PlatformTextSavers.platformStyleSaver, encoder),
                     DescriptorTable.applyOrFalse(paragraph.lineHeightStyle, DescriptorTable.descriptorField22, encoder),
-                    DescriptorTable.applyOrFalse(LineBreakValue(paragraph.lineBreak), UiHelpers.lineBreakSaver, encoder),
+                    DescriptorTable.applyOrFalse(LineBreakValue(paragraph.lineBreak), PlatformTextSavers.lineBreakSaver, encoder),
                     DescriptorTable.applyOrFalse(HyphenValue(paragraph.hyphens), DescriptorTable.descriptorRef4, encoder),
-                    DescriptorTable.applyOrFalse(paragraph.motion, UiHelpers.motionSaver, encoder)
+                    DescriptorTable.applyOrFalse(paragraph.motion, PlatformTextSavers.motionSaver, encoder)
                 )
                 return ArraysUtils.arrayListOf(*values)
             }
