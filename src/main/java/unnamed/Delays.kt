@@ -5,6 +5,14 @@ package unnamed
  * each suspends the coroutine for the given milliseconds, or returns at once for zero or less.
  */
 object Delays {
+    /** The tracking library's sync state (a ScopedRequest in flow). */
+    @JvmField
+    val stateFlow = SimklSyncStateFlow()
+
+    /** The same state flow, as ActionLambda3 reads it. */
+    @JvmField
+    val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = stateFlow.flow
+
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class SimklSeason {
 
     public static final SimklSeasonCompanion Companion = new SimklSeasonCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final Integer number;
     public final List episodes;
 
@@ -20,7 +20,7 @@ public final class SimklSeason {
     static {
         SeasonEpisodesInitializer seasonEpisodesInitializer = new SeasonEpisodesInitializer(4);
         // Index 0 has no entry. The episodes serializer at index 1 is built lazily on first use.
-        childSerializers = new KSerializer[]{null, AppUiUtils.lazy(LazyMode.PUBLICATION, seasonEpisodesInitializer)};
+        childSerializers = new LazyValue[]{null, AppUiUtils.lazy(LazyMode.PUBLICATION, seasonEpisodesInitializer)};
     }
 
     /**

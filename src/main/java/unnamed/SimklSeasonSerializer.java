@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SimklSeason with two elements, both declared optional, so input may omit either
@@ -28,7 +29,7 @@ public final class SimklSeasonSerializer implements KSerializer2 {
     public final KSerializer3[] childSerializers() {
         // The episodes serializer comes from SimklSeason's shared array through getValue rather
         // than being built here.
-        KSerializer[] childSerializers = SimklSeason.childSerializers;
+        LazyValue[] childSerializers = SimklSeason.childSerializers;
         return new KSerializer3[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), ((KSerializer3)childSerializers[1].getValue())};
     }
 
@@ -36,7 +37,7 @@ public final class SimklSeasonSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = SimklSeasonSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(schemaDescriptor);
-        KSerializer[] childSerializers = SimklSeason.childSerializers;
+        LazyValue[] childSerializers = SimklSeason.childSerializers;
         Integer number = null;
         List episodes = null;
         boolean reading = true;
@@ -86,7 +87,7 @@ public final class SimklSeasonSerializer implements KSerializer2 {
         Integer number = simklSeason.number;
         SchemaDescriptor schemaDescriptor = SimklSeasonSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(schemaDescriptor);
-        KSerializer[] childSerializers = SimklSeason.childSerializers;
+        LazyValue[] childSerializers = SimklSeason.childSerializers;
         // A null number is left out unless the format asks for defaults.
         if(compositeEncoder.shouldEncodeElementDefault(schemaDescriptor, 0) || number != null) {
             compositeEncoder.encodeNullableSerializableElement(schemaDescriptor, 0, IntSerializer.INSTANCE, number);
