@@ -21,4 +21,9 @@ public final class SharedHelpers {
         }
         return keys;
     }
+
+    /** The three texts joined (a data class's toString: prefix, value, ")"). */
+    public static final String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

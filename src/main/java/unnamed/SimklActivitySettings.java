@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class SimklActivitySettings {
-    public static final Companion Companion = new Companion();
+    public static final SimklActivitySettingsCompanion Companion = new SimklActivitySettingsCompanion();
     public final String all;
 
     /**

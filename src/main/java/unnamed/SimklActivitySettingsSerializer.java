@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -22,9 +23,9 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final Object deserialize(jo decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(schemaDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
         String all = null;
         boolean z = true;
         int i = 0;

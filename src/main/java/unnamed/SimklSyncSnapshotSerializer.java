@@ -10,6 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -80,7 +84,7 @@ public final class SimklSyncSnapshotSerializer implements KSerializer2 {
         int schemaVersion = 0;
         boolean isInitialized = false;
         String watermark = null;
-        ActivitiesInfo activities = null;
+        SimklActivities activities = null;
         List entries = null;
         List playback = null;
         Long lastSyncedAtEpochMs = null;
@@ -107,7 +111,7 @@ public final class SimklSyncSnapshotSerializer implements KSerializer2 {
                     seenMask |= 4;
                     break;
                 case 3:
-                    activities = (ActivitiesInfo)decoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)ActivitiesInfoSerializer.INSTANCE, (Object)activities);
+                    activities = (SimklActivities)decoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)ActivitiesInfoSerializer.INSTANCE, (Object)activities);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -148,7 +152,7 @@ public final class SimklSyncSnapshotSerializer implements KSerializer2 {
         int schemaVersion = snapshot.schemaVersion;
         boolean isInitialized = snapshot.isInitialized;
         String watermark = snapshot.watermark;
-        ActivitiesInfo activities = snapshot.activities;
+        SimklActivities activities = snapshot.activities;
         List entries = snapshot.entries;
         List playback = snapshot.playback;
         Long lastSyncedAtEpochMs = snapshot.lastSyncedAtEpochMs;

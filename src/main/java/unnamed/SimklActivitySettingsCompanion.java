@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SimklActivitySettings' companion: its serializer. */
+public final class SimklActivitySettingsCompanion {
+    public final KSerializer3 serializer() {
+        return SimklActivitySettingsSerializer.INSTANCE;
+    }
+}
