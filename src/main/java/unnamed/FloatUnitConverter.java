@@ -7,4 +7,9 @@ public interface FloatUnitConverter {
     float convertToPx(float dp);
 
     float convertToDp(float px);
+
+    /** The dp-to-sp direction under the name DensityConverter calls (convertToPx takes dp). */
+    default float convertToSp(float dp) {
+        return convertToPx(dp);
+    }
 }

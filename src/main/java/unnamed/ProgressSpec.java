@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A color filter (compose ColorFilter, here the blend-mode filter): a packed color and the blend
+ * mode it is applied with (5 = SrcIn, the tint).
+ */
+public class ProgressSpec {
+    public final long color;
+    public final int blendMode;
+
+    public ProgressSpec(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ProgressSpec)) {
+            return false;
+        }
+        ProgressSpec that = (ProgressSpec) other;
+        return this.color == that.color && this.blendMode == that.blendMode;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.color) * 31 + this.blendMode;
+    }
+}
