@@ -1713,10 +1713,10 @@ suspend fun emitSuspending(
  * Normalizes a raw addon URL into a percent-encoded `manifest.json` URL.
  *
  * @param input The raw, user-entered URL (`http://`, `https://`, `stremio://` or without a scheme).
- * @return The normalized manifest URL, or `null` after reporting an error if the input is blank.
+ * @return The normalized manifest URL; a blank input fails with IllegalArgumentException (its message the error text).
  */
-fun normalizeManifestUrl(input: String): String? {
-    // After trimming, an empty string takes the error path at the end and yields null.
+fun normalizeManifestUrl(input: String): String {
+    // After trimming, an empty string takes the error path at the end and throws.
     var url = input.trim()
     if (url.length > 0) {
         // Scheme normalization
@@ -1740,7 +1740,7 @@ fun normalizeManifestUrl(input: String): String? {
     }
     val message = ErrorMessageLambda(2)
     Errors.failWithResult(BlockingRunner.runBlockingWith(ContextHolder.EMPTY, message))
-    return null
+    throw IllegalStateException()
 }
 
 /**

@@ -123,9 +123,12 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(error));
     }
 
-    /** The message was worked out by the caller (e.g. on a blocking call). */
+    /**
+     * A requirement failed with a message the caller worked out (e.g. on a blocking call): kotlin's
+     * require, so an IllegalArgumentException (AddonManager catches it from normalizeManifestUrl).
+     */
     public static void failWithResult(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
     public static void throwConcurrentModification() {
