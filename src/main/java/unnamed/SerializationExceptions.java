@@ -39,4 +39,9 @@ public final class SerializationExceptions {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** A protocol error in the read input (e.g. a frame's padding longer than its data). */
+    public static void throwIoException(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }
