@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helpers under the names their callers use (each caller's members; others add theirs). */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** value kept within min..max (kotlin coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
