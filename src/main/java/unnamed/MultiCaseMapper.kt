@@ -5,7 +5,7 @@ import com.pelvevel.app.R
 import io.ktor.http.encodeURLParameter
 import kotlin.random.Random
 
-class MultiCaseMapper(val caseIndex: Int) : (Any?) -> Any? {
+class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? { val emptyCollection = emptyList<Nothing>()
         return when (caseIndex) {
             0 -> { p1 as SearchCatalogRequest; "${p1.addon.id}:${p1.type}:${p1.catalogId}" }
