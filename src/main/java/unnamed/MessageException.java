@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Abstract base for serialization errors that carry only a message.
  */
