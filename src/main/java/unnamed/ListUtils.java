@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Set and list builders (kotlin setOf, listOf) under another name; see SetUtils.
@@ -23,5 +28,21 @@ public final class ListUtils {
     /** kotlin listOf(elements): the array's elements as a list. */
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /**
+     * kotlinx serializersForParameters: the serializers of the given type arguments found in the
+     * module (null when one is missing and failOnMissing is false).
+     */
+    public static List<KSerializer<Object>> collect(SerializersModule module, List types, boolean failOnMissing) {
+        return SerializersKt.serializersForParameters(module, types, failOnMissing);
+    }
+
+    /**
+     * kotlinx parametrizedSerializerOrNull: the serializer of a generic class for the given
+     * type-argument serializers; elementClassifier names the element class of arrays.
+     */
+    public static KSerializer<Object> resolve(KClass type, List serializers, Function0 elementClassifier) {
+        return (KSerializer<Object>) SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
     }
 }

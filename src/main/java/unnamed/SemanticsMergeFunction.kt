@@ -212,13 +212,13 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 return if (p1 == null) p2 else p1
             }
             23 -> {
-                val callable = p1 as KCallableInfo
+                val callable = p1 as KCallableInfo<*>
                 val parameters = p2 as List<*>
                 val matched = ListUtils.collect(DispatcherHolder.instance, parameters, true)
                 return ListUtils.resolve(callable, matched, ArityListFunction(2, parameters))
             }
             24 -> {
-                val callable = p1 as KCallableInfo
+                val callable = p1 as KCallableInfo<*>
                 val parameters = p2 as List<*>
                 val matched = ListUtils.collect(DispatcherHolder.instance, parameters, true)
                 val resolved: ResolvedCall? = ListUtils.resolve(callable, matched, ArityListCallback(1, parameters))
@@ -301,7 +301,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
             else -> {
                 // Runs the callback on the first value and always returns Unit. The second value
                 // is only type-checked.
-                val callback: UnaryFunction = Callbacks.onValue
+                val callback: UnaryFunction<Any?, Any?> = Callbacks.onValue
                 p2 as UnitValue?
                 callback.invoke(p1)
                 return UnitValue.instance

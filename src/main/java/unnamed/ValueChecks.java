@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.UninitializedPropertyAccessException;
 
 /** Value checks as Kotlin's generated code makes them: equality with nulls, unset lateinit fields. */
@@ -9,6 +10,11 @@ public final class ValueChecks {
 
     public static boolean isEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The cast a Unit-valued merge policy makes of each value it ignores (null passes). */
+    public static void inspect(Object value) {
+        Unit unit = (Unit) value;
     }
 
     public static void failUninitialized(String propertyName) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+/**
+ * Shared serialization holders. instance is kotlinx's EmptySerializersModule(), as the
+ * parametrized serializer cache looks up type-argument serializers in it.
+ */
+public final class DispatcherHolder {
+    public static final SerializersModule instance = SerializersModuleBuildersKt.EmptySerializersModule();
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A thread-context element of the project's coroutine-context copy (kotlinx ThreadContextElement):
+ * prepare() sets its thread-local value up for a coroutine that resumes and returns the value
+ * it replaced (updateThreadContext; the context argument is not passed in this copy).
+ */
+public interface ThreadLocalElement extends ContextElement {
+    Object prepare();
+}
