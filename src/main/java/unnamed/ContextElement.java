@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A context element of the project's coroutine-context copy (kotlin's CoroutineContext.Element),
+ * A coroutine context element (kotlin's CoroutineContext.Element, through SemanticsElement),
  * under the name the context folds (SemanticsMergeFunction kinds 26-28) and lookups use.
  */
 public interface ContextElement extends SemanticsElement {

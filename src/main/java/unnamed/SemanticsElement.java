@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * An element of the project's own copy of the coroutine context (kotlin's CoroutineContext.Element):
- * one entry of a CombinedContext chain, found under its key.
+ * A coroutine context element (kotlin's CoroutineContext.Element) under the name the context chain
+ * (CombinedContext, which compares with kotlin's EmptyCoroutineContext), jobs and the frame-clock
+ * scale use; also a context of the project's name for one (CoroutineScopeProvider).
  */
-public interface SemanticsElement extends CoroutineScopeProvider {
-    SemanticsKey getKey();
+public interface SemanticsElement extends CoroutineContext.Element, CoroutineScopeProvider {
 }
