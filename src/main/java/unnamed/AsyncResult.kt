@@ -36,10 +36,13 @@ object AsyncResult {
         flow.collectLatest(action as suspend (T) -> Unit)
     }
 
-    /** The values of all inner flows as they come, collecting them concurrently. */
+    /**
+     * The values of all inner flows as they come, collecting them concurrently. Not generic, so a
+     * caller's FlowBuilder argument takes its element type from here.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun <T> flattenAll(flows: Flow<Flow<T>>): Flow<T> = flows.flattenMerge()
+    fun flattenAll(flows: Flow<Flow<Any?>>): Flow<Any?> = flows.flattenMerge()
 
     /** The values of flow that no other value follows within timeoutMillis. */
     @OptIn(FlowPreview::class)

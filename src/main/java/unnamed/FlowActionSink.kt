@@ -63,5 +63,13 @@ class FlowActionSink(val kind: Int) : FlowCollector<Any?> {
 
 		@JvmField
 		val FOURTH = FlowActionSink(3)
+
+		/**
+		 * The sink TaskCoroutine kind 8 hands its merged, debounced events to: one of the four
+		 * above, but the sources don't say which, so reading it fails until that is known.
+		 */
+		@JvmStatic
+		val shared: FlowActionSink
+			get() = throw UnsupportedOperationException("FlowActionSink.shared: which sink is not in the sources")
 	}
 }

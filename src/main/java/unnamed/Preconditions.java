@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Failure helpers: fail is kotlin's error(message), an IllegalStateException with the message's
- * text.
+ * Helpers under the names their callers use: fail is kotlin's error(message), an
+ * IllegalStateException with the message's text; tweenSpec and repeatForever are compose's tween
+ * and infiniteRepeatable with their defaults masks.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -10,5 +11,27 @@ public final class Preconditions {
 
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** tween(durationMillis, delayMillis, easing): mask bit 2 means no delay, bit 4 the standard easing. */
+    public static Converter tweenSpec(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = EasingCurves.defaultCurve;
+        }
+        return new TweenConverter(durationMillis, delayMillis, easing);
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode): only the restart mode, the default (mask bit 2),
+     * is known here; another mode fails with UnsupportedOperationException.
+     */
+    public static Converter repeatForever(Converter animation, Object repeatMode, int mask) {
+        if ((mask & 2) == 0 && repeatMode != null) {
+            throw new UnsupportedOperationException("repeatForever: repeat mode " + repeatMode);
+        }
+        return new RepeatForeverConverter(animation);
     }
 }

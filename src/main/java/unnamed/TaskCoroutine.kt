@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AddonCatalog as Catalog
+import unnamed.FadeController as ShimmerState
 
 /**
  * kind picks one branch below, and payload must have that branch's type or its cast throws

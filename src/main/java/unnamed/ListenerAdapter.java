@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A Listener as TaskCoroutine kind 1 registers it on the coroutine's Registry. */
+public final class ListenerAdapter {
+    public final Listener listener;
+
+    public ListenerAdapter(Listener listener) {
+        this.listener = listener;
+    }
+}
