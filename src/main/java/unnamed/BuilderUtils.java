@@ -195,4 +195,9 @@ public final class BuilderUtils {
     public static String appendBooleanAndClose(String suffix, StringBuilder sb, boolean value) {
         return appendClose(suffix, sb, value);
     }
+
+    /** Appends both parts to the builder and returns its text. */
+    public static String appendParts(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members, so it adds nothing beyond the Marker type itself.
+ * Adds nothing beyond the Marker type itself; INSTANCE is the shared one.
  */
 public class EmptyMarker implements Marker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -9,4 +9,9 @@ public final class Strings extends ResourceStrings {
     public static String formatResource(Object resource, Object[] args, Object composer) {
         return stringResourceFormatted(resource, args, composer);
     }
+
+    /** A message ending in a number: prefix followed by value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

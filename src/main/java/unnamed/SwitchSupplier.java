@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.whyoleg.cryptography.providers.jdk.DefaultJdkSecurityProvider;
 import io.github.jan.supabase.auth.GoTrueErrorResponse;
 import io.github.jan.supabase.auth.jwt.JWK;
 import io.github.jan.supabase.auth.jwt.JwtHeader;
@@ -10,6 +11,7 @@ import io.ktor.client.utils.HeadersUtilsKt;
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
+import java.security.Provider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -93,7 +95,7 @@ public final class SwitchSupplier implements ContentSlot {
                     if (CollectionUtils.firstOrNull(providers) == null) {
                         provider = new JdkProvider();
                     } else {
-                        FailureHelpers.throwUnexpected();
+                        provider = new JdkProvider((Provider) ((DefaultJdkSecurityProvider) CollectionUtils.firstOrNull(providers)).getProvider().getValue());
                     }
                 } else {
                     ThrowHelpers.fail("Multiple default JDK security providers found: ", providers);

@@ -199,7 +199,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    public final void balance(ByteString2 piece) {
       if (piece.isBalanced()) {
          int size = piece.size();
-         int[] minLengths = RopeByteString.minLengthByDepth;
+         int[] minLengths = RopeByteString.MIN_LENGTH_BY_DEPTH;
          // A miss returns -(insertion point) - 1, and the next two steps turn that into insertion
          // point - 1. That is the largest depth whose minimum length is below size. With a table
          // 1, 2, 3, 5, 8, size 4 gives depth 2 and nextLength 5.
@@ -225,7 +225,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
             RopeByteString rope = new RopeByteString(newTree, piece);
 
             while(!stack.isEmpty()) {
-               int[] lengths = RopeByteString.minLengthByDepth;
+               int[] lengths = RopeByteString.MIN_LENGTH_BY_DEPTH;
                int ropeDepth = Arrays.binarySearch(lengths, rope.totalLength);
                if (ropeDepth < 0) {
                   ropeDepth++;
