@@ -39,7 +39,7 @@ public final class AlwaysTrueRule implements KSerializer2 {
     private static KSerializer child(int index) {
         switch (index) {
             case 0:
-                return SerializerHolder9Serializer.INSTANCE;
+                return SimklMediaSerializer.INSTANCE;
             case 1:
                 return mediaTypeSerializer;
             case 2:

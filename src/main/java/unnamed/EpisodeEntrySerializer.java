@@ -20,7 +20,7 @@ public final class EpisodeEntrySerializer implements KSerializer2 {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.simkl.SimklEpisode", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.simkl.SimklWatchedEpisode", INSTANCE, 2);
         builder.addElement("number", true);
         builder.addElement("watched_at", true);
         descriptor = builder;
