@@ -92,4 +92,9 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void Surface(int changed, int defaults, ComposableLambdaInstance content, Composer composer, Modifier3 modifier) {
         UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, null, content, composer, changed, defaults);
     }
+
+    /** clip(shape) under the name the shimmer modifier calls it by. */
+    public static ListState withTint(ListState modifier, RangeValue shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -81,7 +81,7 @@ public abstract class ComposeLocals {
             }
             // The caller's change bits for panel are shifted into the position the provider
             // expects.
-            DelayKt.provide(CurrentStateLocal.provides(fadeController), panel, composerImpl, (i2 << 3) & 112 | 8);
+            LocalsProvider.provide(CurrentStateLocal.provides(fadeController), panel, composerImpl, (i2 << 3) & 112 | 8);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -24,4 +24,9 @@ public class ComposeUtils {
     public static final void Icon(Modifier3 modifier, Composer composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** onGloballyPositioned(callback) on modifier (the shimmer tracks its element's place with it). */
+    public static final ListState withTracking(ListState modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new GloballyPositionedElement(onPositioned));
+    }
 }

@@ -18,6 +18,8 @@ public final class ItemHolder {
     /** A BreakpointTokens. */
     public final Object breakpoints;
     public final CornerTokens corners;
+    /** The shimmer's colors out of colors (skeleton, shimmer), as the skeleton modifier reads them. */
+    public final SkeletonPalette palette;
 
     public ItemHolder(ColorTokens colors, TypographyTokens typography, ShapeTokens shapes, BorderTokens borders, ElevationTokens elevation, Object motion, LayoutTokens layout, IconTokens icons, Object breakpoints, CornerTokens corners) {
         this.colors = colors;
@@ -30,6 +32,7 @@ public final class ItemHolder {
         this.icons = icons;
         this.breakpoints = breakpoints;
         this.corners = corners;
+        this.palette = new SkeletonPalette(colors.skeleton, colors.shimmer);
     }
 
     private Object[] all() {

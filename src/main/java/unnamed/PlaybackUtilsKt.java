@@ -11,4 +11,9 @@ public final class PlaybackUtilsKt {
 
     private PlaybackUtilsKt() {
     }
+
+    /** graphicsLayer(block) under the name the fade modifier calls it by. */
+    public static ListState withDrawBehind(ListState modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
+    }
 }

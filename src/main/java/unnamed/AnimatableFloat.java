@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/**
+ * A float held in snapshot state (compose mutableFloatStateOf): reads in composition, layout or
+ * draw are observed, and a write invalidates them.
+ */
+public final class AnimatableFloat implements ActionCallback {
+    private final MutableFloatState state;
+
+    public AnimatableFloat(float initialValue) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+    }
+
+    public float getFloatValue() {
+        return this.state.getFloatValue();
+    }
+
+    public void setFloatValue(float value) {
+        this.state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return this.state.getFloatValue();
+    }
+
+    public void setValue(float value) {
+        this.state.setFloatValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "AnimatableFloat(value=" + getFloatValue() + ")";
+    }
+}
