@@ -220,7 +220,8 @@ fun parseCacheControl(headers: NetworkHeaders): CachePolicy {
     var noStore = false
     var mustRevalidate = false
     // Only the first value stored under each header name is parsed.
-    for (entry in headers.headers.entries) {
+    @Suppress("UNCHECKED_CAST")
+    for (entry in (headers.headers as Map<String, List<String>>).entries) {
         val key = entry.key
         val value = entry.value.firstOrNull() ?: continue
         if (key.equals("Cache-Control", true)) {
