@@ -1038,6 +1038,11 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /** A resumed coroutine's outcome check (kotlin's throwOnFailure): a failure throws its exception. */
+    public static final void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Each parameter takes a 3-bit slot: bit 0 of every slot and bits 30-31 pass through the
      * 0xc9249249 mask unchanged, while the two upper bits of each slot are rewritten. In slot 0, 4
@@ -1069,13 +1074,6 @@ public abstract class UiHelpers3 {
 
     public static final int visibilityScope(int flags) {
         return normalizeChangedFlags(flags);
-    }
-
-    // What coroutine code calls on a continuation's result: the result is kotlin's Result (its
-    // failure value is kotlin's own, not a FailureResult).
-    public static final void throwIfFailed(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
-        throwOnFailure(value);
     }
 
     public static final Object wrapFailure(Throwable exception) {
