@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
