@@ -11,4 +11,9 @@ public final class PlaybackUtilsKt {
 
     private PlaybackUtilsKt() {
     }
+
+    /** Two ints in one long: first in the high 32 bits, second in the low 32 bits. */
+    public static long packLongPair(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
 }

@@ -25,6 +25,10 @@ public final class StateFactory {
         return c57.x(value);
     }
 
+    public static <T> yy5<T> create(T value) {
+        return c57.x(value);
+    }
+
     /** A state whose value the calculation works out from the states it reads. */
     public static <T> State<T> derived(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
