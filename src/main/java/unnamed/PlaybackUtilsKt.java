@@ -16,4 +16,9 @@ public final class PlaybackUtilsKt {
     public static ListState withDrawBehind(ListState modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
     }
+
+    /** Two ints in one long: first in the high 32 bits, second in the low 32 bits. */
+    public static long packLongPair(int first, int second) {
+        return ((long) first << 32) | (second & 4294967295L);
+    }
 }
