@@ -13,6 +13,11 @@ public interface DensityConverter
         return this.getDensity() * n;
     }
 
+    /** dpToPx under the name the draw code calls it by (compose Density.toPx). */
+    default float toPx(final float n) {
+        return this.dpToPx(n);
+    }
+
     default float pxToDp(final float n) {
         // Adding 0.0f turns a result of -0.0f into +0.0f.
         return n / this.getDensity() + 0.0f;

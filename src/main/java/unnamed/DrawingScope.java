@@ -111,6 +111,11 @@ public interface DrawingScope extends DensityConverter {
         drawingScope.drawCircle(j, f, j2, drawStyle);
     }
 
+    /** drawCircleDefaults under the name DrawFunction and ActionFunction call it by. */
+    static void drawCircleDefault(DrawingScope drawingScope, long j, float f, long j2, DrawStyle drawStyle, int i2) {
+        drawCircleDefaults(drawingScope, j, f, j2, drawStyle, i2);
+    }
+
     static void drawImageDefaults(DrawingScope drawingScope, PixelSource pixelSource, long j, long j2, float f, ProgressSpec progressSpec, int i, int i2) {
         if ((i2 & 4) != 0) {
             // Pack the bitmap's width and height into one size value
@@ -148,6 +153,11 @@ public interface DrawingScope extends DensityConverter {
             progressSpec = null;
         }
         drawingScope.drawPainter(pixelSource, progressSpec);
+    }
+
+    /** drawPainterDefaults under the name DispatchFunction3 calls it by. */
+    static void paintPainterDefaults(DrawingScope drawingScope, PixelSource pixelSource, ProgressSpec progressSpec, int i2) {
+        drawPainterDefaults(drawingScope, pixelSource, progressSpec, i2);
     }
 
     static void drawPathBrushDefaults(DrawingScope drawingScope, PathShape pathShape, BrushValue brushValue, float f, StrokeStyle strokeStyle, int i3) {

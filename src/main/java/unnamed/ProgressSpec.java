@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+
 /**
  * A color filter (compose ColorFilter, here the blend-mode filter): a packed color and the blend
  * mode it is applied with (5 = SrcIn, the tint).
@@ -7,10 +11,13 @@ package unnamed;
 public class ProgressSpec {
     public final long color;
     public final int blendMode;
+    /** The platform filter a paint takes (compose's blend modes are in android BlendMode's order). */
+    public final ColorFilter nativeColorFilter;
 
     public ProgressSpec(long color, int blendMode) {
         this.color = color;
         this.blendMode = blendMode;
+        this.nativeColorFilter = new BlendModeColorFilter(CoroutineKt.toArgb(color), BlendMode.values()[blendMode]);
     }
 
     @Override
