@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -33,7 +35,7 @@ public abstract class ComposeLocals {
                 remembered = new ConfigurableLambda(state, enabledValue, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(state, enabled, (SuspendFunction1) remembered, composerImpl);
+            Effects.disposableEffect(state, enabled, (Function1) remembered, composerImpl);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -66,7 +68,7 @@ public abstract class ComposeLocals {
             }
             // Each branch has its own replace group, so remembered slots don't shift when the flag
             // toggles.
-            if (((Boolean) ((ActionCallback) remembered2).getValue()).booleanValue()) {
+            if (((Boolean) ((State) remembered2).getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(486894111);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (remembered3 == empty) {
@@ -143,7 +145,7 @@ public abstract class ComposeLocals {
             remembered = new MultiCaseMapper(24);
             composerImpl.updateRememberedValue(remembered);
         }
-        ListState listStateWithDrawBehind = PlaybackUtilsKt.withDrawBehind(modifier, (SuspendFunction1) remembered);
+        ListState listStateWithDrawBehind = PlaybackUtilsKt.withDrawBehind(modifier, (Function1) remembered);
         // The draw lambda is rebuilt only when the fade state object changes.
         boolean changed = composerImpl.changed(fadeState);
         Object remembered2 = composerImpl.rememberedValue();
@@ -151,7 +153,7 @@ public abstract class ComposeLocals {
             remembered2 = new StyleBlockLambda(fadeState, 14);
             composerImpl.updateRememberedValue(remembered2);
         }
-        ListState listStateDrawBehindContent = ComposeUtils2.drawBehindContent(listStateWithDrawBehind, (SuspendFunction1) remembered2);
+        ListState listStateDrawBehindContent = ComposeUtils2.drawBehindContent(listStateWithDrawBehind, (Function1) remembered2);
         composerImpl.end(false);
         return listStateDrawBehindContent;
     }
