@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One annotation of an annotated string over [start, end) (Compose's AnnotatedString.Range). */
+public final class io_2 {
+    public final int start;
+    public final int end;
+    public final fo item;
+    public final String tag;
+
+    public io_2(int start, int end, fo item, String tag) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
+        this.tag = tag;
+    }
+}
