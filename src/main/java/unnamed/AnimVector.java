@@ -16,6 +16,11 @@ public class AnimVector {
         return this.values[index];
     }
 
+    /** get(index) under the name the seek animation's observer calls. */
+    public float valueAt(int index) {
+        return this.values[index];
+    }
+
     public void set(int index, float value) {
         this.values[index] = value;
     }

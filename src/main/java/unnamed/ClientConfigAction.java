@@ -152,7 +152,7 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Pair3 pair = (Pair3) obj;
+                KeyedItem pair = (KeyedItem) obj;
                 pair.getClass();
                 return pair.value;
             }
