@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Failed requirements of the build's outlined checks: each throws IllegalArgumentException. */
+/**
+ * Failed requirements of the build's outlined checks: each throws IllegalArgumentException, except
+ * l, a `when` over an enum that matched no branch.
+ */
 public final class ak4 {
     private ak4() {
     }
@@ -13,5 +16,10 @@ public final class ak4 {
     /** Throws with the message start, value and end. */
     public static void h(String start, Object value, String end) {
         throw new IllegalArgumentException(start + value + end);
+    }
+
+    /** A `when` matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
