@@ -121,9 +121,10 @@ public final class ValueDecoder implements b03 {
                 return new zh9(type | (Float.floatToRawIntBits((Float) list.get(0)) & 4294967295L));
             }
             case 25:
-                return new FontStyleValue((Integer) input);
+                // A span without a font style was saved as false.
+                return Boolean.FALSE.equals(input) ? null : new FontStyleValue((Integer) input);
             case 26:
-                return new FontSynthesis((Integer) input);
+                return Boolean.FALSE.equals(input) ? null : new FontSynthesis((Integer) input);
             case 27: {
                 List list = (List) input;
                 ArrayList<Locale> locales = new ArrayList<>(list.size());
