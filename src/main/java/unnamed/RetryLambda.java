@@ -71,7 +71,7 @@ public final class RetryLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                ContentRenderer contentRenderer = (ContentRenderer) obj;
+                p03 contentRenderer = (p03) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 contentRenderer.getClass();
@@ -94,7 +94,7 @@ public final class RetryLambda implements Function3 {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     // Masking with 14 passes on only bits 1 to 3, the first parameter's flags.
-                    contentRenderer.render(composer4, intValue4 & 14);
+                    contentRenderer.invoke(composer4, intValue4 & 14);
                 }
                 return unit;
             case 4:

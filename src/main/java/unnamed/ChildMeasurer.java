@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A child of a layout (compose's Measurable): measured once under packed constraints. */
+public interface ChildMeasurer extends MeasurableItem {
+    @Override
+    SizeBox measure(long constraints);
+}
