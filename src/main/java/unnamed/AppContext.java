@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * The app's preference stores that MainActivity opens (player track preferences, profile PIN cache,
@@ -18,7 +22,35 @@ public final class AppContext {
     /** The preferences the player reads its per-source subtitle delay from. */
     public static SharedPreferences preferences;
 
+    /**
+     * The sync session FlowActionSink kind 1 reads: it syncs only while an account is set. No
+     * writer of it is in the sources, so it holds no account.
+     */
+    public static final MutableStateFlow<SyncSession> syncState = StateFlowKt.MutableStateFlow(new SyncSession(null));
+
+    /** Keeps two syncs from running at once. */
+    public static final Mutex mutex = MutexKt.Mutex(false);
+
     private AppContext() {
+    }
+
+    /** What a sync does is not in the sources. */
+    public static void sync() {
+        throw new UnsupportedOperationException("AppContext.sync: not in the sources");
+    }
+
+    /** What clearing (FlowActionSink kind 2) removes is not in the sources. */
+    public static void clear() {
+        throw new UnsupportedOperationException("AppContext.clear: not in the sources");
+    }
+
+    /** A sync session: the account it syncs (what an account is is not in the sources). */
+    public static final class SyncSession {
+        public final Object account;
+
+        public SyncSession(Object account) {
+            this.account = account;
+        }
     }
 
     /**
