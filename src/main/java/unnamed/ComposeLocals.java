@@ -100,7 +100,7 @@ public abstract class ComposeLocals {
         GroupComposer composerImpl = (GroupComposer) composer;
         final FadeController state = (FadeController) composerImpl.consume(CurrentStateLocal);
         RenderContent(state, composer, 0);
-        FadeAnimation animation;
+        il animation;
         if (state != null && (animation = state.animation) != null) {
             fadeState = animation.state;
         } else {

@@ -36,7 +36,7 @@ public final class ConfigurableLambda implements b03 {
             case 1: {
                 StringBuilder builder = (StringBuilder) captured;
                 Byte value = (Byte) data;
-                return CodecsKt.c(builder, toggleState, value);
+                return UrlParameterEncoding.appendByte(builder, toggleState, value);
             }
             case 2: {
                 ContentSlot slot = (ContentSlot) captured;

@@ -7,4 +7,6 @@ package unnamed;
  */
 public final class FadeController {
     public final il progress = new il(0.0f);
+    /** The same animatable as progress: ComposeLocals.rememberFadeState reads its state. */
+    public final il animation = this.progress;
 }

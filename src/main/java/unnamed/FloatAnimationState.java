@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /**
  * The state of a float animation (compose AnimationState): its value (a snapshot state, so a
  * composition reading it follows the animation), velocity, last frame time and whether it runs.
  */
-public class FloatAnimationState implements State<Object> {
+public class FloatAnimationState implements ActionCallback {
     public static final long UNSET = Long.MIN_VALUE;
 
     private final MutableState<Object> valueState;
