@@ -8,6 +8,11 @@ public final class h21 {
         this.a = value;
     }
 
+    /** copy(alpha): the color with its alpha replaced (ColorValue.withAlpha). */
+    public static long c(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h21 && ((h21) other).a == this.a;

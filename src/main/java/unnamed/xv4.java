@@ -22,4 +22,9 @@ public final class xv4 {
     public static ListState h(Modifier3 modifier, Object brush, Object shape, int defaults) {
         return BackgroundModifiers.background(modifier, brush, shape, defaults);
     }
+
+    /** The Java class of a class-based declaration container (Kotlin's KClass.java). */
+    public static Class v(zz3 type) {
+        return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
+    }
 }

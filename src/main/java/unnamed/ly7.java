@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/** Serializer lookups over the class type kz3. */
+public final class ly7 {
+    private ly7() {
+    }
+
+    /** serializerOrNull: the serializer of the class, or null when it has none. */
+    public static KSerializer b(kz3 type) {
+        return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(xv4.v(type)));
+    }
+}
