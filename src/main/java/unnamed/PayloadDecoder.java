@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.SettingsSessionManagerKt;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
@@ -296,7 +294,11 @@ public final class PayloadDecoder implements b03 {
                 builder.c = true;
                 return unit;
             case 20:
-                return SettingsSessionManagerKt.a((bv3) input);
+                // The auth library's settingsJson block: encodeDefaults = true.
+                bv3 settingsBuilder = (bv3) input;
+                settingsBuilder.getClass();
+                settingsBuilder.a = true;
+                return unit;
             case 21:
                 return Boolean.valueOf((xg2) input == xg2.Visible);
             case 22:

@@ -8,6 +8,14 @@ package unnamed;
 public class fl0 {
     public b03 drawBlock;
 
+    /** onDrawBehind: block draws behind the content; kept in behindBlock and given back. */
+    public b03 behindBlock;
+
+    public Object a(b03 block) {
+        this.behindBlock = block;
+        return block;
+    }
+
     public Object b(b03 block) {
         this.drawBlock = block;
         return block;

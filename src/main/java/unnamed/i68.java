@@ -17,4 +17,23 @@ public interface i68<T> extends nm8<T> {
             return "StructuralEqualityPolicy";
         }
     };
+
+    /**
+     * Brush.verticalGradient(colorStops, startY, endY): (stop, color box h21) pairs from startY
+     * down to endY; defaults bit 2 leaves startY 0, bit 4 endY infinite (the bottom of the area),
+     * bit 8 the tile mode Clamp.
+     */
+    static sj4 w(sx5[] stops, float startY, float endY, int defaults) {
+        java.util.List colors = new java.util.ArrayList(stops.length);
+        java.util.List positions = new java.util.ArrayList(stops.length);
+        for (sx5 stop : stops) {
+            positions.add(stop.k);
+            colors.add(new ColorValue(((h21) stop.l).a));
+        }
+        float start = (defaults & 2) != 0 ? 0.0F : startY;
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(start) & 0xffffffffL;
+        long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(end) & 0xffffffffL;
+        return new GradientBrush(colors, positions, startOffset, endOffset, 0);
+    }
 }
