@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * Holds one object in `target` whose type depends on `kind`. Each method casts `target` to the
  * type it expects, so calling a method that does not match the kind throws ClassCastException.
@@ -325,11 +327,11 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    }
 
    @Override
-   public final PlannedConnection awaitResult() {
+   public final RealConnection awaitResult() {
       try {
          IOException firstFailure = null;
 
-         while(!((ConnectPlanner)this.target).call.canceled) {
+         while(!((ConnectPlanner)this.target).isCanceled()) {
             try {
                ConnectPlan plan = ((ConnectPlanner)this.target).plan();
                if (!plan.isReady()) {
@@ -338,7 +340,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
                      result = plan.completeConnect();
                   }
 
-                  ConnectPlan nextPlan = result.nextPlan;
+                  ConnectPlan nextPlan = (ConnectPlan)result.nextPlan;
                   Throwable failure = result.throwable;
                   if (failure != null) {
                      // IOExceptions are caught below. Other throwables reach the outer catch and
@@ -347,7 +349,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
                   }
 
                   if (nextPlan != null) {
-                     ((ConnectPlanner)this.target).deferredPlans.addFirst(nextPlan);
+                     ((ConnectPlanner)this.target).getDeferredPlans().addFirst(nextPlan);
                      continue;
                   }
                }
