@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.JobImpl;
 import okhttp3.internal.connection.RealConnection;
 
 /**
@@ -434,7 +435,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
          return false;
       } else {
          this.stopFling();
-         ((NestedScrollView)this.target).k((int)velocity);
+         ((NestedScrollView)this.target).fling((int)velocity);
          return true;
       }
    }
