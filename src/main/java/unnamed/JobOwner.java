@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.ktor.utils.io.ChannelJob;
+
+import kotlinx.coroutines.Job;
+
 /**
- * Implementers expose their job as a DeferredQuery.
+ * Implementers expose their job (ktor's ChannelJob).
  */
-public interface JobOwner {
-    DeferredQuery getJob();
+public interface JobOwner extends ChannelJob {
+    Job getJob();
 }

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 import okhttp3.internal.connection.RealConnection;
 
@@ -301,7 +302,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    }
 
    @Override
-   public final JobHandle getJob() {
+   public final Job getJob() {
       return (JobImpl)this.target;
    }
 
