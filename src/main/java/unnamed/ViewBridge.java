@@ -20,6 +20,10 @@ import java.util.Iterator;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import okhttp3.internal.connection.RealConnection;
+
 /**
  * Holds one object in `target` whose type depends on `kind`. Each method casts `target` to the
  * type it expects, so calling a method that does not match the kind throws ClassCastException.
@@ -298,7 +302,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    }
 
    @Override
-   public final JobHandle getJob() {
+   public final Job getJob() {
       return (JobImpl)this.target;
    }
 
@@ -325,11 +329,11 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    }
 
    @Override
-   public final PlannedConnection awaitResult() {
+   public final RealConnection awaitResult() {
       try {
          IOException firstFailure = null;
 
-         while(!((ConnectPlanner)this.target).call.canceled) {
+         while(!((ConnectPlanner)this.target).isCanceled()) {
             try {
                ConnectPlan plan = ((ConnectPlanner)this.target).plan();
                if (!plan.isReady()) {
@@ -338,7 +342,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
                      result = plan.completeConnect();
                   }
 
-                  ConnectPlan nextPlan = result.nextPlan;
+                  ConnectPlan nextPlan = (ConnectPlan)result.nextPlan;
                   Throwable failure = result.throwable;
                   if (failure != null) {
                      // IOExceptions are caught below. Other throwables reach the outer catch and
@@ -347,7 +351,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
                   }
 
                   if (nextPlan != null) {
-                     ((ConnectPlanner)this.target).deferredPlans.addFirst(nextPlan);
+                     ((ConnectPlanner)this.target).getDeferredPlans().addFirst(nextPlan);
                      continue;
                   }
                }
@@ -432,7 +436,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
          return false;
       } else {
          this.stopFling();
-         ((NestedScrollView)this.target).k((int)velocity);
+         ((NestedScrollView)this.target).fling((int)velocity);
          return true;
       }
    }
