@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The app's sign-in to its sync backend (the client's Auth in SupabaseHolder).
  */
 object AuthRepository {
     @Volatile
     private var initialized = false
+
+    /**
+     * The sign-in state: ConnectedState while signed in (SessionStatusCollector sets it from the
+     * backend's session status); null until a status has been seen.
+     */
+    @JvmField
+    val authState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * Makes the backend's client before the start-up reads the session: installing its Auth starts

@@ -46,7 +46,7 @@ internal class CollectorDispatch(private val kind: Int, private val target: Any?
                             BackgroundTask(2, 16, null), 3
                         )
                         if (networizen != null) {
-                            val st = ConnectionState.shared.state.value
+                            val st = AuthRepository.authState.value
                             // No connection, or a paused one, stops the sync.
                             if (st !is ConnectedState || st.paused) {
                                 SyncGate.stop()
