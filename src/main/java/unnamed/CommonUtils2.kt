@@ -13,11 +13,15 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
 import kotlin.math.sin
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.FlowScopeCoroutine as ScopeCoroutine2
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.ContextDescriptor as SerialKindDescriptor
+import okio.Buffer as Buffer2
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
@@ -66,7 +70,7 @@ val hexDigits = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A
  */
 fun addCustomModifier(
     modifier: Modifier2,
-    state: StateHolder,
+    state: StateHolder<*>,
     block: Function1<Any?, Any?>?,
 ): Modifier2 {
     val style = EffectStyle.DEFAULT
@@ -555,6 +559,11 @@ fun toTitleCase(c: Char): String {
     // Title case differs from upper case for digraphs, e.g. 'ǆ' becomes 'ǅ' rather than 'Ǆ'.
     return Character.toTitleCase(c).toString()
 }
+
+/**
+ * Kotlin's Char.titlecase(): the same conversion as [toTitleCase].
+ */
+fun titlecase(c: Char): String = toTitleCase(c)
 
 /**
  * Returns a string describing this descriptor. E.g. `"PersonDescriptor(firstName: String, lastName: String)"`
@@ -1740,7 +1749,7 @@ fun normalizeManifestUrl(input: String): String {
         return UrlHelpers.percentEncodeUrl(if (query.length != 0) CommonUtils.concat3(path, "?", query) else path)
     }
     val message = ErrorMessageLambda(2)
-    Errors.failWithResult(BlockingRunner.runBlockingWith(ContextHolder.EMPTY, message))
+    Errors.failWithResult(BlockingRunner.runBlockingWith(EmptyCoroutineContext, message))
     throw IllegalStateException()
 }
 
@@ -1984,7 +1993,7 @@ fun wobbleOffset(progress: Float, phase: Float): Float {
  *
  * @return The class reference, or null if no underlying class is found.
  */
-fun unwrapSerialKind(descriptor: SerialDescriptor): ClassRef? =
+fun unwrapSerialKind(descriptor: SerialDescriptor): KClass<*>? =
     when (descriptor) {
         is SerialKindDescriptor -> descriptor.classRef
         is NullableDescriptor -> unwrapSerialKind(descriptor.delegate)
@@ -2033,4 +2042,13 @@ fun descriptorHashCode(descriptor: SerialDescriptor, typeParameters: Array<Seria
 
     // With no elements, both partial hashes stay 1.
     return (result * 31 + namesHash) * 31 + kindsHash
+}
+
+/** The class a contextual descriptor was built for (kotlinx ContextDescriptor.kClass). */
+private val SerialKindDescriptor.classRef: KClass<*>
+    get() = kClass
+
+/** Copies the characters [start] until [end] of [s] into this buffer as UTF-8. */
+private fun Buffer2.appendRange(start: Int, end: Int, s: String) {
+    writeUtf8(s, start, end)
 }
