@@ -19,6 +19,8 @@ import kotlin.math.sin
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.FlowScopeCoroutine as ScopeCoroutine2
+import unnamed.LayoutDirection as LayoutDirection2
+import unnamed.Effects as EffectHelpers
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.ContextDescriptor as SerialKindDescriptor
 import okio.Buffer as Buffer2

@@ -12,4 +12,9 @@ public final class StateHelpers {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** rememberUpdatedState(value): the remembered state each pass sets to the latest value. */
+    public static <T> androidx.compose.runtime.MutableState<T> rememberUpdated(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }
