@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.FlowScopeCoroutine as ScopeCoroutine2
 import unnamed.LayoutDirection as LayoutDirection2
 import unnamed.Effects as EffectHelpers
+import unnamed.ComposableLambdas as LambdaHelpers
+import unnamed.BackgroundModifiers as AlphaModifiers
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.ContextDescriptor as SerialKindDescriptor
 import okio.Buffer as Buffer2

@@ -17,4 +17,9 @@ public final class StateHelpers {
     public static <T> androidx.compose.runtime.MutableState<T> rememberUpdated(T value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static <T> yy5<T> stateOf(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }
