@@ -4,9 +4,9 @@ import io.ktor.client.plugins.HttpRetryDelayContext
 import io.ktor.util.date.GMTDate
 
 /**
- * Each kind selects a separate two-argument function. Kinds 0–4 save annotation values through an
- * encoder, 5–22 merge two property values, 23–24 resolve a call, 25 computes a retry delay, 26–28
- * fold context elements, and any other kind runs a callback.
+ * Each kind selects a separate two-argument function. Kinds 0–3 save annotation values through an
+ * encoder, 4 saves a scroll state's value, 5–22 merge two property values, 23–24 resolve a call, 25
+ * computes a retry delay, 26–28 fold context elements, and any other kind runs a callback.
  */
 public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
