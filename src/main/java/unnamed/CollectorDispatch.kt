@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BackgroundTaskState as CoroutineState
 
 /**
  * kind picks the branch and fixes the expected types of target and value; a mismatched one fails

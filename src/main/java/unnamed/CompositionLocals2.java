@@ -14,6 +14,8 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey density = LOCAL_DENSITY;
     public static final CompositionLocalKey densityLocal = LOCAL_DENSITY;
     public static final CompositionLocalKey LOCAL_RESOURCES = CompositionLocalKey.required("LocalResources");
+    /** The SnapshotHolder a modifier node reads (CollectorDispatch kind 2); no provider is in the sources. */
+    public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
     private CompositionLocals2() {
     }
