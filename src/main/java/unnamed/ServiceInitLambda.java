@@ -101,7 +101,7 @@ public final class ServiceInitLambda extends SuspendLambda implements SuspendFun
                 EventRecord record = eventSource.getCurrent();
                 // An error is recorded only when a current record exists and carries one.
                 if (record != null) {
-                    ErrorEvent errorEvent = record.error;
+                    EventError errorEvent = record.error;
                     if (errorEvent != null) {
                         Repository.recordError(errorEvent.code, errorEvent.detail);
                         return unit;

@@ -37,6 +37,11 @@ public final class SyncGate {
         }
     }
 
+    /** ServiceInitLambda ids 0 and 3 hand a count here; what it updates is not in the sources. */
+    public static void update(int value) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public static void track(int id) {
         trackedId = id;
     }
