@@ -200,4 +200,13 @@ public final class BuilderUtils {
     public static String appendParts(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /**
+     * Ends a clipped draw: restores the canvas state saved before it and puts back the size read
+     * before it.
+     */
+    public static void restore(MultiRoleHolder context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

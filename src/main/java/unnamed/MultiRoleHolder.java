@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * The draw context of a draw scope (compose DrawContext): the size of the area drawn into and its
- * layout direction. Sizes are packed float pairs (width high, height low).
+ * The draw context of a draw scope (compose DrawContext): the size of the area drawn into, its
+ * layout direction, the canvas drawn on and the transform over that canvas (secondary). Sizes are
+ * packed float pairs (width high, height low). DrawContext is the same holder under another name.
  */
 public class MultiRoleHolder {
     public long size;
     public w54 layoutDirection = w54.Ltr;
+    public Canvas2 canvas;
+    /** The transform (compose DrawTransform) that clips the canvas of this context. */
+    public final Object secondary = (ClipTransform) (left, top, right, bottom, op) -> getCanvas().clipRect(left, top, right, bottom, op);
 
     public long getSize() {
         return this.size;
@@ -18,5 +22,23 @@ public class MultiRoleHolder {
 
     public w54 getLayoutDirection() {
         return this.layoutDirection;
+    }
+
+    /** The size under the name the clipping blocks read it by before they save the canvas. */
+    public long getTimeout2() {
+        return getSize();
+    }
+
+    public Canvas2 getCanvas() {
+        return this.canvas;
+    }
+
+    /** The canvas under the name the draw blocks use. */
+    public Canvas2 getCurrentConfig() {
+        return getCanvas();
+    }
+
+    public void setCurrentConfig(Canvas2 canvas) {
+        this.canvas = canvas;
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The draw scope over a draw context (compose CanvasDrawScope): its size and canvas come from
+ * context. The drawing calls are the renderer's.
+ */
+public abstract class CanvasScope implements DrawingScope {
+    public final DrawContext context = new DrawContext();
+
+    @Override
+    public DrawContext getDrawContext() {
+        return this.context;
+    }
+
+    @Override
+    public w54 getLayoutDirection() {
+        return this.context.getLayoutDirection();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The receiver of a draw-with-content block (compose ContentDrawScope): a draw scope over
+ * canvasScope that can also draw the node's own content. Drawing is the renderer's.
+ */
+public abstract class DrawScope2 implements DrawingScope {
+    public CanvasScope canvasScope;
+
+    public DrawScope2(CanvasScope canvasScope) {
+        this.canvasScope = canvasScope;
+    }
+
+    /** Draws the content of the node this block decorates. */
+    public abstract void drawContent();
+
+    @Override
+    public DrawContext getDrawContext() {
+        return this.canvasScope.getDrawContext();
+    }
+
+    @Override
+    public w54 getLayoutDirection() {
+        return this.canvasScope.getLayoutDirection();
+    }
+}
