@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -1016,5 +1017,20 @@ public abstract class ComposeHelpers {
     /** A new MutableInteractionSource, remembered in the current slot. */
     public static final InteractionSource newInteractionSource(Composer composer) {
         return InteractionSource.newInteractionSource(composer);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask (UnitHelpers.clickable). */
+    public static final ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        return UnitHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** border(width, color, shape). Drawing is the renderer's: the modifier is kept as given. */
+    public static final ListState border(Modifier3 modifier, float width, long color, Object shape) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    /** A remembered composable lambda for the key. */
+    public static final ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -6,6 +6,8 @@ public abstract class LayoutDefaults {
      * value used when none is provided.
      */
     public static final b91 DEFAULT_SPACING;
+    public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
+    public static final SpacedArrangement topArrangement = UiDefaults.topArrangement;
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);

@@ -20,4 +20,22 @@ public abstract class ModifierUtils {
         // A negative w is raised to 0 first, so -4 pads like 0.
         return withLayoutIfNotZero(listState, ComposeUtils2.paddingPairDefault(((DensityValue) AppHelpersKt.atLeastComparable(new DensityValue(w), new DensityValue(0.0f))).value, 0.0f, 2));
     }
+
+    /** materialize: the modifier with its composed parts resolved in this composition. */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeUtils2.materializeModifier((UiComposer) composer, (UiModifier) modifier);
+    }
+
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    public static final Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeUtils2.paddingAll((UiModifier) modifier, all);
+    }
+
+    /** BackHandler: while enabled, a back press calls onBack. */
+    public static final void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed) {
+        LayerModifiers.backHandler(enabled, onBack::invoke, composer, changed);
+    }
 }
