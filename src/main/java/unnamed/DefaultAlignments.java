@@ -11,6 +11,8 @@ public class DefaultAlignments {
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    /** x: the column alignment its callers pass where a column takes the default one (Start). */
+    public static final HorizontalAlign x = start;
 
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);

@@ -479,6 +479,6 @@ public final class LoginScreen implements Function2 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

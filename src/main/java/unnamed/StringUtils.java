@@ -77,4 +77,9 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    /** l0: isBlank under the short name its callers use (a blank label falls back, blank text is not submitted). */
+    public static boolean l0(CharSequence text) {
+        return isBlank(text);
+    }
 }
