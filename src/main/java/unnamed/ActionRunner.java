@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Holds a serializer the code reaches as ActionRunner.INSTANCE (ProviderSwitch kind 13; the same name is also a click action in ProgressSummaryContent, not written here). The class it serializes is not in
+ * the sources.
+ */
+public final class ActionRunner {
+    public static final KSerializer INSTANCE = new UnrecoveredSerializer("ActionRunner");
+
+    private ActionRunner() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * The sort order of the continue-watching section as the settings store it. The sources name none
+ * of its entries (they are only read through values() and this serializer), so none stand here.
+ */
+public enum ContinueWatchingSortMode {
+    ;
+
+    public static final Companion Companion = new Companion();
+
+    // The serial name is the one the stored settings use (DefaultValueProvider kind 24).
+    private static final KSerializer SERIALIZER = EnumsKt.createSimpleEnumSerializer(
+            "com.pelvevel.app.features.watchprogress.ContinueWatchingSortMode", values());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
+}
