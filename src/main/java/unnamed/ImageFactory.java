@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ImageFactory extends BaseImageFactory {
-    default w35 createImage(int i, int i2, Map map, SuspendFunction1 suspendFunction1) {
+    default MeasureResult createImage(int i, int i2, Map map, Function1 suspendFunction1) {
         return createImageWithOptions(i, i2, map, null, suspendFunction1);
     }
 
     /**
      * Same size check as createImageWithOptions, but this builds an ImageResult.
      */
-    default w35 createImageWithCodec(int i, int i2, ImageCodec imageCodec, MapTransformer mapTransformer, Map map, ImageListener imageListener) {
+    default MeasureResult createImageWithCodec(int i, int i2, ImageCodec imageCodec, MapTransformer mapTransformer, Map map, ImageListener imageListener) {
         // Mask 0xFF000000 keeps each dimension within 24 bits: 16777215 passes, while 16777216 and
         // any negative value fail.
         if ((i & (-16777216)) != 0 || (i2 & (-16777216)) != 0) {
@@ -19,7 +20,7 @@ public interface ImageFactory extends BaseImageFactory {
         return new ImageResult(i, i2, map, imageCodec, mapTransformer, this, imageListener);
     }
 
-    default w35 createImageWithOptions(int i, int i2, Map map, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    default MeasureResult createImageWithOptions(int i, int i2, Map map, Function1 suspendFunction1, Function1 suspendFunction12) {
         if ((i & (-16777216)) != 0 || (i2 & (-16777216)) != 0) {
             Preconditions2.throwIllegalArgument("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }

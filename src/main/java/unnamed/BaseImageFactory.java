@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What a measure scope knows besides making results (compose's IntrinsicMeasureScope): density,
+ * font scale, layout direction and whether it measures for lookahead.
+ */
+public interface BaseImageFactory extends DensityConverter {
+    LayoutDirection getLayoutDirection();
+
+    /** False unless the scope measures for a lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** dp to whole pixels, rounded; both infinities give Integer.MAX_VALUE. */
+    default int roundToPx(float dp) {
+        return dpToPxInt(dp);
+    }
+}
