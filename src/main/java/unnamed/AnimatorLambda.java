@@ -23,7 +23,7 @@ public final class AnimatorLambda implements OneArgFunction {
         switch (variant) {
             case 0:
                 {
-                    AnimatedItem item = (AnimatedItem) target;
+                    SizeBox item = (SizeBox) target;
                     LayoutScope layoutScope = (LayoutScope) scope;
                     // Shifts item by -offset on both axes; offset 8 places it at (-8, -8).
                     int shift = -offset;
