@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A lazy list's scroll state (as compose's LazyListState): where the list stands, as the index
  * of its first visible item and that item's scroll offset, both snapshot states so readers
  * recompose when it moves. A list state is saved as [index, offset] and restored with
- * new ResourceRef(index, offset); jumpTo moves the list there at once.
+ * new ResourceRef(index, offset); jumpTo moves the list there at once. getState() is the list's
+ * layout info (RetryProgressState).
  *
- * Other callers use this name for other things (a retry progress holder with getState() and
- * getSnapshot(), a drag state with sizes, a paging repository with loadPage): not written here.
+ * Other callers use this name for other things (getSnapshot(), a drag state with sizes, a paging
+ * repository with loadPage): not written here.
  */
 public class ResourceRef {
     /** Saves a list state as [index, offset] and restores it from that. */
@@ -32,8 +35,20 @@ public class ResourceRef {
     /** The items kept composed while they are out of view (the list's pinned items). */
     public final java.util.List<Object> contentScope = new java.util.ArrayList<>();
 
+    /**
+     * The list's layout as its last measure left it (compose's layoutInfo), a snapshot state so
+     * readers follow each new layout; empty until the list is measured.
+     */
+    public final MutableState<RetryProgressState> layoutInfo =
+            SnapshotStateKt.mutableStateOf(RetryProgressState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+
     public ResourceRef(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** The list's current layout: its visible items, item count, axis and viewport size. */
+    public final RetryProgressState getState() {
+        return this.layoutInfo.getValue();
     }
 
     /** Moves the list so that the item at index is the first visible one, scrolled by offset. */

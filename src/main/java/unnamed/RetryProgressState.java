@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A lazy list's layout as its last measure left it (compose's LazyListLayoutInfo): the visible
+ * items (RetryProgressItem, first to last), the total item count, the axis the list runs along and
+ * the viewport size packed as width in the high 32 bits and height in the low 32 bits.
+ */
+public final class RetryProgressState {
+    /** The layout of a list not measured yet: no items, an empty viewport. */
+    public static final RetryProgressState EMPTY = new RetryProgressState(Collections.emptyList(), 0, Direction.Vertical, 0L);
+
+    public final List items;
+    public final int total;
+    public final Direction direction;
+    public final long viewportSize;
+
+    public RetryProgressState(List items, int total, Direction direction, long viewportSize) {
+        this.items = items;
+        this.total = total;
+        this.direction = direction;
+        this.viewportSize = viewportSize;
+    }
+
+    public final long getViewportSize() {
+        return this.viewportSize;
+    }
+}
