@@ -9,11 +9,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A lazy list's scroll state (as compose's LazyListState): where the list stands, as the index
  * of its first visible item and that item's scroll offset, both snapshot states so readers
  * recompose when it moves. A list state is saved as [index, offset] and restored with
- * new ResourceRef(index, offset); jumpTo moves the list there at once. getState() is the list's
- * layout info (RetryProgressState).
+ * new ResourceRef(index, offset); jumpTo moves the list there at once. getState() (also read as
+ * getSnapshot()) is the list's layout info (RetryProgressState).
  *
- * Other callers use this name for other things (getSnapshot(), a drag state with sizes, a paging
- * repository with loadPage): not written here.
+ * Other callers use this name for other things (a drag state with sizes, a paging repository
+ * with loadPage): not written here.
  */
 public class ResourceRef {
     /** Saves a list state as [index, offset] and restores it from that. */
@@ -49,6 +49,11 @@ public class ResourceRef {
     /** The list's current layout: its visible items, item count, axis and viewport size. */
     public final RetryProgressState getState() {
         return this.layoutInfo.getValue();
+    }
+
+    /** The same layout info as getState(). */
+    public final RetryProgressState getSnapshot() {
+        return getState();
     }
 
     /** Moves the list so that the item at index is the first visible one, scrolled by offset. */

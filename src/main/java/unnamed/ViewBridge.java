@@ -397,7 +397,7 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
    }
 
    public final Direction getStyle() {
-      return ((RetryProgressState)this.target).direction;
+      return ((RetryProgressState)this.target).source;
    }
 
    public final SpanRange measure(CollectionScrollPadding padding) {
