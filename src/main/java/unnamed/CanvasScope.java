@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class CanvasScope implements DrawingScope {
     public final DrawContext context = new DrawContext();
+    /** context under the name the transforming draw blocks read it by. */
+    public final DrawContext secondary = this.context;
 
     @Override
     public DrawContext getDrawContext() {

@@ -5,10 +5,13 @@ package unnamed;
  * canvasScope that can also draw the node's own content. Drawing is the renderer's.
  */
 public abstract class DrawScope2 implements DrawingScope {
-    public CanvasScope canvasScope;
+    public final CanvasScope canvasScope;
+    /** canvasScope under the name the transforming draw blocks read it by. */
+    public final CanvasScope drawContext;
 
     public DrawScope2(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;
+        this.drawContext = canvasScope;
     }
 
     /** Draws the content of the node this block decorates. */
