@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The app's sign-in to its sync backend (the client's Auth in SupabaseHolder).
@@ -15,6 +16,10 @@ object AuthRepository {
      */
     @JvmField
     val authState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** authState as the connection screen reads it. */
+    @JvmField
+    val stateFlow: StateFlow<Any?> = authState
 
     /**
      * Makes the backend's client before the start-up reads the session: installing its Auth starts

@@ -2,11 +2,13 @@ package unnamed;
 
 public final class NetworkStatusUiState {
     public final NetworkStatus condition;
+    public final NetworkStatus status;
 
     public NetworkStatusUiState(NetworkStatus condition) {
         // A null condition is rejected here with a NullPointerException.
         condition.getClass();
         this.condition = condition;
+        this.status = condition;
     }
 
     public NetworkStatus getCondition() {
