@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The software keyboard controller as the connection screen reads it from its composition local
+ * and hands it on (to LoginScreen, which takes it as Listener, and to its submit and back actions).
+ * The screen calls no member of it itself.
+ */
+public interface KeyboardHandle extends Listener {
+}
