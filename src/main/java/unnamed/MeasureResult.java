@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * What measuring a layout gives (compose's MeasureResult) under its long member names: its size,
  * its alignment lines, the block its layout call was given besides the placement, and the step that
- * places its children. w35 is the same thing under the short names.
+ * places its children. It is also a w35, whose short names hand on to the long ones.
  */
-public interface MeasureResult {
+public interface MeasureResult extends w35 {
     int getWidth();
 
     int getHeight();
@@ -18,4 +18,24 @@ public interface MeasureResult {
     Function1 getPlacementBlock();
 
     void placeChildren();
+
+    @Override
+    default Map a() {
+        return getAlignmentLines();
+    }
+
+    @Override
+    default int b() {
+        return getHeight();
+    }
+
+    @Override
+    default int c() {
+        return getWidth();
+    }
+
+    @Override
+    default void d() {
+        placeChildren();
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
- * MeasureResult under its short build-time member names: a alignment lines, b height, c width,
- * d places the children, g the block given to the layout call beside the placement (null when
- * none). e and f are only handed on (DelegatingCacheView); no result of the sources gives one.
+ * What measuring a layout gives (compose's MeasureResult) under its short build-time member names:
+ * a alignment lines, b height, c width, d places the children, g the block given to the layout call
+ * beside the placement (null when none). e and f are only handed on (DelegatingCacheView); no
+ * result of the sources gives one. MeasureResult is the same thing under the long names.
  */
-public interface w35 extends MeasureResult {
+public interface w35 {
     Map a();
 
     int b();
@@ -27,30 +27,5 @@ public interface w35 extends MeasureResult {
 
     default b03 g() {
         return null;
-    }
-
-    @Override
-    default int getWidth() {
-        return c();
-    }
-
-    @Override
-    default int getHeight() {
-        return b();
-    }
-
-    @Override
-    default Map getAlignmentLines() {
-        return a();
-    }
-
-    @Override
-    default Function1 getPlacementBlock() {
-        return g();
-    }
-
-    @Override
-    default void placeChildren() {
-        d();
     }
 }
