@@ -10,10 +10,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * expects. Calling a method on an instance built by a different constructor throws
  * ClassCastException.
  */
-class CacheEditor2 {
-    val entry: Any
-    var written: Any?
-    var cache: Any?
+class CacheEditor {
+    @JvmField val entry: Any
+    @JvmField var written: Any?
+    @JvmField var cache: Any?
     var done: Boolean = false
 
     /**
