@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.serial.TypeDescriptor;
 
 /**
  * Serializer for UserItemData. The capitalised element names are the exact keys read from and

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.serial.TypeDescriptor;
 
 /**
  * Serializer for StoredProviderWatchedPayload. Element indices 0 to 5 must match the order of
