@@ -79,11 +79,7 @@ public class ComposableLambdaInstance implements p03<Object, Object, Object>, q0
 
     /** The flags that a restart passes on: every "uncertain" slot becomes "same" or "differs". */
     static int updateChangedFlags(int flags) {
-        int lowMask = 0x12492492;
-        int highMask = 0x24924924;
-        int lowBits = flags & lowMask;
-        int highBits = flags & highMask;
-        return (flags & ~(lowMask | highMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return ResultKt.updateChangedFlags(flags);
     }
 
     private Object call(Object[] args, Object composerArg, int changed, int slot) {
@@ -122,24 +118,7 @@ public class ComposableLambdaInstance implements p03<Object, Object, Object>, q0
             default:
                 break;
         }
-        try {
-            Class<?>[] types = new Class<?>[args.length];
-            java.util.Arrays.fill(types, Object.class);
-            java.lang.reflect.Method invoke = body.getClass().getMethod("invoke", types);
-            invoke.setAccessible(true);
-            return invoke.invoke(body, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a composable block of " + args.length + " arguments: " + body.getClass().getName(), e);
-        }
+        return Effects.invoke(body, args);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The shared empty read-only list (Kotlin's EmptyList): equal to every other empty list. */
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+public class EmptyItems extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     public static final EmptyItems instance = INSTANCE;
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -50,23 +50,6 @@ public final class LazyListScopeImpl implements LazyListScope {
 
     /** Calls a composable block with its arguments (the project's lambdas each have invoke with Object arguments). */
     static Object invoke(Object block, Object... args) {
-        try {
-            Class<?>[] types = new Class<?>[args.length];
-            java.util.Arrays.fill(types, Object.class);
-            java.lang.reflect.Method invoke = block.getClass().getMethod("invoke", types);
-            invoke.setAccessible(true);
-            return invoke.invoke(block, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a composable item block: " + block.getClass().getName(), e);
-        }
+        return Effects.invoke(block, args);
     }
 }

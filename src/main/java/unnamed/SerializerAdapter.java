@@ -5,8 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A served serializer seen as a KSerializer3; every call is handed on to it. */
-public final class SerializerAdapter implements KSerializer3 {
+/**
+ * A served serializer seen as a KSerializer3; every call is handed on to it. The collection
+ * serializers the data classes build (ConstantProvider, ActionPair) are adapters over kotlinx's.
+ */
+public class SerializerAdapter implements KSerializer3 {
 
     public final KSerializer target;
 
