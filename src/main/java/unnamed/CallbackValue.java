@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a ValueCallback receives. */
+public interface CallbackValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.core.util.Consumer;
+
+/** androidx.core's Consumer under its short build-time name (the font request callbacks). */
+public interface kb1 extends Consumer {
+}
