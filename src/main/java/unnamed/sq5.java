@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits and y in the low 32. Both halves NaN (0x7fc000007fc00000) is the unspecified
  * offset.
  */
-public final class sq5 {
+public class sq5 {
     public final long a;
 
     public sq5(long packed) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registration handle: what a RequestSink creates and a Registry keeps. */
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueMapper makes of an exchange. */
+public interface MappedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a ScanState runs with. */
+public interface ScanConfig {
+}

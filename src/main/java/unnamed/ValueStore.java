@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a ValueHolder keeps a reference to. */
+public interface ValueStore {
+}
