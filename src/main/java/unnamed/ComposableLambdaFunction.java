@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds several unrelated three-argument lambda bodies in one class. caseIndex picks the body, and

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.DelayKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class backs many small lambdas. The kind field, fixed at construction, selects the body, and

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.media3.common.audio.AudioManagerCompat;
 
 import com.pelvevel.app.R;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Teardown handle whose action is chosen by kind. target must be the type that kind casts to, or

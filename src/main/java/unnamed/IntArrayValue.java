@@ -23,7 +23,6 @@ public final class IntArrayValue implements SerializableValue {
 
     public IntArrayValue(int[] value) {
         this.value = value;
-        super();
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
 
 // Two-argument lambda whose body is selected by kind; target is the captured value.
 public final class SwitchLambda2 implements SuspendFunction2 {

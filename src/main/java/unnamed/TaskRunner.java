@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callable whose behaviour is picked by variant, with up to five objects held in untyped

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One SuspendFunction2 class serves many composable calls. kind picks the switch branch, and the

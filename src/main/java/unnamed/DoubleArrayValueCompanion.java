@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DoubleArrayValueCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return DoubleArrayValueSerializer.INSTANCE;
+    }
+}
