@@ -135,4 +135,19 @@ public class BackgroundModifiers {
     public static final Class kclassOf(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** roundToInt(value) under the short name the rating formatters call. */
+    public static final int N(double value) {
+        return roundToInt(value);
+    }
+
+    /** A rating percent as a whole number (roundToInt), as formatPercent shows it before "%". */
+    public static final int formatNumber(double value) {
+        return roundToInt(value);
+    }
+
+    /** The same whole-number percent (formatPercent's other build). */
+    public static final int format(double value) {
+        return roundToInt(value);
+    }
 }

@@ -16,4 +16,11 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Kotlin's AbstractList.checkPositionIndex: index must lie in 0..size. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FormatOneDecimalRef extends FunctionReference implements Function1 {
+public final class FormatOneDecimalRef extends FunctionReferenceImpl implements Function1 {
     public static final FormatOneDecimalRef INSTANCE = new FormatOneDecimalRef(1, RatingSources.class, "formatOneDecimal", "formatOneDecimal(D)Ljava/lang/String;", 1);
 
     public FormatOneDecimalRef(int arity, Class owner, String name, String signature, int flags) {

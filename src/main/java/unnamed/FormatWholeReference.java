@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FormatWholeReference extends FunctionReference implements SuspendFunction1 {
+public final class FormatWholeReference extends FunctionReferenceImpl implements SuspendFunction1 {
     /**
      * A shared reference to RatingSources.formatWhole. The descriptor says it takes a double and
      * returns a String.

@@ -14,4 +14,9 @@ public final class StringBuilderHelper {
     public static String concatWithSeparator(String key, String separator, int index) {
         return key + separator + index;
     }
+
+    /** value + suffix, e.g. "87%". */
+    public static String concat(Object value, String suffix) {
+        return String.valueOf(value) + suffix;
+    }
 }

@@ -17,7 +17,7 @@ public final class WholeNumberFormatter extends k13 implements b03 {
     public final Object invoke(Object o) {
         // A non-Number argument throws ClassCastException.
         double value = ((Number) o).doubleValue();
-        List sources = RatingSources.sources;
+        List sources = RatingSources.ratingSources;
         return String.valueOf(xv4.N(value));
     }
 }

@@ -27,4 +27,9 @@ public final class xv4 {
     public static Class v(zz3 type) {
         return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
     }
+
+    /** roundToInt(value) (kotlin.math). */
+    public static int N(double value) {
+        return BackgroundModifiers.roundToInt(value);
+    }
 }
