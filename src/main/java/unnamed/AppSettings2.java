@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposableSwitchLambda, ComposeLambda, PickerScreens, SwitchLambda2, TvPlayerControlsContent).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class AppSettings2 {
+    /** Read by ComposeLambda. */
+    public static final Lazy<Object> E = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.E is not known");
+    });
+
+    /** Read by ComposeLambda. */
+    public static final Lazy<Object> b = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.b is not known");
+    });
+
+    /** Read by TvPlayerControlsContent. */
+    public static final Lazy<Object> compactPlayLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.compactPlayLabel is not known");
+    });
+
+    /** Read by SwitchLambda2. */
+    public static final Lazy<Object> episodeLabelAlternate = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.episodeLabelAlternate is not known");
+    });
+
+    /** Read by SwitchLambda2. */
+    public static final Lazy<Object> episodeLabelDefault = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.episodeLabelDefault is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> folderHint = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.folderHint is not known");
+    });
+
+    /** Read by SwitchLambda2. */
+    public static final Lazy<Object> placeholderName = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.placeholderName is not known");
+    });
+
+    /** Read by ComposableSwitchLambda. */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.sectionTitle is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> traktDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppSettings2.traktDescription is not known");
+    });
+}

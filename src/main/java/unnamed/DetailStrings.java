@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeLambda5, DetailHeroLambda, DetailScreenContent, MediaHelpers, ProgressSummaryContent, StreamUtils, TrackInfoOverlayContent).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class DetailStrings {
+    /** Read by DetailHeroLambda. */
+    public static final Lazy<Object> LOGO_DESCRIPTION = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.LOGO_DESCRIPTION is not known");
+    });
+
+    /** Read by StreamUtils. */
+    public static final Lazy<Object> OPEN = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.OPEN is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> canceled = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.canceled is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> continuing = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.continuing is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> current = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.current is not known");
+    });
+
+    /** Read by TrackInfoOverlayContent. */
+    public static final Lazy<Object> detailsFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.detailsFormat is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> ended = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.ended is not known");
+    });
+
+    /** Read by DetailScreenContent. */
+    public static final Lazy<Object> fallbackTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.fallbackTitle is not known");
+    });
+
+    /** Read by ComposeLambda5. */
+    public static final Lazy<Object> firstOptionLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.firstOptionLabel is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> inProduction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.inProduction is not known");
+    });
+
+    /** Read by DetailScreenContent. */
+    public static final Lazy<Object> numberedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.numberedTitle is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> planned = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.planned is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> postProduction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.postProduction is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> regexPatternPlaceholder = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.regexPatternPlaceholder is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> regexPatternTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.regexPatternTitle is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> released = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.released is not known");
+    });
+
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> rumored = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.rumored is not known");
+    });
+
+    /** Read by ComposeLambda5. */
+    public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.secondOptionLabel is not known");
+    });
+
+    /** Read by ComposeLambda5. */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.sectionTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DetailStrings.selectedCountFormat is not known");
+    });
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeHelpers, ComposeLambda5, DetailTextLambda, EpisodeItemLambda, IconSlotLambda, OptionGridContent, PlayerControlsKt, PlayerSettingSetter, ScreenSectionsLambda, SearchBarContent).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class ThemeColors2 {
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> B = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.B is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> H = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.H is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> I = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.I is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> W = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.W is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> Z = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.Z is not known");
+    });
+
+    /** Read by SearchBarContent. */
+    public static final Lazy<Object> actionText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.actionText is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> b0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.b0 is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> c0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.c0 is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> d0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.d0 is not known");
+    });
+
+    /** Read by ComposeHelpers. */
+    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.dateLabel is not known");
+    });
+
+    /** Read by SearchBarContent. */
+    public static final Lazy<Object> emptyQueryText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.emptyQueryText is not known");
+    });
+
+    /** Read by DetailTextLambda. */
+    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.emptyValueLabel is not known");
+    });
+
+    /** Read by IconSlotLambda. */
+    public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.fallbackLabel is not known");
+    });
+
+    /** Read by OptionGridContent. */
+    public static final Lazy<Object> fallbackOption = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.fallbackOption is not known");
+    });
+
+    /** Read by PlayerControlsKt. */
+    public static final Lazy<Object> fullscreenLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.fullscreenLabel is not known");
+    });
+
+    /** Read by IconSlotLambda. */
+    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.headerLabel is not known");
+    });
+
+    /** Read by SearchBarContent. */
+    public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.hintText is not known");
+    });
+
+    /** Read by DetailTextLambda. */
+    public static final Lazy<Object> inputLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.inputLabel is not known");
+    });
+
+    /** Read by EpisodeItemLambda, IconSlotLambda. */
+    public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.primaryLabel is not known");
+    });
+
+    /** Read by ComposeHelpers. */
+    public static final Lazy<Object> sameDayLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.sameDayLabel is not known");
+    });
+
+    /** Read by ComposeLambda5. */
+    public static final Lazy<Object> screenHeader = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.screenHeader is not known");
+    });
+
+    /** Read by IconSlotLambda. */
+    public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.secondaryLabel is not known");
+    });
+
+    /** Read by SearchBarContent. */
+    public static final Lazy<Object> sectionText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.sectionText is not known");
+    });
+
+    /** Read by IconSlotLambda. */
+    public static final Lazy<Object> tertiaryLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.tertiaryLabel is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> v = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.v is not known");
+    });
+
+    /** Read by PlayerSettingSetter. */
+    public static final Lazy<Object> volumeLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.volumeLabel is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> w = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeColors2.w is not known");
+    });
+}
