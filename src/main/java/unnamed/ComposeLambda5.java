@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 // Composable lambda bodies that share one class; caseIndex selects the body to run.
 public final class ComposeLambda5 implements ThreeArgFunction {
@@ -268,7 +269,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
             }
             case 4: {
                 ItemHolder composableContext = (ItemHolder) firstArg;
-                ActionCallback notificationCount = (MutableState) secondArg;
+                State notificationCount = (MutableState) secondArg;
                 Composer composer = (Composer) composerObj;
                 int second6 = (Integer) changed;
                 boolean needsUpdate = (second6 & 17) != 16;
@@ -324,7 +325,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
             }
             case 5: {
                 String actor = (String) firstArg;
-                ActionCallback showChip = (MutableState) secondArg;
+                State showChip = (MutableState) secondArg;
                 Composer composer = (Composer) composerObj;
                 int second7 = (Integer) changed;
                 boolean needsUpdate = (second7 & 17) != 16;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 // Zero-argument callback whose behaviour is chosen by kind, applied to the captured receiver and argument.
 public final class MultiActionFunction implements ContentSlot {
@@ -442,7 +443,7 @@ public final class MultiActionFunction implements ContentSlot {
 			}
 			case 19: { 
 				ColorOptions options = (ColorOptions) receiver;
-				ActionCallback selectedIndex = (MutableState) argument;
+				State selectedIndex = (MutableState) argument;
 
 				// The selected index must lie within the options' color list.
 				return AppHelpersKt.createStateRecord(CaptionUtils.toHexColor(((Number) options.colors().get(((Number) selectedIndex.getValue()).intValue())).intValue()));

@@ -32,7 +32,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 1: {
                 final Composer composer2 = (Composer) param1;
                 ((Integer) param2).getClass();
-                SettingsComposables.TitleRow(this.label, this.content, composer2, ResultKt.updateChangedFlags(1));
+                SettingsComposables.TitleRow(this.label, this.content, (UiComposer) composer2, ResultKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {

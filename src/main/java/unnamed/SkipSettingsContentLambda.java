@@ -210,7 +210,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                                 rememberedValue5 = new StateCallback(18, mutableState);
                                 composerImpl.updateRememberedValue(rememberedValue5);
                             }
-                            ComposeComponentsKt.showLabeledItem(432, $composer2, (ResourceProvider) rememberedValue5, function1, animeClientId2);
+                            ComposeComponentsKt.showLabeledItem(432, (UiComposer) $composer2, (ResourceProvider) rememberedValue5, function1, animeClientId2);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1171987568);

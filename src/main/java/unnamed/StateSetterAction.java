@@ -4,6 +4,7 @@ import coil3.compose.AsyncImagePainter;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the handler. Most handlers write args into state and return qra.a, while case 5
@@ -11,9 +12,9 @@ import java.util.Iterator;
  */
 public final class StateSetterAction implements SuspendFunction1 {
     public final int kind;
-    public final rg5 state;
+    public final MutableState state;
 
-    public StateSetterAction(int kind, rg5 state) {
+    public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
