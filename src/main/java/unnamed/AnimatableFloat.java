@@ -31,6 +31,16 @@ public final class AnimatableFloat implements ActionCallback {
         this.state.setFloatValue(value);
     }
 
+    /** The value (as getFloatValue). */
+    public float floatValue() {
+        return this.state.getFloatValue();
+    }
+
+    /** Sets the value (as setFloatValue). */
+    public void update(float value) {
+        this.state.setFloatValue(value);
+    }
+
     @Override
     public String toString() {
         return "AnimatableFloat(value=" + getFloatValue() + ")";
