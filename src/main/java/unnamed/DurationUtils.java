@@ -74,7 +74,7 @@ public abstract class DurationUtils {
         } else {
             // Hours and minutes are each searched for anywhere in the text. "1h 30m" gives 90, and
             // "45 min" gives 45.
-            tv4 hoursMatch = RegexPattern.findFirst(HOURS_PATTERN, trimmed);
+            tv4 hoursMatch = RegexPattern.find(HOURS_PATTERN, trimmed);
             Integer hours = null;
             if (hoursMatch != null) {
                 String hoursStr = (String) CollectionUtils.getOrNull(1, hoursMatch.a());
@@ -83,7 +83,7 @@ public abstract class DurationUtils {
                     : StringUtils.toIntOrNullWithRadix(10, hoursStr);
             }
 
-            tv4 minutesMatch = RegexPattern.findFirst(MINUTES_PATTERN, trimmed);
+            tv4 minutesMatch = RegexPattern.find(MINUTES_PATTERN, trimmed);
             Integer minutes = null;
             if (minutesMatch != null) {
                 String minutesStr = (String) CollectionUtils.getOrNull(1, minutesMatch.a());

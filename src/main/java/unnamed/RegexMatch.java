@@ -13,7 +13,7 @@ import kotlin.text.MatchResult;
  * One match of a regex in input (kotlin MatcherMatchResult): the matcher's state at this match;
  * next() finds the following one (an empty match moves on by one character).
  */
-public final class RegexMatch implements MatchResult {
+public final class RegexMatch implements MatchResult, tv4 {
     private final Matcher matcher;
     private final CharSequence input;
     private final java.util.regex.MatchResult result;
@@ -39,6 +39,18 @@ public final class RegexMatch implements MatchResult {
 
     public final List groupValues() {
         return new GroupValueList(this.result);
+    }
+
+    /** The group values under the short name (tv4.a). */
+    @Override
+    public rv4 a() {
+        return new rv4(new GroupValueList(this.result));
+    }
+
+    /** The matched range under the short name (tv4.b). */
+    @Override
+    public yn3 b() {
+        return new yn3(this.result.start(), this.result.end() - 1, 1);
     }
 
     @Override

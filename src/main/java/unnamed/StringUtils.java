@@ -82,4 +82,9 @@ public final class StringUtils {
     public static boolean l0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** kotlin toIntOrNull(radix) with the radix first, as DurationUtils calls it. */
+    public static Integer toIntOrNullWithRadix(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

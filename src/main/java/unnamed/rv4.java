@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A match's group values (kotlin MatchResult.groupValues) under its short build-time name. */
-public final class rv4 extends AbstractList<String> {
+public final class rv4 extends AbstractList<String> implements GroupValues {
     private final List<String> values;
 
     public rv4(List<String> values) {
