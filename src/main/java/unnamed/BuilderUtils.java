@@ -209,4 +209,16 @@ public final class BuilderUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** builder + middle + last, as a string (the end of a generated toString). */
+    public static String concat3(StringBuilder builder, String middle, String last) {
+        builder.append(middle);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** One step of a map { it.trim() }: the trimmed text is added to out. */
+    public static void addItem(String text, java.util.ArrayList out) {
+        out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
+    }
 }
