@@ -221,4 +221,22 @@ public final class BuilderUtils {
     public static void addItem(String text, java.util.ArrayList out) {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
+
+    /**
+     * The else of an exhaustive `when` inside a composable: the replace group it opened (key) is
+     * closed, and the error to throw is returned (kotlin's NoWhenBranchMatchedException).
+     */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException throwInvalidBranch(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
 }

@@ -77,4 +77,9 @@ public final class DataClassSupport {
     public static String formatAround(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.invalidBranch(composer, key, isNode);
+    }
 }

@@ -147,4 +147,9 @@ public final class Errors {
     public static void failRange(String message, Object range) {
         throw new IllegalArgumentException(message + range);
     }
+
+    /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.invalidBranch(composer, key, isNode);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringBuilderHelper {
     public static String concat(Object value, String suffix) {
         return String.valueOf(value) + suffix;
     }
+
+    /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
+    public static RuntimeException c(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.invalidBranch(composer, key, isNode);
+    }
 }

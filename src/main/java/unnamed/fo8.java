@@ -11,4 +11,9 @@ public final class fo8 {
     public static void A(String segment, List<String> out) {
         out.add(CodecsKt.decodeURLPart(segment, 0, segment.length(), kotlin.text.Charsets.UTF_8));
     }
+
+    /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
+    public static RuntimeException c(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.invalidBranch(composer, key, isNode);
+    }
 }
