@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ApiRequest {
     public final String encodedPath;
-    public final Map<String, String> parameters;
+    public final Map parameters;
     public final RequestMethod method;
     public final String accessToken;
     public final Map<String, String> formParams;
