@@ -239,4 +239,29 @@ public final class BuilderUtils {
     public static RuntimeException throwInvalidBranch(Composer composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void insertWithKey(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void updateHashCode(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void setCompoundKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -21,4 +21,9 @@ public final class Helpers {
     public static int hashStep(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;
     }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name Helpers' callers use. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

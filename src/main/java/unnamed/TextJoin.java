@@ -51,4 +51,9 @@ public final class TextJoin {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name TextJoin's callers use. */
+    public static void setCompositeHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -16,4 +16,9 @@ public final class fo8 {
     public static RuntimeException c(Composer composer, int key, boolean isNode) {
         return BuilderUtils.invalidBranch(composer, key, isNode);
     }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name fo8's callers use. */
+    public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }
