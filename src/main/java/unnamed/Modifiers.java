@@ -8,4 +8,14 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** Compose's materialize (composed elements resolved in a replace group): ComposeUtils2's. */
+    public static ListState materialize(Composer composer, Object modifier) {
+        return ComposeUtils2.materialize(composer, (Modifier3) modifier);
+    }
+
+    /** padding(start, top, end, bottom) with kotlin's defaults mask: ComposeUtils2's. */
+    public static ListState padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils2.padding((Modifier3) modifier, start, top, end, bottom, defaults);
+    }
 }

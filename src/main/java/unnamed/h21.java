@@ -13,6 +13,16 @@ public final class h21 {
         return ColorValue.withAlpha(color, alpha);
     }
 
+    /** equals of two packed colors (Color.equals-impl0). */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /** toString of a packed color, "Color(r, g, b, a, space)" (ColorValue.asString). */
+    public static String j(long color) {
+        return ColorValue.asString(color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h21 && ((h21) other).a == this.a;
