@@ -25,4 +25,9 @@ public final class n27 extends Updater {
         Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
         return disjoint instanceof ViewParent ? (ViewParent) disjoint : null;
     }
+
+    /** SupervisorJob() (kotlinx): the job of the app's long-lived scopes (c() + the IO dispatcher). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }
