@@ -87,4 +87,29 @@ public final class StringUtils {
     public static Integer toIntOrNullWithRadix(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
+
+    /** text.substring(startIndex), with the index first as the callers pass it. */
+    public static String substringFrom(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
+
+    /** kotlin getOrNull(index): the char at index, or null outside the text. */
+    public static Character charAtOrNull(String text, int index) {
+        return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+    }
+
+    /** kotlin indexOf(char, startIndex) with the defaults mask (bit 2: start at 0). */
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** kotlin first(): the first char (NoSuchElementException when empty). */
+    public static char firstChar(String text) {
+        return kotlin.text.StringsKt.first(text);
+    }
+
+    /** kotlin last(): the last char (NoSuchElementException when empty). */
+    public static char lastChar(String text) {
+        return kotlin.text.StringsKt.last(text);
+    }
 }
