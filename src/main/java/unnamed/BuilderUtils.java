@@ -209,4 +209,13 @@ public final class BuilderUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** Sets a node's composite key hash (Updater.updateKeyHash under the names its callers use). */
+    public static void insertWithKey(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    public static void updateHashCode(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

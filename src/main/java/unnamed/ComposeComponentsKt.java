@@ -5277,6 +5277,11 @@ public abstract class ComposeComponentsKt {
 
     public static lh3 cachedValue;
 
+    /** The player settings that the settings screen collected from PlayerSettings.getSettingsFlow(). */
+    private static PlayerSettingsUiState getSettingsState(State settingsState) {
+        return (PlayerSettingsUiState) settingsState.getValue();
+    }
+
     /**
      * Builds the whole settings screen: eight sections, or nine when the P2P one is visible,
      * inside one column, then at most one block per dialog flag after the column. Arguments are

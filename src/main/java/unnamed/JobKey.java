@@ -16,4 +16,34 @@ public final class JobKey {
 
     private JobKey() {
     }
+
+    /** The current theme's colors (MaterialTheme.colorScheme), also read as B0, colorScheme and getColors. */
+    public static MaterialThemeValues.Colors colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static MaterialThemeValues.Colors colorScheme(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static MaterialThemeValues.Colors getColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static MaterialThemeValues.Colors B0(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** The current theme's type scale (MaterialTheme.typography), also read as C0 and getTypography. */
+    public static MaterialThemeValues.Typography typography(Composer composer) {
+        return AppTheme.typography(composer);
+    }
+
+    public static MaterialThemeValues.Typography getTypography(Composer composer) {
+        return AppTheme.typography(composer);
+    }
+
+    public static MaterialThemeValues.Typography C0(Composer composer) {
+        return AppTheme.typography(composer);
+    }
 }

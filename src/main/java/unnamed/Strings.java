@@ -10,6 +10,16 @@ public final class Strings extends ResourceStrings {
         return stringResourceFormatted(resource, args, composer);
     }
 
+    /** stringResource(resource): the resource's text, read in a composable. */
+    public static String get(Object resource, Object composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
+    /** stringResource(resource, *args), read in a composable. */
+    public static String format(Object resource, Object[] args, Object composer) {
+        return stringResourceFormatted(resource, args, composer);
+    }
+
     /** A message ending in a number: prefix followed by value. */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -1,0 +1,204 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt, StreamsScreenLambda).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class PlayerStrings {
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> activeLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.activeLabel is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> backBufferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.backBufferTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> bufferAfterRebufferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.bufferAfterRebufferTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> bufferEngineDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.bufferEngineDescription is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> bufferEngineTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.bufferEngineTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> bufferForPlaybackTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.bufferForPlaybackTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> bufferSizeTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.bufferSizeTitle is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> builtInPlayerLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.builtInPlayerLabel is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> cacheModeAuto = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeAuto is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> cacheModeCustom = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeCustom is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> cacheModeNone = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeNone is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> close = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.close is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> decoderTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.decoderTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> disabledLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.disabledLabel is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> engineTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.engineTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> exoNativeMemoryDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryDescription is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> exoNativeMemoryDescriptionLegacy = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryDescriptionLegacy is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> exoNativeMemoryRamTemplate = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryRamTemplate is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryTitle is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.externalPlayerLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> inactiveLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.inactiveLabel is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> legacyLayoutSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.legacyLayoutSummary is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> legacyLayoutTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.legacyLayoutTitle is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> loadingOverlayTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.loadingOverlayTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.maxBufferTitle is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> minBufferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.minBufferTitle is not known");
+    });
+
+    /** Read by MediaUtils. */
+    public static final Lazy<Object> nextTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.nextTitle is not known");
+    });
+
+    /** Read by StateMachineCoroutine. */
+    public static final Lazy<Object> p2pErrorFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.p2pErrorFormat is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> parentalGuideSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.parentalGuideSummary is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> parentalGuideTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.parentalGuideTitle is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> pauseOverlaySummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.pauseOverlaySummary is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> pauseOverlayTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.pauseOverlayTitle is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> playerChoiceTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.playerChoiceTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> seekDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.seekDescription is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> targetBufferSizeMinMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.targetBufferSizeMinMessage is not known");
+    });
+
+    /** Read by PlayerSettingsLambda. */
+    public static final Lazy<Object> targetBufferSizeTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.targetBufferSizeTitle is not known");
+    });
+
+    /** Read by StreamsScreenLambda. */
+    public static final Lazy<Object> useLibassSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.useLibassSummary is not known");
+    });
+
+    /** Read by StreamsScreenLambda. */
+    public static final Lazy<Object> useLibassTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PlayerStrings.useLibassTitle is not known");
+    });
+
+    private PlayerStrings() {
+    }
+}

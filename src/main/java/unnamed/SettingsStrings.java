@@ -1,0 +1,474 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class SettingsStrings {
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> CAPTION = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.CAPTION is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> ENABLED_SUBTITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.ENABLED_SUBTITLE is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> ENABLED_TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.ENABLED_TITLE is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> RATINGS_SECTION_TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.RATINGS_SECTION_TITLE is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.SECTION_TITLE is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.SHOW_ON_HERO_SUBTITLE is not known");
+    });
+
+    /** Read by SettingsItemLambda. */
+    public static final Lazy<Object> SHOW_ON_HERO_TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.SHOW_ON_HERO_TITLE is not known");
+    });
+
+    /** Read by SkipSettingsContentLambda. */
+    public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.SUBTITLE is not known");
+    });
+
+    /** Read by SkipSettingsContentLambda. */
+    public static final Lazy<Object> TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.TITLE is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> aboutTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.aboutTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.advancedTitle is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> aggressiveOffSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOffSummary is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> aggressiveOffTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOffTitle is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> aggressiveOnSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOnSummary is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> aggressiveOnTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOnTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> appearanceTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.appearanceTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.audioLanguageTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.audioOutputTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> autoPlayModeFirst = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeFirst is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> autoPlayModeSecond = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeSecond is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> autoPlayModeThird = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeThird is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> autoPlayTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> choiceDialogTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.choiceDialogTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> choiceLabelOne = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelOne is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> choiceLabelTwo = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelTwo is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> choiceLabelZero = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelZero is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> deviceLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.deviceLabel is not known");
+    });
+
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> disabledSubtitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.disabledSubtitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> firstProfileLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.firstProfileLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> forcedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.forcedLabel is not known");
+    });
+
+    /** Read by ContentLambda4. */
+    public static final Lazy<Object> groupFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.groupFormat is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hardwareDecoderTitle is not known");
+    });
+
+    /** Read by SwitchLambda2. */
+    public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hintText is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewEnabledDesc = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewEnabledDesc is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewEnabledTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewEnabledTitle is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewSectionTitle is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewTrailerDesc = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerDesc is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewTrailerSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSectionTitle is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewTrailerSoundDesc = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSoundDesc is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewTrailerSoundTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSoundTitle is not known");
+    });
+
+    /** Read by SettingsSectionLambda. */
+    public static final Lazy<Object> hoverPreviewTrailerTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> itemListDialogTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.itemListDialogTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> labeledItemDialogTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.labeledItemDialogTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> languageTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.languageTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.limitFormat is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> limitNone = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.limitNone is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.limitSubtitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.limitTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.limitUnlimited is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.loadingOverlaySummary is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> noSyncYet = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.noSyncYet is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> noneLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.noneLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> originalHint = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.originalHint is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> originalLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.originalLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> overallRatingsHidden = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsHidden is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> overallRatingsShown = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsShown is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.playbackSpeedTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.playbackTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.playerTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.ratingSourcesSummary is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> ratingSourcesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.ratingSourcesTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> secondProfileLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.secondProfileLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> secondaryAudioLanguageTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.secondaryAudioLanguageTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> secondarySubtitleLanguageTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.secondarySubtitleLanguageTitle is not known");
+    });
+
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> sectionDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sectionDescription is not known");
+    });
+
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sectionTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> sourceFilterFirst = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterFirst is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> sourceFilterSecond = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterSecond is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> sourceFilterThird = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterThird is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> sourceFilterTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.sourcesTitle is not known");
+    });
+
+    /** Read by ContentLambda4. */
+    public static final Lazy<Object> statusFourMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.statusFourMessage is not known");
+    });
+
+    /** Read by ContentLambda4. */
+    public static final Lazy<Object> statusThreeMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.statusThreeMessage is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.subtitleLanguageTitle is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> syncCountFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.syncCountFormat is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> syncStatusFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.syncStatusFormat is not known");
+    });
+
+    /** Read by UiHelpers. */
+    public static final Lazy<Object> syncStatusSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.syncStatusSummary is not known");
+    });
+
+    /** Read by ScreenSectionsLambda. */
+    public static final Lazy<Object> t = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.t is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.targetPrimariesTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.targetTransferTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.thirdProfileLabel is not known");
+    });
+
+    /** Read by SettingsContentLambda. */
+    public static final Lazy<Object> title$delegate = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.title$delegate is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> touchGesturesSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.touchGesturesSummary is not known");
+    });
+
+    /** Read by PlayerSettingsContent. */
+    public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.touchGesturesTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> watchedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.watchedTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static f49 defaultLanguageLabel() {
+        throw new IllegalStateException("The resource key of SettingsStrings.defaultLanguageLabel() is not known");
+    }
+
+    /** Read by ComposeComponentsKt. */
+    public static f49 deviceLanguageLabel() {
+        throw new IllegalStateException("The resource key of SettingsStrings.deviceLanguageLabel() is not known");
+    }
+
+    /** Read by ComposeComponentsKt. */
+    public static f49 originalAudioHint() {
+        throw new IllegalStateException("The resource key of SettingsStrings.originalAudioHint() is not known");
+    }
+
+    /** Read by ComposeComponentsKt. */
+    public static f49 originalLanguageLabel() {
+        throw new IllegalStateException("The resource key of SettingsStrings.originalLanguageLabel() is not known");
+    }
+
+    /** Read by ComposeComponentsKt. */
+    public static f49 p2pTitle() {
+        throw new IllegalStateException("The resource key of SettingsStrings.p2pTitle() is not known");
+    }
+
+    private SettingsStrings() {
+    }
+}

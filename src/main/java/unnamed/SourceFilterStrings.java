@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeComponentsKt, ProgressSummaryContent).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class SourceFilterStrings {
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> addonsNone = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.addonsNone is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> addonsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.addonsTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> allSourcesDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.allSourcesDescription is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> allSourcesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.allSourcesTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> dialogTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.dialogTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> enabledPluginsDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.enabledPluginsDescription is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> enabledPluginsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.enabledPluginsTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> installedAddonsDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.installedAddonsDescription is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> installedAddonsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.installedAddonsTitle is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> pluginsNone = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.pluginsNone is not known");
+    });
+
+    /** Read by ProgressSummaryContent. */
+    public static final Lazy<Object> pluginsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceFilterStrings.pluginsTitle is not known");
+    });
+
+    private SourceFilterStrings() {
+    }
+}

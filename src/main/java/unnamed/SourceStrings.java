@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposeComponentsKt, ComposeScopeLambda, ContinueWatchingCards, ScrapeFetchCoroutine, SourceCardRenderer).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class SourceStrings {
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> addonsDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.addonsDescription is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> addonsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.addonsTitle is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.cacheSizeTitle is not known");
+    });
+
+    /** Read by ContinueWatchingCards. */
+    public static final Lazy<Object> cloudLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.cloudLabel is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> countFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.countFormat is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> failedMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.failedMessage is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> failedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.failedTitle is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> hdrLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.hdrLabel is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> loadingTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.loadingTitle is not known");
+    });
+
+    /** Read by ContinueWatchingCards. */
+    public static final Lazy<Object> localLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.localLabel is not known");
+    });
+
+    /** Read by ComposeScopeLambda. */
+    public static final Lazy<Object> matchedCountText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.matchedCountText is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> noAddonsMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.noAddonsMessage is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> noAddonsTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.noAddonsTitle is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> noCompatibleMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.noCompatibleMessage is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> noSourcesMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.noSourcesMessage is not known");
+    });
+
+    /** Read by ScrapeFetchCoroutine. */
+    public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.primaryLabel is not known");
+    });
+
+    /** Read by SourceCardRenderer. */
+    public static final Lazy<Object> queuedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.queuedLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> scrapersDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.scrapersDescription is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> scrapersTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.scrapersTitle is not known");
+    });
+
+    /** Read by ScrapeFetchCoroutine. */
+    public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.secondaryLabel is not known");
+    });
+
+    /** Read by ComposeComponentsKt. */
+    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.torrentProfileTitle is not known");
+    });
+
+    /** Read by ComposeScopeLambda. */
+    public static final Lazy<Object> totalCountText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SourceStrings.totalCountText is not known");
+    });
+
+    private SourceStrings() {
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: StreamHelpersKt, ToolbarLambda).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class SyncStrings {
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> behindBy = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.behindBy is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> codeCopied = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.codeCopied is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> connected = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.connected is not known");
+    });
+
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> enabledSubtitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.enabledSubtitle is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> end = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.end is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> endMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.endMessage is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> endTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.endTitle is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> host = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.host is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> leave = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.leave is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> morePeers = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.morePeers is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> peersCount = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.peersCount is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> removePeerMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.removePeerMessage is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> removePeerTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.removePeerTitle is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> sessionCode = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.sessionCode is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> shareControlDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.shareControlDescription is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> shareControlTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.shareControlTitle is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> shareProgressDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.shareProgressDescription is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> shareProgressTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.shareProgressTitle is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusAway = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusAway is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusBrowsing = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusBrowsing is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusBusy = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusBusy is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusOffline = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusOffline is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusPaused = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusPaused is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> statusWatching = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.statusWatching is not known");
+    });
+
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> title = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.title is not known");
+    });
+
+    /** Read by StreamHelpersKt. */
+    public static final Lazy<Object> you = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.you is not known");
+    });
+
+    private SyncStrings() {
+    }
+}
