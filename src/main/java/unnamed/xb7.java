@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text unit helpers (see TextUnits) under their short names: p(int) and o(double) are value.sp,
- * s(type, value) packs a unit, k(unit) refuses an unspecified one.
+ * s(type, value) packs a unit, k(unit) refuses an unspecified one; v(a, b) is the Pair a to b.
  */
 public final class xb7 extends TextUnits {
     private xb7() {
@@ -22,5 +22,10 @@ public final class xb7 extends TextUnits {
 
     public static final void k(long textUnit) {
         checkArithmetic(textUnit);
+    }
+
+    /** first to second: the Pair of the two values. */
+    public static final sx5 v(Object first, Object second) {
+        return new sx5(first, second);
     }
 }
