@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Made with no arguments, the alignment of a spacedBy arrangement's children as a group (placing
+ * is the renderer's). Its static throwUnsupported is the throw step of the saved-state value
+ * checks: an IllegalArgumentException with the message (kotlin's require/throw of an unsupported
+ * type).
+ */
+public final class UiSupport {
+    public UiSupport() {
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
