@@ -51,4 +51,9 @@ public final class TextJoin {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    /** Sets a node's composite key hash (Updater.updateKeyHash under the name its callers use). */
+    public static void setCompositeHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

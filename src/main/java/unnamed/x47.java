@@ -14,4 +14,9 @@ public final class x47 {
     public static int i(long[] array, long value) {
         return Arrays.binarySearch(array, value);
     }
+
+    /** rememberSaveable(inputs, init): see SaveableState. */
+    public static Object u(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ComposableLambdas (composableLambda, rememberLambda and its other names) under another name. */
+public final class ComposeSupport extends ComposableLambdas {
+    private ComposeSupport() {
+    }
+}
