@@ -218,4 +218,9 @@ public final class BuilderUtils {
     public static void updateHashCode(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** The step of a composable's when without a matching branch (see fo8.c). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        return fo8.c(composer, key, isNode);
+    }
 }

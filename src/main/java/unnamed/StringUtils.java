@@ -54,6 +54,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
+    /** The same with string delimiters. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
     /** A string of chars [offset, offset + count) of the array. */
     public static String fromChars(char[] chars, int offset, int count) {
         return new String(chars, offset, count);

@@ -3,9 +3,31 @@ package unnamed;
 import io.ktor.http.CodecsKt;
 import java.util.List;
 
-/** A grab-bag under a short build-time name: A adds a URL path segment, decoded, to a list. */
+/**
+ * A grab-bag under a short build-time name: A adds a URL path segment, decoded, to a list; v and w
+ * set a node's composite key hash (Updater.updateKeyHash); c is the step of a composable's when
+ * without a matching branch.
+ */
 public final class fo8 {
     private fo8() {
+    }
+
+    public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    public static void w(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /**
+     * A when in a composable that no branch matched: the branch's replace group (key) is opened
+     * and closed, then the caller throws the exception this gives.
+     */
+    public static kotlin.NoWhenBranchMatchedException c(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void A(String segment, List<String> out) {
