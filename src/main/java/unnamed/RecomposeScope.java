@@ -23,6 +23,11 @@ public abstract class RecomposeScope implements Function2<androidx.compose.runti
         this.updateBlock = block;
     }
 
+    /** Sets the update block (updateScope under its short name). */
+    public final void f(Object block) {
+        this.updateBlock = block;
+    }
+
     /** The block that was set last under any of its names. */
     public final Object currentBlock() {
         if (this.updateBlock != null) {
