@@ -13,6 +13,13 @@ public class PathCommands {
     public static final float LINE_TO_RELATIVE = 2.0F;
     public static final float CURVE_TO_RELATIVE = 3.0F;
     public static final float CLOSE = 4.0F;
+    public static final float HORIZONTAL_LINE_TO = 5.0F;
+    public static final float HORIZONTAL_LINE_TO_RELATIVE = 6.0F;
+    public static final float VERTICAL_LINE_TO = 7.0F;
+    public static final float VERTICAL_LINE_TO_RELATIVE = 8.0F;
+    public static final float CURVE_TO = 9.0F;
+    public static final float REFLECTIVE_CURVE_TO = 10.0F;
+    public static final float REFLECTIVE_CURVE_TO_RELATIVE = 11.0F;
 
     public final List<float[]> nodes;
 
@@ -42,6 +49,41 @@ public class PathCommands {
 
     public PathCommands close() {
         this.nodes.add(new float[]{CLOSE});
+        return this;
+    }
+
+    public PathCommands horizontalLineTo(float x) {
+        this.nodes.add(new float[]{HORIZONTAL_LINE_TO, x});
+        return this;
+    }
+
+    public PathCommands horizontalLineToRelative(float dx) {
+        this.nodes.add(new float[]{HORIZONTAL_LINE_TO_RELATIVE, dx});
+        return this;
+    }
+
+    public PathCommands verticalLineTo(float y) {
+        this.nodes.add(new float[]{VERTICAL_LINE_TO, y});
+        return this;
+    }
+
+    public PathCommands verticalLineToRelative(float dy) {
+        this.nodes.add(new float[]{VERTICAL_LINE_TO_RELATIVE, dy});
+        return this;
+    }
+
+    public PathCommands curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.nodes.add(new float[]{CURVE_TO, x1, y1, x2, y2, x3, y3});
+        return this;
+    }
+
+    public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.nodes.add(new float[]{REFLECTIVE_CURVE_TO, x1, y1, x2, y2});
+        return this;
+    }
+
+    public PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.nodes.add(new float[]{REFLECTIVE_CURVE_TO_RELATIVE, dx1, dy1, dx2, dy2});
         return this;
     }
 }
