@@ -54,6 +54,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
+    /** kotlin firstOrNull(): the first char of the text, null for an empty one. */
+    public static Character firstOrNull(CharSequence text) {
+        return text.length() == 0 ? null : Character.valueOf(text.charAt(0));
+    }
+
     /** The same with string delimiters. */
     public static java.util.List split(CharSequence text, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
