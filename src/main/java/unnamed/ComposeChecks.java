@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The throw step of the layout modifiers' require checks: an IllegalArgumentException with the message. */
+public final class ComposeChecks {
+    private ComposeChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

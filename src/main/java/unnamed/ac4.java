@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * LazyListScope under its short build-time name, with the item builders the decompiled code calls
+ * statically: u(scope, key, content, defaults) is item(key, content) (defaults bit 1 leaves the key
+ * unset), d(scope, content) is item(content).
+ */
+public interface ac4 extends LazyListScope {
+    static void u(ac4 scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    static void d(ac4 scope, Object content) {
+        scope.item(null, null, content);
+    }
+}
