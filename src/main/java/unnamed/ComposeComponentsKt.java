@@ -5277,6 +5277,64 @@ public abstract class ComposeComponentsKt {
 
     public static lh3 cachedValue;
 
+    /**
+     * The settings screen's dialog flags, read like the is* readers above: each state must hold a
+     * Boolean.
+     */
+    private static boolean isTorrentProfilePickerShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isCacheSizePickerShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isTimeRangePickerShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isP2pConsentDialogShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isWatchedDialogShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isMarked(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isRefreshing(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isTriggerTypeSelectorShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isAddonPickerShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isScraperPickerShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private static boolean isResolutionFilterShown(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Throws t unchanged (also a checked one, which the code that calls this does not declare). */
+    private static RuntimeException rethrowUnchecked(Throwable t) {
+        throw ComposeComponentsKt.<RuntimeException>sneakyThrow(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** The player settings that the settings screen collected from PlayerSettings.getSettingsFlow(). */
     private static PlayerSettingsUiState getSettingsState(State settingsState) {
         return (PlayerSettingsUiState) settingsState.getValue();
