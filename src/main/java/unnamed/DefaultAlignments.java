@@ -64,6 +64,8 @@ public class DefaultAlignments {
 
     /** A column's start alignment (compose Alignment.Start). */
     public static final HorizontalAlign START = Alignments.start;
+    /** A column's default horizontal alignment (Alignment.Start). */
+    public static final HorizontalAlign columnAlignment = Alignments.start;
 
     protected DefaultAlignments() {
     }
