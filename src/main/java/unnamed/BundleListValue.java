@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A saved-state value holding a list of Bundles or Parcelables ("value"). */
+public final class BundleListValue {
+    public final List value;
+
+    public BundleListValue(List value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A saved-state value holding an array of Strings ("value"). */
+public final class StringArrayValue {
+    public final String[] value;
+
+    public StringArrayValue(String[] value) {
+        this.value = value;
+    }
+}
