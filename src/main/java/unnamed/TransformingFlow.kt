@@ -1,8 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
+import unnamed.FlowInternals as FlowKt
+import kotlinx.coroutines.flow.internal.SafeCollector
+import unnamed.FlowCombine as CombineKt
+import unnamed.Flow4 as sr2
+import unnamed.Flow4 as vr0
+import unnamed.Flow4 as k72
+import unnamed.FlowStartAction as ky0
+import unnamed.FlowPredicate as v25
+import unnamed.CombineTransform3 as r03
+import unnamed.CombineTransform4 as s03
 
 /**
  * kind selects the operator over source and operand. 0 runs a start action and 1 retries; 4 and
