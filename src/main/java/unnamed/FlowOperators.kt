@@ -38,9 +38,10 @@ object FlowCombine {
     suspend fun combineInternal(
         collector: FlowCollector<Any?>,
         flows: Array<out Flow<Any?>>,
-        arrayFactory: () -> Array<Any?>?,
+        arrayFactory: () -> Any?,
         transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
     ) {
-        collector.combineInternal(flows, arrayFactory, transform)
+        @Suppress("UNCHECKED_CAST")
+        collector.combineInternal(flows, arrayFactory as () -> Array<Any?>?, transform)
     }
 }

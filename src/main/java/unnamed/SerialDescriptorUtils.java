@@ -113,9 +113,9 @@ public abstract class SerialDescriptorUtils {
         if (serialName.equals(original.getName())) {
             throw new IllegalArgumentException(BuilderUtils.startBuilder("The name of the wrapped descriptor (", serialName, ") cannot be the same as the name of the original descriptor (").append(original.getName()).append(')').toString().toString());
         }
-        // The name check applies only when the original's kind is a StateMarker, the same kind
-        // type primitiveDescriptor takes.
-        if (original.getKind() instanceof StateMarker) {
+        // The name check applies only when the original's kind is primitive (StateMarker, the
+        // kind type primitiveDescriptor takes, as served).
+        if (original.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
             SerialNameChecks.checkName(serialName);
         }
         return new NamedDescriptor(serialName, original);

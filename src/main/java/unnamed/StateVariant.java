@@ -8,4 +8,6 @@ public final class StateVariant extends SerialKind {
     public static final StateVariant SECOND = new StateVariant();
     public static final StateVariant THIRD = new StateVariant();
     public static final StateVariant FOURTH = new StateVariant();
+    /** StructureKind.CLASS, the first of the four (CLASS, LIST, MAP, OBJECT). */
+    public static final StateVariant CLASS = FIRST;
 }
