@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Rect
@@ -11,6 +13,20 @@ import com.pelvevel.app.features.p2p.P2pStreamingEngine
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionState
+import kotlinx.coroutines.sync.Mutex as MutexBase
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction2 as TwoArgFunction
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.AnyObjectRef as ObjectBox
+import unnamed.AnyCompletableDeferred as CompletableResult
+import kotlin.jvm.internal.Ref.IntRef as IntBox
+import kotlin.jvm.internal.Ref.LongRef as LongBox
+import kotlin.jvm.internal.Intrinsics as ObjectComparisons
+import kotlin.Result.Failure as ResultFailure
+import unnamed.CoroutineHelpers as DelayHelpers
+import unnamed.CoroutineHelpers as ContextHelpers
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
@@ -353,7 +369,9 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
      * valueM for cases 1, 11, 12, 14, 16, 17, 18 and 20, into valueO for case 19, and into valueN
      * for cases 24 and 28. Swapping a slot here silently feeds the body the wrong object.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+        val completion = completion as CoroutineContinuation
         val captured = valueP
         return when (caseIndex) {
             0 -> StateMachineCoroutine(valueM, valueN, valueO, captured, completion, 0)
@@ -461,10 +479,10 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
         val unit: Any = UnitValue.INSTANCE
         return when (caseIndex) {
             1, 16 -> {
-                (create(p1, p2 as CoroutineContinuation?) as StateMachineCoroutine).invokeSuspend(unit)
+                (create(p1, p2 as CoroutineContinuation) as StateMachineCoroutine).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
-            else -> (create(p1, p2 as CoroutineContinuation?) as StateMachineCoroutine).invokeSuspend(unit)
+            else -> (create(p1, p2 as CoroutineContinuation) as StateMachineCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -474,7 +492,10 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
      * afterwards. A resume re-enters at that label, restores those locals and rethrows a failed
      * result through throwOnFailure. A label the body never sets goes to illegalState.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        // The resumed value as the body reads it: the value itself or a failure.
+        @Suppress("NAME_SHADOWING")
+        val result: Any? = result.value
         val unit: Any = UnitValue.INSTANCE
         val captured = valueP
         val suspended: Any = SuspensionState.COROUTINE_SUSPENDED
@@ -1026,7 +1047,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         valueM = mutex
                         valueN = query
                         resumeLabel = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (CoroutineHelpers.lock(mutex, this) === suspended) {
                             return suspended
                         }
                         lock = mutex
@@ -1560,7 +1581,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         valueM = mutex
                         valueN = filters
                         resumeLabel = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (CoroutineHelpers.lock(mutex, this) === suspended) {
                             return suspended
                         }
                         lock = mutex

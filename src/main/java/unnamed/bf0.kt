@@ -1,0 +1,15 @@
+package unnamed
+
+/** Bottom sheet helpers under their short build-time name. */
+object bf0 {
+    /**
+     * Hides [sheet] and then, once it no longer shows, runs [onHidden] (a sheet's dismiss: the
+     * action that follows the sheet closing, as Material's hide-then-dismiss).
+     */
+    suspend fun e(sheet: ExpandableController, onHidden: ResourceProvider) {
+        sheet.hide()
+        if (!sheet.isVisible()) {
+            onHidden.invoke()
+        }
+    }
+}
