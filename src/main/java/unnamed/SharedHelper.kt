@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AnyP03 as p03
 
 /**
  * kind selects the behaviour of a, d and e. The companion holds one shared instance for each kind
