@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.WorkLauncher
+import androidx.work.impl.model.WorkProgress
+import androidx.work.impl.DefaultRunnableScheduler as HandlerScheduler
+import androidx.work.impl.StartStopToken as WorkToken
 import io.ktor.http.encodeURLParameter
 import java.io.IOException
 import java.io.InterruptedIOException
