@@ -105,4 +105,12 @@ public abstract class LocaleUtils {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * Fails a serializer lookup that found nothing for kClass (kotlinx serializerNotRegistered: a
+     * SerializationException naming the class).
+     */
+    public static void throwNotRegistered(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(kClass);
+    }
 }

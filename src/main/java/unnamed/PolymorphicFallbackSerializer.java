@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -35,11 +36,11 @@ public final class PolymorphicFallbackSerializer implements KSerializer3 {
 	 * The module's contextual registration takes priority over the fallback. With neither,
 	 * throwNotRegistered is called.
 	 */
-	private final KSerializer3 serializer(SerializersModule module) {
+	private final KSerializer serializer(SerializersModule module) {
 		List typeArguments = this.serializers;
 		KCallableInfo kClass = this.kClass;
-		KSerializer3 found = module.getContextual(kClass, typeArguments);
-		KSerializer3 next = found;
+		KSerializer found = module.getContextual(kClass, typeArguments);
+		KSerializer next = found;
 		if (found == null) {
 			next = this.fallbackSerializer;
 			if (next == null) {
@@ -66,6 +67,6 @@ public final class PolymorphicFallbackSerializer implements KSerializer3 {
 		// A null value throws NullPointerException before the serializer lookup.
 		value.getClass();
 		SerializersModule module = encoder.getSerializersModule();
-		encoder.encodeSerializableValue((KSerializer3) this.serializer(module), value);
+		encoder.encodeSerializableValue(this.serializer(module), value);
 	}
 }

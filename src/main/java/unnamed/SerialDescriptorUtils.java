@@ -219,6 +219,24 @@ public abstract class SerialDescriptorUtils {
     }
 
     /**
+     * buildDescriptorWithKind with a plain function as the builder (kotlinx buildSerialDescriptor,
+     * as ContextualSerializer calls it).
+     */
+    public static final GeneratedSerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SchemaDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        if (StringsKt.isBlank(serialName)) {
+            Errors.failBlank("Blank serial names are prohibited");
+            return null;
+        }
+        if (kind.equals(StateVariant.CLASS)) {
+            Errors.failBlank("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        ElementRegistry elementRegistry = new ElementRegistry(serialName);
+        builder.invoke(elementRegistry);
+        return new GeneratedSerialDescriptor(serialName, kind, elementRegistry.elementNames.size(), SetUtils.toSet(typeParameters), elementRegistry);
+    }
+
+    /**
      * Same checks as buildDescriptorWithKind, without running a builder.
      */
     public static GeneratedSerialDescriptor createDescriptorWithKind(String str, SerialKind serialKind, SchemaDescriptor[] schemaDescriptorArr) {

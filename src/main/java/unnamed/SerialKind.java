@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  */
 public abstract class SerialKind {
 
-    /** The served kind for kind: StateMarker.FIRST to NINTH are the primitive kinds in name order, StateVariant.FIRST to FOURTH the structure kinds. */
+    /** The served kind for kind: StateMarker.FIRST to NINTH are the primitive kinds in name order, StateVariant.FIRST to FOURTH the structure kinds, DescriptorKinds.contextual CONTEXTUAL. */
     public static kotlinx.serialization.descriptors.SerialKind served(SerialKind kind) {
         if (kind == StateMarker.FIRST) {
             return PrimitiveKind.BOOLEAN.INSTANCE;
@@ -37,6 +37,8 @@ public abstract class SerialKind {
             return StructureKind.MAP.INSTANCE;
         } else if (kind == StateVariant.FOURTH) {
             return StructureKind.OBJECT.INSTANCE;
+        } else if (kind == DescriptorKinds.contextual) {
+            return kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
         }
         throw new IllegalArgumentException("No served kind for " + kind);
     }
