@@ -1,9 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ContinuationFlowTask(
     val owner: ExpandableController,
+    completion: Continuation<*>?,
     val variant: Int,
-) {
+) : SuspendFunction2<Any?, Any?, Any?>, p03<Any?, Any?, Any?> {
+    /** Launched or run as an effect with its scope and continuation: runs the sheet action. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspendBlock(continuation) { run() }
+
     // Each variant runs one sheet action; variants above 9 collapse.
     suspend fun run() {
         if (variant == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -33,5 +35,32 @@ open class ExpandableController(initiallyVisible: Boolean = false) {
     suspend fun collapse() {
         visible = true
         expanded = false
+    }
+
+    /** The position the sheet is at (hidden, expanded or partly expanded), as a state. */
+    val expandState: State<ExpandState> = derivedStateOf {
+        when {
+            !visible -> ExpandState.Hidden
+            expanded -> ExpandState.Expanded
+            else -> ExpandState.PartiallyExpanded
+        }
+    }
+
+    /**
+     * The velocity the last drag of the sheet ended with, which a settle animation starts from;
+     * with no drag gestures here it stays 0.
+     */
+    val target: Float = 0f
+
+    /** Whether the sheet has a stop at [state]: with no measured content every stop is there. */
+    fun canExpand(state: ExpandState): Boolean = true
+
+    /** Moves the sheet to [state] (at once: there is no layout to animate). */
+    suspend fun animateTo(state: ExpandState, velocity: Float) {
+        when (state) {
+            ExpandState.Hidden -> hide()
+            ExpandState.Expanded -> expand()
+            ExpandState.PartiallyExpanded -> collapse()
+        }
     }
 }
