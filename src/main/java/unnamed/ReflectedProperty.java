@@ -1,34 +1,35 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
-import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
 
 /**
  * Property reference that resolves its reflected form lazily. The first constructor leaves it
  * unbound.
  */
-public class ReflectedProperty extends PropertyReference implements KProperty {
+public class ReflectedProperty extends PropertyReference1Impl {
     public ReflectedProperty(Class owner, String name, String signature, int flags) {
-        super(NoReceiver.NO_RECEIVER, owner, name, signature, flags);
+        super(NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        return Reflection.INSTANCE.reflectedProperty(this);
+    public final KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
     public Object get(Object receiver) {
         // The receiver is passed as the getter's only argument.
-        KGetter getter = this.getGetter();
+        KProperty1.Getter getter = this.getGetter();
         Object[] args = new Object[] { receiver };
         return ((KCallable) getter).call(args);
     }
 
     @Override
-    public final KGetter getGetter() {
-        return ((KProperty) getReflected()).getGetter();
+    public final KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
