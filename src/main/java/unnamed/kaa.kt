@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.encodeURLParameter
 import io.ktor.util.collections.TreeLike
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.JsonSettings as Builder
 
 /**
  * Each caseIndex is an unrelated mapping; p1 must have the type cast in that case, or invoke
