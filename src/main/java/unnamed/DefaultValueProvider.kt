@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Looper
 import android.view.Choreographer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.composeRuntimeError as runtimeError
 import androidx.compose.ui.node.LayoutNode
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.ClientPluginInstance
@@ -10,6 +14,7 @@ import io.ktor.util.date.GMTDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
 
 /**
  * Provides the value selected by [id]. Several branches are defaults for composition locals,
