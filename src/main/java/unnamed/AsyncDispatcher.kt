@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -19,6 +21,10 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.JsonArray as JsonList
+import kotlinx.serialization.json.JsonArrayBuilder as JsonListBuilder
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonObject as JsonMap
 
 /**
  * Shared holder for several small components; [kind] tells which one an instance is
