@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Ref.IntRef as IntBox
 import kotlin.jvm.internal.Ref.LongRef as LongBox
 import kotlin.jvm.internal.Intrinsics as ObjectComparisons
 import kotlin.Result.Failure as ResultFailure
+import unnamed.CoroutineHelpers
 import unnamed.CoroutineHelpers as DelayHelpers
 import unnamed.CoroutineHelpers as ContextHelpers
 
