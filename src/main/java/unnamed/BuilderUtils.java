@@ -222,16 +222,6 @@ public final class BuilderUtils {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
 
-    /**
-     * The else of an exhaustive `when` inside a composable: the replace group it opened (key) is
-     * closed, and the error to throw is returned (kotlin's NoWhenBranchMatchedException).
-     */
-    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }
@@ -240,14 +230,22 @@ public final class BuilderUtils {
         return invalidBranch(composer, key, isNode);
     }
 
-    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    /** Sets a node's composite key hash (Updater.updateKeyHash under the names its callers use). */
     public static void insertWithKey(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
-    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
     public static void updateHashCode(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    public static void w(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** The step of a composable's when without a matching branch (see fo8.c). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        return fo8.c(composer, key, isNode);
     }
 
     /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */

@@ -52,7 +52,7 @@ public final class TextJoin {
         return sb.toString();
     }
 
-    /** Updater.updateKeyHash (a started node's composite key hash) under the name TextJoin's callers use. */
+    /** Sets a node's composite key hash (Updater.updateKeyHash under the name its callers use). */
     public static void setCompositeHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * String resources under a short build-time name: g and n are getString(resource, formatArgs)
- * (n the composable form), m the composable stringResource(resource), f the plain getString.
+ * String resources under a short build-time name: g is getString(resource, formatArgs), m the
+ * composable stringResource(resource), n stringResource(resource, *formatArgs) and f the plain
+ * getString(resource).
  */
 public final class ed7 {
     private ed7() {
@@ -12,14 +13,12 @@ public final class ed7 {
         return ResourceStrings.getString(resource, args);
     }
 
-    /** stringResource(resource) in a composable (FirstValueKt.m). */
     public static String m(Object resource, Object composer, int changed) {
-        return ResourceStrings.getString(resource);
+        return ResourceStrings.stringResource(resource, composer, changed);
     }
 
-    /** stringResource(resource, formatArgs) in a composable (FirstValueKt.n). */
     public static String n(Object resource, Object[] args, Object composer) {
-        return ResourceStrings.getString(resource, args);
+        return ResourceStrings.stringResourceFormatted(resource, args, composer);
     }
 
     /** getString(resource) outside a composition. */

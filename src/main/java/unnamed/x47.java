@@ -15,7 +15,7 @@ public final class x47 {
         return Arrays.binarySearch(array, value);
     }
 
-    /** rememberSaveable(inputs, init) (SaveableState's). */
+    /** rememberSaveable(inputs, init): see SaveableState. */
     public static Object u(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
