@@ -28,7 +28,7 @@ public final class ContentRenderer2 implements p03 {
         z71 composer = (z71)obj;
         ((Integer)obj2).intValue();
         int changedFlags = l87.n(this.changed | 1);
-        AuthComponentsKt.AuthPrimaryButton(this.text, this.enabled, this.loading, this.minWidth, this.minHeight, this.trailing, composer, changedFlags);
+        AuthComponentsKt.AuthPrimaryButton(this.text, this.enabled, this.loading, this.minWidth, this.minHeight, (ResourceProvider) this.trailing, composer, changedFlags);
         return qra.a;
     }
 }
