@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour is picked by variant, with value as the captured text. The
  * argument type depends on the variant.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements b03 {
    public final int variant;
    public final String value;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * qualifier with a strings.commonMain.cvr path under composeResources and two numbers. Only the
  * locales listed for a key get an entry; the lists differ from key to key.
  */
-public final class StringResourceSupplier3 implements ResourceProvider {
+public final class StringResourceSupplier3 implements ResourceProvider, ContentSlot {
     /**
      * Set once in the constructor and never reassigned, so one instance yields the same key on
      * every call to invoke.
