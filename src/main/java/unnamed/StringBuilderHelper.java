@@ -14,4 +14,19 @@ public final class StringBuilderHelper {
     public static String concatWithSeparator(String key, String separator, int index) {
         return key + separator + index;
     }
+
+    /** value + suffix, e.g. "87%". */
+    public static String concat(Object value, String suffix) {
+        return String.valueOf(value) + suffix;
+    }
+
+    /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
+    public static RuntimeException c(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.invalidBranch(composer, key, isNode);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name StringBuilderHelper's callers use. */
+    public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * String resources under a short build-time name: g is getString(resource, formatArgs), m the
- * composable stringResource(resource) and n stringResource(resource, *formatArgs).
+ * composable stringResource(resource), n stringResource(resource, *formatArgs) and f the plain
+ * getString(resource).
  */
 public final class ed7 {
     private ed7() {
@@ -18,5 +19,10 @@ public final class ed7 {
 
     public static String n(Object resource, Object[] args, Object composer) {
         return ResourceStrings.stringResourceFormatted(resource, args, composer);
+    }
+
+    /** getString(resource) outside a composition. */
+    public static String f(Object resource) {
+        return ResourceStrings.getString(resource);
     }
 }
