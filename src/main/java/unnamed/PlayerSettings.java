@@ -25,7 +25,7 @@ public final class PlayerSettings {
     public static boolean zeroCopyEnabled = true;
     public static boolean lowMemoryMode = true;
     public static boolean autoRecovery = true;
-    public static ModifierChain resizeMode = ModifierChain.Fit;
+    public static VideoScaleMode resizeMode = VideoScaleMode.Fit;
     public static boolean deinterlace = true;
     public static float videoScale = 2.0f;
     public static boolean frameDropEnabled = true;
@@ -41,7 +41,7 @@ public final class PlayerSettings {
     public static boolean hdrToneMapping;
     public static int bitDepth = 24;
     public static PlaybackEngine hwDecodeMode = PlaybackEngine.Auto;
-    public static SettingsItem gpuBackend = SettingsItem.GpuNext;
+    public static MpvVideoOutput gpuBackend = MpvVideoOutput.GpuNext;
     public static boolean audioEnabled = true;
     public static boolean debugEnabled;
     public static int threadCount = 1;
@@ -148,20 +148,20 @@ public final class PlayerSettings {
         bool = PlayerPreferences.getAutoRecovery();
         PlayerSettings.autoRecovery = bool != null ? bool : true;
         String resizeStr = PlayerPreferences.getResizeMode();
-        ModifierChain resize;
+        VideoScaleMode resize;
         if (resizeStr != null) {
             // valueOf throws for names that are not constants of the enum. The catch turns that
             // into null, which then maps to the default.
             try {
-                resize = ModifierChain.valueOf(resizeStr);
+                resize = VideoScaleMode.valueOf(resizeStr);
             } catch (Throwable e) {
                 resize = null;
             }
             if (resize == null) {
-                resize = ModifierChain.Fit;
+                resize = VideoScaleMode.Fit;
             }
         } else {
-            resize = ModifierChain.Fit;
+            resize = VideoScaleMode.Fit;
         }
         PlayerSettings.resizeMode = resize;
         bool = PlayerPreferences.getDeinterlace();
@@ -186,9 +186,9 @@ public final class PlayerSettings {
         String normDrm = LabelNormalizer.normalize(PlayerPreferences.getDrmLevel());
         PlayerSettings.drmLevel = normDrm != null ? normDrm : "none";
         PlayerSettings.lutPath = LabelNormalizer.normalize(PlayerPreferences.getLutPath());
-        h21 foreground = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleTextColor());
-        h21 background = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleBackgroundColor());
-        h21 outlineColor = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleOutlineColor());
+        ColorValue foreground = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleTextColor());
+        ColorValue background = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleBackgroundColor());
+        ColorValue outlineColor = ColorHexUtils.parseHexColor(PlayerPreferences.getSubtitleOutlineColor());
         Boolean outline = PlayerPreferences.getSubtitleOutline();
         Integer outlineSize = PlayerPreferences.getSubtitleOutlineSize();
         Boolean bold = PlayerPreferences.getSubtitleBold();
@@ -203,9 +203,9 @@ public final class PlayerSettings {
         // default to outline on, outline size 2, font size 18, vertical offset 20, and bold,
         // italic, underline and strikeout off.
         PlayerSettings.colorConfig = new SubtitleStyle(
-                foreground != null ? foreground.a : -4294967296L,
-                background != null ? background.a : 0L,
-                outlineColor != null ? outlineColor.a : -72057594037927936L,
+                foreground != null ? foreground.value : -4294967296L,
+                background != null ? background.value : 0L,
+                outlineColor != null ? outlineColor.value : -72057594037927936L,
                 outline != null ? outline : true,
                 outlineSize != null ? outlineSize : 2,
                 bold != null ? bold : false,
@@ -234,18 +234,18 @@ public final class PlayerSettings {
         }
         PlayerSettings.hwDecodeMode = engine;
         String gpuStr = PlayerPreferences.getGpuBackend();
-        SettingsItem gpuValue;
+        MpvVideoOutput gpuValue;
         if (gpuStr != null) {
             try {
-                gpuValue = SettingsItem.valueOf(gpuStr);
+                gpuValue = MpvVideoOutput.valueOf(gpuStr);
             } catch (Throwable e) {
                 gpuValue = null;
             }
             if (gpuValue == null) {
-                gpuValue = SettingsItem.GpuNext;
+                gpuValue = MpvVideoOutput.GpuNext;
             }
         } else {
-            gpuValue = SettingsItem.GpuNext;
+            gpuValue = MpvVideoOutput.GpuNext;
         }
         PlayerSettings.gpuBackend = gpuValue;
         bool = PlayerPreferences.getAudioEnabled();
@@ -431,7 +431,7 @@ public final class PlayerSettings {
         if (skipNames != null) {
             ArrayList destination = new ArrayList();
             for (Object segName : skipNames) {
-                SkipSegmentType segment = ImageSource.parseSkipSegment((String) segName);
+                SkipSegmentType segment = SkipSegmentType.parseSkipSegment((String) segName);
                 if (segment != null) {
                     destination.add(segment);
                 }
@@ -663,7 +663,7 @@ public final class PlayerSettings {
      * Loading first matters: without it, a stored mode that differs from the default Fit could be
      * compared against Fit and the write skipped.
      */
-    public static void setResizeMode(ModifierChain modifiers) {
+    public static void setResizeMode(VideoScaleMode modifiers) {
         ensureLoaded();
         // Setting the current value again returns without publishing or writing.
         if (PlayerSettings.resizeMode == modifiers) {
@@ -673,11 +673,11 @@ public final class PlayerSettings {
         // Observers see the new mode before the write. The trace end runs in finally even if the
         // write throws.
         publishSettings();
-        PerfTrace.traceSink.invoke("ZORVEN_PERF." + PerfSection.PersistResize);
+        PerfTracer.traceSink.invoke("ZORVEN_PERF." + PerfSection.PersistResize);
         try {
             PlayerPreferences.putResizeMode(modifiers.name());
         } finally {
-            PerfTrace.traceEnd.invoke();
+            PerfTracer.traceEnd.invoke();
         }
     }
 

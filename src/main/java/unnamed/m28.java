@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Kotlin's set builder (buildSet) under its short build-time name: elements are added in order;
+ * t57.d(builder) ends the building and hands back the set.
+ */
+public final class m28 extends LinkedHashSet {
+    public m28() {
+    }
+}
