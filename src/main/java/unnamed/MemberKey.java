@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The key a member is found by in a member set (MemberLeft: by name alone). */
-public interface MemberKey {
+/**
+ * A watch party event about a member (MemberLeft: a member left, by the name shown).
+ */
+public interface MemberKey extends PartyEvent {
 }

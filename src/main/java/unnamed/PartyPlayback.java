@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Playback state carrying a sequence number, member, pause flag, position, rate, timestamp, media
  * key and waiting flag.
@@ -65,6 +67,11 @@ public final class PartyPlayback {
         this.at = at;
         this.mediaKey = mediaKey;
         this.waiting = waiting;
+    }
+
+    /** The serializer of the wire form (PartyPlaybackSerializer), as Kotlin callers name it. */
+    public static KSerializer<PartyPlayback> serializer() {
+        return PartyPlaybackSerializer.INSTANCE;
     }
 
     public final String getMediaKey() {
@@ -143,7 +150,7 @@ public final class PartyPlayback {
     }
 
     public final String toString() {
-        StringBuilder sb = MiscHelpers.startBuilder("PartyPlayback(seq=", this.seq, ", memberId=", this.memberId);
+        StringBuilder sb = MiscHelpers.newStringBuilder("PartyPlayback(seq=", this.seq, ", memberId=", this.memberId);
         sb.append(", paused=");
         sb.append(this.paused);
         sb.append(", positionMs=");

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -109,20 +110,20 @@ object WatchPartyController {
       (!session.hostOnly || playback.memberId == session.hostId)
     ) {
       val current = playbackFlow.value
-      if (PlaybackSync.isNewer(playback, current)) {
+      if (PartySync.isNewer(playback, current)) {
         // On a playing-to-paused change, the mark holds off the loop's auto-resume for
         // staleThreshold. If the old state was waiting, the members still missing are marked
         // handled so they are not waited for again.
         if (current != null && current.playing && !playback.playing) {
           lastStateMark = clock.timeSource.markNow()
           if (current.waitForMembers) {
-            handledIds.addAll(PlaybackSync.missingMembers(session, emptySet()))
+            handledIds.addAll(PartySync.missingMembers(session, emptySet()))
           }
         }
         playbackFlow.value = playback
         if (playback.memberId != session.selfId) {
           // No notice for own changes, for changes with no derived action, or for unknown members.
-          val action = PlaybackSync.actionBetween(current, playback) ?: return
+          val action = PartySync.actionBetween(current, playback) ?: return
           val name = session.member(playback.memberId)?.name ?: return
           actionEvents.tryEmit(PlaybackNotice(name, action, playback.position, playback.rate))
         }
@@ -138,13 +139,13 @@ object WatchPartyController {
       if (!session.syncEnabled) continue
       // Only the controller drives sync. Others drop the mark so a later controller role starts a
       // fresh wait window.
-      if (PlaybackSync.controllerId(session) != session.selfId) {
+      if (PartySync.controllerId(session) != session.selfId) {
         lastSyncMark = null
         continue
       }
       val playback = playbackFlow.value ?: continue
       if (playback.mediaId != null && playback.mediaId != session.media.id) continue
-      val missing = PlaybackSync.missingMembers(session, handledIds)
+      val missing = PartySync.missingMembers(session, handledIds)
       // While paused, if members are missing and the last pause is over 3 s old (or none is
       // recorded), publish playing with waitForMembers at the position projected to server time
       // now.
@@ -152,7 +153,7 @@ object WatchPartyController {
         val stateMark = lastStateMark
         val stale = stateMark == null || stateMark.elapsedNow() > staleThreshold
         if (missing.isNotEmpty() && stale) {
-          updatePlaybackState(true, PlaybackSync.positionAt(playback, clock.now()), playback.rate, true, clock.now())
+          updatePlaybackState(true, PartySync.positionAt(playback, clock.now()), playback.rate, true, clock.now())
           lastSyncMark = clock.timeSource.markNow()
         }
       } else if (playback.waitForMembers) {
@@ -260,7 +261,7 @@ object WatchPartyController {
       }
       "media" -> {
         val element = payload["media"] ?: return
-        val media = decodeOrNull(element, MediaInfo.serializer()) ?: return
+        val media = decodeOrNull(element, PartyMedia.serializer()) ?: return
         val playbackElement = payload["playback"]
         val playback = if (playbackElement != null && playbackElement !is JsonNull) {
           decodeOrNull(playbackElement, PartyPlayback.serializer())
@@ -394,7 +395,7 @@ object WatchPartyController {
     )
   }
 
-  fun applyMedia(media: MediaInfo, playback: PartyPlayback?) {
+  fun applyMedia(media: PartyMedia, playback: PartyPlayback?) {
     val session = state.value.session ?: return
     // Compared before the session's media is replaced.
     val sameMedia = media.id == session.media.id
@@ -480,7 +481,7 @@ object WatchPartyController {
   ): PartyPlayback {
     val current = playbackFlow.value
     return PartyPlayback(
-      (current?.revision ?: 0L) + 1L, session.selfId, playing, position.coerceAtLeast(0L),
+      (current?.revision ?: 0L) + 1L, session.selfId, !playing, position.coerceAtLeast(0L),
       rate.coerceIn(0.25f, 4f), timestamp, mediaId, waitForMembers
     )
   }
@@ -524,7 +525,7 @@ object WatchPartyController {
     if (current != null && current.playing && !playing) {
       lastStateMark = clock.timeSource.markNow()
       if (current.waitForMembers && !waitForMembers) {
-        handledIds.addAll(PlaybackSync.missingMembers(session, emptySet()))
+        handledIds.addAll(PartySync.missingMembers(session, emptySet()))
       }
     }
     // Any non-waiting state ends the sync wait window.

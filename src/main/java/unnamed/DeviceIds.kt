@@ -1,0 +1,27 @@
+package unnamed
+
+import io.github.jan.supabase.SupabaseClient
+import java.util.UUID
+
+/**
+ * This install's device id (made once, kept in the settings store) and the sync backend's client.
+ */
+object DeviceIds {
+    private const val KEY = "pelvevel.device.id"
+
+    @Volatile
+    private var cached: String? = null
+
+    @JvmStatic
+    fun client(): SupabaseClient = SupabaseHolder.client
+
+    @JvmStatic
+    @Synchronized
+    fun current(): String {
+        cached?.let { return it }
+        val prefs = SettingsPreferences.prefs
+        val id = prefs?.getString(KEY, null) ?: UUID.randomUUID().toString().also { prefs?.edit()?.putString(KEY, it)?.apply() }
+        cached = id
+        return id
+    }
+}

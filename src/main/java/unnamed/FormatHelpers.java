@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Small hashing and toString helpers of the data classes under a shared build-time name. */
+public final class FormatHelpers {
+    private FormatHelpers() {
+    }
+
+    /** (hash of value + result) * multiplier, wrapping on overflow: one step of a data class hashCode. */
+    public static int combineFloatHash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    /** Appends text and the closing character, and returns the whole text. */
+    public static String closeWith(StringBuilder builder, String text, char close) {
+        builder.append(text);
+        builder.append(close);
+        return builder.toString();
+    }
+}

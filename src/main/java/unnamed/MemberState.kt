@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Where a watch party member is: browsing (not in the player; the default, left out of the wire),
+ * loading the shared media, or ready to play it. The sync loop waits for members until they are
+ * Ready.
+ */
+enum class MemberState {
+    Browsing,
+    Loading,
+    Ready;
+
+    companion object {
+        fun fromWire(value: String?): MemberState = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Browsing
+    }
+}
