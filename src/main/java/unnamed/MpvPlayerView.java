@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class MpvPlayerView extends BaseMPVView {
     public final SerialDispatcher dispatcher;
     public final CoroutineScope scope;
 
-    public final OutputConfig outputConfig;
+    public final MpvVideoOutput outputConfig;
     public final boolean hardwareAcceleration;
     public final boolean yuvPixelFormat;
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
@@ -47,7 +48,7 @@ public final class MpvPlayerView extends BaseMPVView {
     public String pendingUrl;
     public String pendingTitle;
 
-    public MpvPlayerView(final Context context, final OutputConfig outputConfig, final boolean hardwareAcceleration, final boolean yuvPixelFormat) {
+    public MpvPlayerView(final Context context, final MpvVideoOutput outputConfig, final boolean hardwareAcceleration, final boolean yuvPixelFormat) {
         super(context, null);
         this.dispatcher = new SerialDispatcher(
                 Executors.newSingleThreadExecutor(new NamedThreadFactory2(3)));
@@ -78,9 +79,9 @@ public final class MpvPlayerView extends BaseMPVView {
         Boolean seekingValue = view.getMpv().getPropertyBoolean("seeking");
         boolean seeking = seekingValue != null ? seekingValue : false;
         Integer cacheBufferingState = view.getMpv().getPropertyInt("cache-buffering-state");
-        long duration = PlayerUtils.toTimeMillis(view.getMpv().getPropertyDouble("duration"));
-        long position = PlayerUtils.toTimeMillis(view.getMpv().getPropertyDouble("time-pos"));
-        long cacheTime = PlayerUtils.toTimeMillis(view.getMpv().getPropertyDouble("demuxer-cache-time"));
+        long duration = PlayerUtils.toMillis(view.getMpv().getPropertyDouble("duration"));
+        long position = PlayerUtils.toMillis(view.getMpv().getPropertyDouble("time-pos"));
+        long cacheTime = PlayerUtils.toMillis(view.getMpv().getPropertyDouble("demuxer-cache-time"));
         // Only values 0 through 99 mean the cache is still filling. 100 or a missing value does
         // not.
         boolean cacheFilling = cacheBufferingState != null && cacheBufferingState >= 0 && cacheBufferingState < 100;
@@ -236,7 +237,7 @@ public final class MpvPlayerView extends BaseMPVView {
             int nextIndex = index + 1;
             // Throws once the count passes Integer.MAX_VALUE and wraps negative.
             if (index < 0) {
-                ArraysKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MPVNode node = (MPVNode) element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -972,7 +974,7 @@ public abstract class PlayerUtils {
     /**
      * Keeps the screen on only while the player is active. Nothing happens before the view exists.
      */
-    public static final void updateKeepScreenOn(ExoPlayer player, ValueState playerViewState) {
+    public static final void updateKeepScreenOn(ExoPlayer player, MutableState playerViewState) {
         View value = (PlayerView) playerViewState.getValue();
         if (value != null) {
             value.setKeepScreenOn(isActive(player));
@@ -1621,15 +1623,15 @@ public abstract class PlayerUtils {
     /**
      * The state callback runs first, then the media session, both with the same snapshot.
      */
-    public static final void notifyPlayerState(ExoPlayer player, ValueState stateCallback,
+    public static final void notifyPlayerState(ExoPlayer player, MutableState stateCallback,
             MediaSessionBridge session) {
         PlayerState state = buildPlayerState(player);
-        ((Callback1) stateCallback.getValue()).invoke(state);
+        ((Function1) stateCallback.getValue()).invoke(state);
         session.update(state);
     }
 
     public static final void handlePlayerError(PlayerSettingsUiState settings, int decoderMode, ExoPlayer player,
-            ValueState errorCallback, ValueState resumePositionState, ValueState decoderOverrideState,
+            MutableState errorCallback, MutableState resumePositionState, MutableState decoderOverrideState,
             PlaybackException error) {
         // Codes 4001 to 4006 are PlaybackException decoder errors. This branch applies with
         // extension renderers ON (1) while the active mode is not PREFER (2). The error is then
@@ -1644,10 +1646,10 @@ public abstract class PlayerUtils {
             long currentPosition = player.getCurrentPosition();
             resumePositionState.setValue(currentPosition < 0L ? 0L : currentPosition);
             decoderOverrideState.setValue(2);
-            ((Callback1) errorCallback.getValue()).invoke(null);
+            ((Function1) errorCallback.getValue()).invoke(null);
             return;
         }
-        Callback1 callback = (Callback1) errorCallback.getValue();
+        Function1 callback = (Function1) errorCallback.getValue();
         String localizedMessage = error.getLocalizedMessage();
         if (localizedMessage == null) {
             // With no localized message, a default text is produced by blocking the calling thread

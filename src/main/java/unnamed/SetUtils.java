@@ -14,6 +14,11 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** The array as a fixed-size list (kotlin asList). */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static Set toSet(Object... items) {
         if (items.length == 0) {
             return Collections.emptySet();

@@ -14,4 +14,11 @@ public final class StringBuilderHelper {
     public static String concatWithSeparator(String key, String separator, int index) {
         return key + separator + index;
     }
+
+    /** Appends label, value and the next label, e.g. " positionMs=" 1200 " bufferedMs=". */
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
 }

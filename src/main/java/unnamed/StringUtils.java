@@ -35,6 +35,16 @@ public final class StringUtils {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** kotlin equals(other, ignoreCase) as the mpv view calls it; null equals only null. */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
+    /** kotlin equals(other, ignoreCase) under another name; null equals only null. */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

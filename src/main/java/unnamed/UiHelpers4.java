@@ -10,6 +10,18 @@ public final class UiHelpers4 {
         Log.i(tag, message);
     }
 
+    public static void logDebug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarningWithThrowable(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -213,12 +213,12 @@ public final class VideoPlayerListener implements Player.Listener {
             // failure handling.
             Throwable cause = playbackException.getCause();
             if (cause == null) {
-                PlayerUtils.handlePlaybackFailure(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
+                PlayerUtils.handlePlayerError(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
                 return;
             }
             String causeText = cause.toString();
             if (causeText == null || !s49.V(causeText, "UnrecognizedInputFormatException", false)) {
-                PlayerUtils.handlePlaybackFailure(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
+                PlayerUtils.handlePlayerError(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
                 return;
             }
         }
@@ -231,7 +231,7 @@ public final class VideoPlayerListener implements Player.Listener {
             CoroutineRunner.launch(scope, null, null, retry, 3);
             return;
         }
-        PlayerUtils.handlePlaybackFailure(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
+        PlayerUtils.handlePlayerError(retryPolicy, maxRetries, container3, readyCallback, pendingRetry, currentError, playbackException);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class VideoPlayerListener implements Player.Listener {
                         // codecs, channel count and role flags. Only the first format of each
                         // group is compared.
                         ArrayList matchedIndexes = new ArrayList();
-                        BoundedListIterator boundedListIterator = container5.getCurrentTracks().getGroups().listIterator(0);
+                        java.util.Iterator boundedListIterator = container5.getCurrentTracks().getGroups().listIterator(0);
                         // Index counts audio groups only.
                         int index = 0;
                         while (boundedListIterator.hasNext()) {
