@@ -22,4 +22,9 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** A new list of the array's elements, in order (kotlin toList). */
+    public static java.util.List toList(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }
