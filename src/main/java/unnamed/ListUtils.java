@@ -45,4 +45,9 @@ public final class ListUtils {
     public static KSerializer<Object> resolve(KClass type, List serializers, Function0 elementClassifier) {
         return (KSerializer<Object>) SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
     }
+
+    /** kotlin listOf(element): a read-only list of the one element. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -48,4 +48,12 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return clampFloat(value, min, max);
     }
+
+    /** kotlin roundToInt: the nearest int (halves up); NaN can't be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

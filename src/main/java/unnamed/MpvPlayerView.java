@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Android view that drives mpv. Scheduled work and state reads go through one single-thread
  * dispatcher, so they run one at a time, in submission order.
  */
-public final class MpvPlayerView extends BaseMPVView {
+public final class MpvPlayerView extends BaseMPVView implements MpvView {
 
     public final SerialDispatcher dispatcher;
     public final CoroutineScope scope;

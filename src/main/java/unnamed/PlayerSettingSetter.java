@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that writes one player setting, chosen by caseId. Most cases cast the
- * receiver to SettingsHolder, but 15 expects a P2pSettingsRepository, 26 an ExecutorHolder and 27
+ * receiver to PlayerSettings, but 15 expects a P2pSettingsRepository, 26 an ExecutorHolder and 27
  * and 28 a StreamViewModel. The receiver passed in must match the case id, or the cast throws.
  */
 public final class PlayerSettingSetter extends FunctionReference2 implements Function1 {
@@ -33,17 +33,17 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 // Unboxing throws a NullPointerException on null input. The same applies in every
                 // Boolean case.
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder = (PlayerSettings) this.receiver;
                 settingsHolder.getClass();
                 // The stored setting is loaded before the comparison below, so the new value is
-                // checked against it and not against an unloaded field. Every SettingsHolder case
+                // checked against it and not against an unloaded field. Every PlayerSettings case
                 // repeats this step.
-                SettingsHolder.ensureLoaded();
+                PlayerSettings.ensureLoaded();
                 // Passing the current value does nothing: nothing is published or persisted. When
                 // the value differs, listeners are notified before it is written to preferences.
-                if (SettingsHolder.hardwareDecode != bool) {
-                    SettingsHolder.hardwareDecode = bool;
-                    SettingsHolder.publishSettings();
+                if (PlayerSettings.hardwareDecode != bool) {
+                    PlayerSettings.hardwareDecode = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistHardwareDecode(bool);
                     return Unit.INSTANCE;
@@ -51,24 +51,24 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 1:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder2 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder2 = (PlayerSettings) this.receiver;
                 settingsHolder2.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.zeroCopyEnabled != bool) {
-                    SettingsHolder.zeroCopyEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.zeroCopyEnabled != bool) {
+                    PlayerSettings.zeroCopyEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistZeroCopyEnabled(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 2:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder3 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder3 = (PlayerSettings) this.receiver;
                 settingsHolder3.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.lowMemoryMode != bool) {
-                    SettingsHolder.lowMemoryMode = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.lowMemoryMode != bool) {
+                    PlayerSettings.lowMemoryMode = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistLowMemoryMode(bool);
                     return Unit.INSTANCE;
@@ -76,24 +76,24 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 3:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder4 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder4 = (PlayerSettings) this.receiver;
                 settingsHolder4.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.autoRecovery != bool) {
-                    SettingsHolder.autoRecovery = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.autoRecovery != bool) {
+                    PlayerSettings.autoRecovery = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistAutoRecovery(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 4:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder5 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder5 = (PlayerSettings) this.receiver;
                 settingsHolder5.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.useLegacyCodec != bool) {
-                    SettingsHolder.useLegacyCodec = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.useLegacyCodec != bool) {
+                    PlayerSettings.useLegacyCodec = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistUseLegacyCodec(bool);
                     return Unit.INSTANCE;
@@ -101,12 +101,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 5:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder6 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder6 = (PlayerSettings) this.receiver;
                 settingsHolder6.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.requireOnline != bool) {
-                    SettingsHolder.requireOnline = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.requireOnline != bool) {
+                    PlayerSettings.requireOnline = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistRequireOnline(bool);
                     return Unit.INSTANCE;
@@ -114,24 +114,24 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 6:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder7 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder7 = (PlayerSettings) this.receiver;
                 settingsHolder7.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.gapless != bool) {
-                    SettingsHolder.gapless = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.gapless != bool) {
+                    PlayerSettings.gapless = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistGapless(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 7:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder8 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder8 = (PlayerSettings) this.receiver;
                 settingsHolder8.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.recordingEnabled != bool) {
-                    SettingsHolder.recordingEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.recordingEnabled != bool) {
+                    PlayerSettings.recordingEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistRecordingEnabled(bool);
                     return Unit.INSTANCE;
@@ -139,12 +139,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 8:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder9 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder9 = (PlayerSettings) this.receiver;
                 settingsHolder9.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.introSubmitEnabled != bool) {
-                    SettingsHolder.introSubmitEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.introSubmitEnabled != bool) {
+                    PlayerSettings.introSubmitEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistIntroSubmitEnabled(bool);
                     return Unit.INSTANCE;
@@ -152,24 +152,24 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 9:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder10 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder10 = (PlayerSettings) this.receiver;
                 settingsHolder10.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.eventLogging != bool) {
-                    SettingsHolder.eventLogging = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.eventLogging != bool) {
+                    PlayerSettings.eventLogging = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistEventLogging(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 10:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder11 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder11 = (PlayerSettings) this.receiver;
                 settingsHolder11.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.autoPlay != bool) {
-                    SettingsHolder.autoPlay = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.autoPlay != bool) {
+                    PlayerSettings.autoPlay = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistAutoPlay(bool);
                     return Unit.INSTANCE;
@@ -177,12 +177,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 11:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder12 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder12 = (PlayerSettings) this.receiver;
                 settingsHolder12.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.rewindOnPause != bool) {
-                    SettingsHolder.rewindOnPause = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.rewindOnPause != bool) {
+                    PlayerSettings.rewindOnPause = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistRewindOnPause(bool);
                     return Unit.INSTANCE;
@@ -190,12 +190,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 12:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder13 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder13 = (PlayerSettings) this.receiver;
                 settingsHolder13.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.forcedSubtitles != bool) {
-                    SettingsHolder.forcedSubtitles = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.forcedSubtitles != bool) {
+                    PlayerSettings.forcedSubtitles = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistForcedSubtitles(bool);
                     return Unit.INSTANCE;
@@ -203,12 +203,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 13:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder14 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder14 = (PlayerSettings) this.receiver;
                 settingsHolder14.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.skipSilence != bool) {
-                    SettingsHolder.skipSilence = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.skipSilence != bool) {
+                    PlayerSettings.skipSilence = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistSkipSilence(bool);
                     return Unit.INSTANCE;
@@ -216,29 +216,29 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 14:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder15 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder15 = (PlayerSettings) this.receiver;
                 settingsHolder15.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.showSubtitleOutline != bool) {
-                    SettingsHolder.showSubtitleOutline = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.showSubtitleOutline != bool) {
+                    PlayerSettings.showSubtitleOutline = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistShowSubtitleOutline(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 15:
-                // Forwarded on every call with no equality check, unlike the SettingsHolder cases.
+                // Forwarded on every call with no equality check, unlike the PlayerSettings cases.
                 bool = (Boolean) obj;
                 ((P2pSettingsRepository) this.receiver).setHideTorrentStats(bool);
                 return Unit.INSTANCE;
             case 16:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder16 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder16 = (PlayerSettings) this.receiver;
                 settingsHolder16.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.hdrToneMapping != bool) {
-                    SettingsHolder.hdrToneMapping = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.hdrToneMapping != bool) {
+                    PlayerSettings.hdrToneMapping = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistHdrToneMapping(bool);
                     return Unit.INSTANCE;
@@ -246,15 +246,15 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 17:
                 int num = ((Number) obj).intValue();
-                SettingsHolder settingsHolder17 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder17 = (PlayerSettings) this.receiver;
                 settingsHolder17.getClass();
-                SettingsHolder.ensureLoaded();
+                PlayerSettings.ensureLoaded();
                 // Floor of 50 with no upper bound: 20 becomes 50 and 300 stays 300. The floor is
                 // applied before the comparison, so sending 30 while 50 is stored does nothing.
                 int intValue = num >= 50 ? num : 50;
-                if (SettingsHolder.targetBufferMb != intValue) {
-                    SettingsHolder.targetBufferMb = intValue;
-                    SettingsHolder.publishSettings();
+                if (PlayerSettings.targetBufferMb != intValue) {
+                    PlayerSettings.targetBufferMb = intValue;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistInt(intValue, "target_buffer_size_mb");
                     return Unit.INSTANCE;
@@ -262,12 +262,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 18:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder18 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder18 = (PlayerSettings) this.receiver;
                 settingsHolder18.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.vodCacheEnabled != bool) {
-                    SettingsHolder.vodCacheEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.vodCacheEnabled != bool) {
+                    PlayerSettings.vodCacheEnabled = bool;
+                    PlayerSettings.publishSettings();
                     // The field has already changed and been published at this point. If prefs is
                     // null, or the editor chain yields null, the new value is not persisted.
                     SharedPreferences sharedPreferences = SettingsPreferences.prefs;
@@ -288,16 +288,16 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 19:
                 int num2 = ((Number) obj).intValue();
-                SettingsHolder settingsHolder19 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder19 = (PlayerSettings) this.receiver;
                 settingsHolder19.getClass();
-                SettingsHolder.ensureLoaded();
+                PlayerSettings.ensureLoaded();
                 // The range is 100 to 65536 inclusive: 50 gives 100 and 70000 gives 65536.
                 // Clamping happens before the comparison, so input that equals the stored value
                 // after clamping does nothing.
                 final int i = ClampUtil.clampInt(num2, 100, 65536);
-                if (SettingsHolder.vodCacheSizeMb != i) {
-                    SettingsHolder.vodCacheSizeMb = i;
-                    SettingsHolder.publishSettings();
+                if (PlayerSettings.vodCacheSizeMb != i) {
+                    PlayerSettings.vodCacheSizeMb = i;
+                    PlayerSettings.publishSettings();
                     SharedPreferences sharedPreferences2 = SettingsPreferences.prefs;
                     if (sharedPreferences2 != null) {
                         final SharedPreferences.Editor editor = sharedPreferences2.edit();
@@ -316,24 +316,24 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 20:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder20 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder20 = (PlayerSettings) this.receiver;
                 settingsHolder20.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.audioEnabled != bool) {
-                    SettingsHolder.audioEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.audioEnabled != bool) {
+                    PlayerSettings.audioEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences.persistAudioEnabled(bool);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 21:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder21 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder21 = (PlayerSettings) this.receiver;
                 settingsHolder21.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.debugEnabled != bool) {
-                    SettingsHolder.debugEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.debugEnabled != bool) {
+                    PlayerSettings.debugEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistDebugEnabled(bool);
                     return Unit.INSTANCE;
@@ -341,12 +341,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 22:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder22 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder22 = (PlayerSettings) this.receiver;
                 settingsHolder22.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.adaptiveBitrate != bool) {
-                    SettingsHolder.adaptiveBitrate = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.adaptiveBitrate != bool) {
+                    PlayerSettings.adaptiveBitrate = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistAdaptiveBitrate(bool);
                     return Unit.INSTANCE;
@@ -354,12 +354,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 23:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder23 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder23 = (PlayerSettings) this.receiver;
                 settingsHolder23.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.tunnelingEnabled != bool) {
-                    SettingsHolder.tunnelingEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.tunnelingEnabled != bool) {
+                    PlayerSettings.tunnelingEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     SettingsPreferences.persistTunnelingEnabled(bool);
                     return Unit.INSTANCE;
@@ -367,36 +367,36 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 24:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder24 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder24 = (PlayerSettings) this.receiver;
                 settingsHolder24.getClass();
-                SettingsHolder.ensureLoaded();
+                PlayerSettings.ensureLoaded();
                 // Native memory is only available from API 26 on.
                 boolean z = bool && Build.VERSION.SDK_INT >= 26;
                 // A true request on API below 26 resolves to false, so the setting can't be turned
                 // on there. A request that matches the effective value does nothing.
-                if (SettingsHolder.nativeMemoryEnabled != z) {
-                    SettingsHolder.nativeMemoryEnabled = z;
+                if (PlayerSettings.nativeMemoryEnabled != z) {
+                    PlayerSettings.nativeMemoryEnabled = z;
                     // Any change, on or off, resets all six buffer settings to these fixed values
                     // and discards custom ones. The targetBufferMb of 100 stays above the floor of
                     // 50 applied in case 17.
-                    SettingsHolder.minBufferMs = 15000;
-                    SettingsHolder.maxBufferMs = 45000;
-                    SettingsHolder.bufferForPlaybackMs = 5000;
-                    SettingsHolder.bufferAfterRebufferMs = 3000;
-                    SettingsHolder.backBufferMs = 10000;
-                    SettingsHolder.targetBufferMb = 100;
+                    PlayerSettings.minBufferMs = 15000;
+                    PlayerSettings.maxBufferMs = 45000;
+                    PlayerSettings.bufferForPlaybackMs = 5000;
+                    PlayerSettings.bufferAfterRebufferMs = 3000;
+                    PlayerSettings.backBufferMs = 10000;
+                    PlayerSettings.targetBufferMb = 100;
                     SettingsPreferences preferences = SettingsPreferences.instance;
                     // The buffer values are persisted and the native bridge is switched before
                     // publishing. Listeners therefore see the reset values and the new flag
                     // together.
-                    SettingsPreferences.persistInt(SettingsHolder.minBufferMs, "min_buffer_ms");
-                    SettingsPreferences.persistInt(SettingsHolder.maxBufferMs, "max_buffer_ms");
-                    SettingsPreferences.persistInt(SettingsHolder.bufferForPlaybackMs, "buffer_for_playback_ms");
-                    SettingsPreferences.persistInt(SettingsHolder.bufferAfterRebufferMs, "buffer_for_playback_after_rebuffer_ms");
-                    SettingsPreferences.persistInt(SettingsHolder.backBufferMs, "back_buffer_duration_ms");
-                    SettingsPreferences.persistInt(SettingsHolder.targetBufferMb, "target_buffer_size_mb");
-                    NativeMemoryBridge.setEnabled(z);
-                    SettingsHolder.publishSettings();
+                    SettingsPreferences.persistInt(PlayerSettings.minBufferMs, "min_buffer_ms");
+                    SettingsPreferences.persistInt(PlayerSettings.maxBufferMs, "max_buffer_ms");
+                    SettingsPreferences.persistInt(PlayerSettings.bufferForPlaybackMs, "buffer_for_playback_ms");
+                    SettingsPreferences.persistInt(PlayerSettings.bufferAfterRebufferMs, "buffer_for_playback_after_rebuffer_ms");
+                    SettingsPreferences.persistInt(PlayerSettings.backBufferMs, "back_buffer_duration_ms");
+                    SettingsPreferences.persistInt(PlayerSettings.targetBufferMb, "target_buffer_size_mb");
+                    NativeMemorySupport.applyNativeMemoryEnabled(z);
+                    PlayerSettings.publishSettings();
                     SharedPreferences sharedPreferences3 = SettingsPreferences.prefs;
                     if (sharedPreferences3 != null) {
                         SharedPreferences.Editor editor = sharedPreferences3.edit();
@@ -415,12 +415,12 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 return Unit.INSTANCE;
             case 25:
                 bool = (Boolean) obj;
-                SettingsHolder settingsHolder25 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder25 = (PlayerSettings) this.receiver;
                 settingsHolder25.getClass();
-                SettingsHolder.ensureLoaded();
-                if (SettingsHolder.bufferEngineEnabled != bool) {
-                    SettingsHolder.bufferEngineEnabled = bool;
-                    SettingsHolder.publishSettings();
+                PlayerSettings.ensureLoaded();
+                if (PlayerSettings.bufferEngineEnabled != bool) {
+                    PlayerSettings.bufferEngineEnabled = bool;
+                    PlayerSettings.publishSettings();
                     SharedPreferences sharedPreferences4 = SettingsPreferences.prefs;
                     if (sharedPreferences4 != null) {
                         SharedPreferences.Editor editor = sharedPreferences4.edit();
@@ -468,9 +468,9 @@ public final class PlayerSettingSetter extends FunctionReference2 implements Fun
                 // Any other caseId lands here. The style is applied without a change check.
                 SubtitleStyle subtitleStyle = (SubtitleStyle) obj;
                 subtitleStyle.getClass();
-                SettingsHolder settingsHolder26 = (SettingsHolder) this.receiver;
+                PlayerSettings settingsHolder26 = (PlayerSettings) this.receiver;
                 settingsHolder26.getClass();
-                SettingsHolder.setColorConfig(subtitleStyle);
+                PlayerSettings.setColorConfig(subtitleStyle);
                 return Unit.INSTANCE;
         }
     }

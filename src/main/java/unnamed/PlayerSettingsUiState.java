@@ -110,7 +110,7 @@ public final class PlayerSettingsUiState {
     public final boolean tunneling; // = tunnelingEnabled
     public final SubtitleStyle subtitlePrefs; // = subtitleStyle
     public final String subtitleLanguage; // = preferredSubtitleLanguage
-    public final PlaybackEngine backend; // = androidPlaybackEngine
+    public final PlaybackBackend backend; // = androidPlaybackEngine, as the player composable types it
     public final MpvVideoOutput mpvVideoOutput; // = androidLibmpvVideoOutput
     public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
     public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
@@ -371,7 +371,7 @@ public final class PlayerSettingsUiState {
         this.tunneling = tunnelingEnabled;
         this.subtitlePrefs = subtitleStyle;
         this.subtitleLanguage = preferredSubtitleLanguage;
-        this.backend = androidPlaybackEngine;
+        this.backend = PlaybackBackend.valueOf(androidPlaybackEngine.name());
         this.mpvVideoOutput = androidLibmpvVideoOutput;
         this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
         this.mpvInterpolation = androidLibmpvYuv420pEnabled;

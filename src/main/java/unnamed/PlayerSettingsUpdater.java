@@ -27,7 +27,7 @@ public final class PlayerSettingsUpdater implements b03 {
         // loaded settings. It then publishes before persisting.
         switch (this.handlerId) {
             case 0:
-                SettingsItem settingsItem = (SettingsItem) obj;
+                MpvVideoOutput settingsItem = (MpvVideoOutput) obj;
                 settingsItem.getClass();
                 PlayerSettings playerSettings = PlayerSettings.instance;
                 PlayerSettings.ensureLoaded();

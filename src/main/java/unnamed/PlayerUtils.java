@@ -46,7 +46,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.Active;
 
 /**
  * Static helpers shared by the ExoPlayer and libmpv player composables: state snapshots, track
@@ -499,7 +498,7 @@ public abstract class PlayerUtils {
             }
             ExtractorsFactory extractorsFactory = (ExtractorsFactory) extractorsSlot;
             boolean cacheEnabled = settings.httpCacheEnabled;
-            CacheSizeMode cacheSizeMode = settings.httpCacheSizeMode;
+            VodCacheSizeMode cacheSizeMode = settings.httpCacheSizeMode;
             int cacheSizeMb = settings.httpCacheSizeMb;
             // Non-short-circuit | is used in these key checks so every changed() call runs and
             // consumes its slot on every pass. With ||, a true early term would skip later calls
@@ -763,10 +762,10 @@ public abstract class PlayerUtils {
                 PlayerCommand firstCommand = new PlayerCommand(player, 0);
                 PlayerCommand secondCommand = new PlayerCommand(player, 1);
                 PlaybackActions actions = new PlaybackActions(playCallback, toggle, firstCommand, secondCommand);
-                sessionSlot = new MediaSessionBridge(context, actions);
+                sessionSlot = new NowPlayingController(context, actions);
                 comp.updateRememberedValue(sessionSlot);
             }
-            MediaSessionBridge session = (MediaSessionBridge) sessionSlot;
+            NowPlayingController session = (NowPlayingController) sessionSlot;
             boolean sessionChanged = comp.changedInstance(session);
             Object releaseSlot = comp.rememberedValue();
             if (sessionChanged || releaseSlot == empty) {
@@ -1114,14 +1113,14 @@ public abstract class PlayerUtils {
             if (sessionKeysChanged || sessionSlot == empty) {
                 MpvView view = (MpvView) mpvViewState.getValue();
                 if (view != null) {
-                    sessionSlot = new MediaSessionBridge(context, new PlaybackActions(new MpvCommand(view, 1),
+                    sessionSlot = new NowPlayingController(context, new PlaybackActions(new MpvCommand(view, 1),
                             new MpvCommand(view, 2), new MpvToggle(view, 0), new MpvToggle(view, 1)));
                 } else {
                     sessionSlot = null;
                 }
                 comp.updateRememberedValue(sessionSlot);
             }
-            MediaSessionBridge session = (MediaSessionBridge) sessionSlot;
+            NowPlayingController session = (NowPlayingController) sessionSlot;
             boolean sessionChanged = comp.changedInstance(session);
             Object releaseSlot = comp.rememberedValue();
             if (sessionChanged || releaseSlot == empty) {
@@ -1276,7 +1275,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void launchMpvStateSync(TaskScope scope, MpvView view, ValueState stateCallback,
-            MediaSessionBridge session, boolean flag) {
+            NowPlayingController session, boolean flag) {
         TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         Coroutines.launch(scope, MainDispatcherHolder.dispatcher.immediate, null,
                 new MpvStateTask(view, stateCallback, session, flag, null), 2);
@@ -1624,10 +1623,10 @@ public abstract class PlayerUtils {
      * The state callback runs first, then the media session, both with the same snapshot.
      */
     public static final void notifyPlayerState(ExoPlayer player, MutableState stateCallback,
-            MediaSessionBridge session) {
+            NowPlayingController session) {
         PlayerState state = buildPlayerState(player);
         ((Function1) stateCallback.getValue()).invoke(state);
-        session.update(state);
+        session.postState(state);
     }
 
     public static final void handlePlayerError(PlayerSettingsUiState settings, int decoderMode, ExoPlayer player,

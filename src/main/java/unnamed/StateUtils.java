@@ -27,4 +27,19 @@ public final class StateUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * rememberUpdatedState(value) as the player composable calls it: a remembered ValueState that
+     * every pass sets to the latest value, so running effects read it without being restarted.
+     */
+    public static ValueState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = new UpdatedValueState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ValueState state = (ValueState) slot;
+        state.setValue(value);
+        return state;
+    }
 }
