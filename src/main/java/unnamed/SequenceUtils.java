@@ -19,4 +19,22 @@ public final class SequenceUtils {
     public static java.util.Iterator iterator(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** generateSequence(seed, next): seed, then next of each element until next gives null. */
+    public static Sequence generate(Function1 next, Object seed) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+
+    /** The first count elements (kotlin take). */
+    public static Sequence take(Sequence sequence, int count) {
+        return kotlin.sequences.SequencesKt.take(sequence, count);
+    }
+
+    /**
+     * joinToString(separator, transform = transform) with the other arguments at their defaults
+     * (mask: which ones were left out; no prefix, postfix or limit here).
+     */
+    public static String joinToString(Sequence sequence, String separator, Function1 transform, int mask) {
+        return kotlin.sequences.SequencesKt.joinToString(sequence, separator, "", "", -1, "...", transform);
+    }
 }

@@ -192,9 +192,9 @@ public final class VideoPlayerListener implements Player.Listener {
         // At most six links are taken from a sequence that starts at the exception. They are
         // joined with " -> " and sanitized before logging.
         String causeSummary = PlayerUtils.sanitizeText(SequenceUtils.joinToString(SequenceUtils.take(
-            SequenceUtils.generate(new IndexedLambda(27), playbackException),
+            SequenceUtils.generate(new PlayerConfigLambda(27), playbackException),
             6
-        ), " -> ", new IndexedLambda(28), 30));
+        ), " -> ", new PlayerConfigLambda(28), 30));
         StringBuilder errorBuilder = new StringBuilder("error attempt=");
         errorBuilder.append(attemptNumber3);
         errorBuilder.append(" elapsedMs=");
