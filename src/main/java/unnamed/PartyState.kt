@@ -1,4 +1,13 @@
 package unnamed
 
-/** The watch party state: the session, null while not in a party. */
-data class PartyState(val session: PartySession? = null)
+/**
+ * The watch party state: the party controller's session (null while not in a party), and the
+ * room PartyCoordinator joined with why it last left one.
+ */
+data class PartyState(
+    val session: PartySession? = null,
+    val room: PartyRoomInfo? = null,
+    val leaveReason: PartyLeaveReason? = null
+) {
+    constructor(room: PartyRoomInfo?, leaveReason: PartyLeaveReason?) : this(null, room, leaveReason)
+}
