@@ -11,13 +11,13 @@ public abstract class TrackSettings {
     /**
      * The order of this list is the order in which the resize rows are shown.
      */
-    public static final List resizeModes = ArraysUtils.asList(new ModifierChain[]{
-            ModifierChain.Fit,
-            ModifierChain.Fill,
-            ModifierChain.Zoom
+    public static final List resizeModes = ArraysUtils.asList(new VideoScaleMode[]{
+            VideoScaleMode.Fit,
+            VideoScaleMode.Fill,
+            VideoScaleMode.Zoom
     });
 
-    public static final void StreamSelectionSection(final PlayerViewModel viewModel, final MetaVideo video, final ResourceProvider selectServer, UiComposer $composer, int $changed) {
+    public static final void StreamSelectionSection(final StreamViewModel viewModel, final MetaVideo video, final ResourceProvider selectServer, UiComposer $composer, int $changed) {
         // getClass is called only to fail fast with NullPointerException when video or
         // selectServer is null.
         video.getClass();
@@ -98,7 +98,7 @@ public abstract class TrackSettings {
         }
     }
 
-    public static final void TrackTypeContent(final PlayerViewModel viewModel, final TrackType type, final ResourceProvider selectServer, UiComposer $composer, final int $changed) {
+    public static final void TrackTypeContent(final StreamViewModel viewModel, final TrackType type, final ResourceProvider selectServer, UiComposer $composer, final int $changed) {
         selectServer.getClass();
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGableGroup(2142041125);
@@ -123,10 +123,10 @@ public abstract class TrackSettings {
                     // One click handler is remembered per mode, so the slot count depends on the
                     // list size. The surrounding replace group keeps this variable part apart from
                     // the slots that follow.
-                    for (ModifierChain mode : (Iterable<ModifierChain>) modes) {
+                    for (VideoScaleMode mode : (Iterable<VideoScaleMode>) modes) {
                         String key = mode.name();
                         String label = FirstValueKt.stringResourceFor(CatalogUtils.selectTypography(mode), composer, 0);
-                        boolean selected = mode == (ModifierChain) viewModel.resizeMode.getValue();
+                        boolean selected = mode == (VideoScaleMode) viewModel.resizeMode.getValue();
                         boolean changed = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changed(mode.ordinal());
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -224,7 +224,7 @@ public abstract class TrackSettings {
         }
     }
 
-    public static final void SubtitleTrackSection(final PlayerViewModel viewModel, final ResourceProvider selectServer, UiComposer $composer, int $changed) {
+    public static final void SubtitleTrackSection(final StreamViewModel viewModel, final ResourceProvider selectServer, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGableGroup(-1363796417);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
