@@ -14,6 +14,17 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** kotlin listOfNotNull(elements): the non-null elements in order, in a new list. */
+    public static java.util.ArrayList listOfNotNull(Object[] items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     /** The array as a fixed-size list (kotlin asList). */
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);

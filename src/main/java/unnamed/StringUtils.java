@@ -35,6 +35,16 @@ public final class StringUtils {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** kotlin endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** kotlin replace(oldChar, newChar): every oldChar replaced. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
     /** kotlin equals(other, ignoreCase) as the mpv view calls it; null equals only null. */
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return equals(text, other, ignoreCase);
