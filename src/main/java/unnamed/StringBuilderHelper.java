@@ -29,4 +29,11 @@ public final class StringBuilderHelper {
     public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** Appends label, value and the next label, e.g. " positionMs=" 1200 " bufferedMs=". */
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
 }
