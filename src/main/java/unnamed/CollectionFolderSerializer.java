@@ -150,7 +150,7 @@ implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         h74[] lazySerializers = CollectionFolder.childSerializers;
         // id and title are always written, since they have no default.
-        output.encodeStringElement(descriptor, 0, folder.id);
+        output.encodeStringElement(descriptor, 0, folder.folderId);
         output.encodeStringElement(descriptor, 1, folder.title);
         // Optional fields are written only when they differ from their defaults.
         if (output.shouldEncodeElementDefault(descriptor, 2) || folder.coverImageUrl != null) {

@@ -7,12 +7,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.RatingsCacheEntry as CacheEntry
 
 /**
  * Caches ratings maps per id. A CacheEntry's timestamp is its expiry time, not its creation time.
  */
 object EpisodeRatingsRepo {
-    private val logger = Logger3(Logger3.config, "ImdbEpisodeRatingsRepo")
+    private val logger = Logger3(Logger3.defaultLogger.config, "ImdbEpisodeRatingsRepo")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**

@@ -56,14 +56,14 @@ public final class EpisodeShuffleProfile {
     }
 
     /**
-     * Both arguments must be non-null. An unknown show gets ShowEntry(false, false).
+     * Both arguments must be non-null. An unknown show gets EpisodeShuffleSettings(false, false).
      */
-    public final ShowEntry resolveEpisodeShuffle(String showKey, String mediaType) {
+    public final EpisodeShuffleSettings resolveEpisodeShuffle(String showKey, String mediaType) {
         showKey.getClass();
         mediaType.getClass();
-        ShowEntry showEntry = (ShowEntry) this.shows.get(showKey);
+        EpisodeShuffleSettings showEntry = (EpisodeShuffleSettings) this.shows.get(showKey);
         if (showEntry == null) {
-            showEntry = new ShowEntry(false, false);
+            showEntry = new EpisodeShuffleSettings(false, false);
         }
         boolean z = true;
         // Enabled only when the show entry is enabled, the profile is available, and the media
@@ -80,7 +80,7 @@ public final class EpisodeShuffleProfile {
                 z = false;
             }
         }
-        return ShowEntry.withEnabled(showEntry, z);
+        return new EpisodeShuffleSettings(z, showEntry.includeWatched);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.CatalogCacheKey as CacheKeyPair
 
 val scope    = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 val cache    = mutableMapOf<CacheKeyPair, CompletableDeferred<String>>()
@@ -164,4 +165,4 @@ fun computeNextPage(ignoreCache: Boolean, reqSkip: Int, page: LibraryPayload, us
 /**
  * The "skip" key matches in any letter case.
  */
-fun hasSkipParam(catalog: AddonCatalog): Boolean = catalog.extra.any { it.key.equals("skip",true) }
+fun hasSkipParam(catalog: AddonCatalog): Boolean = catalog.extra.any { (it as CatalogExtra).name.equals("skip",true) }

@@ -16,7 +16,7 @@ object ParentalGuideRepository {
 
     suspend fun fetchParentalGuide(imdbId: String): ContentRating? {
         // Ids with no extractable tt id return null and are never cached.
-        val ttId = ContentRatingMapper.extractTtId(imdbId) ?: return null
+        val ttId = ContentRatingMapper.extractImdbId(imdbId) ?: return null
 
         // The lock covers only the lookup, not the request, so concurrent calls for one id may
         // both fetch; the last write wins.
@@ -40,7 +40,7 @@ object ParentalGuideRepository {
             if (response.code >= 200 && response.code < 300 && !response.body.isBlank()) {
                 val guideResponse = json.decodeFromString(ParentalGuideResponse.serializer(), response.body)
                 if (guideResponse.items.isNotEmpty()) {
-                    ContentRatingMapper.buildContentRating(guideResponse.items)
+                    ContentRatingMapper.parentalGuide(guideResponse.items)
                 } else {
                     null
                 }

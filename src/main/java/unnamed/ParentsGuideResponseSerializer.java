@@ -45,7 +45,7 @@ public final class ParentsGuideResponseSerializer implements GeneratedSerializer
       if (index != -1) {
         // Only index 0 exists. Any other index is rejected.
         if (index != 0) {
-          ConstantsHolder4.throwUnknownIndex(index);
+          SerializationExceptions.throwNoWhenBranchMatched(index);
           return null;
         }
         // The previously decoded list is passed in, so a repeated key sees the earlier value.

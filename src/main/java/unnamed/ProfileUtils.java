@@ -83,4 +83,37 @@ public final class ProfileUtils {
         }
         return ~low;
     }
+
+    /** A new deferred value, not yet completed (CompletableDeferred()). */
+    public static <T> kotlinx.coroutines.CompletableDeferred<T> createEmptyState() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    /**
+     * The URL of an addon resource: the addon's base (its manifest URL less "/manifest.json"), then
+     * the resource, type and id, then the extra query when there is one, ending in ".json"; for
+     * example base/catalog/movie/top/skip=20.json.
+     */
+    public static String buildPackageUrl(String baseUrl, String resource, String type, String id, String extra) {
+        String base = baseUrl.trim();
+        if (base.endsWith("/manifest.json")) {
+            base = base.substring(0, base.length() - "/manifest.json".length());
+        }
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        StringBuilder url = new StringBuilder(base).append('/').append(resource).append('/').append(encodeSegment(type)).append('/').append(encodeSegment(id));
+        if (extra != null) {
+            url.append('/').append(extra);
+        }
+        return url.append(".json").toString();
+    }
+
+    private static String encodeSegment(String segment) {
+        try {
+            return java.net.URLEncoder.encode(segment, "UTF-8").replace("+", "%20");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Zero-argument callback that IconSlotLambda forwards to textRow unchanged.
+ * Zero-argument callback that IconSlotLambda forwards to textRow unchanged; a Kotlin Function0,
+ * so a provider can also be handed to lazy(...) as its initializer.
  */
-public interface ResourceProvider extends l03 {
+public interface ResourceProvider extends l03, ContentSlot {
     Object invoke();
 }

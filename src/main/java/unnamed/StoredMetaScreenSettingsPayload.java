@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +17,7 @@ public final class StoredMetaScreenSettingsPayload {
      * Slot 0 lines up with items, the first field, and is the only one given an explicit
      * serializer, created lazily in publication mode. The other nine slots are null.
      */
-    public static final KSerializer[] childSerializers = {AppUiUtils.lazy(LazyMode.PUBLICATION, new ProviderSwitch(12)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {AppUiUtils.lazy(LazyMode.PUBLICATION, new ProviderSwitch(12)), null, null, null, null, null, null, null, null, null};
     public final String backgroundMode;
     public final boolean blurUnwatchedEpisodes;
     public final boolean cinematicBackground;

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.IOException
+
+/**
+ * Kotlin callers' suspending JSON GET (the suspend face of HttpUtils.getJson, which Java callers
+ * drive with a continuation): the request goes through TraktHttpClient with an Accept JSON header;
+ * a status outside 2xx fails with an IOException naming it.
+ */
+object HttpJsonClient {
+    suspend fun getJson(url: String, headers: Map<String, String> = emptyMap()): String {
+        val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json") + headers)
+        if (response.status !in 200..299) {
+            throw IOException("HTTP ${response.status} for $url")
+        }
+        return response.body
+    }
+}
