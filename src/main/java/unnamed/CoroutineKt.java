@@ -67,6 +67,11 @@ public final class CoroutineKt {
         return flow;
     }
 
+    /** A read-only view of the state flow (asStateFlow()). */
+    public static <T> ReadOnlyStateView<T> asReadOnlyFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
+        return ReadOnlyStateView.of(flow);
+    }
+
     /**
      * A packed Compose color as an ARGB int (Color.toArgb): an sRGB color keeps its ARGB in the
      * upper 32 bits; a color of another space is packed from its components.

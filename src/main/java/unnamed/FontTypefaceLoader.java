@@ -18,4 +18,18 @@ public final class FontTypefaceLoader {
     public static boolean isTorrentUrl(String link) {
         return link != null && StringsKt.startsWith(StringsKt.trimStart((CharSequence) link).toString(), "torrent://", true);
     }
+
+    /**
+     * A language tag in the hyphenated form TMDB takes: trimmed, "_" as "-", the language in lower
+     * case and a two-letter region in upper case ("pt_br" gives "pt-BR"). A blank tag stays blank.
+     */
+    public static String normalizeHyphenated(String tag) {
+        String[] parts = tag.trim().replace('_', '-').split("-");
+        StringBuilder result = new StringBuilder(parts[0].toLowerCase(java.util.Locale.ROOT));
+        for (int i = 1; i < parts.length; i++) {
+            String part = parts[i];
+            result.append('-').append(part.length() == 2 ? part.toUpperCase(java.util.Locale.ROOT) : part);
+        }
+        return result.toString();
+    }
 }

@@ -49,4 +49,14 @@ public final class LocaleSets {
     public static SharedPreferences getPreferences(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }
+
+    /** Throws NullPointerException when any argument is null (a non-null parameter check). */
+    public static void checkNotNull(Object... values) {
+        ValueHelpers.checkNotNull(values);
+    }
+
+    /** The last step of a data class's toString: appends value, label, value2 and end, and gives the text. */
+    public static String appendFour(StringBuilder builder, Object value, String label, Object value2, String end) {
+        return builder.append(value).append(label).append(value2).append(end).toString();
+    }
 }

@@ -14,4 +14,14 @@ public final class StringBuilderHelper {
     public static String concatWithSeparator(String key, String separator, int index) {
         return key + separator + index;
     }
+
+    /** The first step of a data class's toString: prefix, value, label, value2, label2. */
+    public static StringBuilder start(String prefix, Object value, String label, Object value2, String label2) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
+    }
+
+    /** A middle step of a data class's toString: appends value, label, value2 and label2. */
+    public static StringBuilder appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        return builder.append(value).append(label).append(value2).append(label2);
+    }
 }

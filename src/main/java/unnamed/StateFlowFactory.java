@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes mutable state flows (MutableStateFlow(value)) under the name the settings holders use. */
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static <T> eq8<T> createStateFlow(T initialValue) {
+        return new eq8<>(initialValue);
+    }
+}
