@@ -48,4 +48,13 @@ object AsyncResult {
     @OptIn(FlowPreview::class)
     @JvmStatic
     fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+
+    /** The read-only view of a state flow (asStateFlow()). */
+    @JvmStatic
+    fun <T> asStateFlow(flow: kotlinx.coroutines.flow.StateFlow<T>): StateView<T> = ReadOnlyStateView.of(flow)
+
+    /** A coroutine scope over context (CoroutineScope(context): a Job is added when it has none). */
+    @JvmStatic
+    fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface ReadOnlyStateView<T> extends b67<T> {
 
-    static <T> ReadOnlyStateView<T> of(StateFlow<T> flow) {
+    static <T> View<T> of(StateFlow<T> flow) {
         return new View<>(flow);
     }
 

@@ -85,4 +85,9 @@ public final class ResponseCloser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A new mutable state flow holding value (MutableStateFlow(value)). */
+    public static <T> MutableStateCell<T> createState(T value) {
+        return new MutableStateCell<>(value);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A mutable state flow (eq8) under the name the catalog loader and settings stores declare it by;
+ * updateStateExtracted is updateState (a null expectation sets the value unconditionally).
+ */
+public class MutableStateCell<T> extends eq8<T> {
+
+    public MutableStateCell(T initialValue) {
+        super(initialValue);
+    }
+
+    public final boolean updateStateExtracted(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+}
