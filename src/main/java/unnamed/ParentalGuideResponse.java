@@ -42,8 +42,9 @@ public final class ParentalGuideResponse {
         return this.parentsGuide;
     }
 
-    public static KSerializer serializer() {
-        return ParentsGuideResponseSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ParentalGuideResponse> serializer() {
+        return (KSerializer<ParentalGuideResponse>) (KSerializer) ParentsGuideResponseSerializer.INSTANCE;
     }
 
     @Override
