@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.Active;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -29,26 +29,26 @@ public final class EmbeddedIndexCallback implements HttpCallback {
     }
 
     @Override // unnamed.HttpCallback
-    public final void onFailure(Call call, IOException exception) {
+    public final void onFailure(HttpCall call, IOException exception) {
         // A continuation that is already resumed or cancelled gets no second result.
-        if (!(this.continuation.getState() instanceof Active)) {
+        if (!(this.continuation.isActive())) {
             return;
         }
         // A cancelled call surfaces as a CancellationException, with the I/O error kept as its
         // cause.
-        if (((CallHandle) call).cancelled) {
+        if (call.canceled) {
             Throwable cancellationException = new CancellationException("Cancelled embedded index HTTP request");
             cancellationException.initCause(exception);
-            this.continuation.resumeWith(new Failure(cancellationException));
+            this.continuation.resumeWith(ResultKt.createFailure(cancellationException));
             return;
         }
-        this.continuation.resumeWith(new Failure(exception));
+        this.continuation.resumeWith(ResultKt.createFailure(exception));
     }
 
     @Override // unnamed.HttpCallback
-    public final void onResponse(Call call, HttpResponse2 httpResponse) {
+    public final void onResponse(HttpCall call, HttpResponse2 httpResponse) {
         // The response is closed even when nobody waits, so the connection is released.
-        if (!(this.continuation.getState() instanceof Active)) {
+        if (!(this.continuation.isActive())) {
             httpResponse.close();
             return;
         }
@@ -68,13 +68,13 @@ public final class EmbeddedIndexCallback implements HttpCallback {
                     if (rangeStart <= 0 || httpResponse.code == 206) {
                         SubtitleFetcher subtitleFetcher = SubtitleFetcher.INSTANCE;
                         String contentRange = httpResponse.headers.get("Content-Range");
-                        ContentRange rangeHeaderInfo = SubtitleFetcher.parseByteRange(contentRange);
+                        ContentRange rangeHeaderInfo = SubtitleFetcher.INSTANCE.parseByteRange(contentRange);
                         // A 206 must echo the requested start in Content-Range. A 200 is taken to
                         // start at 0.
                         if (httpResponse.code != 206 || (rangeHeaderInfo != null && rangeHeaderInfo.start != null && rangeHeaderInfo.start.longValue() == rangeStart)) {
                             ResponseBody body = httpResponse.body;
                             if (body != null) {
-                                InputStream inputStream = body.openSource().inputStream();
+                                InputStream inputStream = body.source().inputStream();
                                 byte[] buffer = new byte[chunkSize];
                                 int bytesRead = 0;
                                 while (true) {
@@ -133,21 +133,21 @@ public final class EmbeddedIndexCallback implements HttpCallback {
             }
             httpResponse.close();
             // State is checked again because the read may have taken long enough for cancellation.
-            if (this.continuation.getState() instanceof Active) {
+            if (this.continuation.isActive()) {
                 this.continuation.resumeWith(rangeResponse);
             }
             return;
         } catch (Throwable th) {
             failure = th;
         }
-        if (this.continuation.getState() instanceof Active) {
+        if (this.continuation.isActive()) {
             // An existing CancellationException is passed on without wrapping it a second time.
-            if (((CallHandle) call).cancelled && !(failure instanceof CancellationException)) {
+            if (call.canceled && !(failure instanceof CancellationException)) {
                 Throwable cancellationException = new CancellationException("Cancelled embedded index HTTP request");
                 cancellationException.initCause(failure);
-                this.continuation.resumeWith(new Failure(cancellationException));
+                this.continuation.resumeWith(ResultKt.createFailure(cancellationException));
             } else {
-                this.continuation.resumeWith(new Failure(failure));
+                this.continuation.resumeWith(ResultKt.createFailure(failure));
             }
         }
     }

@@ -68,6 +68,15 @@ public final class HttpClientBuilder {
         return this;
     }
 
+    /** The whole-call timeout in milliseconds, under the property name Kotlin callers set it by. */
+    public final long getTimeout() {
+        return this.callTimeoutMillis;
+    }
+
+    public final void setTimeout(long millis) {
+        this.callTimeoutMillis = millis;
+    }
+
     public final HttpClient2 build() {
         return new HttpClient2(this);
     }

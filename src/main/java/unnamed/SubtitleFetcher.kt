@@ -17,6 +17,10 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import unnamed.EmbeddedIndexCallback as RangeCallback
+import unnamed.HttpClient2 as HttpClient
+import unnamed.MatroskaTrackEntry as TrackInfo
+import unnamed.RequestWrapper as HttpRequest
 
 /**
  * Extracts subtitle cue timing metadata directly from a remote Matroska or MP4 file using HTTP
@@ -321,9 +325,9 @@ object SubtitleFetcher {
             }
 
             cues += SubtitleSyncCue(
-                startTimeMs = cuePoint.timeMs,
-                endTimeMs = cuePoint.timeMs + durationMs,
-                text = "",
+                cuePoint.timeMs,
+                cuePoint.timeMs + durationMs,
+                "",
             )
         }
 
