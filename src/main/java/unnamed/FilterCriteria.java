@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that later changes its list also changes this object and its hash.
  */
 @Serializable2
-public final class FilterCriteria {
+public class FilterCriteria {
    public static final FilterCriteriaCompanion Companion = new FilterCriteriaCompanion();
    /**
     * One lazy serializer per field, indexed in declaration order: index 5 belongs to

@@ -26,4 +26,9 @@ public final class SharedHelpers {
     public static final String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends a value, the next label, the next value and the label after it (a data class's toString). */
+    public static final StringBuilder appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        return BuilderUtils.appendPair(builder, value, label, next, nextLabel);
+    }
 }
