@@ -97,4 +97,9 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static ListState withTint(ListState modifier, RangeValue shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Whether the debrid provider lists the capability. */
+    public static boolean hasCapability(DebridProvider provider, LibraryType capability) {
+        return provider.capabilities.contains(capability);
+    }
 }

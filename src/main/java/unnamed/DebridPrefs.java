@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the debrid settings as static fields plus a published snapshot in stateFlow. Stored values
@@ -21,11 +22,11 @@ public final class DebridPrefs {
 
     public static final MutableValueHolder stateFlow;
     public static final ReadOnlyValueHolder uiState;
-    public static final JsonCodecImpl json;
+    public static final Json json;
     public static Map<String, String> providerKeys;
     public static String preferredProvider;
     public static SortOrder sortMode;
-    public static SourceFilter minQualityFilter;
+    public static StreamMinimumQuality minQualityFilter;
     public static HdrFilter dolbyVisionFilter;
     public static HdrFilter hdrFilter;
     public static VideoCodec codecFilter;
@@ -45,7 +46,7 @@ public final class DebridPrefs {
                 new DebridStreamPreferences(0, 536870911, null, null);
         Map<String, String> emptyMap = NoEntriesMap.INSTANCE;
         SortOrder sortOrder = SortOrder.DEFAULT;
-        SourceFilter anySource = SourceFilter.ANY;
+        StreamMinimumQuality anySource = StreamMinimumQuality.ANY;
         HdrFilter anyHdr = HdrFilter.ANY;
         VideoCodec anyCodec = VideoCodec.ANY;
 
@@ -283,11 +284,11 @@ public final class DebridPrefs {
         }
         Object minQualityResult;
         try {
-            minQualityResult = SourceFilter.valueOf(minQualityName != null ? minQualityName : "");
+            minQualityResult = StreamMinimumQuality.valueOf(minQualityName != null ? minQualityName : "");
         } catch (Throwable th) {
             minQualityResult = new FailedResult(th);
         }
-        SourceFilter filter = (SourceFilter) (minQualityResult instanceof FailedResult ? SourceFilter.ANY : minQualityResult);
+        StreamMinimumQuality filter = (StreamMinimumQuality) (minQualityResult instanceof FailedResult ? StreamMinimumQuality.ANY : minQualityResult);
         DebridPrefs.minQualityFilter = filter;
 
         SharedPreferences prefs4 = AppSettings.prefs;
@@ -354,12 +355,12 @@ public final class DebridPrefs {
             String text = data;
             if (!TextChecks.isBlank(text)) {
                 try {
-                    JsonCodec serializer = json;
+                    Json serializer = json;
                     serializer.getClass();
                     ValueSerializer serializer4 = (ValueSerializer) DebridStreamPreferences.Companion.serializer();
 
                     DebridStreamPreferences settings2 = (DebridStreamPreferences) serializer.decodeFromString(serializer4, text);
-                    settings = HdrTypeUtils.normalize(settings2);
+                    settings = HdrTypeUtils.normalizeSettings(settings2);
                 } catch (IllegalArgumentException ignored) {
                     settings = null;
                 }
@@ -373,7 +374,7 @@ public final class DebridPrefs {
             // Without stored preferences, derive them from the individual filter settings.
             int maxResults2 = DebridPrefs.maxResults;
             SortOrder sortMode2 = DebridPrefs.sortMode;
-            SourceFilter minQuality = DebridPrefs.minQualityFilter;
+            StreamMinimumQuality minQuality = DebridPrefs.minQualityFilter;
             HdrFilter dolbyVision = DebridPrefs.dolbyVisionFilter;
             HdrFilter hdr = DebridPrefs.hdrFilter;
             VideoCodec codec = DebridPrefs.codecFilter;
@@ -383,16 +384,16 @@ public final class DebridPrefs {
             if (maxResults2 > 0) {
                 resultLimit = ClampUtil.clamp(maxResults2, 1, 100);
             }
-            List sortModes = HdrTypeUtils.sortCriteriaOf(sortMode2);
+            List sortModes = HdrTypeUtils.sortFieldsFor(sortMode2);
 
-            Iterable values = (Iterable) StreamResolution.allEntries;
+            Iterable values = (Iterable) Resolution.ENTRIES;
 
             ArrayList filtered = new ArrayList();
             for (Object element : values) {
-                StreamResolution res = (StreamResolution) element;
+                Resolution res = (Resolution) element;
                 // Keeps each resolution ranked at or above the minimum, never UNKNOWN. Declaration
-                // order comes from StreamResolution.allEntries.
-                if (res.rank >= minQuality.minRank && res != StreamResolution.UNKNOWN) {
+                // order comes from Resolution.ENTRIES.
+                if (res.rank >= minQuality.minRank && res != Resolution.UNKNOWN) {
                     filtered.add(element);
                 }
             }
@@ -403,7 +404,7 @@ public final class DebridPrefs {
                     filtered,
                     sortModes);
 
-            List dolbyTags = HdrTypeUtils.dolbyVisionTags;
+            List dolbyTags = HdrTypeUtils.dolbyVisionTypes;
             List noTags = NoElementsList.INSTANCE;
 
             DebridStreamPreferences withDolby;
@@ -461,7 +462,7 @@ public final class DebridPrefs {
             // from those lists.
             List excludedSoFar = withDolby.excludedTags;
             List requiredSoFar = withDolby.requiredTags;
-            List hdrTags = HdrTypeUtils.hdrTags;
+            List hdrTags = HdrTypeUtils.hdrTypes;
             DebridStreamPreferences withHdr;
             switch (hdr.ordinal()) {
                 case 0: {
@@ -530,7 +531,7 @@ public final class DebridPrefs {
 
             // The result is normalized, the same as stored preferences, so both paths produce the
             // same form.
-            DebridStreamPreferences finalSettings = HdrTypeUtils.normalize(DebridStreamPreferences.copyWith(
+            DebridStreamPreferences finalSettings = HdrTypeUtils.normalizeSettings(DebridStreamPreferences.copyWith(
                     withHdr,
                     0, 0,
                     0,

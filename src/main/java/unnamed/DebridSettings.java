@@ -24,7 +24,7 @@ public final class DebridSettings {
 
     public final SortOrder streamSortMode;
 
-    public final SourceFilter streamMinimumQuality;
+    public final StreamMinimumQuality streamMinimumQuality;
 
     public final HdrFilter streamDolbyVisionFilter;
 
@@ -38,7 +38,7 @@ public final class DebridSettings {
 
     public final String streamDescriptionTemplate;
 
-    public DebridSettings(boolean enabled, boolean cloudLibraryEnabled, Map providerApiKeys, String preferredResolverProviderId, int instantPlaybackPreparationLimit, int streamMaxResults, SortOrder streamSortMode, SourceFilter streamMinimumQuality, HdrFilter streamDolbyVisionFilter, HdrFilter streamHdrFilter, VideoCodec streamCodecFilter, DebridStreamPreferences streamPreferences, String streamNameTemplate, String streamDescriptionTemplate) {
+    public DebridSettings(boolean enabled, boolean cloudLibraryEnabled, Map providerApiKeys, String preferredResolverProviderId, int instantPlaybackPreparationLimit, int streamMaxResults, SortOrder streamSortMode, StreamMinimumQuality streamMinimumQuality, HdrFilter streamDolbyVisionFilter, HdrFilter streamHdrFilter, VideoCodec streamCodecFilter, DebridStreamPreferences streamPreferences, String streamNameTemplate, String streamDescriptionTemplate) {
         providerApiKeys.getClass();
         preferredResolverProviderId.getClass();
         streamSortMode.getClass();

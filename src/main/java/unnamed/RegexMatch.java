@@ -41,6 +41,11 @@ public final class RegexMatch implements MatchResult {
         return new GroupValueList(this.result);
     }
 
+    /** The group values again, under the name the subtitle timestamp parser reads them by. */
+    public final List groups() {
+        return groupValues();
+    }
+
     @Override
     public IntRange getRange() {
         return new IntRange(this.result.start(), this.result.end() - 1);

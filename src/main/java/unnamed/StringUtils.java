@@ -73,6 +73,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /** The text as a decimal long, or null when it is not one (kotlin toLongOrNull). */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     /** Each occurrence of oldValue replaced by newValue (kotlin replace). */
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);

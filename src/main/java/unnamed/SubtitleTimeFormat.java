@@ -48,7 +48,7 @@ public abstract class SubtitleTimeFormat {
     }
 
     public static ParsedTimestamp parseTimestamp(String input) {
-        MatchResult match = TIMECODE_PATTERN.matchEntire(input);
+        RegexMatch match = TIMECODE_PATTERN.matchEntire(input);
         // Any text that does not match entirely yields null.
         if (match == null) {
             return null;

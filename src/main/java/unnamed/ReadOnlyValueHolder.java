@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** A read-only view of a state flow: collectors see its values, nobody can set one through it. */
+public final class ReadOnlyValueHolder<T> implements StateFlow {
+    private final StateFlow<T> flow;
+
+    public ReadOnlyValueHolder(StateFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public T getValue() {
+        return this.flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+}
