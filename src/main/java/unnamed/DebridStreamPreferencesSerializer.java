@@ -302,7 +302,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
         if (composite.shouldEncodeElementDefault(sd, 13) || !pp3.D(self.excludedVisualTags, emptyList)) {
             composite.encodeSerializableElement(sd, 13, (KSerializer) lazySerializers[13].getValue(), self.excludedVisualTags);
         }
-        if (composite.shouldEncodeElementDefault(sd, 14) || !pp3.D(self.preferredAudioTags, AudioTag.DEFAULT_PREFERRED)) {
+        if (composite.shouldEncodeElementDefault(sd, 14) || !pp3.D(self.preferredAudioTags, AudioCodec.allCodecs)) {
             composite.encodeSerializableElement(sd, 14, (KSerializer) lazySerializers[14].getValue(), self.preferredAudioTags);
         }
         if (composite.shouldEncodeElementDefault(sd, 15) || !pp3.D(self.requiredAudioTags, emptyList)) {
@@ -320,7 +320,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
         if (composite.shouldEncodeElementDefault(sd, 19) || !pp3.D(self.excludedAudioChannels, emptyList)) {
             composite.encodeSerializableElement(sd, 19, (KSerializer) lazySerializers[19].getValue(), self.excludedAudioChannels);
         }
-        if (composite.shouldEncodeElementDefault(sd, 20) || !pp3.D(self.preferredEncodes, VideoEncode.DEFAULT_PREFERRED)) {
+        if (composite.shouldEncodeElementDefault(sd, 20) || !pp3.D(self.preferredEncodes, VideoCodec2.ALL)) {
             composite.encodeSerializableElement(sd, 20, (KSerializer) lazySerializers[20].getValue(), self.preferredEncodes);
         }
         if (composite.shouldEncodeElementDefault(sd, 21) || !pp3.D(self.requiredEncodes, emptyList)) {
@@ -346,8 +346,8 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
         if (composite.shouldEncodeElementDefault(sd, 27) || !pp3.D(self.excludedReleaseGroups, emptyList)) {
             composite.encodeSerializableElement(sd, 27, (KSerializer) lazySerializers[27].getValue(), self.excludedReleaseGroups);
         }
-        // sortCriteria is compared with DebridStreamSortCriterion.defaultMode.
-        if (composite.shouldEncodeElementDefault(sd, 28) || !pp3.D(self.sortCriteria, DebridStreamSortCriterion.defaultMode)) {
+        // sortCriteria is compared with DebridStreamSortCriterion.defaultCriteria.
+        if (composite.shouldEncodeElementDefault(sd, 28) || !pp3.D(self.sortCriteria, DebridStreamSortCriterion.defaultCriteria)) {
             composite.encodeSerializableElement(sd, 28, (KSerializer) lazySerializers[28].getValue(), self.sortCriteria);
         }
         composite.endStructure(sd);

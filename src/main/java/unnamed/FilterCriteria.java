@@ -357,33 +357,13 @@ public class FilterCriteria {
 
    // Only maxResults, requiredResolutions and sortCriteria can be given; their mask bit picks the default instead.
    public FilterCriteria(int maxResults, int mask, ArrayList requiredResolutions, List sortCriteria) {
-      // A set bit gives maxResults 0, the same default the seen0 constructor uses.
-      int resolvedMaxResults = (mask & 1) != 0 ? 0 : maxResults;
-      // Preferred lists start from the full or default set of each kind. Only preferredLanguages,
-      // set below, starts empty.
-      List preferredResolutions = Resolution.DEFAULT;
-      // One shared empty list fills excludedResolutions and every required, excluded and language
-      // slot, so all of them default to empty.
-      EmptyList empty = EmptyList.INSTANCE;
-      List resolvedRequiredResolutions = (mask & 64) != 0 ? empty : requiredResolutions;
-      List preferredQualities = SourceType.ALL;
-      List preferredVisualTags = HdrFlag.ALL;
-      List preferredAudioTags = AudioCodec.allCodecs;
-      List preferredAudioChannels = AudioChannels.ALL;
-      List preferredEncodes = VideoCodec.ALL;
-      List resolvedSortCriteria;
-      // Bit 28 is the sortCriteria bit, as in copy$default, and when it is set the sortCriteria
-      // argument is ignored. For example, mask 268435521 ignores all three arguments and yields 0,
-      // an empty required list and SortOption.DEFAULT.
-      if ((mask & 268435456) != 0) {
-         resolvedSortCriteria = SortOption.DEFAULT;
-      } else {
-         resolvedSortCriteria = sortCriteria;
-      }
-      // These defaults must match the ones in the seen0 constructor. Otherwise an object built
-      // here and one decoded with the same fields absent would not be equal. maxPerResolution,
+      // A set bit gives maxResults 0, the same default the seen0 constructor uses. Preferred lists
+      // start from the full or default set of each kind; one shared empty list fills
+      // excludedResolutions and every required, excluded and language slot. Bit 28 is the
+      // sortCriteria bit, as in copy$default: when it is set the sortCriteria argument is ignored.
+      // These defaults must match the ones in the seen0 constructor. maxPerResolution,
       // maxPerQuality and both size limits are always 0 here.
-      this(resolvedMaxResults, 0, 0, 0, 0, preferredResolutions, resolvedRequiredResolutions, empty, preferredQualities, empty, empty, preferredVisualTags, empty, empty, preferredAudioTags, empty, empty, preferredAudioChannels, empty, empty, preferredEncodes, empty, empty, empty, empty, empty, empty, empty, resolvedSortCriteria);
+      this((mask & 1) != 0 ? 0 : maxResults, 0, 0, 0, 0, Resolution.DEFAULT, (mask & 64) != 0 ? EmptyList.INSTANCE : requiredResolutions, EmptyList.INSTANCE, Quality.entries, EmptyList.INSTANCE, EmptyList.INSTANCE, VisualTag.defaults, EmptyList.INSTANCE, EmptyList.INSTANCE, AudioCodec.allCodecs, EmptyList.INSTANCE, EmptyList.INSTANCE, AudioChannel.defaults, EmptyList.INSTANCE, EmptyList.INSTANCE, VideoCodec2.ALL, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, (mask & 268435456) != 0 ? DebridStreamSortCriterion.defaultCriteria : sortCriteria);
    }
 
    static {
@@ -478,7 +458,7 @@ public class FilterCriteria {
       }
 
       if ((seen0 & 256) == 0) {
-         this.preferredQualities = SourceType.ALL;
+         this.preferredQualities = Quality.entries;
       } else {
          this.preferredQualities = preferredQualities;
       }
@@ -496,7 +476,7 @@ public class FilterCriteria {
       }
 
       if ((seen0 & 2048) == 0) {
-         this.preferredVisualTags = HdrFlag.ALL;
+         this.preferredVisualTags = VisualTag.defaults;
       } else {
          this.preferredVisualTags = preferredVisualTags;
       }
@@ -532,7 +512,7 @@ public class FilterCriteria {
       }
 
       if ((seen0 & 131072) == 0) {
-         this.preferredAudioChannels = AudioChannels.ALL;
+         this.preferredAudioChannels = AudioChannel.defaults;
       } else {
          this.preferredAudioChannels = preferredAudioChannels;
       }
@@ -550,7 +530,7 @@ public class FilterCriteria {
       }
 
       if ((seen0 & 1048576) == 0) {
-         this.preferredEncodes = VideoCodec.ALL;
+         this.preferredEncodes = VideoCodec2.ALL;
       } else {
          this.preferredEncodes = preferredEncodes;
       }
@@ -602,7 +582,7 @@ public class FilterCriteria {
       // Bit 28 is the highest bit used. An int mask has room only up to bit 31, so at most three
       // more fields fit.
       if ((seen0 & 268435456) == 0) {
-         this.sortCriteria = SortOption.DEFAULT;
+         this.sortCriteria = DebridStreamSortCriterion.defaultCriteria;
       } else {
          this.sortCriteria = sortCriteria;
       }

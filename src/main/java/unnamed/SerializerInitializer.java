@@ -20,8 +20,11 @@ public final class SerializerInitializer implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 return BuiltinSerializersKt.SetSerializer(IntSerializer.INSTANCE);
+            case 29:
+                // FilterCriteria's preferredResolutions.
+                return BuiltinSerializersKt.ListSerializer(Resolution.Companion.serializer());
             default:
-                // Other kinds (FilterCriteria's list elements) are not known from their callers.
+                // Other kinds are not known from their callers.
                 throw new IllegalStateException("No child serializer of kind " + this.kind);
         }
     }
