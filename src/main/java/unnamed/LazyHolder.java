@@ -1,17 +1,21 @@
 package unnamed;
 
 /**
- * The attribute a debrid stream sort criterion compares (the serial name calls it the sort key).
- * Its companion hands out the serializer held in serializerDelegate.
+ * The attribute a debrid stream sort criterion compares (the serial name calls it the sort key;
+ * DebridUiKt reads it as SortKey). The declaration order is the one the stream comparator
+ * (SwitchLambda2 kind 14) switches on. Its companion hands out the serializer held in
+ * serializerDelegate.
  */
-public enum LazyHolder {
-    RESOLUTION,
-    QUALITY,
+public enum LazyHolder implements SortKey {
+    AUDIO_CHANNEL,
     VISUAL_TAG,
     AUDIO_TAG,
-    AUDIO_CHANNEL,
     ENCODE,
-    SIZE;
+    QUALITY,
+    RESOLUTION,
+    SIZE,
+    LANGUAGE,
+    RELEASE_GROUP;
 
     public static final ResultSerializerProvider Companion = new ResultSerializerProvider();
     public static final LazyValue serializerDelegate = LazyUtils.lazy(LazyMode.PUBLICATION,

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The source quality of a debrid stream as read from its release name (BluRay remux down to cam
- * copies), best first.
+ * The source quality of a debrid stream as read from its release name, in the order the release
+ * parser tests for them (BluRay remux first, UNKNOWN last).
  */
 public enum Quality {
     BLURAY_REMUX,
@@ -17,18 +17,18 @@ public enum Quality {
     WEBRIP,
     HDRIP,
     HD_RIP,
-    HDTV,
     DVDRIP,
-    SCR,
-    TC,
-    TS,
+    HDTV,
     CAM,
+    TS,
+    TC,
+    SCR,
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
     /** Every constant in declaration order (the settings index into it). */
     public static final List<Quality> entries = Collections.unmodifiableList(Arrays.asList(values()));
-    /** The default preferred order: best first, UNKNOWN last. */
+    /** The default preferred order: declaration order, UNKNOWN last. */
     public static final List<Quality> DEFAULT_PREFERRED = entries;
     /** The choices the preference dialogs offer. */
     public static final List<Quality> options = entries;
