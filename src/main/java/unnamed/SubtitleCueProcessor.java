@@ -77,9 +77,9 @@ public final class SubtitleCueProcessor implements TextOutput {
             }
             // Speaker labels, bracket tags and parenthesized text are removed in this order before
             // the text is split into lines.
-            String speakerCleaned = SubtitleCleanupPatterns.SpeakerLabelPattern.transformMatches(charSequence5, new MatchMapper(16));
-            String bracketCleaned = SubtitleCleanupPatterns.BracketTagPattern.replaceIn("", speakerCleaned);
-            Iterable lines = (Iterable) StringExtensions.lines(SubtitleCleanupPatterns.ParenthesizedTextPattern.replaceIn("", bracketCleaned));
+            String speakerCleaned = SubtitleCleanupPatterns.SpeakerLabelPattern.replaceWith(charSequence5, new MatchMapper(16));
+            String bracketCleaned = SubtitleCleanupPatterns.BracketTagPattern.replaceAll("", speakerCleaned);
+            Iterable lines = (Iterable) StringExtensions.lines(SubtitleCleanupPatterns.ParenthesizedTextPattern.replaceAll("", bracketCleaned));
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : lines) {
                 String str2 = (String) obj2;
