@@ -14,4 +14,11 @@ public final class StringBuilderHelper {
     public static String concatWithSeparator(String key, String separator, int index) {
         return key + separator + index;
     }
+
+    /** Appends the flag and the closing text and returns the whole text (a data class's toString). */
+    public static String appendClosing(String closing, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
