@@ -53,6 +53,11 @@ public final class RegexMatch implements MatchResult, tv4 {
         return new yn3(this.result.start(), this.result.end() - 1, 1);
     }
 
+    /** The group values again, under the name the subtitle timestamp parser reads them by. */
+    public final List groups() {
+        return groupValues();
+    }
+
     @Override
     public IntRange getRange() {
         return new IntRange(this.result.start(), this.result.end() - 1);

@@ -46,4 +46,11 @@ public final class StringBuilderHelper {
     public static StringBuilder appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
         return builder.append(value).append(label).append(value2).append(label2);
     }
+
+    /** Appends the flag and the closing text and returns the whole text (a data class's toString). */
+    public static String appendClosing(String closing, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
