@@ -47,7 +47,7 @@ public final class MDBListRepository implements Module {
         Ticker repo = new Ticker(2, 3, null);
         refresher = new SyncController(repository, cache, scope, repo);
         // enabledState starts from the account store's authenticated value at load time.
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).k.getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
         enabledState = poa.c(authenticated);
         flow = y91.w(enabledState);
         // Declares eight capabilities, from authentication through library read/write.
@@ -183,7 +183,7 @@ public final class MDBListRepository implements Module {
         if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.current) {
             syncCache();
         }
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).k.getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
         eq8 stateFlow = enabledState;
         stateFlow.getClass();
         stateFlow.k(null, authenticated);
@@ -222,7 +222,7 @@ public final class MDBListRepository implements Module {
         }
 
         eq8 enabled = enabledState;
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).k.getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
         enabled.getClass();
         enabled.k(null, authenticated);
     }

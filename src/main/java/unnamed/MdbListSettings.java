@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlinx.coroutines.Active;
 
 public final class MdbListSettings {
     public final boolean enabled;

@@ -82,7 +82,7 @@ public final class ModuleRegistry {
         Iterable items = snapshotModules();
         LinkedHashSet enabled = new LinkedHashSet();
         for (Object item : items) {
-            if ((Boolean) ((Module) item).enabledState().k.getValue()) {
+            if ((Boolean) ((Module) item).enabledState().getValue()) {
                 enabled.add(item);
             }
         }
@@ -115,7 +115,7 @@ public final class ModuleRegistry {
         module.refresh();
         b67 state = module.enabledState();
         // A null state counts as disabled, the same as an unknown key.
-        return state != null && (Boolean) state.k.getValue();
+        return state != null && (Boolean) state.getValue();
     }
 
     /**

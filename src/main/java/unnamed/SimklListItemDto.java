@@ -83,7 +83,7 @@ public final class SimklListItemDto {
         Integer year = this.year;
         int withYear = (withTitle + ((year == null ? 0 : ((int) year)))) * 0x1F;
         JsonObject ids = this.ids;
-        return withYear + ((ids == null ? 0 : ids.content.hashCode()));
+        return withYear + ((ids == null ? 0 : ids.hashCode()));
     }
 
     @Override

@@ -25,4 +25,9 @@ public final class n27 extends Updater {
         Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
         return disjoint instanceof ViewParent ? (ViewParent) disjoint : null;
     }
+
+    /** SupervisorJob(): a job whose children fail on their own (the parent of a service's scope). */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

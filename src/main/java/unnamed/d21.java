@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A sequence over a source under its short build-time name (kotlin's asSequence): kind 0 iterates
+ * an Iterable anew on each pass.
+ */
+public final class d21 implements ItemSequence {
+    public final int kind;
+    public final Object source;
+
+    public d21(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return ((Iterable) this.source).iterator();
+            default:
+                throw new IllegalStateException("Unknown sequence kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** kotlin's sequence functions under their short build-time names. */
+public final class qx7 {
+    private qx7() {
+    }
+
+    /** map: each element through transform, lazily. */
+    public static vga I(Sequence sequence, Function1 transform) {
+        return new vga(sequence, transform);
+    }
+
+    /** toList. */
+    public static List M(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    /** toSet (keeps the first-seen order). */
+    public static Set O(Sequence sequence) {
+        return SequencesKt.toSet(sequence);
+    }
+}

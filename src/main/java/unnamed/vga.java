@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+/** kotlin's transforming sequence (map) under its short build-time name. */
+public final class vga implements ItemSequence {
+    public final Sequence sequence;
+    public final Function1 transformer;
+
+    public vga(Sequence sequence, Function1 transformer) {
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new MappedSequence(this.sequence, this.transformer).iterator();
+    }
+}
