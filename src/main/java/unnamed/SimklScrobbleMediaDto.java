@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @dy7
 public final class SimklScrobbleMediaDto {
     public static final SimklScrobbleMediaDtoCompanion Companion = new SimklScrobbleMediaDtoCompanion();
-    public final bw3 ids;
+    public final JsonObject ids;
     public final String title;
     public final Integer year;
 
@@ -11,7 +13,7 @@ public final class SimklScrobbleMediaDto {
      * Bit 1 keeps title, bit 2 year, bit 4 ids. A clear bit leaves the field null; for example, i
      * = 3 sets ids to null.
      */
-    public SimklScrobbleMediaDto(int i, String str, Integer num, bw3 jsonObject) {
+    public SimklScrobbleMediaDto(int i, String str, Integer num, JsonObject jsonObject) {
         if ((i & 1) == 0) {
             this.title = null;
         } else {
@@ -56,7 +58,7 @@ public final class SimklScrobbleMediaDto {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         Integer num = this.year;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        bw3 jsonObject = this.ids;
+        JsonObject jsonObject = this.ids;
         // ids is hashed through its k field. Equal ids must give equal k hashes for hashCode to
         // agree with equals.
         return hashCode2 + (jsonObject != null ? jsonObject.k.hashCode() : 0);
@@ -70,7 +72,7 @@ public final class SimklScrobbleMediaDto {
     /**
      * Sets all three fields directly, with no presence mask.
      */
-    public SimklScrobbleMediaDto(String str, Integer num, bw3 jsonObject) {
+    public SimklScrobbleMediaDto(String str, Integer num, JsonObject jsonObject) {
         this.title = str;
         this.year = num;
         this.ids = jsonObject;
