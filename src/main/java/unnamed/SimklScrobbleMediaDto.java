@@ -61,7 +61,7 @@ public final class SimklScrobbleMediaDto {
         JsonObject jsonObject = this.ids;
         // ids is hashed through its k field. Equal ids must give equal k hashes for hashCode to
         // agree with equals.
-        return hashCode2 + (jsonObject != null ? jsonObject.k.hashCode() : 0);
+        return hashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override
