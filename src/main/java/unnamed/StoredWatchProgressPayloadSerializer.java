@@ -54,10 +54,10 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
                     list = (List) compositeDecoderC.decodeSerializableElement(schemaDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                     i |= 1;
                 } else if (type == 1) {
-                    jD2 = compositeDecoderC.D(schemaDescriptor, 1);
+                    jD2 = compositeDecoderC.decodeLongElement(schemaDescriptor, 1);
                     i |= 2;
                 } else if (type == 2) {
-                    jD = compositeDecoderC.D(schemaDescriptor, 2);
+                    jD = compositeDecoderC.decodeLongElement(schemaDescriptor, 2);
                     i |= 4;
                 } else if (type == 3) {
                     update = compositeDecoderC.decodeBooleanElement(schemaDescriptor, 3);
@@ -104,10 +104,10 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), entries);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 1) || lastSuccessfulPushEpochMs != 0) {
-            compositeEncoderC.k(schemaDescriptor, 1, lastSuccessfulPushEpochMs);
+            compositeEncoderC.encodeLongElement(schemaDescriptor, 1, lastSuccessfulPushEpochMs);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 2) || deltaCursorEventId != 0) {
-            compositeEncoderC.k(schemaDescriptor, 2, deltaCursorEventId);
+            compositeEncoderC.encodeLongElement(schemaDescriptor, 2, deltaCursorEventId);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 3) || deltaInitialized) {
             compositeEncoderC.encodeBooleanElement(schemaDescriptor, 3, deltaInitialized);
