@@ -88,9 +88,20 @@ fun SimklApiRequest.parseError(response: RawHttpResponse, attempt: Int) {
     }
 }
 
-/** The body of a Simkl answer: its text, empty when the answer carries none. */
+/**
+ * The body of a Simkl answer: its text, empty when the answer carries none. A conflict (409) only
+ * gets here when the request counted it as success (parseError fails it otherwise).
+ */
 class SimklResult(val status: Int, val body: String) {
     val isEmpty: Boolean get() = body.isBlank()
+
+    val conflictAllowed: Boolean get() = status == 409
+
+    /** The body as a JSON object; an empty object when it is blank or not an object. */
+    fun fetchJsonById(json: Json): JsonObject =
+        body.takeIf { it.isNotBlank() }
+            ?.let { raw -> runCatching { json.parseToJsonElement(raw) as? JsonObject }.getOrNull() }
+            ?: JsonObject(emptyMap())
 }
 
 fun RawHttpResponse.toSimklResult(): SimklResult = SimklResult(status, body)
