@@ -5,7 +5,7 @@ import java.util.List;
 @SerializableAnnotation
 public final class TraktWatchedSnapshotSeason {
     public static final TraktSeasonCompanion Companion = new TraktSeasonCompanion();
-    public static final LazyHolder[] $childSerializers;
+    public static final LazyValue[] $childSerializers;
     public final Integer number;
     public final List episodes;
 
@@ -13,7 +13,7 @@ public final class TraktWatchedSnapshotSeason {
         DefaultValueSupplier2 defaultValueSupplier2 = new DefaultValueSupplier2(2);
         // Slot 0 (number) needs no child serializer. Slot 1 (episodes) is created lazily on first
         // use.
-        $childSerializers = new LazyHolder[]{null, AppUiUtils.lazyOf(LazyMode.PUBLICATION, defaultValueSupplier2)};
+        $childSerializers = new LazyValue[]{null, AppUiUtils.lazyOf(LazyMode.PUBLICATION, defaultValueSupplier2)};
     }
 
     /**
