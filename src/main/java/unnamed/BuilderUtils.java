@@ -122,6 +122,14 @@ public final class BuilderUtils {
         return prefs.getString(prefix + suffix, fallback);
     }
 
+    /**
+     * The kind of an SVG length unit by its code (the unit's ordinal plus one: 1 px, 2 em, 3 ex,
+     * 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent): the ordinal, which CssLength switches on.
+     */
+    public static int unitKind(int unit) {
+        return unit - 1;
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

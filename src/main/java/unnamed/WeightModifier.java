@@ -6,7 +6,7 @@ public final class WeightModifier implements ModifierTransform {
     public static final WeightModifier instance = new WeightModifier();
 
     @Override
-    public final ListState transformWithFlag(ListState modifier, float weight, boolean fill) {
+    public final ListState transformWithFlag(nc5 modifier, float weight, boolean fill) {
         // Written as not-greater-than-zero so that NaN is reported as well as zero and negatives.
         if (!(weight > 0.0d)) {
             Platform.a("invalid weight; must be greater than zero");

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Compose's animation spec builders under the name that the code calls them by: spring(...) and
+ * tween(...), each with its defaults mask.
+ */
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 1 takes the default damping
+     * ratio, bit 2 the default stiffness, bit 4 no threshold.
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = SpringSpec.DEFAULT_DAMPING_RATIO;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = SpringSpec.DEFAULT_STIFFNESS;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** The same spring under its other name. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (Preconditions.tweenSpec). */
+    public static Converter tweenSpec(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+        return Preconditions.tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+}

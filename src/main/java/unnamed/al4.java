@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's joinToString under its short build-time name. */
+public final class al4 {
+    private al4() {
+    }
+
+    /**
+     * joinToString(separator, prefix) with the other arguments at their defaults: a null prefix
+     * (a default bit set) is the empty one.
+     */
+    public static final String a(Iterable items, CharSequence separator, CharSequence prefix, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
+}
