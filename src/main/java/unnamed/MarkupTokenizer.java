@@ -20,8 +20,8 @@ public abstract class MarkupTokenizer extends HtmlToken {
 
     public MarkupTokenizer clearState() {
         // -1 marks the data range as unset.
-        this.dataStart = -1;
-        this.dataEnd = -1;
+        this.depth = -1;
+        this.position = -1;
         this.textBuffer.clear();
         this.trimmedText = null;
         this.selfClosingFlag = false;

@@ -11,4 +11,13 @@ public final class Padding extends RoundedShapes {
     public static RoundedShape all(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(radius dp) under the names Dimens and LoginScreen call. */
+    public static RoundedShape of(float radius) {
+        return rounded(radius);
+    }
+
+    public static RoundedShape a(float radius) {
+        return rounded(radius);
+    }
 }

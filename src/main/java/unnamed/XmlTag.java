@@ -5,7 +5,6 @@ public final class XmlTag extends MarkupTokenizer {
         super(type, tb);
     }
 
-    @Override
     public final void resetToken() {
         clearState();
     }
@@ -20,7 +19,7 @@ public final class XmlTag extends MarkupTokenizer {
 
     @Override
     public final String toString() {
-        boolean selfClosing = this.selfClosing;
+        boolean selfClosing = this.selfClosingFlag;
         String str = selfClosing ? "/>" : ">";
         AttributeList attrs = this.attributes;
         if (attrs != null) {

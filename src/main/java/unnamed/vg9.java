@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A text field's value (compose TextFieldValue) under its short build-time name: a the text, b
+ * the selection (a packed text range), c the composition range (null when none).
+ */
+public final class vg9 {
+    public final jo a;
+    public final long b;
+    public final Object c;
+
+    public vg9(jo text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vg9)) {
+            return false;
+        }
+        vg9 that = (vg9) other;
+        return this.b == that.b && Objects.equals(this.a.l, that.a.l) && Objects.equals(this.c, that.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(this.a.l) * 31 + Long.hashCode(this.b)) * 31 + Objects.hashCode(this.c);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + this.a.l + "', selection=" + this.b + ", composition=" + this.c + ')';
+    }
+}
