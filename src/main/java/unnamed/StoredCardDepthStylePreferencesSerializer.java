@@ -115,7 +115,7 @@ public final class StoredCardDepthStylePreferencesSerializer implements KSeriali
         }
 
         input.endStructure(serialDesc);
-        return new StoredCardDepthStylePreferences(
+        return new CardDepthStylePreferences(
                 bitmask,
                 enabled,
                 edgeStrength,
@@ -137,7 +137,7 @@ public final class StoredCardDepthStylePreferencesSerializer implements KSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // A value of another type fails the cast. A null value fails on the first field read.
-        StoredCardDepthStylePreferences self = (StoredCardDepthStylePreferences) value;
+        CardDepthStylePreferences self = (CardDepthStylePreferences) value;
         boolean trailersEnabled = self.trailersEnabled;
         boolean castEnabled = self.castEnabled;
         boolean episodeCardsEnabled = self.episodeCardsEnabled;

@@ -32,4 +32,17 @@ public final class dl2 {
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class's hashCode for an int value: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Two boolean fields of a data class's toString: first, then label, second and the next label. */
+    public static void D(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

@@ -11,4 +11,11 @@ public final class fo8 {
     public static void A(String segment, List<String> out) {
         out.add(CodecsKt.decodeURLPart(segment, 0, segment.length(), kotlin.text.Charsets.UTF_8));
     }
+
+    /** The last boolean field of a data class's toString: the value, then the closing text. */
+    public static String q(String end, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -35,4 +35,12 @@ public final class fw6 {
         Intrinsics.checkNotNullParameter(second, "upper");
         Intrinsics.checkNotNullParameter(third, "upperSuffix");
     }
+
+    /** Two int fields of a data class's toString: first, then label, second and the next label. */
+    public static void n(int first, int second, String label, String nextLabel, StringBuilder builder) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }
