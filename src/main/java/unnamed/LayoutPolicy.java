@@ -25,7 +25,6 @@ public final class LayoutPolicy implements MeasurePolicy {
         this.mode = mode;
     }
 
-    @Override
     public final MeasureResult measure(ImageFactory imageFactory, List list, long j) {
 
         int dIntBits = this.mode;

@@ -9,6 +9,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }

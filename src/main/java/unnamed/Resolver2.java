@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageResult;
+
 public interface Resolver2 {
     /**
      * One shared default instance, created when the interface is initialized.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageResult;
+
 public final class ResultNotifier implements ResultDelivery {
     public final ResultCallback callback;
     public final ImageResult result;

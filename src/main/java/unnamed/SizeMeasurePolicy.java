@@ -19,7 +19,6 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
         this.kind = kind;
     }
 
-    @Override
     public final MeasureResult measure(ImageFactory scope, List measurables, long constraints) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         switch(this.kind) {
