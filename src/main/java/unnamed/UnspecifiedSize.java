@@ -7,6 +7,9 @@ package unnamed;
 public final class UnspecifiedSize {
     public static final int EMPTY = 0;
 
+    /** The empty text range at 0 (TextRange.Zero), packed: a scroller's initial selection. */
+    public static final long INITIAL = 0L;
+
     private UnspecifiedSize() {
     }
 }

@@ -76,4 +76,9 @@ public final class qo0 {
 
     /** The empty stack trace (set on exceptions that are thrown for control flow only). */
     public static final StackTraceElement[] v = new StackTraceElement[0];
+
+    /** listSaver(save, restore): a saver that saves a value as the list save gives and restores it from that list. */
+    public static pi J(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new pi(save, restore, 29);
+    }
 }
