@@ -4,7 +4,7 @@ package unnamed;
  * An alignment by bias (BiasAlignment): -1 start/top, 0 center, 1 end/bottom on each axis; the
  * horizontal bias is mirrored in RTL.
  */
-public final class BiasAlign implements AlignmentValue {
+public final class BiasAlign implements AlignmentValue, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -21,6 +21,11 @@ public final class BiasAlign implements AlignmentValue {
         int x = Math.round(centerX * (1.0F + bias));
         int y = Math.round(centerY * (1.0F + this.verticalBias));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr);
     }
 
     @Override

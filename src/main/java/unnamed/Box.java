@@ -61,7 +61,7 @@ public abstract class Box {
     /**
      * Alignment from the child's parent data overrides the passed default when present.
      */
-    public static final void placeIndication(Placeable receiver, Measurable placeable, MeasureScope parentData, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
+    public static final void placeIndication(Object receiver, Placeable placeable, Measurable parentData, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
         Object parentDataObject = parentData.getParentData();
         AlignmentHolder holder = parentDataObject instanceof AlignmentHolder ? (AlignmentHolder) parentDataObject : null;
         Alignment alignment2 = holder != null ? holder.alignment : null;

@@ -15,7 +15,6 @@ public final class BoxMeasurePolicy implements v35 {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    @Override
     public final w35 c(z35 scope, List list, long constraints) {
         boolean empty = list.isEmpty();
         eg2 emptyMap = eg2.k;

@@ -6,7 +6,7 @@ package unnamed;
  * the build's order (f hasBoundedHeight, g hasBoundedWidth, h maxHeight, i maxWidth, j minHeight,
  * k minWidth; b and copy are copy with a defaults mask).
  */
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

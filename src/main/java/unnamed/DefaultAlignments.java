@@ -8,6 +8,16 @@ package unnamed;
 public class DefaultAlignments {
     /** Alignments of boxes and columns (Alignment.Center, TopCenter, CenterHorizontally, Start). */
     public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    /** The nine box alignments (compose's Alignment.TopStart ... BottomEnd). */
+    public static final Alignment TopStart = new BiasAlign(-1.0F, -1.0F);
+    public static final Alignment TopCenter = new BiasAlign(0.0F, -1.0F);
+    public static final Alignment TopEnd = new BiasAlign(1.0F, -1.0F);
+    public static final Alignment CenterStart = new BiasAlign(-1.0F, 0.0F);
+    public static final Alignment Center = center;
+    public static final Alignment CenterEnd = new BiasAlign(1.0F, 0.0F);
+    public static final Alignment BottomStart = new BiasAlign(-1.0F, 1.0F);
+    public static final Alignment BottomCenter = new BiasAlign(0.0F, 1.0F);
+    public static final Alignment BottomEnd = new BiasAlign(1.0F, 1.0F);
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
@@ -52,6 +62,7 @@ public class DefaultAlignments {
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter setHashCodeKey = setKeyHash;
     public static final NodeSetter K = setKeyHash;
+    public static final NodeSetter SetRevision = setKeyHash;
 
     /** Sets the modifier of a node. */
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);

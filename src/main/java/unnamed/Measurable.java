@@ -9,4 +9,7 @@ public interface Measurable extends ChildMeasurer {
     Placeable measure(long constraints);
 
     int D(int height);
+
+    /** The data its modifiers give the parent layout (e.g. an AlignmentHolder in a box). */
+    Object getParentData();
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Makes packed layout constraints under its short build-time name: a and h are Constraints(minW, maxW, minH, maxH). */
+public final class bb1 {
+    private bb1() {
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return SpecFactory.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return SpecFactory.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

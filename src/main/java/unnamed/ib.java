@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An alignment under its short build-time name (compose's Alignment): the offset (packed x, y) at
+ * which content of a size (packed width, height) sits in a space, in a layout direction.
+ */
+public interface ib {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The placement block of a box with one child: the child at its alignment (its own parent data's,
+ * else the box's) in the box's width and height.
+ */
+public final class tf0 implements Function1<Object, Unit> {
+    public final z96 placeable;
+    public final q35 measurable;
+    public final z35 scope;
+    public final int width;
+    public final int height;
+    public final BoxMeasurePolicy policy;
+
+    public tf0(z96 placeable, q35 measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    /** Places one child of a box at its alignment in a width x height box. */
+    public static void placeInBox(z96 placeable, q35 measurable, LayoutDirection layoutDirection, int width, int height, ib boxAlignment) {
+        Object data = measurable.L();
+        ib alignment = data instanceof pf0 && ((pf0) data).y != null ? ((pf0) data).y : boxAlignment;
+        long size = ((long) placeable.k << 32) | (placeable.l & 0xffffffffL);
+        long space = ((long) width << 32) | (height & 0xffffffffL);
+        placeable.place(alignment.align(size, space, layoutDirection));
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        placeInBox(this.placeable, this.measurable, this.scope.getLayoutDirection(), this.width, this.height, this.policy.alignment);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** require's failure under its short build-time name: an IllegalArgumentException with the message. */
+public final class tl3 {
+    private tl3() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

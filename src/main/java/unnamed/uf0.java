@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The placement block of a box with several children: each at its alignment in the box's size. */
+public final class uf0 implements Function1<Object, Unit> {
+    public final z96[] placeables;
+    public final List measurables;
+    public final z35 scope;
+    public final ma7 width;
+    public final ma7 height;
+    public final BoxMeasurePolicy policy;
+
+    public uf0(z96[] placeables, List measurables, z35 scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Unit invoke(Object placementScope) {
+        for (int index = 0; index < this.placeables.length; index++) {
+            tf0.placeInBox(this.placeables[index], (q35) this.measurables.get(index), this.scope.getLayoutDirection(),
+                    this.width.k, this.height.k, this.policy.alignment);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A placement block under its short build-time name; kind 25 is the one of a layout with nothing to place. */
+public final class z33 implements Function1<Object, Unit> {
+    public final int kind;
+
+    public z33(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

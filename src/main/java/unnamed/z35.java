@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A measure scope under its short build-time name (compose's MeasureScope): N is its layout call
+ * (width, height, alignment lines, placement block), giving the measure result.
+ */
+public interface z35 extends BaseImageFactory {
+    w35 N(int width, int height, Map alignmentLines, Function1 placementBlock);
+}

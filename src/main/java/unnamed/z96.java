@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What measuring a child gives under its short build-time name (compose's Placeable): k its
+ * measured width, l its height, and where its parent placed it (layout is the renderer's: placing
+ * records the position).
+ */
+public abstract class z96 {
+    public int k;
+    public int l;
+    public long position;
+
+    /** Places it at the packed position (x in the upper 32 bits). */
+    public void place(long position) {
+        this.position = position;
+    }
+}

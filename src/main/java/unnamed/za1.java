@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Packed layout constraints under their short build-time name: the boxed value in a, and the
+ * same statics as Constraints (k min width, j min height, i max width, h max height, ...).
+ */
+public class za1 extends Constraints {
+    public final long a;
+
+    public za1(long value) {
+        super(value);
+        this.a = value;
+    }
+}
