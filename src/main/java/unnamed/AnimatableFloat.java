@@ -35,4 +35,9 @@ public final class AnimatableFloat implements ActionCallback {
     public String toString() {
         return "AnimatableFloat(value=" + getFloatValue() + ")";
     }
+
+    /** Sets the value at once (the name some callers use for it). */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

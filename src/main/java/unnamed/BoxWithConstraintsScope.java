@@ -27,7 +27,7 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
         long constraints = this.constraints;
         if (Constraints.hasBoundedWidth(constraints)) {
             int maxWidth = Constraints.maxWidth(constraints);
-            return this.density.toDp(maxWidth);
+            return this.density.pxIntToDp(maxWidth);
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -39,7 +39,7 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
         long constraints = this.constraints;
         if (Constraints.hasBoundedHeight(constraints)) {
             int maxHeight = Constraints.maxHeight(constraints);
-            return this.density.toDp(maxHeight);
+            return this.density.pxIntToDp(maxHeight);
         }
         return Float.POSITIVE_INFINITY;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /** A child of a layout (compose's Measurable): measured once under packed constraints. */
 public interface ChildMeasurer extends MeasurableItem {
     @Override
-    SizeBox measure(long constraints);
+    PlacedItem measure(long constraints);
 }

@@ -115,9 +115,18 @@ public class Constraints {
         return Long.hashCode(this.value);
     }
 
+    /** The text form of packed constraints (compose's Constraints.toString); an unbounded max shows as Infinity. */
+    public static String asString(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = "
+                + (maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + minHeight(constraints) + ", maxHeight = "
+                + (maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
+
     @Override
     public String toString() {
-        return "Constraints(minWidth = " + minWidth(this.value) + ", maxWidth = " + maxWidth(this.value)
-                + ", minHeight = " + minHeight(this.value) + ", maxHeight = " + maxHeight(this.value) + ")";
+        return asString(this.value);
     }
 }

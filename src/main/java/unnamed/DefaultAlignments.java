@@ -18,6 +18,8 @@ public class DefaultAlignments {
     public static final Alignment BottomStart = new BiasAlign(-1.0F, 1.0F);
     public static final Alignment BottomCenter = new BiasAlign(0.0F, 1.0F);
     public static final Alignment BottomEnd = new BiasAlign(1.0F, 1.0F);
+    /** The alignment a box child that matches the box's size is given (centre). */
+    public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);

@@ -1,34 +1,30 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The served int serializer seen as a KSerializer3; every call is handed on to it. */
 public final class IntSerializer implements KSerializer3 {
-
     public static final IntSerializer INSTANCE = new IntSerializer();
+    /**
+     * One shared descriptor, named kotlin.Int with the INT kind, serves every use.
+     */
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
-    public static final IntSerializer instance = INSTANCE;
-
-    private final KSerializer target = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-
-    private IntSerializer() {
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return DESCRIPTOR;
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return this.target.getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        this.target.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return this.target.deserialize(decoder);
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and narrowed with intValue, so a Long outside the int range
+        // wraps.
+        int intValue = ((Number) obj).intValue();
+        encoder.encodeInt(intValue);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A child that can be measured once under constraints (Measurable), giving what is placed.
  */
 public interface MeasurableItem {
-    Object measure(long constraints);
+    PlacedItem measure(long constraints);
 }
