@@ -5,7 +5,7 @@ package unnamed;
  * the given damping ratio and stiffness; it ends once value and velocity are within the visibility
  * threshold of rest.
  */
-public final class SpringSpec implements MotionSpec {
+public final class SpringSpec extends SpringConfig implements MotionSpec {
     /** The spring's defaults (compose's Spring.DampingRatioNoBouncy, StiffnessMedium). */
     public static final float DEFAULT_DAMPING_RATIO = 1.0f;
     public static final float DEFAULT_STIFFNESS = 1500.0f;
@@ -28,7 +28,7 @@ public final class SpringSpec implements MotionSpec {
         if (threshold instanceof Number) {
             return Math.abs(((Number) threshold).floatValue());
         }
-        if (threshold instanceof IntOffset) {
+        if (threshold instanceof IntOffset || threshold instanceof PackedOffset) {
             return 1.0f;
         }
         return DEFAULT_THRESHOLD;
@@ -40,6 +40,21 @@ public final class SpringSpec implements MotionSpec {
         spring.naturalFrequency = Math.sqrt(this.stiffness);
         spring.finalPosition = targetValue;
         return spring;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpringSpec)) {
+            return false;
+        }
+        SpringSpec that = (SpringSpec) other;
+        return this.dampingRatio == that.dampingRatio && this.stiffness == that.stiffness
+                && java.util.Objects.equals(this.visibilityThreshold, that.visibilityThreshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(this.visibilityThreshold) * 31 + Float.hashCode(this.dampingRatio)) * 31 + Float.hashCode(this.stiffness);
     }
 
     @Override

@@ -38,4 +38,25 @@ public final class u9b {
     public static ListState L(Modifier3 modifier, Object onDraw) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** calculateStartPadding: the left padding in a left-to-right layout, the right one otherwise. */
+    public static float x(mw5 padding, w54 layoutDirection) {
+        return layoutDirection == w54.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /** calculateEndPadding: the right padding in a left-to-right layout, the left one otherwise. */
+    public static float w(mw5 padding, w54 layoutDirection) {
+        return layoutDirection == w54.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    /** PaddingValues(horizontal, vertical): mask bit 1 takes 0 for horizontal, bit 2 for vertical. */
+    public static ow5 k(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return new ow5(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Padding values (compose's PaddingValues) under their short build-time name, in dp: a the bottom,
+ * b the left and c the right padding in a layout direction, d the top.
+ */
+public interface mw5 {
+    float a();
+
+    float b(w54 layoutDirection);
+
+    float c(w54 layoutDirection);
+
+    float d();
+}
