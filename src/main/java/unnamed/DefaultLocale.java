@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.Set;
-
-/** EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name. */
-public final class DefaultLocale {
-    public static final Set INSTANCE = EmptyQualifierSet.INSTANCE;
+/**
+ * The empty qualifier set of the unqualified "values" folder (EmptyQualifierSet) under the name
+ * that most resource holders give it; as a set it equals EmptyQualifierSet.INSTANCE.
+ */
+public final class DefaultLocale extends EmptyQualifierSet {
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
 
     private DefaultLocale() {
     }

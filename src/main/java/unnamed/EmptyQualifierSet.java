@@ -8,10 +8,10 @@ import java.util.Iterator;
  * The empty qualifier set of the unqualified "values" folder: the default entry of a resource,
  * taken when no locale folder fits.
  */
-public final class EmptyQualifierSet extends AbstractSet {
+public class EmptyQualifierSet extends AbstractSet {
     public static final EmptyQualifierSet INSTANCE = new EmptyQualifierSet();
 
-    private EmptyQualifierSet() {
+    protected EmptyQualifierSet() {
     }
 
     @Override
