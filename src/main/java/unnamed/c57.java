@@ -67,4 +67,9 @@ public final class c57 {
      */
     public static void s() {
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, recomputed when a state it read changes. */
+    public static lu1 q(kotlin.jvm.functions.Function0 calculation) {
+        return new lu1(calculation, null);
+    }
 }

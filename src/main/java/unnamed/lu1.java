@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class lu1<T> implements State<T> {
     private final State<T> derived;
 
-    public lu1(zz2 calculation, nm8<T> policy) {
+    public lu1(Function0 calculation, nm8<T> policy) {
         Function0<T> block = (Function0<T>) calculation;
         this.derived = policy != null ? SnapshotStateKt.derivedStateOf(policy, block) : SnapshotStateKt.derivedStateOf(block);
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A scrollable state (compose's ScrollableState) under its short build-time name: a whether a
+ * scroll is in progress, b whether it can scroll forward, c backward, d dispatches a raw delta
+ * (giving what it consumed), e runs a scroll block at a mutate priority.
+ */
+public interface rr7 {
+    boolean a();
+
+    boolean b();
+
+    boolean c();
+
+    float d(float delta);
+
+    Object e(zg5 priority, p03 block, Continuation continuation);
+}
