@@ -502,4 +502,14 @@ public abstract class SerialDescriptorUtils {
     public static final InsetsValues convertBounds(InsetRect insetRect) {
         return new InsetsValues(insetRect.left, insetRect.top, insetRect.right, insetRect.bottom);
     }
+
+    /** Updater.set under this grab-bag's name: a node setter run with the value while inserting or when it changed. */
+    public static final void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The key-hash step of a node's update (Updater's). */
+    public static final void applyPendingUpdates(Composer composer) {
+        Updater.reconcile(composer);
+    }
 }
