@@ -18,6 +18,9 @@ public class DefaultAlignments {
     public static final Alignment BottomStart = new BiasAlign(-1.0F, 1.0F);
     public static final Alignment BottomCenter = new BiasAlign(0.0F, 1.0F);
     public static final Alignment BottomEnd = new BiasAlign(1.0F, 1.0F);
+    public static final BiasAlign topStart = (BiasAlign) TopStart;
+    public static final BiasAlign bottomCenter = (BiasAlign) BottomCenter;
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
     /** The alignment a box child that matches the box's size is given (centre). */
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
