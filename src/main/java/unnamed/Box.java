@@ -100,4 +100,9 @@ public abstract class Box {
         // Any alignment that is not one of the nine gets a new policy on every call.
         return resolved != null ? resolved : new BoxMeasurePolicy(alignment, z);
     }
+
+    /** rippleFor under the name other composables call it: the box measure policy for an alignment. */
+    public static final BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean z) {
+        return (BoxMeasurePolicy) rippleFor(alignment, z);
+    }
 }

@@ -21,6 +21,9 @@ public class DefaultAlignments {
     public static final BiasAlign topStart = (BiasAlign) TopStart;
     public static final BiasAlign bottomCenter = (BiasAlign) BottomCenter;
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+    /** Column alignments under the capitalised names (Alignment.CenterHorizontally, Alignment.Start). */
+    public static final HorizontalAlign CenterHorizontally = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign Start = Alignments.start;
     /** The alignment a box child that matches the box's size is given (centre). */
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);

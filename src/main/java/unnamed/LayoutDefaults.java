@@ -8,6 +8,10 @@ public abstract class LayoutDefaults {
     public static final b91 DEFAULT_SPACING;
     public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
     public static final SpacedArrangement topArrangement = UiDefaults.topArrangement;
+    public static final RoundedShape RectangleShape = UiDefaults.rectangleShape;
+    public static final LinearArrangement Top = LinearArrangement.Top;
+    public static final LinearArrangement Start = LinearArrangement.Start;
+    public static final LinearArrangement Center = LinearArrangement.Center;
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);

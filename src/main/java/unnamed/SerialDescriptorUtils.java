@@ -508,6 +508,14 @@ public abstract class SerialDescriptorUtils {
         Updater.set(composer, setter, value);
     }
 
+    public static final void update(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static final void syncKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
     /** The key-hash step of a node's update (Updater's). */
     public static final void applyPendingUpdates(Composer composer) {
         Updater.reconcile(composer);
