@@ -1014,6 +1014,10 @@ public abstract class ComposeHelpers {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    public static final void setKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
     /** A new MutableInteractionSource, remembered in the current slot. */
     public static final InteractionSource newInteractionSource(Composer composer) {
         return InteractionSource.newInteractionSource(composer);
