@@ -61,7 +61,7 @@ public abstract class Box {
     /**
      * Alignment from the child's parent data overrides the passed default when present.
      */
-    public static final void placeIndication(Placeable receiver, Measurable placeable, MeasureScope parentData, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
+    public static final void placeIndication(Object receiver, Placeable placeable, Measurable parentData, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
         Object parentDataObject = parentData.getParentData();
         AlignmentHolder holder = parentDataObject instanceof AlignmentHolder ? (AlignmentHolder) parentDataObject : null;
         Alignment alignment2 = holder != null ? holder.alignment : null;
@@ -99,5 +99,10 @@ public abstract class Box {
         MeasurePolicy resolved = (MeasurePolicy) (z ? activeRippleMap : inactiveRippleMap).get(alignment);
         // Any alignment that is not one of the nine gets a new policy on every call.
         return resolved != null ? resolved : new BoxMeasurePolicy(alignment, z);
+    }
+
+    /** rippleFor under the name other composables call it: the box measure policy for an alignment. */
+    public static final BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean z) {
+        return (BoxMeasurePolicy) rippleFor(alignment, z);
     }
 }
