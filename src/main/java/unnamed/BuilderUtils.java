@@ -262,11 +262,6 @@ public final class BuilderUtils {
     }
 
     /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
-    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
-    }
-
-    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
     public static void setCompoundKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
