@@ -29,4 +29,28 @@ public final class StringBuilderHelper {
     public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** Appends label, value and the next label, e.g. " positionMs=" 1200 " bufferedMs=". */
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    /** The first step of a data class's toString: prefix, value, label, value2, label2. */
+    public static StringBuilder start(String prefix, Object value, String label, Object value2, String label2) {
+        return new StringBuilder(prefix).append(value).append(label).append(value2).append(label2);
+    }
+
+    /** A middle step of a data class's toString: appends value, label, value2 and label2. */
+    public static StringBuilder appendPair(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        return builder.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** Appends the flag and the closing text and returns the whole text (a data class's toString). */
+    public static String appendClosing(String closing, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -35,6 +35,26 @@ public final class StringUtils {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** kotlin endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** kotlin replace(oldChar, newChar): every oldChar replaced. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    /** kotlin equals(other, ignoreCase) as the mpv view calls it; null equals only null. */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
+    /** kotlin equals(other, ignoreCase) under another name; null equals only null. */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
@@ -81,6 +101,11 @@ public final class StringUtils {
     /** The text as a decimal int, or null when it is not one (kotlin toIntOrNull). */
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** The text as a decimal long, or null when it is not one (kotlin toLongOrNull). */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
     /** Each occurrence of oldValue replaced by newValue (kotlin replace). */
