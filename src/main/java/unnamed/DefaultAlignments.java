@@ -8,6 +8,8 @@ package unnamed;
 public class DefaultAlignments {
     /** Alignments of boxes and columns (Alignment.Center, TopCenter, CenterHorizontally, Start). */
     public static final BiasAlign center = new BiasAlign(0.0F, 0.0F);
+    /** The one shared instance (ConstantsHolder2's default). */
+    public static final DefaultAlignments E = new DefaultAlignments();
     /** The nine box alignments (compose's Alignment.TopStart ... BottomEnd). */
     public static final Alignment TopStart = new BiasAlign(-1.0F, -1.0F);
     public static final Alignment TopCenter = new BiasAlign(0.0F, -1.0F);

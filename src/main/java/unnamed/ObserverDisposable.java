@@ -35,7 +35,7 @@ public final class ObserverDisposable implements DisposeCallback {
                 return;
             default:
                 Map map = (Map) target;
-                String str = ((ValueHolder) listener).key;
+                String str = ((KeyedHolder) listener).key;
                 // The entry is removed only while the key still maps to this exact callback, so a
                 // newer value stored under the same key stays.
                 if (map.get(str) == ((ColorSpec) callback)) {

@@ -538,4 +538,40 @@ public abstract class SerialDescriptorUtils {
     public static final void applyPendingUpdates(Composer composer) {
         Updater.reconcile(composer);
     }
+
+    public static final void setValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static final void applySetter(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static final void setNodeValue(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static final void commitKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static final void finishKeyHash(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static final void applyPending(Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    public static final void markUpdated(Composer composer) {
+        Updater.reconcile(composer);
+    }
 }

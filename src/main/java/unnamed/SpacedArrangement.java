@@ -5,7 +5,7 @@ package unnamed;
  * whether a horizontal arrangement mirrors in right-to-left layouts, and the alignment of the
  * children as a group. Placing is the renderer's; callers read the space.
  */
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, tx {
     public final float space;
     public final float b;
     public final boolean rtlMirror;

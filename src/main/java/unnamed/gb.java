@@ -12,4 +12,6 @@ public final class gb extends DefaultAlignments {
     public static final float[] p = {0.0f, 0.0f};
     /** The alignment DeepLinkUtils.MeasuredContent's box places its content with, as (horizontal, vertical) bias. */
     public static final float[] m = {-1.0f, -1.0f};
+    /** The column alignment Alignment.CenterHorizontally (gb.x is Start). */
+    public static final HorizontalAlign y = centerHorizontally;
 }
