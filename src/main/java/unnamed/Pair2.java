@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair2 implements ValuePair {
+public final class Pair2 implements PairView {
    public final Object first;
    public final Object second;
 
@@ -20,15 +20,15 @@ public final class Pair2 implements ValuePair {
    }
 
    /**
-    * Accepts any ValuePair, not only Pair2. Other implementations must hash the same way for the
+    * Accepts any PairView, not only Pair2. Other implementations must hash the same way for the
     * equals and hashCode rule to hold.
     */
    @Override
    public boolean equals(Object other) {
-      boolean result = other instanceof ValuePair;
+      boolean result = other instanceof PairView;
       boolean mismatch = false;
       if (result) {
-         ValuePair pair = (ValuePair)other;
+         PairView pair = (PairView)other;
          Object ownFirst = this.first;
          Object otherFirst = pair.getFirst();
          // mismatch never changes, so result stays false unless both components match.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values (Kotlin's Pair as the callers make and read it: first, second). */
-public final class ValuePair {
+public final class ValuePair implements PairView {
     public final Object first;
     public final Object second;
 
@@ -12,10 +12,12 @@ public final class ValuePair {
         this.second = second;
     }
 
+    @Override
     public Object getFirst() {
         return this.first;
     }
 
+    @Override
     public Object getSecond() {
         return this.second;
     }
