@@ -270,4 +270,14 @@ public final class BuilderUtils {
     public static void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** A field's hash folded into a data class's running hash (combineHash under another name). */
+    public static int combine(Object value, int result, int factor) {
+        return combineHash(value, result, factor);
+    }
+
+    /** A data class's toString start: the class label, the first value, the next label and value. */
+    public static StringBuilder start(String first, Object second, String third, Object fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth);
+    }
 }
