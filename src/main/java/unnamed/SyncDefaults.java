@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Default constants and helpers for sync settings.
 public abstract class SyncDefaults {
