@@ -8,10 +8,11 @@ public final class gb extends DefaultAlignments {
     private gb() {
     }
 
+    /** The column alignment Alignment.CenterHorizontally (gb.x is Start). */
+    public static final HorizontalAlign y = centerHorizontally;
+
     /** The alignment DeepLinkUtils.MetaHeader's box places its image or title with, as (horizontal, vertical) bias. */
     public static final float[] p = {0.0f, 0.0f};
     /** The alignment DeepLinkUtils.MeasuredContent's box places its content with, as (horizontal, vertical) bias. */
     public static final float[] m = {-1.0f, -1.0f};
-    /** The column alignment Alignment.CenterHorizontally (gb.x is Start). */
-    public static final HorizontalAlign y = centerHorizontally;
 }

@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class p93 {
     /** The rectangle shape (no rounding). */
     public static final sj7 i = new sj7(0.0f);
-    /** The column arrangements Arrangement.Top (c) and Arrangement.Center (e). */
+    /** The arrangements Arrangement.Start (a, rows), Arrangement.Top (c) and Arrangement.Center (e). */
+    public static final LinearArrangement a = LinearArrangement.Start;
     public static final LinearArrangement c = LinearArrangement.Top;
     public static final LinearArrangement e = LinearArrangement.Center;
 

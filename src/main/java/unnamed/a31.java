@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The column scope instance (compose's ColumnScopeInstance) under its short build-time name: the
+ * receiver a column hands its content.
+ */
+public final class a31 implements z21 {
+    public static final a31 a = new a31();
+
+    private a31() {
+    }
+
+    /**
+     * Modifier.weight(1f, fill) in a column: the child takes its share of the height left after the
+     * unweighted children; with fill false it may be shorter than that share.
+     */
+    public final ListState c(Modifier3 modifier, boolean fill) {
+        return modifier.then(new FloatFlagConfig(1.0F, fill));
+    }
+}
