@@ -102,4 +102,28 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static boolean hasCapability(DebridProvider provider, LibraryType capability) {
         return provider.capabilities.contains(capability);
     }
+
+    /**
+     * A line of text (in the style, or the default one; a color other than 0 overrides the
+     * style's), clickable when onClick is given, followed by the trailing content when there is
+     * one. The callers always pass false for the flag; it changes nothing shown.
+     */
+    public static void textRow(String text, Modifier3 modifier, long color, boolean flag, Object style, ContentSlot onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        Modifier3 outer = modifier != null ? modifier : Modifier3.empty;
+        if (onClick != null) {
+            outer = LambdaFactories.clickable(outer, true, null, null, onClick, 0);
+        }
+        BasicText.text(text, outer, color, 0L, null, 0L, null, 0L, 1, true, 0, 0, null, style instanceof TextStyle ? (TextStyle) style : null,
+                composer, 0, 0, 0);
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** textRow under its short build-time name. */
+    public static void s(String text, Modifier3 modifier, long color, boolean flag, Object style, ContentSlot onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        textRow(text, modifier, color, flag, style, onClick, trailing, composer, changed, defaults);
+    }
 }
