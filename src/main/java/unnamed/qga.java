@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Compose's TransformOrigin boxed, under its short build-time name: the pivot as fractions of the
+ * size, the x fraction's float bits in the high 32 bits of a and the y fraction's in the low 32
+ * ((0.5, 0.5) is the centre).
+ */
+public final class qga {
+    public final long a;
+
+    public qga(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof qga && ((qga) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "TransformOrigin(pivotFractionX=" + Float.intBitsToFloat((int) (this.a >> 32)) + ", pivotFractionY="
+                + Float.intBitsToFloat((int) (this.a & 4294967295L)) + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Compose's IntOffset boxed, under its short build-time name: x in the high 32 bits of a, y in
+ * the low 32.
+ */
+public final class vn3 {
+    public final long a;
+
+    public vn3(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vn3 && ((vn3) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + ((int) (this.a >> 32)) + ", " + ((int) (this.a & 4294967295L)) + ')';
+    }
+}
