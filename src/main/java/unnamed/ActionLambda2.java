@@ -42,7 +42,7 @@ public final class ActionLambda2 implements ContentSlot {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Two NaN coordinates packed into one long: no position
         long offset = 9205357640488583168L;
         switch (this.kind) {

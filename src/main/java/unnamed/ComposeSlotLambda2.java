@@ -183,7 +183,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -232,7 +232,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         LayoutNodeFactory layoutNodeFactory = LayoutNode.d0;
         EmptyArray modifier = EmptyArray.b;
         EmptyMarker empty = Empty.EMPTY_STATE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;

@@ -10,6 +10,8 @@ public final class gb extends DefaultAlignments {
 
     /** The column alignment Alignment.CenterHorizontally (gb.x is Start). */
     public static final HorizontalAlign y = centerHorizontally;
+    /** A row's children at its top (Alignment.Top). */
+    public static final VerticalAlign u = new VerticalAlign(-1.0F);
 
     /** The alignment DeepLinkUtils.MetaHeader's box places its image or title with, as (horizontal, vertical) bias. */
     public static final float[] p = {0.0f, 0.0f};
