@@ -98,7 +98,7 @@ public final class ClientConfigAction implements SuspendFunction1 {
                 // header.
                 config3.retryOnExceptionIf(1, new RetryLambda(7));
                 config3.retryIf(1, new RetryLambda(8));
-                config3.delayMillis(false, new SemanticsMergeFunction(25));
+                config3.delayMillis(false, (kotlin.jvm.functions.Function2) new SemanticsMergeFunction(25));
                 return Unit.INSTANCE;
             }
             case 10: {
