@@ -20,10 +20,10 @@ public final class PreferenceUpdate implements b03<Object, Object> {
     private static final int SORT_CRITERIA = 28;
 
     public final b03 onChange;
-    public final FilterCriteria preferences;
+    public final DebridStreamPreferences preferences;
     public final int kind;
 
-    public PreferenceUpdate(b03 onChange, FilterCriteria preferences, int kind) {
+    public PreferenceUpdate(b03 onChange, DebridStreamPreferences preferences, int kind) {
         this.onChange = onChange;
         this.preferences = preferences;
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class PreferenceUpdate implements b03<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        FilterCriteria p = preferences;
+        DebridStreamPreferences p = preferences;
         Object[] fields = {p.maxResults, p.maxPerResolution, p.maxPerQuality, p.sizeMinGb, p.sizeMaxGb,
                 p.preferredResolutions, p.requiredResolutions, p.excludedResolutions,
                 p.preferredQualities, p.requiredQualities, p.excludedQualities,
@@ -52,7 +52,7 @@ public final class PreferenceUpdate implements b03<Object, Object> {
         } else {
             fields[field] = value;
         }
-        FilterCriteria updated = FilterCriteria.copy((Integer) fields[0], (Integer) fields[1], (Integer) fields[2],
+        DebridStreamPreferences updated = new DebridStreamPreferences((Integer) fields[0], (Integer) fields[1], (Integer) fields[2],
                 (Integer) fields[3], (Integer) fields[4], (List) fields[5], (List) fields[6], (List) fields[7],
                 (List) fields[8], (List) fields[9], (List) fields[10], (List) fields[11], (List) fields[12],
                 (List) fields[13], (List) fields[14], (List) fields[15], (List) fields[16], (List) fields[17],
