@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Row measure policies under a short build-time name: a is rowMeasurePolicy (see RowLayout). */
+public final class bk7 {
+    private bk7() {
+    }
+
+    public static LinearLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
