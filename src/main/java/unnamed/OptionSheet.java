@@ -41,39 +41,11 @@ public final class OptionSheet {
                     AppTheme.typography(composer).titleLarge, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
-        invokeContent(content, composer);
+        Effects.invoke(content, new Object[]{SHEET_SCOPE, composer, 6});
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRestart(onDismiss, modifier, title, icon, buttons, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Calls a sheet's content (scope, composer, changed): a composable lambda or one of the
-     * project's lambda classes, each with invoke(Object, Object, Object).
-     */
-    @SuppressWarnings("unchecked")
-    static void invokeContent(Object content, Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SHEET_SCOPE, composer, 6);
-            return;
-        }
-        try {
-            java.lang.reflect.Method invoke = content.getClass().getMethod("invoke", Object.class, Object.class, Object.class);
-            invoke.setAccessible(true);
-            invoke.invoke(content, SHEET_SCOPE, composer, 6);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a sheet content: " + content.getClass().getName(), e);
         }
     }
 

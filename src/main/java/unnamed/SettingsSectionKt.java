@@ -36,39 +36,11 @@ public final class SettingsSectionKt {
         MaterialThemeValues.Typography typography = AppTheme.typography(composer);
         BasicText.text(title, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 isTV ? typography.titleMedium : typography.titleSmall, composer, 0, 0, 0);
-        invokeContent(content, composer);
+        Effects.invoke(content, new Object[]{SECTION_SCOPE, composer, 6});
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestart(title, isTV, modifier, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Calls a section's content (scope, composer, changed): a composable lambda or one of the
-     * project's lambda classes, each with invoke(Object, Object, Object).
-     */
-    @SuppressWarnings("unchecked")
-    static void invokeContent(Object content, Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SECTION_SCOPE, composer, 6);
-            return;
-        }
-        try {
-            java.lang.reflect.Method invoke = content.getClass().getMethod("invoke", Object.class, Object.class, Object.class);
-            invoke.setAccessible(true);
-            invoke.invoke(content, SECTION_SCOPE, composer, 6);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a section content: " + content.getClass().getName(), e);
         }
     }
 
