@@ -59,4 +59,9 @@ public final class u9b {
         }
         return new ow5(horizontal, vertical, horizontal, vertical);
     }
+
+    /** value.toDuration(unit): the duration (kotlin's packed Duration) of value units. */
+    public static long z0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

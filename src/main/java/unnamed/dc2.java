@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+/** kotlin's DurationUnit constants under a short build-time name. */
+public final class dc2 {
+    public static final DurationUnit SECONDS = DurationUnit.SECONDS;
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
+
+    private dc2() {
+    }
+}
