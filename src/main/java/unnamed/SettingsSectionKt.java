@@ -6,6 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
  * The settings screens' section composables. SettingsSection(title, isTV, modifier, content) is a
  * column that shows the section's title (in the theme's small title style and primary color; larger
  * on TV) above the section's content, which is called with the section's item scope.
+ * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
+ * SettingsRowDivider) is the thin full-width line between rows, in the theme's outline variant
+ * color; SectionSpacer(compact) the gap between sections.
  */
 public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
@@ -68,5 +71,35 @@ public final class SettingsSectionKt {
                     ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public static void SettingsDivider(boolean isTV, Composer composer, int changed) {
+        Spacers.spacer(composer, BackgroundModifiers.background(
+                androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 1.0F),
+                AppTheme.colors(composer).outlineVariant, UiDefaults.rectangleShape));
+    }
+
+    public static void settingsDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void divider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void Divider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SectionDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SettingsRowDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SectionSpacer(boolean compact, Composer composer, int changed) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(Modifier3.empty, compact ? 8.0F : 16.0F));
     }
 }
