@@ -9,7 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
  * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
  * SettingsRowDivider) is the thin full-width line between rows, in the theme's outline variant
  * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
- * is a row with a title and a summary that flips the setting when clicked.
+ * is a row with a title and a summary that flips the setting when clicked; item is a row with a
+ * title and the setting's current value that runs its action when clicked.
  */
 public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
@@ -146,5 +147,44 @@ public final class SettingsSectionKt {
     public static void settingsSwitch(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A settings item: (title, value, icon, subtitle, selected, enabled, trailing, onClick, composer,
+     * changed, defaults); defaults bit 32 leaves enabled true. Only title, value, enabled and onClick
+     * are read here; a click while enabled runs onClick.
+     */
+    public static void item(String title, String value, Object icon, Object subtitle, boolean selected, boolean enabled,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207300);
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        ListState rowModifier = UnitHelpers.clickable(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), isEnabled, null,
+                null, (kotlin.jvm.functions.Function0<?>) onClick, 0);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
+        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
+        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer,
+                0, 0, 0);
+        composer.startReplaceGroup(-1457207301);
+        if (value != null) {
+            BasicText.text(value, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    typography.bodyMedium, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 }
