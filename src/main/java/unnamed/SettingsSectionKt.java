@@ -9,8 +9,10 @@ import androidx.compose.ui.node.LayoutNode;
  * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
  * SettingsRowDivider) is the thin full-width line between rows, in the theme's outline variant
  * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
- * is a row with a title and a summary that flips the setting when clicked; item is a row with a
- * title and the setting's current value that runs its action when clicked.
+ * (also toggleRow, SettingsToggleItem, SettingsToggleRow, SettingsToggleRowItem, SwitchRow,
+ * switchRow) is a row with a title and a summary that flips the setting when clicked; item (also
+ * ValueRow, SettingsActionItem, settingsValueRow, SettingsRow) is a row with a title and the
+ * setting's current value that runs its action when clicked.
  */
 public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
@@ -150,14 +152,14 @@ public final class SettingsSectionKt {
     }
 
     /**
-     * A settings item: (title, value, icon, subtitle, selected, enabled, trailing, onClick, composer,
-     * changed, defaults); defaults bit 32 leaves enabled true. Only title, value, enabled and onClick
-     * are read here; a click while enabled runs onClick.
+     * A settings value row: (title, value, icon, logo, enabled, isTV, trailing, onClick, composer,
+     * changed, defaults); defaults bit 16 leaves enabled true. Title and value are shown (the icons
+     * and the trailing content are not read here); a click while enabled runs onClick.
      */
-    public static void item(String title, String value, Object icon, Object subtitle, boolean selected, boolean enabled,
+    public static void item(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
             Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1457207300);
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
         ListState rowModifier = UnitHelpers.clickable(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), isEnabled, null,
                 null, (kotlin.jvm.functions.Function0<?>) onClick, 0);
         LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
@@ -176,8 +178,8 @@ public final class SettingsSectionKt {
         Updater.set(composer, DefaultAlignments.setModifier, materialized);
         MaterialThemeValues.Typography typography = AppTheme.typography(composer);
         MaterialThemeValues.Colors colors = AppTheme.colors(composer);
-        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer,
-                0, 0, 0);
+        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                isTV ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 0);
         composer.startReplaceGroup(-1457207301);
         if (value != null) {
             BasicText.text(value, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -186,5 +188,55 @@ public final class SettingsSectionKt {
         composer.endReplaceGroup();
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    public static void toggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleRowItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SwitchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void switchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void ValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsActionItem(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 }
