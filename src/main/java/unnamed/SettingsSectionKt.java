@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * column that shows the section's title (in the theme's small title style and primary color; larger
  * on TV) above the section's content, which is called with the section's item scope.
  * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
- * SettingsRowDivider) is the thin full-width line between rows, in the theme's outline variant
+ * SettingsRowDivider and J, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
  * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
  * (also toggleRow, SettingsToggleItem, SettingsToggleRow, SettingsToggleRowItem, SwitchRow,
  * switchRow) is a row with a title and a summary that flips the setting when clicked; item (also
@@ -100,6 +100,10 @@ public final class SettingsSectionKt {
     }
 
     public static void SettingsRowDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void J(boolean isTV, Composer composer, int changed) {
         SettingsDivider(isTV, composer, changed);
     }
 
