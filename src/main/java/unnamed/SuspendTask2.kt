@@ -4,6 +4,7 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonBuilder
+import unnamed.zg5 as JobHandle
 
 class SuspendTask2(
     val first: Any?,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ActionMode
 import android.view.View
+import unnamed.zg5 as JobHandle
 
 class TextActionModeController(
     val view: View,
