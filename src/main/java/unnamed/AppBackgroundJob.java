@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
-public final class AppBackgroundJob extends ma9 implements p03 {
+public final class AppBackgroundJob extends ma9 implements p03<Object, Object, Object> {
 
     public final int taskIndex;
     public final Object secondArg;

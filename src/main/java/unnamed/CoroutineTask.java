@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * One suspend lambda class whose label selects which body runs. The meaning of first, second and
  * third depends on the label.
  */
-public final class CoroutineTask extends ma9 implements p03 {
+public final class CoroutineTask extends ma9 implements p03<Object, Object, Object> {
 
     public Object first;
 

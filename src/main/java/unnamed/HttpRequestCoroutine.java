@@ -21,7 +21,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Coroutine body that runs one HTTP request and resolves to a RawHttpResponse. Every request field
  * is final, so create copies them into a new instance that also holds its own scope.
  */
-public final class HttpRequestCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class HttpRequestCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public Object scope;
     public final boolean followRedirects;
     public final int maxBytes;
