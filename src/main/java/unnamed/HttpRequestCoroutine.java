@@ -14,8 +14,11 @@ import java.util.TreeMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import okhttp3.MediaType;
 
 /**
  * Coroutine body that runs one HTTP request and resolves to a RawHttpResponse. Every request field
@@ -92,7 +95,7 @@ public final class HttpRequestCoroutine extends SuspendLambda implements Suspend
                     bytes = this.bodyText.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                 }
-                MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
+                MediaType.Companion mediaTypeCompanion = MediaType.Companion;
                 builder.method(upperMethod, RequestBodyCompanion.create(bodyFactory, bytes, ResponseCloser.parseMediaType(contentType), 0, 6));
             } else {
                 builder.method(upperMethod, null);
@@ -115,7 +118,7 @@ public final class HttpRequestCoroutine extends SuspendLambda implements Suspend
             HttpCall call = new HttpCall(client, request, false);
 
             // Cancel the call when the surrounding job completes.
-            CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(JobKey.key);
+            Job job = (Job) scope.getCoroutineContext().get(JobKey.key);
             DisposableHandle handle = null;
             if (job != null) {
                 // The handler cancels the call if the job completes first. The handle stays null

@@ -13,6 +13,8 @@ public final class JobKey {
      * made with it compares values structurally).
      */
     public static final JobKey DEFAULT_KEY = new JobKey();
+    /** kotlinx Job's context key: context.get(key) is the coroutine's job. */
+    public static final kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
 
     private JobKey() {
     }

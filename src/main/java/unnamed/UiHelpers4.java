@@ -25,4 +25,9 @@ public final class UiHelpers4 {
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** A CancellationException with the given cause (kotlinx CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }
