@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that feeds values from first and second through a three-argument combiner.
@@ -19,11 +20,11 @@ public final class CombinedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector4 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Flow[] flows = {this.first, this.second};
-        Object result = CommonUtils2.collectWithCoroutine(continuation, collector, CombineDefaults.arrayFactory, new CombineTransformLambda(this.combiner, null, 3), flows);
+        Object result = CombineFlowsKt.collectWithCoroutine(continuation, collector, CombineDefaults.arrayFactory, new CombineTransformLambda(this.combiner, null, 3), flows);
         // Returns the suspension marker unchanged so the caller suspends; otherwise collection has
         // finished and yields Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == vf1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
