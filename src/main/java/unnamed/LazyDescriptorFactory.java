@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * A single ContentSlot covers many lazy values. kind picks the value, and any kind outside 0 to 28
