@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
+
 /**
  * kind 0 passes a raw value through; every other kind builds a YearMonth.
  */
