@@ -6,8 +6,8 @@ public final class CoroutineContinuation extends ContinuationImpl2 {
     public int label;
 
     public CoroutineContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
