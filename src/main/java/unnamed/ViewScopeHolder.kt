@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext as kf1
 
 class ViewScopeHolder(
     val view: View,
