@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Failed requirements of the build's outlined checks: each throws IllegalArgumentException, except
- * l, a `when` over an enum that matched no branch.
+ * l, a `when` over an enum that matched no branch, and r, a Nothing call that returned.
  */
 public final class ak4 {
     private ak4() {
@@ -21,5 +21,10 @@ public final class ak4 {
     /** A `when` matched no branch (Kotlin's NoWhenBranchMatchedException). */
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A call that never returns (of type Nothing) returned after all (KotlinNothingValueException). */
+    public static void r() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
