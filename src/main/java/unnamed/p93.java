@@ -8,6 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class p93 {
     /** The rectangle shape (no rounding). */
     public static final sj7 i = new sj7(0.0f);
+    /** The arrangements Arrangement.Start (a, rows), Arrangement.Top (c) and Arrangement.Center (e). */
+    public static final LinearArrangement a = LinearArrangement.Start;
+    public static final LinearArrangement c = LinearArrangement.Top;
+    public static final LinearArrangement e = LinearArrangement.Center;
 
     private p93() {
     }
