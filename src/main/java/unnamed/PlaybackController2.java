@@ -9,7 +9,7 @@ public interface PlaybackController2 {
 
     void setRepeatMode(int mode);
 
-    void setListener(PlayerListener listener);
+    void setListener(PlaybackListener listener);
 
     void skipToIndex(int index);
 
