@@ -15,6 +15,11 @@ public final class LabelNormalizer {
         return SubtitleLanguages.normalize(language);
     }
 
+    /** Whether an ExoPlayer text track is a forced one (as resolveForced; the label, language and id of its Format). */
+    public static boolean normalize(String label, String language, String id, boolean forced) {
+        return resolveForced(label, language, id, forced);
+    }
+
     /**
      * Whether an mpv track is a forced one: its forced flag, or a label or language that says
      * "forced".

@@ -13,7 +13,7 @@ public final class PlayerSettingsLambda implements q03 {
     public final boolean $showHeader;
     public final boolean $bufferSettings;
     public final boolean $showAdvanced;
-    public final SettingsItem $headerItem;
+    public final MpvVideoOutput $headerItem;
     public final boolean $enableMpvOptions;
     public final boolean $lastLibmpvHwDecode;
     public final boolean $enableTunneling;
@@ -29,7 +29,7 @@ public final class PlayerSettingsLambda implements q03 {
     /**
      * Builds the row-drawing variant ($r8$classId 0).
      */
-    public PlayerSettingsLambda(PlayerType settings, boolean showHeader, boolean bufferSettings, boolean showAdvanced, SettingsItem headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
+    public PlayerSettingsLambda(PlayerType settings, boolean showHeader, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
         this.$r8$classId = 0;
         this.$settings = settings;
         this.$showHeader = showHeader;
@@ -53,7 +53,7 @@ public final class PlayerSettingsLambda implements q03 {
      * Builds the container variant ($r8$classId 1). The first two parameters are swapped relative
      * to the other constructor so the two overloads have distinct signatures.
      */
-    public PlayerSettingsLambda(boolean showHeader, PlayerType settings, boolean bufferSettings, boolean showAdvanced, SettingsItem headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
+    public PlayerSettingsLambda(boolean showHeader, PlayerType settings, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
         this.$r8$classId = 1;
         this.$showHeader = showHeader;
         this.$settings = settings;
