@@ -1,6 +1,5 @@
 package unnamed
 
-import co.touchlab.kermit.Logger
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
