@@ -36,6 +36,20 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
     public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
 
+    // The names the stream auto-play settings (ProgressSummaryContent) and the skip settings
+    // (SkipSettingsContentLambda) read; each is the field named beside it.
+    public final AutoPlayMode autoPlayMode; // = streamAutoPlayMode
+    public final SourceFilter sourceFilter; // = streamAutoPlaySource
+    public final Set selectedAddons; // = streamAutoPlaySelectedAddons
+    public final Set selectedPlugins; // = streamAutoPlaySelectedPlugins
+    public final String regexPattern; // = streamAutoPlayRegex
+    public final int limit; // = streamAutoPlayTimeoutSeconds (0: none, Integer.MAX_VALUE: no limit)
+    public final Set autoSkipSegments; // = autoSkipSegmentTypes
+    public final boolean anime; // = animeSkipEnabled
+    public final String animeClientId; // = animeSkipClientId
+    public final boolean introSubmit; // = introSubmitEnabled
+    public final String introSubmitToken; // = introDbApiKey
+
     /** The defaults (the same values as LoadRequest's no-argument constructor). */
     public PlayerSettingsUiState() {
         this(
@@ -240,5 +254,16 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.mpvVideoOutput = androidLibmpvVideoOutput;
         this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
         this.mpvInterpolation = androidLibmpvYuv420pEnabled;
+        this.autoPlayMode = streamAutoPlayMode;
+        this.sourceFilter = streamAutoPlaySource;
+        this.selectedAddons = streamAutoPlaySelectedAddons;
+        this.selectedPlugins = streamAutoPlaySelectedPlugins;
+        this.regexPattern = streamAutoPlayRegex;
+        this.limit = streamAutoPlayTimeoutSeconds;
+        this.autoSkipSegments = autoSkipSegmentTypes;
+        this.anime = animeSkipEnabled;
+        this.animeClientId = animeSkipClientId;
+        this.introSubmit = introSubmitEnabled;
+        this.introSubmitToken = introDbApiKey;
     }
 }
