@@ -95,6 +95,10 @@ public final class BuilderUtils {
         return append(builder, first, second, third, fourth);
     }
 
+    public static StringBuilder appendTail(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     public static StringBuilder appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return append(builder, first, second, third, fourth);
     }
