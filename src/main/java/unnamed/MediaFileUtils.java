@@ -133,7 +133,7 @@ public abstract class MediaFileUtils {
             } else {
                 episodeNumber = episode;
             }
-            RegexMatcher episodePattern;
+            RegexPattern episodePattern;
             if (seasonNumber != null && episodeNumber != null) {
                 StringBuilder sb = new StringBuilder();
                 // For season 1 and episode 2, this accepts "s01e02", "s1e2" and "01x02". The
@@ -148,7 +148,7 @@ public abstract class MediaFileUtils {
                 sb.append("x0*");
                 sb.append(episodeNumber);
                 sb.append(")(?![0-9])");
-                episodePattern = new RegexMatcher(sb.toString(), 0);
+                episodePattern = new RegexPattern(sb.toString(), 0);
             } else {
                 episodePattern = null;
             }
