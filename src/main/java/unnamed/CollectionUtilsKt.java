@@ -25,4 +25,24 @@ public final class CollectionUtilsKt {
     public static int collectionSize(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** kotlin sortedWith(comparator): a new list of the elements in the comparator's order (stable). */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        list.sort(comparator);
+        return list;
+    }
+
+    /** kotlin union(other): the elements of both, in first-seen order, without duplicates. */
+    public static java.util.LinkedHashSet union(Iterable iterable, Collection other) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        set.addAll(other);
+        return set;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class JsonCodec {
         Object fallback;
         str.getClass();
         try {
-            Json json2 = json;
+            Json json2 = json.json;
             json2.getClass();
             StoredWatchProgressPayload progressState = (StoredWatchProgressPayload) json2.decodeFromString((KSerializer3) StoredWatchProgressPayload.Companion.serializer(), str);
             Iterable entries = (Iterable) progressState.entries;
@@ -61,7 +61,7 @@ public abstract class JsonCodec {
                 cursorEventId,
                 initialized,
                 dirtyProgressKeys);
-        Json json2 = json;
+        Json json2 = json.json;
         json2.getClass();
         return json2.encodeToString((KSerializer3) StoredWatchProgressPayload.Companion.serializer(), progressState);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -31,7 +32,46 @@ public abstract class LocaleUtils {
         }
     };
 
+    /** Watch-progress entries (WatchProgressEntry) by when they were last updated, oldest first. */
+    public static final Comparator DEFAULT_ORDER = new Comparator() {
+        @Override
+        public int compare(Object first, Object second) {
+            return Long.compare(((WatchProgressEntry) first).lastUpdatedEpochMs, ((WatchProgressEntry) second).lastUpdatedEpochMs);
+        }
+    };
+
     public LocaleUtils() {
+    }
+
+    /** A stored watch-progress entry with its completion, position and percent made consistent. */
+    public static WatchProgressEntry normalizeEntry(WatchProgressEntry entry) {
+        return entry.normalized();
+    }
+
+    /**
+     * The key a watch-progress entry is stored under: its own progress key, or else the episode key
+     * of its title (see EpisodeKeys.buildKey).
+     */
+    public static String progressKey(WatchProgressEntry entry) {
+        String key = entry.progressKey;
+        if (key != null && !key.trim().isEmpty()) {
+            return key;
+        }
+        return EpisodeKeys.buildKey(entry.getSeasonNumber(), entry.getEpisodeNumber(), entry.parentMetaId, entry.videoId);
+    }
+
+    /** Watch-progress entries by progress key; of entries with one key, the latest updated stays. */
+    public static LinkedHashMap indexByKey(Collection entries) {
+        LinkedHashMap byKey = new LinkedHashMap();
+        for (Object element : entries) {
+            WatchProgressEntry entry = (WatchProgressEntry) element;
+            String key = progressKey(entry);
+            WatchProgressEntry existing = (WatchProgressEntry) byKey.get(key);
+            if (existing == null || existing.lastUpdatedEpochMs <= entry.lastUpdatedEpochMs) {
+                byKey.put(key, entry);
+            }
+        }
+        return byKey;
     }
 
     /**
