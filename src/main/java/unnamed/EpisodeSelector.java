@@ -149,7 +149,7 @@ public final class EpisodeSelector {
         // Progress entries that report completion add their keys to the caller's exclusions.
         for (Map.Entry progressEntry : (Set<Map.Entry>) playProgress.entrySet()) {
             WatchProgressEntry progress = (WatchProgressEntry) progressEntry.getValue();
-            if (progress.isCompleted()) {
+            if (progress.isCompleted) {
                 completedIds.put(progressEntry.getKey(), progressEntry.getValue());
             }
         }

@@ -75,7 +75,7 @@ public final class FolderDetailUiState {
     // When the selected tab is the "All" tab, the other tabs are checked instead.
     public final boolean hasVisibleTab() {
         // If no tab comes back for selectedTabIndex, the method returns false.
-        LibrarySource2 librarySource2 = (LibrarySource2) CollectionUtils.getOrNull(this.selectedTabIndex, this.tabs);
+        FolderTab librarySource2 = (FolderTab) CollectionUtils.getOrNull(this.selectedTabIndex, this.tabs);
         if (librarySource2 != null) {
             if (!librarySource2.isAllTab) {
                 return librarySource2.hasContent();
@@ -85,7 +85,7 @@ public final class FolderDetailUiState {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    LibrarySource2 librarySource22 = (LibrarySource2) it.next();
+                    FolderTab librarySource22 = (FolderTab) it.next();
                     if (!librarySource22.isAllTab && librarySource22.hasContent()) {
                         return true;
                     }
@@ -98,7 +98,7 @@ public final class FolderDetailUiState {
     // When the selected tab is the "All" tab, the other tabs are checked instead.
     public final boolean hasLoadingTab() {
         // If no tab comes back for selectedTabIndex, the method returns false.
-        LibrarySource2 librarySource2 = (LibrarySource2) CollectionUtils.getOrNull(this.selectedTabIndex, this.tabs);
+        FolderTab librarySource2 = (FolderTab) CollectionUtils.getOrNull(this.selectedTabIndex, this.tabs);
         if (librarySource2 != null) {
             if (!librarySource2.isAllTab) {
                 return librarySource2.isLoading;
@@ -107,7 +107,7 @@ public final class FolderDetailUiState {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    LibrarySource2 librarySource22 = (LibrarySource2) it.next();
+                    FolderTab librarySource22 = (FolderTab) it.next();
                     if (!librarySource22.isAllTab && librarySource22.isLoading) {
                         return true;
                     }

@@ -182,4 +182,9 @@ public final class FolderTab {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Whether the tab has items to show. */
+    public final boolean hasContent() {
+        return !this.items.isEmpty();
+    }
 }

@@ -5,6 +5,9 @@ public final class ImdbSeverityBreakdown {
     public static final SeverityBreakdownCompanion Companion = new SeverityBreakdownCompanion();
     public final String severityLevel;
     public final int voteCount;
+    /** severityLevel and voteCount under the names the parental guide mapper reads them by. */
+    public final String severity;
+    public final int votes;
 
     // Bits of seen mark which fields were present; absent ones take their defaults
     public ImdbSeverityBreakdown(int seen, int voteCount, String severityLevel) {
@@ -20,6 +23,8 @@ public final class ImdbSeverityBreakdown {
         } else {
             this.voteCount = 0;
         }
+        this.severity = this.severityLevel;
+        this.votes = this.voteCount;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class LibraryDisplaySettings {
         Object next;
         // loaded is set first, so setLayout will not trigger a second load.
         loaded = true;
-        SharedPreferences sharedPreferences = BackgroundModifiers.prefs;
+        SharedPreferences sharedPreferences = BackgroundModifiers.libraryDisplayPrefs;
         // If prefs is null, payload stays null and defaults apply.
         String stringWithSuffix = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("library_display_settings_payload_", PrefsKeys.SETTINGS_SLOT, sharedPreferences, null) : null;
         Set set = SettingsStorage.keys;
@@ -112,7 +112,7 @@ public final class LibraryDisplaySettings {
         StoredLibraryDisplaySettings storedLibraryDisplaySettings = new StoredLibraryDisplaySettings(libraryDisplaySettingsState.layoutMode.name(), libraryDisplaySettingsState.sortOption.name());
         json.getClass();
         String encodeToString = json.e((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), storedLibraryDisplaySettings);
-        SharedPreferences sharedPreferences = BackgroundModifiers.prefs;
+        SharedPreferences sharedPreferences = BackgroundModifiers.libraryDisplayPrefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             SharedPreferences.Editor putStringWithSuffix = edit != null ? CommonUtils.putStringWithSuffix("library_display_settings_payload_", PrefsKeys.SETTINGS_SLOT, edit, encodeToString) : null;

@@ -7,6 +7,8 @@ package unnamed;
 public final class PrefsKeys {
     public static int prefix = ActiveProfile.id;
     public static int keySuffix = ActiveProfile.id;
+    /** The profile slot the settings payloads are stored under (the active profile id as well). */
+    public static int SETTINGS_SLOT = ActiveProfile.id;
 
     private PrefsKeys() {
     }

@@ -34,8 +34,8 @@ public final class ResourceSets {
         return result;
     }
 
-    public static Set union(Set set, Iterable other) {
-        Set result = new LinkedHashSet(set);
+    public static LinkedHashSet union(Set set, Iterable other) {
+        LinkedHashSet result = new LinkedHashSet(set);
         for (Object item : other) {
             result.add(item);
         }

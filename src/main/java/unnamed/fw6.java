@@ -16,6 +16,11 @@ public final class fw6 {
         return (hash + (text == null ? 0 : text.hashCode())) * factor;
     }
 
+    /** One hashCode step: adds the hash of value (0 for null) to hash and multiplies by factor. */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** prefix followed by the number, as a string template "prefix$number" builds it. */
     public static String g(int number, String prefix) {
         return prefix + number;

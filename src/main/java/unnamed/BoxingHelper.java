@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Boxing of primitive values as compiled Kotlin code calls it (kotlin.coroutines.jvm.internal.Boxing). */
+public final class BoxingHelper {
+    private BoxingHelper() {
+    }
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** An already boxed value (a nullable Int) stays as it is. */
+    public static Integer box(Integer value) {
+        return value;
+    }
+}
