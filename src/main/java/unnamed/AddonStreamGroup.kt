@@ -11,4 +11,8 @@ data class AddonStreamGroup(
     @JvmField val message: String?,
     @JvmField val streams: List<StreamCandidate>,
     @JvmField val loading: Boolean,
-)
+) {
+    /** The source's name again, under the name the sources panel reads. */
+    @JvmField
+    val name: String = title
+}

@@ -321,7 +321,7 @@ public abstract class SourceCardRenderer {
             UiComposer composer, int changed, int defaults) {
         title.getClass();
         state.getClass();
-        SourcesStatus status = state.status;
+        StreamFailureReason status = state.status;
         List addons = state.addons;
         onBack.getClass();
         onRetry.getClass();
@@ -409,12 +409,12 @@ public abstract class SourceCardRenderer {
                 // produce a header.
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 for (Object group : (Iterable) groups) {
-                    if (!((Collection) ((AddonGroup) group).streams).isEmpty()) {
+                    if (!((Collection) ((AddonStreamGroup) group).streams).isEmpty()) {
                         nonEmptyGroups.add(group);
                     }
                 }
                 for (KeyedItem keyed : (ArrayList<KeyedItem>) ItemKeys.mapItems(GroupKeys.byIndex, nonEmptyGroups)) {
-                    AddonGroup group = (AddonGroup) keyed.value;
+                    AddonStreamGroup group = (AddonStreamGroup) keyed.value;
                     String key = keyed.key.toString();
                     String groupName = group.name;
                     List streams = StreamQualityKt.withQuality(group.streams, quality);
@@ -436,7 +436,7 @@ public abstract class SourceCardRenderer {
                                 if (!iterator.hasNext()) {
                                     break noneLoading;
                                 }
-                            } while (!((AddonGroup) iterator.next()).loading);
+                            } while (!((AddonStreamGroup) iterator.next()).loading);
                             loading = true;
                             break loadingCheck;
                         }
@@ -449,7 +449,7 @@ public abstract class SourceCardRenderer {
             // Failed when fetching failed or every addon group reports an error
             boolean failed;
             failedCheck: {
-                if (status != SourcesStatus.StreamFetchFailed) {
+                if (status != StreamFailureReason.StreamFetchFailed) {
                     notAllFailed: {
                         // An empty group list does not count as all-failed. Only the
                         // StreamFetchFailed status fails it.
@@ -460,7 +460,7 @@ public abstract class SourceCardRenderer {
                                 break failedCheck;
                             }
                             // The first group without an error ends the scan as not failed.
-                            for (AddonGroup group : (Iterable<AddonGroup>) groupItems) {
+                            for (AddonStreamGroup group : (Iterable<AddonStreamGroup>) groupItems) {
                                 if (group.error != null) {
                                     continue;
                                 }
@@ -680,7 +680,7 @@ public abstract class SourceCardRenderer {
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctAddons = new ArrayList<>();
                 for (Object addon : addonItems) {
-                    if (seenIds.add(((AddonGroup) addon).id)) {
+                    if (seenIds.add(((AddonStreamGroup) addon).id)) {
                         distinctAddons.add(addon);
                     }
                 }
@@ -747,7 +747,7 @@ public abstract class SourceCardRenderer {
         }
     }
 
-    public static final void renderEmptyState(boolean loading, boolean failed, SourcesStatus status,
+    public static final void renderEmptyState(boolean loading, boolean failed, StreamFailureReason status,
             UiComposer composer, int changed) {
         UiComposerImpl e = (UiComposerImpl) composer;
         e.startRestartGroup(-378246304);
@@ -766,8 +766,8 @@ public abstract class SourceCardRenderer {
                 TextResource detail = (TextResource) SourceStrings.failedMessage.getValue();
                 messages = new ValuePair(heading, detail);
             } else {
-                SourcesStatus noAddons = SourcesStatus.NoAddonsInstalled;
-                if (status != noAddons && status != SourcesStatus.NoCompatibleAddons) {
+                StreamFailureReason noAddons = StreamFailureReason.NoAddonsInstalled;
+                if (status != noAddons && status != StreamFailureReason.NoCompatibleAddons) {
                     TextResource heading = (TextResource) PanelStrings.noSourcesTitle.getValue();
                     TextResource detail = (TextResource) SourceStrings.noSourcesMessage.getValue();
                     messages = new ValuePair(heading, detail);
