@@ -123,7 +123,7 @@ public abstract class StreamUtils {
                 filteredByMode = filtered;
                 for (Object element : (Iterable) allStreams) {
                     StreamCandidate stream = (StreamCandidate) element;
-                    if (stream.playableSource == null && !blockedAddons.contains(stream.addonId)) {
+                    if (stream.serverTarget == null && !blockedAddons.contains(stream.addonId)) {
                         continue;
                     }
                     filtered.add(element);
@@ -142,7 +142,7 @@ public abstract class StreamUtils {
             StreamCandidate stream = (StreamCandidate) element;
             String addon = stream.addonId;
             boolean addonIsBlocked = blockedAddons.contains(addon);
-            if (stream.playableSource != null || (addonIsBlocked
+            if (stream.serverTarget != null || (addonIsBlocked
                     ? allowedAddons.isEmpty() || allowedAddons.contains(addon)
                     : fallbackSourceOrder.isEmpty() || fallbackSourceOrder.contains(addon))) {
                 streams.add(element);
@@ -522,17 +522,17 @@ public abstract class StreamUtils {
      * cache key matches.
      */
     public static boolean isSelectable(StreamCandidate selectable, boolean isTrackingEnabled, String trackerName) {
-        if (selectable.getUrl() == null && selectable.playableSource == null
-                && (!selectable.isAddonResolvable() || selectable.getResolveTarget() == null
+        if (selectable.getUrl() == null && selectable.serverTarget == null
+                && (!selectable.isAddonResolvable() || selectable.getInfoHash() == null
                 || StreamUtils.isDebridChecking(selectable, isTrackingEnabled, trackerName))) {
-            if (isTrackingEnabled && selectable.isDebrid()) {
+            if (isTrackingEnabled && (selectable.isDebridClientResolve() || selectable.isDebridCached())) {
                 boolean debridStateMatches;
                 if (selectable.isDebridClientResolve()) {
                     StreamClientResolve debridClientResolve = selectable.clientResolve;
                     debridStateMatches = StreamUtils.isBlankOrMatches(debridClientResolve != null ? debridClientResolve.service : null, trackerName);
                 } else if (selectable.isDebridCached()) {
-                    CacheInfo cacheInfo = selectable.debridInfo;
-                    debridStateMatches = StreamUtils.isBlankOrMatches(cacheInfo != null ? cacheInfo.key : null, trackerName);
+                    CacheInfo cacheInfo = selectable.debridCacheStatus;
+                    debridStateMatches = StreamUtils.isBlankOrMatches(cacheInfo != null ? cacheInfo.providerId : null, trackerName);
                 } else {
                     debridStateMatches = false;
                 }
@@ -656,11 +656,11 @@ public abstract class StreamUtils {
             return false;
         }
         boolean addonSourced = b.isAddonSourced();
-        CacheInfo q = b.debridInfo;
+        CacheInfo q = b.debridCacheStatus;
         if (addonSourced && b.isAddonResolvable()) {
-            String it = q != null ? q.key : null;
+            String it = q != null ? q.providerId : null;
             if (StreamUtils.isBlankOrMatches(it, trackerName)) {
-                CacheStatus cacheStatus = q != null ? q.status : null;
+                CacheStatus cacheStatus = q != null ? q.state : null;
                 return cacheStatus == null || cacheStatus == CacheStatus.CHECKING;
             }
         }
@@ -724,7 +724,7 @@ public abstract class StreamUtils {
             ArrayList matched = new ArrayList<>();
             ArrayList rest = new ArrayList<>();
             for (Object element : (Iterable) list) {
-                if (preferences.contains(((StreamCandidate) element).sourceId)) {
+                if (preferences.contains(((AddonStreamGroup) element).id)) {
                     matched.add(element);
                     continue;
                 }
@@ -754,16 +754,16 @@ public abstract class StreamUtils {
         ArrayList debrid = new ArrayList<>();
         ArrayList torrent = new ArrayList<>();
         for (Object element : (Iterable) list) {
-            StreamCandidate streamCandidate = (StreamCandidate) element;
+            AddonStreamGroup streamCandidate = (AddonStreamGroup) element;
             // A group counts as debrid when its sourceId starts with "debrid:" or when any of its
             // streams is a debrid client-resolve stream.
-            boolean isDebrid = StringMatching.startsWith(streamCandidate.sourceId, "debrid:", false);
+            boolean isDebrid = StringMatching.startsWith(streamCandidate.id, "debrid:", false);
             if (!isDebrid) {
                 Iterable candidateStreams = (Iterable) streamCandidate.streams;
                 if (!(candidateStreams instanceof Collection) || !((Collection) candidateStreams).isEmpty()) {
                     for (Object streamElement : candidateStreams) {
                         StreamCandidate stream = (StreamCandidate) streamElement;
-                        if (stream.isDebrid() && stream.isDebridClientResolve()) {
+                        if (stream.isDebridClientResolve()) {
                             isDebrid = true;
                             break;
                         }
@@ -786,7 +786,7 @@ public abstract class StreamUtils {
         ArrayList unknownTorrent = new ArrayList<>();
         for (Object element : torrent) {
             // Ordering is looked up by the group's name, not by its sourceId.
-            if (indexMap.containsKey(((StreamCandidate) element).name)) {
+            if (indexMap.containsKey(((AddonStreamGroup) element).name)) {
                 knownTorrent.add(element);
                 continue;
             }

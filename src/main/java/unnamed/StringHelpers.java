@@ -59,4 +59,13 @@ public final class StringHelpers {
     public static String getStringWithSuffix(String prefix, int suffix, SharedPreferences prefs, String fallback) {
         return prefs.getString(prefix + suffix, fallback);
     }
+
+    /** The text without the given character at its end, repeated (kotlin trimEnd(char)). */
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }
