@@ -5,9 +5,21 @@ package unnamed;
  * watching, plantowatch, hold, completed, dropped.
  */
 public enum MediaFilterType {
-    WATCHING,
-    PLAN_TO_WATCH,
-    ON_HOLD,
-    COMPLETED,
-    DROPPED
+    WATCHING("watching"),
+    PLAN_TO_WATCH("plantowatch"),
+    ON_HOLD("hold"),
+    COMPLETED("completed"),
+    DROPPED("dropped");
+
+    /** The serial name: the list a Simkl add-to-list entry goes "to". */
+    public final String key;
+
+    MediaFilterType(String key) {
+        this.key = key;
+    }
+
+    /** The serial name under the name SimklSyncService reads (status.status). */
+    public final String getStatus() {
+        return key;
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import unnamed.dto.SimklListItemDto
+import unnamed.dto.SimklScrobbleMediaDto
 
 class SimklSyncService(
     private val client: SimklApiClient,

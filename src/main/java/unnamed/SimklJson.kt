@@ -1,0 +1,63 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// Reading Simkl's JSON answers: the same rules as the Java helpers in StreamHelpersKt
+// (getStringField, getObjectField, findEntryByName, toMediaCategory, parseMediaItem), as the
+// extensions SimklSyncService calls on kotlinx JsonObject.
+
+/** A Simkl list status (watching, plantowatch, hold, completed, dropped) under SimklSyncService's name. */
+typealias StatusEntry = MediaFilterType
+
+/** The field as an object, or null when it is missing or not an object. */
+fun JsonObject.getObjectField(key: String): JsonObject? = this[key] as? JsonObject
+
+/**
+ * The field's text trimmed, or null when it is missing, JSON null, not a scalar or blank. Numbers
+ * give their text ("12").
+ */
+fun JsonObject.getTrimmedString(key: String): String? {
+    val value = this[key] as? JsonPrimitive ?: return null
+    if (value is JsonNull) return null
+    return value.content.trim().takeIf { it.isNotEmpty() }
+}
+
+/** A scalar field's text, read as getTrimmedString reads it. */
+fun JsonObject.getStringOrNull(key: String): String? = getTrimmedString(key)
+
+/** The text trimmed, or null when it is null or blank. */
+fun String?.trimToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+
+/** The Simkl list status with this serial name, case-insensitive; null for an unknown name. */
+fun String.findEntryByName(): StatusEntry? {
+    val name = lowercase(Locale.ROOT)
+    return MediaFilterType.values().firstOrNull { it.key == name }
+}
+
+/**
+ * The Simkl library list a type word names: "movie"/"movies" MOVIES, "tv"/"show"/"shows" SHOWS,
+ * "anime" ANIME, case-insensitive; anything else null.
+ */
+fun String.toMediaCategory(): MediaType2? = when (lowercase(Locale.ROOT)) {
+    "movie", "movies" -> MediaType2.MOVIES
+    "tv", "show", "shows" -> MediaType2.SHOWS
+    "anime" -> MediaType2.ANIME
+    else -> null
+}
+
+/**
+ * The media an entry names: its "title", its "year" when that is a base-10 integer, and its "ids"
+ * as strings (an empty map when missing or not an object).
+ */
+fun JsonObject.parseMediaItem(): SimklMedia {
+    val ids = getObjectField("ids")
+        ?.mapNotNull { (key, value) ->
+            (value as? JsonPrimitive)?.takeIf { it !is JsonNull }?.let { key to it.content }
+        }
+        ?.toMap()
+        ?: emptyMap()
+    return SimklMedia(getTrimmedString("title"), getTrimmedString("year")?.toIntOrNull(), ids)
+}
