@@ -222,4 +222,57 @@ public final class BuilderUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** builder + middle + last, as a string (the end of a generated toString). */
+    public static String concat3(StringBuilder builder, String middle, String last) {
+        builder.append(middle);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** One step of a map { it.trim() }: the trimmed text is added to out. */
+    public static void addItem(String text, java.util.ArrayList out) {
+        out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
+    }
+
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException throwInvalidBranch(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
+    /** Sets a node's composite key hash (Updater.updateKeyHash under the names its callers use). */
+    public static void insertWithKey(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    public static void updateHashCode(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    public static void w(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** The step of a composable's when without a matching branch (see fo8.c). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        return fo8.c(composer, key, isNode);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void setCompoundKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

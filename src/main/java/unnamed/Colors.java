@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Color helpers under the name part of the code calls them by: withAlpha is ColorValue.withAlpha (copy with that alpha). */
+/** Color helpers under another name: withAlpha is ColorValue.withAlpha (the color with that alpha). */
 public final class Colors {
     private Colors() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,7 +46,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.Active;
 
 /**
  * Static helpers shared by the ExoPlayer and libmpv player composables: state snapshots, track
@@ -497,7 +498,7 @@ public abstract class PlayerUtils {
             }
             ExtractorsFactory extractorsFactory = (ExtractorsFactory) extractorsSlot;
             boolean cacheEnabled = settings.httpCacheEnabled;
-            CacheSizeMode cacheSizeMode = settings.httpCacheSizeMode;
+            VodCacheSizeMode cacheSizeMode = settings.httpCacheSizeMode;
             int cacheSizeMb = settings.httpCacheSizeMb;
             // Non-short-circuit | is used in these key checks so every changed() call runs and
             // consumes its slot on every pass. With ||, a true early term would skip later calls
@@ -761,10 +762,10 @@ public abstract class PlayerUtils {
                 PlayerCommand firstCommand = new PlayerCommand(player, 0);
                 PlayerCommand secondCommand = new PlayerCommand(player, 1);
                 PlaybackActions actions = new PlaybackActions(playCallback, toggle, firstCommand, secondCommand);
-                sessionSlot = new MediaSessionBridge(context, actions);
+                sessionSlot = new NowPlayingController(context, actions);
                 comp.updateRememberedValue(sessionSlot);
             }
-            MediaSessionBridge session = (MediaSessionBridge) sessionSlot;
+            NowPlayingController session = (NowPlayingController) sessionSlot;
             boolean sessionChanged = comp.changedInstance(session);
             Object releaseSlot = comp.rememberedValue();
             if (sessionChanged || releaseSlot == empty) {
@@ -972,7 +973,7 @@ public abstract class PlayerUtils {
     /**
      * Keeps the screen on only while the player is active. Nothing happens before the view exists.
      */
-    public static final void updateKeepScreenOn(ExoPlayer player, ValueState playerViewState) {
+    public static final void updateKeepScreenOn(ExoPlayer player, MutableState playerViewState) {
         View value = (PlayerView) playerViewState.getValue();
         if (value != null) {
             value.setKeepScreenOn(isActive(player));
@@ -1112,14 +1113,14 @@ public abstract class PlayerUtils {
             if (sessionKeysChanged || sessionSlot == empty) {
                 MpvView view = (MpvView) mpvViewState.getValue();
                 if (view != null) {
-                    sessionSlot = new MediaSessionBridge(context, new PlaybackActions(new MpvCommand(view, 1),
+                    sessionSlot = new NowPlayingController(context, new PlaybackActions(new MpvCommand(view, 1),
                             new MpvCommand(view, 2), new MpvToggle(view, 0), new MpvToggle(view, 1)));
                 } else {
                     sessionSlot = null;
                 }
                 comp.updateRememberedValue(sessionSlot);
             }
-            MediaSessionBridge session = (MediaSessionBridge) sessionSlot;
+            NowPlayingController session = (NowPlayingController) sessionSlot;
             boolean sessionChanged = comp.changedInstance(session);
             Object releaseSlot = comp.rememberedValue();
             if (sessionChanged || releaseSlot == empty) {
@@ -1274,7 +1275,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void launchMpvStateSync(TaskScope scope, MpvView view, ValueState stateCallback,
-            MediaSessionBridge session, boolean flag) {
+            NowPlayingController session, boolean flag) {
         TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         Coroutines.launch(scope, MainDispatcherHolder.dispatcher.immediate, null,
                 new MpvStateTask(view, stateCallback, session, flag, null), 2);
@@ -1621,15 +1622,15 @@ public abstract class PlayerUtils {
     /**
      * The state callback runs first, then the media session, both with the same snapshot.
      */
-    public static final void notifyPlayerState(ExoPlayer player, ValueState stateCallback,
-            MediaSessionBridge session) {
+    public static final void notifyPlayerState(ExoPlayer player, MutableState stateCallback,
+            NowPlayingController session) {
         PlayerState state = buildPlayerState(player);
-        ((Callback1) stateCallback.getValue()).invoke(state);
-        session.update(state);
+        ((Function1) stateCallback.getValue()).invoke(state);
+        session.postState(state);
     }
 
     public static final void handlePlayerError(PlayerSettingsUiState settings, int decoderMode, ExoPlayer player,
-            ValueState errorCallback, ValueState resumePositionState, ValueState decoderOverrideState,
+            MutableState errorCallback, MutableState resumePositionState, MutableState decoderOverrideState,
             PlaybackException error) {
         // Codes 4001 to 4006 are PlaybackException decoder errors. This branch applies with
         // extension renderers ON (1) while the active mode is not PREFER (2). The error is then
@@ -1644,10 +1645,10 @@ public abstract class PlayerUtils {
             long currentPosition = player.getCurrentPosition();
             resumePositionState.setValue(currentPosition < 0L ? 0L : currentPosition);
             decoderOverrideState.setValue(2);
-            ((Callback1) errorCallback.getValue()).invoke(null);
+            ((Function1) errorCallback.getValue()).invoke(null);
             return;
         }
-        Callback1 callback = (Callback1) errorCallback.getValue();
+        Function1 callback = (Function1) errorCallback.getValue();
         String localizedMessage = error.getLocalizedMessage();
         if (localizedMessage == null) {
             // With no localized message, a default text is produced by blocking the calling thread

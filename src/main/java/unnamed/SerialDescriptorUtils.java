@@ -113,9 +113,9 @@ public abstract class SerialDescriptorUtils {
         if (serialName.equals(original.getName())) {
             throw new IllegalArgumentException(BuilderUtils.startBuilder("The name of the wrapped descriptor (", serialName, ") cannot be the same as the name of the original descriptor (").append(original.getName()).append(')').toString().toString());
         }
-        // The name check applies only when the original's kind is a StateMarker, the same kind
-        // type primitiveDescriptor takes.
-        if (original.getKind() instanceof StateMarker) {
+        // The name check applies only when the original's kind is primitive (StateMarker, the
+        // kind type primitiveDescriptor takes, as served).
+        if (original.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
             SerialNameChecks.checkName(serialName);
         }
         return new NamedDescriptor(serialName, original);
@@ -205,6 +205,24 @@ public abstract class SerialDescriptorUtils {
      * CLASS is refused here; buildDescriptor is the path that produces that kind.
      */
     public static final GeneratedSerialDescriptor buildDescriptorWithKind(String serialName, SerialKind kind, SchemaDescriptor[] typeParameters, SuspendFunction1 builder) {
+        if (StringsKt.isBlank(serialName)) {
+            Errors.failBlank("Blank serial names are prohibited");
+            return null;
+        }
+        if (kind.equals(StateVariant.CLASS)) {
+            Errors.failBlank("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        ElementRegistry elementRegistry = new ElementRegistry(serialName);
+        builder.invoke(elementRegistry);
+        return new GeneratedSerialDescriptor(serialName, kind, elementRegistry.elementNames.size(), SetUtils.toSet(typeParameters), elementRegistry);
+    }
+
+    /**
+     * buildDescriptorWithKind with a plain function as the builder (kotlinx buildSerialDescriptor,
+     * as ContextualSerializer calls it).
+     */
+    public static final GeneratedSerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SchemaDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         if (StringsKt.isBlank(serialName)) {
             Errors.failBlank("Blank serial names are prohibited");
             return null;

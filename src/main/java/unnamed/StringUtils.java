@@ -35,6 +35,26 @@ public final class StringUtils {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** kotlin endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** kotlin replace(oldChar, newChar): every oldChar replaced. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    /** kotlin equals(other, ignoreCase) as the mpv view calls it; null equals only null. */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
+    /** kotlin equals(other, ignoreCase) under another name; null equals only null. */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
@@ -51,6 +71,16 @@ public final class StringUtils {
      * (ignoreCase is left false).
      */
     public static java.util.List split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** kotlin firstOrNull(): the first char of the text, null for an empty one. */
+    public static Character firstOrNull(CharSequence text) {
+        return text.length() == 0 ? null : Character.valueOf(text.charAt(0));
+    }
+
+    /** The same with string delimiters. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
@@ -73,6 +103,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /** The text as a decimal long, or null when it is not one (kotlin toLongOrNull). */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     /** Each occurrence of oldValue replaced by newValue (kotlin replace). */
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
@@ -81,5 +116,35 @@ public final class StringUtils {
     /** l0: isBlank under the short name its callers use (a blank label falls back, blank text is not submitted). */
     public static boolean l0(CharSequence text) {
         return isBlank(text);
+    }
+
+    /** kotlin toIntOrNull(radix) with the radix first, as DurationUtils calls it. */
+    public static Integer toIntOrNullWithRadix(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** text.substring(startIndex), with the index first as the callers pass it. */
+    public static String substringFrom(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
+
+    /** kotlin getOrNull(index): the char at index, or null outside the text. */
+    public static Character charAtOrNull(String text, int index) {
+        return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+    }
+
+    /** kotlin indexOf(char, startIndex) with the defaults mask (bit 2: start at 0). */
+    public static int indexOfChar(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** kotlin first(): the first char (NoSuchElementException when empty). */
+    public static char firstChar(String text) {
+        return kotlin.text.StringsKt.first(text);
+    }
+
+    /** kotlin last(): the last char (NoSuchElementException when empty). */
+    public static char lastChar(String text) {
+        return kotlin.text.StringsKt.last(text);
     }
 }
