@@ -130,11 +130,6 @@ public final class BuilderUtils {
         return unit - 1;
     }
 
-    /** Sets a node's composite key hash (Updater.updateKeyHash) under the name PickerScreens calls. */
-    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -24,14 +24,4 @@ public final class Strings extends ResourceStrings {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
-
-    /** stringResource(resource) in a composable. */
-    public static String get(Object resource, Object composer, int changed) {
-        return getString(resource);
-    }
-
-    /** stringResource(resource, *args) in a composable. */
-    public static String format(Object resource, Object[] args, Object composer) {
-        return getString(resource, args);
-    }
 }
