@@ -9,7 +9,7 @@ public abstract class ContentColors {
 
   static {
     w7 factory = new w7(15);
-    defaultColors = new zq8(factory);
+    defaultColors = new LocalKey(factory);
   }
 
   /**
