@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An AnimatedContent transition (compose's ContentTransform): how the new content enters and the old exits. */
+public final class ContentTransformSpec {
+    public final EnterTransitionSpec targetContentEnter;
+    public final ExitTransitionSpec initialContentExit;
+
+    public ContentTransformSpec(EnterTransitionSpec targetContentEnter, ExitTransitionSpec initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}
