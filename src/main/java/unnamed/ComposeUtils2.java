@@ -72,6 +72,11 @@ public abstract class ComposeUtils2 {
         sharedMarker = new MarkerSymbol(25);
     }
 
+    /** PaddingValues(horizontal, vertical): mask bit 1 takes 0 for horizontal, bit 2 for vertical. */
+    public static PaddingPair paddingPairDefault(float horizontal, float vertical, int defaults) {
+        return new PaddingPair((defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static UiModifier composed(UiModifier modifier, Callback3 factory) {
         return modifier.then(new ComposedElement(factory));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Padding values in dp, each side given by where it sits in the layout direction: start and end
  * swap sides between left to right and right to left.
  */
-public class PaddingSpec {
+public class PaddingSpec implements mw5 {
     public final float start;
     public final float top;
     public final float end;
@@ -15,6 +15,27 @@ public class PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** mw5's short names: a the bottom, b the left and c the right in a direction, d the top. */
+    @Override
+    public float a() {
+        return this.bottom;
+    }
+
+    @Override
+    public float b(w54 layoutDirection) {
+        return layoutDirection == w54.Ltr ? this.start : this.end;
+    }
+
+    @Override
+    public float c(w54 layoutDirection) {
+        return layoutDirection == w54.Ltr ? this.end : this.start;
+    }
+
+    @Override
+    public float d() {
+        return this.top;
     }
 
     /** The padding on the left side in the given direction. */
