@@ -51,4 +51,44 @@ public final class y91 {
             return this.flow.collect(collector, continuation);
         }
     }
+
+    /** A float as a half-precision float (16 bits), rounded to nearest. */
+    private static int half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exponent = ((bits >>> 23) & 0xff) - 127 + 15;
+        int mantissa = bits & 0x7fffff;
+        if (((bits >>> 23) & 0xff) == 0xff) {
+            return sign | 0x7c00 | (mantissa != 0 ? 0x200 : 0);
+        }
+        if (exponent >= 0x1f) {
+            return sign | 0x7c00;
+        }
+        if (exponent <= 0) {
+            if (exponent < -10) {
+                return sign;
+            }
+            mantissa = (mantissa | 0x800000) >> (1 - exponent);
+            return sign | ((mantissa + 0x1000) >> 13);
+        }
+        return sign + ((exponent << 10) | (mantissa >> 13)) + ((mantissa >> 12) & 1);
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): in sRGB (id 0) the ARGB bytes in the upper 32
+     * bits; in another space the components as half floats, alpha in 10 bits and the space's id in
+     * the low 6 bits (so transparent black of the unspecified space is 16, Color.Unspecified).
+     */
+    public static long i(float red, float green, float blue, float alpha, p21 colorSpace) {
+        if (colorSpace.id == 0) {
+            int argb = (Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f) << 24)
+                    | (Math.round(Math.max(0.0f, Math.min(1.0f, red)) * 255.0f) << 16)
+                    | (Math.round(Math.max(0.0f, Math.min(1.0f, green)) * 255.0f) << 8)
+                    | Math.round(Math.max(0.0f, Math.min(1.0f, blue)) * 255.0f);
+            return (argb & 0xffffffffL) << 32;
+        }
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f);
+        return ((long) half(red) & 0xffffL) << 48 | ((long) half(green) & 0xffffL) << 32
+                | ((long) half(blue) & 0xffffL) << 16 | (a & 0x3ffL) << 6 | (colorSpace.id & 0x3fL);
+    }
 }
