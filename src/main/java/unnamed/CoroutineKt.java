@@ -83,4 +83,9 @@ public final class CoroutineKt {
         return (Math.round(ColorValue.alpha(color) * 255.0F) << 24) | (Math.round(ColorValue.red(color) * 255.0F) << 16)
                 | (Math.round(ColorValue.green(color) * 255.0F) << 8) | Math.round(ColorValue.blue(color) * 255.0F);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) under the name the icon composables call (y91.i). */
+    public static long color(float red, float green, float blue, float alpha, p21 colorSpace) {
+        return y91.i(red, green, blue, alpha, colorSpace);
+    }
 }

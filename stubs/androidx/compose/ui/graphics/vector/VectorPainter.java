@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.runtime.MutableState;
 import unnamed.CurrentStateLocal;
+import unnamed.DensityValue2;
+import unnamed.DrawScope3;
 import unnamed.PainterState;
 import unnamed.StateFactory;
 import unnamed.VectorGroupBuilder;
@@ -13,7 +15,7 @@ import unnamed.VectorGroupBuilder;
  * right-to-left layouts, r the render tree with its color filter, viewport size and name; state is
  * what rememberVectorPainter remembered beside it. A change of the tree counts an invalidation.
  */
-public final class VectorPainter {
+public final class VectorPainter extends DrawScope3 {
     public final MutableState<Object> p = StateFactory.mutableStateOf(null);
     public final MutableState<Object> q = StateFactory.mutableStateOf(Boolean.FALSE);
     public final PainterState r;
@@ -24,5 +26,12 @@ public final class VectorPainter {
         this.r = new PainterState(root);
         this.state = state;
         root.invalidateListener = () -> this.invalidateCount.setValue(((Integer) this.invalidateCount.getValue()) + 1);
+    }
+
+    /** The intrinsic size rememberVectorPainter set (p), or Size.Unspecified before it is set. */
+    @Override
+    public long getIntrinsicSize() {
+        Object size = this.p.getValue();
+        return size instanceof DensityValue2 ? ((DensityValue2) size).packedValue : 9205357640488583168L;
     }
 }
