@@ -6,6 +6,11 @@ public final class sf0 {
     }
 
     /** The box measure policy for the content alignment. */
+    /** Box(modifier) with no content (BoxLayouts.box): one leaf node carrying the modifier. */
+    public static void a(Modifier3 modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     public static v35 d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
