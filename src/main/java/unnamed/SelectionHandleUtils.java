@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandleUtils {
-    public static final yw7 selectionHandleInfo = new yw7("SelectionHandleInfo");
+    public static final AccessibilityKey selectionHandleInfo = new AccessibilityKey("SelectionHandleInfo");
 
     // Moves a packed (x, y) offset up by one unit.
     public static final long shiftOffsetUp(long offset) {
