@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A node of a parsed markup document (the HTML parser's Node): its name, a copy of it, and the
+ * markup it writes before its children.
+ */
+public abstract class Node implements Cloneable {
+    public abstract String nodeName();
+
+    public abstract Node copyNode();
+
+    public abstract void outerHtmlHead(Printer printer, OutputSettings settings);
+}
