@@ -6,6 +6,13 @@ import androidx.compose.ui.node.LayoutNode;
  * The settings screens' section composables. SettingsSection(title, isTV, modifier, content) is a
  * column that shows the section's title (in the theme's small title style and primary color; larger
  * on TV) above the section's content, which is called with the section's item scope.
+ * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
+ * SettingsRowDivider and J, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
+ * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
+ * (also toggleRow, SettingsToggleItem, SettingsToggleRow, SettingsToggleRowItem, SwitchRow,
+ * switchRow) is a row with a title and a summary that flips the setting when clicked; item (also
+ * ValueRow, SettingsActionItem, settingsValueRow, SettingsRow) is a row with a title and the
+ * setting's current value that runs its action when clicked.
  */
 public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
@@ -36,39 +43,11 @@ public final class SettingsSectionKt {
         MaterialThemeValues.Typography typography = AppTheme.typography(composer);
         BasicText.text(title, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 isTV ? typography.titleMedium : typography.titleSmall, composer, 0, 0, 0);
-        invokeContent(content, composer);
+        Effects.invoke(content, new Object[]{SECTION_SCOPE, composer, 6});
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestart(title, isTV, modifier, content, changed, defaults);
-        }
-    }
-
-    /**
-     * Calls a section's content (scope, composer, changed): a composable lambda or one of the
-     * project's lambda classes, each with invoke(Object, Object, Object).
-     */
-    @SuppressWarnings("unchecked")
-    static void invokeContent(Object content, Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(SECTION_SCOPE, composer, 6);
-            return;
-        }
-        try {
-            java.lang.reflect.Method invoke = content.getClass().getMethod("invoke", Object.class, Object.class, Object.class);
-            invoke.setAccessible(true);
-            invoke.invoke(content, SECTION_SCOPE, composer, 6);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a section content: " + content.getClass().getName(), e);
         }
     }
 
@@ -96,5 +75,172 @@ public final class SettingsSectionKt {
                     ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public static void SettingsDivider(boolean isTV, Composer composer, int changed) {
+        Spacers.spacer(composer, BackgroundModifiers.background(
+                androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 1.0F),
+                AppTheme.colors(composer).outlineVariant, UiDefaults.rectangleShape));
+    }
+
+    public static void settingsDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void divider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void Divider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SectionDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SettingsRowDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void J(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    public static void SectionSpacer(boolean compact, Composer composer, int changed) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(Modifier3.empty, compact ? 8.0F : 16.0F));
+    }
+
+    /**
+     * A switch row: (title, summary, checked, enabled, isTV, padding, onCheckedChange, composer,
+     * changed, defaults); defaults bit 8 leaves enabled true. A click while enabled hands
+     * onCheckedChange the flipped value.
+     */
+    public static void SettingsSwitchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207200);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        ListState rowModifier = UnitHelpers.clickable(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), isEnabled, null,
+                null, () -> onCheckedChange.invoke(Boolean.valueOf(!checked)), 0);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
+        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
+        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                isTV ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1457207201);
+        if (summary != null) {
+            BasicText.text(summary, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    typography.bodyMedium, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void settingsSwitch(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A settings value row: (title, value, icon, logo, enabled, isTV, trailing, onClick, composer,
+     * changed, defaults); defaults bit 16 leaves enabled true. Title and value are shown (the icons
+     * and the trailing content are not read here); a click while enabled runs onClick.
+     */
+    public static void item(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207300);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        ListState rowModifier = UnitHelpers.clickable(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), isEnabled, null,
+                null, (kotlin.jvm.functions.Function0<?>) onClick, 0);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
+        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
+        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                isTV ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1457207301);
+        if (value != null) {
+            BasicText.text(value, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    typography.bodyMedium, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    public static void toggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleRowItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void SwitchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void switchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void ValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsActionItem(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 }
