@@ -1,0 +1,186 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ComposableLambda2, ComposeContentRenderer,
+ * ComposeLambda, ComposeLambda5, ComposeScreenContent, ComposeSwitchFunction, IconSlotLambda,
+ * PickerScreens, PlayerControlsKt, SwitchLambda2, SwitchingComposableLambda).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known. (HomeScreenUi, the composable ComposeSlotLambda2 also calls on this name, is not here.)
+ */
+public final class Settings2 {
+    /** Read by SwitchingComposableLambda. */
+    public static final Lazy<Object> ITEM_COUNT = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.ITEM_COUNT is not known");
+    });
+
+    /** Read by SwitchingComposableLambda. */
+    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.SECTION_TITLE is not known");
+    });
+
+    /** Read by ComposeSwitchFunction. */
+    public static final Lazy<Object> W = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.W is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> emptyDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.emptyDescription is not known");
+    });
+
+    /** Read by ComposeLambda5. */
+    public static final Lazy<Object> fieldLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.fieldLabel is not known");
+    });
+
+    /** Read by ComposeLambda. */
+    public static final Lazy<Object> h0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.h0 is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> hiddenDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.hiddenDescription is not known");
+    });
+
+    /** Read by ComposeSwitchFunction. */
+    public static final Lazy<Object> i0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.i0 is not known");
+    });
+
+    /** Read by SwitchLambda2. */
+    public static final Lazy<Object> iconDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.iconDescription is not known");
+    });
+
+    /** Read by ComposeLambda. */
+    public static final Lazy<Object> j0 = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.j0 is not known");
+    });
+
+    /** Read by ComposeSwitchFunction. */
+    public static final Lazy<Object> o = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.o is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> panelAction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.panelAction is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> panelTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.panelTitle is not known");
+    });
+
+    /** Read by ComposableLambda2. */
+    public static final Lazy<Object> pickerTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.pickerTitle is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> posterShapeAltLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.posterShapeAltLabel is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> posterShapeExtraLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.posterShapeExtraLabel is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> posterShapeLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.posterShapeLabel is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> primaryAction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primaryAction is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> primarySubtitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primarySubtitle is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> primaryTextLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primaryTextLabel is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primaryTitle is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> primaryToggleSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primaryToggleSummary is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> primaryToggleTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.primaryToggleTitle is not known");
+    });
+
+    /** Read by PlayerControlsKt. */
+    public static final Lazy<Object> repeatLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.repeatLabel is not known");
+    });
+
+    /** Read by ComposableLambda2. */
+    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.rowTitle is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> secondaryAction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondaryAction is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> secondarySubtitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondarySubtitle is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> secondaryTextLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondaryTextLabel is not known");
+    });
+
+    /** Read by ComposeContentRenderer. */
+    public static final Lazy<Object> secondaryTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondaryTitle is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> secondaryToggleSummary = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondaryToggleSummary is not known");
+    });
+
+    /** Read by ComposeScreenContent. */
+    public static final Lazy<Object> secondaryToggleTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.secondaryToggleTitle is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.selectedLabel is not known");
+    });
+
+    /** Read by IconSlotLambda. */
+    public static final Lazy<Object> settingsLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.settingsLabel is not known");
+    });
+
+    /** Read by PlayerControlsKt. */
+    public static final Lazy<Object> swapLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Settings2.swapLabel is not known");
+    });
+
+    private Settings2() {
+    }
+}
