@@ -15,6 +15,11 @@ public final class JobKey {
     public static final JobKey DEFAULT_KEY = new JobKey();
     /** kotlinx Job's context key: context.get(key) is the coroutine's job. */
     public static final kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+    /**
+     * The context key of the animation duration scale (compose's MotionDurationScale.Key): the
+     * element that KeyedFloatValue's implementations are found under in a coroutine context.
+     */
+    public static final SemanticsKey keyedFloatValueKey = new SemanticsKey("MotionDurationScale");
 
     private JobKey() {
     }
