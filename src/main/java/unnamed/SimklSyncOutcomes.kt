@@ -69,3 +69,18 @@ class SyncMutationOutcome(
 /** The result of a write that sent attemptedCount items and had none reported missing. */
 fun TrackingMutationResult(attemptedCount: Int): TrackingMutationResult =
     TrackingMutationResult(attemptedCount, 0, 2)
+
+/**
+ * What Simkl answered to one scrobble: the action it took, the id of the item it scrobbled, the
+ * progress (percent), the library list, the media and episode it matched and, for a scrobble
+ * that counted as watched, when.
+ */
+data class ScrobbleResult(
+    val action: ScrobbleAction,
+    val itemId: Long?,
+    val progress: Double,
+    val type: MediaType2,
+    val media: SimklMedia,
+    val episode: EpisodeInfo?,
+    val watchedAt: String?,
+)
