@@ -61,3 +61,23 @@ fun JsonObject.parseMediaItem(): SimklMedia {
         ?: emptyMap()
     return SimklMedia(getTrimmedString("title"), getTrimmedString("year")?.toIntOrNull(), ids)
 }
+
+/**
+ * The Simkl "ids" object of a media: each id that is present (imdb and tvdb trimmed and skipped
+ * when blank; tvdb as a number when it is a base-10 integer, as text otherwise), or null when no
+ * id is present. The rules of StreamGroupingUtils.buildExternalIds.
+ */
+fun buildExternalIds(ids: ExternalIds): JsonObject? {
+    val content = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+    ids.simkl?.let { content["simkl"] = JsonPrimitive(it) }
+    ids.imdb.trimToNull()?.let { content["imdb"] = JsonPrimitive(it) }
+    ids.tmdb?.let { content["tmdb"] = JsonPrimitive(it) }
+    ids.tvdb.trimToNull()?.let { tvdb ->
+        content["tvdb"] = tvdb.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(tvdb)
+    }
+    ids.mal?.let { content["mal"] = JsonPrimitive(it) }
+    ids.anidb?.let { content["anidb"] = JsonPrimitive(it) }
+    ids.anilist?.let { content["anilist"] = JsonPrimitive(it) }
+    ids.kitsu?.let { content["kitsu"] = JsonPrimitive(it) }
+    return if (content.isEmpty()) null else JsonObject(content)
+}

@@ -84,3 +84,14 @@ data class ScrobbleResult(
     val episode: EpisodeInfo?,
     val watchedAt: String?,
 )
+
+/**
+ * The media as Simkl echoes it in an answer (title trimmed, year, ids as text), so that an item
+ * sent can be matched with parseMediaItem's reading of the answer.
+ */
+fun toDescriptor(reference: TrackingMediaReference): SimklMedia {
+    val ids = buildExternalIds(reference.ids)
+        ?.mapValues { (_, value) -> (value as kotlinx.serialization.json.JsonPrimitive).content }
+        ?: emptyMap()
+    return SimklMedia(reference.title.trimToNull(), reference.year, ids)
+}
