@@ -95,3 +95,15 @@ fun toDescriptor(reference: TrackingMediaReference): SimklMedia {
         ?: emptyMap()
     return SimklMedia(reference.title.trimToNull(), reference.year, ids)
 }
+
+/**
+ * One scrobble to send: the item being played and how far it is played (percent, 0..100). The
+ * submitter hands it to every scrobble sink (ScrobbleSubmitter's payload).
+ */
+class ScrobbleRequest(
+    @JvmField val reference: TrackingMediaReference,
+    @JvmField val progress: Double,
+)
+
+/** ScrobbleSubmitter's name for the scrobble it hands to the sinks. */
+typealias ScrobbleHandler = ScrobbleRequest
