@@ -81,3 +81,27 @@ fun buildExternalIds(ids: ExternalIds): JsonObject? {
     ids.kitsu?.let { content["kitsu"] = JsonPrimitive(it) }
     return if (content.isEmpty()) null else JsonObject(content)
 }
+
+/**
+ * What Simkl reports for one written item: the list status it is in, its library list and its
+ * anime type (a TrackingMutationResult resolution). At least one of the three is present.
+ */
+class TypeInfo2(
+    @JvmField val status: StatusEntry?,
+    @JvmField val type: MediaType2?,
+    @JvmField val animeType: String?,
+)
+
+/**
+ * An entry's resolution: the list status named by its statusKey field, the library list from
+ * "simkl_type" (else "type", else fallbackType) and "anime_type"; null when all three are absent.
+ */
+fun JsonObject.parseTypeInfo(statusKey: String, fallbackType: MediaType2?): TypeInfo2? {
+    val status = getTrimmedString(statusKey)?.findEntryByName()
+    val type = getTrimmedString("simkl_type")?.toMediaCategory()
+        ?: getTrimmedString("type")?.toMediaCategory()
+        ?: fallbackType
+    val animeType = getTrimmedString("anime_type")
+    if (status == null && type == null && animeType == null) return null
+    return TypeInfo2(status, type, animeType)
+}

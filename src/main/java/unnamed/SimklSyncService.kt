@@ -7,7 +7,7 @@ import kotlinx.serialization.json.jsonObject
 import unnamed.dto.SimklListItemDto
 import unnamed.dto.SimklScrobbleMediaDto
 
-class SimklSyncService(
+internal class SimklSyncService(
     private val client: SimklApiClient,
     private val callback: MediaSyncCallback,
 ) {

@@ -34,7 +34,7 @@ public final class TrackingMutationResult {
       Iterable resolutions = (Iterable)this.resolutions;
       ArrayList list = new ArrayList<>();
       for (TypeInfo2 resolution : (Iterable<TypeInfo2>)resolutions) {
-         StatusEntry status = resolution.status;
+         MediaFilterType status = resolution.status;
          if (status != null) {
             list.add(status);
          }
