@@ -95,6 +95,10 @@ public final class BuilderUtils {
         return append(builder, first, second, third, fourth);
     }
 
+    public static StringBuilder appendTail(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     public static StringBuilder appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return append(builder, first, second, third, fourth);
     }
@@ -128,11 +132,6 @@ public final class BuilderUtils {
      */
     public static int unitKind(int unit) {
         return unit - 1;
-    }
-
-    /** Sets a node's composite key hash (Updater.updateKeyHash) under the name PickerScreens calls. */
-    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
     public static void illegalState(String message) {
