@@ -61,3 +61,47 @@ fun JsonObject.parseMediaItem(): SimklMedia {
         ?: emptyMap()
     return SimklMedia(getTrimmedString("title"), getTrimmedString("year")?.toIntOrNull(), ids)
 }
+
+/**
+ * The Simkl "ids" object of a media: each id that is present (imdb and tvdb trimmed and skipped
+ * when blank; tvdb as a number when it is a base-10 integer, as text otherwise), or null when no
+ * id is present. The rules of StreamGroupingUtils.buildExternalIds.
+ */
+fun buildExternalIds(ids: ExternalIds): JsonObject? {
+    val content = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+    ids.simkl?.let { content["simkl"] = JsonPrimitive(it) }
+    ids.imdb.trimToNull()?.let { content["imdb"] = JsonPrimitive(it) }
+    ids.tmdb?.let { content["tmdb"] = JsonPrimitive(it) }
+    ids.tvdb.trimToNull()?.let { tvdb ->
+        content["tvdb"] = tvdb.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(tvdb)
+    }
+    ids.mal?.let { content["mal"] = JsonPrimitive(it) }
+    ids.anidb?.let { content["anidb"] = JsonPrimitive(it) }
+    ids.anilist?.let { content["anilist"] = JsonPrimitive(it) }
+    ids.kitsu?.let { content["kitsu"] = JsonPrimitive(it) }
+    return if (content.isEmpty()) null else JsonObject(content)
+}
+
+/**
+ * What Simkl reports for one written item: the list status it is in, its library list and its
+ * anime type (a TrackingMutationResult resolution). At least one of the three is present.
+ */
+class TypeInfo2(
+    @JvmField val status: StatusEntry?,
+    @JvmField val type: MediaType2?,
+    @JvmField val animeType: String?,
+)
+
+/**
+ * An entry's resolution: the list status named by its statusKey field, the library list from
+ * "simkl_type" (else "type", else fallbackType) and "anime_type"; null when all three are absent.
+ */
+fun JsonObject.parseTypeInfo(statusKey: String, fallbackType: MediaType2?): TypeInfo2? {
+    val status = getTrimmedString(statusKey)?.findEntryByName()
+    val type = getTrimmedString("simkl_type")?.toMediaCategory()
+        ?: getTrimmedString("type")?.toMediaCategory()
+        ?: fallbackType
+    val animeType = getTrimmedString("anime_type")
+    if (status == null && type == null && animeType == null) return null
+    return TypeInfo2(status, type, animeType)
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
 /** An item to write to the Simkl history: its reference and, when known, the time it was watched. */
 class TrackedItem(
     @JvmField val reference: TrackingMediaReference,
@@ -69,3 +72,66 @@ class SyncMutationOutcome(
 /** The result of a write that sent attemptedCount items and had none reported missing. */
 fun TrackingMutationResult(attemptedCount: Int): TrackingMutationResult =
     TrackingMutationResult(attemptedCount, 0, 2)
+
+/**
+ * What Simkl answered to one scrobble: the action it took, the id of the item it scrobbled, the
+ * progress (percent), the library list, the media and episode it matched and, for a scrobble
+ * that counted as watched, when.
+ */
+data class ScrobbleResult(
+    val action: ScrobbleAction,
+    val itemId: Long?,
+    val progress: Double,
+    val type: MediaType2,
+    val media: SimklMedia,
+    val episode: EpisodeInfo?,
+    val watchedAt: String?,
+)
+
+/**
+ * The media as Simkl echoes it in an answer (title trimmed, year, ids as text), so that an item
+ * sent can be matched with parseMediaItem's reading of the answer.
+ */
+fun toDescriptor(reference: TrackingMediaReference): SimklMedia {
+    val ids = buildExternalIds(reference.ids)
+        ?.mapValues { (_, value) -> (value as kotlinx.serialization.json.JsonPrimitive).content }
+        ?: emptyMap()
+    return SimklMedia(reference.title.trimToNull(), reference.year, ids)
+}
+
+/**
+ * One scrobble to send: the item being played and how far it is played (percent, 0..100). The
+ * submitter hands it to every scrobble sink (ScrobbleSubmitter's payload).
+ */
+class ScrobbleRequest(
+    @JvmField val reference: TrackingMediaReference,
+    @JvmField val progress: Double,
+)
+
+/** ScrobbleSubmitter's name for the scrobble it hands to the sinks. */
+typealias ScrobbleHandler = ScrobbleRequest
+
+/**
+ * The counts of a Simkl write: requested items sent, notFoundCount the entries of every array under
+ * "not_found", and the resolutions from "added.statuses[i].response" (status from "status"); when
+ * those give none, from every array under "added" (status from "to", the array's key as the list).
+ */
+fun parseListStatus(root: JsonObject, requested: Int): TrackingMutationResult {
+    val notFoundCount = root.getObjectField("not_found")?.values
+        ?.sumOf { (it as? JsonArray)?.size ?: 0 } ?: 0
+    val added = root.getObjectField("added")
+    var resolutions: List<TypeInfo2> = emptyList()
+    if (added != null) {
+        resolutions = (added["statuses"] as? JsonArray).orEmpty().mapNotNull { status ->
+            ((status as? JsonObject)?.get("response") as? JsonObject)?.parseTypeInfo("status", null)
+        }
+        if (resolutions.isEmpty()) {
+            resolutions = added.entries.flatMap { (key, value) ->
+                (value as? JsonArray).orEmpty().mapNotNull { item ->
+                    (item as? JsonObject)?.parseTypeInfo("to", key.toMediaCategory())
+                }
+            }
+        }
+    }
+    return TrackingMutationResult(requested, notFoundCount, resolutions)
+}
