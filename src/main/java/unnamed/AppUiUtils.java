@@ -126,4 +126,9 @@ public abstract class AppUiUtils extends PreferenceSlots {
             Composer composer, int changed, int defaults) {
         textRow(text, modifier, color, flag, style, onClick, trailing, composer, changed, defaults);
     }
+
+    /** The loading state of a section: an indeterminate spinner in the given modifier's space. */
+    public static void showSpinner(Modifier3 modifier, Composer composer, int changed) {
+        ProgressIndicators.circularProgressIndicator(modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 30);
+    }
 }
