@@ -398,7 +398,7 @@ public final class CatalogSettingsStore {
      */
     public static Object applyItems(ArrayList mergedItems, Continuation continuation) {
         Object obj = CoroutineRunner.withContext(Dispatchers2.background, new SwitchingSuspendLambda(mergedItems, null, 9), continuation);
-        if (obj == CoroutineState.COROUTINE_SUSPENDED) {
+        if (obj == vf1.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;
@@ -409,7 +409,7 @@ public final class CatalogSettingsStore {
         // dispatcher.
         ArrayList addonIds = AddonLists.toIdList(((StateValue2) AddonManager.addonsFlow.state.getValue()).addons);
         Object obj = CoroutineRunner.withContext(Dispatchers2.background, new CatalogRefreshBlock(serverCatalogIds, addonIds, null), continuation);
-        if (obj == CoroutineState.COROUTINE_SUSPENDED) {
+        if (obj == vf1.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit.INSTANCE;

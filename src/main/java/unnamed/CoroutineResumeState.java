@@ -15,6 +15,6 @@ public final class CoroutineResumeState extends ContinuationFrame {
         // Stores the result and sets the sign bit of label before handing this frame to await.
         this.label |= Integer.MIN_VALUE;
         SuspendHelpers.await(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return vf1.COROUTINE_SUSPENDED;
     }
 }

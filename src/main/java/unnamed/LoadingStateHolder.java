@@ -36,7 +36,7 @@ public final class LoadingStateHolder {
         mutationQueue.getClass();
         TraktSyncTask traktSyncTask = new TraktSyncTask(jobHandle, mutationQueue, task, null, 6);
         Object object = CoroutineKt.runInScope(traktSyncTask, continuation);
-        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+        if (object == vf1.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;

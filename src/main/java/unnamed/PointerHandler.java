@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 PointerEventTask pointerEventTask = new PointerEventTask(2, 0, null);
                 Object handlePointerTask = ((PointerInputScope) scope).handlePointerTask(pointerEventTask, continuation);
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = vf1.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 // The suspension marker must be returned unchanged so the caller suspends. Any
                 // other outcome completes with Unit.
@@ -41,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 PointerEventTask pointerEventTask2 = new PointerEventTask(2, 2, null);
                 Object handlePointerTask2 = ((PointerInputScope) scope).handlePointerTask(pointerEventTask2, continuation);
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = vf1.COROUTINE_SUSPENDED;
                 Unit unit2 = Unit.INSTANCE;
                 if (handlePointerTask2 == coroutineState2) {
                     return handlePointerTask2;

@@ -71,7 +71,7 @@ class SyncSuspendLambda(
      * label no branch expects means resume came before invoke and fails.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = vf1.COROUTINE_SUSPENDED
         return when (kind) {
             // Fetches the watched progress of a show and merges it with the stored entries of that show.
             0 -> {
