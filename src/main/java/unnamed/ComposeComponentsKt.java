@@ -34,6 +34,11 @@ import java.util.Iterator;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers for text selection, playback sync, media parsing, labels and icons. The
@@ -278,7 +283,7 @@ public abstract class ComposeComponentsKt {
      * Builds a MediaItem from a JSON object. It returns null for season and episode entries. The
      * type comes from "mediatype" or "type" and falls back to defaultType when missing or unknown.
      */
-    public static final MediaItem parseMediaItem(JsonObjectNode map, MediaType defaultType) {
+    public static final MediaItem parseMediaItem(JsonObject map, MediaType defaultType) {
         String type = JsonHelpers.string(map, "mediatype", "type");
         MediaType type1;
         if (type == null || (type1 = parseMediaType(type)) == null) {
@@ -294,8 +299,8 @@ public abstract class ComposeComponentsKt {
         // matches defaultType when one is given. Anything else ends in Diagnostics.unexpected().
         if (type1 != null && (type == null || parseMediaType(type) != null) && (defaultType == null || type1 == defaultType)) {
             // Build ExternalIds
-            JsonObjectNode b = JsonHelpers.obj(map, "ids");
-            JsonObjectNodeBuilder cw = new JsonObjectNodeBuilder();
+            JsonObject b = JsonHelpers.obj(map, "ids");
+            ProviderMap cw = new ProviderMap();
             Number value = JsonHelpers.number(map, "id");
             if (value != null) {
                 ModifierHelper.putLong(cw, "tmdb", value.longValue());
@@ -312,10 +317,10 @@ public abstract class ComposeComponentsKt {
             // Entries of the "ids" object are registered after the top-level id, imdb_id and
             // tvdb_id, and JSON null entries are skipped.
             if (b != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) b.content.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
                     String keyString = (String) entry.getKey();
-                    JsonNode element = (JsonNode) entry.getValue();
-                    if (!EqualityUtils.areEqual(element, JsonNullValue.INSTANCE)) {
+                    JsonElement element = (JsonElement) entry.getValue();
+                    if (!EqualityUtils.areEqual(element, JsonNull.INSTANCE)) {
                         cw.registerProvider(element, keyString);
                     }
                 }
@@ -327,33 +332,33 @@ public abstract class ComposeComponentsKt {
             String backdrop = JsonHelpers.imageUrl(JsonHelpers.string(map, "backdrop", "background"), "w1280");
             MediaMetadata gVar = new MediaMetadata(eVar, title, year, poster, backdrop, 32);
             String desc = JsonHelpers.string(map, "description", "overview");
-            JsonArrayNode xu = JsonHelpers.array(map, "genres");
+            JsonArray xu = JsonHelpers.array(map, "genres");
             ArrayList list1 = new ArrayList<>();
 
             // A genre can be a primitive, rendered as text, or an object, which gives "name" then
             // "slug". Null primitives fall through to the object check.
-            for (JsonNode element : (List<JsonNode>) xu.elements) {
-                BooleanParam primitive;
-                if (element instanceof BooleanParam) {
-                    primitive = (BooleanParam) element;
+            for (JsonElement element : (List<JsonElement>) xu) {
+                JsonPrimitive primitive;
+                if (element instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) element;
                 } else {
                     primitive = null;
                 }
                 String val;
                 resolved: {
                     if (primitive != null) {
-                        if (primitive instanceof JsonNullValue) {
+                        if (primitive instanceof JsonNull) {
                             val = null;
                         } else {
-                            val = primitive.render();
+                            val = primitive.getContent();
                         }
                         if (val != null) {
                             break resolved;
                         }
                     }
-                    JsonObjectNode genreObject;
-                    if (element instanceof JsonObjectNode) {
-                        genreObject = (JsonObjectNode) element;
+                    JsonObject genreObject;
+                    if (element instanceof JsonObject) {
+                        genreObject = (JsonObject) element;
                     } else {
                         genreObject = null;
                     }
@@ -938,10 +943,10 @@ public abstract class ComposeComponentsKt {
      * reads as null. For example, {"id": 0, "ids": [5]} fails: "id" reads as 0, so "ids" is never
      * consulted, and 0 is not above zero.
      */
-    public static final long parseIdField(JsonObjectNode json) {
+    public static final long parseIdField(JsonObject json) {
         Long l = JsonReaders.readLong(json, "id");
         if (l == null) {
-            JsonNode firstOrNull = (JsonNode) CollectionUtils.firstOrNull(JsonReaders.readArray(json, "ids"));
+            JsonElement firstOrNull = (JsonElement) CollectionUtils.firstOrNull(JsonReaders.readArray(json, "ids"));
             l = null;
             if (firstOrNull != null) {
                 ConfigValue jsonPrimitive = (ConfigValue) (!(firstOrNull instanceof ConfigValue) ? null : firstOrNull);
@@ -950,7 +955,7 @@ public abstract class ComposeComponentsKt {
                     InlineFunctionKey kCardEntity = BooleanParams.shared;
                     // A JSON null as the first "ids" entry gives no rendered text, so no id is
                     // found and the method falls through to the failure.
-                    rendered = !(jsonPrimitive instanceof JsonNullNode) ? jsonPrimitive.render() : null;
+                    rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.render() : null;
                     if (rendered != null) {
                         // Parsed in base 10. Text that is not a whole number gives null and also
                         // leads to the failure.

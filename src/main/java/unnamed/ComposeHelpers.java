@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;
@@ -809,12 +810,12 @@ public abstract class ComposeHelpers {
             ChannelManager.logError();
             return null;
         }
-        JsonArrayWrapper array = JsonHelpers.getArray(obj, key + "s");
+        JsonArray array = JsonHelpers.getArray(obj, key + "s");
         ArrayList<EpisodeEntry> entries = new ArrayList<>(
                 CollectionUtilsKt.collectionSizeOrDefault(array, 10)
         );
         // Any malformed entry aborts the whole parse with null. No partial list is returned.
-        for (JsonElement element : (List<JsonElement>) array.elements) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject obj2 = JsonHelpers.toObject(element);
             JsonObject entryObj = JsonHelpers.getObject(obj2, key);
             if (entryObj == null) {

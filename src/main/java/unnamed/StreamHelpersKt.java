@@ -33,6 +33,12 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers for picking and starting streams, reading watch progress, parsing JSON replies
@@ -256,7 +262,7 @@ public abstract class StreamHelpersKt {
         if (serverStream != null) {
             return;
         }
-        JsonParser json = StreamLinkCache.JSON;
+        Json json = StreamLinkCache.JSON;
         String resolvedMetaId = viewModel.args().resolvedMetaId;
         // The cache key prefers resolvedMetaId and falls back to metaId, so reuse matches the
         // resolved item when there is one.
@@ -337,7 +343,7 @@ public abstract class StreamHelpersKt {
         if (viewModel.settings().streamReuseLastLinkEnabled && videoId != null) {
             String infoHash = stream.infoHash();
             if (infoHash != null) {
-                JsonParser json = StreamLinkCache.JSON;
+                Json json = StreamLinkCache.JSON;
                 String resolvedMetaId = viewModel.args().resolvedMetaId;
                 String cacheKey = StreamLinkCache.buildCacheKey(
                         resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
@@ -475,11 +481,11 @@ public abstract class StreamHelpersKt {
      * the value is JSON null or not a scalar (the cast failure is caught and discarded), or when
      * the trimmed text is empty. Example: "  abc " gives "abc" and "   " gives null.
      */
-    public static final String getStringField(JsonMap object, String key) {
+    public static final String getStringField(JsonObject object, String key) {
         String result = null;
         Object parsed;
         try {
-            JsonValue value = (JsonValue) object.get(key);
+            JsonElement value = (JsonElement) object.get(key);
             if (value != null) {
                 parsed = JsonCasts.asScalar(value);
             } else {
@@ -488,9 +494,9 @@ public abstract class StreamHelpersKt {
         } catch (Throwable e) {
             parsed = new Failure(e);
         }
-        JsonScalar scalar = (JsonScalar) (parsed instanceof Failure ? null : parsed);
+        JsonPrimitive scalar = (JsonPrimitive) (parsed instanceof Failure ? null : parsed);
         if (scalar != null) {
-            if (scalar instanceof JsonNullValue) {
+            if (scalar instanceof JsonNull) {
                 scalar = null;
             }
             if (scalar != null) {
@@ -1083,7 +1089,7 @@ public abstract class StreamHelpersKt {
      * null or unknown value gives no platform. Kind: a recognised "simkl_type" wins, then a
      * recognised "type", then fallbackKind.
      */
-    public static final PluginSearchEntry parseTypeInfo(JsonMap object, String key, MediaKind fallbackKind) {
+    public static final PluginSearchEntry parseTypeInfo(JsonObject object, String key, MediaKind fallbackKind) {
         String platformName = getStringField(object, key);
         AddonPlatform.Companion.getClass();
         Iterator iterator = AddonPlatform.ENTRIES.iterator();
@@ -1134,10 +1140,10 @@ public abstract class StreamHelpersKt {
      * Builds a summary from "title", "year" and "ids". A year that is not a base-10 integer
      * becomes null, and missing or non-object ids become an empty map.
      */
-    public static final MediaSummary parseMediaItem(JsonMap object) {
+    public static final MediaSummary parseMediaItem(JsonObject object) {
         Map ids = null;
         String year;
-        JsonMap idsObject;
+        JsonObject idsObject;
         return new MediaSummary(getStringField(object, "title"),
                 (year = getStringField(object, "year")) != null ? NumberParsing.toIntOrNull(10, year) : null,
                 (ids = (idsObject = getObjectField(object, "ids")) != null ? JsonMaps.toStringMap(idsObject) : ids) == null
@@ -1289,33 +1295,33 @@ public abstract class StreamHelpersKt {
      * Builds the list-status result. requested passes through unchanged, notFoundCount totals the
      * arrays under "not_found", and the entries come from "added".
      */
-    public static final ListStatusInfo parseListStatus(JsonMap object, int requested) {
-        JsonMap notFound = getObjectField(object, "not_found");
+    public static final ListStatusInfo parseListStatus(JsonObject object, int requested) {
+        JsonObject notFound = getObjectField(object, "not_found");
         ArrayList entries = null;
         int notFoundCount = 0;
         if (notFound != null) {
-            Collection values = notFound.content.values();
+            Collection values = notFound.values();
             if (values != null) {
                 notFoundCount = 0;
                 // Only array values are counted. Example: {"a":[x,y],"b":[z],"c":5} gives 3.
-                for (JsonValue value : (Collection<JsonValue>) values) {
-                    JsonArrayLike array;
-                    if (value instanceof JsonArrayLike) {
-                        array = (JsonArrayLike) value;
+                for (JsonElement value : (Collection<JsonElement>) values) {
+                    JsonArray array;
+                    if (value instanceof JsonArray) {
+                        array = (JsonArray) value;
                     } else {
                         array = null;
                     }
-                    notFoundCount += array != null ? array.items.size() : 0;
+                    notFoundCount += array != null ? array.size() : 0;
                 }
             }
         }
-        JsonMap added = getObjectField(object, "added");
+        JsonObject added = getObjectField(object, "added");
         List emptyList = EmptyList.INSTANCE;
         if (added != null) {
             Object statuses = added.get("statuses");
             Object statusArray;
-            if (statuses instanceof JsonArrayLike) {
-                statusArray = (JsonArrayLike) statuses;
+            if (statuses instanceof JsonArray) {
+                statusArray = (JsonArray) statuses;
             } else {
                 statusArray = null;
             }
@@ -1323,10 +1329,10 @@ public abstract class StreamHelpersKt {
             entries = new ArrayList<>();
             // First choice: each "added.statuses[i].response" object is read with the platform
             // taken from its "status" field. Items that fail to parse are skipped.
-            for (JsonValue status : (Iterable<JsonValue>) statusItems) {
+            for (JsonElement status : (Iterable<JsonElement>) statusItems) {
                 Object parsed;
                 try {
-                    JsonValue response = (JsonValue) JsonCasts.asObject(status).get("response");
+                    JsonElement response = (JsonElement) JsonCasts.asObject(status).get("response");
                     if (response != null) {
                         parsed = JsonCasts.asObject(response);
                     } else {
@@ -1338,7 +1344,7 @@ public abstract class StreamHelpersKt {
                 if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                JsonMap responseObject = (JsonMap) parsed;
+                JsonObject responseObject = (JsonObject) parsed;
                 PluginSearchEntry entry;
                 if (responseObject == null) {
                     entry = null;
@@ -1353,14 +1359,14 @@ public abstract class StreamHelpersKt {
             // platform comes from each item's "to" field and the fallback kind from the array's
             // key, so a key "movies" gives MOVIE.
             if (entries.isEmpty()) {
-                Iterable addedEntries = (Iterable) added.content.entrySet();
+                Iterable addedEntries = (Iterable) added.entrySet();
                 entries = new ArrayList<>();
                 for (Map.Entry mapEntry : (Iterable<Map.Entry>) addedEntries) {
                     String key = (String) mapEntry.getKey();
-                    JsonValue value = (JsonValue) mapEntry.getValue();
+                    JsonElement value = (JsonElement) mapEntry.getValue();
                     Object array;
-                    if (value instanceof JsonArrayLike) {
-                        array = (JsonArrayLike) value;
+                    if (value instanceof JsonArray) {
+                        array = (JsonArray) value;
                     } else {
                         array = null;
                     }
@@ -1369,7 +1375,7 @@ public abstract class StreamHelpersKt {
                     }
                     Iterable items = (Iterable) array;
                     ArrayList group = new ArrayList<>();
-                    for (JsonValue item : (Iterable<JsonValue>) items) {
+                    for (JsonElement item : (Iterable<JsonElement>) items) {
                         Object parsed;
                         try {
                             parsed = JsonCasts.asObject(item);
@@ -1379,7 +1385,7 @@ public abstract class StreamHelpersKt {
                         if (parsed instanceof Failure) {
                             parsed = null;
                         }
-                        JsonMap itemObject = (JsonMap) parsed;
+                        JsonObject itemObject = (JsonObject) parsed;
                         PluginSearchEntry entry;
                         if (itemObject != null) {
                             entry = parseTypeInfo(itemObject, "to", toMediaKind(key));
@@ -2466,19 +2472,19 @@ public abstract class StreamHelpersKt {
      * Flattens every array under "not_found" into list items, in map order. Non-array values and
      * non-object elements are skipped, and a missing "not_found" gives the empty list.
      */
-    public static final List parseNotFoundItems(JsonMap object) {
-        JsonMap notFound = getObjectField(object, "not_found");
+    public static final List parseNotFoundItems(JsonObject object) {
+        JsonObject notFound = getObjectField(object, "not_found");
         List emptyList = EmptyList.INSTANCE;
         ArrayList items = null;
         if (notFound != null) {
-            Collection values = notFound.content.values();
+            Collection values = notFound.values();
             if (values != null) {
                 Iterable groups = (Iterable) values;
                 items = new ArrayList<>();
-                for (JsonValue group : (Iterable<JsonValue>) groups) {
+                for (JsonElement group : (Iterable<JsonElement>) groups) {
                     Object array;
-                    if (group instanceof JsonArrayLike) {
-                        array = (JsonArrayLike) group;
+                    if (group instanceof JsonArray) {
+                        array = (JsonArray) group;
                     } else {
                         array = null;
                     }
@@ -2487,7 +2493,7 @@ public abstract class StreamHelpersKt {
                     }
                     Iterable entries = (Iterable) array;
                     ArrayList groupItems = new ArrayList<>();
-                    for (JsonValue entry : (Iterable<JsonValue>) entries) {
+                    for (JsonElement entry : (Iterable<JsonElement>) entries) {
                         Object parsed;
                         try {
                             parsed = JsonCasts.asObject(entry);
@@ -2497,7 +2503,7 @@ public abstract class StreamHelpersKt {
                         if (parsed instanceof Failure) {
                             parsed = null;
                         }
-                        JsonMap entryObject = (JsonMap) parsed;
+                        JsonObject entryObject = (JsonObject) parsed;
                         ListItemModel item;
                         if (entryObject != null) {
                             MediaSummary summary = parseMediaItem(entryObject);
@@ -2565,11 +2571,11 @@ public abstract class StreamHelpersKt {
      * Returns the field as an object, or null when the key is missing or the value is not an
      * object. The cast failure is caught rather than thrown.
      */
-    public static final JsonMap getObjectField(JsonMap object, String key) {
+    public static final JsonObject getObjectField(JsonObject object, String key) {
         Object missing = null;
         Object parsed;
         try {
-            JsonValue value = (JsonValue) object.get(key);
+            JsonElement value = (JsonElement) object.get(key);
             if (value != null) {
                 parsed = JsonCasts.asObject(value);
             } else {
@@ -2578,7 +2584,7 @@ public abstract class StreamHelpersKt {
         } catch (Throwable e) {
             parsed = new Failure(e);
         }
-        return (JsonMap) (!(parsed instanceof Failure) ? parsed : missing);
+        return (JsonObject) (!(parsed instanceof Failure) ? parsed : missing);
     }
 
     /**
@@ -3298,27 +3304,27 @@ public abstract class StreamHelpersKt {
      * Never returns null. A blank body, unparseable JSON or a non-object root all give an empty
      * JsonMap.
      */
-    public static final JsonMap parsePlayDetail(PlayDetailResponse response, JsonParser parser) {
+    public static final JsonObject parsePlayDetail(PlayDetailResponse response, Json parser) {
         String body = response.body;
         boolean blank = StringsKt.isBlank(body);
         Object missing = null;
         if (blank) {
             body = null;
         }
-        JsonMap result;
+        JsonObject result;
         if (body != null) {
             Object parsed;
             try {
-                parsed = JsonCasts.asObject(parser.parseElement(body));
+                parsed = JsonCasts.asObject(parser.parseToJsonElement(body));
             } catch (Throwable e) {
                 parsed = new Failure(e);
             }
-            result = (JsonMap) (!(parsed instanceof Failure) ? parsed : missing);
+            result = (JsonObject) (!(parsed instanceof Failure) ? parsed : missing);
             if (result != null) {
                 return result;
             }
         }
-        result = new JsonMap(EmptyMap.INSTANCE);
+        result = new JsonObject(EmptyMap.INSTANCE);
         return result;
     }
 
