@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The watched-items store: the records of watched items and episodes ([stateFlow]), the sources
+ * they came from ([sourcesFlow]), the keys of the items that are tracked remotely ([trackedKeys])
+ * and the records still to be pushed (dirty). Saving keeps a record locally; pushing also marks it
+ * dirty until its source acknowledges it. Records are keyed "type:id:season:episode" (the key
+ * SegmentUtils.buildKey makes), with -1 for a missing season or episode.
+ */
+object MatchUtils {
+    @JvmField
+    val logger = Logger2(Logger2.DEFAULT.config, "Watched")
+
+    private val records = MutableStateFlow<Map<String, MediaRecord>>(emptyMap())
+    private val dirtyKeys = MutableStateFlow<Set<String>>(emptySet())
+    private val tracked = MutableStateFlow<Set<String>>(emptySet())
+    private val syncDates = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    /** The watched records, latest first. */
+    @JvmField
+    val stateFlow: MutableStateFlow<List<MediaRecord>> = MutableStateFlow(emptyList())
+
+    /** The sources (such as "mdblist") the watched records came from. */
+    @JvmField
+    val sourcesFlow: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    /** Keys of the items that are tracked remotely; a tracked item's records are pushed. */
+    val trackedKeys: StateFlow<Set<String>> = tracked.asStateFlow()
+
+    @Volatile
+    private var initialized = false
+
+    /** Starts the store once; later calls do nothing. */
+    @JvmStatic
+    fun init() {
+        ensureInitialized()
+    }
+
+    @JvmStatic
+    fun ensureInitialized() {
+        if (initialized) return
+        synchronized(this) {
+            if (initialized) return
+            publish(records.value)
+            initialized = true
+        }
+    }
+
+    /** Makes sure the store is started before it is read. */
+    suspend fun ensureLoaded() {
+        ensureInitialized()
+    }
+
+    /** "type:id:season:episode" from trimmed strings, -1 for a missing season or episode. */
+    private fun buildKey(season: Int?, episode: Int?, type: String?, id: String?): String =
+        "${type.orEmpty().trim()}:${id.orEmpty().trim()}:${season ?: -1}:${episode ?: -1}"
+
+    private fun keyOf(record: MediaRecord): String = buildKey(record.f, record.g, record.b, record.a)
+
+    private fun publish(map: Map<String, MediaRecord>) {
+        stateFlow.value = map.values.sortedByDescending { it.l }
+        sourcesFlow.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
+    }
+
+    /** Stores the records locally; a record with the same key is replaced. */
+    fun saveRecords(records: List<MediaRecord>) {
+        if (records.isEmpty()) return
+        ensureInitialized()
+        val updated = this.records.updateAndGet { current ->
+            val map = LinkedHashMap(current)
+            for (record in records) map[keyOf(record)] = record
+            map
+        }
+        publish(updated)
+    }
+
+    /** Stores the records and, when [markDirty], keeps them as dirty until their source takes them. */
+    fun pushRecords(records: List<MediaRecord>, markDirty: Boolean) {
+        saveRecords(records)
+        if (markDirty && records.isNotEmpty()) {
+            dirtyKeys.update { it + records.map(::keyOf) }
+        }
+    }
+
+    fun pushRecord(record: MediaRecord) {
+        pushRecords(listOf(record), true)
+    }
+
+    /**
+     * Stores the records, pushing them when [push]. Mirror replaces records already stored under
+     * the same key with the given ones; Skip keeps the stored ones and takes only the new keys.
+     */
+    fun applyRecords(records: List<MediaRecord>, mode: MirrorMode, push: Boolean) {
+        val stored = this.records.value
+        val taken = if (mode == MirrorMode.Skip) records.filter { keyOf(it) !in stored } else records
+        if (push) {
+            pushRecords(taken, true)
+        } else {
+            saveRecords(taken)
+        }
+    }
+
+    /** Whether the item (or its episode, when season and episode are given) is tracked. */
+    fun isTracked(season: Int?, episode: Int?, id: String, type: String): Boolean =
+        buildKey(season, episode, type, id) in tracked.value
+
+    /**
+     * Marks the item as reconciled: a synced item ([localOnly] false) is tracked from now on, a
+     * local-only one is no longer tracked.
+     */
+    fun markResolved(id: String, type: String, localOnly: Boolean) {
+        val key = buildKey(null, null, type, id)
+        tracked.update { if (localOnly) it - key else it + key }
+    }
+
+    /** Keeps [date] as the last sync date of the profile's item, then runs [onSaved]. */
+    fun recordSyncDate(kind: ProfileRef, date: String, onSaved: () -> Unit) {
+        syncDates.update { it + (kind.id to date) }
+        onSaved()
+    }
+}
+
+private fun <T> MutableStateFlow<T>.updateAndGet(transform: (T) -> T): T {
+    while (true) {
+        val current = value
+        val next = transform(current)
+        if (compareAndSet(current, next)) return next
+    }
+}
