@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * State of the collections editor: the edited collection's header (id, name, subtitle, display
+ * type, items, sources), the folder being edited and the source picker's fields. Fields 0, 1, 8 and 9
+ * are kept by copy; revision counts the source edits. Some callers read the same field under other
+ * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
+ * filtersEnabled is primaryEnabled.
+ */
+public final class PickerState {
+    public final boolean isNew;
+    public final String id;
+    public final String name;
+    public final String subtitle;
+    public final boolean isCustom;
+    public final Object displayType;
+    public final boolean hasPhoto;
+    public final List folders;
+    public final List sources;
+    public final Object p;
+    public final CollectionFolder folder;
+    public final boolean saving;
+    public final boolean loading;
+    public final boolean showPicker;
+    public final boolean showEditor;
+    public final Integer replaceIndex;
+    public final Object h;
+    public final SourceKind kind;
+    public final String primaryText;
+    public final String secondaryText;
+    public final MediaType3 primaryMediaType;
+    public final boolean primaryEnabled;
+    public final String query;
+    public final Object selection;
+    public final List sections;
+    public final List results;
+    public final Object errorMessage;
+    public final String customSortField;
+    public final String customSortOrder;
+    public final MediaType3 secondaryMediaType;
+    public final boolean secondaryEnabled;
+    public final String sortField;
+    public final String sortOrder;
+    public final List productions;
+    public final Object a;
+    public final Object footer;
+    public final Object category;
+    public final long revision;
+    public final CollectionFolder collection;
+    public final CollectionFolder collectionFolder;
+    public final CollectionFolder editingFolder;
+    public final MediaType3 mediaType;
+    public final boolean filtersEnabled;
+
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, List sources, Object p, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision) {
+        this.isNew = isNew;
+        this.id = id;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.isCustom = isCustom;
+        this.displayType = displayType;
+        this.hasPhoto = hasPhoto;
+        this.folders = folders;
+        this.sources = sources;
+        this.p = p;
+        this.folder = folder;
+        this.saving = saving;
+        this.loading = loading;
+        this.showPicker = showPicker;
+        this.showEditor = showEditor;
+        this.replaceIndex = replaceIndex;
+        this.h = h;
+        this.kind = kind;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.primaryMediaType = primaryMediaType;
+        this.primaryEnabled = primaryEnabled;
+        this.query = query;
+        this.selection = selection;
+        this.sections = sections;
+        this.results = results;
+        this.errorMessage = errorMessage;
+        this.customSortField = customSortField;
+        this.customSortOrder = customSortOrder;
+        this.secondaryMediaType = secondaryMediaType;
+        this.secondaryEnabled = secondaryEnabled;
+        this.sortField = sortField;
+        this.sortOrder = sortOrder;
+        this.productions = productions;
+        this.a = a;
+        this.footer = footer;
+        this.category = category;
+        this.revision = revision;
+        this.collection = folder;
+        this.collectionFolder = folder;
+        this.editingFolder = folder;
+        this.mediaType = primaryMediaType;
+        this.filtersEnabled = primaryEnabled;
+    }
+
+    /**
+     * The collection editor's start: a set bit of mask leaves the matching value (fields 0-9) at its
+     * default.
+     */
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, List sources, int mask) {
+        this((mask & 1) != 0 ? false : isNew,
+             (mask & 2) != 0 ? null : id,
+             (mask & 4) != 0 ? "" : name,
+             (mask & 8) != 0 ? "" : subtitle,
+             (mask & 16) != 0 ? false : isCustom,
+             (mask & 32) != 0 ? null : displayType,
+             (mask & 64) != 0 ? false : hasPhoto,
+             (mask & 128) != 0 ? dg2.k : folders,
+             (mask & 256) != 0 ? dg2.k : sources,
+             null,
+             null,
+             false,
+             false,
+             false,
+             false,
+             null,
+             null,
+             null,
+             "",
+             "",
+             null,
+             false,
+             "",
+             null,
+             dg2.k,
+             dg2.k,
+             null,
+             "",
+             "",
+             null,
+             false,
+             null,
+             null,
+             dg2.k,
+             null,
+             null,
+             null,
+             0L);
+    }
+
+    /** Copies state; a set bit of mask (fields 0-31) or mask2 (fields 32-37) keeps the state's value. */
+    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision, int mask, int mask2) {
+        return new PickerState(state.isNew,
+                state.id,
+                (mask & 4) != 0 ? state.name : name,
+                (mask & 8) != 0 ? state.subtitle : subtitle,
+                (mask & 16) != 0 ? state.isCustom : isCustom,
+                (mask & 32) != 0 ? state.displayType : displayType,
+                (mask & 64) != 0 ? state.hasPhoto : hasPhoto,
+                (mask & 128) != 0 ? state.folders : folders,
+                state.sources,
+                state.p,
+                (mask & 1024) != 0 ? state.folder : folder,
+                (mask & 2048) != 0 ? state.saving : saving,
+                (mask & 4096) != 0 ? state.loading : loading,
+                (mask & 8192) != 0 ? state.showPicker : showPicker,
+                (mask & 16384) != 0 ? state.showEditor : showEditor,
+                (mask & 32768) != 0 ? state.replaceIndex : replaceIndex,
+                (mask & 65536) != 0 ? state.h : h,
+                (mask & 131072) != 0 ? state.kind : kind,
+                (mask & 262144) != 0 ? state.primaryText : primaryText,
+                (mask & 524288) != 0 ? state.secondaryText : secondaryText,
+                (mask & 1048576) != 0 ? state.primaryMediaType : primaryMediaType,
+                (mask & 2097152) != 0 ? state.primaryEnabled : primaryEnabled,
+                (mask & 4194304) != 0 ? state.query : query,
+                (mask & 8388608) != 0 ? state.selection : selection,
+                (mask & 16777216) != 0 ? state.sections : sections,
+                (mask & 33554432) != 0 ? state.results : results,
+                (mask & 67108864) != 0 ? state.errorMessage : errorMessage,
+                (mask & 134217728) != 0 ? state.customSortField : customSortField,
+                (mask & 268435456) != 0 ? state.customSortOrder : customSortOrder,
+                (mask & 536870912) != 0 ? state.secondaryMediaType : secondaryMediaType,
+                (mask & 1073741824) != 0 ? state.secondaryEnabled : secondaryEnabled,
+                (mask & -2147483648) != 0 ? state.sortField : sortField,
+                (mask2 & 1) != 0 ? state.sortOrder : sortOrder,
+                (mask2 & 2) != 0 ? state.productions : productions,
+                (mask2 & 4) != 0 ? state.a : a,
+                (mask2 & 8) != 0 ? state.footer : footer,
+                (mask2 & 16) != 0 ? state.category : category,
+                (mask2 & 32) != 0 ? state.revision : revision);
+    }
+
+    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision, int mask, int mask2) {
+        return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, saving, loading, showPicker, showEditor, replaceIndex, h, kind, primaryText, secondaryText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, a, footer, category, revision, mask, mask2);
+    }
+}
