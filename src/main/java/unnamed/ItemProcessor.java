@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The library repository: the library items of the linked sync providers, processed into the
+ * library's tabs and entries. A provider's library event (ServiceInitLambda id 2, one collector
+ * per SyncService) asks for a refresh while that provider's module is enabled. INSTANCE and
+ * instance are the same object; its work runs on scope.
+ */
+public final class ItemProcessor {
+    public static final ItemProcessor INSTANCE = new ItemProcessor();
+    public static final ItemProcessor instance = INSTANCE;
+    public static final Object lock = new Object();
+    public static final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    /**
+     * Refresh requests so far: each refresh() raises it by one, and the library's loader collects
+     * it (requests made during a load fold into the next one).
+     */
+    public static final MutableStateFlow refreshRequests = StateFlowKt.MutableStateFlow(0L);
+
+    private ItemProcessor() {
+    }
+
+    /** Asks for the library to be read again from its providers. */
+    public static void refresh() {
+        synchronized (lock) {
+            refreshRequests.setValue(((Long) refreshRequests.getValue()) + 1L);
+        }
+    }
+}

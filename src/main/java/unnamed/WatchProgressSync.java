@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The watch-progress repository: the entries of the current watch-progress source (the provider
+ * whose progress the app shows), kept in a local cache and published as one list. A provider's
+ * change (ServiceInitLambda id 5, one collector per StatusTracker) republishes the state when that
+ * provider is the current source, and schedules a watch sync once the stored snapshot has been
+ * applied and the provider is not syncing already. INSTANCE and instance are the same object.
+ */
+public final class WatchProgressSync {
+    public static final WatchProgressSync INSTANCE = new WatchProgressSync();
+    public static final WatchProgressSync instance = INSTANCE;
+    public static final Object lock = new Object();
+    /** The current source; null until one is chosen. */
+    public static final MutableStateFlow<MdbListSource> source = StateFlowKt.MutableStateFlow(null);
+    /** The published entries (a List of WatchProgressEntry), refreshed by publishState(). */
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ArrayList());
+    /**
+     * Sync requests so far: each scheduleWatchSync() raises it by one, and the sync run collects
+     * it (a request made while a run is busy is seen when that run ends).
+     */
+    public static final MutableStateFlow syncRequests = StateFlowKt.MutableStateFlow(0L);
+    /** The local cache by progress key, read and written under lock. */
+    public static final LinkedHashMap entries = new LinkedHashMap<>();
+    /** Set once the stored snapshot has been applied to the cache; no sync is scheduled before. */
+    public static volatile boolean snapshotApplied;
+
+    private WatchProgressSync() {
+    }
+
+    /** The cached entry under key, or null. */
+    public static WatchProgressEntry findLocal(String key) {
+        synchronized (lock) {
+            return (WatchProgressEntry) entries.get(key);
+        }
+    }
+
+    /** Publishes a copy of the cached entries, in cache order. */
+    public static void publishState() {
+        ArrayList snapshot;
+        synchronized (lock) {
+            snapshot = new ArrayList(entries.values());
+        }
+        state.setValue(snapshot);
+    }
+
+    /** Asks for one more watch sync of the current source. */
+    public static void scheduleWatchSync() {
+        synchronized (lock) {
+            syncRequests.setValue(((Long) syncRequests.getValue()) + 1L);
+        }
+    }
+}
