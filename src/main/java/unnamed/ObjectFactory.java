@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public interface ObjectFactory extends BaseFactory {
     /**
      * Builds one ObjectInstance from a single JSON node.
      */
-    ObjectInstance create(JsonNode json);
+    ObjectInstance create(JsonElement json);
 }

@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Groups tracked history items into MediaItem structures with stream groups.
@@ -515,7 +516,7 @@ public abstract class StreamGroupingUtils {
 
         String title = trimToNull(reference.title);
         Integer year = reference.year;
-        JsonMap externalIds = buildExternalIds(reference.ids);
+        JsonObject externalIds = buildExternalIds(reference.ids);
         Long timestamp = timestampMillis;
         if (!includeDate) {
             timestamp = null;
@@ -529,7 +530,7 @@ public abstract class StreamGroupingUtils {
      * Writes each id that is present. imdb and tvdb are trimmed, and skipped when nothing is left.
      * tvdb is written as a number when it parses in base 10, and as a string otherwise.
      */
-    public static final JsonMap buildExternalIds(ExternalIds ids) {
+    public static final JsonObject buildExternalIds(ExternalIds ids) {
         JsonMapBuilder builder = new JsonMapBuilder();
         Number simkl = ids.simkl;
         if (simkl != null) {
@@ -575,9 +576,9 @@ public abstract class StreamGroupingUtils {
             JsonBuilders.putLongEntry(builder, "kitsu", kitsu.longValue());
         }
 
-        JsonMap result = builder.build();
+        JsonObject result = builder.build();
         // Returns null instead of an empty map when no id was written.
-        if (!result.content.isEmpty()) {
+        if (!result.isEmpty()) {
             return result;
         }
 
