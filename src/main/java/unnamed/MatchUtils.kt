@@ -105,6 +105,28 @@ object MatchUtils {
         }
     }
 
+    /** applyRecords under the name the played-state sync uses. */
+    fun addWatched(records: List<MediaRecord>, policy: DuplicatePolicy, push: Boolean) {
+        applyRecords(records, policy, push)
+    }
+
+    /** Drops the records (by key); when [push], their removal stays dirty until a source takes it. */
+    fun removeWatched(records: Collection<MediaRecord>, push: Boolean) {
+        if (records.isEmpty()) return
+        ensureInitialized()
+        val keys = records.mapTo(hashSetOf(), ::keyOf)
+        publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
+        if (push) {
+            dirtyKeys.update { it + keys }
+        }
+    }
+
+    /** Drops the record of the item itself (no season or episode) of [id] and [type]. */
+    fun removeWatchedMedia(id: String, type: String, push: Boolean) {
+        val record = records.value[buildKey(null, null, type, id)] ?: return
+        removeWatched(listOf(record), push)
+    }
+
     /** Whether the item (or its episode, when season and episode are given) is tracked. */
     fun isTracked(season: Int?, episode: Int?, id: String, type: String): Boolean =
         buildKey(season, episode, type, id) in tracked.value
@@ -124,6 +146,12 @@ object MatchUtils {
         onSaved()
     }
 }
+
+/**
+ * How records already in the store are treated when the same records come in again: Skip keeps
+ * the stored ones, Mirror replaces them (the played-state sync names MatchUtils' MirrorMode so).
+ */
+typealias DuplicatePolicy = MirrorMode
 
 private fun <T> MutableStateFlow<T>.updateAndGet(transform: (T) -> T): T {
     while (true) {

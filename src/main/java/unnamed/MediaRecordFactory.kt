@@ -25,3 +25,7 @@ val MediaRecord.seasonNumber: Int?
 /** The episode number of an episode record; null for the item itself. */
 val MediaRecord.episodeNumber: Int?
     get() = g
+
+/** The video id of an episode record (the episode's own key); the played-state sync reads it so. */
+val MediaRecord.episodeKey: String?
+    get() = h
