@@ -21,13 +21,16 @@ object MatchUtils {
     private val tracked = MutableStateFlow<Set<String>>(emptySet())
     private val syncDates = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    private val watched = MutableStateFlow<List<MediaRecord>>(emptyList())
+    private val sources = MutableStateFlow<Set<String>>(emptySet())
+
     /** The watched records, latest first. */
     @JvmField
-    val stateFlow: MutableStateFlow<List<MediaRecord>> = MutableStateFlow(emptyList())
+    val stateFlow: StateFlow<List<MediaRecord>> = watched.asStateFlow()
 
     /** The sources (such as "mdblist") the watched records came from. */
     @JvmField
-    val sourcesFlow: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    val sourcesFlow: StateFlow<Set<String>> = sources.asStateFlow()
 
     /** Keys of the items that are tracked remotely; a tracked item's records are pushed. */
     val trackedKeys: StateFlow<Set<String>> = tracked.asStateFlow()
@@ -63,8 +66,8 @@ object MatchUtils {
     private fun keyOf(record: MediaRecord): String = buildKey(record.f, record.g, record.b, record.a)
 
     private fun publish(map: Map<String, MediaRecord>) {
-        stateFlow.value = map.values.sortedByDescending { it.l }
-        sourcesFlow.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
+        watched.value = map.values.sortedByDescending { it.l }
+        sources.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
     }
 
     /** Stores the records locally; a record with the same key is replaced. */
