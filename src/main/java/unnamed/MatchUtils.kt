@@ -21,13 +21,16 @@ object MatchUtils {
     private val tracked = MutableStateFlow<Set<String>>(emptySet())
     private val syncDates = MutableStateFlow<Map<String, String>>(emptyMap())
 
+    private val watched = MutableStateFlow<List<MediaRecord>>(emptyList())
+    private val sources = MutableStateFlow<Set<String>>(emptySet())
+
     /** The watched records, latest first. */
     @JvmField
-    val stateFlow: MutableStateFlow<List<MediaRecord>> = MutableStateFlow(emptyList())
+    val stateFlow: StateFlow<List<MediaRecord>> = watched.asStateFlow()
 
     /** The sources (such as "mdblist") the watched records came from. */
     @JvmField
-    val sourcesFlow: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+    val sourcesFlow: StateFlow<Set<String>> = sources.asStateFlow()
 
     /** Keys of the items that are tracked remotely; a tracked item's records are pushed. */
     val trackedKeys: StateFlow<Set<String>> = tracked.asStateFlow()
@@ -63,8 +66,8 @@ object MatchUtils {
     private fun keyOf(record: MediaRecord): String = buildKey(record.f, record.g, record.b, record.a)
 
     private fun publish(map: Map<String, MediaRecord>) {
-        stateFlow.value = map.values.sortedByDescending { it.l }
-        sourcesFlow.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
+        watched.value = map.values.sortedByDescending { it.l }
+        sources.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
     }
 
     /** Stores the records locally; a record with the same key is replaced. */
@@ -105,6 +108,28 @@ object MatchUtils {
         }
     }
 
+    /** applyRecords under the name the played-state sync uses. */
+    fun addWatched(records: List<MediaRecord>, policy: DuplicatePolicy, push: Boolean) {
+        applyRecords(records, policy, push)
+    }
+
+    /** Drops the records (by key); when [push], their removal stays dirty until a source takes it. */
+    fun removeWatched(records: Collection<MediaRecord>, push: Boolean) {
+        if (records.isEmpty()) return
+        ensureInitialized()
+        val keys = records.mapTo(hashSetOf(), ::keyOf)
+        publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
+        if (push) {
+            dirtyKeys.update { it + keys }
+        }
+    }
+
+    /** Drops the record of the item itself (no season or episode) of [id] and [type]. */
+    fun removeWatchedMedia(id: String, type: String, push: Boolean) {
+        val record = records.value[buildKey(null, null, type, id)] ?: return
+        removeWatched(listOf(record), push)
+    }
+
     /** Whether the item (or its episode, when season and episode are given) is tracked. */
     fun isTracked(season: Int?, episode: Int?, id: String, type: String): Boolean =
         buildKey(season, episode, type, id) in tracked.value
@@ -124,6 +149,12 @@ object MatchUtils {
         onSaved()
     }
 }
+
+/**
+ * How records already in the store are treated when the same records come in again: Skip keeps
+ * the stored ones, Mirror replaces them (the played-state sync names MatchUtils' MirrorMode so).
+ */
+typealias DuplicatePolicy = MirrorMode
 
 private fun <T> MutableStateFlow<T>.updateAndGet(transform: (T) -> T): T {
     while (true) {
