@@ -7,7 +7,7 @@ import java.util.List;
  * type, items, sources), the folder being edited and the source picker's fields. Fields 0, 1, 8 and 9
  * are kept by copy; revision counts the source edits. Some callers read the same field under other
  * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
- * filtersEnabled is primaryEnabled.
+ * filtersEnabled is primaryEnabled; replaceIndex and p are selectedIndex; a to h are fields 0 to 7.
  */
 public final class PickerState {
     public final boolean isNew;
@@ -15,18 +15,18 @@ public final class PickerState {
     public final String name;
     public final String subtitle;
     public final boolean isCustom;
-    public final Object displayType;
+    public final Enum displayType;
     public final boolean hasPhoto;
     public final List folders;
     public final List sources;
-    public final Object p;
+    public final Object j;
     public final CollectionFolder folder;
-    public final boolean saving;
-    public final boolean loading;
-    public final boolean showPicker;
-    public final boolean showEditor;
-    public final Integer replaceIndex;
-    public final Object h;
+    public final boolean folderEditorOpen;
+    public final boolean catalogPickerOpen;
+    public final boolean tmdbPickerOpen;
+    public final boolean traktPickerOpen;
+    public final Integer selectedIndex;
+    public final Long selectedId;
     public final SourceKind kind;
     public final String primaryText;
     public final String secondaryText;
@@ -44,7 +44,7 @@ public final class PickerState {
     public final String sortField;
     public final String sortOrder;
     public final List productions;
-    public final Object a;
+    public final Object extra;
     public final Object footer;
     public final Object category;
     public final long revision;
@@ -53,8 +53,18 @@ public final class PickerState {
     public final CollectionFolder editingFolder;
     public final MediaType3 mediaType;
     public final boolean filtersEnabled;
+    public final Integer replaceIndex;
+    public final Integer p;
+    public final boolean a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final boolean e;
+    public final Enum f;
+    public final boolean g;
+    public final List h;
 
-    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, List sources, Object p, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision) {
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
         this.isNew = isNew;
         this.id = id;
         this.name = name;
@@ -64,14 +74,14 @@ public final class PickerState {
         this.hasPhoto = hasPhoto;
         this.folders = folders;
         this.sources = sources;
-        this.p = p;
+        this.j = j;
         this.folder = folder;
-        this.saving = saving;
-        this.loading = loading;
-        this.showPicker = showPicker;
-        this.showEditor = showEditor;
-        this.replaceIndex = replaceIndex;
-        this.h = h;
+        this.folderEditorOpen = folderEditorOpen;
+        this.catalogPickerOpen = catalogPickerOpen;
+        this.tmdbPickerOpen = tmdbPickerOpen;
+        this.traktPickerOpen = traktPickerOpen;
+        this.selectedIndex = selectedIndex;
+        this.selectedId = selectedId;
         this.kind = kind;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -89,7 +99,7 @@ public final class PickerState {
         this.sortField = sortField;
         this.sortOrder = sortOrder;
         this.productions = productions;
-        this.a = a;
+        this.extra = extra;
         this.footer = footer;
         this.category = category;
         this.revision = revision;
@@ -98,13 +108,23 @@ public final class PickerState {
         this.editingFolder = folder;
         this.mediaType = primaryMediaType;
         this.filtersEnabled = primaryEnabled;
+        this.replaceIndex = selectedIndex;
+        this.p = selectedIndex;
+        this.a = isNew;
+        this.b = id;
+        this.c = name;
+        this.d = subtitle;
+        this.e = isCustom;
+        this.f = displayType;
+        this.g = hasPhoto;
+        this.h = folders;
     }
 
     /**
      * The collection editor's start: a set bit of mask leaves the matching value (fields 0-9) at its
      * default.
      */
-    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, List sources, int mask) {
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, int mask) {
         this((mask & 1) != 0 ? false : isNew,
              (mask & 2) != 0 ? null : id,
              (mask & 4) != 0 ? "" : name,
@@ -146,7 +166,7 @@ public final class PickerState {
     }
 
     /** Copies state; a set bit of mask (fields 0-31) or mask2 (fields 32-37) keeps the state's value. */
-    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision, int mask, int mask2) {
+    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
         return new PickerState(state.isNew,
                 state.id,
                 (mask & 4) != 0 ? state.name : name,
@@ -156,14 +176,14 @@ public final class PickerState {
                 (mask & 64) != 0 ? state.hasPhoto : hasPhoto,
                 (mask & 128) != 0 ? state.folders : folders,
                 state.sources,
-                state.p,
+                state.j,
                 (mask & 1024) != 0 ? state.folder : folder,
-                (mask & 2048) != 0 ? state.saving : saving,
-                (mask & 4096) != 0 ? state.loading : loading,
-                (mask & 8192) != 0 ? state.showPicker : showPicker,
-                (mask & 16384) != 0 ? state.showEditor : showEditor,
-                (mask & 32768) != 0 ? state.replaceIndex : replaceIndex,
-                (mask & 65536) != 0 ? state.h : h,
+                (mask & 2048) != 0 ? state.folderEditorOpen : folderEditorOpen,
+                (mask & 4096) != 0 ? state.catalogPickerOpen : catalogPickerOpen,
+                (mask & 8192) != 0 ? state.tmdbPickerOpen : tmdbPickerOpen,
+                (mask & 16384) != 0 ? state.traktPickerOpen : traktPickerOpen,
+                (mask & 32768) != 0 ? state.selectedIndex : selectedIndex,
+                (mask & 65536) != 0 ? state.selectedId : selectedId,
                 (mask & 131072) != 0 ? state.kind : kind,
                 (mask & 262144) != 0 ? state.primaryText : primaryText,
                 (mask & 524288) != 0 ? state.secondaryText : secondaryText,
@@ -181,13 +201,13 @@ public final class PickerState {
                 (mask & -2147483648) != 0 ? state.sortField : sortField,
                 (mask2 & 1) != 0 ? state.sortOrder : sortOrder,
                 (mask2 & 2) != 0 ? state.productions : productions,
-                (mask2 & 4) != 0 ? state.a : a,
+                (mask2 & 4) != 0 ? state.extra : extra,
                 (mask2 & 8) != 0 ? state.footer : footer,
                 (mask2 & 16) != 0 ? state.category : category,
                 (mask2 & 32) != 0 ? state.revision : revision);
     }
 
-    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Object displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean saving, boolean loading, boolean showPicker, boolean showEditor, Integer replaceIndex, Object h, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object a, Object footer, Object category, long revision, int mask, int mask2) {
-        return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, saving, loading, showPicker, showEditor, replaceIndex, h, kind, primaryText, secondaryText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, a, footer, category, revision, mask, mask2);
+    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
+        return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, folderEditorOpen, catalogPickerOpen, tmdbPickerOpen, traktPickerOpen, selectedIndex, selectedId, kind, primaryText, secondaryText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, extra, footer, category, revision, mask, mask2);
     }
 }
