@@ -7,7 +7,7 @@ import java.util.List;
  * type, items, sources), the folder being edited and the source picker's fields. Fields 0, 1, 8 and 9
  * are kept by copy; revision counts the source edits. Some callers read the same field under other
  * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
- * filtersEnabled is primaryEnabled; replaceIndex and p are selectedIndex; a to h are fields 0 to 7.
+ * filtersEnabled and both are primaryEnabled; sourceType is tab; replaceIndex and p are selectedIndex; a to h are fields 0 to 7.
  */
 public final class PickerState {
     public final boolean isNew;
@@ -27,9 +27,9 @@ public final class PickerState {
     public final boolean traktPickerOpen;
     public final Integer selectedIndex;
     public final Long selectedId;
-    public final SourceKind kind;
-    public final String primaryText;
-    public final String secondaryText;
+    public final SourceKind tab;
+    public final String url;
+    public final String urlText;
     public final MediaType3 primaryMediaType;
     public final boolean primaryEnabled;
     public final String query;
@@ -63,8 +63,10 @@ public final class PickerState {
     public final Enum f;
     public final boolean g;
     public final List h;
+    public final SourceKind sourceType;
+    public final boolean both;
 
-    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
         this.isNew = isNew;
         this.id = id;
         this.name = name;
@@ -82,9 +84,9 @@ public final class PickerState {
         this.traktPickerOpen = traktPickerOpen;
         this.selectedIndex = selectedIndex;
         this.selectedId = selectedId;
-        this.kind = kind;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.tab = tab;
+        this.url = url;
+        this.urlText = urlText;
         this.primaryMediaType = primaryMediaType;
         this.primaryEnabled = primaryEnabled;
         this.query = query;
@@ -118,6 +120,8 @@ public final class PickerState {
         this.f = displayType;
         this.g = hasPhoto;
         this.h = folders;
+        this.sourceType = tab;
+        this.both = primaryEnabled;
     }
 
     /**
@@ -166,7 +170,7 @@ public final class PickerState {
     }
 
     /** Copies state; a set bit of mask (fields 0-31) or mask2 (fields 32-37) keeps the state's value. */
-    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
+    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
         return new PickerState(state.isNew,
                 state.id,
                 (mask & 4) != 0 ? state.name : name,
@@ -184,9 +188,9 @@ public final class PickerState {
                 (mask & 16384) != 0 ? state.traktPickerOpen : traktPickerOpen,
                 (mask & 32768) != 0 ? state.selectedIndex : selectedIndex,
                 (mask & 65536) != 0 ? state.selectedId : selectedId,
-                (mask & 131072) != 0 ? state.kind : kind,
-                (mask & 262144) != 0 ? state.primaryText : primaryText,
-                (mask & 524288) != 0 ? state.secondaryText : secondaryText,
+                (mask & 131072) != 0 ? state.tab : tab,
+                (mask & 262144) != 0 ? state.url : url,
+                (mask & 524288) != 0 ? state.urlText : urlText,
                 (mask & 1048576) != 0 ? state.primaryMediaType : primaryMediaType,
                 (mask & 2097152) != 0 ? state.primaryEnabled : primaryEnabled,
                 (mask & 4194304) != 0 ? state.query : query,
@@ -207,7 +211,7 @@ public final class PickerState {
                 (mask2 & 32) != 0 ? state.revision : revision);
     }
 
-    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind kind, String primaryText, String secondaryText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
-        return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, folderEditorOpen, catalogPickerOpen, tmdbPickerOpen, traktPickerOpen, selectedIndex, selectedId, kind, primaryText, secondaryText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, extra, footer, category, revision, mask, mask2);
+    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
+        return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, folderEditorOpen, catalogPickerOpen, tmdbPickerOpen, traktPickerOpen, selectedIndex, selectedId, tab, url, urlText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, extra, footer, category, revision, mask, mask2);
     }
 }
