@@ -303,7 +303,7 @@ public final class FunctionDispatcher implements b03 {
             CoroutineScope scope = StreamSelectionStore.scope;
             int index = position;
             eq8 stateFlow = StreamSelectionStore.stateFlow;
-            CollectionFolder selection = ((PickerState) stateFlow.getValue()).selection;
+            CollectionFolder selection = ((PickerState) stateFlow.getValue()).folder;
             if (selection != null) {
                List sources = selection.resolveSources();
                // An out-of-range index, or a source without a URL, leaves the selection unchanged.
