@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -37,6 +38,29 @@ public final class WatchProgressSync {
     public static WatchProgressEntry findLocal(String key) {
         synchronized (lock) {
             return (WatchProgressEntry) entries.get(key);
+        }
+    }
+
+    /**
+     * The progress of one video: the cached entry under key (the video id, or the episode key
+     * when the video has none), else a cached entry of that type and episode whose video id is
+     * key; null when there is none.
+     */
+    public WatchProgressEntry find(Integer season, Integer episode, String key, String mediaType) {
+        synchronized (lock) {
+            WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
+            if (entry != null) {
+                return entry;
+            }
+            for (Object value : entries.values()) {
+                WatchProgressEntry candidate = (WatchProgressEntry) value;
+                if (key.equals(candidate.videoId) && Objects.equals(mediaType, candidate.contentType)
+                        && Objects.equals(season, candidate.seasonNumber)
+                        && Objects.equals(episode, candidate.episodeNumber)) {
+                    return candidate;
+                }
+            }
+            return null;
         }
     }
 
