@@ -7,7 +7,8 @@ import java.util.List;
  * type, items, sources), the folder being edited and the source picker's fields. Fields 0, 1, 8 and 9
  * are kept by copy; revision counts the source edits. Some callers read the same field under other
  * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
- * filtersEnabled and both are primaryEnabled; sourceType is tab; replaceIndex and p are selectedIndex; a to h are fields 0 to 7.
+ * filtersEnabled and both are primaryEnabled; sourceType is tab; replaceIndex and p are
+ * selectedIndex; a to h are fields 0 to 7.
  */
 public final class PickerState {
     public final boolean isNew;
