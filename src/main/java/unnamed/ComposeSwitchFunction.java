@@ -47,7 +47,7 @@ public final class ComposeSwitchFunction implements Function3 {
         EmptyMarker marker = Empty.a;
         EmptyArray base = EmptyArray.b;
         boolean yes = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean no = false;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -69,7 +69,7 @@ public final class CoroutineBranch implements ContentSlot {
     @Override
     public final Object invoke() {
         int n = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.fifthArg;
         Object object2 = this.sixthArg;
         Object object3 = this.fourthArg;

@@ -100,6 +100,6 @@ public final class ImageContent implements SuspendFunction2 {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

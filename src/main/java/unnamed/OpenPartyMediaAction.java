@@ -41,7 +41,7 @@ public final class OpenPartyMediaAction extends FunctionReference implements Fun
     @Override
     public final Object invoke(Object media2) {
         int arity = this.arity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the identical call, so arity does not change the result.
         switch (arity) {
             case 0: {

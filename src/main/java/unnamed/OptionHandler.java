@@ -27,7 +27,7 @@ public final class OptionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit;
         int i = this.mode;
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
         MutableState mutableState = this.expandedState;
         Function1 function1 = this.onSelect;
         switch (i) {

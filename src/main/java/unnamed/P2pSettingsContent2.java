@@ -97,6 +97,6 @@ public final class P2pSettingsContent2 implements ThreeArgFunction {
         } else {
             composerImpl.a0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int stateId = this.stateId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // States 0 to 2 hand back the body's result; all other states discard it and return Unit.
         switch (stateId) {
             case 0:
@@ -146,7 +146,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.stateId) {
             case 0: {
                 // States 0 and 1 build the same result through CollectionUtilsKt.o and differ only

@@ -24,7 +24,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
         // This holds the arity, not change bits. The change bits arrive in the changed argument.
         int flags = this.arity;
         boolean compact = this.compact;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Settings3 settings = this.settings;
         switch (flags) {
             case 0: {

@@ -20,7 +20,7 @@ public final class StreamBadgeListContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int arity = this.arity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object badges = this.badges;
         switch (arity) {
             case 0:

@@ -27,7 +27,7 @@ public final class SwitchBlockLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (switchId) {
             case 0: {
