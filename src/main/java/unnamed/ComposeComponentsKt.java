@@ -949,13 +949,13 @@ public abstract class ComposeComponentsKt {
             JsonElement firstOrNull = (JsonElement) CollectionUtils.firstOrNull(JsonReaders.readArray(json, "ids"));
             l = null;
             if (firstOrNull != null) {
-                ConfigValue jsonPrimitive = (ConfigValue) (!(firstOrNull instanceof ConfigValue) ? null : firstOrNull);
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) (!(firstOrNull instanceof JsonPrimitive) ? null : firstOrNull);
                 String rendered = null;
                 if (jsonPrimitive != null) {
                     InlineFunctionKey kCardEntity = BooleanParams.shared;
                     // A JSON null as the first "ids" entry gives no rendered text, so no id is
                     // found and the method falls through to the failure.
-                    rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.render() : null;
+                    rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
                     if (rendered != null) {
                         // Parsed in base 10. Text that is not a whole number gives null and also
                         // leads to the failure.
