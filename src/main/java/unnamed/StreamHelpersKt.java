@@ -159,7 +159,7 @@ public abstract class StreamHelpersKt {
     public static final ProgressInfo progressFor(StreamViewModel viewModel, String videoId, MetaVideo video) {
         WatchProgressEntry entry = fetchWatchProgress(viewModel, videoId, video);
         Long position = null;
-        if (entry == null || entry.watched) {
+        if (entry == null || entry.isCompleted) {
             entry = null;
         }
         Float fraction;
@@ -599,7 +599,7 @@ public abstract class StreamHelpersKt {
                 viewModel.args().mediaType);
         // Resume rules match progressFor: watched entries are ignored, the fraction is the percent
         // over 100 clamped to [0, 1], and non-positive values are dropped.
-        if (entry == null || entry.watched) {
+        if (entry == null || entry.isCompleted) {
             entry = null;
         }
         Float fraction;
