@@ -49,6 +49,11 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final String animeClientId; // = animeSkipClientId
     public final boolean introSubmit; // = introSubmitEnabled
     public final String introSubmitToken; // = introDbApiKey
+    // The names the settings screen (ComposeComponentsKt) reads as fields; each is the field named
+    // beside it (the setters it calls write those values).
+    public final boolean useExternalPlayer; // = externalPlayerEnabled
+    public final String appLanguage; // = externalPlayerId ("android_system" by default)
+    public final String subtitlePreference; // = preferredSubtitleLanguage
 
     /** The defaults (the same values as LoadRequest's no-argument constructor). */
     public PlayerSettingsUiState() {
@@ -265,5 +270,38 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.animeClientId = animeSkipClientId;
         this.introSubmit = introSubmitEnabled;
         this.introSubmitToken = introDbApiKey;
+        this.useExternalPlayer = externalPlayerEnabled;
+        this.appLanguage = externalPlayerId;
+        this.subtitlePreference = preferredSubtitleLanguage;
+    }
+
+    // The names the settings screen (ComposeComponentsKt) reads as methods.
+
+    public HardwareDecoderMode hardwareDecoderMode() {
+        return iosHardwareDecoderMode;
+    }
+
+    public AudioOutputMode audioOutputMode() {
+        return iosAudioOutputMode;
+    }
+
+    public TargetPrimaries targetPrimaries() {
+        return iosTargetPrimaries;
+    }
+
+    public TargetTransfer targetTransfer() {
+        return iosTargetTransfer;
+    }
+
+    public Set selectedAddons() {
+        return streamAutoPlaySelectedAddons;
+    }
+
+    public Set selectedScrapers() {
+        return streamAutoPlaySelectedPlugins;
+    }
+
+    public String streamQualityFilter() {
+        return streamAutoPlayRegex;
     }
 }
