@@ -54,6 +54,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final boolean useExternalPlayer; // = externalPlayerEnabled
     public final String appLanguage; // = externalPlayerId ("android_system" by default)
     public final String subtitlePreference; // = preferredSubtitleLanguage
+    public final SubtitleStyle durations; // = subtitleStyle (its three colour pickers; ModeSettingsAction writes them)
 
     /** The defaults (the same values as LoadRequest's no-argument constructor). */
     public PlayerSettingsUiState() {
@@ -273,6 +274,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.useExternalPlayer = externalPlayerEnabled;
         this.appLanguage = externalPlayerId;
         this.subtitlePreference = preferredSubtitleLanguage;
+        this.durations = subtitleStyle;
     }
 
     // The names the settings screen (ComposeComponentsKt) reads as methods.
