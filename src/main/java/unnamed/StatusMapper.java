@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composables and helpers the code reaches under this one name. Only the members called are here.
+ */
+public final class StatusMapper {
+    private StatusMapper() {
+    }
+
+    /**
+     * A row of status icons: each item that is an icon image is drawn at the given size in dp with
+     * the given tint. Bit 2 of defaults means no modifier was given. What the boolean argument
+     * changed is not in the sources (the one caller passes false); it is kept for the restart only.
+     */
+    public static void StatusIcons(List items, float size, ListState modifier, long tint, boolean flag, Composer composer,
+            int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1357242093);
+        ListState m = (defaults & 4) != 0 || modifier == null ? EmptyArray.EMPTY : modifier;
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof VectorImage) {
+                    IconViews.icon((VectorImage) item, null, androidx.compose.foundation.layout.b.n(m, size), null, tint, 1.0F,
+                            composerImpl, 0, 0);
+                }
+            }
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The same block as ContentLambda3: this call again with the caller's changed bits.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                StatusIcons(items, size, modifier, tint, flag, (Composer) next, l87.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** StatusIcons under the name its restart block calls it by. */
+    public static void render(List items, float size, ListState modifier, long tint, boolean flag, Composer composer,
+            int changed, int defaults) {
+        StatusIcons(items, size, modifier, tint, flag, composer, changed, defaults);
+    }
+}
