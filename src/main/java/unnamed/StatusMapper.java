@@ -41,4 +41,32 @@ public final class StatusMapper {
             int changed, int defaults) {
         StatusIcons(items, size, modifier, tint, flag, composer, changed, defaults);
     }
+
+    /**
+     * A thin progress bar: a track of the given height and track colour across the modifier, with
+     * the part for progress (clamped to 0..1) filled in the fill colour from the start. Bit 4 of
+     * defaults means no fill colour was given: the theme's primary colour.
+     */
+    public static void progressBar(float progress, ListState modifier, float height, long trackColor, long color,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-1032557153);
+        long fillColor = (defaults & 16) != 0 ? ThemeAccess.colors(composerImpl).accent : color;
+        float fraction = Float.isNaN(progress) ? 0.0F : Math.max(0.0F, Math.min(1.0F, progress));
+        ListState track = GraphicsExtensions.backgroundColor(androidx.compose.foundation.layout.b.g(modifier, height), trackColor,
+                LayoutConstants.rectangle);
+        BoxComposables.Placeholder(track, null, ComposeBits.composableLambda(-1032557154,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, next, ignored) -> {
+                    Spacers.Spacer((Composer) next, GraphicsExtensions.backgroundColor(
+                            androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(EmptyArray.EMPTY, fraction), 1.0F),
+                            fillColor, LayoutConstants.rectangle));
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl), composerImpl, 0, 2);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                progressBar(progress, modifier, height, trackColor, color, (Composer) next, l87.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
