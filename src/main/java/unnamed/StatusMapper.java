@@ -69,4 +69,12 @@ public final class StatusMapper {
             };
         }
     }
+
+    /**
+     * The app's version as sent to the tracking service (the app-version parameter and the
+     * User-Agent): the build's version name.
+     */
+    public static String appVersion() {
+        return BuildInfo.versionName;
+    }
 }
