@@ -77,4 +77,13 @@ public final class StatusMapper {
     public static String appVersion() {
         return BuildInfo.versionName;
     }
+
+    /**
+     * The text shown for a state (a plugin's state, in the details and update lines). The text is
+     * a string resource per state whose key the sources don't give, so reading it fails saying so,
+     * as StatusStrings' fields do.
+     */
+    public static String displayText(Object state, Composer composer) {
+        throw new IllegalStateException("The resource key of the text for state " + state + " is not known");
+    }
 }
