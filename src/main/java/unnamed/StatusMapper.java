@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composables and helpers the code reaches under this one name. Only the members called are here.
+ */
+public final class StatusMapper {
+    private StatusMapper() {
+    }
+
+    /**
+     * A row of status icons: each item that is an icon image is drawn at the given size in dp with
+     * the given tint. Bit 2 of defaults means no modifier was given. What the boolean argument
+     * changed is not in the sources (the one caller passes false); it is kept for the restart only.
+     */
+    public static void StatusIcons(List items, float size, ListState modifier, long tint, boolean flag, Composer composer,
+            int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1357242093);
+        ListState m = (defaults & 4) != 0 || modifier == null ? EmptyArray.EMPTY : modifier;
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof VectorImage) {
+                    IconViews.icon((VectorImage) item, null, androidx.compose.foundation.layout.b.n(m, size), null, tint, 1.0F,
+                            composerImpl, 0, 0);
+                }
+            }
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The same block as ContentLambda3: this call again with the caller's changed bits.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                StatusIcons(items, size, modifier, tint, flag, (Composer) next, l87.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** StatusIcons under the name its restart block calls it by. */
+    public static void render(List items, float size, ListState modifier, long tint, boolean flag, Composer composer,
+            int changed, int defaults) {
+        StatusIcons(items, size, modifier, tint, flag, composer, changed, defaults);
+    }
+
+    /**
+     * A thin progress bar: a track of the given height and track colour across the modifier, with
+     * the part for progress (clamped to 0..1) filled in the fill colour from the start. Bit 4 of
+     * defaults means no fill colour was given: the theme's primary colour.
+     */
+    public static void progressBar(float progress, ListState modifier, float height, long trackColor, long color,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-1032557153);
+        long fillColor = (defaults & 16) != 0 ? ThemeAccess.colors(composerImpl).accent : color;
+        float fraction = Float.isNaN(progress) ? 0.0F : Math.max(0.0F, Math.min(1.0F, progress));
+        ListState track = GraphicsExtensions.backgroundColor(androidx.compose.foundation.layout.b.g(modifier, height), trackColor,
+                LayoutConstants.rectangle);
+        BoxComposables.Placeholder(track, null, ComposeBits.composableLambda(-1032557154,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, next, ignored) -> {
+                    Spacers.Spacer((Composer) next, GraphicsExtensions.backgroundColor(
+                            androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.e(EmptyArray.EMPTY, fraction), 1.0F),
+                            fillColor, LayoutConstants.rectangle));
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl), composerImpl, 0, 2);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                progressBar(progress, modifier, height, trackColor, color, (Composer) next, l87.n(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app's version as sent to the tracking service (the app-version parameter and the
+     * User-Agent): the build's version name.
+     */
+    public static String appVersion() {
+        return BuildInfo.versionName;
+    }
+
+    /**
+     * The text shown for a state (a plugin's state, in the details and update lines). The text is
+     * a string resource per state whose key the sources don't give, so reading it fails saying so,
+     * as StatusStrings' fields do.
+     */
+    public static String displayText(Object state, Composer composer) {
+        throw new IllegalStateException("The resource key of the text for state " + state + " is not known");
+    }
+}
