@@ -11,4 +11,7 @@ data class PluginDetails(
     val headers: PluginIcons? = null,
     @JvmField val videoSize: Long? = null,
     @JvmField val filename: String? = null,
-)
+) {
+    /** The file's size as the stream helpers read it: videoSize. */
+    @JvmField val size: Long? = videoSize
+}

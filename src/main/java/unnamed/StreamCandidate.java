@@ -589,4 +589,48 @@ public final class StreamCandidate {
         }
         return true;
     }
+
+    /** The direct link the player opens (getUrl). */
+    public final String url() {
+        return getUrl();
+    }
+
+    /** The torrent's info hash from any of its sources (getInfoHash). */
+    public final String infoHash() {
+        return getInfoHash();
+    }
+
+    /** The file index inside the torrent (getFileIdx). */
+    public final Integer fileIndex() {
+        return getFileIdx();
+    }
+
+    /** The torrent's tracker sources (getTrackers). */
+    public final List torrentSources() {
+        return getTrackers();
+    }
+
+    /** True for a stream that only an outside player opens (isExternalUrlOnly). */
+    public final boolean isExternal() {
+        return isExternalUrlOnly();
+    }
+
+    /** The link handed to an outside player (getNonBlankExternalUrl). */
+    public final String externalUrl() {
+        return getNonBlankExternalUrl();
+    }
+
+    /** The stream's name, "Stream" when it has none (getDisplayName). */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** The title shown for the played stream: its title, else its display name. */
+    public final String displayTitle() {
+        String title = this.title;
+        if (title != null && !s49.l0(title)) {
+            return title;
+        }
+        return getDisplayName();
+    }
 }
