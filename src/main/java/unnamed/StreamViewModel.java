@@ -871,4 +871,34 @@ public final class StreamViewModel {
     public final void setSurfaceReady(boolean z) {
         this.surfaceReady.setValue(z);
     }
+
+    /** The screen's arguments as the stream helpers read them (getArgs). */
+    public final PlayerScreenArgs args() {
+        return getArgs();
+    }
+
+    /** The player settings (getSettings). */
+    public final PlayerSettingsUiState settings() {
+        return getSettings();
+    }
+
+    /** The coroutine scope the helpers launch in (getScope). */
+    public final uf1 scope() {
+        return getScope();
+    }
+
+    /** Shows or hides the settings menu (setSettingsMenuVisible). */
+    public final void setSettingsVisible(boolean z) {
+        setSettingsMenuVisible(z);
+    }
+
+    /** Shows or hides the info panel. */
+    public final void setInfoVisible(boolean z) {
+        this.infoPanelVisible.setValue(z);
+    }
+
+    /** The position playback resumes from (setResumePositionMs). */
+    public final void setResumePosition(long j) {
+        setResumePositionMs(j);
+    }
 }
