@@ -77,6 +77,18 @@ public final class StreamViewModel {
     public final yy5 providerName;
     public final yy5 providerAddonId;
     public final yy5 stream;
+    public final yy5 playbackUrl;
+    public final yy5 requestHeaders;
+    public final yy5 responseHeaders;
+    public final yy5 streamKey;
+    public final yy5 title;
+    public final yy5 description;
+    public final yy5 addonName;
+    public final yy5 addonId;
+    public final yy5 fileName;
+    public final yy5 selectedStream;
+    public final yy5 torrentFileIndex;
+    public final yy5 torrentSources;
     public final yy5 bingeGroup;
     public final yy5 streamBingeGroup;
     public final yy5 streamInfoHash;
@@ -459,6 +471,19 @@ public final class StreamViewModel {
         this.released = c57.x(falseValue);
         this.reconnectAttempts = c57.x(zero);
         this.overlayState = c57.x(new OverlayState());
+        // The stream helpers name these states by the played stream's fields: the same cells.
+        this.playbackUrl = this.sourceUrl;
+        this.requestHeaders = this.sourceHeaders;
+        this.responseHeaders = this.sourceResponseHeaders;
+        this.streamKey = this.sourceKey;
+        this.title = this.streamTitle;
+        this.description = this.streamSubtitle;
+        this.addonName = this.providerName;
+        this.addonId = this.providerAddonId;
+        this.fileName = this.sourceFilename;
+        this.selectedStream = this.stream;
+        this.torrentFileIndex = this.torrentFileIdx;
+        this.torrentSources = this.torrentTrackers;
     }
 
     public final Integer getSeekPreviewIndex() {
