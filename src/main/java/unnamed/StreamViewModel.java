@@ -89,6 +89,8 @@ public final class StreamViewModel {
     public final yy5 selectedStream;
     public final yy5 torrentFileIndex;
     public final yy5 torrentSources;
+    public final yy5 season;
+    public final yy5 episode;
     public final yy5 bingeGroup;
     public final yy5 streamBingeGroup;
     public final yy5 streamInfoHash;
@@ -484,6 +486,8 @@ public final class StreamViewModel {
         this.selectedStream = this.stream;
         this.torrentFileIndex = this.torrentFileIdx;
         this.torrentSources = this.torrentTrackers;
+        this.season = this.seasonNumber;
+        this.episode = this.episodeNumber;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -925,5 +929,20 @@ public final class StreamViewModel {
     /** The position playback resumes from (setResumePositionMs). */
     public final void setResumePosition(long j) {
         setResumePositionMs(j);
+    }
+
+    /** The season being played (getSeasonNumber). */
+    public final Integer currentSeason() {
+        return getSeasonNumber();
+    }
+
+    /** The episode being played (getEpisodeNumber). */
+    public final Integer currentEpisode() {
+        return getEpisodeNumber();
+    }
+
+    /** The video being played (getVideoId). */
+    public final String currentVideoId() {
+        return getVideoId();
     }
 }
