@@ -77,6 +77,20 @@ public final class StreamViewModel {
     public final yy5 providerName;
     public final yy5 providerAddonId;
     public final yy5 stream;
+    public final yy5 playbackUrl;
+    public final yy5 requestHeaders;
+    public final yy5 responseHeaders;
+    public final yy5 streamKey;
+    public final yy5 title;
+    public final yy5 description;
+    public final yy5 addonName;
+    public final yy5 addonId;
+    public final yy5 fileName;
+    public final yy5 selectedStream;
+    public final yy5 torrentFileIndex;
+    public final yy5 torrentSources;
+    public final yy5 season;
+    public final yy5 episode;
     public final yy5 bingeGroup;
     public final yy5 streamBingeGroup;
     public final yy5 streamInfoHash;
@@ -459,6 +473,21 @@ public final class StreamViewModel {
         this.released = c57.x(falseValue);
         this.reconnectAttempts = c57.x(zero);
         this.overlayState = c57.x(new OverlayState());
+        // The stream helpers name these states by the played stream's fields: the same cells.
+        this.playbackUrl = this.sourceUrl;
+        this.requestHeaders = this.sourceHeaders;
+        this.responseHeaders = this.sourceResponseHeaders;
+        this.streamKey = this.sourceKey;
+        this.title = this.streamTitle;
+        this.description = this.streamSubtitle;
+        this.addonName = this.providerName;
+        this.addonId = this.providerAddonId;
+        this.fileName = this.sourceFilename;
+        this.selectedStream = this.stream;
+        this.torrentFileIndex = this.torrentFileIdx;
+        this.torrentSources = this.torrentTrackers;
+        this.season = this.seasonNumber;
+        this.episode = this.episodeNumber;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -870,5 +899,50 @@ public final class StreamViewModel {
 
     public final void setSurfaceReady(boolean z) {
         this.surfaceReady.setValue(z);
+    }
+
+    /** The screen's arguments as the stream helpers read them (getArgs). */
+    public final PlayerScreenArgs args() {
+        return getArgs();
+    }
+
+    /** The player settings (getSettings). */
+    public final PlayerSettingsUiState settings() {
+        return getSettings();
+    }
+
+    /** The coroutine scope the helpers launch in (getScope). */
+    public final uf1 scope() {
+        return getScope();
+    }
+
+    /** Shows or hides the settings menu (setSettingsMenuVisible). */
+    public final void setSettingsVisible(boolean z) {
+        setSettingsMenuVisible(z);
+    }
+
+    /** Shows or hides the info panel. */
+    public final void setInfoVisible(boolean z) {
+        this.infoPanelVisible.setValue(z);
+    }
+
+    /** The position playback resumes from (setResumePositionMs). */
+    public final void setResumePosition(long j) {
+        setResumePositionMs(j);
+    }
+
+    /** The season being played (getSeasonNumber). */
+    public final Integer currentSeason() {
+        return getSeasonNumber();
+    }
+
+    /** The episode being played (getEpisodeNumber). */
+    public final Integer currentEpisode() {
+        return getEpisodeNumber();
+    }
+
+    /** The video being played (getVideoId). */
+    public final String currentVideoId() {
+        return getVideoId();
     }
 }
