@@ -7,12 +7,15 @@ public final class AddonCatalog {
    public final String id;
    public final String name;
    public final ArrayList extra;
+   /** The extra list as the stream helpers read it: each entry a FilterEntry (CatalogExtra). */
+   public final ArrayList filters;
 
    public AddonCatalog(String type, String id, String name, ArrayList extra) {
       this.type = type;
       this.id = id;
       this.name = name;
       this.extra = extra;
+      this.filters = extra;
    }
 
    public boolean equals(Object other) {

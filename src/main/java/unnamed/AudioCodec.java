@@ -29,6 +29,8 @@ public enum AudioCodec {
     public static final List allCodecs = CollectionUtils.listOf(new AudioCodec[]{AudioCodec.ATMOS, AudioCodec.DD_PLUS,
             AudioCodec.DD, AudioCodec.DTS_X, AudioCodec.DTS_HD_MA, AudioCodec.DTS_HD, AudioCodec.DTS_ES, AudioCodec.DTS,
             AudioCodec.TRUEHD, AudioCodec.OPUS, AudioCodec.FLAC, AudioCodec.AAC, AudioCodec.UNKNOWN});
+    /** The codecs offered as debrid audio tag options: all of them, in declaration order. */
+    public static final List options = allCodecs;
     public static final LazyValue serializer$delegate;
     public final String label;
 

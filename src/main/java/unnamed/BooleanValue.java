@@ -5,7 +5,7 @@ import kotlinx.serialization.MissingFieldException;
 /**
  * A saved-state value holding one boolean ("value"), as BooleanValueSerializer writes and reads it.
  */
-public final class BooleanValue {
+public final class BooleanValue implements SavedValue {
     public final boolean value;
 
     public BooleanValue(boolean value) {

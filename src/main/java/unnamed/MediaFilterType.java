@@ -11,6 +11,9 @@ public enum MediaFilterType {
     COMPLETED("completed"),
     DROPPED("dropped");
 
+    /** The constants in declaration order. */
+    public static final EnumEntryList<MediaFilterType> ENTRIES = ci2.of(MediaFilterType.class);
+
     /** The serial name: the list a Simkl add-to-list entry goes "to". */
     public final String key;
 

@@ -54,6 +54,9 @@ public final class PlayerScreenArgs {
     public final String sourceFilename;
     public final b03 onOpenPartyMedia;
     public final StreamCandidate stream;
+    /** The item's meta type and id as the stream helpers read them: parentMetaType and parentMetaId. */
+    public final String mediaType;
+    public final String metaId;
 
     /**
      * Parameters follow field declaration order. Only the two header maps,
@@ -112,6 +115,8 @@ public final class PlayerScreenArgs {
         this.sourceFilename = str23;
         this.onOpenPartyMedia = suspendFunction15;
         this.stream = streamItem;
+        this.mediaType = str18;
+        this.metaId = str17;
     }
 
     @Override

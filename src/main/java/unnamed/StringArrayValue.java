@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A saved-state value holding an array of Strings ("value"). */
-public final class StringArrayValue {
+public final class StringArrayValue implements SavedValue {
     public final String[] value;
 
     public StringArrayValue(String[] value) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A saved-state value holding a list of Strings ("value"), as StringListValueSerializer writes and
  * reads it.
  */
-public final class StringListValue {
+public final class StringListValue implements SavedValue {
     /** The serializer of "value": a list of strings. */
     public static final Lazy[] $childSerializers = {
             LazyKt.lazy(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};

@@ -5,7 +5,7 @@ import kotlinx.serialization.MissingFieldException;
 /**
  * A saved-state value holding one String ("value"), as StringValueSerializer writes and reads it.
  */
-public final class StringValue {
+public final class StringValue implements SavedValue {
     public final String value;
 
     public StringValue(String value) {
