@@ -4,13 +4,15 @@ import java.util.Map;
 
 /**
  * A stream's proxy headers (behaviorHints.headers): the headers to send with the request for the
- * stream and those its response is taken to carry. Either may be null.
+ * stream and those its response is taken to carry. Either may be null. The stream helpers read them as
+ * StreamHeaders (request, response).
  */
-public final class PluginIcons {
+public final class PluginIcons extends StreamHeaders {
     public final Map requestHeaders;
     public final Map responseHeaders;
 
     public PluginIcons(Map requestHeaders, Map responseHeaders) {
+        super(requestHeaders, responseHeaders);
         this.requestHeaders = requestHeaders;
         this.responseHeaders = responseHeaders;
     }

@@ -25,6 +25,8 @@ public final class StreamCandidate {
     public final String title;
     public final String url;
     public final List externalSubtitles;
+    /** The stream's details: its behavior hints with the addon it came from (addonId, addonName). */
+    public final PluginDetails details;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
@@ -51,6 +53,7 @@ public final class StreamCandidate {
         this.externalSubtitles = externalSubtitles;
         this.badges = badges;
         this.serverTarget = serverTarget;
+        this.details = PluginDetailsKt.streamDetails(behaviorHints, addonId, addonName);
     }
 
     /**
