@@ -1,7 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Function0 under its short build-time name; an app lambda is a Kotlin Function0. */
-public interface zz2<R> extends Function0<R> {
+/**
+ * Function0 under its short build-time name; an app lambda is a Kotlin Function0. It is the same
+ * no-argument function as ContentSlot (callers pass one where the other is taken); R names the
+ * result the caller expects.
+ */
+public interface zz2<R> extends ContentSlot {
 }
