@@ -1,7 +1,5 @@
 package unnamed;
 
-/** The direction a run of text is laid out in at an offset (the text layout's bidi direction). */
-public enum BidiDirection {
-    Ltr,
-    Rtl
+/** The direction a run of text is laid out in at an offset; wf7 (Ltr, Rtl) is its enum. */
+public interface BidiDirection {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One end of a text selection: the text direction at that end, the offset in the text, and the id
- * of the selectable (the text) it is in.
+ * of the selectable (the text) it is in. av7 is the same anchor under its short build-time name.
  */
-public final class SelectionAnchor {
+public class SelectionAnchor {
     public final BidiDirection direction;
     public final int offset;
     public final long id;

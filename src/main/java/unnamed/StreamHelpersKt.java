@@ -30,7 +30,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.serialization.json.Json;

@@ -4,12 +4,13 @@ package unnamed;
  * One end of a text selection (compose Selection.AnchorInfo): the text direction at that end (a),
  * its character offset (b) and the id of the selectable it lies in (c).
  */
-public final class av7 {
+public final class av7 extends SelectionAnchor {
     public final wf7 a;
     public final int b;
     public final long c;
 
     public av7(wf7 direction, int offset, long selectableId) {
+        super(direction, offset, selectableId);
         this.a = direction;
         this.b = offset;
         this.c = selectableId;

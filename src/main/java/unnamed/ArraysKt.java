@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin collection helpers under the names the stream helpers call them by. */
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    /** The non-null elements of elements, in order (kotlin's listOfNotNull). */
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** A count went past Int.MAX_VALUE (kotlin's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

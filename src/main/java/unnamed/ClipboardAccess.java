@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard of the view the composition runs in (the platform local x81.b; gw0 is it). */
+public interface ClipboardAccess {
+}

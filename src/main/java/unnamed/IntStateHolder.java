@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** An int snapshot state (mutableIntStateOf): a read in a composition recomposes it on a write. */
+public final class IntStateHolder {
+    public final MutableIntState state;
+
+    public IntStateHolder(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int getIntValue() {
+        return this.state.getIntValue();
+    }
+
+    public void setIntValue(int value) {
+        this.state.setIntValue(value);
+    }
+}

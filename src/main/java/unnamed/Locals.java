@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The platform composition locals the stream helpers read, under the names they give them. */
+public final class Locals {
+    /** The haptic feedback (a Haptics). */
+    public static final b91 HAPTICS = x81.h;
+    /** The clipboard (a ClipboardAccess). */
+    public static final b91 CLIPBOARD = x81.b;
+
+    private Locals() {
+    }
+}
