@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** The entries of a PluginBundle, in the order they were put. */
-public final class BundleEntries extends AbstractSet<Map.Entry<Object, Object>> {
+public final class BundleEntries extends AbstractSet {
     private final Set<Map.Entry<Object, Object>> entries;
 
     public BundleEntries(Set<Map.Entry<Object, Object>> entries) {
@@ -14,7 +14,7 @@ public final class BundleEntries extends AbstractSet<Map.Entry<Object, Object>> 
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
+    public Iterator iterator() {
         return this.entries.iterator();
     }
 
