@@ -55,4 +55,9 @@ public final class RuntimeHelpers {
     public static <T> yy5<T> mutableStateOf(T value) {
         return c57.x(value);
     }
+
+    /** flow.collectAsState(): a remembered snapshot state that follows the flow's values (FlowStates). */
+    public static MutableValue collectAsState(StateFlowRef flow, Composer composer) {
+        return (MutableValue) FlowStates.collectAsState(flow, composer);
+    }
 }
