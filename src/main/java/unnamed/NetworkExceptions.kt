@@ -19,7 +19,11 @@ class HttpStatusException(
     val statusCode: Int,
     val retryAt: Long? = null,
     message: String = "HTTP $statusCode",
-) : Exception(message)
+) : Exception(message) {
+    /** The status under the short name the settings screen reads it by (boxed, as Java sees Int?). */
+    @JvmField
+    val k: Int? = statusCode
+}
 
 /**
  * A failed Simkl request: the HTTP status (null when the request could not be sent), Simkl's error

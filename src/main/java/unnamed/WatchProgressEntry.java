@@ -26,6 +26,8 @@ public final class WatchProgressEntry {
     public final String episodeTitle;
     public final String episodeThumbnail;
     public final long lastPositionMs;
+    /** The last position as the stream helpers read it (lastPositionMs). */
+    public final long positionMs;
     public final long durationMs;
     public final long lastUpdatedEpochMs;
     public final String providerName;
@@ -107,6 +109,7 @@ public final class WatchProgressEntry {
             this.episodeThumbnail = episodeThumbnail;
         }
         this.lastPositionMs = lastPositionMs;
+        this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         if ((0x8000 & seen) == 0) {
@@ -459,6 +462,7 @@ public final class WatchProgressEntry {
         this.episodeTitle = episodeTitle;
         this.episodeThumbnail = episodeThumbnail;
         this.lastPositionMs = lastPositionMs;
+        this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         this.providerName = providerName;
