@@ -17,6 +17,20 @@ public final class PersonDetail {
    public final String knownFor;
    public final List movieCredits;
    public final List tvCredits;
+   // The same values under the names the person screens read them by.
+   public final String description;
+   public final String birthDate;
+   public final String deathDate;
+   public final String birthPlace;
+   public final String imageUrl;
+   /** The department the person is known for (the caption's detail line, the TV layout's secondary row). */
+   public final String detailLine;
+   public final String secondaryInfo;
+   /** Film credits (credits, i) and TV credits (otherCredits, j). */
+   public final List credits;
+   public final List otherCredits;
+   public final List i;
+   public final List j;
 
    public PersonDetail(int tmdbId, String name, String biography, String birthday, String deathday, String placeOfBirth, String profilePhoto, String knownFor, List movieCredits, List tvCredits) {
       super();
@@ -30,6 +44,17 @@ public final class PersonDetail {
       this.knownFor = knownFor;
       this.movieCredits = movieCredits;
       this.tvCredits = tvCredits;
+      this.description = biography;
+      this.birthDate = birthday;
+      this.deathDate = deathday;
+      this.birthPlace = placeOfBirth;
+      this.imageUrl = profilePhoto;
+      this.detailLine = knownFor;
+      this.secondaryInfo = knownFor;
+      this.credits = movieCredits;
+      this.otherCredits = tvCredits;
+      this.i = movieCredits;
+      this.j = tvCredits;
    }
 
    @Override
