@@ -12,9 +12,4 @@ public final class AnimationSpecs {
    public static final MotionSpec stiffSpring1600 = ModifierHelper.springSpec(1.0F, 1600.0F, null, 4);
    public static final MotionSpec stiffSpring3800 = ModifierHelper.springSpec(1.0F, 3800.0F, null, 4);
    public static final MotionSpec stiffSpring800 = ModifierHelper.springSpec(1.0F, 800.0F, null, 4);
-
-   /** tween(durationMillis, delayMillis, easing) with its defaults mask (2: no delay, 4: the standard easing). */
-   public static Converter tween(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
-      return Preconditions.tweenSpec(durationMillis, delayMillis, easing, mask);
-   }
 }
