@@ -47,4 +47,20 @@ public final class ApiRequest {
     public String body() {
         return this.body;
     }
+
+    /**
+     * Whether a failed send may be tried again: only a GET, which changes nothing on the server,
+     * is retried after a transport failure or a 5xx answer.
+     */
+    public boolean isRetryable() {
+        return this.method == RequestMethod.GET;
+    }
+
+    /**
+     * The key the server's rate limits are kept under: the limits count per account, so the bearer
+     * token (or "anonymous" for requests without one).
+     */
+    public String getRateLimitKey() {
+        return this.accessToken != null ? this.accessToken : "anonymous";
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The privacy of a sync provider's list (TrackingLibraryTab.privacy). Every tab the sources build
- * leaves it null, and no value of it is named anywhere, so it has no constants here.
+ * The privacy of a sync provider's list (TrackingLibraryTab.privacy; the list service calls it
+ * ListVisibility). MDBList lists are private or public (AsyncDispatcher's list calls accept only
+ * these two); other values of other services are not named in the sources.
  */
 public enum PrivacyLevel {
+    PRIVATE,
+    PUBLIC
 }

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Holds the continue-watching settings (WatchingState) of the active profile. The settings
  * screen's setters (FunctionReferenceAdapter variants 14-20) call ensureLoaded, replace one field
  * on stateFlow and then publish, which writes the state to the profile's preferences under
- * continue_watching_preferences_payload_ plus the profile id (the key the settings sync reads).
+ * continue_watching_preferences_payload_ plus the profile id in the continue-watching preference
+ * file (PreferenceSlots.prefsDefault; the key the settings sync reads).
  */
 public class WatchingStateStore {
     public static final WatchingStateStore INSTANCE = new WatchingStateStore();
@@ -35,7 +36,7 @@ public class WatchingStateStore {
     /** Reads the stored state again (after a profile switch or a settings import). */
     public static synchronized void reload() {
         loaded = true;
-        SharedPreferences prefs = MediaHelpersKt.preferences;
+        SharedPreferences prefs = PreferenceSlots.prefsDefault;
         String payload = prefs != null ? prefs.getString(KEY_PREFIX + ForegroundId.value, null) : null;
         WatchingState state = WatchingState.DEFAULT;
         if (payload != null && !payload.trim().isEmpty()) {
@@ -50,7 +51,7 @@ public class WatchingStateStore {
 
     /** Writes the current state to the profile's preferences. */
     public static void publish() {
-        SharedPreferences prefs = MediaHelpersKt.preferences;
+        SharedPreferences prefs = PreferenceSlots.prefsDefault;
         if (prefs == null) {
             return;
         }
