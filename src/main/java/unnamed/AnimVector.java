@@ -29,4 +29,24 @@ public class AnimVector {
     public void reset() {
         java.util.Arrays.fill(this.values, 0.0F);
     }
+
+    /** getSize() under the name the vectorized specs call. */
+    public int count() {
+        return this.values.length;
+    }
+
+    /** get(index) under the name the vectorized specs call. */
+    public float entry(int index) {
+        return this.values[index];
+    }
+
+    /** set(index, value) with the value first, as the vectorized specs call it. */
+    public void setEntry(float value, int index) {
+        this.values[index] = value;
+    }
+
+    /** A new zeroed vector of the same size. */
+    public AnimVector newInstance() {
+        return new AnimVector(this.values.length);
+    }
 }
