@@ -1,0 +1,29 @@
+// Stands in for compose-ui-geometry's Offset: a 2D position or displacement in pixels, both
+// coordinates packed into one Long (x in the high 32 bits, y in the low 32 bits, as float bits).
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float
+        get() = Float.fromBits((packedValue shr 32).toInt())
+
+    val y: Float
+        get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
+
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
+
+    override fun toString(): String = "Offset($x, $y)"
+
+    companion object {
+        val Zero: Offset = Offset(0.0f, 0.0f)
+        val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+/** The offset of [x] and [y]. */
+fun Offset(x: Float, y: Float): Offset =
+    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
