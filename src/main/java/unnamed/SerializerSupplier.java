@@ -19,7 +19,7 @@ public final class SerializerSupplier implements ContentSlot {
             case 0:
                 return new ConstantProvider(ReleaseTag.Companion.serializer(), 0);
             case 1:
-                return new ConstantProvider(CnSerializerHolder.Companion.serializer(), 0);
+                return new ConstantProvider(Resolution.Companion.serializer(), 0);
             case 2:
                 return new ConstantProvider(ReleaseTag.Companion.serializer(), 0);
             case 3:
@@ -29,7 +29,7 @@ public final class SerializerSupplier implements ContentSlot {
             case 5:
                 return new ConstantProvider(SerializerHolder.INSTANCE, 0);
             case 6:
-                return new ConstantProvider(CnSerializerHolder.Companion.serializer(), 0);
+                return new ConstantProvider(Resolution.Companion.serializer(), 0);
             case 7:
                 return new ConstantProvider(Quality.Companion.serializer(), 0);
             case 8:
@@ -70,7 +70,7 @@ public final class SerializerSupplier implements ContentSlot {
                 // The first argument becomes the descriptor's serial name.
                 return new EnumDescriptor("com.pelvevel.app.features.debrid.DebridStreamQuality", qualities);
             case 24:
-                CnSerializerHolder[] resolutions = CnSerializerHolder.values();
+                Resolution[] resolutions = Resolution.values();
                 resolutions.getClass();
                 return new EnumDescriptor("com.pelvevel.app.features.debrid.DebridStreamResolution", resolutions);
             case 25:
