@@ -4,7 +4,7 @@ package unnamed;
  * The values of the app's theme that the composables read from LocalTheme: the colors (also named
  * colorScheme), the typography and the shapes. AppTheme is the class they are made as.
  */
-public class MaterialThemeValues extends uv4 {
+public class MaterialThemeValues extends Theme {
     public final Colors colors;
     public final Colors colorScheme;
     public final Typography typography;

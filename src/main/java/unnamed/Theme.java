@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The theme values (colors a, typography b) under the name part of the code casts LocalTheme's
+ * value to; MaterialThemeValues, the class they are made as, extends it.
+ */
+public class Theme extends uv4 {
+    public Theme(MaterialThemeValues.Colors colors, MaterialThemeValues.Typography typography) {
+        super(colors, typography);
+    }
+}
