@@ -159,15 +159,15 @@ public final class ComposableLambdaFunction implements ThreeArgFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeLambdaDispatcher setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
                     SerialDescriptorUtils.setValue(composer4, setMeasurePolicy, rootPolicy);
-                    ComposeLambdaDispatcher setCompositionLocalMap = DefaultAlignments.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = DefaultAlignments.setCompositionLocalMap;
                     SerialDescriptorUtils.setValue(composer4, setCompositionLocalMap, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeLambdaDispatcher setCompositeKeyHash = DefaultAlignments.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = DefaultAlignments.setCompositeKeyHash;
                     SerialDescriptorUtils.setValue(composer4, setCompositeKeyHash, keyHashValue);
                     SerialDescriptorUtils.finishKeyHash(composer4);
-                    ComposeLambdaDispatcher setModifier = DefaultAlignments.setModifier;
+                    NodeSetter setModifier = DefaultAlignments.setModifier;
                     SerialDescriptorUtils.setValue(composer4, setModifier, rootMaterialized);
                     ListState fullWidth = androidx.compose.foundation.layout.b.c(Modifier2.EMPTY, 1.0f);
                     // Vertical gradient over the background color with rising alpha 0.02, 0.12,

@@ -106,14 +106,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeLambdaDispatcher setPolicy = DefaultAlignments.setMeasurePolicy;
+                    NodeSetter setPolicy = DefaultAlignments.setMeasurePolicy;
                     SerialDescriptorUtils.update(composer5, setPolicy, materialrowpolicy);
-                    ComposeLambdaDispatcher setLocals = DefaultAlignments.setLocalMap;
+                    NodeSetter setLocals = DefaultAlignments.setLocalMap;
                     SerialDescriptorUtils.update(composer5, setLocals, currentCompositionLocalMap);
-                    ComposeLambdaDispatcher setcompositeKeyHash = DefaultAlignments.setCompositeKeyHash;
+                    NodeSetter setcompositeKeyHash = DefaultAlignments.setCompositeKeyHash;
                     SerialDescriptorUtils.update(composer5, setcompositeKeyHash, Integer.valueOf(p));
                     SerialDescriptorUtils.markUpdated(composer5);
-                    ComposeLambdaDispatcher setModifier = DefaultAlignments.setModifier;
+                    NodeSetter setModifier = DefaultAlignments.setModifier;
                     SerialDescriptorUtils.update(composer5, setModifier, composed);
                     // Weight 1 with fill, so the text column takes the row width the trailing icon
                     // leaves.

@@ -16,8 +16,11 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
-    static final SectionScope SECTION_SCOPE = new SectionScope() {
-    };
+    static final SectionScope SECTION_SCOPE = new SectionItems();
+
+    /** The section's item scope: the content lambdas cast it to LazyItemScope or SectionItemScope. */
+    static final class SectionItems implements LazyItemScope, SectionItemScope {
+    }
 
     private SettingsSectionKt() {
     }

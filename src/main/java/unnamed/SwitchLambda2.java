@@ -333,7 +333,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ListState materialized = ComposeUtils2.materialize(composer, padded);
-                    ComposeLambdaDispatcher factory = LayoutNode.d0;
+                    NodeFactory factory = LayoutNode.d0;
                     composerImpl.startReusableNode();
                     // A node is created only while inserting; on later runs the existing node is
                     // reused so its state survives.
@@ -455,7 +455,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     ListState materialized = ComposeUtils2.materialize(composer, root);
-                    ComposeLambdaDispatcher factory = LayoutNode.d0;
+                    NodeFactory factory = LayoutNode.d0;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -595,7 +595,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     int expectedSubtitleRowHeight = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals columnLocals = composerImpl.currentCompositionLocalMap();
                     ListState isIsbn = ComposeUtils2.materialize(composer, newText);
-                    ComposeLambdaDispatcher caption = LayoutNode.d0;
+                    NodeFactory caption = LayoutNode.d0;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(caption);

@@ -15,4 +15,9 @@ public abstract class k13 extends FunctionReferenceImpl {
     public k13(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The same in the argument order some references were built with: (arity, flags, owner, receiver, name, signature). */
+    public k13(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }
