@@ -61,30 +61,30 @@ public final class DispatchFunction implements SingleArgFunction {
                 flagHolder.completed = true;
                 return Unit.INSTANCE;
             case 7:
-                MatchSource matchSource = (MatchSource) obj;
+                MatchResult matchSource = (MatchResult) obj;
                 matchSource.getClass();
                 // Kinds 7 to 10 keep group 1 as the name and mask the value. The formats are
                 // name=[••••], "name":"••••", name=•••• and name: ••••.
-                return ((MatchGroupList) ((MatchResult) matchSource).getGroups()).get(1) + "=[••••]";
+                return matchSource.getGroupValues().get(1) + "=[••••]";
             case 8:
-                MatchSource matchSource2 = (MatchSource) obj;
+                MatchResult matchSource2 = (MatchResult) obj;
                 matchSource2.getClass();
-                return "\"" + ((MatchGroupList) ((MatchResult) matchSource2).getGroups()).get(1) + "\":\"••••\"";
+                return "\"" + matchSource2.getGroupValues().get(1) + "\":\"••••\"";
             case 9:
-                MatchSource matchSource3 = (MatchSource) obj;
+                MatchResult matchSource3 = (MatchResult) obj;
                 matchSource3.getClass();
-                return ((MatchGroupList) ((MatchResult) matchSource3).getGroups()).get(1) + "=••••";
+                return matchSource3.getGroupValues().get(1) + "=••••";
             case 10:
-                MatchSource matchSource4 = (MatchSource) obj;
+                MatchResult matchSource4 = (MatchResult) obj;
                 matchSource4.getClass();
-                return ((MatchGroupList) ((MatchResult) matchSource4).getGroups()).get(1) + ": ••••";
+                return matchSource4.getGroupValues().get(1) + ": ••••";
             case 11:
                 // Keep scheme and host only; user info, path, query and fragment are dropped.
-                MatchSource matchSource5 = (MatchSource) obj;
+                MatchResult matchSource5 = (MatchResult) obj;
                 matchSource5.getClass();
                 MatchResult matchResult = (MatchResult) matchSource5;
-                String str = (String) ((MatchGroupList) matchResult.getGroups()).get(1);
-                String str2 = (String) ((MatchGroupList) matchResult.getGroups()).get(2);
+                String str = matchResult.getGroupValues().get(1);
+                String str2 = matchResult.getGroupValues().get(2);
                 String strSubstringBeforeOr = StringsKt.substringBeforeOr('?', str2, str2);
                 String strSubstringBeforeOr2 = StringsKt.substringBeforeOr('#', strSubstringBeforeOr, strSubstringBeforeOr);
                 // '@' counts as user info only before any '?' or '#', so an '@' inside the query

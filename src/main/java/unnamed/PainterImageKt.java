@@ -174,4 +174,14 @@ public abstract class PainterImageKt {
             scope.d = new ResultInvoker(painter, contentDescription, modifier, tint, changed, defaults, 1);
         }
     }
+
+    /** PainterImage with the modifier as the restart block keeps it (every concrete modifier is a ListState). */
+    public static final void PainterImage(ImageVector picture, String contentDescription, nc5 modifier, long tint, Composer composer, int changed, int defaults) {
+        PainterImage(picture, contentDescription, (ListState) modifier, tint, composer, changed, defaults);
+    }
+
+    /** DrawPainter with the modifier as the restart block keeps it. */
+    public static final void DrawPainter(DrawScope3 painter, String contentDescription, nc5 modifier, long tint, Composer composer, int changed, int defaults) {
+        DrawPainter(painter, contentDescription, (ListState) modifier, tint, composer, changed, defaults);
+    }
 }
