@@ -17,4 +17,24 @@ public final class ArraysUtils {
     public static ArrayList arrayListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** A read-only list of one element (kotlin.collections.listOf(element)). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only list of the elements (kotlin.collections.listOf(vararg)). */
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A list builder (kotlin's buildList): add to it, then build() gives the read-only list. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** build() of a buildList block: the read-only list of what the builder holds. */
+    public static java.util.List toImmutable(java.util.List builder) {
+        return ((lk4) builder).build();
+    }
 }

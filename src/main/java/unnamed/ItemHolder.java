@@ -20,11 +20,18 @@ public final class ItemHolder {
     public final CornerTokens corners;
     /** The shimmer's colors out of colors (skeleton, shimmer), as the skeleton modifier reads them. */
     public final SkeletonPalette palette;
+    /** colors, typography and shapes under their short build-time names (a, b, c: the constructor's order). */
+    public final ColorTokens a;
+    public final TypographyTokens b;
+    public final ShapeTokens c;
 
     public ItemHolder(ColorTokens colors, TypographyTokens typography, ShapeTokens shapes, BorderTokens borders, ElevationTokens elevation, Object motion, LayoutTokens layout, IconTokens icons, Object breakpoints, CornerTokens corners) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;
+        this.a = colors;
+        this.b = typography;
+        this.c = shapes;
         this.borders = borders;
         this.elevation = elevation;
         this.motion = motion;

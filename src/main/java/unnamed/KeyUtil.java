@@ -36,4 +36,29 @@ public final class KeyUtil {
         int blue = Math.round(ColorValue.blue(color) * 255.0F);
         return String.format("#%02X%02X%02X", red, green, blue);
     }
+
+    /** The key event's action (android's KeyEvent.getAction: 0 down, 1 up). */
+    public static int getAction(android.view.KeyEvent keyEvent) {
+        return keyEvent.getAction();
+    }
+
+    /**
+     * The key event's type as compose's KeyEventType: 2 KeyDown for a down action, 1 KeyUp for an
+     * up action, 0 Unknown otherwise.
+     */
+    public static int getType(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** getType under the name the text field's key handler calls it by (2 is KeyDown). */
+    public static int classify(android.view.KeyEvent keyEvent) {
+        return getType(keyEvent);
+    }
 }

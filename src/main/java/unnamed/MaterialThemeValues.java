@@ -48,6 +48,9 @@ public class MaterialThemeValues extends Theme {
         public final long onSurfaceMuted;
         /** The background of a card (posters, buttons on cards): the surface container color. */
         public final long cardBackground;
+        /** The background and surface roles under the names part of the code reads them by. */
+        public final long backgroundColor;
+        public final long surfaceColor;
 
         public Colors(
                 long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
@@ -93,6 +96,8 @@ public class MaterialThemeValues extends Theme {
             this.placeholder = onSurfaceVariant;
             this.onSurfaceMuted = onSurfaceVariant;
             this.cardBackground = surfaceContainer;
+            this.backgroundColor = background;
+            this.surfaceColor = surface;
         }
 
         /** The scheme as Colors: itself, or a copy of a plain scheme. */

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * The list a buildList block fills (kotlin's ListBuilder under its short build-time name). Once
  * built it takes no more changes.
  */
-public final class lk4 extends AbstractList<Object> implements RandomAccess {
+public class lk4 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean built;
 
