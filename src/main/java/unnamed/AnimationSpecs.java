@@ -12,4 +12,14 @@ public final class AnimationSpecs {
    public static final MotionSpec stiffSpring1600 = ModifierHelper.springSpec(1.0F, 1600.0F, null, 4);
    public static final MotionSpec stiffSpring3800 = ModifierHelper.springSpec(1.0F, 3800.0F, null, 4);
    public static final MotionSpec stiffSpring800 = ModifierHelper.springSpec(1.0F, 800.0F, null, 4);
+
+   /** tween(durationMillis, delayMillis, easing) with its defaults mask, as ModifierHelper builds it. */
+   public static Converter tween(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+      return ModifierHelper.tweenSpec(durationMillis, delayMillis, easing, mask);
+   }
+
+   /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as ModifierHelper builds it. */
+   public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+   }
 }

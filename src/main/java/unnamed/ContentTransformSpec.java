@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An AnimatedContent transition (compose's ContentTransform): how the new content enters and the old exits. */
-public final class ContentTransformSpec {
+/** An AnimatedContent transition (compose's ContentTransform): how the new content enters and the old exits (Request is its other name). */
+public class ContentTransformSpec {
     public final EnterTransitionSpec targetContentEnter;
     public final ExitTransitionSpec initialContentExit;
 

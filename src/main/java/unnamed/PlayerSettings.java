@@ -13,6 +13,8 @@ import java.util.Set;
  */
 public final class PlayerSettings {
     public static final PlayerSettings instance = new PlayerSettings();
+    /** The same object under the name that the settings sections and the player code read it by. */
+    public static final PlayerSettings INSTANCE = instance;
     /**
      * Holds a default snapshot until the first publishSettings call. settingsFlow is built from
      * this store.

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The player the settings pick: the built-in default, ExoPlayer or libmpv. */
+/**
+ * The player the settings pick: the built-in default, ExoPlayer or libmpv. kind is the label that
+ * the player settings section shows for the picked player (the constant's name).
+ */
 public enum PlayerType {
     BuiltIn,
     ExoPlayer,
-    Libmpv
+    Libmpv;
+
+    public final String kind = name();
 }
