@@ -136,6 +136,16 @@ public class BackgroundModifiers {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** kclassOf under the name the array serializer calls it by. */
+    public static final Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return kclassOf(kClass);
+    }
+
+    /** roundToInt(value) under the name the brightness and volume gestures call it by (a percent). */
+    public static final int toPercent(float value) {
+        return roundToInt(value);
+    }
+
     /** roundToInt(value) under the short name the rating formatters call. */
     public static final int N(double value) {
         return roundToInt(value);

@@ -6,7 +6,7 @@ package unnamed;
  * alpha in 10 bits and the color space id in the low 6 bits). The static members work on the
  * packed long, under each name the code calls them by.
  */
-public final class ColorValue {
+public class ColorValue {
     /** The color that says no color is set. */
     public static final long UNSPECIFIED = 16L;
 
