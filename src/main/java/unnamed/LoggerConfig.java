@@ -16,5 +16,10 @@ public interface LoggerConfig {
         return getMinSeverity();
     }
 
+    /** The minimum severity under the name the player's event log reads it by. */
+    default LogLevel getMinLevel() {
+        return getMinSeverity();
+    }
+
     List getLogWriters();
 }

@@ -55,6 +55,10 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final String appLanguage; // = externalPlayerId ("android_system" by default)
     public final String subtitlePreference; // = preferredSubtitleLanguage
     public final SubtitleStyle durations; // = subtitleStyle (its three colour pickers; ModeSettingsAction writes them)
+    // The names the player screen (TrackSettings, PlayerEventHandler, PlayerStateLambda) reads.
+    public final SubtitleStyle textStyle; // = subtitleStyle
+    public final boolean customStyle; // = useLibass (PlayerSettings.showSubtitleOutline holds it)
+    public final boolean nextEpisodeEnabled; // = streamAutoPlayNextEpisodeEnabled
 
     /** The defaults (the same values as LoadRequest's no-argument constructor). */
     public PlayerSettingsUiState() {
@@ -275,6 +279,9 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.appLanguage = externalPlayerId;
         this.subtitlePreference = preferredSubtitleLanguage;
         this.durations = subtitleStyle;
+        this.textStyle = subtitleStyle;
+        this.customStyle = useLibass;
+        this.nextEpisodeEnabled = streamAutoPlayNextEpisodeEnabled;
     }
 
     // The names the settings screen (ComposeComponentsKt) reads as methods.

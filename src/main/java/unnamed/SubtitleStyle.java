@@ -28,6 +28,11 @@ public final class SubtitleStyle {
     public final int verticalOffset;
     public final int textSize;
     public final int textSizeSp;
+    // The names the player's subtitle style rows (TrackSettings) read: size = fontSize,
+    // color = textColor, offset = bottomOffset.
+    public final int size;
+    public final long color;
+    public final int offset;
 
     public SubtitleStyle(long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, int outlineSize, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout) {
         this.textColor = textColor;
@@ -47,6 +52,9 @@ public final class SubtitleStyle {
         this.verticalOffset = bottomOffset;
         this.textSize = fontSize;
         this.textSizeSp = fontSize;
+        this.size = fontSize;
+        this.color = textColor;
+        this.offset = bottomOffset;
     }
 
     /**

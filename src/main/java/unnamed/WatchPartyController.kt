@@ -47,7 +47,7 @@ object WatchPartyController {
    * time and do not race on the plain vars above.
    */
   private val dispatcher = Dispatchers.Default.limitedParallelism(1)
-  private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + dispatcher)
   private val lock = Mutex()
   private val clock = ServerClock()
 
@@ -71,6 +71,10 @@ object WatchPartyController {
    */
   val enabled: StateFlow<Boolean> = combine(ServerFeatures.watchParty, enabledState) { available, on -> available && on }
     .stateIn(scope, SharingStarted.Eagerly, false)
+
+  /** The controller itself, and its enabled flag, under the names the Java player code reads. */
+  @JvmField val instance: WatchPartyController = this
+  @JvmField val enabledFlow: StateFlow<Boolean> = enabled
 
   /**
    * Members the sync loop has stopped waiting for. missingMembers excludes them. Entries are
