@@ -6,4 +6,12 @@ package unnamed;
 public final class ComposeEffects extends Effects {
     private ComposeEffects() {
     }
+
+    /**
+     * The player composable applies the exo native memory setting (its smooth playback flag) this
+     * way before it builds a player: NativeMemorySupport holds it for the buffers.
+     */
+    public static void setSmoothPlayback(boolean enabled) {
+        NativeMemorySupport.applyNativeMemoryEnabled(enabled);
+    }
 }

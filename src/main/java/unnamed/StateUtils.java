@@ -28,6 +28,10 @@ public final class StateUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * rememberUpdatedState(value) as the player composable calls it: a remembered ValueState that
      * every pass sets to the latest value, so running effects read it without being restarted.

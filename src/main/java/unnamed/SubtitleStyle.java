@@ -33,6 +33,7 @@ public final class SubtitleStyle {
     public final int size;
     public final long color;
     public final int offset;
+    public final long edgeColor; // = outlineColor (the caption edge the player view draws)
 
     public SubtitleStyle(long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, int outlineSize, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout) {
         this.textColor = textColor;
@@ -55,6 +56,7 @@ public final class SubtitleStyle {
         this.size = fontSize;
         this.color = textColor;
         this.offset = bottomOffset;
+        this.edgeColor = outlineColor;
     }
 
     /**

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A Room database migration (androidx.room.migration.Migration) under its short build-time name:
+ * a is the version it starts from and b the version it ends at (startVersion, endVersion), as the
+ * migration container keys it.
+ */
+public abstract class kb5 extends androidx.room.migration.Migration {
+    public final int a;
+    public final int b;
+
+    protected kb5(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+        this.a = startVersion;
+        this.b = endVersion;
+    }
+}
