@@ -10,4 +10,9 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         Preconditions2.throwIllegalArgument(message);
     }
+
+    /** require's failure under the name the layout weight checks call it by. */
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -234,6 +234,13 @@ public final class BuilderUtils {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
 
+    /** Appends separator and text to builder and returns the whole text (the player's event log lines). */
+    public static String joinBuilder(StringBuilder builder, String separator, String text) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }

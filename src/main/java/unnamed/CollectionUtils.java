@@ -98,6 +98,11 @@ public class CollectionUtils {
     }
 
     /** The size of a collection, else the default (for presizing). */
+    /** sizeOrDefault under the name the player's track lists call it by (the capacity of a mapped list). */
+    public static int mapList(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }

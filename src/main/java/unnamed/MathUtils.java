@@ -56,4 +56,24 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** kotlin.text's isBlank under the name the media helpers call it by. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text's trim under the name the media helpers call it by. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin.text's substringBefore(delimiter, missingDelimiterValue), the delimiter first. */
+    public static String substringBefore(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    /** kotlin.text's substringAfterLast(delimiter, missingDelimiterValue), the delimiter first. */
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -2049,7 +2049,7 @@ public abstract class PlayerUtils {
      * false when none matches. Any type other than 1 is logged as TEXT.
      */
     public static final boolean selectTrackMatching(ExoPlayer player, int trackType, String target,
-            Callback2 matcher) {
+            kotlin.jvm.functions.Function2 matcher) {
         String typeName;
         if (trackType == 1) {
             typeName = "AUDIO";
