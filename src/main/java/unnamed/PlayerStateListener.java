@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Forwards player events to callbacks held in state holders. Ready and ended each fire at most
  * once per listener, since their flags are never reset.
  */
-public final class PlayerStateListener implements Player.Listener {
+public final class PlayerStateListener implements TrailerPlayerListener {
     public final rg5 aspectRatioState;
     public final rg5 firstFrameState;
     public final ExoPlayer player;

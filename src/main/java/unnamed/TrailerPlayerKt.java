@@ -222,6 +222,11 @@ public abstract class TrailerPlayerKt {
         }
     }
 
+    /** releasePlayer under the name the trailer's disposable effect calls it by. */
+    public static final void releasePlayerView(ExoPlayer exoPlayer, MutableState mutableState) {
+        releasePlayer(exoPlayer, mutableState);
+    }
+
     /**
      * Detaches the texture view only while the holder is still bound to this player, so a holder
      * bound to another player keeps its binding. The view is hidden with alpha 0 either way.
