@@ -6,6 +6,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.util.Locale
+import kotlinx.coroutines.sync.Semaphore as FrameFilter
+import unnamed.HttpJsonClient as HttpUtils
+import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
+import unnamed.TmdbCompanyDetails as TmdbCompany
+import unnamed.TmdbCreditList as TmdbCreditsResponse
+import unnamed.TrailerVideo as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/** App helpers under one name (a grab-bag of the build; members are added as callers need them). */
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** The TMDB API URL of a path with the key and query parameters (TmdbApiUrl.buildApiUrl). */
+    public static String buildApiUrl(String path, String apiKey, Map<String, String> params) {
+        return TmdbApiUrl.buildApiUrl(path, apiKey, params);
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The kind of TMDB entity a rail or header belongs to; [key] goes into cache keys and log lines. */
+enum class RatingsFetcher(@JvmField val key: String) {
+    COMPANY("company"),
+    NETWORK("network"),
+}
+
+/** A TMDB media kind as the discover endpoints name it ("discover/movie", "discover/tv"). */
+enum class TmdbSettingsKind(@JvmField val key: String) {
+    MOVIE("movie"),
+    TV("tv"),
+}
+
+/** The order of an entity rail; each maps to a TMDB sort_by value per media kind. */
+enum class RailSort(@JvmField val key: String) {
+    POPULAR("popular"),
+    TOP_RATED("top_rated"),
+    NEWEST("newest"),
+}
+
+/** One page of an entity rail: its items and whether a further page may be asked for. */
+data class RailPage(
+    @JvmField val items: List<MetaPreview>,
+    @JvmField val hasMore: Boolean,
+)
+
+/** The header of a company or network page: name, logo URL and the details TMDB gives. */
+data class EntityHeader(
+    @JvmField val id: Int,
+    @JvmField val kind: RatingsFetcher,
+    @JvmField val name: String,
+    @JvmField val logo: String?,
+    @JvmField val originCountry: String?,
+    @JvmField val homepage: String?,
+    @JvmField val headquarters: String?,
+)
+
+/** TMDB's network details (network/{id}). */
+@Serializable
+data class TmdbNetwork(
+    val id: Int,
+    val name: String? = null,
+    @SerialName("logo_path") val logoPath: String? = null,
+    @SerialName("origin_country") val originCountry: String? = null,
+    val homepage: String? = null,
+    val headquarters: String? = null,
+)
+
+/** A movie or show in a TMDB result list (discover, recommendations). */
+@Serializable
+data class TmdbDiscoverItem(
+    val id: Int = 0,
+    @SerialName("media_type") val mediaType: String? = null,
+    val title: String? = null,
+    val name: String? = null,
+    @SerialName("original_title") val originalTitle: String? = null,
+    @SerialName("original_name") val originalName: String? = null,
+    @SerialName("poster_path") val posterPath: String? = null,
+    @SerialName("backdrop_path") val backdropPath: String? = null,
+    val overview: String? = null,
+    @SerialName("release_date") val releaseDate: String? = null,
+    @SerialName("first_air_date") val firstAirDate: String? = null,
+    @SerialName("vote_average") val voteAverage: Double? = null,
+)
+
+/** A page of discover/movie or discover/tv. */
+@Serializable
+data class TmdbDiscoverResponse(
+    val results: List<TmdbDiscoverItem> = emptyList(),
+    val page: Int? = null,
+    @SerialName("total_pages") val totalPages: Int? = null,
+)
+
+/** {type}/{id}/recommendations. */
+@Serializable
+data class TmdbRecommendationsResponse(
+    val results: List<TmdbDiscoverItem> = emptyList(),
+)
+
+/** One entry of a videos list ({type}/{id}/videos, tv/{id}/season/{n}/videos). */
+@Serializable
+data class TmdbVideo(
+    val id: String? = null,
+    val key: String? = null,
+    val name: String? = null,
+    val site: String? = null,
+    val size: Int? = null,
+    val type: String? = null,
+    val official: Boolean? = null,
+    @SerialName("published_at") val publishedAt: String? = null,
+    @SerialName("iso_639_1") val language: String? = null,
+)
+
+@Serializable
+data class TmdbVideosResponse(
+    val results: List<TmdbVideo> = emptyList(),
+)
+
+/** A show's creator as tv/{id} lists it. */
+@Serializable
+data class TmdbCreator(
+    val id: Int? = null,
+    val name: String? = null,
+    @SerialName("original_name") val originalName: String? = null,
+)
+
+/** The fields of movie/{id} or tv/{id} that the provider reads. */
+@Serializable
+data class ResponseDetails(
+    val id: Int? = null,
+    val title: String? = null,
+    val name: String? = null,
+    val overview: String? = null,
+    @SerialName("poster_path") val posterPath: String? = null,
+    @SerialName("backdrop_path") val backdropPath: String? = null,
+    @SerialName("release_date") val releaseDate: String? = null,
+    @SerialName("first_air_date") val firstAirDate: String? = null,
+    val status: String? = null,
+    val runtime: Int? = null,
+    @SerialName("vote_average") val voteAverage: Double? = null,
+    @SerialName("created_by") val createdBy: List<TmdbCreator> = emptyList(),
+    @SerialName("number_of_seasons") val numberOfSeasons: Int? = null,
+)
+
+/**
+ * A trailer or clip of a title as the details screen lists it: the YouTube id to play, the group
+ * it is shown under (the TMDB video type, or a season's group) and what the order reads.
+ */
+data class TrailerVideo(
+    @JvmField val ytId: String?,
+    @JvmField val name: String?,
+    @JvmField val group: String,
+    @JvmField val season: Int?,
+    @JvmField val official: Boolean,
+    @JvmField val language: String?,
+    @JvmField val publishedAt: String?,
+)
+
+/** collection/{id}: the collection's name and its films. */
+@Serializable
+data class TmdbCollectionDetails(
+    val id: Int? = null,
+    val name: String? = null,
+    val parts: List<TmdbDiscoverItem> = emptyList(),
+)
+
+/** company/{id}. */
+@Serializable
+data class TmdbCompanyDetails(
+    val id: Int,
+    val name: String? = null,
+    val description: String? = null,
+    val headquarters: String? = null,
+    val homepage: String? = null,
+    @SerialName("logo_path") val logoPath: String? = null,
+    @SerialName("origin_country") val originCountry: String? = null,
+)
+
+/** A person of a credits list: a cast member (character) or a crew member (job). */
+@Serializable
+data class TmdbCreditPerson(
+    val id: Int? = null,
+    val name: String? = null,
+    @SerialName("original_name") val originalName: String? = null,
+    val character: String? = null,
+    val job: String? = null,
+    @SerialName("profile_path") val profilePath: String? = null,
+)
+
+/** {type}/{id}/credits. */
+@Serializable
+data class TmdbCreditList(
+    val cast: List<TmdbCreditPerson> = emptyList(),
+    val crew: List<TmdbCreditPerson> = emptyList(),
+)
