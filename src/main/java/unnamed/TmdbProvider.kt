@@ -11,7 +11,7 @@ import unnamed.HttpJsonClient as HttpUtils
 import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
 import unnamed.TmdbCompanyDetails as TmdbCompany
 import unnamed.TmdbCreditList as TmdbCreditsResponse
-import unnamed.TrailerVideo as MetaVideo
+import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")

@@ -108,37 +108,70 @@ data class TmdbCreator(
     @SerialName("original_name") val originalName: String? = null,
 )
 
-/** The fields of movie/{id} or tv/{id} that the provider reads. */
+/** movie/{id} or tv/{id}: the fields the provider reads and a meta takes from it. */
 @Serializable
 data class ResponseDetails(
     val id: Int? = null,
     val title: String? = null,
     val name: String? = null,
     val overview: String? = null,
+    val tagline: String? = null,
+    val status: String? = null,
+    val homepage: String? = null,
     @SerialName("poster_path") val posterPath: String? = null,
     @SerialName("backdrop_path") val backdropPath: String? = null,
     @SerialName("release_date") val releaseDate: String? = null,
     @SerialName("first_air_date") val firstAirDate: String? = null,
-    val status: String? = null,
+    @SerialName("last_air_date") val lastAirDate: String? = null,
     val runtime: Int? = null,
+    @SerialName("episode_run_time") val episodeRunTime: List<Int> = emptyList(),
     @SerialName("vote_average") val voteAverage: Double? = null,
+    val genres: List<TmdbNamedRef> = emptyList(),
+    @SerialName("production_companies") val productionCompanies: List<TmdbNamedRef> = emptyList(),
+    @SerialName("production_countries") val productionCountries: List<TmdbNamedRef> = emptyList(),
+    val networks: List<TmdbNamedRef> = emptyList(),
+    @SerialName("belongs_to_collection") val belongsToCollection: TmdbNamedRef? = null,
     @SerialName("created_by") val createdBy: List<TmdbCreator> = emptyList(),
     @SerialName("number_of_seasons") val numberOfSeasons: Int? = null,
 )
 
 /**
- * A trailer or clip of a title as the details screen lists it: the YouTube id to play, the group
- * it is shown under (the TMDB video type, or a season's group) and what the order reads.
+ * A trailer or clip of a title (MediaUtils.toVideoSource builds one from a TMDB video): [group] is
+ * the shelf it is listed under ("" when none was given; the provider puts those in a catch-all
+ * group), [season] the season it belongs to (null for the title itself).
  */
-data class TrailerVideo(
-    @JvmField val ytId: String?,
-    @JvmField val name: String?,
-    @JvmField val group: String,
-    @JvmField val season: Int?,
+class VideoSource(
+    @JvmField val id: String,
+    @JvmField val key: String,
+    @JvmField val site: String,
+    @JvmField val name: String,
+    @JvmField val size: Int?,
+    @JvmField val type: String,
     @JvmField val official: Boolean,
-    @JvmField val language: String?,
     @JvmField val publishedAt: String?,
-)
+    @JvmField val season: Int?,
+    group: String?,
+    @JvmField val language: String?,
+) {
+    @JvmField
+    val group: String = group ?: ""
+
+    /** The YouTube video id to play: the key of a YouTube video, else null. */
+    val ytId: String?
+        get() = key.takeIf { it.isNotBlank() && site.equals("YouTube", ignoreCase = true) }
+
+    override fun equals(other: Any?): Boolean =
+        other is VideoSource && id == other.id && key == other.key && site == other.site && name == other.name &&
+            size == other.size && type == other.type && official == other.official &&
+            publishedAt == other.publishedAt && season == other.season && group == other.group &&
+            language == other.language
+
+    override fun hashCode(): Int = listOf(id, key, site, name, size, type, official, publishedAt, season, group, language).hashCode()
+
+    override fun toString(): String =
+        "VideoSource(id=$id, key=$key, site=$site, name=$name, size=$size, type=$type, official=$official, " +
+            "publishedAt=$publishedAt, season=$season, group=$group, language=$language)"
+}
 
 /** collection/{id}: the collection's name and its films. */
 @Serializable
