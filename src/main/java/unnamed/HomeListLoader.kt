@@ -7,7 +7,7 @@ class HomeListLoader(
     @JvmField val slug: String,
     @JvmField val title: String,
     @JvmField val isDefault: Boolean,
-    @JvmField val loader: suspend () -> List<Any>
+    @JvmField val loader: suspend () -> List<StreamCandidate>
 ) {
     suspend fun fetchHomes(): AddonStreamGroup {
         try {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class TmdbCollectionResponse {
 
     public static final TmdbCollectionResponseCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final LazyRef[] childSerializers;
     public final String name;
     public final List parts;
 
@@ -83,6 +83,6 @@ public final class TmdbCollectionResponse {
         LazyMode mode = LazyMode.PUBLICATION;
         // Slot order follows the fields: name has no entry, and the parts serializer is created
         // lazily in publication mode.
-        childSerializers = new KSerializer[]{null, AppUiUtils.lazyWithMode(mode, lazyFactory)};
+        childSerializers = new LazyRef[]{null, AppUiUtils.lazyWithMode(mode, lazyFactory)};
     }
 }
