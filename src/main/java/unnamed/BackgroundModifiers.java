@@ -150,4 +150,9 @@ public class BackgroundModifiers {
     public static final int format(double value) {
         return roundToInt(value);
     }
+
+    /** A list's elements as a new read-only snapshot (kotlin's toList). */
+    public static final java.util.List toList(java.util.List list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -62,13 +62,13 @@ public final class CatalogSettingsStore {
         pendingItems = list;
         serverItems = list;
         AtomicValueHolder atomicHolder = new AtomicValueHolder();
-        atomicHolder.value = EmptyMap.INSTANCE;
+        atomicHolder.a = EmptyMap.INSTANCE;
         entriesHolder = atomicHolder;
         // These match DEFAULT_STATE, so flags read before any load agree with what publishState
         // would produce.
         firstFlag = true;
         secondFlag = true;
-        stateHolder.value = defaultState;
+        stateHolder.a = defaultState;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class CatalogSettingsStore {
             return;
         }
         loaded = true;
-        SharedPreferences prefs = PrefsHolder.prefsCache;
+        SharedPreferences prefs = PreferenceSlots.prefsCache;
         String payload = null;
         if (prefs != null) {
             // The preference key is the prefix plus a suffix for ForegroundId.current. If there
@@ -176,7 +176,7 @@ public final class CatalogSettingsStore {
             for (Object entry : entries) {
                 map.put(((StoredHomeCatalogPreference) entry).key, entry);
             }
-            entriesHolder.value = map;
+            entriesHolder.a = map;
             publishState();
             return;
         }
@@ -194,7 +194,7 @@ public final class CatalogSettingsStore {
         for (Object entry : entries2) {
             map2.put(((StoredHomeCatalogPreference) entry).key, entry);
         }
-        entriesHolder.value = map2;
+        entriesHolder.a = map2;
         publishState();
     }
 
@@ -213,9 +213,9 @@ public final class CatalogSettingsStore {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             StoredHomeCatalogPreference value = (StoredHomeCatalogPreference) entry.getValue();
-            map2.put(entry.getKey(), new CatalogPreferenceState(value.order, value.customTitle, value.visible, value.featured));
+            map2.put(entry.getKey(), new CatalogPreferenceState(value.order, value.customTitle, value.enabled, value.heroSourceEnabled));
         }
-        atomicValueHolder.value = new CatalogSettings(heroEnabled, showCatalogType, hideUnreleased, map2);
+        atomicValueHolder.a = new CatalogSettings(heroEnabled, showCatalogType, hideUnreleased, map2);
         ArrayList homeEntries = new ArrayList(a21.e0(pendingItems, 10));
         Iterator it2 = pendingItems.iterator();
         while (it2.hasNext()) {
@@ -230,10 +230,10 @@ public final class CatalogSettingsStore {
             }
             // A home catalog without a stored entry shows as visible and featured, with order 0
             // and an empty custom title.
-            boolean isVisible = stored != null ? stored.visible : true;
-            boolean isFeatured = stored != null ? stored.featured : true;
+            boolean isVisible = stored != null ? stored.enabled : true;
+            boolean isFeatured = stored != null ? stored.heroSourceEnabled : true;
             int position = stored != null ? stored.order : 0;
-            homeEntries.add(new HomeCatalogItem(str, str2, str3, title, isVisible, isFeatured, position, false, null, false));
+            homeEntries.add(new HomeCatalogSettingsItem(str, str2, str3, title, isVisible, isFeatured, position, false, null, false));
         }
         ArrayList collectionEntries = new ArrayList(a21.e0(serverItems, 10));
         Iterator it3 = serverItems.iterator();
@@ -247,12 +247,12 @@ public final class CatalogSettingsStore {
             if (str7 == null) {
                 str7 = "";
             }
-            boolean isVisible2 = storedCollection != null ? storedCollection.visible : true;
+            boolean isVisible2 = storedCollection != null ? storedCollection.enabled : true;
             int position2 = storedCollection != null ? storedCollection.order : 0;
             String collectionId = collectionItem.getCollectionId();
             boolean pinned = collectionItem.isPinnedToTop();
             // Collection rows are never featured, whatever the stored entry says.
-            collectionEntries.add(new HomeCatalogItem(str4, str5, str6, str7, isVisible2, false, position2, true, collectionId, pinned));
+            collectionEntries.add(new HomeCatalogSettingsItem(str4, str5, str6, str7, isVisible2, false, position2, true, collectionId, pinned));
         }
         List combinedEntries = CollectionUtils.sortedWith(CollectionUtils.plus(homeEntries, collectionEntries), new OrderComparator(6));
         CatalogSettingsUiState combinedState = new CatalogSettingsUiState(firstFlag, secondFlag, enabled, combinedEntries);
@@ -339,7 +339,7 @@ public final class CatalogSettingsStore {
             StoredHomeCatalogPreference stored = (StoredHomeCatalogPreference) current.get(descriptor.key);
             // At most two home catalogs stay featured; collections never are
             boolean featured;
-            if (descriptor.isCollection || (stored != null ? !stored.featured : false) || featuredCount >= 2) {
+            if (descriptor.isCollection || (stored != null ? !stored.heroSourceEnabled : false) || featuredCount >= 2) {
                 featured = false;
             } else {
                 featured = true;
@@ -352,7 +352,7 @@ public final class CatalogSettingsStore {
             if (str2 == null) {
                 str2 = "";
             }
-            boolean visible = stored != null ? stored.visible : true;
+            boolean visible = stored != null ? stored.enabled : true;
             int order;
             // Stored entries keep their order. New ones take consecutive nextCounter values in
             // sorted order, which can differ from the provisional sortOrder above.
@@ -365,7 +365,7 @@ public final class CatalogSettingsStore {
             result.put(str, new StoredHomeCatalogPreference(order, str, str2, visible, featured));
         }
         Map sorted = MapUtils.toMap(result);
-        entriesHolder.value = sorted;
+        entriesHolder.a = sorted;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class CatalogSettingsStore {
         if (updatedPayload.equals(savedPayload)) {
             return;
         }
-        SharedPreferences prefs = PrefsHolder.prefsCache;
+        SharedPreferences prefs = PreferenceSlots.prefsCache;
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
@@ -480,10 +480,10 @@ public final class CatalogSettingsStore {
                 // A new home entry starts featured only while fewer than two other home catalogs
                 // are featured. Collections never start featured.
                 boolean featured = inHome && countOtherEnabled(catalogId) < 2;
-                HomeCatalogItem existing = null;
+                HomeCatalogSettingsItem existing = null;
                 Iterator it3 = ((Iterable) ((CatalogSettingsUiState) stateFlow.getValue()).items).iterator();
                 while (it3.hasNext()) {
-                    HomeCatalogItem candidate = (HomeCatalogItem) it3.next();
+                    HomeCatalogSettingsItem candidate = (HomeCatalogSettingsItem) it3.next();
                     if (ProfileUtils.equalsNullable(candidate.key, catalogId)) {
                         existing = candidate;
                         break;
@@ -530,7 +530,7 @@ public final class CatalogSettingsStore {
             copy.put(catalogId, transformed);
             result = copy;
         }
-        entriesHolder.value = result;
+        entriesHolder.a = result;
         publishState();
         saveSettings();
         CollectionRepository.refresh();
@@ -554,7 +554,7 @@ public final class CatalogSettingsStore {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             StoredHomeCatalogPreference value = (StoredHomeCatalogPreference) entry.getValue();
-            if (!ProfileUtils.equalsNullable(key, excludeKey) && homeKeys.contains(key) && value.featured) {
+            if (!ProfileUtils.equalsNullable(key, excludeKey) && homeKeys.contains(key) && value.heroSourceEnabled) {
                 count++;
             }
         }
@@ -613,7 +613,7 @@ public final class CatalogSettingsStore {
             }
             index = nextIndex;
         }
-        entriesHolder.value = entryMap;
+        entriesHolder.a = entryMap;
     }
 
     /**
@@ -621,10 +621,10 @@ public final class CatalogSettingsStore {
      */
     public static CatalogSettings getSettings() {
         loadSettings();
-        return (CatalogSettings) stateHolder.value;
+        return (CatalogSettings) stateHolder.a;
     }
 
     public static Map getEntries() {
-        return (Map) entriesHolder.value;
+        return (Map) entriesHolder.a;
     }
 }

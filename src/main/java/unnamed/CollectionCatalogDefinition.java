@@ -21,6 +21,11 @@ public final class CollectionCatalogDefinition {
         this.pinnedToTop = pinnedToTop;
     }
 
+    /** The catalog id the home catalog settings key this collection's entry by: its key. */
+    public final String getCatalogId() {
+        return key;
+    }
+
     public final String getKey() {
         return key;
     }

@@ -18,10 +18,8 @@ public final class HomeCatalogSettingsItem {
     public HomeCatalogSettingsItem(String key, String defaultTitle, String addonName, String customTitle,
                                    boolean enabled, boolean heroSourceEnabled, int order, boolean isCollection,
                                    String collectionId, boolean isPinnedToTop) {
-        // key, defaultTitle and addonName must be non-null. This is checked before the superclass
-        // constructor runs.
+        // key, defaultTitle and addonName must be non-null.
         Requirements.requireNonNulls(key, defaultTitle, addonName);
-        super();
         this.key = key;
         this.defaultTitle = defaultTitle;
         this.addonName = addonName;

@@ -153,4 +153,9 @@ public abstract class LocaleUtils {
     public static void throwNotRegistered(kotlin.reflect.KClass kClass) {
         kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(kClass);
     }
+
+    /** The current locale (compose's Locale.current: the default locale of the JVM/device). */
+    public static LocaleKey getCurrent() {
+        return new LocaleKey(Locale.getDefault());
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The home catalog settings as CatalogSettingsStore publishes them (getSettings): the hero row,
+ * whether catalog types are shown, whether unreleased titles are hidden, and the preference of
+ * each catalog by its id (CatalogPreferenceState).
+ */
+public final class CatalogSettings {
+    public final boolean heroEnabled;
+    public final boolean showCatalogType;
+    public final boolean hideUnreleasedContent;
+    public final Map entries;
+
+    public CatalogSettings(boolean heroEnabled, boolean showCatalogType, boolean hideUnreleasedContent, Map entries) {
+        this.heroEnabled = heroEnabled;
+        this.showCatalogType = showCatalogType;
+        this.hideUnreleasedContent = hideUnreleasedContent;
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CatalogSettings)) {
+            return false;
+        }
+        CatalogSettings that = (CatalogSettings) other;
+        return heroEnabled == that.heroEnabled && showCatalogType == that.showCatalogType
+                && hideUnreleasedContent == that.hideUnreleasedContent && Objects.equals(entries, that.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(heroEnabled, showCatalogType, hideUnreleasedContent, entries);
+    }
+
+    @Override
+    public String toString() {
+        return "CatalogSettings(heroEnabled=" + heroEnabled + ", showCatalogType=" + showCatalogType
+                + ", hideUnreleasedContent=" + hideUnreleasedContent + ", entries=" + entries + ")";
+    }
+}
