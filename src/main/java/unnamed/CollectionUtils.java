@@ -136,8 +136,8 @@ public class CollectionUtils {
     }
 
     /** asSequence: the elements of items, iterated anew each time. */
-    public static ItemSequence asSequence(Iterable items) {
-        return items::iterator;
+    public static d21 asSequence(Iterable items) {
+        return new d21(0, items);
     }
 
     /** The distinct elements in first-seen order. */

@@ -53,8 +53,8 @@ public final class CoroutineKt {
     }
 
     /** The read-only view of a mutable state flow. */
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static b67 asStateFlow(MutableStateFlow flow) {
+        return y91.w(flow);
     }
 
     /** Runs block in a child scope and suspends until it and its children are done. */
