@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import unnamed.debrid.AppSettings;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 @SerializableAnnotation
 public final class TorboxCloudFileDto {
     /**
      * Instances are built only through the mask constructor below.
      */
     public static final TorboxCloudFileDtoCompanion Companion = new TorboxCloudFileDtoCompanion();
-    public final FileId id;
+    public final JsonElement id;
     public final String name;
     public final String shortName;
     public final String absolutePath;
@@ -19,7 +21,7 @@ public final class TorboxCloudFileDto {
      * clear is null whatever argument is passed. For example, seen of 3 keeps only id and name.
      * The parameter mimetype fills mimeTypeAlt.
      */
-    public TorboxCloudFileDto(int seen, FileId id, String name, String shortName, String absolutePath, String mimeType, String mimetype, Long size) {
+    public TorboxCloudFileDto(int seen, JsonElement id, String name, String shortName, String absolutePath, String mimeType, String mimetype, Long size) {
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -93,7 +95,7 @@ public final class TorboxCloudFileDto {
     @Override
     public final int hashCode() {
         int sizeHash = 0;
-        FileId id = this.id;
+        JsonElement id = this.id;
         int idHash;
         if (id == null) {
             idHash = 0;

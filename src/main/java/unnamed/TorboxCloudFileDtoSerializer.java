@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    public static final TorboxCloudFileDtoSerializer instance = new TorboxCloudFileDtoSerializer();
@@ -28,7 +29,7 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    @Override
    public final KSerializer3[] childSerializers() {
       // These are in element order, and every entry is nullable.
-      return new KSerializer3[]{BuiltinSerializers.getNullable(FileIdSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(StringValueSerializer.instance), BuiltinSerializers.getNullable(LongValueSerializer.instance)};
+      return new KSerializer3[]{BuiltinSerializers.getNullable(FileIdSerializer.instance), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(LongValueSerializer.instance)};
    }
 
    @Override
@@ -40,45 +41,45 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
    public final void serialize(Encoder encoder, Object value) {
       TorboxCloudFileDto dto = (TorboxCloudFileDto)value;
       SchemaDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.begin(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A field is written when the format asks for every element or when it is non-null.
       // Otherwise null fields are left out of the output.
       if (output.shouldEncodeElementDefault(desc, 0) || dto.id != null) {
-         output.writeNullable(desc, 0, FileIdSerializer.instance, dto.id);
+         output.encodeNullableSerializableElement(desc, 0, FileIdSerializer.instance, dto.id);
       }
 
       if (output.shouldEncodeElementDefault(desc, 1) || dto.name != null) {
-         output.writeNullable(desc, 1, StringValueSerializer.instance, dto.name);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.name);
       }
 
       if (output.shouldEncodeElementDefault(desc, 2) || dto.shortName != null) {
-         output.writeNullable(desc, 2, StringValueSerializer.instance, dto.shortName);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.shortName);
       }
 
       if (output.shouldEncodeElementDefault(desc, 3) || dto.absolutePath != null) {
-         output.writeNullable(desc, 3, StringValueSerializer.instance, dto.absolutePath);
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.absolutePath);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 4) || dto.mimetype != null) {
-         output.writeNullable(desc, 4, StringValueSerializer.instance, dto.mimetype);
+      if (output.shouldEncodeElementDefault(desc, 4) || dto.mimeType != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.mimeType);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 5) || dto.mimeType != null) {
-         output.writeNullable(desc, 5, StringValueSerializer.instance, dto.mimeType);
+      if (output.shouldEncodeElementDefault(desc, 5) || dto.mimeTypeAlt != null) {
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dto.mimeTypeAlt);
       }
 
       if (output.shouldEncodeElementDefault(desc, 6) || dto.size != null) {
-         output.writeNullable(desc, 6, LongValueSerializer.instance, dto.size);
+         output.encodeNullableSerializableElement(desc, 6, LongValueSerializer.instance, dto.size);
       }
 
-      output.end(desc);
+      output.endStructure(desc);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SchemaDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.begin(desc);
-      FileId id = null;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      JsonElement id = null;
       String name = null;
       String shortName = null;
       String absolutePath = null;
@@ -91,7 +92,7 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
       int reading = 1;
 
       while(reading != 0) {
-         int index = input.readIndex(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             // -1 means no more elements.
             case -1:
@@ -99,31 +100,31 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
                break;
             case 0:
                // The previous value is passed along in case the same key appears again.
-               id = (FileId)input.readElement(desc, 0, FileIdSerializer.instance, id);
+               id = (JsonElement)input.decodeNullableSerializableElement(desc, 0, FileIdSerializer.instance, id);
                presentMask |= 1;
                break;
             case 1:
-               name = (String)input.readElement(desc, 1, StringValueSerializer.instance, name);
+               name = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                presentMask |= 2;
                break;
             case 2:
-               shortName = (String)input.readElement(desc, 2, StringValueSerializer.instance, shortName);
+               shortName = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shortName);
                presentMask |= 4;
                break;
             case 3:
-               absolutePath = (String)input.readElement(desc, 3, StringValueSerializer.instance, absolutePath);
+               absolutePath = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, absolutePath);
                presentMask |= 8;
                break;
             case 4:
-               mimetype = (String)input.readElement(desc, 4, StringValueSerializer.instance, mimetype);
+               mimetype = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mimetype);
                presentMask |= 16;
                break;
             case 5:
-               mimeType = (String)input.readElement(desc, 5, StringValueSerializer.instance, mimeType);
+               mimeType = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, mimeType);
                presentMask |= 32;
                break;
             case 6:
-               size = (Long)input.readElement(desc, 6, LongValueSerializer.instance, size);
+               size = (Long)input.decodeNullableSerializableElement(desc, 6, LongValueSerializer.instance, size);
                presentMask |= 64;
                break;
             // Unknown indices are reported, and no object is built.
@@ -133,7 +134,7 @@ public final class TorboxCloudFileDtoSerializer implements KSerializer2 {
          }
       }
 
-      input.end(desc);
+      input.endStructure(desc);
       return new TorboxCloudFileDto(presentMask, id, name, shortName, absolutePath, mimetype, mimeType, size);
    }
 }
