@@ -5,6 +5,10 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 /**
  * Byte source with read helpers. It is also a ReadableByteChannel, so implementations must follow
  * that interface's read and close contract.
@@ -22,7 +26,7 @@ public interface BufferedByteSource extends Source, ReadableByteChannel {
 
     InputStream inputStream();
 
-    Buffer2 buffer();
+    Buffer buffer();
 
     byte readByte();
 
@@ -40,9 +44,9 @@ public interface BufferedByteSource extends Source, ReadableByteChannel {
 
     String readString(Charset charset);
 
-    void readInto(long byteCount, Buffer2 sink) throws EOFException;
+    void readInto(long byteCount, Buffer sink) throws EOFException;
 
-    int select(SelectOptions options);
+    int select(Options options);
 
     long indexOfBytes(ByteString bytes);
 

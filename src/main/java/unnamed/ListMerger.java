@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public abstract class ListMerger {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import android.util.Pair;
+
 /**
  * List wrapper whose kind picks the initial backing list and how toString renders it. Entries are
  * cast by use: SortedEntry for sorting, Pair for flushTo, KeyParts for keyOf.
