@@ -20,7 +20,7 @@ public final class LoadRequest {
      * Must not be null. equals compares it by identity, so each setting value must be a single
      * shared instance.
      */
-    public final ModifierChain resizeMode;
+    public final VideoScaleMode resizeMode;
     public final boolean holdToSpeedEnabled;
     /**
      * The default is 2.0f. equals compares it with Float.compare rather than ==.
@@ -57,7 +57,7 @@ public final class LoadRequest {
      */
     public final int streamReuseLastLinkCacheHours;
     public final PlaybackEngine androidPlaybackEngine;
-    public final SettingsItem androidLibmpvVideoOutput;
+    public final MpvVideoOutput androidLibmpvVideoOutput;
     public final boolean androidLibmpvHardwareDecodingEnabled;
     public final boolean androidLibmpvYuv420pEnabled;
     public final int decoderPriority;
@@ -84,8 +84,8 @@ public final class LoadRequest {
      * The default is 500. It is stored alongside vodCacheSizeMode, which defaults to AUTO.
      */
     public final int vodCacheSizeMb;
-    public final SelectionMode streamAutoPlayMode;
-    public final FilterMode streamAutoPlaySource;
+    public final AutoPlayMode streamAutoPlayMode;
+    public final SourceFilter streamAutoPlaySource;
     /**
      * Raw Set. Only null is rejected; the type and count of elements are never checked.
      */
@@ -154,7 +154,7 @@ public final class LoadRequest {
             boolean showPlayerLoadingStatus,
             boolean pauseOverlayEnabled,
             boolean showParentalGuide,
-            ModifierChain resizeMode,
+            VideoScaleMode resizeMode,
             boolean holdToSpeedEnabled,
             float holdToSpeedValue,
             boolean touchGesturesEnabled,
@@ -170,7 +170,7 @@ public final class LoadRequest {
             boolean streamReuseLastLinkEnabled,
             int streamReuseLastLinkCacheHours,
             PlaybackEngine androidPlaybackEngine,
-            SettingsItem androidLibmpvVideoOutput,
+            MpvVideoOutput androidLibmpvVideoOutput,
             boolean androidLibmpvHardwareDecodingEnabled,
             boolean androidLibmpvYuv420pEnabled,
             int decoderPriority,
@@ -187,8 +187,8 @@ public final class LoadRequest {
             boolean vodCacheEnabled,
             VodCacheSizeMode vodCacheSizeMode,
             int vodCacheSizeMb,
-            SelectionMode streamAutoPlayMode,
-            FilterMode streamAutoPlaySource,
+            AutoPlayMode streamAutoPlayMode,
+            SourceFilter streamAutoPlaySource,
             Set streamAutoPlaySelectedAddons,
             Set streamAutoPlaySelectedPlugins,
             String streamAutoPlayRegex,
@@ -351,7 +351,7 @@ public final class LoadRequest {
                 true,
                 true,
                 true,
-                ModifierChain.Fit,
+                VideoScaleMode.Fit,
                 true,
                 2.0f,
                 true,
@@ -367,7 +367,7 @@ public final class LoadRequest {
                 false,
                 24,
                 PlaybackEngine.Auto,
-                SettingsItem.GpuNext,
+                MpvVideoOutput.GpuNext,
                 true,
                 false,
                 1,
@@ -384,8 +384,8 @@ public final class LoadRequest {
                 false,
                 VodCacheSizeMode.AUTO,
                 500,
-                SelectionMode.MANUAL,
-                FilterMode.ALL_SOURCES,
+                AutoPlayMode.MANUAL,
+                SourceFilter.ALL_SOURCES,
                 EmptySet.INSTANCE,
                 EmptySet.INSTANCE,
                 "",
@@ -462,12 +462,12 @@ public final class LoadRequest {
         return streamAutoPlaySelectedPlugins;
     }
 
-    public final FilterMode getStreamAutoPlaySource() {
+    public final SourceFilter getStreamAutoPlaySource() {
         return streamAutoPlaySource;
     }
 
     /**
-     * Compares field by field in declaration order. Enums and ModifierChain are compared by
+     * Compares field by field in declaration order. Enums and the resize mode are compared by
      * identity. Strings, the subtitle style and the sets go through Intrinsics.areEqual, which
      * treats two nulls as equal and otherwise calls equals.
      */
