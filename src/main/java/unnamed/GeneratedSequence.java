@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
  * A lazy sequence: the seed from first, then next of each item until one is null (kotlin
  * generateSequence(seed, next)). Each iteration starts again from first.
  */
-public final class GeneratedSequence implements Sequence<Object> {
+public final class GeneratedSequence implements Sequence<Object>, MatchSequence {
     public final Function0<Object> first;
     public final Function1<Object, Object> next;
 

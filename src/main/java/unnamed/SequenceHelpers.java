@@ -24,6 +24,11 @@ public final class SequenceHelpers {
         return dropped::iterator;
     }
 
+    /** map(transformer): transformer of each element, lazily. */
+    public static TransformSequence transform(Sequence sequence, Function1 transformer) {
+        return new TransformSequence(sequence, transformer);
+    }
+
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
