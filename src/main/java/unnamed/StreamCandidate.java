@@ -25,6 +25,8 @@ public final class StreamCandidate {
     public final String title;
     public final String url;
     public final List externalSubtitles;
+    /** The behavior hints under the name the stream card reads them by (videoSize, filename). */
+    public final PluginDetails hints;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
@@ -46,6 +48,7 @@ public final class StreamCandidate {
         this.addonLogo = addonLogo;
         this.streamType = streamType;
         this.behaviorHints = behaviorHints;
+        this.hints = behaviorHints;
         this.clientResolve = clientResolve;
         this.debridCacheStatus = debridCacheStatus;
         this.externalSubtitles = externalSubtitles;
