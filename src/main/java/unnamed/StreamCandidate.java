@@ -27,6 +27,8 @@ public final class StreamCandidate {
     public final List externalSubtitles;
     /** The stream's details: its behavior hints with the addon it came from (addonId, addonName). */
     public final PluginDetails details;
+    /** The behavior hints under the name the stream card reads them by (videoSize, filename). */
+    public final PluginDetails hints;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
@@ -48,6 +50,7 @@ public final class StreamCandidate {
         this.addonLogo = addonLogo;
         this.streamType = streamType;
         this.behaviorHints = behaviorHints;
+        this.hints = behaviorHints;
         this.clientResolve = clientResolve;
         this.debridCacheStatus = debridCacheStatus;
         this.externalSubtitles = externalSubtitles;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list buildList fills (kotlin's createListBuilder): a MutableItemList the builder adds to. */
+public final class MutableListBuilder extends MutableItemList<Object> {
+}
