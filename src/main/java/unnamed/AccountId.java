@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Which account state a piece of sync work belongs to: the profile id and a version that the
  * account stores bump on every sign-in, sign-out or refresh. Work started for an older version
- * compares unequal to the current one and is dropped. provider is the id and revision and name
- * the version under the names other callers use.
+ * compares unequal to the current one and is dropped. provider, value and profileId are the id and
+ * revision and name the version under the names other callers use.
  */
 public final class AccountId {
     public final int id;
@@ -12,6 +12,9 @@ public final class AccountId {
     public final int provider;
     public final long revision;
     public final long name;
+    /** The profile id again, under the names the MDBList readers use (MdbListSettings, MDBListRepository). */
+    public final int value;
+    public final int profileId;
 
     public AccountId(int id, long version) {
         this.id = id;
@@ -19,6 +22,8 @@ public final class AccountId {
         this.provider = id;
         this.revision = version;
         this.name = version;
+        this.value = id;
+        this.profileId = id;
     }
 
     public static AccountId withVersion(AccountId accountId, long version) {

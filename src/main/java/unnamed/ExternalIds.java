@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The ids of one title in the outside catalogs (Simkl, IMDb, TMDB, TVDB, Trakt, MyAnimeList,
- * AniDB, AniList, Kitsu); each is null when unknown. Equality and hash follow all of them.
+ * AniDB, AniList, Kitsu) and the title's slug; each is null when unknown. Equality and hash follow
+ * all of them.
  */
 public final class ExternalIds implements MediaIds {
     public final Long simkl;
@@ -14,8 +15,13 @@ public final class ExternalIds implements MediaIds {
     public final Long anidb;
     public final Long anilist;
     public final Long kitsu;
+    public final String slug;
 
     public ExternalIds(Long simkl, String imdb, Long tmdb, String tvdb, Long trakt, Long mal, Long anidb, Long anilist, Long kitsu) {
+        this(simkl, imdb, tmdb, tvdb, trakt, mal, anidb, anilist, kitsu, null);
+    }
+
+    public ExternalIds(Long simkl, String imdb, Long tmdb, String tvdb, Long trakt, Long mal, Long anidb, Long anilist, Long kitsu, String slug) {
         this.simkl = simkl;
         this.imdb = imdb;
         this.tmdb = tmdb;
@@ -25,6 +31,7 @@ public final class ExternalIds implements MediaIds {
         this.anidb = anidb;
         this.anilist = anilist;
         this.kitsu = kitsu;
+        this.slug = slug;
     }
 
     public final Long getSimklId() {
@@ -101,7 +108,8 @@ public final class ExternalIds implements MediaIds {
                 && java.util.Objects.equals(this.mal, ids.mal)
                 && java.util.Objects.equals(this.anidb, ids.anidb)
                 && java.util.Objects.equals(this.anilist, ids.anilist)
-                && java.util.Objects.equals(this.kitsu, ids.kitsu);
+                && java.util.Objects.equals(this.kitsu, ids.kitsu)
+                && java.util.Objects.equals(this.slug, ids.slug);
     }
 
     @Override
@@ -116,11 +124,12 @@ public final class ExternalIds implements MediaIds {
         result = result * 31 + (this.anidb == null ? 0 : this.anidb.hashCode());
         result = result * 31 + (this.anilist == null ? 0 : this.anilist.hashCode());
         result = result * 31 + (this.kitsu == null ? 0 : this.kitsu.hashCode());
+        result = result * 31 + (this.slug == null ? 0 : this.slug.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "ExternalIds(simkl=" + this.simkl + ", imdb=" + this.imdb + ", tmdb=" + this.tmdb + ", tvdb=" + this.tvdb + ", trakt=" + this.trakt + ", mal=" + this.mal + ", anidb=" + this.anidb + ", anilist=" + this.anilist + ", kitsu=" + this.kitsu + ")";
+        return "ExternalIds(simkl=" + this.simkl + ", imdb=" + this.imdb + ", tmdb=" + this.tmdb + ", tvdb=" + this.tvdb + ", trakt=" + this.trakt + ", mal=" + this.mal + ", anidb=" + this.anidb + ", anilist=" + this.anilist + ", kitsu=" + this.kitsu + ", slug=" + this.slug + ")";
     }
 }

@@ -52,7 +52,7 @@ public final class IdCodec {
     public static ExternalIds toMediaIds(SimklMedia media) {
         Map ids = media.ids;
         return new ExternalIds(longId(ids, "simkl"), textId(ids, "imdb"), longId(ids, "tmdb"), textId(ids, "tvdb"),
-                longId(ids, "trakt"), longId(ids, "mal"), longId(ids, "anidb"), longId(ids, "anilist"), longId(ids, "kitsu"));
+                longId(ids, "trakt"), longId(ids, "mal"), longId(ids, "anidb"), longId(ids, "anilist"), longId(ids, "kitsu"), textId(ids, "slug"));
     }
 
     /** The same ids under the name MediaIdResolver calls. */

@@ -111,7 +111,7 @@ public final class JsonHelpers {
     /** The catalog ids of an "ids" object (as IdCodec reads a title's ids). */
     public static ExternalIds externalIds(JsonObject ids) {
         return new ExternalIds(longId(ids, "simkl"), string(ids, "imdb"), longId(ids, "tmdb"), string(ids, "tvdb"),
-                longId(ids, "trakt"), longId(ids, "mal"), longId(ids, "anidb"), longId(ids, "anilist"), longId(ids, "kitsu"));
+                longId(ids, "trakt"), longId(ids, "mal"), longId(ids, "anidb"), longId(ids, "anilist"), longId(ids, "kitsu"), string(ids, "slug"));
     }
 
     private static Long longId(JsonObject ids, String key) {

@@ -63,6 +63,11 @@ public final class MdbListLikedList implements RemoteList {
         return new TrackingLibraryTab(key, this.name, MdbListSource.MDBLIST, MdbListEntryType.EXTERNAL, mediaTypes, false, this.description, null, 272);
     }
 
+    /** The library tab of this liked list (MdbListLibrarySnapshot's name for toTrackingTab). */
+    public final TrackingLibraryTab toListItem() {
+        return toTrackingTab();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -61,7 +61,7 @@ public final class TrackingMediaReference {
             String str2 = externalIds.slug;
             if ((str2 == null || s49.l0(str2)) && externalIds.tvdb == null && externalIds.trakt == null && externalIds.simkl == null && externalIds.mal == null && externalIds.anilist == null
                     && externalIds.kitsu == null) {
-                String str3 = externalIds.anidb;
+                String str3 = externalIds.anidb == null ? null : String.valueOf(externalIds.anidb);
                 if (str3 == null || s49.l0(str3)) {
                     String str4 = this.title;
                     if (str4 == null || s49.l0(str4)) {
