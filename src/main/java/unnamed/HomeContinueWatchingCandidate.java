@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class HomeContinueWatchingCandidate {
     public final long lastUpdatedEpochMs;
+    /** lastUpdatedEpochMs under the name the candidate sorter reads it by. */
+    public final long timestamp;
     public final CandidateItem item;
     public final boolean isProgressEntry;
 
@@ -13,6 +15,7 @@ public final class HomeContinueWatchingCandidate {
         // Throws NullPointerException at construction if no item is given.
         candidateItem.getClass();
         this.lastUpdatedEpochMs = j;
+        this.timestamp = j;
         this.item = candidateItem;
         this.isProgressEntry = z;
     }

@@ -176,10 +176,10 @@ public final class OrderComparator implements Comparator {
             case 28:
                 // This follows ModuleKey declaration order, so reordering the enum constants
                 // reorders the result.
-                return Integer.valueOf(((ModuleKey) ((Pair3) obj).first).ordinal()).compareTo(((ModuleKey) ((Pair3) obj2).first).ordinal());
+                return Integer.valueOf(((MdbListSource) ((Pair3) obj).first).ordinal()).compareTo(((MdbListSource) ((Pair3) obj2).first).ordinal());
             default:
                 // The default kind orders map entries by their ModuleKey key in declaration order.
-                return Integer.valueOf(((ModuleKey) ((Map.Entry) obj).getKey()).ordinal()).compareTo(Integer.valueOf(((ModuleKey) ((Map.Entry) obj2).getKey()).ordinal()));
+                return Integer.valueOf(((MdbListSource) ((Map.Entry) obj).getKey()).ordinal()).compareTo(Integer.valueOf(((MdbListSource) ((Map.Entry) obj2).getKey()).ordinal()));
         }
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
  * (movie, series, ...), its name, two image urls (posterUrl, and fallbackTitle, the image used
  * when there is no poster), its release info (region: the year text a record keeps), its videos
  * (items: MetaVideo, one per episode of a series) and the video an addon names to play by default.
- * Other files read further details of a title under other field names; they are not joined here.
+ * Other files read further details of a title under other field names; they are not joined here,
+ * except active: the type again, as SyncManager reads it.
  */
 public final class ProfileRef {
     public final String id;
@@ -18,6 +19,7 @@ public final class ProfileRef {
     public final String region;
     public final List items;
     public final String preferredVideoId;
+    public final String active;
 
     public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
             String region, List items, String preferredVideoId) {
@@ -29,5 +31,6 @@ public final class ProfileRef {
         this.region = region;
         this.items = items;
         this.preferredVideoId = preferredVideoId;
+        this.active = type;
     }
 }

@@ -157,10 +157,10 @@ object SyncManager {
         // episodes are then re-filtered by id, which keeps the sorted order.
         val videosToSync = sortEpisodes(entry).map { it.toItem() }
         val eligibleVideoIds = LayoutUtils.filterWithPositiveCount(
-            entries = videosToSync,
-            todayStr = todayStr,
-            currentTime = System.currentTimeMillis()
-        ).mapTo(mutableSetOf()) { it.id }
+            ArrayList(videosToSync),
+            todayStr,
+            System.currentTimeMillis()
+        ).mapTo(mutableSetOf()) { (it as SavedEntry).id }
 
         val videos = sortEpisodes(entry).filter { it.id in eligibleVideoIds }
 

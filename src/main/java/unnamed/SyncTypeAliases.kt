@@ -10,3 +10,9 @@ typealias EndpointMethod = HttpMethod
 
 /** A running mutation of a mutator mutex (MutationQueue's JobEntry). */
 typealias Mutator = JobEntry
+
+/**
+ * The tracking provider key (TRAKT, SIMKL, MDBLIST) under the name the provider sources and the
+ * registry's sorter use; Java callers name it MdbListSource.
+ */
+typealias ModuleKey = MdbListSource

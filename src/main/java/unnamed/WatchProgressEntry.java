@@ -28,6 +28,8 @@ public final class WatchProgressEntry {
     public final long lastPositionMs;
     public final long durationMs;
     public final long lastUpdatedEpochMs;
+    /** lastUpdatedEpochMs under the name the progress sorters read it by. */
+    public final long updatedAt;
     public final String providerName;
     public final String providerAddonId;
     public final String lastStreamTitle;
@@ -109,6 +111,7 @@ public final class WatchProgressEntry {
         this.lastPositionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         if ((0x8000 & seen) == 0) {
             this.providerName = null;
         } else {
@@ -461,6 +464,7 @@ public final class WatchProgressEntry {
         this.lastPositionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         this.providerName = providerName;
         this.providerAddonId = providerAddonId;
         this.lastStreamTitle = lastStreamTitle;

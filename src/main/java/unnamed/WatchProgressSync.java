@@ -64,6 +64,26 @@ public final class WatchProgressSync {
         }
     }
 
+    /**
+     * Drops the cached progress of one title's videos: the entries under keys whose parent title
+     * is metaId (a null metaId matches any), then publishes the state when one was dropped.
+     */
+    public static void removeEntries(String metaId, java.util.Collection keys) {
+        boolean removed = false;
+        synchronized (lock) {
+            for (Object key : keys) {
+                WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
+                if (entry != null && (metaId == null || metaId.equals(entry.parentMetaId))) {
+                    entries.remove(key);
+                    removed = true;
+                }
+            }
+        }
+        if (removed) {
+            publishState();
+        }
+    }
+
     /** Publishes a copy of the cached entries, in cache order. */
     public static void publishState() {
         ArrayList snapshot;
