@@ -48,6 +48,21 @@ public final class IdCodec {
         return new ParsedMediaId(source, parts[1], episode);
     }
 
+    /**
+     * An ISO-8601 instant ("2024-05-01T20:15:00Z") in epoch milliseconds; null for text that is no
+     * instant (a watched_at that can't be read is dropped).
+     */
+    public static Long decode(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(text.trim()).toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** The catalog ids of a library title; an id that is missing or not a number stays null. */
     public static ExternalIds toMediaIds(SimklMedia media) {
         Map ids = media.ids;

@@ -26,11 +26,11 @@ public final class ProviderSwitch implements ResourceProvider {
         // reaches default and returns the string:action_no resource without any error. A new kind
         // therefore needs its own case here, because nothing else rejects an unknown value.
         switch (this.kind) {
-            // Each call builds a new SimklSyncService with a new RetryPolicy(5). Nothing here
+            // Each call builds a new SimklSyncService with a new MediaSyncCallback. Nothing here
             // caches the result, so two invokes on a kind-0 switch yield two separate service
             // objects.
             case 0:
-                return new SimklSyncService(SingletonHolder.getInstance(), new RetryPolicy(5));
+                return new SimklSyncService(SingletonHolder.getInstance(), new MediaSyncCallback());
             case 1:
                 return new ConstantProvider(AlwaysTrueRule.INSTANCE, 0);
             case 2:

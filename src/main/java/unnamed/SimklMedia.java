@@ -66,6 +66,12 @@ public final class SimklMedia {
         this.ids = map;
     }
 
+    /** The serializer of this class (SimklMediaSerializer), as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SimklMedia> serializer() {
+        return (kotlinx.serialization.KSerializer<SimklMedia>) (Object) SimklMediaSerializer.INSTANCE;
+    }
+
     public final Map getIds() {
         return this.ids;
     }
