@@ -22,6 +22,10 @@ public class DefaultAlignments {
     public static final Alignment BottomEnd = new BiasAlign(1.0F, 1.0F);
     public static final BiasAlign topStart = (BiasAlign) TopStart;
     public static final BiasAlign bottomCenter = (BiasAlign) BottomCenter;
+    public static final BiasAlign topEnd = (BiasAlign) TopEnd;
+    public static final BiasAlign bottomStart = (BiasAlign) BottomStart;
+    /** A row's top alignment (compose Alignment.Top). */
+    public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
     /** Column alignments under the capitalised names (Alignment.CenterHorizontally, Alignment.Start). */
     public static final HorizontalAlign CenterHorizontally = new HorizontalAlign(0.0F);

@@ -9,6 +9,11 @@ public abstract class LayoutDefaults {
     public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
     public static final SpacedArrangement topArrangement = UiDefaults.topArrangement;
     public static final RoundedShape RectangleShape = UiDefaults.rectangleShape;
+    /** The same rectangle and arrangements under the names the continue-watching cards read. */
+    public static final RoundedShape rectangle = UiDefaults.rectangleShape;
+    public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement rowStart = LinearArrangement.Start;
+    public static final LinearArrangement columnCenter = LinearArrangement.Center;
     public static final LinearArrangement Top = LinearArrangement.Top;
     public static final LinearArrangement Start = LinearArrangement.Start;
     public static final LinearArrangement Center = LinearArrangement.Center;

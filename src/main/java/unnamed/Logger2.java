@@ -34,6 +34,11 @@ public class Logger2 {
         }
     }
 
+    /** Logs message and throwable at error level under this logger's tag. */
+    public void e(String message, Throwable throwable) {
+        log(LogLevel.Error, this.tag, message, throwable);
+    }
+
     public static void a(String message) {
         throw new IllegalStateException(message);
     }

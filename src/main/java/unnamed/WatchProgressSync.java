@@ -17,6 +17,8 @@ public final class WatchProgressSync {
     public static final WatchProgressSync INSTANCE = new WatchProgressSync();
     public static final WatchProgressSync instance = INSTANCE;
     public static final Object lock = new Object();
+    /** The watch-progress log (tag "WatchProgressSync"). */
+    public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "WatchProgressSync");
     /** The current source; null until one is chosen. */
     public static final MutableStateFlow<MdbListSource> source = StateFlowKt.MutableStateFlow(null);
     /** The published entries (a List of WatchProgressEntry), refreshed by publishState(). */
