@@ -7,7 +7,8 @@ public final class BoxScopeHolder {
     private BoxScopeHolder() {
     }
 
-    public UiModifier align(Modifier3 modifier, Object alignment) {
-        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    /** The modifier with the child's alignment in the box appended (a modifier chain, ListState). */
+    public ListState align(Modifier3 modifier, Object alignment) {
+        return (ListState) BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
 }

@@ -25,7 +25,7 @@ public class DefaultAlignments {
     public static final BiasAlign topEnd = (BiasAlign) TopEnd;
     public static final BiasAlign bottomStart = (BiasAlign) BottomStart;
     /** A row's top alignment (compose Alignment.Top). */
-    public static final VerticalAlign top = new VerticalAlign(-1.0F);
+    public static final VerticalAlignment top = new VerticalAlignment(new VerticalAlign(-1.0F));
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
     /** Column alignments under the capitalised names (Alignment.CenterHorizontally, Alignment.Start). */
     public static final HorizontalAlign CenterHorizontally = new HorizontalAlign(0.0F);

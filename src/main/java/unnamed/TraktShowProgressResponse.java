@@ -16,6 +16,8 @@ public final class TraktShowProgressResponse {
      * hold null.
      */
     public static final Lazy[] childSerializers = {null, null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArrayInitializer(29))};
+    /** The same child serializers as the serializer reads them (LazyValue, the lazies above). */
+    public static final LazyValue[] $childSerializers = {null, null, (LazyValue) childSerializers[2]};
     public final Integer aired;
     public final Integer completed;
     public final List seasons;

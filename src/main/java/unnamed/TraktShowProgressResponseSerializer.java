@@ -48,10 +48,10 @@ public final class TraktShowProgressResponseSerializer implements KSerializer2 {
                 z = false;
             } else if (iI2 == 0) {
                 // The previous value is passed in case the same key appears twice.
-                num3 = (Integer) structureDecoder.decodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num3);
+                num3 = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num3);
                 iI |= 1;
             } else if (iI2 == 1) {
-                num4 = (Integer) structureDecoder.decodeNullableElement(descriptor2, 1, IntValueSerializer.INSTANCE, num4);
+                num4 = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, num4);
                 iI |= 2;
             } else {
                 if (iI2 != 2) {
@@ -60,7 +60,7 @@ public final class TraktShowProgressResponseSerializer implements KSerializer2 {
                     SerializationErrors.unknownField(iI2);
                     return null;
                 }
-                list2 = (List) structureDecoder.decodeNullableElement(descriptor2, 2, (KSerializer3) lazyArr[2].getValue(), list2);
+                list2 = (List) structureDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer3) lazyArr[2].getValue(), list2);
                 iI |= 4;
             }
         }
@@ -82,16 +82,16 @@ public final class TraktShowProgressResponseSerializer implements KSerializer2 {
         Integer num = value.aired;
         // A null field is left out unless the encoder asks for defaults, so the output omits it
         // instead of writing null.
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || num != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
         }
         Integer num2 = value.completed;
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || num2 != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 1, IntValueSerializer.INSTANCE, num2);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || num2 != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, num2);
         }
         List list = value.seasons;
-        if (structureEncoder.shouldEncodeDefault(descriptor2) || list != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 2, (KSerializer3) lazyArr[2].getValue(), list);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 2) || list != null) {
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer3) lazyArr[2].getValue(), list);
         }
         structureEncoder.endStructure(descriptor2);
     }
