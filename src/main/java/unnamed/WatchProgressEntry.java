@@ -30,6 +30,8 @@ public final class WatchProgressEntry {
     public final long positionMs;
     public final long durationMs;
     public final long lastUpdatedEpochMs;
+    /** lastUpdatedEpochMs under the name the progress sorters read it by. */
+    public final long updatedAt;
     public final String providerName;
     public final String providerAddonId;
     public final String lastStreamTitle;
@@ -112,6 +114,7 @@ public final class WatchProgressEntry {
         this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         if ((0x8000 & seen) == 0) {
             this.providerName = null;
         } else {
@@ -465,6 +468,7 @@ public final class WatchProgressEntry {
         this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         this.providerName = providerName;
         this.providerAddonId = providerAddonId;
         this.lastStreamTitle = lastStreamTitle;

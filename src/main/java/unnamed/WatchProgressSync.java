@@ -17,6 +17,8 @@ public final class WatchProgressSync {
     public static final WatchProgressSync INSTANCE = new WatchProgressSync();
     public static final WatchProgressSync instance = INSTANCE;
     public static final Object lock = new Object();
+    /** The watch-progress log (tag "WatchProgressSync"). */
+    public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "WatchProgressSync");
     /** The current source; null until one is chosen. */
     public static final MutableStateFlow<MdbListSource> source = StateFlowKt.MutableStateFlow(null);
     /** The published entries (a List of WatchProgressEntry), refreshed by publishState(). */
@@ -61,6 +63,26 @@ public final class WatchProgressSync {
                 }
             }
             return null;
+        }
+    }
+
+    /**
+     * Drops the cached progress of one title's videos: the entries under keys whose parent title
+     * is metaId (a null metaId matches any), then publishes the state when one was dropped.
+     */
+    public static void removeEntries(String metaId, java.util.Collection keys) {
+        boolean removed = false;
+        synchronized (lock) {
+            for (Object key : keys) {
+                WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
+                if (entry != null && (metaId == null || metaId.equals(entry.parentMetaId))) {
+                    entries.remove(key);
+                    removed = true;
+                }
+            }
+        }
+        if (removed) {
+            publishState();
         }
     }
 
