@@ -26,7 +26,7 @@ public final class CardDepthSettings {
 
     public static void load() {
         loaded = true;
-        SharedPreferences sharedPreferences = AppPreferences.prefs;
+        SharedPreferences sharedPreferences = BoolUtils.cardDepthPrefs;
         // Missing preferences or a missing value read as an empty string, which leads to defaults.
         String stored = sharedPreferences != null ? PrefReaders.getScopedString("card_depth_style_payload_", ForegroundId.current, sharedPreferences, null) : null;
         String trimmed = StringHelpers.trim(stored == null ? "" : stored).toString();
@@ -50,9 +50,9 @@ public final class CardDepthSettings {
         // Radius, alpha and offset are clamped to 0..100 on load, so a stored 140 becomes 100 and
         // -5 becomes 0.
         CardStyleValue restored = preferences != null
-                ? new CardStyleValue(preferences.enabled, ValueUtils.coerceIn(preferences.shadowRadius, 0, 100), ValueUtils.coerceIn(preferences.shadowAlpha, 0, 100),
-                ValueUtils.coerceIn(preferences.shadowOffset, 0, 100), preferences.firstOption, preferences.secondOption, preferences.thirdOption,
-                preferences.fourthOption, preferences.fifthOption) : new CardStyleValue();
+                ? new CardStyleValue(preferences.enabled, ValueUtils.coerceIn(preferences.edgeStrength, 0, 100), ValueUtils.coerceIn(preferences.sheenStrength, 0, 100),
+                ValueUtils.coerceIn(preferences.edgeCoverage, 0, 100), preferences.postersEnabled, preferences.continueWatchingEnabled, preferences.episodeCardsEnabled,
+                preferences.castEnabled, preferences.trailersEnabled) : new CardStyleValue();
         holder.update(null, restored);
     }
 
@@ -68,7 +68,7 @@ public final class CardDepthSettings {
                 ((CardStyleValue) holder.getValue()).fifthOption);
         JsonFormat format = json;
         String encoded = format.encodeToString((KSerializer3) CardDepthStylePreferences.Companion.serializer(), preferences);
-        SharedPreferences sharedPreferences = AppPreferences.prefs;
+        SharedPreferences sharedPreferences = BoolUtils.cardDepthPrefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             if (edit != null) {

@@ -24,6 +24,11 @@ public final class StateUtils {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** MutableStateFlow(value) as the settings holders keep it. */
+    public static <T> MutableStateHolder<T> mutableStateFlow(T value) {
+        return new MutableStateHolder<>(value);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
