@@ -1,18 +1,13 @@
 package unnamed;
 
 /** A font weight (FontWeight): 100 (thin) to 900 (black); 400 normal, 600 semi-bold, 700 bold. */
-public final class FontWeightValue implements TextWeight, Weight {
+public final class FontWeightValue extends FontWeight implements TextWeight, Weight {
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     /** The weight that titles standing out on the hero section are shown with (bold). */
     public static final FontWeightValue EMPHASIS = new FontWeightValue(700);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
-        }
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

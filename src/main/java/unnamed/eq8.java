@@ -14,4 +14,9 @@ public class eq8<T> extends StateFlowImpl<T> {
     public final boolean k(Object expect, Object update) {
         return updateState(expect, update);
     }
+
+    /** value = update (the flow's setValue under its short name). */
+    public final void j(Object update) {
+        setValue(update);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A font weight (compose's FontWeight): 1..1000, 400 normal, 700 bold. FontWeightValue is the one
+ * class made; the statics are compose's named weights the callers read (p is SemiBold under its
+ * build-time name, read where a title stands out: a guess from compose's declaration order).
+ */
+public abstract class FontWeight {
+    public static final FontWeightValue NORMAL = FontWeights.normal;
+    public static final FontWeightValue p = FontWeightValue.semiBold;
+
+    public final int weight;
+
+    protected FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
+        }
+        this.weight = weight;
+    }
+}
