@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Composes SettingsComposables.SettingsScreen again with the same arguments when its restart group recomposes. */
+final class SettingsScreenRestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final SettingsPage subPage;
+    private final int subPageVersion;
+    private final SettingsData data;
+    private final SubtitleAutoSyncUiState autosyncUi;
+    private final boolean isLargeScreen;
+    private final boolean showTitle;
+    private final ActionCallback onUiAction;
+    private final ActionCallback onSubPageChange;
+    private final ContentSlot onResetConfig;
+    private final ContentSlot onExportConfig;
+    private final ActionCallback onImportConfig;
+    private final ContentSlot onOpenAi;
+    private final int changed;
+
+    SettingsScreenRestartAction(SettingsPage subPage, int subPageVersion, SettingsData data, SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, ActionCallback onUiAction, ActionCallback onSubPageChange, ContentSlot onResetConfig, ContentSlot onExportConfig, ActionCallback onImportConfig, ContentSlot onOpenAi, int changed) {
+        this.subPage = subPage;
+        this.subPageVersion = subPageVersion;
+        this.data = data;
+        this.autosyncUi = autosyncUi;
+        this.isLargeScreen = isLargeScreen;
+        this.showTitle = showTitle;
+        this.onUiAction = onUiAction;
+        this.onSubPageChange = onSubPageChange;
+        this.onResetConfig = onResetConfig;
+        this.onExportConfig = onExportConfig;
+        this.onImportConfig = onImportConfig;
+        this.onOpenAi = onOpenAi;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsComposables.SettingsScreen(this.subPage, this.subPageVersion, this.data, this.autosyncUi, this.isLargeScreen, this.showTitle, this.onUiAction, this.onSubPageChange, this.onResetConfig, this.onExportConfig, this.onImportConfig, this.onOpenAi, (UiComposer) composer, ResultKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Composes PickerScreens.upperCaseLabel again with the same arguments when its restart group recomposes. */
+final class SingleArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String text;
+    private final int changed;
+    private final int kind;
+
+    SingleArgRestart(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PickerScreens.upperCaseLabel(this.text, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
