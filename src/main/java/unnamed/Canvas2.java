@@ -11,4 +11,7 @@ public interface Canvas2 {
 
     /** Clips to the rectangle left, top, right, bottom; op 0 subtracts it, 1 intersects it. */
     void clipRect(float left, float top, float right, float bottom, int op);
+
+    /** Moves the origin of later drawing by dx, dy. */
+    void translate(float dx, float dy);
 }

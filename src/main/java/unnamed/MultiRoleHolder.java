@@ -11,6 +11,18 @@ public class MultiRoleHolder {
     public Canvas2 canvas;
     /** The transform (compose DrawTransform) that clips the canvas of this context. */
     public final Object secondary = (ClipTransform) (left, top, right, bottom, op) -> getCanvas().clipRect(left, top, right, bottom, op);
+    /** The transform (compose DrawTransform) over the canvas of this context: clips and moves it. */
+    public final Object transform = new DrawTransform() {
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int op) {
+            getCanvas().clipRect(left, top, right, bottom, op);
+        }
+
+        @Override
+        public void translate(float left, float top) {
+            getCanvas().translate(left, top);
+        }
+    };
 
     public long getSize() {
         return this.size;
