@@ -39,4 +39,12 @@ public class BoxLayouts {
     public static final MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as the picker screens call it
+     * outside a composer: the Box measure policy of that content alignment.
+     */
+    public static final BoxMeasurePolicy rememberBoxMeasurePolicy(ib alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }
