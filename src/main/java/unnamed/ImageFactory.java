@@ -26,4 +26,14 @@ public interface ImageFactory extends BaseImageFactory {
         }
         return new MeasureResult2(i, i2, map, suspendFunction1, this, suspendFunction12);
     }
+
+    /** Whether this measure pass is the lookahead one (compose isLookingAhead): a plain pass here. */
+    default boolean isLookahead() {
+        return false;
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the same as createImage. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return createImage(width, height, alignmentLines, placementBlock);
+    }
 }
