@@ -27,4 +27,9 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** The array's non-null elements, in order (kotlin filterNotNull). */
+    public static java.util.List filterNotNull(Object[] items) {
+        return ArrayHelpers.filterNotNull(items);
+    }
 }

@@ -279,4 +279,9 @@ public final class BuilderUtils {
     public static StringBuilder start(String first, Object second, String third, Object fourth) {
         return new StringBuilder(first).append(second).append(third).append(fourth);
     }
+
+    /** value.sp (a text unit packed as TextUnits packs it), under the name the stream cards call it. */
+    public static long Char(int value) {
+        return TextUnits.fromInt(value);
+    }
 }

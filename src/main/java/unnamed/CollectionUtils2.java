@@ -55,4 +55,9 @@ public final class CollectionUtils2 {
     public static String joinToString$default(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** The size of a collection, or defaultSize for any other iterable (kotlin collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }
