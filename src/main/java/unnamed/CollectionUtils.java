@@ -158,4 +158,9 @@ public class CollectionUtils {
     public static Object firstMatchOrNull(Iterable items, Comparator comparator) {
         return CollectionsKt.maxWithOrNull(items, comparator);
     }
+
+    /** items sorted by comparator into a new list (sortedWith), under its short build-time name. */
+    public static List c1(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
 }

@@ -13,4 +13,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails the current check (kotlin error()/check() failure without a message). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

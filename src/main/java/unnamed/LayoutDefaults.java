@@ -17,6 +17,16 @@ public abstract class LayoutDefaults {
     public static final LinearArrangement Top = LinearArrangement.Top;
     public static final LinearArrangement Start = LinearArrangement.Start;
     public static final LinearArrangement Center = LinearArrangement.Center;
+    // The same defaults under the names the settings components read them by.
+    public static final LinearArrangement top = LinearArrangement.Top;
+    public static final RoundedShape backgroundShape = UiDefaults.rectangleShape;
+    /** A column's children at the start, a row's at the top. */
+    public static final HorizontalAlign columnAlignment = DefaultAlignments.start;
+    public static final VerticalAlign rowAlignment = LayoutConstants.rowAlignment;
+    public static final NodeSetter setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = DefaultAlignments.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = DefaultAlignments.setKeyHash;
+    public static final NodeSetter setModifier = DefaultAlignments.setModifier;
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);

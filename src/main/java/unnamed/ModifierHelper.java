@@ -34,4 +34,24 @@ public final class ModifierHelper {
     public static Converter tweenSpec(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
         return Preconditions.tweenSpec(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Puts a number under key in the JSON object being built (JsonObjectBuilder.put(key, Number)). */
+    public static void putLong(ProviderMap map, String key, long value) {
+        map.registerProvider(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(value)), key);
+    }
+
+    /** Puts a string under key in the JSON object being built (JsonObjectBuilder.put(key, String)). */
+    public static void putString(String key, String value, ProviderMap map) {
+        map.registerProvider(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (ComposeUtils2.padding). */
+    public static ListState padding(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtils2.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The modifier with its composed parts resolved in this composition (ComposeUtils2.materializeModifier). */
+    public static ListState materializeModifier(Composer composer, Modifier3 modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
 }

@@ -147,4 +147,19 @@ public final class StringUtils {
     public static char lastChar(String text) {
         return kotlin.text.StringsKt.last(text);
     }
+
+    /** The first n characters of text (all of it when shorter; kotlin take). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** The text as a long in radix, or null when it is not one (kotlin toLongOrNull). */
+    public static Long toLongOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
+
+    /** The first character of text, or null when it is empty. */
+    public static Character firstCharOrNull(String text) {
+        return text.isEmpty() ? null : text.charAt(0);
+    }
 }

@@ -56,4 +56,9 @@ public final class TextJoin {
     public static void setCompositeHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** Adds part to values (a list being built from the parts). */
+    public static void addTo(String part, java.util.Collection values) {
+        values.add(part);
+    }
 }
