@@ -8,10 +8,15 @@ import kotlin.sequences.Sequence;
 public final class vga implements ItemSequence {
     public final Sequence sequence;
     public final Function1 transformer;
+    /** The same two under their short build-time names: a the source, b the transformer. */
+    public final Sequence a;
+    public final Function1 b;
 
     public vga(Sequence sequence, Function1 transformer) {
         this.sequence = sequence;
         this.transformer = transformer;
+        this.a = sequence;
+        this.b = transformer;
     }
 
     @Override
