@@ -4,11 +4,16 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
- * Whether the system is in dark theme (isSystemInDarkTheme): the night mode of the
+ * The theme value of LocalTheme as the stream helpers read it (its colors; uv4 and so AppTheme
+ * extend it), and whether the system is in dark theme (isSystemInDarkTheme): the night mode of the
  * configuration.
  */
-public final class ThemeState {
-    private ThemeState() {
+public class ThemeState {
+    /** The theme's color scheme. */
+    public final ColorScheme colors;
+
+    public ThemeState(ColorScheme colors) {
+        this.colors = colors;
     }
 
     public static boolean isDark(Composer composer) {

@@ -6,7 +6,7 @@ package unnamed;
  * error, A outline, B outlineVariant, D..J the surface containers, K..V the fixed colors); the roles
  * the code reads by name are kept under their names too.
  */
-public class n21 {
+public class n21 extends ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -133,6 +133,7 @@ public class n21 {
             long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
             long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim,
             long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
