@@ -13,6 +13,8 @@ import java.util.Set;
  */
 public final class PlayerSettings {
     public static final PlayerSettings instance = new PlayerSettings();
+    /** The same object under the name that the settings sections and the player code read it by. */
+    public static final PlayerSettings INSTANCE = instance;
     /**
      * Holds a default snapshot until the first publishSettings call. settingsFlow is built from
      * this store.
@@ -685,6 +687,11 @@ public final class PlayerSettings {
      * Stores a subtitle style with its font size adjusted, then publishes it and writes every part
      * to preferences.
      */
+    /** setColorConfig under the name the subtitle style toggles call it by. */
+    public static void update(SubtitleStyle style) {
+        setColorConfig(style);
+    }
+
     public static void setColorConfig(SubtitleStyle style) {
         ensureLoaded();
         // Only the font size is replaced, raised to the minimum if needed
