@@ -33,6 +33,16 @@ public class DefaultAlignments {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
+    /**
+     * Alignment's constants under their build-time letters (the companion's order from l TopStart
+     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): m TopCenter, q CenterEnd,
+     * s BottomCenter.
+     */
+    public static final Alignment m = TopCenter;
+    public static final Alignment q = CenterEnd;
+    public static final Alignment s = BottomCenter;
+    /** A row's children centered vertically, as the row policy takes it (cross-axis alignment). */
+    public static final VerticalAlignment centerVertical = new VerticalAlignment(centerVertically);
 
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);

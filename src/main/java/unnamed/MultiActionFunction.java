@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
