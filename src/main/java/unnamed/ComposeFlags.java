@@ -12,4 +12,9 @@ public final class ComposeFlags {
     public static Set toSet(Object... items) {
         return SetUtils.toSet(items);
     }
+
+    /** The changed flags a restarted composable passes on (updateChangedFlags). */
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -90,4 +90,13 @@ public final class ResponseCloser {
     public static <T> MutableStateCell<T> createState(T value) {
         return new MutableStateCell<>(value);
     }
+
+    /** rememberComposableLambda (the composable lambda remembered under key) under the names the screens call it by. */
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaInstance U(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -40,4 +40,12 @@ public final class ValuePair implements PairView {
     public String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
+
+    /**
+     * Whether this pair is the transition from initial to target (compose's
+     * Transition.Segment.isTransitioningTo): first equals initial and second equals target.
+     */
+    public boolean matches(Object initial, Object target) {
+        return java.util.Objects.equals(this.first, initial) && java.util.Objects.equals(this.second, target);
+    }
 }
