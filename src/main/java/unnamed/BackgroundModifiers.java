@@ -136,6 +136,16 @@ public class BackgroundModifiers {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** kclassOf under the name the array serializer calls it by. */
+    public static final Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return kclassOf(kClass);
+    }
+
+    /** roundToInt(value) under the name the brightness and volume gestures call it by (a percent). */
+    public static final int toPercent(float value) {
+        return roundToInt(value);
+    }
+
     /** roundToInt(value) under the short name the rating formatters call. */
     public static final int N(double value) {
         return roundToInt(value);
@@ -149,5 +159,10 @@ public class BackgroundModifiers {
     /** The same whole-number percent (formatPercent's other build). */
     public static final int format(double value) {
         return roundToInt(value);
+    }
+
+    /** A list's elements as a new read-only snapshot (kotlin's toList). */
+    public static final java.util.List toList(java.util.List list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -234,6 +234,13 @@ public final class BuilderUtils {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
 
+    /** Appends separator and text to builder and returns the whole text (the player's event log lines). */
+    public static String joinBuilder(StringBuilder builder, String separator, String text) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
+
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return invalidBranch(composer, key, isNode);
     }
@@ -278,5 +285,10 @@ public final class BuilderUtils {
     /** A data class's toString start: the class label, the first value, the next label and value. */
     public static StringBuilder start(String first, Object second, String third, Object fourth) {
         return new StringBuilder(first).append(second).append(third).append(fourth);
+    }
+
+    /** value.sp (a text unit packed as TextUnits packs it), under the name the stream cards call it. */
+    public static long Char(int value) {
+        return TextUnits.fromInt(value);
     }
 }

@@ -98,6 +98,11 @@ public class CollectionUtils {
     }
 
     /** The size of a collection, else the default (for presizing). */
+    /** sizeOrDefault under the name the player's track lists call it by (the capacity of a mapped list). */
+    public static int mapList(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
@@ -136,8 +141,8 @@ public class CollectionUtils {
     }
 
     /** asSequence: the elements of items, iterated anew each time. */
-    public static ItemSequence asSequence(Iterable items) {
-        return items::iterator;
+    public static d21 asSequence(Iterable items) {
+        return new d21(0, items);
     }
 
     /** The distinct elements in first-seen order. */
