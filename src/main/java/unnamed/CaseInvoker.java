@@ -86,10 +86,10 @@ public final class CaseInvoker extends k13 implements b03 {
                     eq8 state = SubtitleSettings.state;
                     // Saves only when either dimension differs, so the same width twice causes one
                     // save.
-                    if (((CatalogDisplayState) state.getValue()).posterWidthDp != widthDp
-                            || ((CatalogDisplayState) state.getValue()).posterHeightDp != heightDp) {
+                    if (((PosterCardStyleUiState) state.getValue()).widthDp != widthDp
+                            || ((PosterCardStyleUiState) state.getValue()).heightDp != heightDp) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), widthDp, heightDp, 0, false, false, false, 0, false, false, 0,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), widthDp, heightDp, 0, false, false, false, 0, false, false, 0,
                                 false, null, 4092));
                         SubtitleSettings.save();
                     }
@@ -102,9 +102,9 @@ public final class CaseInvoker extends k13 implements b03 {
                     eq8 state = SubtitleSettings.state;
                     // Cases 7 to 11 follow the same rule: load, compare one field, then write and
                     // save only on change.
-                    if (((CatalogDisplayState) state.getValue()).posterCornerRadius != cornerRadius) {
+                    if (((PosterCardStyleUiState) state.getValue()).cornerRadiusDp != cornerRadius) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), 0, 0, cornerRadius, false, false, false, 0, false, false, 0,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, cornerRadius, false, false, false, 0, false, false, 0,
                                 false, null, 4091));
                         SubtitleSettings.save();
                     }
@@ -115,9 +115,9 @@ public final class CaseInvoker extends k13 implements b03 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
                     eq8 state = SubtitleSettings.state;
-                    if (((CatalogDisplayState) state.getValue()).landscapeModeEnabled != enabled) {
+                    if (((PosterCardStyleUiState) state.getValue()).catalogLandscapeModeEnabled != enabled) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), 0, 0, 0, enabled, false, false, 0, false, false, 0,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, enabled, false, false, 0, false, false, 0,
                                 false, null, 4087));
                         SubtitleSettings.save();
                     }
@@ -128,9 +128,9 @@ public final class CaseInvoker extends k13 implements b03 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
                     eq8 state = SubtitleSettings.state;
-                    if (((CatalogDisplayState) state.getValue()).hideLabelsEnabled != enabled) {
+                    if (((PosterCardStyleUiState) state.getValue()).hideLabelsEnabled != enabled) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), 0, 0, 0, false, enabled, false, 0, false, false, 0,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, enabled, false, 0, false, false, 0,
                                 false, null, 4079));
                         SubtitleSettings.save();
                     }
@@ -141,9 +141,9 @@ public final class CaseInvoker extends k13 implements b03 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
                     eq8 state = SubtitleSettings.state;
-                    if (((CatalogDisplayState) state.getValue()).alwaysShowLandscapeClearlogo != enabled) {
+                    if (((PosterCardStyleUiState) state.getValue()).alwaysShowLandscapeClearlogo != enabled) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0,
                                 enabled, null, 3071));
                         SubtitleSettings.save();
                     }
@@ -151,12 +151,12 @@ public final class CaseInvoker extends k13 implements b03 {
                 }
             case 11:
                 {
-                    Quality mode = (Quality) arg;
+                    AnimatedArtworkMode mode = (AnimatedArtworkMode) arg;
                     SubtitleSettings.ensureLoaded();
                     eq8 state = SubtitleSettings.state;
-                    if (((CatalogDisplayState) state.getValue()).animatedArtworkMode != mode) {
+                    if (((PosterCardStyleUiState) state.getValue()).animatedArtworkMode != mode) {
                         state.k(null,
-                                CatalogDisplayState.copy((CatalogDisplayState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0, false, mode,
+                                PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0, false, mode,
                                 2047));
                         SubtitleSettings.save();
                     }
