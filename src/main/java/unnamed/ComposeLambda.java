@@ -174,7 +174,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 // With a module key, only that module's map in map2 is searched; without one, the
                 // flat map is searched. The result is false if keys is empty or the module has no
                 // map yet.
-                ModuleKey moduleKeyA = syncMode.a();
+                MdbListSource moduleKeyA = syncMode.a();
                 if (moduleKeyA != null) {
                     Map map4 = (Map) map2.get(moduleKeyA);
                     if (map4 != null && !keys.isEmpty()) {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 map7.getClass();
                 // A per-module map and set are created on first use and replace the flat ones. All
                 // writes then go to that module's storage.
-                ModuleKey moduleKeyA2 = syncMode2.a();
+                MdbListSource moduleKeyA2 = syncMode2.a();
                 if (moduleKeyA2 != null) {
                     Object obj6 = map6.get(moduleKeyA2);
                     if (obj6 == null) {
@@ -217,7 +217,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                     }
                     map5 = (Map) obj6;
                 }
-                ModuleKey moduleKeyA3 = syncMode2.a();
+                MdbListSource moduleKeyA3 = syncMode2.a();
                 if (moduleKeyA3 != null) {
                     Object obj7 = map7.get(moduleKeyA3);
                     if (obj7 == null) {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 map9.getClass();
                 set2.getClass();
                 map10.getClass();
-                ModuleKey moduleKeyA4 = syncMode3.a();
+                MdbListSource moduleKeyA4 = syncMode3.a();
                 if (moduleKeyA4 != null) {
                     Object obj8 = map9.get(moduleKeyA4);
                     if (obj8 == null) {
@@ -255,7 +255,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                     }
                     map8 = (Map) obj8;
                 }
-                ModuleKey moduleKeyA5 = syncMode3.a();
+                MdbListSource moduleKeyA5 = syncMode3.a();
                 if (moduleKeyA5 != null) {
                     Object obj9 = map10.get(moduleKeyA5);
                     if (obj9 == null) {
@@ -283,7 +283,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                             break;
                         }
                     }
-                    ModuleKey moduleKeyA6 = syncMode3.a();
+                    MdbListSource moduleKeyA6 = syncMode3.a();
                     if (moduleKeyA6 != null) {
                         // Only modules already in the registry are extended, and only when the
                         // merge adds keys. A missing module entry is never created here.
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 return new Pair3(arrayList2, Boolean.valueOf(z2));
             }
             default: {
-                ModuleKey moduleKey = (ModuleKey) this.f$0;
+                MdbListSource moduleKey = (MdbListSource) this.f$0;
                 List list2 = (List) this.f$1;
                 Map map11 = (Map) obj;
                 Map map12 = (Map) obj2;

@@ -502,7 +502,7 @@ public final class MultiActionFunction implements ContentSlot {
 				ContentNode node = (ContentNode) argument;
 
 				ContentState value = (ContentState) stateSource.getValue();
-				ContentConstraints constraints = new ContentConstraints((ViewportSize) ((StateValue) node.owner.sizeState).getValue(), value);
+				ContentConstraints constraints = new ContentConstraints((ViewportSize) ((MutableState) node.owner.sizeState).getValue(), value);
 				return new ContentSnapshot(node, value, constraints);
 			}
 		}

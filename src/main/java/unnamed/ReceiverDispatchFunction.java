@@ -266,7 +266,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // The account must still be current; otherwise Errors.throwFailure is called, and
                 // a missing dispatcher goes to Errors.throwIllegalState.
                 if (expected.equals(ItemProcessor.currentAccount())) {
-                    ModuleKey key = Selector.find(expected.id);
+                    MdbListSource key = Selector.find(expected.id);
                     ModuleProvider provider = key != null ? ModuleRegistry.get(key) : null;
                     AsyncDispatcher dispatcher = provider != null ? provider.getDispatcher() : null;
                     if (dispatcher != null) {
