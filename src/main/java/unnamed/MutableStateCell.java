@@ -13,4 +13,9 @@ public class MutableStateCell<T> extends eq8<T> {
     public final boolean updateStateExtracted(Object expect, Object update) {
         return updateState(expect, update);
     }
+
+    /** The value set unconditionally (setValue), as the dialog controllers call it. */
+    public final void setValueInternal(Object value) {
+        setValue(value);
+    }
 }

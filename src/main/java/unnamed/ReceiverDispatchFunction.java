@@ -108,7 +108,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 }
                 // 4063 is 4095 with only bit 5 (32) clear, which is the position of the one real
                 // argument; every other field is kept from the current value.
-                state.k(null, PosterCardStyleUiState.copy(
+                state.setValue(PosterCardStyleUiState.copy(
                         (PosterCardStyleUiState) state.getValue(),
                         0, 0, 0, false, false,
                         ((Boolean) arg).booleanValue(),
@@ -125,7 +125,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     return Unit.INSTANCE;
                 }
                 // 3967 = 4095 − 128 clears bit 7, the position carrying the new value.
-                state.k(null, PosterCardStyleUiState.copy(
+                state.setValue(PosterCardStyleUiState.copy(
                         (PosterCardStyleUiState) state.getValue(),
                         0, 0, 0, false, false, false,
                         0, ((Boolean) arg).booleanValue(),
@@ -142,7 +142,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     return Unit.INSTANCE;
                 }
                 // 3839 = 4095 − 256 clears bit 8, the position carrying the new value.
-                state.k(null, PosterCardStyleUiState.copy(
+                state.setValue(PosterCardStyleUiState.copy(
                         (PosterCardStyleUiState) state.getValue(),
                         0, 0, 0, false, false, false,
                         0, false,
@@ -198,7 +198,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                             source, ctrl.revision, PermissionLevel.DELETE,
                             tab.id, tab.name, null, null, 480);
                     flow.getClass();
-                    flow.k(null, dialogState);
+                    flow.setValue(dialogState);
                     return Unit.INSTANCE;
                 }
                 // With no source account, the dialog state is cleared instead.
@@ -220,7 +220,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     LibraryListDialogState updated = LibraryListDialogState.copy(
                             LibraryListDialogState.copy(state, newValue, null, null, null, 495),
                             null, null, null, null, 255);
-                    flow.k(null, updated);
+                    flow.setValue(updated);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     LibraryListDialogState updated = LibraryListDialogState.copy(
                             LibraryListDialogState.copy(state, null, newValue, null, null, 479),
                             null, null, null, null, 255);
-                    flow.k(null, updated);
+                    flow.setValue(updated);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                     LibraryListDialogState updated = LibraryListDialogState.copy(
                             LibraryListDialogState.copy(state, null, null, newValue, null, 447),
                             null, null, null, null, 255);
-                    flow.k(null, updated);
+                    flow.setValue(updated);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
