@@ -421,11 +421,11 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     int changedBit = 4;
                     ScreenUiState screenUiState = (ScreenUiState) arg1;
                     State visibleState = screenUiState.d;
-                    AppScreen currentScreen = (AppScreen) arg2;
+                    ScreenId currentScreen = (ScreenId) arg2;
                     ScreenColors screenColors = (ScreenColors) arg4;
                     ScreenCallbacks screenCallbacks = (ScreenCallbacks) arg5;
                     ResourceProvider onPlayTrailerClick = (ResourceProvider) arg3;
-                    AppScreen screen = (AppScreen) obj;
+                    ScreenId screen = (ScreenId) obj;
                     Composer2 composer = (Composer2) obj2;
                     int changed = (Integer) obj3;
                     // Variant 0 tracks the screen through its ordinal: e(ordinal) true gives 2,
@@ -457,7 +457,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                         // current screen, alongside the visible flag.
                                         SettingsPage.y(androidx.compose.foundation.layout.b.c(modifier, 1.0F), screenUiState.e, null,
                                                 screenColors.d, screenUiState.h, screenCallbacks.y, (Boolean) visibleState.getValue(),
-                                                currentScreen == AppScreen.Settings, screenCallbacks.m, false, screenCallbacks.l,
+                                                currentScreen == ScreenId.Settings, screenCallbacks.m, false, screenCallbacks.l,
                                                 screenCallbacks.n, screenCallbacks.o, screenCallbacks.p, screenCallbacks.q,
                                                 screenCallbacks.r, screenCallbacks.s, screenCallbacks.t, screenCallbacks.u,
                                                 screenCallbacks.v, screenCallbacks.w, composer, 6, 0, 1540);
@@ -504,7 +504,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ScreenContext context = screenUiState.e;
                             // True only when visibleState is true and the current screen is Home;
                             // either one failing gives false.
-                            boolean showHome = (Boolean) visibleState.getValue() && currentScreen == AppScreen.Home;
+                            boolean showHome = (Boolean) visibleState.getValue() && currentScreen == ScreenId.Home;
                             ScreenSection section = screenColors.a;
                             Callback1 onSelect = screenCallbacks.a;
                             SelectionHandler selectionHandler = screenCallbacks.b;

@@ -43,6 +43,11 @@ public final class Rect2 {
         return x >= left & x < right & y >= top & y < bottom;
     }
 
+    /** getCenter under the name the hit tests call it by. */
+    public final long center() {
+        return getCenter();
+    }
+
     public final long getCenter() {
         float right = this.right;
         float left = this.left;

@@ -55,8 +55,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 RectTest test = (RectTest) target;
                 RectF firstRect = (RectF) a;
                 RectF secondRect = (RectF) b;
-                Rect first = StorageUtils.fromRectF(firstRect);
-                Rect second = StorageUtils.fromRectF(secondRect);
+                Rect2 first = StorageUtils.fromRectF(firstRect);
+                Rect2 second = StorageUtils.fromRectF(secondRect);
                 boolean result;
                 // Only kind 12 tests for overlap; any other kind asks whether the second rect
                 // holds the first rect's center.
