@@ -14,11 +14,6 @@ public final class ArraysUtils {
     }
 
     /** A new mutable list of the elements (kotlin.collections.arrayListOf). */
-    /** kotlin's listOf(element): a one-element immutable list. */
-    public static java.util.List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     public static ArrayList arrayListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
