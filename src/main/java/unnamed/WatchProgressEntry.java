@@ -26,8 +26,12 @@ public final class WatchProgressEntry {
     public final String episodeTitle;
     public final String episodeThumbnail;
     public final long lastPositionMs;
+    /** The last position as the stream helpers read it (lastPositionMs). */
+    public final long positionMs;
     public final long durationMs;
     public final long lastUpdatedEpochMs;
+    /** lastUpdatedEpochMs under the name the progress sorters read it by. */
+    public final long updatedAt;
     public final String providerName;
     public final String providerAddonId;
     public final String lastStreamTitle;
@@ -107,8 +111,10 @@ public final class WatchProgressEntry {
             this.episodeThumbnail = episodeThumbnail;
         }
         this.lastPositionMs = lastPositionMs;
+        this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         if ((0x8000 & seen) == 0) {
             this.providerName = null;
         } else {
@@ -459,8 +465,10 @@ public final class WatchProgressEntry {
         this.episodeTitle = episodeTitle;
         this.episodeThumbnail = episodeThumbnail;
         this.lastPositionMs = lastPositionMs;
+        this.positionMs = lastPositionMs;
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
+        this.updatedAt = lastUpdatedEpochMs;
         this.providerName = providerName;
         this.providerAddonId = providerAddonId;
         this.lastStreamTitle = lastStreamTitle;
