@@ -54,6 +54,11 @@ public final class CatalogUiState {
         return new CatalogUiState(items, isLoading, nextSkip, duplicatePages, errorMessage);
     }
 
+    /** copy under the name of the generated defaults bridge (the mask marks the arguments to keep). */
+    public static CatalogUiState copy$default(CatalogUiState state, List items, boolean isLoading, Integer nextSkip, String errorMessage, int mask) {
+        return copy(state, items, isLoading, nextSkip, errorMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

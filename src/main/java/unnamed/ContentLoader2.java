@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class ContentLoader2 {
     public static final MutableStateCell uiState;
     public static final StateView uiStateFlow;
     public static LoadRequest lastRequest;
-    public static FetchJobHandle fetchJob;
+    public static Job fetchJob;
     /**
      * Cleared by reset.
      */
@@ -30,7 +31,7 @@ public abstract class ContentLoader2 {
      */
     public static void load(LoadRequest pr, boolean z, boolean prepend) {
         int skip;
-        Job2 fetchJobHandle = fetchJob;
+        Job fetchJobHandle = fetchJob;
         if (fetchJobHandle != null) {
             fetchJobHandle.cancel(null);
         }
@@ -67,7 +68,7 @@ public abstract class ContentLoader2 {
         // Discover requests use their own loader instead of load. For other requests, forceRefresh
         // is passed as the prepend flag.
         if (dataRequest instanceof Discover) {
-            Job2 fetchJobHandle = fetchJob;
+            Job fetchJobHandle = fetchJob;
             if (fetchJobHandle != null) {
                 fetchJobHandle.cancel(null);
             }
@@ -80,7 +81,7 @@ public abstract class ContentLoader2 {
     }
 
     public static void reset() {
-        Job2 fetchJobHandle = fetchJob;
+        Job fetchJobHandle = fetchJob;
         if (fetchJobHandle != null) {
             fetchJobHandle.cancel(null);
         }
