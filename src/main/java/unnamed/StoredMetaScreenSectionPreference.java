@@ -8,6 +8,10 @@ public final class StoredMetaScreenSectionPreference {
     public final boolean enabled;
     public final int order;
     public final Integer tabGroup;
+    /** The names MetaScreenSettings reads: id = key, visible = enabled, itemLimit = tabGroup. */
+    public final String id;
+    public final boolean visible;
+    public final Integer itemLimit;
 
     /**
      * Bit 1 of seen marks key as present and is required; without it, throwMissingFields is
@@ -35,6 +39,9 @@ public final class StoredMetaScreenSectionPreference {
         } else {
             this.tabGroup = tabGroup;
         }
+        this.id = this.key;
+        this.visible = this.enabled;
+        this.itemLimit = this.tabGroup;
     }
 
     public StoredMetaScreenSectionPreference(String key, boolean enabled, int order, Integer tabGroup) {
@@ -43,6 +50,9 @@ public final class StoredMetaScreenSectionPreference {
         this.enabled = enabled;
         this.order = order;
         this.tabGroup = tabGroup;
+        this.id = this.key;
+        this.visible = this.enabled;
+        this.itemLimit = this.tabGroup;
     }
 
     public static StoredMetaScreenSectionPreference copy(StoredMetaScreenSectionPreference os, boolean z, int i, Integer integer, int i1) {

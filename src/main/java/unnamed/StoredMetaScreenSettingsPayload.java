@@ -28,6 +28,21 @@ public final class StoredMetaScreenSettingsPayload {
     public final boolean posterTransitionEnabled;
     public final boolean showOverallRatings;
     public final boolean tabLayout;
+    /**
+     * The names MetaScreenSettings reads: the same ten values, field by field (sections = items,
+     * posterStyle = backgroundMode, ..., episodeFilter = episodeRatingsVisibility), so the
+     * serializer saves them with the fields above.
+     */
+    public final List sections;
+    public final String posterStyle;
+    public final boolean cinematic;
+    public final boolean showRatings;
+    public final boolean showTrailers;
+    public final String layoutMode;
+    public final boolean useDominantColor;
+    public final boolean showPlaceholders;
+    public final boolean autoPlay;
+    public final String episodeFilter;
 
     @Override
     public final boolean equals(Object other) {
@@ -126,6 +141,16 @@ public final class StoredMetaScreenSettingsPayload {
         } else {
             this.episodeRatingsVisibility = episodeRatingsVisibility;
         }
+        this.sections = this.items;
+        this.posterStyle = this.backgroundMode;
+        this.cinematic = this.cinematicBackground;
+        this.showRatings = this.heroTrailerPlayback;
+        this.showTrailers = this.tabLayout;
+        this.layoutMode = this.episodeCardStyle;
+        this.useDominantColor = this.blurUnwatchedEpisodes;
+        this.showPlaceholders = this.posterTransitionEnabled;
+        this.autoPlay = this.showOverallRatings;
+        this.episodeFilter = this.episodeRatingsVisibility;
     }
 
     /**
@@ -144,5 +169,15 @@ public final class StoredMetaScreenSettingsPayload {
         this.posterTransitionEnabled = posterTransitionEnabled;
         this.showOverallRatings = showOverallRatings;
         this.episodeRatingsVisibility = episodeRatingsVisibility;
+        this.sections = this.items;
+        this.posterStyle = this.backgroundMode;
+        this.cinematic = this.cinematicBackground;
+        this.showRatings = this.heroTrailerPlayback;
+        this.showTrailers = this.tabLayout;
+        this.layoutMode = this.episodeCardStyle;
+        this.useDominantColor = this.blurUnwatchedEpisodes;
+        this.showPlaceholders = this.posterTransitionEnabled;
+        this.autoPlay = this.showOverallRatings;
+        this.episodeFilter = this.episodeRatingsVisibility;
     }
 }

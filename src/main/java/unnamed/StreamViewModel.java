@@ -945,4 +945,24 @@ public final class StreamViewModel {
     public final String currentVideoId() {
         return getVideoId();
     }
+
+    /** Whether the controls are shown (getControlsVisible); read by DetailsLoadCoroutine.kt. */
+    public final boolean controlsVisible() {
+        return getControlsVisible();
+    }
+
+    /** Shows or hides the controls. */
+    public final void setControlsVisible(boolean z) {
+        this.controlsVisible.setValue(z);
+    }
+
+    /** Whether the user is seeking. */
+    public final boolean isSeeking() {
+        return (Boolean) this.seeking.getValue();
+    }
+
+    /** The dialog shown over the player, or null (setDialog sets it). */
+    public final PlayerDialog activeDialog() {
+        return (PlayerDialog) this.dialog.getValue();
+    }
 }
