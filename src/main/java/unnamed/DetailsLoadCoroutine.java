@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * player screen's effect, following the player state) and kind 10 ("partyStart": the current item
  * is pushed to the sync service).
  */
-public final class DetailsLoadCoroutine extends BaseSuspendLambda implements Function2 {
+public final class DetailsLoadCoroutine extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StreamViewModel viewModel;
     // 0 before the body started, 1 once it was started (its result then ends this lambda).

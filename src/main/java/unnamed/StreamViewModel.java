@@ -962,7 +962,7 @@ public final class StreamViewModel {
     }
 
     /** The dialog shown over the player, or null (setDialog sets it). */
-    public final PlayerDialog activeDialog() {
-        return (PlayerDialog) this.dialog.getValue();
+    public final Object activeDialog() {
+        return this.dialog.getValue();
     }
 }
