@@ -25,6 +25,8 @@ public final class StreamCandidate {
     public final String title;
     public final String url;
     public final List externalSubtitles;
+    /** The stream's details: its behavior hints with the addon it came from (addonId, addonName). */
+    public final PluginDetails details;
     /** The behavior hints under the name the stream card reads them by (videoSize, filename). */
     public final PluginDetails hints;
 
@@ -54,6 +56,7 @@ public final class StreamCandidate {
         this.externalSubtitles = externalSubtitles;
         this.badges = badges;
         this.serverTarget = serverTarget;
+        this.details = PluginDetailsKt.streamDetails(behaviorHints, addonId, addonName);
     }
 
     /**
