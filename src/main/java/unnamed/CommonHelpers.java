@@ -38,4 +38,34 @@ public final class CommonHelpers {
     public static RuntimeException invalidGroup(Composer composer, int key, boolean isNode) {
         return BuilderUtils.unexpectedBranch(composer, key, isNode);
     }
+
+    /** listOf(element): a one-element list (StreamUtils). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements): the elements as a list. */
+    public static java.util.List listOfAll(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** listOfNotNull(element): a one-element list, or an empty one for null. */
+    public static java.util.List listOfNotNull(Object element) {
+        return element != null ? java.util.Collections.singletonList(element) : java.util.Collections.emptyList();
+    }
+
+    /** createListBuilder(): an empty list to add to. */
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** build(): the filled list. */
+    public static MutableListBuilder buildList(MutableListBuilder builder) {
+        return builder;
+    }
+
+    /** The error for an index that overflowed past Integer.MAX_VALUE (kotlin throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
