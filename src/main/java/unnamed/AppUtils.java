@@ -12,4 +12,9 @@ public final class AppUtils {
     public static String buildApiUrl(String path, String apiKey, Map<String, String> params) {
         return TmdbApiUrl.buildApiUrl(path, apiKey, params);
     }
+
+    /** Whether a and b are equal, two nulls included (kotlin's == on nullable values). */
+    public static boolean equalsNullable(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

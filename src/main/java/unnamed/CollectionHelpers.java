@@ -42,4 +42,14 @@ public final class CollectionHelpers {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** kotlin's joinToString with the defaults bits of the arguments not given (limit -1, "..."). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** The elements of first followed by those of second (kotlin Collection.plus). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }
