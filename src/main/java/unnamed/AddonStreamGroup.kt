@@ -15,4 +15,8 @@ data class AddonStreamGroup(
     /** The source's name again, under the name the sources panel reads. */
     @JvmField
     val name: String = title
+
+    /** The error message again, under the name the sources panel reads. */
+    @JvmField
+    val error: String? = message
 }

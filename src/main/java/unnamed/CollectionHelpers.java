@@ -52,4 +52,9 @@ public final class CollectionHelpers {
     public static List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** Adds every element of elements to collection (kotlin addAll). */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }
