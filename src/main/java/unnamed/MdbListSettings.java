@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MdbListSettings {
     public final boolean enabled;
@@ -170,5 +174,63 @@ public final class MdbListSettings {
         TextOutlines.appendPair(sb, this.useTrakt, ", useLetterboxd=", this.useLetterboxd, ", useAudience=");
         TextOutlines.appendPair(sb, this.useAudience, ", useMal=", this.useMal, ", showOnHero=");
         return sb.append(this.showOnHero).append(", accountScope=").append(this.accountScope).append(")").toString();
+    }
+
+    // The settings store of the active profile (the class's static side): the per-source switches
+    // as the rating-source toggles read and set them, loaded from the mdblist_settings preferences
+    // (MdbListPrefs), and state, the settings value published after each change.
+    public static final MdbListSettings INSTANCE = new MdbListSettings(false, "", false, false, false, false, false, false, false, false, false, 0x7FF);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(INSTANCE);
+    public static volatile boolean loaded;
+    public static boolean imdb = true;
+    public static boolean tmdb = true;
+    public static boolean tomatoes = true;
+    public static boolean metacritic = true;
+    public static boolean trakt = true;
+    public static boolean letterboxd = true;
+    public static boolean audience = true;
+    public static boolean mal = true;
+
+    /** Reads the stored settings of the active profile (a setting never stored keeps its default) and publishes them. */
+    public static void load() {
+        SharedPreferences sp = MdblistHolder.prefs;
+        boolean enabledValue = false;
+        String apiKeyValue = "";
+        boolean showOnHeroValue = false;
+        if (sp != null) {
+            enabledValue = sp.getBoolean(ProfileKeys.forActive("mdblist_enabled"), false);
+            String storedKey = sp.getString(ProfileKeys.forActive("mdblist_api_key"), null);
+            apiKeyValue = storedKey != null ? storedKey.trim() : "";
+            imdb = sp.getBoolean(ProfileKeys.forActive("mdblist_use_imdb"), true);
+            tmdb = sp.getBoolean(ProfileKeys.forActive("mdblist_use_tmdb"), true);
+            tomatoes = sp.getBoolean(ProfileKeys.forActive("mdblist_use_tomatoes"), true);
+            metacritic = sp.getBoolean(ProfileKeys.forActive("mdblist_use_metacritic"), true);
+            trakt = sp.getBoolean(ProfileKeys.forActive("mdblist_use_trakt"), true);
+            letterboxd = sp.getBoolean(ProfileKeys.forActive("mdblist_use_letterboxd"), true);
+            audience = sp.getBoolean(ProfileKeys.forActive("mdblist_use_audience"), true);
+            mal = sp.getBoolean(ProfileKeys.forActive("mdblist_use_mal"), true);
+            showOnHeroValue = sp.getBoolean(ProfileKeys.forActive("mdblist_show_on_hero"), false);
+        }
+        loaded = true;
+        state.setValue(new MdbListSettings(enabledValue, apiKeyValue, imdb, tmdb, tomatoes, metacritic, trakt, letterboxd,
+                audience, mal, showOnHeroValue, null));
+    }
+
+    public static void ensureLoaded() {
+        if (!loaded) {
+            load();
+        }
+    }
+
+    /** Reads the settings again (after the profile's stored values changed). */
+    public static void reload() {
+        load();
+    }
+
+    /** Publishes the current source switches with the other settings kept. */
+    public static void save() {
+        MdbListSettings current = (MdbListSettings) state.getValue();
+        state.setValue(new MdbListSettings(current.enabled, current.apiKey, imdb, tmdb, tomatoes, metacritic, trakt, letterboxd,
+                audience, mal, current.showOnHero, current.accountScope));
     }
 }
