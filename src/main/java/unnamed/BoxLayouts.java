@@ -47,4 +47,9 @@ public class BoxLayouts {
     public static final BoxMeasurePolicy rememberBoxMeasurePolicy(ib alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy of a content alignment (rememberBoxMeasurePolicy) as the settings rows call it. */
+    public static final BoxMeasurePolicy layoutPolicy(ib alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -91,6 +91,14 @@ public class DefaultAlignments {
     public static final HorizontalAlign START = Alignments.start;
     /** A column's default horizontal alignment (Alignment.Start). */
     public static final HorizontalAlign columnAlignment = Alignments.start;
+    /**
+     * The settings rows' alignments (SettingsComposables): icon and label boxes centre their content,
+     * the swatch and stepper rows centre their children vertically (read from the layouts: a guess).
+     */
+    public static final BiasAlign iconBoxAlignment = center;
+    public static final BiasAlign labelBoxAlignment = center;
+    public static final VerticalAlign swatchRowAlignment = centerVertically;
+    public static final VerticalAlign stepperRowAlignment = centerVertically;
 
     protected DefaultAlignments() {
     }
