@@ -262,6 +262,10 @@ public final class BuilderUtils {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
     /** The step of a composable's when without a matching branch (see fo8.c). */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
         return fo8.c(composer, key, isNode);

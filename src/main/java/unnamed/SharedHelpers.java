@@ -31,4 +31,9 @@ public final class SharedHelpers {
     public static final StringBuilder appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         return BuilderUtils.appendPair(builder, value, label, next, nextLabel);
     }
+
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }
