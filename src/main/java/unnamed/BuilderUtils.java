@@ -295,9 +295,4 @@ public final class BuilderUtils {
     public static long Char(int value) {
         return TextUnits.fromInt(value);
     }
-
-    /** The node's key hash set when it changed (Updater.updateKeyHash), under the name the sources panel calls it. */
-    public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
-    }
 }
