@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 public abstract class ContentLoader2 {
     public static final MutableStateCell uiState;
     public static final StateView uiStateFlow;
-    public static LoadRequest lastRequest;
+    public static CatalogLoadRequest lastRequest;
     public static Job fetchJob;
     /**
      * Cleared by reset.
@@ -29,7 +29,7 @@ public abstract class ContentLoader2 {
      * page from nextSkip. The running fetch is cancelled first, even when there is no next page
      * and the call returns early.
      */
-    public static void load(LoadRequest pr, boolean z, boolean prepend) {
+    public static void load(CatalogLoadRequest pr, boolean z, boolean prepend) {
         int skip;
         Job fetchJobHandle = fetchJob;
         if (fetchJobHandle != null) {
@@ -57,7 +57,7 @@ public abstract class ContentLoader2 {
 
     public static void request(ContentSource dataRequest, boolean forceRefresh) {
         // The key includes the account key, so an account change counts as a new request.
-        LoadRequest loadRequest = new LoadRequest(dataRequest, CatalogSettingsStore.getSettings().accountKey);
+        CatalogLoadRequest loadRequest = new CatalogLoadRequest(dataRequest, CatalogSettingsStore.getSettings().accountKey);
         MutableStateCell mutableStateFlow = uiState;
         // Skipped when unforced, the request is unchanged, and items are present or a load is
         // running.

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CatalogLoadRequest as CatalogSource
 
 /**
  * Loads one catalog page for [source] and publishes the outcome to [ContentLoader2.uiState].
@@ -12,12 +14,22 @@ class PageRefreshCoroutine(
     val allowCache: Boolean,
     val isFirstPage: Boolean,
     val currentState: CatalogUiState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ContentLoader2's form: (request, skip, prepend, refresh, state read before loading, completion). */
+    constructor(
+        source: CatalogSource,
+        limit: Int,
+        allowCache: Boolean,
+        isFirstPage: Boolean,
+        currentState: CatalogUiState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(source, limit, allowCache, isFirstPage, currentState)
+
     /**
      * Any failure from a request kind, including LibraryRequest, is captured as a failed result
      * instead of being thrown.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
                 val result = runCatching {
                     when (val request = source.request) {
                         is AddonCatalogRequest -> MetaCatalog.parseCatalogPageWithDefaults(

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CatalogLoadRequest as CatalogRequest
 
 /**
  * With variant 0, arg is a CatalogRequest and the result is Unit. Otherwise arg is the language
@@ -17,6 +19,9 @@ class TmdbSeasonLoader private constructor(
     constructor(tvId: Int, language: String, step: Int) : this(1, tvId, step, language)
 
     constructor(request: CatalogRequest) : this(0, 0, 0, request)
+
+    /** ContentLoader2's form: (request, completion). */
+    constructor(request: CatalogRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(request)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (this.variant) {
