@@ -8,8 +8,37 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.getString
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableIntState as RequestTracker
 
-class ContentLoader {
+class ContentLoader : suspend (CoroutineScope) -> Unit {
+    // The load a launched instance runs (set by ActionLambda's form below).
+    private var launchedLoad: (suspend () -> Unit)? = null
+
+    constructor()
+
+    /**
+     * ActionLambda's form: one localized-text load launched as a coroutine (request id, id, the
+     * request counter, text, error and loading states, completion).
+     */
+    constructor(
+        requestId: Int,
+        id: String,
+        tracker: RequestTracker,
+        text: MutableState<LocalizedText?>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this() {
+        launchedLoad = { loadLocalizedText(requestId, id, tracker, text, error, loading) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (launchedLoad ?: error("ContentLoader was launched without a load")).invoke()
+    }
+
+    // The request counter is the tracker: its value is the id of the newest request.
+    private fun RequestTracker.currentId(): Int = intValue
 
     suspend fun loadLocalizedText(
         requestId: Int,
