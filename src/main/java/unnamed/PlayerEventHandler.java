@@ -865,7 +865,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                 case 1225240186:
                                     if (action.equals("partyHostOnly")) {
                                         WatchPartyController watchPartyController3 = WatchPartyController.instance;
-                                        CoroutineRunner.launch(WatchPartyController.scope, null, null, new SeriesIdResolver(d >= 0.5d, null), 3);
+                                        CoroutineRunner.launch(WatchPartyController.scope, null, null, new PartyHostOnlyTask(d >= 0.5d, null), 3);
                                         break handled;
                                     }
                                     return Boolean.FALSE;

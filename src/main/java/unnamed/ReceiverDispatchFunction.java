@@ -392,7 +392,7 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // Unlike case 24, there is no initialization step here; the task goes to
                 // WatchPartyController.scope.
                 CoroutineRunner.launch(WatchPartyController.scope, null, null,
-                        new SeriesIdResolver(((Boolean) arg).booleanValue(), null), 3);
+                        new PartyHostOnlyTask(((Boolean) arg).booleanValue(), null), 3);
                 return Unit.INSTANCE;
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -8,7 +10,14 @@ class SeriesIdResolver(
     private val caseIndex: Int,
     private val enabled: Boolean,
     private val payload: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * TraktSyncCoroutine's form (payload, completion), run as a block on a dispatcher: the
+     * show-progress fetch of case 4 over the given query.
+     */
+    constructor(payload: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(4, false, payload)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = execute()
 
     /**
      * Each index picks one routine, and any index outside 0 to 3 runs case 4.
