@@ -158,7 +158,7 @@ public final class MetaScreenSettings {
                         parsed = null;
                     }
                     DetailTab detailTab = (DetailTab) parsed;
-                    EntryPair pair = detailTab != null ? new EntryPair(detailTab, storedMetaScreenSectionPreference) : null;
+                    kotlin.Pair pair = detailTab != null ? new kotlin.Pair(detailTab, storedMetaScreenSectionPreference) : null;
                     if (pair != null) {
                         arrayList.add(pair);
                     }
