@@ -37,6 +37,16 @@ public class DefaultAlignments {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
+    /**
+     * Alignment's constants under their build-time letters (the companion's order from l TopStart
+     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): m TopCenter, q CenterEnd,
+     * s BottomCenter.
+     */
+    public static final Alignment m = TopCenter;
+    public static final Alignment q = CenterEnd;
+    public static final Alignment s = BottomCenter;
+    /** A row's children centered vertically, as the row policy takes it (cross-axis alignment). */
+    public static final VerticalAlignment centerVertical = new VerticalAlignment(centerVertically);
 
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
@@ -91,6 +101,14 @@ public class DefaultAlignments {
     public static final HorizontalAlign START = Alignments.start;
     /** A column's default horizontal alignment (Alignment.Start). */
     public static final HorizontalAlign columnAlignment = Alignments.start;
+    /**
+     * The settings rows' alignments (SettingsComposables): icon and label boxes centre their content,
+     * the swatch and stepper rows centre their children vertically (read from the layouts: a guess).
+     */
+    public static final BiasAlign iconBoxAlignment = center;
+    public static final BiasAlign labelBoxAlignment = center;
+    public static final VerticalAlign swatchRowAlignment = centerVertically;
+    public static final VerticalAlign stepperRowAlignment = centerVertically;
 
     protected DefaultAlignments() {
     }
