@@ -99,6 +99,9 @@ public class DefaultAlignments {
     public static final BiasAlign labelBoxAlignment = center;
     public static final VerticalAlign swatchRowAlignment = centerVertically;
     public static final VerticalAlign stepperRowAlignment = centerVertically;
+    /** Row children's vertical alignments (Alignment.CenterVertically, Alignment.Top) as the sign-in rows read them. */
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(centerVertically);
+    public static final VerticalAlignment Top = top;
 
     protected DefaultAlignments() {
     }
