@@ -209,6 +209,36 @@ public final class StreamViewModel {
     public final yy5 released;
     public final yy5 reconnectAttempts;
     public final yy5 overlayState;
+    // The cells the stream helpers set when a stream or local file starts playing.
+    /** The addon the played stream came from, by name (null for a local file). */
+    public final yy5 sourceAddonName;
+    /** The played stream's extra text (null for a local file). */
+    public final yy5 streamExtra;
+    /** The name of the torrent's source (null when not a torrent). */
+    public final yy5 torrentSourceName;
+    /** The played episode's overview. */
+    public final yy5 episodeOverview;
+    /** Subtitle tracks found beside a local file (the external tracks). */
+    public final yy5 localTracks;
+    /** The P2P engine's stream id while one streams, else null. */
+    public final yy5 p2pStreamId;
+    /** A P2P playback waiting to start. */
+    public final yy5 pendingP2pRequest;
+    /** True when the last stream load failed. */
+    public final yy5 streamsFailed;
+    /** True when the running stream load was forced. */
+    public final yy5 streamsForced;
+    /** The running stream load's job, or null. */
+    public final yy5 streamsJob;
+    /** Whether the player or the stream picker shows. */
+    public final yy5 playerVisible;
+    public final yy5 streamPickerVisible;
+    /** The played stream's behavior hints. */
+    public final yy5 behaviorHints;
+    /** The poster shown for what plays. */
+    public final yy5 poster;
+    /** The poster shown when what plays has none: the screen's. */
+    public final String defaultPoster;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -488,6 +518,21 @@ public final class StreamViewModel {
         this.torrentSources = this.torrentTrackers;
         this.season = this.seasonNumber;
         this.episode = this.episodeNumber;
+        this.sourceAddonName = c57.x(null);
+        this.streamExtra = c57.x(null);
+        this.torrentSourceName = c57.x(null);
+        this.episodeOverview = c57.x(null);
+        this.localTracks = this.externalTracks;
+        this.p2pStreamId = c57.x(null);
+        this.pendingP2pRequest = c57.x(null);
+        this.streamsFailed = c57.x(falseValue);
+        this.streamsForced = c57.x(falseValue);
+        this.streamsJob = c57.x(null);
+        this.playerVisible = c57.x(falseValue);
+        this.streamPickerVisible = c57.x(falseValue);
+        this.behaviorHints = c57.x(streamItem != null ? streamItem.behaviorHints : null);
+        this.defaultPoster = playerScreenArgs.poster;
+        this.poster = c57.x(this.defaultPoster);
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -964,5 +1009,35 @@ public final class StreamViewModel {
     /** The dialog shown over the player, or null (setDialog sets it). */
     public final Object activeDialog() {
         return this.dialog.getValue();
+    }
+
+    /** Shows or hides the player. */
+    public final void setPlayerVisible(boolean visible) {
+        this.playerVisible.setValue(visible);
+    }
+
+    /** Shows or hides the stream picker. */
+    public final void setStreamPickerVisible(boolean visible) {
+        this.streamPickerVisible.setValue(visible);
+    }
+
+    /** The fraction playback resumes from (setStartProgressFraction). */
+    public final void setResumeFraction(Float fraction) {
+        setStartProgressFraction(fraction);
+    }
+
+    /** Sets the played stream's behavior hints. */
+    public final void setBehaviorHints(PluginDetails hints) {
+        this.behaviorHints.setValue(hints);
+    }
+
+    /** Sets the poster shown for what plays. */
+    public final void setPoster(String poster) {
+        this.poster.setValue(poster);
+    }
+
+    /** Puts the playback progress back to its start (nothing played, nothing buffered). */
+    public final void resetProgress() {
+        this.playbackProgress.setValue(new PlaybackProgress(0L, 511, 0L, false));
     }
 }
