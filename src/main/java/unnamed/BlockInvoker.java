@@ -208,7 +208,7 @@ public final class BlockInvoker implements b03 {
                     // Ordinal 0 uses the enter scale, falling back to the exit scale. Ordinal 1
                     // uses visibleOrigin. Ordinal 2 uses the exit scale. Any other ordinal goes to
                     // ak4.l().
-                    int ordinal = ((xg2) obj).ordinal();
+                    int ordinal = ((EnterExitState) obj).ordinal();
                     qga origin = null;
                     Object result = null;
                     if (ordinal != 0) {

@@ -255,15 +255,15 @@ public final class MultiActionLambda2 implements Lambda1 {
          case 23: {
             EnterExitTransitionState state = (EnterExitTransitionState) this.captured;
             ValuePair phases = (ValuePair) argument;
-            xg2 preEnter = xg2.PreEnter;
-            xg2 visible = xg2.Visible;
+            EnterExitState preEnter = EnterExitState.PreEnter;
+            EnterExitState visible = EnterExitState.Visible;
             MotionSpec spec;
             // PreEnter to Visible uses the enter veil's spec, and Visible to PostExit uses the
             // exit veil's spec. A missing veil, or any other pair, uses the fallback.
             if (phases.matches(preEnter, visible)) {
                VeilConfig veil = state.enter.transition.veil;
                spec = veil != null ? veil.animationSpec : SpecDefaults.fallback;
-            } else if (phases.matches(visible, xg2.PostExit)) {
+            } else if (phases.matches(visible, EnterExitState.PostExit)) {
                VeilConfig veil = state.exit.transition.veil;
                spec = veil != null ? veil.animationSpec : SpecDefaults.fallback;
             } else {

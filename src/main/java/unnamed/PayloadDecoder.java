@@ -300,7 +300,7 @@ public final class PayloadDecoder implements b03 {
                 settingsBuilder.a = true;
                 return unit;
             case 21:
-                return Boolean.valueOf((xg2) input == xg2.Visible);
+                return Boolean.valueOf((EnterExitState) input == EnterExitState.Visible);
             case 22:
                 input.getClass();
                 fl0 drawScope = (fl0) input;
