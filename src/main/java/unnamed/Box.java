@@ -105,4 +105,14 @@ public abstract class Box {
     public static final BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean z) {
         return (BoxMeasurePolicy) rippleFor(alignment, z);
     }
+
+    /** Box(modifier) with no content, as the cards call it; see BoxLayouts.emptyBox. */
+    public static final void emptyBox(Modifier3 modifier, Composer composer, int changed) {
+        BoxLayouts.emptyBox(modifier, composer, changed);
+    }
+
+    /** The measure policy of a Box with this content alignment; see BoxLayouts.measurePolicy. */
+    public static final BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

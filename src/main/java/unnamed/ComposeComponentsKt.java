@@ -2722,6 +2722,11 @@ public abstract class ComposeComponentsKt {
     return ColorHexUtils.toHexString(j);
   }
 
+  /** formatLongOrDefault for callers holding the composer as Composer2 (the same composer). */
+  public static final String formatLongOrDefault(long j, Composer2 composer) {
+    return formatLongOrDefault(j, (UiComposer) composer);
+  }
+
   public static final void showFractionOptions(int i, UiComposer composer, Lambda0 onDismiss, Lambda1 onSelect, String str) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(1476266746);

@@ -1038,4 +1038,9 @@ public abstract class ComposeHelpers {
     public static final ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Updater.updateKeyHash as the cards call it: sets the node's compound key hash. */
+    public static final void setHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }
