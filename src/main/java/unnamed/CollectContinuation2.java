@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollectContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public TaskScope scope;
+    public CoroutineScope scope;
 
     public CollectContinuation2(ContinuationHandle continuation) {
         super(continuation);

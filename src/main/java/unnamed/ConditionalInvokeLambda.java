@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onChange only when the scope is one of the source pickers and the state's version has moved
@@ -42,7 +43,7 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
    public final Object invoke(Object receiverScope, Object completion) {
       // Builds a fresh instance and runs the body directly, so it finishes without suspending and
       // always returns Unit.
-      ConditionalInvokeLambda lambda = (ConditionalInvokeLambda)this.create((TaskScope)receiverScope, (SuspendContinuation)completion);
+      ConditionalInvokeLambda lambda = (ConditionalInvokeLambda)this.create((CoroutineScope)receiverScope, (SuspendContinuation)completion);
       Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content callback for the detail screen list. Each call adds three things to the given scope, in
@@ -64,7 +65,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
    public final StateHolder searchQueryState;
    public final StateHolder progressState;
    public final StateHolder dialogState;
-   public final TaskScope taskScope;
+   public final CoroutineScope taskScope;
    public final StateHolder sheetState;
    public final StateHolder watchedState;
    public final StateHolder menuState;
@@ -139,7 +140,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
       StateHolder searchQueryState,
       StateHolder progressState,
       StateHolder dialogState,
-      TaskScope taskScope,
+      CoroutineScope taskScope,
       StateHolder sheetState,
       StateHolder watchedState,
       StateHolder restoreState,
@@ -318,7 +319,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
       // above.
       boolean isComplete = ((MetaState) metaState.getValue()).isComplete;
       StateCallback dialogCallback = new StateCallback(7, dialogState);
-      TaskScope taskScope = this.taskScope;
+      CoroutineScope taskScope = this.taskScope;
       // listActions and toggleCallback receive the same task scope, item, list, tab and episode
       // holders.
       ListActions listActions = new ListActions(taskScope, item, expandedState, searchQueryState, listState, selectedTab, selectedEpisode);

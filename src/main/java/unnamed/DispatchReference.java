@@ -169,8 +169,8 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     DebridPrefs.ensureInitialized();
                     // Restores the default name template and an empty description, publishes them,
                     // then persists both under their preference keys.
-                    DebridPrefs.nameTemplate = DebridPrefs.sanitizeTemplate("{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", TemplateField.NAME);
-                    DebridPrefs.descriptionTemplate = DebridPrefs.sanitizeTemplate("", TemplateField.DESCRIPTION);
+                    DebridPrefs.nameTemplate = DebridPrefs.sanitizeTemplate("{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", AnnouncementType.NAME);
+                    DebridPrefs.descriptionTemplate = DebridPrefs.sanitizeTemplate("", AnnouncementType.DESCRIPTION);
                     DebridPrefs.publishState();
                     PreferenceStore.putString("debrid_stream_name_template", DebridPrefs.nameTemplate);
                     PreferenceStore.putString("debrid_stream_description_template", DebridPrefs.descriptionTemplate);

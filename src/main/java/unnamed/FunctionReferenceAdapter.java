@@ -296,7 +296,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 str6.getClass();
                 ((DebridPrefs) obj3).getClass();
                 DebridPrefs.ensureInitialized();
-                TemplateField templateField = TemplateField.NAME;
+                AnnouncementType templateField = AnnouncementType.NAME;
                 // The template is sanitized before the comparison, so input that sanitizes to the
                 // current template changes nothing.
                 String sanitizeTemplate = DebridPrefs.sanitizeTemplate(str6, templateField);
@@ -321,7 +321,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 DebridPrefs.ensureInitialized();
                 // Follows the same rules as the name template, with the DESCRIPTION field and its
                 // own preference key.
-                String sanitizeTemplate2 = DebridPrefs.sanitizeTemplate(str7, TemplateField.DESCRIPTION);
+                String sanitizeTemplate2 = DebridPrefs.sanitizeTemplate(str7, AnnouncementType.DESCRIPTION);
                 if (!ProfileUtils.equalsNullable(DebridPrefs.descriptionTemplate, sanitizeTemplate2)) {
                     DebridPrefs.descriptionTemplate = sanitizeTemplate2;
                     DebridPrefs.publishState();

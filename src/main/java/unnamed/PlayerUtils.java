@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -294,7 +295,7 @@ public abstract class PlayerUtils {
                 scopeSlot = ComposeEffects.rememberCoroutineScope(comp);
                 comp.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object settingsSlot = comp.rememberedValue();
             if (settingsSlot == empty) {
                 // Settings are captured once, when the slot is empty, and are not read again on
@@ -1055,7 +1056,7 @@ public abstract class PlayerUtils {
                 scopeSlot = ComposeEffects.rememberCoroutineScope(comp);
                 comp.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object trackerSlot = comp.rememberedValue();
             // Unlike the ExoPlayer path, this tracker is created once and is not reset per load.
             if (trackerSlot == empty) {
@@ -1274,7 +1275,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void launchMpvStateSync(TaskScope scope, MpvView view, ValueState stateCallback,
+    public static final void launchMpvStateSync(CoroutineScope scope, MpvView view, ValueState stateCallback,
             NowPlayingController session, boolean flag) {
         TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         Coroutines.launch(scope, MainDispatcherHolder.dispatcher.immediate, null,
