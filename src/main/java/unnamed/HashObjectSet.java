@@ -4,18 +4,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * A set that keeps its elements in the order they were added. Each element sits in a slot of
- * elements; links holds per slot the next slot in bits 31..61 and the previous slot in bits 0..30
- * (Integer.MAX_VALUE, i.e. 0x7fffffff, marks no slot); head is the first slot and size the number
- * of elements.
+ * A set that keeps its elements in the order they were added, in the slot layout of
+ * LinkedObjectSet.
  */
-public final class HashObjectSet {
+public final class HashObjectSet extends LinkedObjectSet {
     private static final long NO_SLOT = 0x7fffffffL;
 
-    public int size;
-    public Object[] elements;
-    public long[] links;
-    public int head = Integer.MAX_VALUE;
     private int tail = Integer.MAX_VALUE;
     private final HashMap<Object, Integer> slots = new HashMap<>();
 
@@ -23,6 +17,7 @@ public final class HashObjectSet {
         int initial = Math.max(capacity, 1);
         this.elements = new Object[initial];
         this.links = new long[initial];
+        this.nodes = this.links;
     }
 
     public boolean contains(Object element) {
@@ -38,6 +33,7 @@ public final class HashObjectSet {
         if (slot == this.elements.length) {
             this.elements = Arrays.copyOf(this.elements, slot * 2);
             this.links = Arrays.copyOf(this.links, slot * 2);
+            this.nodes = this.links;
         }
         this.elements[slot] = element;
         long previous = this.tail == Integer.MAX_VALUE ? NO_SLOT : this.tail;
@@ -52,5 +48,14 @@ public final class HashObjectSet {
         this.slots.put(element, slot);
         this.size = this.slots.size();
         return true;
+    }
+
+    @Override
+    public void clear() {
+        Arrays.fill(this.elements, null);
+        this.head = Integer.MAX_VALUE;
+        this.tail = Integer.MAX_VALUE;
+        this.slots.clear();
+        this.size = 0;
     }
 }

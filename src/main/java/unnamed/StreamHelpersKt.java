@@ -515,7 +515,7 @@ public abstract class StreamHelpersKt {
      * Copies the set in its linked iteration order. An empty source returns the shared EMPTY
      * instance rather than a new set, so the result is not always a fresh object.
      */
-    public static final HashObjectSet copySet(HashObjectSet set) {
+    public static final HashObjectSet copySet(LinkedObjectSet set) {
         int size = set.size;
         if (size == 0) {
             HashObjectSet empty = EmptySets.EMPTY;
