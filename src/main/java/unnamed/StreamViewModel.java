@@ -1040,4 +1040,84 @@ public final class StreamViewModel {
     public final void resetProgress() {
         this.playbackProgress.setValue(new PlaybackProgress(0L, 511, 0L, false));
     }
+
+    /** Shows or hides the buffering state. */
+    public final void setBuffering(boolean z) {
+        this.buffering.setValue(Boolean.valueOf(z));
+    }
+
+    /** Sets the message shown over the player, or null for none. */
+    public final void setStatusMessage(String str) {
+        this.statusMessage.setValue(str);
+    }
+
+    /** Sets the seek waiting to run, or null for none. */
+    public final void setPendingSeek(Object obj) {
+        this.pendingSeek.setValue(obj);
+    }
+
+    /** Marks whether the user is seeking. */
+    public final void setSeeking(boolean z) {
+        this.seeking.setValue(Boolean.valueOf(z));
+    }
+
+    /** Locks or unlocks the controls (setLocked). */
+    public final void setControlsLocked(boolean z) {
+        setLocked(z);
+    }
+
+    /** Shows or hides the skip-intro button (setSkipButtonVisible). */
+    public final void setSkipIntroVisible(boolean z) {
+        setSkipButtonVisible(z);
+    }
+
+    /** Shows or hides the next-episode prompt (setNextEpisodePromptShown). */
+    public final void setNextPromptVisible(boolean z) {
+        setNextEpisodePromptShown(z);
+    }
+
+    /** The watched mark (getMarkedWatched). */
+    public final boolean getWatched() {
+        return getMarkedWatched();
+    }
+
+    /** Sets the watched mark. */
+    public final void setWatched(boolean z) {
+        this.markedWatched.setValue(Boolean.valueOf(z));
+    }
+
+    /** The season being played (getSeasonNumber). */
+    public final Integer getSeason() {
+        return getSeasonNumber();
+    }
+
+    /** The episode being played (getEpisodeNumber). */
+    public final Integer getEpisode() {
+        return getEpisodeNumber();
+    }
+
+    /** The episode that plays next, or null. */
+    public final EpisodeInfo getNextEpisode() {
+        return (EpisodeInfo) this.nextEpisode.getValue();
+    }
+
+    /** Whether the player fills the screen. */
+    public final boolean isFullscreen() {
+        return ((Boolean) this.fullscreen.getValue()).booleanValue();
+    }
+
+    /** The played source's URL (getSourceUrl). */
+    public final String getUrl() {
+        return getSourceUrl();
+    }
+
+    /** The played source's URL as the stream helpers read it (getSourceUrl). */
+    public final String currentUrl() {
+        return getSourceUrl();
+    }
+
+    /** Selects a built-in subtitle track by index, -1 for none (setSelectedSubtitleIndex). */
+    public final void setCurrentIndex(int i) {
+        setSelectedSubtitleIndex(i);
+    }
 }
