@@ -239,6 +239,45 @@ public final class StreamViewModel {
     public final yy5 poster;
     /** The poster shown when what plays has none: the screen's. */
     public final String defaultPoster;
+    // The cells the player callers read by these names.
+    /** Whether playback runs; read directly and through isPlaying/setPlaying. */
+    public boolean playing;
+    /** Whether the picked subtitle loads (getLooping/setLooping). */
+    public final yy5 looping;
+    /** True while a custom (not built-in) subtitle is picked. */
+    public final yy5 refreshing;
+    /** The picked subtitle's label, or null. */
+    public final yy5 searchText;
+    /** True while a started play waits for the player to play. */
+    public final yy5 startRequested;
+    /** Whether loading has finished. */
+    public final yy5 loadingComplete;
+    /** True while a download runs. */
+    public final yy5 downloading;
+    /** The subtitle auto-sync state (the captured position among it). */
+    public final yy5 gestureState;
+    /** The index the volume gesture last set. */
+    public final yy5 volumeIndex;
+    /** The audio tracks offered for picking. */
+    public final yy5 favoriteItems;
+    /** The subtitle tracks offered for picking. */
+    public final yy5 recommendedItems;
+    /** Whether what plays has subtitles. */
+    public final yy5 hasSubtitles;
+    /** When playback progress was last reported, in ms (0 for never). */
+    public final yy5 lastProgressReportAt;
+    /** True once playback reached its end. */
+    public final yy5 ended;
+    /** True once the player is ready. */
+    public final yy5 ready;
+    /** True once the source was switched. */
+    public final yy5 sourceSwitched;
+    /** The segment kind ("intro", "outro", "recap") and its start and end labels: the same cells. */
+    public final yy5 introSegment;
+    public final yy5 introStartLabel;
+    public final yy5 introEndLabel;
+    /** The playback error: the errorInfo cell. */
+    public final yy5 playbackError;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -533,6 +572,25 @@ public final class StreamViewModel {
         this.behaviorHints = c57.x(streamItem != null ? streamItem.behaviorHints : null);
         this.defaultPoster = playerScreenArgs.poster;
         this.poster = c57.x(this.defaultPoster);
+        this.looping = c57.x(falseValue);
+        this.refreshing = c57.x(falseValue);
+        this.searchText = c57.x(null);
+        this.startRequested = c57.x(falseValue);
+        this.loadingComplete = c57.x(falseValue);
+        this.downloading = c57.x(falseValue);
+        this.gestureState = c57.x(new SubtitleAutoSyncUiState(null, emptyList, false, null));
+        this.volumeIndex = c57.x(zero);
+        this.favoriteItems = c57.x(emptyList);
+        this.recommendedItems = c57.x(emptyList);
+        this.hasSubtitles = c57.x(falseValue);
+        this.lastProgressReportAt = c57.x(zeroLong);
+        this.ended = c57.x(falseValue);
+        this.ready = c57.x(falseValue);
+        this.sourceSwitched = c57.x(falseValue);
+        this.introSegment = this.segmentType;
+        this.introStartLabel = this.segmentStartText;
+        this.introEndLabel = this.segmentEndText;
+        this.playbackError = this.errorInfo;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1119,5 +1177,80 @@ public final class StreamViewModel {
     /** Selects a built-in subtitle track by index, -1 for none (setSelectedSubtitleIndex). */
     public final void setCurrentIndex(int i) {
         setSelectedSubtitleIndex(i);
+    }
+
+    /** Whether playback runs. */
+    public final boolean isPlaying() {
+        return this.playing;
+    }
+
+    /** Sets whether playback runs. */
+    public final void setPlaying(boolean z) {
+        this.playing = z;
+    }
+
+    /** Whether the picked subtitle loads. */
+    public final boolean getLooping() {
+        return ((Boolean) this.looping.getValue()).booleanValue();
+    }
+
+    /** Sets whether the picked subtitle loads. */
+    public final void setLooping(boolean z) {
+        this.looping.setValue(Boolean.valueOf(z));
+    }
+
+    /** True while a custom subtitle is picked. */
+    public final boolean getRefreshing() {
+        return ((Boolean) this.refreshing.getValue()).booleanValue();
+    }
+
+    /** Marks whether a custom subtitle is picked. */
+    public final void setRefreshing(boolean z) {
+        this.refreshing.setValue(Boolean.valueOf(z));
+    }
+
+    /** The picked subtitle's label, or null. */
+    public final String getSearchText() {
+        return (String) this.searchText.getValue();
+    }
+
+    /** Sets the picked subtitle's label. */
+    public final void setSearchText(String str) {
+        this.searchText.setValue(str);
+    }
+
+    /** Marks whether a started play waits for the player (the startRequested cell). */
+    public final void setAwaitingPlay(boolean z) {
+        this.startRequested.setValue(Boolean.valueOf(z));
+    }
+
+    /** Marks whether loading has finished. */
+    public final void setLoadingComplete(boolean z) {
+        this.loadingComplete.setValue(Boolean.valueOf(z));
+    }
+
+    /** Marks whether a download runs. */
+    public final void setDownloading(boolean z) {
+        this.downloading.setValue(Boolean.valueOf(z));
+    }
+
+    /** The subtitle auto-sync state. */
+    public final SubtitleAutoSyncUiState getGestureState() {
+        return (SubtitleAutoSyncUiState) this.gestureState.getValue();
+    }
+
+    /** The index the volume gesture last set. */
+    public final int getVolumeIndex() {
+        return ((Integer) this.volumeIndex.getValue()).intValue();
+    }
+
+    /** The audio tracks offered for picking. */
+    public final List getFavoriteItems() {
+        return (List) this.favoriteItems.getValue();
+    }
+
+    /** The subtitle tracks offered for picking. */
+    public final List getRecommendedItems() {
+        return (List) this.recommendedItems.getValue();
     }
 }
