@@ -278,6 +278,8 @@ public final class StreamViewModel {
     public final yy5 introEndLabel;
     /** The playback error: the errorInfo cell. */
     public final yy5 playbackError;
+    /** True while playback ran at the last check. */
+    public final yy5 wasPlaying;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -591,6 +593,7 @@ public final class StreamViewModel {
         this.introStartLabel = this.segmentStartText;
         this.introEndLabel = this.segmentEndText;
         this.playbackError = this.errorInfo;
+        this.wasPlaying = c57.x(falseValue);
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1252,5 +1255,30 @@ public final class StreamViewModel {
     /** The subtitle tracks offered for picking. */
     public final List getRecommendedItems() {
         return (List) this.recommendedItems.getValue();
+    }
+
+    /** The playback progress as the player callers read it (getPlaybackProgress). */
+    public final PlaybackProgress getPieceState() {
+        return getPlaybackProgress();
+    }
+
+    /** The playback progress as the stream helpers read it (getPlaybackProgress). */
+    public final PlaybackProgress playbackState() {
+        return getPlaybackProgress();
+    }
+
+    /** The played media's length in ms, from the playback progress. */
+    public final long getDurationMs() {
+        return getPlaybackProgress().durationMs;
+    }
+
+    /** Whether a cast session plays. */
+    public final boolean isCasting() {
+        return this.castSession != null;
+    }
+
+    /** Whether what plays is an episode of a series (isSeries). */
+    public final boolean isEpisodic() {
+        return isSeries();
     }
 }
