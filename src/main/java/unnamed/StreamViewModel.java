@@ -280,6 +280,8 @@ public final class StreamViewModel {
     public final yy5 playbackError;
     /** True while playback ran at the last check. */
     public final yy5 wasPlaying;
+    /** The picked audio track's index, as the audio picker sets it: the selectedAudioIndex cell. */
+    public final yy5 maxRetries;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -594,6 +596,7 @@ public final class StreamViewModel {
         this.introEndLabel = this.segmentEndText;
         this.playbackError = this.errorInfo;
         this.wasPlaying = c57.x(falseValue);
+        this.maxRetries = this.selectedAudioIndex;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1280,5 +1283,15 @@ public final class StreamViewModel {
     /** Whether what plays is an episode of a series (isSeries). */
     public final boolean isEpisodic() {
         return isSeries();
+    }
+
+    /** The built-in subtitle tracks (getSubtitleTracks). */
+    public final List getQueueItems() {
+        return getSubtitleTracks();
+    }
+
+    /** The audio tracks (getAudioTracks). */
+    public final List getHistoryItems() {
+        return getAudioTracks();
     }
 }
