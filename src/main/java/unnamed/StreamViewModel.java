@@ -282,6 +282,8 @@ public final class StreamViewModel {
     public final yy5 wasPlaying;
     /** The picked audio track's index, as the audio picker sets it: the selectedAudioIndex cell. */
     public final yy5 maxRetries;
+    /** How many playbacks this screen started; goes up by one on each new start. */
+    public final yy5 positionMs;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -597,6 +599,7 @@ public final class StreamViewModel {
         this.playbackError = this.errorInfo;
         this.wasPlaying = c57.x(falseValue);
         this.maxRetries = this.selectedAudioIndex;
+        this.positionMs = c57.x(zero);
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1293,5 +1296,15 @@ public final class StreamViewModel {
     /** The audio tracks (getAudioTracks). */
     public final List getHistoryItems() {
         return getAudioTracks();
+    }
+
+    /** How many playbacks this screen started. */
+    public final int getPositionMs() {
+        return ((Integer) this.positionMs.getValue()).intValue();
+    }
+
+    /** Sets how many playbacks this screen started. */
+    public final void setPositionMs(int i) {
+        this.positionMs.setValue(Integer.valueOf(i));
     }
 }
