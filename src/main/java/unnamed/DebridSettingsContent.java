@@ -375,7 +375,7 @@ public final class DebridSettingsContent implements ThreeArgFunction {
                     SettingsSectionKt.SettingsSection(CoroutineUtilsKt.resolveString((f49) StringResourceIdsA.streamTemplatesSection.getValue(), composer3, 0), booleanValue, null, poa.U(2011840861, new TemplateEditorContent(booleanValue, debridSettings, mutableState6, 1), composer3), composer3, 3072, 4);
                     // A null target draws no editor. NAME and DESCRIPTION each get their own
                     // title, description, current template and setter.
-                    StreamTemplateTarget streamTemplateTarget = (StreamTemplateTarget) mutableState6.getValue();
+                    AnnouncementType streamTemplateTarget = (AnnouncementType) mutableState6.getValue();
                     if (streamTemplateTarget == null) {
                         composerImpl3.g0(-349685667);
                         composerImpl3.r(false);

@@ -31,10 +31,10 @@ public final class StateUpdateAction4 implements ContentSlot {
                 value.booleanValue();
                 return value;
             case 2:
-                this.state.setValue(StreamTemplateTarget.NAME);
+                this.state.setValue(AnnouncementType.NAME);
                 return Unit.INSTANCE;
             case 3:
-                this.state.setValue(StreamTemplateTarget.DESCRIPTION);
+                this.state.setValue(AnnouncementType.DESCRIPTION);
                 return Unit.INSTANCE;
             // Kinds 4, 12, 16, 17, 19, 23 and 27 all clear the state to null. Kinds 5, 6, 21 and
             // 24 set it to TRUE.
