@@ -12,4 +12,49 @@ public final class df0 {
     public static CoroutineContext I(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * Whether two types are the same type exactly (kotlin-reflect AbstractStrictEqualityTypeChecker):
+     * same constructor, nullability, definitely-not-null form and arguments (star for star, the same
+     * variance and strictly equal types); flexible types compare both bounds.
+     */
+    public static boolean T(gpa context, u44 first, u44 second) {
+        if (first == second) {
+            return true;
+        }
+        ei7 firstSimple = context.i0(first);
+        ei7 secondSimple = context.i0(second);
+        if (firstSimple != null && secondSimple != null) {
+            return strictEqualSimpleTypes(context, firstSimple, secondSimple);
+        }
+        if (firstSimple == null && secondSimple == null) {
+            return strictEqualSimpleTypes(context, context.y(first), context.y(second))
+                    && strictEqualSimpleTypes(context, context.R(first), context.R(second));
+        }
+        return false;
+    }
+
+    private static boolean strictEqualSimpleTypes(gpa context, ei7 first, ei7 second) {
+        int count = context.h(first);
+        if (count != context.h(second) || context.t0(first) != context.t0(second)
+                || context.G(first) != context.G(second) || !context.Z(context.C(first), context.C(second))) {
+            return false;
+        }
+        for (int index = 0; index < count; index++) {
+            TypeArgumentMarker firstArgument = context.q0(first, index);
+            TypeArgumentMarker secondArgument = context.q0(second, index);
+            if (context.j(firstArgument) != context.j(secondArgument)) {
+                return false;
+            }
+            if (!context.j(firstArgument)) {
+                if (context.l(firstArgument) != context.l(secondArgument)) {
+                    return false;
+                }
+                if (!T(context, context.n(firstArgument), context.n(secondArgument))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

@@ -11,4 +11,9 @@ public final class qt0 {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Fails the check with the message and the value it names (Kotlin's error("$message$value")). */
+    public static void n(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

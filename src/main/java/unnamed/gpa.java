@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * What the type checker asks of a type system (kotlin-reflect TypeSystemContext) under the
+ * short member names the checker calls. Nullable answers: d0, h0, i0, k0, n, v, z.
+ */
+public interface gpa {
+    /** The supertypes of a constructor. */
+    Collection<u44> A(zna constructor);
+
+    /** Whether a constructor is denotable (can be written in source). */
+    boolean B(zna constructor);
+
+    /** The constructor of a simple type. */
+    zna C(ei7 type);
+
+    /** Why a captured type was captured. */
+    mo0 D(xo0 type);
+
+    /** Whether the type is a definitely-not-null or otherwise special non-denotable form. */
+    boolean E(u44 type);
+
+    /** Whether the simple type is a definitely-not-null type (T & Any). */
+    boolean G(ei7 type);
+
+    /** Whether the simple type is an integer literal type. */
+    boolean I(ei7 type);
+
+    /** The policy that substitutes a type's arguments into its supertypes. */
+    ff8 K(ei7 type);
+
+    /** The possible types of an integer literal type. */
+    Collection<u44> M(ei7 type);
+
+    /** The type made definitely not null (or plainly not null where that is enough). */
+    u44 N(u44 type);
+
+    /** Whether the simple type is a stub type of builder inference. */
+    boolean P(ei7 type);
+
+    /** The number of parameters of a constructor. */
+    int Q(zna constructor);
+
+    /** The upper bound of a flexible type, the type itself when it is simple. */
+    ei7 R(u44 type);
+
+    /** The intersection of the types. */
+    u44 U(List<u44> types);
+
+    /** The type as an invariant type argument. */
+    TypeArgumentMarker V(u44 type);
+
+    /** The projection that a captured type's constructor holds. */
+    TypeArgumentMarker W(zna constructor);
+
+    /** The parameter at index of a constructor. */
+    uoa Y(zna constructor, int index);
+
+    /** Whether two constructors are the same. */
+    boolean Z(zna first, zna second);
+
+    /** Whether the simple type is a literal type of its kind (an integer literal constructor). */
+    boolean a0(ei7 type);
+
+    /** Whether the type is an error type. */
+    boolean b0(u44 type);
+
+    /** Whether the simple type is a stub type. */
+    boolean c0(ei7 type);
+
+    /** The simple type without its nullability mark. */
+    ei7 d(ei7 type);
+
+    /** The type as a captured type, or null. */
+    xo0 d0(u44 type);
+
+    /** The constructor of any type (of the lower bound for a flexible one). */
+    zna e0(u44 type);
+
+    /** Whether a type parameter's bounds refer back to the constructor. */
+    boolean g(uoa parameter, zna constructor);
+
+    /** Whether a constructor is of a final class that has no subclasses in common code. */
+    boolean g0(zna constructor);
+
+    /** The number of type arguments of a type. */
+    int h(u44 type);
+
+    /** The original type of a captured or approximated simple type, or null. */
+    ei7 h0(ei7 type);
+
+    /** Whether a captured type is of the old inference. */
+    boolean i(xo0 type);
+
+    /** The type as a simple type, or null when it is flexible. */
+    ei7 i0(u44 type);
+
+    /** Whether a type argument is a star projection. */
+    boolean j(TypeArgumentMarker argument);
+
+    /** The size of an argument list. */
+    int k(rna arguments);
+
+    /** The simple type as a captured type, or null. */
+    xo0 k0(ei7 type);
+
+    /** The variance of a type argument. */
+    kpa l(TypeArgumentMarker argument);
+
+    /** Whether a constructor is the one of Any. */
+    boolean l0(zna constructor);
+
+    /** Whether a type is marked nullable anywhere in its bounds. */
+    boolean m(u44 type);
+
+    /** Whether a captured type's projection is of a not-null type. */
+    boolean m0(xo0 type);
+
+    /** The type of a type argument, or null for a star projection. */
+    u44 n(TypeArgumentMarker argument);
+
+    /** Whether a constructor is the one of Nothing. */
+    boolean n0(zna constructor);
+
+    /** The argument at index of an argument list. */
+    TypeArgumentMarker o0(rna arguments, int index);
+
+    /** Whether a constructor is an intersection type's. */
+    boolean p(zna constructor);
+
+    /** Whether a constructor is a class's (its supertypes hold no type variables of its own). */
+    boolean p0(zna constructor);
+
+    /** The constructor of a captured type. */
+    zna q(xo0 type);
+
+    /** The type argument at index of a type. */
+    TypeArgumentMarker q0(u44 type, int index);
+
+    /** Whether a constructor is an integer literal type's or otherwise has no class behind it. */
+    boolean r(zna constructor);
+
+    /** Whether a type is a raw type. */
+    boolean r0(u44 type);
+
+    /** Whether the simple type is a class type. */
+    boolean t(ei7 type);
+
+    /** Whether the simple type is marked nullable. */
+    boolean t0(ei7 type);
+
+    /** Whether a type is nullable or flexible in nullability. */
+    boolean u(u44 type);
+
+    /** Checks that a type may be searched for supertypes of the constructor. */
+    boolean u0(ei7 type, zna constructor);
+
+    /** The type argument at index, or null when there is none. */
+    TypeArgumentMarker v(ei7 type, int index);
+
+    /** The arguments of a simple type as an argument list. */
+    rna v0(ei7 type);
+
+    /** The declared variance of a type parameter. */
+    kpa w(uoa parameter);
+
+    /** The type marked nullable. */
+    u44 x0(u44 type);
+
+    /** The lower bound of a flexible type, the type itself when it is simple. */
+    ei7 y(u44 type);
+
+    /** Whether the simple type is an error type. */
+    boolean y0(ei7 type);
+
+    /** The lower type of a captured type, or null. */
+    u44 z(xo0 type);
+}

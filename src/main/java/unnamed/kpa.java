@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The variance of a type argument or parameter (kotlin-reflect TypeVariance): the type checker switches on the ordinal (IN checks the other way round, OUT as given, INV both ways). */
+public enum kpa {
+    IN("in"),
+    OUT("out"),
+    INV("");
+
+    public final String presentation;
+
+    kpa(String presentation) {
+        this.presentation = presentation;
+    }
+
+    @Override
+    public String toString() {
+        return presentation;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The small list the type checker collects supertypes into (kotlin-reflect SmartList). */
+public final class ml8 extends ArrayList<ei7> {
+    public ml8() {
+        super(1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Why a type was captured (kotlin-reflect CaptureStatus): only FOR_SUBTYPING captures relate their arguments. */
+public enum mo0 {
+    FOR_SUBTYPING,
+    FOR_INCORPORATION,
+    FROM_EXPRESSION
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Set;
+
+/**
+ * Nullability walks of the type checker (kotlin-reflect AbstractNullabilityChecker): A whether some
+ * supertype of the type is not null, C whether a path of not-nullable types leads from the type to
+ * the constructor.
+ */
+public final class qy5 {
+
+    private qy5() {
+    }
+
+    public static boolean A(wna state, ei7 type, ff8 policy) {
+        return anySupertype(state, type, policy, null);
+    }
+
+    public static boolean C(wna state, ei7 type, zna end) {
+        return anySupertype(state, type, vna.f, end);
+    }
+
+    /**
+     * With end null: a class type not marked nullable, or a definitely-not-null type, ends the walk
+     * with true. With end set: Nothing, or a type not marked nullable with the end constructor.
+     * Nullable types are not walked through.
+     */
+    private static boolean anySupertype(wna state, ei7 start, ff8 policy, zna end) {
+        if (matches(state.c, start, end)) {
+            return true;
+        }
+        state.b();
+        ArrayDeque<ei7> deque = state.g;
+        Set<ei7> visited = state.h;
+        deque.push(start);
+        while (!deque.isEmpty()) {
+            if (visited.size() > 1000) {
+                throw new IllegalStateException("Too many supertypes for type: " + start + ". Supertypes = " + visited);
+            }
+            ei7 current = deque.pop();
+            if (!visited.add(current)) {
+                continue;
+            }
+            gpa context = state.c;
+            if (context.t0(current)) {
+                continue;
+            }
+            for (u44 supertype : context.A(context.C(current))) {
+                ei7 next = policy.o0(state, supertype);
+                if (matches(context, next, end)) {
+                    state.a();
+                    return true;
+                }
+                deque.add(next);
+            }
+        }
+        state.a();
+        return false;
+    }
+
+    private static boolean matches(gpa context, ei7 type, zna end) {
+        if (end == null) {
+            return (context.t(type) && !context.t0(type)) || context.G(type);
+        }
+        if (context.n0(context.C(type)) && !context.t0(type)) {
+            return true;
+        }
+        if (context.t0(type)) {
+            return false;
+        }
+        return context.Z(context.C(type), end);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type parameter of a type constructor (kotlin-reflect TypeParameterMarker). */
+public interface uoa {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The plain supertype policies of the type checker: f takes the lower bound of a flexible supertype,
+ * h the upper bound, g stops the walk at the type (asking it to transform a type is an error).
+ */
+public final class vna extends ff8 {
+    public static final vna f = new vna(0);
+    public static final vna g = new vna(1);
+    public static final vna h = new vna(2);
+
+    private final int kind;
+
+    private vna(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public ei7 o0(wna state, u44 type) {
+        switch (kind) {
+            case 0:
+                return state.c.y(type);
+            case 2:
+                return state.c.R(type);
+            default:
+                throw new UnsupportedOperationException("Should not be called");
+        }
+    }
+}
