@@ -81,4 +81,12 @@ public final class qo0 {
     public static pi J(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new pi(save, restore, 29);
     }
+
+    /** A handler on the looper whose messages are not held back by sync barriers (HandlerCompat.createAsync). */
+    public static android.os.Handler v(android.os.Looper looper) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.os.Handler.createAsync(looper);
+        }
+        return new android.os.Handler(looper);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.media.ImageReader;
+import kotlinx.coroutines.CancellableContinuation;
+
+/** Resumes the waiting snapshot with the first image the reader produces (the drawn layer). */
+public final class q54 implements ImageReader.OnImageAvailableListener {
+    private final CancellableContinuation<Object> continuation;
+
+    public q54(CancellableContinuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onImageAvailable(ImageReader reader) {
+        continuation.resumeWith(reader.acquireLatestImage());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/** Works out the bounds of an activity's window (androidx.window's window bounds calculator; SharedHelper's kinds are its API levels). */
+public interface q8 {
+    Rect a(Activity activity);
+}
