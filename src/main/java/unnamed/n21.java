@@ -119,6 +119,8 @@ public class n21 extends ColorScheme {
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceContainer;
+    /** The text field colours made from this scheme, kept once made (SharedHelper.defaultTextFieldColors). */
+    public qf9 g0;
 
     public n21(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
