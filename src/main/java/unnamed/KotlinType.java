@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A type of the reflection model under its full name (kotlin-reflect KotlinType): its constructor
+ * (getTypeDescriptor), arguments, attributes, nullability and members. q44 is the same type under
+ * its short name.
+ */
+public abstract class KotlinType extends q44 implements BaseType {
+    public abstract KotlinType unwrap();
+
+    public abstract TypeMemberScope getMemberScope();
+
+    public abstract List getArguments();
+
+    public abstract TypeAttributeSet getAttributes();
+
+    public abstract TypeDescriptor getTypeDescriptor();
+
+    public abstract boolean isMarkedNullable();
+
+    public abstract BaseType refine(TypeRefiner kotlinTypeRefiner);
+
+    /** The annotations among the attributes. */
+    public TypeAnnotations getAnnotations() {
+        return getAttributes().getAnnotations();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The attributes of a type (kotlin-reflect TypeAttributes): its annotations among them. */
+public interface TypeAttributes extends tna {
+    TypeAnnotations getAnnotations();
+
+    /** The same attributes with the annotations replaced. */
+    TypeAttributeSet withAnnotations(TypeAnnotations annotations);
+}

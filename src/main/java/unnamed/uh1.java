@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A type that stands for a type parameter where it is substituted (kotlin-reflect
+ * CustomTypeParameter): F whether it is one, n what a replacement for it becomes.
+ */
+public interface uh1 {
+    boolean F();
+
+    q44 n(q44 replacement);
+}
