@@ -22,6 +22,9 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AnyP03 as p03
+import unnamed.PrimitiveJvmType as bz3
+import unnamed.PrimitiveKind as ey3
+import unnamed.PrimitiveTypeConstants as cz3
 
 /**
  * kind selects the behaviour of a, d and e. The companion holds one shared instance for each kind
