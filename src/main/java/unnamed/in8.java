@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a declaration comes from (kotlin-reflect SourceElement). */
+public interface in8 {
+}

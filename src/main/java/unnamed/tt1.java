@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a class's function is available on this platform (kotlin-reflect PlatformDependentDeclarationFilter). */
+public interface tt1 {
+    boolean H(tc5 classDescriptor, rx1 function);
+}
