@@ -1,17 +1,19 @@
 package unnamed;
 
 /** An animation vector (AnimationVector): the float values that an animated value converts to. */
-public class AnimVector {
+public class AnimVector extends FloatVector {
     public final float[] values;
 
     public AnimVector(int size) {
         this.values = new float[size];
     }
 
+    @Override
     public int getSize() {
         return this.values.length;
     }
 
+    @Override
     public float get(int index) {
         return this.values[index];
     }
@@ -26,6 +28,7 @@ public class AnimVector {
     }
 
     /** Sets every value to 0. */
+    @Override
     public void reset() {
         java.util.Arrays.fill(this.values, 0.0F);
     }
@@ -48,5 +51,16 @@ public class AnimVector {
     /** A new zeroed vector of the same size. */
     public AnimVector newInstance() {
         return new AnimVector(this.values.length);
+    }
+
+    /** set(index, value) with the value first (FloatVector's form). */
+    @Override
+    public void set(float value, int index) {
+        this.values[index] = value;
+    }
+
+    @Override
+    public FloatVector copy() {
+        return newInstance();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnimationVector3D as FloatVector3
+
 class Animatable(
     initialValue: Any?,
     val converter: ValueVectorConverter,

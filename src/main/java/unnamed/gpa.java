@@ -20,7 +20,7 @@ public interface gpa {
     /** Why a captured type was captured. */
     mo0 D(xo0 type);
 
-    /** Whether the type is a definitely-not-null or otherwise special non-denotable form. */
+    /** One of the checks a denotable type must fail (isDenotable: with b0 and r0). */
     boolean E(u44 type);
 
     /** Whether the simple type is a definitely-not-null type (T & Any). */
@@ -38,7 +38,7 @@ public interface gpa {
     /** The type made definitely not null (or plainly not null where that is enough). */
     u44 N(u44 type);
 
-    /** Whether the simple type is a stub type of builder inference. */
+    /** A check the quick subtype test makes on both sides before looking at captured types (its answer is not used there). */
     boolean P(ei7 type);
 
     /** The number of parameters of a constructor. */
@@ -62,16 +62,16 @@ public interface gpa {
     /** Whether two constructors are the same. */
     boolean Z(zna first, zna second);
 
-    /** Whether the simple type is a literal type of its kind (an integer literal constructor). */
+    /** Whether the simple type is of a literal kind: two such types match when their constructors do (findDeepMatch). */
     boolean a0(ei7 type);
 
-    /** Whether the type is an error type. */
+    /** Whether the subtype check skips the nullability walk for the type (with G and the captured not-null case); also one of the checks of isDenotable. */
     boolean b0(u44 type);
 
-    /** Whether the simple type is a stub type. */
+    /** A check the quick subtype test makes on the lower side (its answer is not used there). */
     boolean c0(ei7 type);
 
-    /** The simple type without its nullability mark. */
+    /** The simple type as the strict equality of error types compares it (its nullability mark dropped). */
     ei7 d(ei7 type);
 
     /** The type as a captured type, or null. */
@@ -83,13 +83,13 @@ public interface gpa {
     /** Whether a type parameter's bounds refer back to the constructor. */
     boolean g(uoa parameter, zna constructor);
 
-    /** Whether a constructor is of a final class that has no subclasses in common code. */
+    /** With r, whether the supertypes with the constructor are collected from every class type reachable (isSubtype's third way). */
     boolean g0(zna constructor);
 
     /** The number of type arguments of a type. */
     int h(u44 type);
 
-    /** The original type of a captured or approximated simple type, or null. */
+    /** The type that stands for the simple type in a supertype walk, or null for the type itself. */
     ei7 h0(ei7 type);
 
     /** Whether a captured type is of the old inference. */
@@ -113,10 +113,10 @@ public interface gpa {
     /** Whether a constructor is the one of Any. */
     boolean l0(zna constructor);
 
-    /** Whether a type is marked nullable anywhere in its bounds. */
+    /** A check isDenotable makes on the type (its answer is not used there). */
     boolean m(u44 type);
 
-    /** Whether a captured type's projection is of a not-null type. */
+    /** Whether a captured type's projection is of a not-null type (then it is a possible subtype of a not-null type). */
     boolean m0(xo0 type);
 
     /** The type of a type argument, or null for a star projection. */
@@ -131,7 +131,7 @@ public interface gpa {
     /** Whether a constructor is an intersection type's. */
     boolean p(zna constructor);
 
-    /** Whether a constructor is a class's (its supertypes hold no type variables of its own). */
+    /** Whether only the type itself is compared with the constructor, without walking its supertypes. */
     boolean p0(zna constructor);
 
     /** The constructor of a captured type. */
@@ -140,10 +140,10 @@ public interface gpa {
     /** The type argument at index of a type. */
     TypeArgumentMarker q0(u44 type, int index);
 
-    /** Whether a constructor is an integer literal type's or otherwise has no class behind it. */
+    /** Whether supertypes are walked whatever the type (collectSupertypesWithConstructor); with no candidates, whether n0 decides at once. */
     boolean r(zna constructor);
 
-    /** Whether a type is a raw type. */
+    /** One of the checks a denotable type must fail (isDenotable: with E and b0). */
     boolean r0(u44 type);
 
     /** Whether the simple type is a class type. */
@@ -152,10 +152,10 @@ public interface gpa {
     /** Whether the simple type is marked nullable. */
     boolean t0(ei7 type);
 
-    /** Whether a type is nullable or flexible in nullability. */
+    /** Whether a denotable type with no arguments equals any other of its constructor (isEquivalentType). */
     boolean u(u44 type);
 
-    /** Checks that a type may be searched for supertypes of the constructor. */
+    /** Called before supertypes of the type with the constructor are collected (its answer is not used there). */
     boolean u0(ei7 type, zna constructor);
 
     /** The type argument at index, or null when there is none. */
