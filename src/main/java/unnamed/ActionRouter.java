@@ -37,35 +37,35 @@ public final class ActionRouter implements ResourceProvider {
             case 1: {
                 CoroutineScope coroutineScope2 = StreamSelectionStore.scope;
                 PickerState pickerState = (PickerState) StreamSelectionStore.state.getValue();
-                SourceKind sourceKind;
+                CatalogCategory sourceKind;
                 // Maps the picker tab by ordinal, so reordering the tab enum changes which source
                 // is fetched. An ordinal outside 0..7 hits noBranch, and null is returned if that
                 // call comes back.
                 switch (pickerState.tab.ordinal()) {
                     case 0:
-                        sourceKind = SourceKind.DISCOVER;
+                        sourceKind = CatalogCategory.DISCOVER;
                         break;
                     case 1:
-                        sourceKind = SourceKind.LIST;
+                        sourceKind = CatalogCategory.LIST;
                         break;
                     case 2:
-                        sourceKind = SourceKind.COMPANY;
+                        sourceKind = CatalogCategory.COMPANY;
                         break;
                     case 3:
-                        sourceKind = SourceKind.NETWORK;
+                        sourceKind = CatalogCategory.NETWORK;
                         break;
                     case 4:
-                        sourceKind = SourceKind.COLLECTION;
+                        sourceKind = CatalogCategory.COLLECTION;
                         break;
                     case 5:
-                        sourceKind = SourceKind.PERSON;
+                        sourceKind = CatalogCategory.PERSON;
                         break;
                     case 6:
-                        sourceKind = SourceKind.DIRECTOR;
+                        sourceKind = CatalogCategory.DIRECTOR;
                         break;
                     // Tab 7 falls back to DISCOVER, the same as tab 0.
                     case 7:
-                        sourceKind = SourceKind.DISCOVER;
+                        sourceKind = CatalogCategory.DISCOVER;
                         break;
                     default:
                         WhenErrors.noBranch();
@@ -105,12 +105,12 @@ public final class ActionRouter implements ResourceProvider {
                 }
                 // Only DISCOVER may run without an id. Any other kind with a null id launches
                 // ConfigSyncCoroutine(2, 0) instead of the fetch.
-                if (sourceKind != SourceKind.DISCOVER && valueOf == null) {
+                if (sourceKind != CatalogCategory.DISCOVER && valueOf == null) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new ConfigSyncCoroutine(2, 0, null), 3);
                 } else {
                     Set set = FetchKinds.SUPPORTED;
                     List list;
-                    // Media types by SourceKind ordinal: 0 and 1 give MOVIE only, 3 gives TV only,
+                    // Media types by CatalogCategory ordinal: 0 and 1 give MOVIE only, 3 gives TV only,
                     // and 2, 4, 5 and 6 follow the picker's selection.
                     switch (sourceKind.ordinal()) {
                         case 0:

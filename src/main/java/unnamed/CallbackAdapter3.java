@@ -194,8 +194,8 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 ((TmdbSettings) this.receiver).getClass();
                 // As with the badge settings: load, compare, then write only on change.
                 TmdbSettings.ensureLoaded();
-                if (TmdbSettings.tmdbEnabled != tmdbEnabled) {
-                    TmdbSettings.tmdbEnabled = tmdbEnabled;
+                if (TmdbSettings.enabled != tmdbEnabled) {
+                    TmdbSettings.enabled = tmdbEnabled;
                     TmdbSettings.publishSettings();
                     TmdbSettings2.INSTANCE.getClass();
                     TmdbSettings2.saveBoolean("tmdb_enabled", tmdbEnabled);
@@ -209,8 +209,8 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 // The key is trimmed before comparison, so input that differs only by surrounding
                 // whitespace causes no save.
                 String apiKey = StringUtil.trim(apiKeyInput).toString();
-                if (!ProfileUtils.equalsNullable(TmdbSettings.tmdbApiKey, apiKey)) {
-                    TmdbSettings.tmdbApiKey = apiKey;
+                if (!ProfileUtils.equalsNullable(TmdbSettings.apiKey, apiKey)) {
+                    TmdbSettings.apiKey = apiKey;
                     TmdbSettings.publishSettings();
                     TmdbSettings2.INSTANCE.getClass();
                     SharedPreferences tmdbPrefs = TmdbSettings2.prefs;
@@ -239,8 +239,8 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 // The language is normalized before comparison, so spellings that normalize alike
                 // cause no save.
                 String normalizeHyphenated = FontTypefaceLoader.normalizeHyphenated(languageInput);
-                if (!ProfileUtils.equalsNullable(TmdbSettings.tmdbLanguage, normalizeHyphenated)) {
-                    TmdbSettings.tmdbLanguage = normalizeHyphenated;
+                if (!ProfileUtils.equalsNullable(TmdbSettings.language, normalizeHyphenated)) {
+                    TmdbSettings.language = normalizeHyphenated;
                     TmdbSettings.publishSettings();
                     TmdbSettings2.INSTANCE.getClass();
                     TmdbSettings2.saveLanguage(normalizeHyphenated);
@@ -250,13 +250,13 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useTrailersBoxed = (Boolean) obj;
                 boolean useTrailers = useTrailersBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousTrailers = TmdbSettings.useTrailers;
+                boolean previousTrailers = TmdbSettings.trailers;
                 // The save reference is built on every call but is invoked only when the value
                 // changed.
-                CallbackAdapter2 saveUseTrailers = new CallbackAdapter2(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseTrailers", "saveUseTrailers(Z)V", 0, 4);
+                TmdbSaveReference saveUseTrailers = new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseTrailers", "saveUseTrailers(Z)V", 0, 4);
                 TmdbSettings.ensureLoaded();
                 if (previousTrailers != useTrailers) {
-                    TmdbSettings.useTrailers = useTrailers;
+                    TmdbSettings.trailers = useTrailers;
                     TmdbSettings.publishSettings();
                     saveUseTrailers.invoke(useTrailersBoxed);
                 }
@@ -265,11 +265,11 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useMoreLikeThisBoxed = (Boolean) obj;
                 boolean useMoreLikeThis = useMoreLikeThisBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousMoreLikeThis = TmdbSettings.useMoreLikeThis;
-                CallbackAdapter2 saveUseMoreLikeThis = new CallbackAdapter2(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseMoreLikeThis", "saveUseMoreLikeThis(Z)V", 0, 0);
+                boolean previousMoreLikeThis = TmdbSettings.moreLikeThis;
+                TmdbSaveReference saveUseMoreLikeThis = new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseMoreLikeThis", "saveUseMoreLikeThis(Z)V", 0, 0);
                 TmdbSettings.ensureLoaded();
                 if (previousMoreLikeThis != useMoreLikeThis) {
-                    TmdbSettings.useMoreLikeThis = useMoreLikeThis;
+                    TmdbSettings.moreLikeThis = useMoreLikeThis;
                     TmdbSettings.publishSettings();
                     saveUseMoreLikeThis.invoke(useMoreLikeThisBoxed);
                 }
@@ -278,12 +278,12 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useCollectionsBoxed = (Boolean) obj;
                 boolean useCollections = useCollectionsBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousCollections = TmdbSettings.useCollections;
+                boolean previousCollections = TmdbSettings.collections;
                 // classId 26 routes to the case that writes tmdb_use_collections.
                 CallbackAdapter3 saveUseCollections = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseCollections", "saveUseCollections(Z)V", 0, 26);
                 TmdbSettings.ensureLoaded();
                 if (previousCollections != useCollections) {
-                    TmdbSettings.useCollections = useCollections;
+                    TmdbSettings.collections = useCollections;
                     TmdbSettings.publishSettings();
                     saveUseCollections.invoke(useCollectionsBoxed);
                 }
@@ -292,12 +292,12 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useArtworkBoxed = (Boolean) obj;
                 boolean useArtwork = useArtworkBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousArtwork = TmdbSettings.useArtwork;
+                boolean previousArtwork = TmdbSettings.artwork;
                 // classId 24 routes to the case that writes tmdb_use_artwork.
                 CallbackAdapter3 saveUseArtwork = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseArtwork", "saveUseArtwork(Z)V", 0, 24);
                 TmdbSettings.ensureLoaded();
                 if (previousArtwork != useArtwork) {
-                    TmdbSettings.useArtwork = useArtwork;
+                    TmdbSettings.artwork = useArtwork;
                     TmdbSettings.publishSettings();
                     saveUseArtwork.invoke(useArtworkBoxed);
                 }
@@ -306,12 +306,12 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useBasicInfoBoxed = (Boolean) obj;
                 boolean useBasicInfo = useBasicInfoBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousBasicInfo = TmdbSettings.useBasicInfo;
+                boolean previousBasicInfo = TmdbSettings.basicInfo;
                 // classId 25 routes to the case that writes tmdb_use_basic_info.
                 CallbackAdapter3 saveUseBasicInfo = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseBasicInfo", "saveUseBasicInfo(Z)V", 0, 25);
                 TmdbSettings.ensureLoaded();
                 if (previousBasicInfo != useBasicInfo) {
-                    TmdbSettings.useBasicInfo = useBasicInfo;
+                    TmdbSettings.basicInfo = useBasicInfo;
                     TmdbSettings.publishSettings();
                     saveUseBasicInfo.invoke(useBasicInfoBoxed);
                 }
@@ -320,12 +320,12 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useDetailsBoxed = (Boolean) obj;
                 boolean useDetails = useDetailsBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousDetails = TmdbSettings.useDetails;
+                boolean previousDetails = TmdbSettings.details;
                 // classId 28 routes to the case that writes tmdb_use_details.
                 CallbackAdapter3 saveUseDetails = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseDetails", "saveUseDetails(Z)V", 0, 28);
                 TmdbSettings.ensureLoaded();
                 if (previousDetails != useDetails) {
-                    TmdbSettings.useDetails = useDetails;
+                    TmdbSettings.details = useDetails;
                     TmdbSettings.publishSettings();
                     saveUseDetails.invoke(useDetailsBoxed);
                 }
@@ -334,12 +334,12 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useCreditsBoxed = (Boolean) obj;
                 boolean useCredits = useCreditsBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousCredits = TmdbSettings.useCredits;
+                boolean previousCredits = TmdbSettings.credits;
                 // classId 27 routes to the case that writes tmdb_use_credits.
                 CallbackAdapter3 saveUseCredits = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseCredits", "saveUseCredits(Z)V", 0, 27);
                 TmdbSettings.ensureLoaded();
                 if (previousCredits != useCredits) {
-                    TmdbSettings.useCredits = useCredits;
+                    TmdbSettings.credits = useCredits;
                     TmdbSettings.publishSettings();
                     saveUseCredits.invoke(useCreditsBoxed);
                 }
@@ -348,11 +348,11 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useProductionsBoxed = (Boolean) obj;
                 boolean useProductions = useProductionsBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousProductions = TmdbSettings.useProductions;
-                CallbackAdapter2 saveUseProductions = new CallbackAdapter2(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseProductions", "saveUseProductions(Z)V", 0, 2);
+                boolean previousProductions = TmdbSettings.productions;
+                TmdbSaveReference saveUseProductions = new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseProductions", "saveUseProductions(Z)V", 0, 2);
                 TmdbSettings.ensureLoaded();
                 if (previousProductions != useProductions) {
-                    TmdbSettings.useProductions = useProductions;
+                    TmdbSettings.productions = useProductions;
                     TmdbSettings.publishSettings();
                     saveUseProductions.invoke(useProductionsBoxed);
                 }
@@ -361,11 +361,11 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useNetworksBoxed = (Boolean) obj;
                 boolean useNetworks = useNetworksBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousNetworks = TmdbSettings.useNetworks;
-                CallbackAdapter2 saveUseNetworks = new CallbackAdapter2(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseNetworks", "saveUseNetworks(Z)V", 0, 1);
+                boolean previousNetworks = TmdbSettings.networks;
+                TmdbSaveReference saveUseNetworks = new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseNetworks", "saveUseNetworks(Z)V", 0, 1);
                 TmdbSettings.ensureLoaded();
                 if (previousNetworks != useNetworks) {
-                    TmdbSettings.useNetworks = useNetworks;
+                    TmdbSettings.networks = useNetworks;
                     TmdbSettings.publishSettings();
                     saveUseNetworks.invoke(useNetworksBoxed);
                 }
@@ -374,13 +374,13 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useEpisodesBoxed = (Boolean) obj;
                 boolean useEpisodes = useEpisodesBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousEpisodes = TmdbSettings.useEpisodes;
+                boolean previousEpisodes = TmdbSettings.episodes;
                 // classId 29 has no case of its own and lands in default, which writes
                 // tmdb_use_episodes.
                 CallbackAdapter3 saveUseEpisodes = new CallbackAdapter3(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseEpisodes", "saveUseEpisodes(Z)V", 0, 29);
                 TmdbSettings.ensureLoaded();
                 if (previousEpisodes != useEpisodes) {
-                    TmdbSettings.useEpisodes = useEpisodes;
+                    TmdbSettings.episodes = useEpisodes;
                     TmdbSettings.publishSettings();
                     saveUseEpisodes.invoke(useEpisodesBoxed);
                 }
@@ -389,11 +389,11 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 Boolean useSeasonPostersBoxed = (Boolean) obj;
                 boolean useSeasonPosters = useSeasonPostersBoxed.booleanValue();
                 ((TmdbSettings) this.receiver).getClass();
-                boolean previousSeasonPosters = TmdbSettings.useSeasonPosters;
-                CallbackAdapter2 saveUseSeasonPosters = new CallbackAdapter2(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseSeasonPosters", "saveUseSeasonPosters(Z)V", 0, 3);
+                boolean previousSeasonPosters = TmdbSettings.seasonPosters;
+                TmdbSaveReference saveUseSeasonPosters = new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseSeasonPosters", "saveUseSeasonPosters(Z)V", 0, 3);
                 TmdbSettings.ensureLoaded();
                 if (previousSeasonPosters != useSeasonPosters) {
-                    TmdbSettings.useSeasonPosters = useSeasonPosters;
+                    TmdbSettings.seasonPosters = useSeasonPosters;
                     TmdbSettings.publishSettings();
                     saveUseSeasonPosters.invoke(useSeasonPostersBoxed);
                 }

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;

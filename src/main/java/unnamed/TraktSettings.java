@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Static helpers the build gathered under one name. Those here are the setters of remembered
+ * Boolean states (`var shown by remember { mutableStateOf(false) }`) that the Trakt and player
+ * screens' actions call: each writes the value into the state.
+ */
+public final class TraktSettings {
+    private TraktSettings() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void enableFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
