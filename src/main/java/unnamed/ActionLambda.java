@@ -248,7 +248,7 @@ public final class ActionLambda implements SuspendFunction1 {
                 ReadableState visibleState = (MutableState) callbackState;
                 ScaleScope scaleScope = (ScaleScope) o;
                 scaleScope.getClass();
-                Rect bounds = (Rect) flagState.getValue();
+                Rect2 bounds = (Rect2) flagState.getValue();
                 // Missing bounds or a width of zero or less fall through to alpha 0. The width
                 // check also keeps the divisions by width below away from zero.
                 if (bounds != null) {
@@ -262,7 +262,7 @@ public final class ActionLambda implements SuspendFunction1 {
                         // translation use the raw progress, so any overshoot shows up in position
                         // and size.
                         float clampedProgress = AppHelpersKt.coerceInFloat(progress, 0.0F, 1.0F);
-                        Rect targetRect = (Rect) loadingState.getValue();
+                        Rect2 targetRect = (Rect2) loadingState.getValue();
                         // When no explicit target rect is set, one is computed from the anchor and
                         // the bounds.
                         if (targetRect == null) {
@@ -298,7 +298,7 @@ public final class ActionLambda implements SuspendFunction1 {
                         if ((Boolean) expandedState.getValue() && anchor != null) {
                             float anchorRadius = anchor.cornerRadius;
                             float scaledRadius = scaleScope.density.getDensity() * anchorRadius * width;
-                            Rect anchorBounds = anchor.boundsInRoot;
+                            Rect2 anchorBounds = anchor.boundsInRoot;
                             cornerRadius = scaledRadius / (anchorBounds.right - anchorBounds.left);
                         } else {
                             float defaultRadius = scaleScope.getDensity() * 18.0F;

@@ -152,7 +152,7 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 if (textCommit != null) {
                     // When commit is disabled a typed character is reported as not handled.
                     if (commitEnabled) {
-                        keyInputHandler.commit(ListUtil.listOf(textCommit));
+                        keyInputHandler.commit(ListUtils.listOf(textCommit));
                         // Pending text is cleared only after a successful commit.
                         pendingText.text = null;
                         return Boolean.TRUE;
@@ -208,7 +208,7 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 TmdbSettings.ensureLoaded();
                 // The key is trimmed before comparison, so input that differs only by surrounding
                 // whitespace causes no save.
-                String apiKey = StringUtil.trim(apiKeyInput).toString();
+                String apiKey = StringUtils.trim(apiKeyInput).toString();
                 if (!ProfileUtils.equalsNullable(TmdbSettings.apiKey, apiKey)) {
                     TmdbSettings.apiKey = apiKey;
                     TmdbSettings.publishSettings();
