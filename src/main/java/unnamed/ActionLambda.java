@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Effects.DisposableEffectScope;
 
 /**
  * One class serves six different callbacks. The constructor used sets caseIndex, and each case
@@ -121,7 +122,7 @@ public final class ActionLambda implements SuspendFunction1 {
     public final Object invoke(final Object o) {
         int caseIndex = this.caseIndex;
         MutableState errorState = this.errorState;
-        ReadableState loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Unit result = null;
         MutableState flagState = this.flagState;
         Unit unit = Unit.INSTANCE;
@@ -244,8 +245,8 @@ public final class ActionLambda implements SuspendFunction1 {
                 AndroidUiContent progressAnimation = (AndroidUiContent) scope;
                 PosterZoomAnchor anchor = (PosterZoomAnchor) sourceState;
                 AndroidUiContent elevationAnimation = (AndroidUiContent) stateHolder;
-                ReadableState expandedState = (MutableState) payload;
-                ReadableState visibleState = (MutableState) callbackState;
+                MutableState expandedState = (MutableState) payload;
+                MutableState visibleState = (MutableState) callbackState;
                 ScaleScope scaleScope = (ScaleScope) o;
                 scaleScope.getClass();
                 Rect2 bounds = (Rect2) flagState.getValue();

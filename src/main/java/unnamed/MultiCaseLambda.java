@@ -74,26 +74,26 @@ public final class MultiCaseLambda implements SingleArgFunction {
             }
             case 9: {
                 Delegate delegate = (Delegate) obj;
-                Renderer2 renderer = ListenerFactory.createRenderer(null, 0.0f, 3);
-                ChangeListener listener = ListenerFactory.createListener(null, 0.0f, 3);
+                EnterTransitionSpec renderer = MotionSpecs.fadeIn(null, 0.0f, 3);
+                ExitTransitionSpec listener = MotionSpecs.fadeOut(null, 0.0f, 3);
                 return new Request(renderer, listener);
             }
             case 10: {
                 Delegate delegate = (Delegate) obj;
-                Renderer2 renderer = ListenerFactory.createRenderer(null, 0.0f, 3);
-                ChangeListener listener = ListenerFactory.createListener(null, 0.0f, 3);
+                EnterTransitionSpec renderer = MotionSpecs.fadeIn(null, 0.0f, 3);
+                ExitTransitionSpec listener = MotionSpecs.fadeOut(null, 0.0f, 3);
                 return new Request(renderer, listener);
             }
             case 11: {
                 Delegate delegate = (Delegate) obj;
-                Renderer2 renderer = ListenerFactory.createRenderer(null, 0.0f, 3);
-                ChangeListener listener = ListenerFactory.createListener(null, 0.0f, 3);
+                EnterTransitionSpec renderer = MotionSpecs.fadeIn(null, 0.0f, 3);
+                ExitTransitionSpec listener = MotionSpecs.fadeOut(null, 0.0f, 3);
                 return new Request(renderer, listener);
             }
             case 12: {
                 Delegate delegate = (Delegate) obj;
-                Renderer2 renderer = ListenerFactory.createRenderer(null, 0.0f, 3);
-                ChangeListener listener = ListenerFactory.createListener(null, 0.0f, 3);
+                EnterTransitionSpec renderer = MotionSpecs.fadeIn(null, 0.0f, 3);
+                ExitTransitionSpec listener = MotionSpecs.fadeOut(null, 0.0f, 3);
                 return new Request(renderer, listener);
             }
             case 13: {

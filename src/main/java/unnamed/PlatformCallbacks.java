@@ -2,7 +2,6 @@ package unnamed;
 
 import io.github.jan.supabase.auth.jwt.JWTUtils;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
-import io.github.jan.supabase.storage.JvmUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
