@@ -37,6 +37,10 @@ public class DefaultAlignments {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
+    /** The defaults of Column (columnStart = Alignment.Start), Row (rowAlignment = Alignment.Top) and Box (boxAlignment = Alignment.TopStart). */
+    public static final HorizontalAlign columnStart = start;
+    public static final VerticalAlign rowAlignment = Alignments.top;
+    public static final BiasAlign boxAlignment = (BiasAlign) TopStart;
     /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
      * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): m TopCenter, q CenterEnd,

@@ -22,7 +22,7 @@ public final class IndexedGraphicsLayerLambda implements SuspendFunction1 {
         PlacementScope placementScope = (PlacementScope) obj;
         switch (index) {
             case 0: {
-                PackedSize packedSize = measureNode.lastSizeA;
+                PlacedItem packedSize = measureNode.lastSizeA;
                 // Throws if no size has been recorded yet.
                 packedSize.getClass();
                 long offset = measureNode.lastOffsetA;
@@ -33,7 +33,7 @@ public final class IndexedGraphicsLayerLambda implements SuspendFunction1 {
                 return unit;
             }
             default: {
-                PackedSize packedSize = measureNode.lastSizeB;
+                PlacedItem packedSize = measureNode.lastSizeB;
                 packedSize.getClass();
                 long offset = measureNode.lastOffsetB;
                 PlacementScope.place(placementScope, packedSize, measureNode.delegate.calculator.calculate(((long) packedSize.width << 32) | (4294967295L & packedSize.height), offset, LayoutDirection.Ltr));

@@ -5,7 +5,7 @@ package unnamed;
  * build-time name: k places a placeable at (x, y). Layout is the renderer's: placing records the
  * position on the placeable.
  */
-public abstract class y96 {
+public abstract class y96 implements PlacementScope {
     public static void k(y96 scope, z96 placeable, int x, int y) {
         placeable.place(((long) x << 32) | (y & 0xffffffffL));
     }
