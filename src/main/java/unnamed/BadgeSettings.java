@@ -8,8 +8,9 @@ import java.util.List;
  * The stream badge settings of the active profile, kept in the nuvio_stream_badge_settings
  * preferences that MainActivity opens into StreamBadgeHolder.badgePrefs. Each key ends with the
  * profile id ("show_addon_logo_3"). Without those preferences nothing is stored and every read
- * finds no value. The three switches are loaded once (ensureLoaded) and held here; a switch that
- * has never been written is on.
+ * finds no value. The settings are loaded once (ensureLoaded) and held here; an unwritten one
+ * takes StreamBadgeSettingsUiState's default: file size badges on, addon logo and in-player
+ * badges off, no player badge source (""), badges at the bottom.
  */
 public class BadgeSettings {
     public static final BadgeSettings INSTANCE = new BadgeSettings();
@@ -19,8 +20,12 @@ public class BadgeSettings {
     public static SharedPreferences prefs = StreamBadgeHolder.badgePrefs;
     public static boolean loaded;
     public static boolean showFileSizeBadges = true;
-    public static boolean showBadgesInPlayer = true;
-    public static boolean showAddonLogo = true;
+    public static boolean showBadgesInPlayer = false;
+    public static boolean showAddonLogo = false;
+    /** The player badge source (player_badge_source). */
+    public static String badgeSource = "";
+    /** Where the badge row goes (stream_badge_placement, stored under the constant's name). */
+    public static BadgePosition badgePlacement = BadgePosition.BOTTOM;
 
     protected BadgeSettings() {
     }
@@ -38,18 +43,27 @@ public class BadgeSettings {
         }
     }
 
-    /** Reads the switches of the active profile again. */
+    /** Reads the settings of the active profile again. */
     public static void load() {
         loaded = true;
         Boolean fileSize = getBoolean("show_file_size_badges");
         showFileSizeBadges = fileSize == null || fileSize.booleanValue();
         Boolean inPlayer = getBoolean("show_badges_in_player");
-        showBadgesInPlayer = inPlayer == null || inPlayer.booleanValue();
+        showBadgesInPlayer = inPlayer != null && inPlayer.booleanValue();
         Boolean addonLogo = getBoolean("show_addon_logo");
-        showAddonLogo = addonLogo == null || addonLogo.booleanValue();
+        showAddonLogo = addonLogo != null && addonLogo.booleanValue();
+        String source = getString("player_badge_source");
+        badgeSource = source != null ? source : "";
+        String placement = getString("stream_badge_placement");
+        badgePlacement = BadgePosition.BOTTOM;
+        for (BadgePosition position : BadgePosition.values()) {
+            if (position.name().equals(placement)) {
+                badgePlacement = position;
+            }
+        }
     }
 
-    /** Writes the three switches as they stand now. */
+    /** Writes the three switches as they stand now (the others are written as they change). */
     public static void saveSettings() {
         SharedPreferences sp = preferences();
         if (sp != null) {
