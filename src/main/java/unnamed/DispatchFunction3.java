@@ -156,13 +156,13 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                     currentAnimationTimeNanos.lastFrameTime = startFrameTimeNanos2;
                 }
                 float it = currentAnimationTimeNanos.distance;
-                Vector1D scrollTarget_x = new Vector1D(it);
-                Vector1D positionRange_x = OffsetAnimator.ZERO;
+                FloatValue scrollTarget_x = new FloatValue(it);
+                FloatValue positionRange_x = OffsetAnimator.ZERO;
                 // A scale of 0 uses the decay duration. Otherwise the elapsed nanoseconds are
                 // divided by scale.
-                long playTimeNanos = scale == 0.0f ? currentAnimationTimeNanos.scope.decay(new Vector1D(it), positionRange_x, currentAnimationTimeNanos.offset) : BackgroundModifiers.scaleTime((startFrameTimeNanos2 - currentAnimationTimeNanos.lastFrameTime) / scale);
-                float value2 = ((Vector1D) currentAnimationTimeNanos.scope.evaluate(playTimeNanos, scrollTarget_x, positionRange_x, currentAnimationTimeNanos.offset)).value;
-                currentAnimationTimeNanos.offset = (Vector1D) currentAnimationTimeNanos.scope.velocityAt(playTimeNanos, scrollTarget_x, positionRange_x, currentAnimationTimeNanos.offset);
+                long playTimeNanos = scale == 0.0f ? currentAnimationTimeNanos.scope.decay(new FloatValue(it), positionRange_x, currentAnimationTimeNanos.offset) : BackgroundModifiers.scaleTime((startFrameTimeNanos2 - currentAnimationTimeNanos.lastFrameTime) / scale);
+                float value2 = ((FloatValue) currentAnimationTimeNanos.scope.evaluate(playTimeNanos, scrollTarget_x, positionRange_x, currentAnimationTimeNanos.offset)).value;
+                currentAnimationTimeNanos.offset = (FloatValue) currentAnimationTimeNanos.scope.velocityAt(playTimeNanos, scrollTarget_x, positionRange_x, currentAnimationTimeNanos.offset);
                 currentAnimationTimeNanos.lastFrameTime = startFrameTimeNanos2;
                 // The callback receives the change in distance since the last frame, not the
                 // absolute position.
