@@ -5,17 +5,17 @@ package unnamed;
  * provider gives one). The code reads the one local under several names.
  */
 public final class LocalTheme {
-    public static final LocalKey current = new LocalKey(() -> AppTheme.DEFAULT);
-    public static final LocalKey local = current;
-    public static final LocalKey theme = current;
-    public static final LocalKey themeLocal = current;
-    public static final LocalKey a = current;
-    public static final LocalKey key = current;
-    public static final LocalKey KEY = current;
-    public static final LocalKey LOCAL = current;
-    public static final LocalKey value = current;
-    public static final LocalKey instance = current;
-    public static final LocalKey INSTANCE = current;
+    public static final CompositionLocalKey current = new CompositionLocalKey(() -> AppTheme.DEFAULT);
+    public static final CompositionLocalKey local = current;
+    public static final CompositionLocalKey theme = current;
+    public static final CompositionLocalKey themeLocal = current;
+    public static final CompositionLocalKey a = current;
+    public static final CompositionLocalKey key = current;
+    public static final CompositionLocalKey KEY = current;
+    public static final CompositionLocalKey LOCAL = current;
+    public static final CompositionLocalKey value = current;
+    public static final CompositionLocalKey instance = current;
+    public static final CompositionLocalKey INSTANCE = current;
 
     private LocalTheme() {
     }

@@ -5,14 +5,14 @@ package unnamed;
  * by.
  */
 public final class ThemeLocals {
-    public static final LocalKey localTheme = LocalTheme.current;
-    public static final LocalKey theme = localTheme;
-    public static final LocalKey themeValues = localTheme;
-    public static final LocalKey localThemeValues = localTheme;
-    public static final LocalKey themeLocal = localTheme;
-    public static final LocalKey local = localTheme;
-    public static final LocalKey CURRENT = localTheme;
-    public static final LocalKey THEME = localTheme;
+    public static final CompositionLocalKey localTheme = LocalTheme.current;
+    public static final CompositionLocalKey theme = localTheme;
+    public static final CompositionLocalKey themeValues = localTheme;
+    public static final CompositionLocalKey localThemeValues = localTheme;
+    public static final CompositionLocalKey themeLocal = localTheme;
+    public static final CompositionLocalKey local = localTheme;
+    public static final CompositionLocalKey CURRENT = localTheme;
+    public static final CompositionLocalKey THEME = localTheme;
 
     private ThemeLocals() {
     }
