@@ -107,40 +107,40 @@ public final class SettingsUpdateAction implements OneArgFunction {
                 // Brightness, contrast, saturation and gamma are clamped by coerceInInt to -50..50
                 // before storing, so 80 is kept as 50. putInt takes the value first and the key
                 // second.
-                PlayerSettings.iosBrightness = AppHelpersKt.coerceInInt(intValue, -50, 50);
+                PlayerSettings.iosBrightnessValue = AppHelpersKt.coerceInInt(intValue, -50, 50);
                 PlayerSettings.publishSettings();
                 SettingsPreferences settingsPreferences3 = SettingsPreferences.instance;
-                SettingsPreferences.putInt(PlayerSettings.iosBrightness, "ios_brightness");
+                SettingsPreferences.putInt(PlayerSettings.iosBrightnessValue, "ios_brightness");
                 callback.invoke();
                 return unit;
             case 12:
                 int intValue2 = ((Number) value).intValue();
                 PlayerSettings playerSettings5 = PlayerSettings.instance;
                 PlayerSettings.ensureLoaded();
-                PlayerSettings.iosContrast = AppHelpersKt.coerceInInt(intValue2, -50, 50);
+                PlayerSettings.iosContrastValue = AppHelpersKt.coerceInInt(intValue2, -50, 50);
                 PlayerSettings.publishSettings();
                 SettingsPreferences settingsPreferences4 = SettingsPreferences.instance;
-                SettingsPreferences.putInt(PlayerSettings.iosContrast, "ios_contrast");
+                SettingsPreferences.putInt(PlayerSettings.iosContrastValue, "ios_contrast");
                 callback.invoke();
                 return unit;
             case 13:
                 int intValue3 = ((Number) value).intValue();
                 PlayerSettings playerSettings6 = PlayerSettings.instance;
                 PlayerSettings.ensureLoaded();
-                PlayerSettings.iosSaturation = AppHelpersKt.coerceInInt(intValue3, -50, 50);
+                PlayerSettings.iosSaturationValue = AppHelpersKt.coerceInInt(intValue3, -50, 50);
                 PlayerSettings.publishSettings();
                 SettingsPreferences settingsPreferences5 = SettingsPreferences.instance;
-                SettingsPreferences.putInt(PlayerSettings.iosSaturation, "ios_saturation");
+                SettingsPreferences.putInt(PlayerSettings.iosSaturationValue, "ios_saturation");
                 callback.invoke();
                 return unit;
             case 14:
                 int intValue4 = ((Number) value).intValue();
                 PlayerSettings playerSettings7 = PlayerSettings.instance;
                 PlayerSettings.ensureLoaded();
-                PlayerSettings.iosGamma = AppHelpersKt.coerceInInt(intValue4, -50, 50);
+                PlayerSettings.iosGammaValue = AppHelpersKt.coerceInInt(intValue4, -50, 50);
                 PlayerSettings.publishSettings();
                 SettingsPreferences settingsPreferences6 = SettingsPreferences.instance;
-                SettingsPreferences.putInt(PlayerSettings.iosGamma, "ios_gamma");
+                SettingsPreferences.putInt(PlayerSettings.iosGammaValue, "ios_gamma");
                 callback.invoke();
                 return unit;
             case 15:
