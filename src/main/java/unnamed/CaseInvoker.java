@@ -48,8 +48,8 @@ public final class CaseInvoker extends k13 implements b03 {
                     // Loading first makes the copy start from stored values rather than defaults.
                     CardDepthSettings.ensureLoaded();
                     eq8 state = CardDepthSettings.state;
-                    CardDepthState current = (CardDepthState) state.getValue();
-                    CardDepthState updated = CardDepthState.copy(current, enabled, 0, 0, 0, false, false, false, false, false, 510);
+                    CardStyleValue current = (CardStyleValue) state.getValue();
+                    CardStyleValue updated = CardStyleValue.copy(current, enabled, 0, 0, 0, false, false, false, false, false, 510);
                     // The value is only written and saved when it actually changed, so repeating
                     // the same toggle causes no save.
                     if (!pp3.D(state.getValue(), updated)) {
@@ -206,8 +206,8 @@ public final class CaseInvoker extends k13 implements b03 {
             case 16:
                 {
                     String query = (String) arg;
-                    SearchHistoryStore.ensureLoaded();
-                    Iterable history = (Iterable) SearchHistoryStore.history;
+                    RecentSearchesStore.start();
+                    Iterable history = (Iterable) RecentSearchesStore.searchHistory;
                     ArrayList list = new ArrayList<>();
                     // Drops every entry equal to query, duplicates included: [a, b, a] without a
                     // becomes [b].
@@ -217,10 +217,10 @@ public final class CaseInvoker extends k13 implements b03 {
                         }
                     }
                     // Publishes and persists only if something was actually removed.
-                    if (!list.equals(SearchHistoryStore.history)) {
-                        SearchHistoryStore.history = list;
-                        SearchHistoryStore.publish();
-                        SearchHistoryStore.persist();
+                    if (!list.equals(RecentSearchesStore.searchHistory)) {
+                        RecentSearchesStore.searchHistory = list;
+                        RecentSearchesStore.publish();
+                        RecentSearchesStore.save();
                     }
                     return unit;
                 }
