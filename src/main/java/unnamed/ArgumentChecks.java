@@ -15,4 +15,9 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throwIllegalArgument(message);
     }
+
+    /** require's failure under the short name the row weight checks call it by. */
+    public static void a(String message) {
+        throwIllegalArgument(message);
+    }
 }

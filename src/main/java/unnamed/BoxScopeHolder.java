@@ -3,6 +3,8 @@ package unnamed;
 /** The Box content scope (BoxScopeImpl) under the name the continue-watching cards use. */
 public final class BoxScopeHolder {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
+    /** The same scope under its short build-time name. */
+    public static final BoxScopeHolder a = INSTANCE;
 
     private BoxScopeHolder() {
     }
@@ -10,5 +12,10 @@ public final class BoxScopeHolder {
     /** The modifier with the child's alignment in the box appended (a modifier chain, ListState). */
     public ListState align(Modifier3 modifier, Object alignment) {
         return (ListState) BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
+
+    /** align under its short build-time name. */
+    public ListState a(Modifier3 modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -193,10 +193,10 @@ public final class CaseInvoker extends k13 implements b03 {
                     boolean enabled = (Boolean) arg;
                     // Unlike the cases above, this publishes and persists even when the value is
                     // unchanged.
-                    MetaScreenSettings.ensureLoaded();
+                    MetaScreenSettings.load();
                     MetaScreenSettings.useDominantColor = enabled;
                     MetaScreenSettings.publish();
-                    MetaScreenSettings.persist();
+                    MetaScreenSettings.save();
                     return unit;
                 }
             case 15:
@@ -333,19 +333,19 @@ public final class CaseInvoker extends k13 implements b03 {
             case 21:
                 {
                     ColorValues colors = (ColorValues) arg;
-                    AppSettings.setColorValues(colors);
+                    AppSettings.setThemeColor(colors);
                     return unit;
                 }
             case 22:
                 {
                     boolean enabled = (Boolean) arg;
-                    AppSettings.setPrimaryToggle(enabled);
+                    AppSettings.setAutoFlag(enabled);
                     return unit;
                 }
             case 23:
                 {
                     boolean enabled = (Boolean) arg;
-                    AppSettings.setSecondaryToggle(enabled);
+                    AppSettings.setFlag(enabled);
                     return unit;
                 }
             case 24:
@@ -365,19 +365,19 @@ public final class CaseInvoker extends k13 implements b03 {
             case 26:
                 {
                     ColorValues colors = (ColorValues) arg;
-                    AppSettings.setColorValues(colors);
+                    AppSettings.setThemeColor(colors);
                     return unit;
                 }
             case 27:
                 {
                     boolean enabled = (Boolean) arg;
-                    AppSettings.setPrimaryToggle(enabled);
+                    AppSettings.setAutoFlag(enabled);
                     return unit;
                 }
             case 28:
                 {
                     boolean enabled = (Boolean) arg;
-                    AppSettings.setSecondaryToggle(enabled);
+                    AppSettings.setFlag(enabled);
                     return unit;
                 }
             default:

@@ -8,6 +8,10 @@ package unnamed;
 public abstract class FontWeight {
     public static final FontWeightValue NORMAL = FontWeights.normal;
     public static final FontWeightValue p = FontWeightValue.semiBold;
+    /** The weight a span without one is resolved with (compose's FontWeight.Normal). */
+    public static final FontWeightValue DEFAULT = NORMAL;
+    /** The weight of the settings section headers: the same stand-out weight as p. */
+    public static final FontWeightValue headerWeight = p;
 
     public final int weight;
 

@@ -24,4 +24,9 @@ public class GradientFactory implements NotificationMarker {
     public String toString() {
         return "StructuralEqualityPolicy";
     }
+
+    /** Brush.verticalGradient under the name the hero backdrops call it by; see BrushFactory. */
+    public static GradientBrush verticalGradient(java.util.List colors, float startY, int defaults) {
+        return BrushFactory.verticalGradient(colors, startY, defaults);
+    }
 }

@@ -7,6 +7,24 @@ package unnamed;
 public class LayerScope extends LayerProperties {
     public float rotation;
     public boolean clip;
+    public float shadowElevation;
+    /** The shape the layer's shadow and clip follow (compose's Shape). */
+    public Object shape;
+    /** The density the layer is drawn at (GraphicsLayerScope is a Density); the renderer sets it. */
+    public DensityConverter densitySource = new DensityImpl(1.0F, 1.0F);
+
+    public final void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    /** The shadow's elevation, in px. */
+    public final void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public final void setShape(Object shape) {
+        this.shape = shape;
+    }
 
     public final void setAlpha(float alpha) {
         this.alpha = alpha;

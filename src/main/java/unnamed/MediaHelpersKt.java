@@ -45,4 +45,12 @@ public final class MediaHelpersKt {
         }
         return result;
     }
+
+    /**
+     * Whether a stored media type names a series ("series", "tv", "show", "tvshow", trimmed and in
+     * any case), as the continue-watching filters ask of a progress entry's parent type.
+     */
+    public static boolean isShowType(String type) {
+        return LocaleUtils.comparesTrimmedIds(type, false);
+    }
 }

@@ -19,6 +19,14 @@ public class PlaybackState2 {
     public final float speed;
     public final int width;
     public final int height;
+    /** Same as playing (the now-playing session compares it between two snapshots). */
+    public final boolean isPlaying;
+    /**
+     * Whether the session can skip to a next or previous item: never, a snapshot is one item and
+     * the now-playing notification offers only play and pause.
+     */
+    public final boolean hasNext;
+    public final boolean hasPrevious;
 
     public PlaybackState2(boolean buffering, boolean playing, boolean ended, long duration, long position,
             long bufferedPosition, float speed, int width, int height) {
@@ -34,6 +42,9 @@ public class PlaybackState2 {
         this.speed = speed;
         this.width = width;
         this.height = height;
+        this.isPlaying = playing;
+        this.hasNext = false;
+        this.hasPrevious = false;
     }
 
     /**

@@ -11,4 +11,14 @@ public final class ValueUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's coerceIn for floats: value held within min..max. */
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A snapshot state holding the value (structural equality). */
+    public static <T> yy5<T> mutableStateOf(T value) {
+        return StateUtils.mutableStateOf(value);
+    }
 }

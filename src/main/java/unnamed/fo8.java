@@ -40,4 +40,9 @@ public final class fo8 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A string template of a number between two texts ("...page=" + page + "&limit=1000"). */
+    public static String k(String prefix, Integer value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
