@@ -39,13 +39,13 @@ public final class ActionLambda5 implements p03 {
                 TraversalUtil.showStatusOption(UiHelpers3.mixBits(1), composer, content, state, text);
                 return unit;
             case 1:
-                ComposeComponentsKt.showLabeledItem(UiHelpers3.mixBits(433), composer, content, state, text);
+                ComposeComponentsKt.showLabeledItem(UiHelpers3.mixBits(433), composer, content, (ValueHandler) state, text);
                 return unit;
             case 2:
-                ComposeComponentsKt.renderSectionHeader(UiHelpers3.mixBits(433), composer, content, state, text);
+                ComposeComponentsKt.renderSectionHeader(UiHelpers3.mixBits(433), composer, (Callback0) content, state, text);
                 return unit;
             case 3:
-                ComposeComponentsKt.showFractionOptions(UiHelpers3.mixBits(433), composer, content, state, text);
+                ComposeComponentsKt.showFractionOptions(UiHelpers3.mixBits(433), composer, (Lambda0) content, state, text);
                 return unit;
             // Any kind outside 0 to 3 ends up in resolutionFilterSection.
             default:

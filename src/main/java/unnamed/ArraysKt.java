@@ -18,4 +18,9 @@ public final class ArraysKt {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** A read-only list of the elements, in order (kotlin's listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

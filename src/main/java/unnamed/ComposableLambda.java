@@ -49,7 +49,7 @@ public final class ComposableLambda implements p03 {
                 z71 composer2 = (z71) obj;
                 ((Integer) obj2).getClass();
                 int iMixBits2 = l87.n(i | 1);
-                PickerScreens.titledContent((String) second, (p03) third, (CallbackHolder) first, composer2, iMixBits2, this.bits);
+                PickerScreens.titledContent((String) second, (SuspendFunction2) third, (CallbackHolder) first, composer2, iMixBits2, this.bits);
                 return unit;
 
             case 2:

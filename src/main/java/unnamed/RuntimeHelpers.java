@@ -60,4 +60,9 @@ public final class RuntimeHelpers {
     public static MutableValue collectAsState(StateFlowRef flow, Composer composer) {
         return (MutableValue) FlowStates.collectAsState(flow, composer);
     }
+
+    /** The changed flags a restarted composable passes on (updateChangedFlags). */
+    public static int changedFlags(int flags) {
+        return unnamed.ResultKt.updateChangedFlags(flags);
+    }
 }
