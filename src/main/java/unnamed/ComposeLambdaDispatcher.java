@@ -38,10 +38,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 1:
                 return ThemeDefaults.DEFAULT;
             case 2: {
-                ExitReason first = (ExitReason) p0;
-                ExitReason second = (ExitReason) p1;
+                EnterExitState first = (EnterExitState) p0;
+                EnterExitState second = (EnterExitState) p1;
                 // True only when both reasons are the same and equal PostExit.
-                return Boolean.valueOf(first == second && second == ExitReason.PostExit);
+                return Boolean.valueOf(first == second && second == EnterExitState.PostExit);
             }
             case 3: {
                 Composer2 composer = (Composer2) p0;
