@@ -20,6 +20,10 @@ open class Logger(config: LoggerConfig, tag: String) : Logger3(config, tag) {
         log(LogLevel.Warn, tag, message, throwable)
     }
 
+    fun w(message: () -> String) {
+        if (enabled(LogLevel.Warn)) log(LogLevel.Warn, tag, message(), null)
+    }
+
     fun warn(throwable: Throwable? = null, message: () -> String) {
         if (enabled(LogLevel.Warn)) log(LogLevel.Warn, tag, message(), throwable)
     }

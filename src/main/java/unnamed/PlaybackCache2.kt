@@ -7,17 +7,20 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.LinkedHashMap
 
 object PlaybackCache2 {
-  private val logger = Logger2(Logger2.config, "ServerPlayback")
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers2.IO)
+  @JvmField val logger = Logger(Logger.config, "ServerPlayback")
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers2.IO)
 
-  private val lock = Any()
+  @JvmField val lock = Any()
   /**
    * Sessions by playback key. Every read and write goes through lock; stop() is called outside it.
    */
-  private val sessions = LinkedHashMap<String, CacheItemController>()
+  @JvmField val sessions = LinkedHashMap<String, CacheItemController>()
+
+  /** This object under the name part of the Java code reads it by. */
+  @JvmField val instance = this
 
   fun createPlaybackOptions(): PlaybackOptions = PlaybackOptions(
-    useLibmpv = PlayerSettings.settingsFlow.value.androidPlaybackEngine == PlaybackEngine.Libmpv,
+    useLibmpv = (PlayerSettings.settingsFlow.value as PlayerSettingsUiState).androidPlaybackEngine == PlaybackEngine.Libmpv,
     ignoreResumeTime = true,
   )
 
@@ -25,6 +28,7 @@ object PlaybackCache2 {
     return candidates.firstOrNull { it.isActive }?.startTime
   }
 
+  @JvmStatic
   fun getPlayback(key: String?): Playback? {
     if (key == null) return null
     return synchronized(lock) {
@@ -32,6 +36,15 @@ object PlaybackCache2 {
     }?.playback
   }
 
+  /** The playback cached for a media key (getPlayback under the name the details screen calls). */
+  @JvmStatic
+  fun lookup(key: String?): Playback? = getPlayback(key)
+
+  /** Ends the session of a playback that played to its end (removePlayback, which stops it). */
+  @JvmStatic
+  fun finishSession(key: String?) = removePlayback(key)
+
+  @JvmStatic
   fun removePlayback(key: String?) {
     if (key == null) return
     // Removed under the lock but stopped after it is released, so stop() never runs while the lock
@@ -135,7 +148,7 @@ object PlaybackCache2 {
     val session = synchronized(lock) { sessions[key] } ?: return null
     val active = session.playback
     // Direct-play sessions are never restarted.
-    if (active.route == RouteKind.DIRECT_PLAY) return null
+    if (active.mode == PlaybackMode.DIRECT_PLAY) return null
     return restartPlayback(
       key = key,
       session = session,

@@ -32,6 +32,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final SubtitleStyle subtitlePrefs; // = subtitleStyle
     public final String subtitleLanguage; // = preferredSubtitleLanguage
     public final PlaybackBackend backend; // = androidPlaybackEngine, as the player composable types it
+    public final PlaybackEngine androidPlaybackEngine;
     public final MpvVideoOutput mpvVideoOutput; // = androidLibmpvVideoOutput
     public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
     public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
@@ -261,6 +262,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.subtitlePrefs = subtitleStyle;
         this.subtitleLanguage = preferredSubtitleLanguage;
         this.backend = PlaybackBackend.valueOf(androidPlaybackEngine.name());
+        this.androidPlaybackEngine = androidPlaybackEngine;
         this.mpvVideoOutput = androidLibmpvVideoOutput;
         this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
         this.mpvInterpolation = androidLibmpvYuv420pEnabled;

@@ -341,7 +341,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2 
             Playback playback = PlaybackCache2.getPlayback(url);
             Object audioSource;
             if (playback != null) {
-               ArrayList alternates = playback.alternates;
+               List alternates = playback.candidates;
                audioSource = alternates;
                // Audio alternates are shown only outside direct play and only when there are at
                // least two to choose from.
@@ -357,7 +357,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2 
 
             for(Candidate candidate : (Iterable<Candidate>)audioCandidates) {
                int id = candidate.id;
-               audioTracks.add(new AudioTrackInfo(id, String.valueOf(id), candidate.label, candidate.language, candidate.codec));
+               audioTracks.add(new AudioTrackInfo(id, String.valueOf(id), candidate.label, candidate.language, candidate.isActive));
             }
 
             vm.favoriteItems.setValue(audioTracks);
@@ -370,7 +370,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2 
 
             for(Candidate candidate : (Iterable<Candidate>)subtitleCandidates) {
                int id = candidate.id;
-               subtitleTracks.add(new SubtitleTrackInfo(id, String.valueOf(id), candidate.label, candidate.language, candidate.codec, false));
+               subtitleTracks.add(new SubtitleTrackInfo(id, String.valueOf(id), candidate.label, candidate.language, candidate.isActive, false));
             }
 
             vm.recommendedItems.setValue(subtitleTracks);
@@ -657,40 +657,40 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2 
             // Without a URL, only the local play-state handling below runs.
             if (url != null) {
                Object lock = PlaybackCache2.lock;
-               CachedPlayback session;
+               CacheItemController session;
                synchronized(lock) {
-                  session = (CachedPlayback)PlaybackCache2.sessions.get(url);
+                  session = (CacheItemController)PlaybackCache2.sessions.get(url);
                }
 
                if (session != null) {
                   // When playback has ended, the final position is recorded and the session
                   // finished. No further commands are sent.
                   if (ended) {
-                     session.lastPositionMs = position;
+                     session.startPosition = position;
                      PlaybackCache2.finishSession(url);
                   } else {
                      synchronized(lock) {
-                        session.lastPositionMs = position;
+                        session.startPosition = position;
                         // START is sent once, only after playback is playing and not buffering.
                         // Nothing is sent before that.
-                        if (!session.started) {
+                        if (!session.isSeeking) {
                            if (playing && !buffering) {
-                              session.started = true;
-                              session.sendCommand(CommandType.START, position, false);
+                              session.isSeeking = true;
+                              session.sendCommand(CacheCommandType.START, position, false);
                            }
                         } else if (!buffering) {
-                           long elapsed = ClockProvider.INSTANCE.getClock().nowMillis() - session.lastReportAt;
-                           long reported = session.reportedPositionMs;
-                           boolean paused = session.paused;
+                           long elapsed = ClockProvider.INSTANCE.getClock().nowMillis() - session.lastUpdateTime;
+                           long reported = session.lastSeekPosition;
+                           boolean paused = session.isPaused;
                            // For example, a reported 30000 ms plus 4000 ms elapsed gives 34000 ms
                            // expected. When paused, it stays at 30000.
                            long expected = reported + (!paused ? elapsed : 0L);
                            // a play/pause change is reported first, otherwise a drift or periodic progress update
                            if (paused == playing) {
-                              boolean nowPaused = session.paused = !playing;
-                              session.sendCommand(!playing ? CommandType.PAUSE : CommandType.RESUME, position, nowPaused);
+                              boolean nowPaused = session.isPaused = !playing;
+                              session.sendCommand(!playing ? CacheCommandType.PAUSE : CacheCommandType.RESUME, position, nowPaused);
                            } else if (Math.abs(position - expected) > 5000L || playing && elapsed >= 10000L) {
-                              session.sendCommand(CommandType.PROGRESS, position, session.paused);
+                              session.sendCommand(CacheCommandType.PROGRESS, position, session.isPaused);
                            }
                         }
                      }

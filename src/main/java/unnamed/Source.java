@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The type of a stream's serverTarget (StreamCandidate); the app's readers of its members
- * (PlaybackCache2, ServerCandidate) are not in the build yet, so it declares none.
+ * The type of a stream's serverTarget (StreamCandidate, ServerCandidate): the media-server item a
+ * stream plays. playback is the playback the server prepared for it (its key names the session
+ * PlaybackCache2 keeps), client the server connection it came from, and loader where that server
+ * keeps its watch progress.
  */
 public interface Source {
+    Playback getPlayback();
+
+    ApiClientBase getClient();
+
+    CacheLoader getLoader();
 }
