@@ -9,6 +9,11 @@ public final class ImageVectorBuilder extends VectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
+    /** addPath of a filled path (fill is the brush), under the name the icon builders call it by. */
+    public static VectorBuilder addFilledPath(VectorBuilder builder, List nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
+
     /** addPath under its short name. */
     public static VectorBuilder d(VectorBuilder builder, List nodes, Object fill) {
         return addPath(builder, nodes, fill);

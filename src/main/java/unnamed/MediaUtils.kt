@@ -18,6 +18,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.Result
 
 object MediaUtils {
     @JvmField
@@ -229,7 +230,7 @@ object MediaUtils {
 
     @JvmStatic
     fun isUserUnlocked(context: Context): Boolean {
-        return context.getSystemService(UserManager::class.java).isUserUnlocked
+        return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
     }
 
     /**

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (Compose UI): the scope a
+// pointer handler awaits the next pointer event in. The renderer stand-in dispatches no input of
+// its own; whoever drives input implements it.
+package androidx.compose.ui.input.pointer
+
+interface AwaitPointerEventScope {
+    /** The event being dispatched now. */
+    val currentEvent: PointerEvent
+
+    /** Suspends until the next pointer event reaches this handler in pass. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent and PointerInputChange (Compose UI):
+// one dispatch of pointer input, with the change of each pointer it holds.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/**
+ * One pointer's change: its id, where it is and whether it is pressed now, and where it was and
+ * whether it was pressed at the previous event. A handler that acts on it consumes it.
+ */
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** True when the pointer went down at this event and no handler consumed the change. */
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+
+/** True when the pointer went down at this event, consumed or not. */
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
