@@ -35,7 +35,7 @@ object WatchPartyController {
   private var channel: WatchPartyChannel? = null
   private var activeScope: CoroutineScope? = null
   private var sessionJob: Job? = null
-  private var pendingJob: Job? = null
+  internal var pendingJob: Job? = null
   private var stateJob: Job? = null
   var memberStatus: MemberStatus? = null
   private var lastSyncMark: TimeMark? = null
@@ -53,7 +53,7 @@ object WatchPartyController {
 
   private val state = MutableStateFlow(PartyState())
   val stateFlow: StateFlow<PartyState> = state.asStateFlow()
-  private val playbackFlow = MutableStateFlow<PartyPlayback?>(null)
+  internal val playbackFlow = MutableStateFlow<PartyPlayback?>(null)
   val playback: StateFlow<PartyPlayback?> = playbackFlow.asStateFlow()
   /**
    * tryEmit never suspends. Events emitted with no collector are not replayed.
@@ -473,7 +473,7 @@ object WatchPartyController {
     return false
   }
 
-  private fun buildPlayback(
+  internal fun buildPlayback(
     session: PartySession,
     playing: Boolean,
     position: Long,
