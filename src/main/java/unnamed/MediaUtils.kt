@@ -7,6 +7,7 @@ import android.os.UserManager
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.features.plugins.PluginRepositoryItem
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
@@ -688,7 +689,7 @@ object MediaUtils {
             }
             // No inputs are given, so the saved state is reset only when the composition itself is
             // discarded. The init lambda is remembered, so the same instance is passed each time.
-            val rg = SaveableState.rememberSaveable(os, o as () -> Any?, e, 48) as MutableState
+            val rg = SaveableState.rememberSaveable(os, o as () -> Any?, e, 48) as MutableState<Any?>
             Dialogs.basicDialog(
                 zz, null, Resources.stringResource(DialogStrings.title.value as StringResource, e, 0), null, null,
                 ComposeHelpers.composableLambda(-1692069938, DialogBody(aya1, rg, ssa1, zz, 16), e), e,
@@ -850,19 +851,19 @@ object MediaUtils {
                 o2 = EmptyQueryInit(4)
                 e.updateRememberedValue(o2)
             }
-            val rg = SaveableState.rememberSaveable(os, o2 as () -> Any?, e, 48) as MutableState
+            val rg = SaveableState.rememberSaveable(os, o2 as () -> Any?, e, 48) as MutableState<Any?>
             var o3 = e.rememberedValue()
             if (o3 === a) {
                 o3 = StateFactory.mutableStateOf(false)
                 e.updateRememberedValue(o3)
             }
-            val rg1 = o3 as MutableState
+            val rg1 = o3 as MutableState<Any?>
             var o4 = e.rememberedValue()
             if (o4 === a) {
                 o4 = StateFactory.mutableStateOf(null)
                 e.updateRememberedValue(o4)
             }
-            val rg2 = o4 as MutableState
+            val rg2 = o4 as MutableState<Any?>
             val i8 = i3 and 0x70
             // The key list is rebuilt only when list changed. Otherwise the previous list instance
             // is reused, so the effects keyed on it do not restart.
@@ -1183,13 +1184,13 @@ object MediaUtils {
                 o = StateFactory.mutableStateOf(null)
                 e.updateRememberedValue(o)
             }
-            val rg = o as MutableState
+            val rg = o as MutableState<Any?>
             var o1 = e.rememberedValue()
             if (o1 === a) {
                 o1 = StateFactory.mutableStateOf(false)
                 e.updateRememberedValue(o1)
             }
-            val rg1 = o1 as MutableState
+            val rg1 = o1 as MutableState<Any?>
             // Keep the requested selection only when it is one of the options, else fall back to the default one.
             var s5: String? = if (s4 != null && list.any { it.id == s4 }) s4 else null
             if (s5 == null) {

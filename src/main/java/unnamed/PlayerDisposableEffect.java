@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -27,7 +29,7 @@ public final class PlayerDisposableEffect implements u42 {
       this.playerListener = playerListener;
    }
 
-   public PlayerDisposableEffect(si4 owner, TrailerLifecycleObserver listener, ExoPlayer player, TrailerPlayerListener playerListener, rg5 playerViewState) {
+   public PlayerDisposableEffect(LifecycleOwner owner, LifecycleObserver listener, ExoPlayer player, TrailerPlayerListener playerListener, rg5 playerViewState) {
       this.variant = 0;
       this.owner = owner;
       this.listener = listener;
@@ -46,7 +48,7 @@ public final class PlayerDisposableEffect implements u42 {
       ExoPlayer player = this.player;
       switch(variant) {
          case 0:
-            ((si4) owner).g().b((TrailerLifecycleObserver) listener);
+            ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
             player.removeListener((TrailerPlayerListener) playerListener);
             TrailerPlayerKt.releasePlayerView(player, viewState);
             player.stop();
