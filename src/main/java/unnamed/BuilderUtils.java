@@ -126,6 +126,11 @@ public final class BuilderUtils {
         return prefs.getString(prefix + suffix, fallback);
     }
 
+    /** The same read under the name MetaScreenSettings calls it by. */
+    public static String getString(String prefix, int suffix, android.content.SharedPreferences prefs, String fallback) {
+        return getStringWithSuffix(prefix, suffix, prefs, fallback);
+    }
+
     /**
      * The kind of an SVG length unit by its code (the unit's ordinal plus one: 1 px, 2 em, 3 ex,
      * 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent): the ordinal, which CssLength switches on.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,12 +11,43 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-/** The coroutine builders under another name the app calls them by; see CoroutineRunner. */
-public final class CoroutineLauncher {
+/**
+ * The coroutine builders under another name the app calls them by; see CoroutineRunner. An instance
+ * is a suspend block by kind over one argument: kind 7 gives the text of a text resource
+ * (MetaScreenSettings resolves its tab titles with it under runBlocking).
+ */
+public final class CoroutineLauncher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     /** The meta screen settings file, set by MainActivity.onCreate. */
     public static SharedPreferences metaScreenPrefs;
 
-    private CoroutineLauncher() {
+    public final Object argument;
+    public final int kind;
+
+    public CoroutineLauncher(Object argument, Continuation completion, int kind) {
+        super(2, completion);
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CoroutineLauncher(this.argument, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineLauncher) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case 7:
+                return ResourceStrings.getString(this.argument);
+            default:
+                throw new IllegalStateException("CoroutineLauncher kind " + this.kind + " is not known");
+        }
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -6,4 +6,6 @@ package unnamed;
  * fold, minusKey, plus, the empty INSTANCE) are for the coroutine family to add.
  */
 public interface CoroutineScopeProvider {
+    /** The empty coroutine context (what runBlocking callers pass for "no extra context"). */
+    kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -63,7 +63,7 @@ public final class MetaScreenSettings {
         // loading returns at once.
         if (loaded) return;
         loaded = true;
-        SharedPreferences prefs = CoroutineRunner.prefs;
+        SharedPreferences prefs = CoroutineLauncher.metaScreenPrefs;
         String string = prefs != null ? BuilderUtils.getString("meta_screen_settings_payload_", ForegroundId.KEY, prefs, null) : null;
         // Missing preferences and a missing value both become an empty string, which skips
         // decoding and keeps the current values.
@@ -268,7 +268,7 @@ public final class MetaScreenSettings {
         StoredMetaScreenSettingsPayload payload2 = new StoredMetaScreenSettingsPayload(list, payload, z, z2, z3, layoutName, useDominantColor, showPlaceholders, autoPlay, episodeFilter.name());
         String encodeToString = json.encodeToString(StoredMetaScreenSettingsPayload.Companion.serializer(), payload2);
 
-        SharedPreferences prefs = CoroutineRunner.prefs;
+        SharedPreferences prefs = CoroutineLauncher.metaScreenPrefs;
         // Without preferences or an editor the save is skipped silently. apply writes
         // asynchronously.
         if (prefs != null) {
