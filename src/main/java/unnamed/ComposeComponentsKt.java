@@ -5664,7 +5664,7 @@ public abstract class ComposeComponentsKt {
             }
             SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.playbackTitle.getValue(), impl, 0), isTV, null, poa.U(982967311, new PlaybackSectionContent(isTV, timeRangeEnabled, triggerType, showTimeRangeDialog, 0), impl), impl, sectionFlags, 4);
             SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new SourcesSectionContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
-            CodecCapabilities codecSupport = VideoCodecSupport.lazyCapabilities;
+            Cache codecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(482062026);
             boolean externalPlayer = getSettingsState(settingsState).useExternalPlayer;
             boolean internalPlayer = !externalPlayer;
@@ -5672,7 +5672,7 @@ public abstract class ComposeComponentsKt {
             // True only when the internal player is in use and selectedPlayerType is anything
             // other than Libmpv. With the external player on, it is false whatever the type.
             if (!externalPlayer) {
-                CodecCapabilities mpvCodecSupport = VideoCodecSupport.lazyCapabilities;
+                Cache mpvCodecSupport = VideoCodecSupport.lazyCapabilities;
                 if (selectedPlayerType != PlayerType.Libmpv) {
                     mpvOptionsVisible = true;
                 } else {
@@ -5681,7 +5681,7 @@ public abstract class ComposeComponentsKt {
             } else {
                 mpvOptionsVisible = false;
             }
-            CodecCapabilities exoCodecSupport = VideoCodecSupport.lazyCapabilities;
+            Cache exoCodecSupport = VideoCodecSupport.lazyCapabilities;
             boolean notExoPlayer;
             if (selectedPlayerType != PlayerType.ExoPlayer) {
                 notExoPlayer = true;
@@ -5693,10 +5693,10 @@ public abstract class ComposeComponentsKt {
             boolean internalNotExoPlayer = !externalPlayer && notExoPlayer;
             SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.advancedTitle.getValue(), impl, 0), isTV, null, poa.U(-1809334488, new PlayerSettingsLambda(isTV, selectedPlayerType, internalPlayer, notExoPlayer, settingsItem, internalNotExoPlayer, passthroughAc3, passthroughEac3, videoOutputFormat, mpvOptionsVisible, advancedToggle, experimentalToggle, showPlayerTypeDialog, showSettingsItemDialog, showVideoOutputDialog, settingsState), impl), impl, sectionFlags, 4);
             impl.u();
-            CodecCapabilities sectionCodecSupport = VideoCodecSupport.lazyCapabilities;
+            Cache sectionCodecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(501733200);
             impl.u();
-            CodecCapabilities extraCodecSupport = VideoCodecSupport.lazyCapabilities;
+            Cache extraCodecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(505021680);
             impl.u();
             SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.watchedTitle.getValue(), impl, 0), isTV, null, poa.U(-1739298671, new SkipSettingsContentLambda(isTV, (aq8) settingsState, showWatchedKeysDialog, 3), impl), impl, sectionFlags, 4);
@@ -5752,7 +5752,7 @@ public abstract class ComposeComponentsKt {
                 impl.u();
             }
             if (isTorrentProfilePickerShown(showTorrentProfileDialog)) {
-                CodecCapabilities profileCodecSupport = VideoCodecSupport.lazyCapabilities;
+                Cache profileCodecSupport = VideoCodecSupport.lazyCapabilities;
                 impl.g0(-1029302792);
                 String dialogTitle = ed7.m((f49) SourceStrings.torrentProfileTitle.getValue(), impl, 0);
                 ai2 entries = P2pTorrentProfile.getEntries();
@@ -5777,7 +5777,7 @@ public abstract class ComposeComponentsKt {
                 impl.u();
             }
             if (isCacheSizePickerShown(showCacheSizeDialog)) {
-                CodecCapabilities cacheCodecSupport = VideoCodecSupport.lazyCapabilities;
+                Cache cacheCodecSupport = VideoCodecSupport.lazyCapabilities;
                 impl.g0(-1028272321);
                 String dialogTitle = ed7.m((f49) SourceStrings.cacheSizeTitle.getValue(), impl, 0);
                 ai2 entries = P2pCacheSize.getEntries();

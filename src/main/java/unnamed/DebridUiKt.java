@@ -952,8 +952,8 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232108562);
                         String title = ed7.m((f49) StringResourceA.preferredEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredEncodes;
-                        VideoCodec.Companion.getClass();
-                        List options = VideoCodec.options;
+                        VideoCodec2.Companion.getClass();
+                        List options = VideoCodec2.ALL;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(23);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -971,8 +971,8 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232092641);
                         String title = ed7.m((f49) StringResourceA.requiredEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredEncodes;
-                        VideoCodec.Companion.getClass();
-                        List options = VideoCodec.options;
+                        VideoCodec2.Companion.getClass();
+                        List options = VideoCodec2.ALL;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(24);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -990,8 +990,8 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232078177);
                         String title = ed7.m((f49) StringResourceA.excludedEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedEncodes;
-                        VideoCodec.Companion.getClass();
-                        List options = VideoCodec.options;
+                        VideoCodec2.Companion.getClass();
+                        List options = VideoCodec2.ALL;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(25);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();

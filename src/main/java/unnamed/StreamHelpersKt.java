@@ -290,7 +290,7 @@ public abstract class StreamHelpersKt {
         Iterable iterable = (Iterable) groups;
         int errorGroups = 0;
         int streamCount = 0;
-        for (StreamGroup group : (Iterable<StreamGroup>) iterable) {
+        for (AddonStreamGroup group : (Iterable<AddonStreamGroup>) iterable) {
             streamCount += group.streams.size();
         }
         boolean isCollection = iterable instanceof Collection;
@@ -299,7 +299,7 @@ public abstract class StreamHelpersKt {
             loadingGroups = 0;
         } else {
             loadingGroups = 0;
-            for (StreamGroup group : (Iterable<StreamGroup>) iterable) {
+            for (AddonStreamGroup group : (Iterable<AddonStreamGroup>) iterable) {
                 // Counting is guarded against int overflow, as Kotlin's count does.
                 if (group.loading && ++loadingGroups < 0) {
                     ArraysKt.throwCountOverflow();
@@ -308,7 +308,7 @@ public abstract class StreamHelpersKt {
             }
         }
         if (!isCollection || !((Collection) iterable).isEmpty()) {
-            for (StreamGroup group : (Iterable<StreamGroup>) iterable) {
+            for (AddonStreamGroup group : (Iterable<AddonStreamGroup>) iterable) {
                 String error = group.error;
                 // A blank error message does not count as an error group.
                 if (error != null && !StringsKt.isBlank(error) && ++errorGroups < 0) {
