@@ -12,12 +12,15 @@ public final class CatalogSettings {
     public final boolean heroEnabled;
     public final boolean showCatalogType;
     public final boolean hideUnreleasedContent;
+    /** The same flag under the name the library filter reads (StreamHelpersKt.filterByLocalDate). */
+    public final boolean hideUnreleased;
     public final Map entries;
 
     public CatalogSettings(boolean heroEnabled, boolean showCatalogType, boolean hideUnreleasedContent, Map entries) {
         this.heroEnabled = heroEnabled;
         this.showCatalogType = showCatalogType;
         this.hideUnreleasedContent = hideUnreleasedContent;
+        this.hideUnreleased = hideUnreleasedContent;
         this.entries = entries;
     }
 

@@ -134,6 +134,12 @@ public final class CatalogSettingsStore {
      * Reads the stored payload at most once per process. loaded is set before reading, so a
      * missing, empty or unreadable payload is not retried.
      */
+    /** The settings as last published, loaded from storage on first use. */
+    public static CatalogSettings current() {
+        loadSettings();
+        return (CatalogSettings) stateHolder.a;
+    }
+
     public static void loadSettings() {
         if (loaded) {
             return;
