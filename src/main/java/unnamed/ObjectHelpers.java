@@ -14,4 +14,15 @@ public final class ObjectHelpers {
     public static int combineList(int result, int factor, java.util.List value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * The data-class toString step for a string field followed by a boolean one: the string's value,
+     * the boolean's label and value, then the next field's label.
+     */
+    public static void appendFieldsMixed(StringBuilder builder, String value, String flagLabel, boolean flag, String nextLabel) {
+        builder.append(value);
+        builder.append(flagLabel);
+        builder.append(flag);
+        builder.append(nextLabel);
+    }
 }

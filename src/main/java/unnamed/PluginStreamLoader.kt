@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
 internal class PluginStreamLoader(
-    private val requests: ArrayList<ProviderInfo>,
+    private val requests: ArrayList<Addon>,
     private val loadedKeys: ArrayList<String>,
     private val groups: List<PluginGroup>,
     private val streamSources: List<HomeListLoader>,
@@ -32,7 +33,7 @@ internal class PluginStreamLoader(
         val loadErrors = mutableMapOf<String, String>()
         val totalWorkCount = requests.size + groups.sumOf { it.scrapers.size } + streamSources.size
         val batches = Channel<ChannelEvent>(Channel.BUFFERED)
-        val syncJobs = mutableListOf<CoroutineJob>()
+        val syncJobs = mutableListOf<Job>()
 
         requests.forEach { request ->
             scope.launchOn(null, null, PluginRepositoryFetchCoroutine(request, clientId, clientVersion, enableCache, category, requestKey, batches, null))

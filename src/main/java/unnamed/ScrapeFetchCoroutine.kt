@@ -4,6 +4,9 @@ import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
 import com.pelvevel.app.features.plugins.PluginScraper
 import com.pelvevel.app.features.plugins.pluginContentId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 internal suspend fun scrapeTmdbSelection(
@@ -80,8 +83,8 @@ internal suspend fun fetchPluginStreams(
     title: String?,
     kindName: String,
     variant: String,
-    loader: PluginStreamLoader,
-    sink: PluginRepositoryState,
+    loader: PluginGroup,
+    sink: Channel<ChannelEvent>,
 ) {
     val logger = AppLog.logger
     // Checking the level first skips building the message when Debug is off.
@@ -115,14 +118,14 @@ internal suspend fun fetchPluginStreams(
                     null,
                 )
             }
-            SourceClient(
+            StreamBatch(
                 requestKey,
                 null,
                 list.map { stream: PluginRuntimeResult ->
-                    MediaUtils.toStreamItem(
+                    PluginScrapers.toStreamItem(
                         stream,
                         scraper,
-                        loader.target,
+                        loader,
                         requestKey
                     )
                 })
@@ -137,7 +140,7 @@ internal suspend fun fetchPluginStreams(
                     it,
                 )
             }
-            SourceClient(
+            StreamBatch(
                 requestKey,
                 it.message ?: AppResourceRuntime.runWithArgs(
                     PluginStrings.scraperFailed,
@@ -148,4 +151,41 @@ internal suspend fun fetchPluginStreams(
         },
     )
     sink.publish(streams)
+}
+
+/**
+ * The launched forms of this file's two fetches: the collection editor's TMDB selection (media,
+ * media types, source kind, number: see [scrapeTmdbSelection]) and the plugin stream loader's run
+ * of one scraper (see [fetchPluginStreams]).
+ */
+class ScrapeFetchCoroutine private constructor(
+    private val run: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The collection editor's form (ActionRouter). */
+    constructor(
+        media: PickerState,
+        plugins: List<SourceVariant>,
+        kind: MediaKind,
+        number: Int?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ scrapeTmdbSelection(media, plugins, kind, number) })
+
+    /** The plugin stream loader's form: one scraper of [group], its result sent to [channel]. */
+    constructor(
+        scraper: PluginScraper,
+        query: String,
+        season: Int?,
+        episode: Int?,
+        title: String?,
+        kindName: String,
+        variant: String,
+        group: PluginGroup,
+        channel: Channel<ChannelEvent>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ fetchPluginStreams(scraper, query, season, episode, title, kindName, variant, group, channel) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 }

@@ -6,15 +6,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * Loads streams from addons, external sources and plugin scrapers in parallel, merges the
- * results into [StreamHolder.state] and auto-selects a stream when enabled.
+ * results into [StreamRepository.state] and auto-selects a stream when enabled.
  */
 class StreamLoader(
     val sourceList: List<ProviderInfo>,
     val groupList: ArrayList<Addon>,
-    val filters: List<StreamSource>,
+    val filters: List<HomeListLoader>,
     val groupsExtra: ArrayList<String>,
     val flag: Boolean,
     val request: LoadRequest,
@@ -23,7 +24,7 @@ class StreamLoader(
     val title: String?,
     val season: Int?,
     val episode: Int?,
-    val mode: SelectionMode,
+    val mode: AutoPlayMode,
     val filter: FilterSpec,
     val name: String?,
     val altName: String?,
@@ -34,12 +35,32 @@ class StreamLoader(
 
     companion object {
 
+        /** [pickStream] under the name the delayed auto-play of ContentLoader calls it by. */
+        @JvmStatic
+        fun selectStream(
+            mode: AutoPlayMode,
+            request: LoadRequest,
+            extraIds: Set<String>,
+            preferredProvider: String?,
+            filter: FilterSpec,
+            providerOnly: Boolean
+        ): ResolvedStream = pickStream(mode, request, extraIds, preferredProvider, filter, providerOnly)
+
+        /** [commitPick] for a caller that keeps its picked flag in a [Ref.BooleanRef]. */
+        @JvmStatic
+        fun applySelection(handled: Ref.BooleanRef, resolved: ResolvedStream) {
+            val picked = LoadFlag(0)
+            picked.value = handled.element
+            commitPick(picked, resolved)
+            handled.element = picked.value
+        }
+
         @JvmStatic
         fun sendEvent(channel: Channel<ChannelEvent>, event: ChannelEvent) {
             // A completion arriving after the channel closed is dropped. It is logged only when
             // debug logging is enabled.
             if (channel.trySend(event).isClosed) {
-                val logger = StreamHolder.logger
+                val logger = StreamRepository.logger
                 val tag = logger.tag
                 if (logger.config.minLevel() <= LogLevel.Debug) {
                     logger.log(
@@ -54,7 +75,7 @@ class StreamLoader(
 
         @JvmStatic
         fun pickStream(
-            mode: SelectionMode,
+            mode: AutoPlayMode,
             request: LoadRequest,
             extraIds: Set<String>,
             preferredProvider: String?,
@@ -64,11 +85,11 @@ class StreamLoader(
             val list = ArrayList<StreamCandidate>()
             // Streams are flattened in the current group order, which is the order pickBest
             // receives them.
-            val source = StreamHolder.state.value.groups
+            val source = StreamRepository.state.value.groups
             for (group in source) {
                 list.addAll(group.streams)
             }
-            return StreamUtils.pickBest(
+            return StreamUtils.evaluateAutoPlay(
                 list,
                 mode,
                 request.pickOptions,
@@ -115,16 +136,16 @@ class StreamLoader(
             addonIds: Set<String>,
             season: Int?,
             episode: Int?,
-            mode: SelectionMode,
+            mode: AutoPlayMode,
             extraIds: Set<String>,
             filter: FilterSpec,
             group: AddonStreamGroup
         ) {
-            StreamHolder.state.update { current ->
+            StreamRepository.state.update { current ->
                 val destination = current.groups.map { next ->
                     if (next.id == group.id) group else next
                 }
-                val ordered = StreamUtils.orderGroups(destination, extraList, initialIds)
+                val ordered = StreamGroupOrder.orderGroups(destination, extraList, initialIds)
                 // Overall loading is recomputed from every group, not only the updated one.
                 val loading = ordered.any { it.loading }
                 current.copy(
@@ -145,7 +166,7 @@ class StreamLoader(
             // blocks any later auto-selection and hides the choices.
             if (!picked.value) {
                 picked.value = true
-                StreamHolder.state.update { current ->
+                StreamRepository.state.update { current ->
                     val streamVar = resolved.stream
                     if (streamVar == null) {
                         current.copy(
@@ -180,7 +201,7 @@ class StreamLoader(
             addonIds: Set<String>,
             season: Int?,
             episode: Int?,
-            mode: SelectionMode,
+            mode: AutoPlayMode,
             extraIds: Set<String>,
             filter: FilterSpec
         ) {
@@ -189,7 +210,7 @@ class StreamLoader(
             }
             if (preferredProvider != null && !limitDone.value) {
                 val list = ArrayList<StreamCandidate>()
-                val source = StreamHolder.state.value.groups
+                val source = StreamRepository.state.value.groups
                 for (group in source) {
                     list.addAll(group.streams)
                 }
@@ -327,7 +348,7 @@ class StreamLoader(
                         // the provider's.
                         if (picked.value) return
                         picked.value = true
-                        StreamHolder.state.update {
+                        StreamRepository.state.update {
                             it.copy(selected = matchedCandidate, candidates = list)
                         }
                         return
@@ -346,7 +367,7 @@ class StreamLoader(
                     if (matchedCandidate != null) {
                         if (picked.value) return
                         picked.value = true
-                        StreamHolder.state.update {
+                        StreamRepository.state.update {
                             it.copy(selected = matchedCandidate, candidates = list)
                         }
                         return
@@ -367,7 +388,7 @@ class StreamLoader(
                 commitPick(picked, resolved)
                 return
             }
-            val groups = StreamHolder.state.value.groups
+            val groups = StreamRepository.state.value.groups
             val policy = request.waitPolicy
             // Wait while a provider covered by the policy is still loading
             for (group in groups) {
@@ -506,7 +527,7 @@ class StreamLoader(
                             resolvedTitles[providerId] = message
                         }
                     }
-                    StreamHolder.state.update { current ->
+                    StreamRepository.state.update { current ->
                         val destination = current.groups.map { next ->
                             if (next.id == providerId) {
                                 var merged = next.streams
@@ -531,7 +552,7 @@ class StreamLoader(
                                 next
                             }
                         }
-                        val ordered = StreamUtils.orderGroups(destination, groupsExtra, initialSet)
+                        val ordered = StreamGroupOrder.orderGroups(destination, groupsExtra, initialSet)
                         val loading = ordered.any { it.loading }
                         current.copy(
                             groups = ordered,

@@ -8,7 +8,7 @@ import java.util.Set;
  * Immutable state value. All fields are final, so a change means building a new instance, usually
  * through copy$default.
  */
-public final class LoadState {
+public final class StreamsUiState {
     public final String requestToken;
     public final boolean autoPlayDecided;
     public final List<PluginSearchPage> groups;
@@ -16,13 +16,13 @@ public final class LoadState {
     public final String selectedFilter;
     public final boolean isAnyLoading;
     public final StreamFailureReason emptyStateReason;
-    public final StreamItem autoPlayStream;
-    public final List<StreamItem> autoPlayCandidates;
+    public final StreamCandidate autoPlayStream;
+    public final List<StreamCandidate> autoPlayCandidates;
     public final boolean isDirectAutoPlayFlow;
     public final boolean showDirectAutoPlayOverlay;
     public final String overlayMessage;
 
-    public LoadState(String str, boolean z, List list, Set set, String str2, boolean z2, StreamFailureReason streamFailureReason, StreamItem streamItem, List list2, boolean z3, boolean z4, String str3) {
+    public StreamsUiState(String str, boolean z, List list, Set set, String str2, boolean z2, StreamFailureReason streamFailureReason, StreamCandidate streamItem, List list2, boolean z3, boolean z4, String str3) {
         // These calls throw NullPointerException for a null groups list or addon set. The other
         // references, including autoPlayCandidates, are not checked here.
         list.getClass();
@@ -42,7 +42,7 @@ public final class LoadState {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public LoadState(String str, List list, Set set, boolean z2, StreamFailureReason streamFailureReason, boolean z3, boolean z4, int i) {
+    public StreamsUiState(String str, List list, Set set, boolean z2, StreamFailureReason streamFailureReason, boolean z3, boolean z4, int i) {
         // Bit 2 works the other way round: autoPlayDecided is true unless that bit is set, because
         // there is no boolean argument for it. selectedFilter, autoPlayStream and overlayMessage
         // are always null, and autoPlayCandidates is always dg2.k, so bits 16, 128, 256 and 2048
@@ -56,7 +56,7 @@ public final class LoadState {
      * reverse of the constructor mask. requestToken, autoPlayDecided and activeAddonIds are always
      * carried over. Example: i = 4052 sets every bit except 32, so only isAnyLoading comes from z.
      */
-    public static LoadState copy$default(LoadState loadState, List list, String str, boolean z, StreamFailureReason streamFailureReason, StreamItem streamItem, List list2, boolean z2, boolean z3, String str2, int i) {
+    public static StreamsUiState copy$default(StreamsUiState loadState, List list, String str, boolean z, StreamFailureReason streamFailureReason, StreamCandidate streamItem, List list2, boolean z2, boolean z3, String str2, int i) {
         String str3 = loadState.requestToken;
         boolean z4 = loadState.autoPlayDecided;
         List list3 = (i & 4) != 0 ? loadState.groups : list;
@@ -64,7 +64,7 @@ public final class LoadState {
         String str4 = (i & 16) != 0 ? loadState.selectedFilter : str;
         boolean z5 = (i & 32) != 0 ? loadState.isAnyLoading : z;
         StreamFailureReason streamFailureReason2 = (i & 64) != 0 ? loadState.emptyStateReason : streamFailureReason;
-        StreamItem streamItem2 = (i & 128) != 0 ? loadState.autoPlayStream : streamItem;
+        StreamCandidate streamItem2 = (i & 128) != 0 ? loadState.autoPlayStream : streamItem;
         List list4 = (i & 256) != 0 ? loadState.autoPlayCandidates : list2;
         boolean z6 = (i & 512) != 0 ? loadState.isDirectAutoPlayFlow : z2;
         boolean z7 = (i & 1024) != 0 ? loadState.showDirectAutoPlayOverlay : z3;
@@ -74,7 +74,7 @@ public final class LoadState {
         list3.getClass();
         set.getClass();
         list4.getClass();
-        return new LoadState(str3, z4, list3, set, str4, z5, streamFailureReason2, streamItem2, list4, z6, z7, str5);
+        return new StreamsUiState(str3, z4, list3, set, str4, z5, streamFailureReason2, streamItem2, list4, z6, z7, str5);
     }
 
     /**
@@ -106,10 +106,10 @@ public final class LoadState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadState)) {
+        if (!(obj instanceof StreamsUiState)) {
             return false;
         }
-        LoadState loadState = (LoadState) obj;
+        StreamsUiState loadState = (StreamsUiState) obj;
         if (!pp3.D(this.requestToken, loadState.requestToken)) {
             return false;
         }
@@ -162,7 +162,7 @@ public final class LoadState {
         int iHashCombine = BooleanHashing.combineBoolean((iHashSetField + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isAnyLoading);
         StreamFailureReason streamFailureReason = this.emptyStateReason;
         int iHashCombine2 = (iHashCombine + (streamFailureReason == null ? 0 : streamFailureReason.hashCode())) * 31;
-        StreamItem streamItem = this.autoPlayStream;
+        StreamCandidate streamItem = this.autoPlayStream;
         int iCombineList2 = BooleanHashing.combineBoolean(BooleanHashing.combineBoolean(ObjectHelpers.combineList((iHashCombine2 + (streamItem == null ? 0 : streamItem.hashCode())) * 31, 31, this.autoPlayCandidates), 31, this.isDirectAutoPlayFlow), 31, this.showDirectAutoPlayOverlay);
         String str3 = this.overlayMessage;
         return iCombineList2 + (str3 != null ? str3.hashCode() : 0);

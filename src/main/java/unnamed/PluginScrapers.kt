@@ -1,0 +1,69 @@
+package unnamed
+
+import com.pelvevel.app.features.plugins.PluginRepository
+import com.pelvevel.app.features.plugins.PluginRuntimeResult
+import com.pelvevel.app.features.plugins.PluginScraper
+import com.pelvevel.app.features.plugins.pluginContentId
+
+/** Running installed plugin scrapers for a title and turning their results into streams. */
+object PluginScrapers {
+    /**
+     * Runs [scraper] for the title [query] (season and episode when given) of media [type]. A
+     * scraper that is switched off, or does not take [type], finds nothing. Running a scraper's code
+     * needs the plugin script runtime, which is not in the sources: an enabled scraper fails with
+     * UnsupportedOperationException (its failure becomes the scraper's error message).
+     */
+    @JvmStatic
+    suspend fun run(scraper: PluginScraper, query: String, season: Int?, episode: Int?, type: String?): List<PluginRuntimeResult> {
+        if (!scraper.enabled || !scraper.manifestEnabled) return emptyList()
+        if (type != null && !scraper.supportsType(type)) return emptyList()
+        throw UnsupportedOperationException(
+            "No plugin script runtime to run ${scraper.name} for ${pluginContentId(query, season, episode)}"
+        )
+    }
+
+    /**
+     * One scraper result as a stream of the provider's group ([providerId], [providerName]): its url
+     * or torrent hash, name (the scraper's when it gives none), title, and the size, language and
+     * quality in the description.
+     */
+    @JvmStatic
+    fun toStream(result: PluginRuntimeResult, scraper: PluginScraper, providerId: String, providerName: String?): StreamCandidate {
+        val description = listOfNotNull(result.quality, result.size, result.language)
+            .filter { it.isNotBlank() }
+            .joinToString(" ")
+            .ifBlank { null }
+        val hints = PluginDetails(null, result.headers != null, null, null, null, providerId, providerName ?: scraper.name)
+        return StreamCandidate(
+            result.name ?: scraper.name, result.title, description, result.url, result.infoHash,
+            null, null, null, emptyList<Any>(), scraper.name, providerName ?: scraper.name,
+            providerId, scraper.logo, result.type, hints, null, null, emptyList<Any>(), emptyList<Any>(), null
+        )
+    }
+}
+
+/**
+ * A scraper result as a stream of [provider]'s group, whose results the plugin stream loader
+ * matches by [key].
+ */
+fun PluginScrapers.toStreamItem(result: PluginRuntimeResult, scraper: PluginScraper, provider: ProviderInfo, key: String): StreamCandidate =
+    toStream(result, scraper, key, provider.name)
+
+/**
+ * Runs [scraper] for the content id [contentId] (see [pluginContentId]) with the title's [title],
+ * [season] and [episode]; the failure of the run is the result's failure.
+ */
+suspend fun PluginRepository.executeScraper(
+    scraper: PluginScraper,
+    contentId: String,
+    title: String?,
+    season: Int?,
+    episode: Int?,
+): kotlin.Result<List<PluginRuntimeResult>> = try {
+    kotlin.Result.success(PluginScrapers.run(scraper, contentId.substringBefore(':'), season, episode, null))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    // Cancelling the caller still stops it; every other failure becomes the result's.
+    throw e
+} catch (e: Throwable) {
+    kotlin.Result.failure(e)
+}

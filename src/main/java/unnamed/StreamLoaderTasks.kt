@@ -1,0 +1,264 @@
+package unnamed
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import com.pelvevel.app.features.plugins.PluginScraper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+
+/*
+ * The tasks the stream loader launches. Each loading task sends exactly one event to the loader's
+ * channel (through StreamLoader.sendEvent, which drops an event arriving after the channel closed).
+ */
+
+/**
+ * Auto-selection with a time limit: for [limit] seconds only the preferred provider's streams may be
+ * picked; then the limit is over and one pick over all loaded groups is tried.
+ */
+class LimitedAutoSelectTask(
+    private val limit: Int,
+    private val limitDone: LoadFlag,
+    private val picked: LoadFlag,
+    private val mode: AutoPlayMode,
+    private val request: LoadRequest,
+    private val extraIds: Set<String>,
+    private val preferredProvider: String?,
+    private val filter: DebridSettings,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(limit * 1000L)
+        limitDone.value = true
+        if (picked.value) return
+        val resolved = StreamLoader.pickStream(mode, request, extraIds, preferredProvider, filter, false)
+        if (resolved.stream != null) {
+            StreamLoader.commitPick(picked, resolved)
+        }
+    }
+}
+
+/**
+ * Auto-selection without a time limit: each time the stream state changes, a pick over all loaded
+ * groups is tried, until a stream is picked (the loader cancels it when loading is done).
+ */
+class AutoSelectTask(
+    private val picked: LoadFlag,
+    private val mode: AutoPlayMode,
+    private val request: LoadRequest,
+    private val extraIds: Set<String>,
+    private val preferredProvider: String?,
+    private val filter: DebridSettings,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StreamRepository.state.first { _ ->
+            if (!picked.value) {
+                val resolved = StreamLoader.pickStream(mode, request, extraIds, preferredProvider, filter, false)
+                if (resolved.stream != null) {
+                    StreamLoader.commitPick(picked, resolved)
+                }
+            }
+            picked.value
+        }
+    }
+}
+
+/**
+ * Loads one addon's streams for the title ([type] and [id]; [extended] is handed to the addon as
+ * the request's extra part when it is true) and sends its group. A failure sends the group with the
+ * failure's message and no streams.
+ */
+class AddonLoadTask(
+    private val addon: Addon,
+    private val type: String?,
+    private val id: String?,
+    private val extended: Boolean,
+    private val channel: Channel<ChannelEvent>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val group = try {
+            AddonStreamGroup(addon.displayName(), addon.id, null, AddonStreamFetch.fetch(addon, type ?: "", id ?: "", extended), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AddonStreamGroup(addon.displayName(), addon.id, e.message ?: e.toString(), emptyList(), false)
+        }
+        StreamLoader.sendEvent(channel, GroupLoadedEvent(group))
+    }
+}
+
+/** Loads one stream source's group (a home list loader's) and sends it. */
+class SourceLoadTask(
+    private val source: HomeListLoader,
+    private val channel: Channel<ChannelEvent>,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StreamLoader.sendEvent(channel, GroupLoadedEvent(source.fetchHomes()))
+    }
+}
+
+/**
+ * Runs one scraper of a plugin provider for the title ([query], [season], [episode]) and sends what
+ * it found, or the message of its failure.
+ */
+class PluginScrapeTask(
+    private val scraper: PluginScraper,
+    private val query: String?,
+    private val season: Int?,
+    private val episode: Int?,
+    private val type: String?,
+    private val provider: ProviderInfo,
+    private val channel: Channel<ChannelEvent>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val event = try {
+            val results = PluginScrapers.run(scraper, query ?: "", season, episode, type)
+            ProviderDoneEvent(provider.id, results.map { PluginScrapers.toStream(it, scraper, provider.id, provider.name) }, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ProviderDoneEvent(provider.id, emptyList(), e.message ?: scraper.name)
+        }
+        StreamLoader.sendEvent(channel, event)
+    }
+}
+
+/**
+ * Passes one addon group through the current resolver and puts it into the state (filtered), then
+ * tries auto-selection as for any loaded group.
+ */
+class GroupResolveTask(
+    private val group: AddonStreamGroup,
+    private val ids: Set<String>,
+    private val providers: ProviderSet,
+    private val filter: DebridSettings,
+    private val extraList: List<String>,
+    private val initialIds: Set<String>,
+    private val enabled: Boolean,
+    private val picked: LoadFlag,
+    private val preferredProvider: String?,
+    private val limitDone: LoadFlag,
+    private val episodeName: String?,
+    private val scope: CoroutineScope,
+    private val streamTitle: String?,
+    private val request: LoadRequest,
+    private val addonIds: Set<String>,
+    private val season: Int?,
+    private val episode: Int?,
+    private val mode: AutoPlayMode,
+    private val extraIds: Set<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val resolver = MetadataResolver.cachedSource()
+        var resolved = group
+        if (resolver != null) {
+            resolved = MetadataCache.applyCached(listOf(group), ids, CachedLookup(resolver, 0)).firstOrNull() ?: group
+        }
+        StreamLoader.updateGroup(
+            extraList, initialIds, enabled, picked, preferredProvider, limitDone, episodeName, streamTitle, request,
+            addonIds, season, episode, mode, extraIds, filter,
+            StreamLoader.applyFilters(providers, filter, resolved)
+        )
+    }
+}
+
+/** The last auto-selection pass once every group is in: the limit is over and all groups compete. */
+class FinalizeTask(
+    private val season: Int?,
+    private val episode: Int?,
+    private val request: LoadRequest,
+    private val extraIds: Set<String>,
+    private val addonIds: Set<String>,
+    private val enabled: Boolean,
+    private val picked: LoadFlag,
+    private val preferredProvider: String?,
+    private val limitDone: LoadFlag,
+    private val episodeName: String?,
+    private val scope: CoroutineScope,
+    private val streamTitle: String?,
+    private val mode: AutoPlayMode,
+    private val filter: DebridSettings,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        limitDone.value = true
+        StreamLoader.tryAutoSelect(
+            enabled, picked, preferredProvider, limitDone, episodeName, streamTitle, request, addonIds,
+            season, episode, mode, extraIds, filter
+        )
+    }
+}
+
+/** Fetching an addon's streams: GET base/stream/type/id.json and read its "streams" array. */
+object AddonStreamFetch {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The addon's base URL: its key (the manifest URL the addon was installed from). */
+    @JvmStatic
+    fun streamUrl(addon: Addon, type: String, id: String, extended: Boolean): String =
+        ProfileUtils.buildPackageUrl(addon.key, "stream", type, id, if (extended) "extended=true" else null)
+
+    suspend fun fetch(addon: Addon, type: String, id: String, extended: Boolean): List<StreamCandidate> {
+        val text = getText(streamUrl(addon, type, id, extended))
+        val root = json.parseToJsonElement(text) as? JsonObject ?: return emptyList()
+        val streams = root["streams"] as? JsonArray ?: return emptyList()
+        return streams.mapNotNull { (it as? JsonObject)?.let { obj -> toStream(obj, addon) } }
+    }
+
+    /** GETs [url] as text; a status outside 2xx fails with IOException. */
+    private suspend fun getText(url: String): String = withContext(Dispatchers.IO) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.instanceFollowRedirects = true
+            val status = connection.responseCode
+            if (status !in 200..299) {
+                throw IOException("HTTP $status for $url")
+            }
+            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun JsonObject.str(key: String): String? =
+        (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    /** One stream object of an addon's answer; one with nothing to play (no url, hash, external url or video id) is dropped. */
+    fun toStream(obj: JsonObject, addon: Addon): StreamCandidate? {
+        val url = obj.str("url")
+        val infoHash = obj.str("infoHash")
+        val externalUrl = obj.str("externalUrl")
+        val ytId = obj.str("ytId")
+        if (url == null && infoHash == null && externalUrl == null && ytId == null) return null
+        val hints = obj["behaviorHints"] as? JsonObject
+        val behaviorHints = PluginDetails(
+            hints?.str("bingeGroup"),
+            (hints?.get("notWebReady") as? JsonPrimitive)?.booleanOrNull ?: false,
+            null,
+            (hints?.get("videoSize") as? JsonPrimitive)?.longOrNull,
+            hints?.str("filename"),
+            addon.id,
+            addon.name,
+        )
+        val sources = (obj["sources"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+            ?: emptyList()
+        return StreamCandidate(
+            obj.str("name"), obj.str("title"), obj.str("description"), url, infoHash,
+            (obj["fileIdx"] as? JsonPrimitive)?.intOrNull, externalUrl, ytId, sources, null, addon.name,
+            addon.id, addon.manifest?.logoUrl, null, behaviorHints, null, null, emptyList<Any>(), emptyList<Any>(), null
+        )
+    }
+}
