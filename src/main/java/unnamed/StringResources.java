@@ -22,6 +22,11 @@ public final class StringResources implements ResourceProvider {
       this.index = i;
    }
 
+   /** The text of a string resource inside a composition (the composable stringResource). */
+   public static String get(Object resource, Object composer, int changed) {
+      return ResourceStrings.stringResource(resource, composer, changed);
+   }
+
    /**
     * Builds the remove-from-list message from 24 language entries plus the unqualified one. Each
     * entry names the file it reads from and two longs. The numbers line up as the start and the
