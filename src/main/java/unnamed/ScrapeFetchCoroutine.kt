@@ -51,7 +51,7 @@ internal suspend fun scrapeTmdbSelection(
     // Only LIST and COLLECTION need their details fetched; every other kind is appended straight
     // away with the generated title.
     if (kind != SourceKind.LIST && kind != SourceKind.COLLECTION) {
-        StreamSelectionStore.appendSources(sources)
+        StreamSelectionStore.appendSources(null, ArrayList(sources))
         return
     }
     val result = runCatching {
@@ -65,7 +65,7 @@ internal suspend fun scrapeTmdbSelection(
         val titled = sources.map { source ->
             source.copy(title = if (media.title.isBlank()) details?.name ?: title else media.title)
         }
-        StreamSelectionStore.addSourcesOrFallback(details?.fallback, titled)
+        StreamSelectionStore.addSources(details?.fallback, titled)
         return
     }
     val state = StreamSelectionStore.state
