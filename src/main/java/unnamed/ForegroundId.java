@@ -13,6 +13,8 @@ public final class ForegroundId {
     public static int PREFS_SUFFIX = ActiveProfile.id;
     public static int defaultId = ActiveProfile.id;
     public static int SUFFIX_ID = ActiveProfile.id;
+    /** The profile whose playback is scrobbled (ScrobbleSubmitter drops a scrobble of another). */
+    public static int scrobble = ActiveProfile.id;
 
     private ForegroundId() {
     }

@@ -15,10 +15,10 @@ public final class LazyValueFactory implements NoArgFunction {
             case 0:
                 return new ProviderEntry(BaseProvider.INSTANCE, 1);
             case 1:
-                WatchProgressSource[] entries = WatchProgressSource.values();
+                WatchProgressSourceType[] entries = WatchProgressSourceType.values();
                 return new EnumDescriptor("com.pelvevel.app.features.tracking.WatchProgressSource", entries);
             case 2:
-                return (WatchProgressSource) WatchProgressSync.sourceFlow.selector.getValue();
+                return (WatchProgressSourceType) WatchProgressSync.sourceFlow.selector.getValue();
             default:
                 return UiHelpers2.buildConfig(new ValueInitializer(27));
         }

@@ -31,7 +31,7 @@ object ScrobbleSubmitter {
         // Failures are logged only after every sink has finished, then returned to the caller.
         failures.forEach { failure ->
             logger.warn(failure.cause) {
-                "${failure.sink.providerId} scrobble ${mode.kind} failed"
+                "${failure.providerId} scrobble ${mode.kind} failed"
             }
         }
         return failures
@@ -59,7 +59,7 @@ object ScrobbleSubmitter {
         }
         failures.forEach { failure ->
             logger.warn(failure.cause) {
-                "${failure.sink.providerId} seek scrobble ${mode.kind} failed"
+                "${failure.providerId} seek scrobble ${mode.kind} failed"
             }
         }
         return failures

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class WatchProgressSourceContext {
     public final int profileId;
-    public final WatchProgressSource requestedSource;
-    public final WatchProgressSource effectiveSource;
+    public final WatchProgressSourceType requestedSource;
+    public final WatchProgressSourceType effectiveSource;
     public final boolean isAppAuthenticated;
 
-    public WatchProgressSourceContext(int profileId, WatchProgressSource requestedSource, WatchProgressSource effectiveSource, boolean isAppAuthenticated) {
+    public WatchProgressSourceContext(int profileId, WatchProgressSourceType requestedSource, WatchProgressSourceType effectiveSource, boolean isAppAuthenticated) {
         // Only requestedSource is checked for null. hashCode dereferences effectiveSource, so a
         // null effectiveSource throws there.
         requestedSource.getClass();

@@ -21,6 +21,11 @@ public final class WatchProgressSync {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "WatchProgressSync");
     /** The current source; null until one is chosen. */
     public static final MutableStateFlow<MdbListSource> source = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The watch-progress source the profile asked for (Trakt or the app's own sync), read by the
+     * source coordinator (LazyValueFactory(2)); null until one is chosen.
+     */
+    public static final SourceSelection sourceFlow = new SourceSelection();
     /** The published entries (a List of WatchProgressEntry), refreshed by publishState(). */
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ArrayList());
     /**
@@ -100,5 +105,10 @@ public final class WatchProgressSync {
         synchronized (lock) {
             syncRequests.setValue(((Long) syncRequests.getValue()) + 1L);
         }
+    }
+
+    /** The requested watch-progress source as a state: selector holds the current choice. */
+    public static final class SourceSelection {
+        public final MutableStateFlow<WatchProgressSourceType> selector = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * A provider's scrobble sink as ModuleRegistry registers it (registerSink, keyed by its provider):
+ * scrobble sends one scrobble to the provider, defaultMode tells how a seek is scrobbled
+ * (STOP_AND_RESTART sinks also get the stop-and-restart scrobble of a seek).
+ */
+interface ScrobbleSink : SinkDeclaration {
+    val providerId: MdbListSource
+
+    override fun getMode(): MdbListSource = providerId
+
+    /** Sinks that do not override this scrobble a seek as nothing special. */
+    fun defaultMode(): RestartMode = RestartMode.NONE
+
+    suspend fun scrobble(mode: ScrobbleMode, payload: ScrobbleHandler)
+}
+
+/**
+ * The sync backend as the scrobble submitter sees it: the registry of modules, brought up once
+ * with the default providers, and the sinks that serve a capability.
+ */
+object BackendFacade {
+    @Volatile
+    private var initialized = false
+
+    /** Registers the default providers (AppHelpersKt.registerDefaults) the first time it is called. */
+    fun ensureInitialized() {
+        if (initialized) return
+        synchronized(this) {
+            if (!initialized) {
+                AppHelpersKt.registerDefaults()
+                initialized = true
+            }
+        }
+    }
+
+    /**
+     * The registered scrobble sinks whose provider's module declares the capability, in the
+     * registry's order (ModuleRegistry.listSupporting over the sinks by provider).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun listByType(type: ModuleType): List<ScrobbleSink> =
+        (ModuleRegistry.listSupporting(ModuleRegistry.sinksByKey, type) as List<Any?>)
+            .filterIsInstance<ScrobbleSink>()
+}
+
+/**
+ * Sends one scrobble to a sink: null when it went through, else what it failed with
+ * (cancellation is passed on).
+ */
+suspend fun dispatchScrobble(sink: ScrobbleSink, mode: ScrobbleMode, payload: ScrobbleHandler): Throwable? =
+    try {
+        sink.scrobble(mode, payload)
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        e
+    }
+
+/** A sink's failed scrobble, under the sink's provider. */
+fun TrackingScrobbleFailure(sink: ScrobbleSink, cause: Throwable): TrackingScrobbleFailure =
+    TrackingScrobbleFailure(sink.providerId, cause)
