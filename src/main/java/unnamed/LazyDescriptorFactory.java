@@ -87,34 +87,34 @@ public final class LazyDescriptorFactory implements ContentSlot {
                 return new ActionPair(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer));
             case 16:
                 // Kinds 16, 17, 19, 21 to 23, 25 and 27 all return the same item type serializer.
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 17:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 18:
-                MdbListItemType[] values = MdbListItemType.values();
+                MediaType[] values = MediaType.values();
                 values.getClass();
                 // The serial name must stay equal to the one the encoded data was written with.
                 return new EnumSerializer("com.pelvevel.app.features.mdblist.MdbListItemType", values);
             case 19:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 20:
                 return new zx(StringSerializer.INSTANCE, 0);
             case 21:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 22:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 23:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 24:
                 return new RatingsBatcher(MDBListRepository.backupStorage);
             case 25:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 26:
                 MdbListSyncBucket[] values2 = MdbListSyncBucket.values();
                 values2.getClass();
                 return new EnumSerializer("com.pelvevel.app.features.mdblist.MdbListSyncBucket", values2);
             case 27:
-                return MdbListItemType.Companion.serializer();
+                return MediaType.Companion.serializer();
             case 28:
                 return new ActionPair(StringSerializer.INSTANCE, kw3.a);
             default:

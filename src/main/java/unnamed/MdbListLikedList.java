@@ -16,7 +16,7 @@ public final class MdbListLikedList implements RemoteList {
     public static final h74[] childSerializers = {null, null, null, AppUiUtils.lazyWithMode(LazyMode.PUBLICATION, new LazyDescriptorFactory(23)), null};
     public final String description;
     public final long id;
-    public final MdbListMediaType mediaType;
+    public final MediaType mediaType;
     public final String name;
     public final String updatedAt;
 
@@ -25,7 +25,7 @@ public final class MdbListLikedList implements RemoteList {
      * bits 2 to 4 the optional fields. Example: 19 (0b10011) keeps id, name and updatedAt and
      * leaves description and mediaType null.
      */
-    public MdbListLikedList(int seenMask, long id, String name, String description, MdbListMediaType mediaType, String updatedAt) {
+    public MdbListLikedList(int seenMask, long id, String name, String description, MediaType mediaType, String updatedAt) {
         // Both id and name must be present. Any mask without bits 0 and 1 is rejected.
         if (3 != (seenMask & 3)) {
             ComposeHelpersKt.throwMissingFields(seenMask, 3, MdbListLikedListSerializer.INSTANCE.getDescriptor());
@@ -97,7 +97,7 @@ public final class MdbListLikedList implements RemoteList {
         int b = StringHashUtils.hashWith(Long.hashCode(this.id) * 31, 31, this.name);
         String str = this.description;
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
-        MdbListMediaType type = this.mediaType;
+        MediaType type = this.mediaType;
         int hashCode2 = (hashCode + (type == null ? 0 : type.hashCode())) * 31;
         String str2 = this.updatedAt;
         return hashCode2 + (str2 != null ? str2.hashCode() : 0);
@@ -116,7 +116,7 @@ public final class MdbListLikedList implements RemoteList {
     /**
      * Direct constructor with no presence checks, so any reference field may be null.
      */
-    public MdbListLikedList(long id, String name, String description, MdbListMediaType mediaType, String updatedAt) {
+    public MdbListLikedList(long id, String name, String description, MediaType mediaType, String updatedAt) {
         this.id = id;
         this.name = name;
         this.description = description;

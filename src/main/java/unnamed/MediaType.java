@@ -8,6 +8,8 @@ public enum MediaType {
     SHOW("show");
 
     public final String wireName;
+    /** The companion (MdbListItemType.Companion in the MDBList serializers): serializer(). */
+    public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
 
     MediaType(String wireName) {
         this.wireName = wireName;
