@@ -106,7 +106,7 @@ public final class MDBListRepository implements Module {
                 // The version is bumped so that code holding the old key can detect the change.
                 AccountId accountId2 = AccountId.withVersion(accountId, accountId.version + 1);
                 mdbListAccountStore.accountKey = accountId2;
-                CredentialsState credentialsState = new CredentialsState(null, 15);
+                MdbListAccountState credentialsState = new MdbListAccountState(null, 15);
                 mdbListAccountStore.credentialsState = credentialsState;
                 eq8 stateFlow = (eq8) mdbListAccountStore.stateFlow;
                 UserSession2 userSession = new UserSession2(accountId2, credentialsState.token != null, null, null, null);
@@ -149,7 +149,7 @@ public final class MDBListRepository implements Module {
                 AccountId accountId = (AccountId) mdbListAccountStore.accountKey;
                 accountId = AccountId.withVersion(accountId, accountId.version + 1);
                 mdbListAccountStore.accountKey = accountId;
-                CredentialsState credentialsState = new CredentialsState(null, 15);
+                MdbListAccountState credentialsState = new MdbListAccountState(null, 15);
                 mdbListAccountStore.credentialsState = credentialsState;
                 eq8 stateFlow = (eq8) mdbListAccountStore.stateFlow;
                 UserSession2 userSession = new UserSession2(accountId, credentialsState.token != null, null, null, null);
@@ -210,7 +210,7 @@ public final class MDBListRepository implements Module {
             // Credentials are reloaded only for a different profile. The version continues from
             // the old key, so profile 1 at version 4 becomes profile 2 at version 5.
             if (accountId.profileId != selectedId) {
-                CredentialsState loadedCredentials = mdbListAccountStore.loadCredentials(selectedId);
+                MdbListAccountState loadedCredentials = mdbListAccountStore.loadCredentials(selectedId);
                 accountId = new AccountId(selectedId, ((AccountId) mdbListAccountStore.accountKey).version + 1);
                 mdbListAccountStore.accountKey = accountId;
                 mdbListAccountStore.credentialsState = loadedCredentials;

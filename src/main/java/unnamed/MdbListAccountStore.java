@@ -694,6 +694,11 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         return findAnnotationsOrEmpty(this, context, MemberSignatures.buildHashKey(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
     }
 
+    /** The profile's stored account state under MDBListRepository's name (= loadState). */
+    public MdbListAccountState loadCredentials(int profileId) {
+        return loadState(profileId);
+    }
+
     // Reads the profile's encrypted credentials; an entry that cannot be decrypted is removed.
     public MdbListAccountState loadState(int i) {
         try {
