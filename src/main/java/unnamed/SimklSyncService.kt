@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import unnamed.dto.SimklListItemDto
 import unnamed.dto.SimklScrobbleMediaDto
+import unnamed.TrackingMediaKind as MediaKind
 
 internal class SimklSyncService(
     private val client: SimklApiClient,

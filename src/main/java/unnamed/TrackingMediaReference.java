@@ -4,12 +4,12 @@ public final class TrackingMediaReference {
     public final TrackingCatalogReference catalog;
     public final EpisodeInfo episode;
     public final ExternalIds ids;
-    public final MediaKind kind;
+    public final TrackingMediaKind kind;
     public final String posterUrl;
     public final String title;
     public final Integer year;
 
-    public TrackingMediaReference(MediaKind mediaKind, String str, Integer num, ExternalIds externalIds, EpisodeInfo episodeInfo, TrackingCatalogReference trackingCatalogReference, String str2) {
+    public TrackingMediaReference(TrackingMediaKind mediaKind, String str, Integer num, ExternalIds externalIds, EpisodeInfo episodeInfo, TrackingCatalogReference trackingCatalogReference, String str2) {
         this.kind = mediaKind;
         this.title = str;
         this.year = num;
@@ -20,7 +20,7 @@ public final class TrackingMediaReference {
     }
 
     // Each set bit of the mask keeps the original's value; catalog and poster URL are always the original's.
-    public static TrackingMediaReference copy$default(TrackingMediaReference trackingMediaReference, MediaKind mediaKind, String str, Integer num, ExternalIds externalIds, EpisodeInfo episodeInfo, int i) {
+    public static TrackingMediaReference copy$default(TrackingMediaReference trackingMediaReference, TrackingMediaKind mediaKind, String str, Integer num, ExternalIds externalIds, EpisodeInfo episodeInfo, int i) {
         // Mask 31 keeps all five fields and gives an equal copy; mask 0 uses all five arguments as
         // passed.
         if ((i & 1) != 0) {
@@ -77,7 +77,7 @@ public final class TrackingMediaReference {
         return this.ids;
     }
 
-    public final MediaKind getKind() {
+    public final TrackingMediaKind getKind() {
         return this.kind;
     }
 
