@@ -5,7 +5,9 @@ package unnamed;
  */
 public enum MediaType {
     MOVIE("movie"),
-    SHOW("show");
+    SHOW("show"),
+    /** An episode entry of MDBList's watched history (MdblistSnapshot, MdbListMutationTarget). */
+    EPISODE("episode");
 
     public final String wireName;
     /** The companion (MdbListItemType.Companion in the MDBList serializers): serializer(). */
