@@ -49,6 +49,11 @@ public final class CubicBezierEasing implements ColorTransfer {
         return bezier(this.b, this.d, t);
     }
 
+    /** The same as transform: the eased fraction for a time fraction. */
+    public float evaluate(float fraction) {
+        return transform(fraction);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CubicBezierEasing)) {

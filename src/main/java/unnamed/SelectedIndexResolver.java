@@ -5,13 +5,13 @@ package unnamed;
  * line.
  */
 public final class SelectedIndexResolver implements zz2 {
-    public final vu7 info;
+    public final SelectionInfo info;
     public final int offset;
     public final int anchorOffset;
-    public final vv7 layout;
-    public final h74 currentLine;
+    public final SelectionState layout;
+    public final LazyValue currentLine;
 
-    public SelectedIndexResolver(vu7 info, int offset, int anchorOffset, vv7 layout, h74 currentLine) {
+    public SelectedIndexResolver(SelectionInfo info, int offset, int anchorOffset, SelectionState layout, LazyValue currentLine) {
         this.info = info;
         this.offset = offset;
         this.anchorOffset = anchorOffset;
@@ -22,14 +22,14 @@ public final class SelectedIndexResolver implements zz2 {
     @Override
     public final Object invoke() {
         int line = ((Number) this.currentLine.getValue()).intValue();
-        vv7 layout = this.layout;
-        boolean startHandle = layout.b();
-        boolean crossed = layout.j() == gg1.CROSSED;
-        vu7 info = this.info;
-        ih9 wordLayout = info.f;
+        SelectionState layout = this.layout;
+        boolean startHandle = layout.isCollapsed();
+        boolean crossed = layout.getCross() == gg1.CROSSED;
+        SelectionInfo info = this.info;
+        ih9 wordLayout = info.textLayout;
         int offset = this.offset;
         long wordRange = wordLayout.k(offset);
-        ih9 textLayout = info.f;
+        ih9 textLayout = info.textLayout;
         me5 paragraph = textLayout.b;
         int rangeDefault = qh9.c;
         // Start and end of the word range are packed into one long
@@ -58,13 +58,13 @@ public final class SelectedIndexResolver implements zz2 {
         // When one word edge is already the anchor, the other edge is returned so the selection
         // covers the word.
         if (wordStart == anchor) {
-            return info.a(wordEnd);
+            return info.createOffsetInfo(wordEnd);
         }
         if (wordEnd == anchor) {
-            return info.a(wordStart);
+            return info.createOffsetInfo(wordStart);
         }
         // When exactly one of startHandle and crossed holds, an offset past wordEnd picks wordEnd.
         // Otherwise an offset at or past wordStart picks it.
-        return info.a((startHandle ^ crossed ? offset > wordEnd : offset >= wordStart) ? wordEnd : wordStart);
+        return info.createOffsetInfo((startHandle ^ crossed ? offset > wordEnd : offset >= wordStart) ? wordEnd : wordStart);
     }
 }

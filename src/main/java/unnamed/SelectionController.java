@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.Active;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SelectionController {
-  public final SelectionState state;
+  public final SelectionController2 state;
   public final ActionCallbacks callbacks;
   public final SnapshotState items;
-  public final ItemQueue queue;
+  public final zf5 queue;
   public final Animatable transition;
   public final Object key;
   public final BackHandlerImpl backHandler;
@@ -17,21 +17,21 @@ public final class SelectionController {
   public SelectionController(Object obj, ActionCallbacks actionCallbacks) {
     this.key = obj;
     this.callbacks = actionCallbacks;
-    // SelectionState receives this controller before the queue, items and other fields are
+    // SelectionController2 receives this controller before the queue, items and other fields are
     // assigned.
-    this.state = new SelectionState(this);
-    this.queue = new ItemQueue();
+    this.state = new SelectionController2(this);
+    this.queue = new zf5();
     this.items = AppHelpersKt.createStateRecord(EmptyItems.INSTANCE);
     this.transition = new Animatable(new OffsetUtil(0L), AnimationConverters.offset, null, 12);
     this.backHandler = new BackHandlerImpl(4, this);
   }
 
-  public final List<ItemEntry> getItems() {
+  public final List<SelectionEntry> getItems() {
     return (List) this.items.getValue();
   }
 
   public final boolean isActive() {
-    SelectionState bottomSheetSelectionState = this.state;
+    SelectionController2 bottomSheetSelectionState = this.state;
     // Active while an item is visible or transitioning, or while a MatchFound request is pending.
     return bottomSheetSelectionState.getCurrent().isVisible() || bottomSheetSelectionState.getCurrent().isTransitioning() || bottomSheetSelectionState.request == MatchRequest.MatchFound;
   }
@@ -39,12 +39,12 @@ public final class SelectionController {
   public final void update() {
     this.callbacks.getClass();
     ArrayList result = new ArrayList();
-    Object[] elements = this.queue.elements;
-    int size = this.queue.size;
+    Object[] elements = this.queue.a;
+    int size = this.queue.b;
     boolean anyVisible = false;
     // Only the first queue.size slots of the array hold entries.
     for (int i = 0; i < size; i++) {
-      ItemEntry sheetDialogItem = (ItemEntry) elements[i];
+      SelectionEntry sheetDialogItem = (SelectionEntry) elements[i];
       if (sheetDialogItem.isIncluded()) {
           result.add(sheetDialogItem);
           if (sheetDialogItem.getState().isVisible()) {
@@ -54,7 +54,7 @@ public final class SelectionController {
     }
     // Items get a new list on every update, so state readers see a fresh value.
     this.items.setValue(result);
-    SelectionState bottomSheetSelectionState = this.state;
+    SelectionController2 bottomSheetSelectionState = this.state;
     ActionCallbacks bottomSheetSelectionParams = bottomSheetSelectionState.source.callbacks;
     MutableIntState matchRequestVersion = bottomSheetSelectionState.requestVersion;
     // More than one included item with at least one visible requests a match.
@@ -80,10 +80,10 @@ public final class SelectionController {
     bottomSheetSelectionState.updateSelection();
     // Reads the queue again after updateSelection. Every entry is notified, excluded ones
     // included.
-    Object[] flatQueue = this.queue.elements;
-    int count = this.queue.size;
+    Object[] flatQueue = this.queue.a;
+    int count = this.queue.b;
     for (int i = 0; i < count; i++) {
-      ((ItemEntry) flatQueue[i]).onListUpdated();
+      ((SelectionEntry) flatQueue[i]).onListUpdated();
     }
   }
 }

@@ -23,8 +23,8 @@ public final class SelectionController2 {
         this.refreshVersion = new vy5(0);
     }
 
-    public final SelectionState getCurrent() {
-        return (SelectionState) this.state.getValue();
+    public final SelectionPhase getCurrent() {
+        return (SelectionPhase) this.state.getValue();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class SelectionController2 {
         if (currentVersion != this.lastSeenVersion) {
             this.lastSeenVersion = requestVersion.h();
             int ordinal = this.request.ordinal();
-            SelectionState nextState;
+            SelectionPhase nextState;
             resolve: {
                 // Ordinal 0 keeps the current state and 1 applies selectedValue through withKey.
                 // Ordinal 2 gives EmptySelection while selectedValue's key is still listed, and a

@@ -19,4 +19,9 @@ public final class kv4 {
     public static void k0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         ComposeHelpersKt.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The direction of the text run at offset of a text layout (getBidiRunDirection). */
+    public static wf7 U(ih9 layout, int offset) {
+        return layout.i(offset);
+    }
 }

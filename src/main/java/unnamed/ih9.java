@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.text.Bidi;
+import java.text.BreakIterator;
+
+/**
+ * Compose's TextLayoutResult under its short build-time name: the layout of one text (b, its
+ * lines; c, the packed size of the layout, width in the high 32 bits and height in the low). Words
+ * come from the platform's word break rules and directions from its bidi algorithm, as in compose.
+ */
+public final class ih9 {
+    public final me5 b;
+    public final long c;
+
+    public ih9(me5 layout, long size) {
+        this.b = layout;
+        this.c = size;
+    }
+
+    /** The first offset of line (getLineStart). */
+    public final int h(int line) {
+        return b.lineStart(line);
+    }
+
+    /**
+     * The word around offset (getWordBoundary) as a packed range: start in the high 32 bits, end in
+     * the low. The start goes back over a word that offset is in or ends, the end goes on over a
+     * word that offset is in or starts; between two non-word characters the range is empty.
+     */
+    public final long k(int offset) {
+        String text = b.text;
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = at;
+        if (at > 0 && Character.isLetterOrDigit(text.charAt(at - 1))) {
+            int previous = words.preceding(at);
+            start = previous == BreakIterator.DONE ? 0 : previous;
+        }
+        int end = at;
+        if (at < length && Character.isLetterOrDigit(text.charAt(at))) {
+            int next = words.following(at);
+            end = next == BreakIterator.DONE ? length : next;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The direction of the paragraph that holds offset (getParagraphDirection). */
+    public final wf7 a(int offset) {
+        Bidi bidi = paragraphBidi(offset);
+        return bidi.baseIsLeftToRight() ? wf7.Ltr : wf7.Rtl;
+    }
+
+    /** The direction of the text run at offset (getBidiRunDirection). */
+    public final wf7 i(int offset) {
+        int line = b.d(offset);
+        int start = b.lineStart(line);
+        Bidi bidi = paragraphBidi(offset);
+        int inParagraph = Math.max(0, Math.min(offset - start, Math.max(bidi.getLength() - 1, 0)));
+        return (bidi.getLevelAt(inParagraph) & 1) == 0 ? wf7.Ltr : wf7.Rtl;
+    }
+
+    private Bidi paragraphBidi(int offset) {
+        int line = b.d(offset);
+        String paragraph = b.text.substring(b.lineStart(line), b.c(line, false));
+        return new Bidi(paragraph, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+}

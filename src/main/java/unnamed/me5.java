@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose's MultiParagraph under its short build-time name: the lines of a laid-out text. The
+ * renderer measures nothing (see DESIGN.md), so nothing wraps: each paragraph, up to and
+ * including its line feed, is one line. f is the line count, d(offset) the line of an offset and
+ * c(line, visibleEnd) where a line ends.
+ */
+public final class me5 {
+    public final String text;
+    public final int f;
+    private final int[] lineStarts;
+
+    public me5(String text) {
+        this.text = text;
+        List<Integer> starts = new ArrayList<>();
+        starts.add(0);
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n' && i + 1 < text.length()) {
+                starts.add(i + 1);
+            }
+        }
+        this.lineStarts = new int[starts.size()];
+        for (int i = 0; i < lineStarts.length; i++) {
+            lineStarts[i] = starts.get(i);
+        }
+        this.f = lineStarts.length;
+    }
+
+    /** The line holding offset (getLineForOffset); an offset at the end is on the last line. */
+    public final int d(int offset) {
+        int line = 0;
+        while (line + 1 < f && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    /** The first offset of line (getLineStart). */
+    public final int lineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /**
+     * The end offset of line (getLineEnd), past its line feed; with visibleEnd, trailing
+     * whitespace and the line feed are left out.
+     */
+    public final int c(int line, boolean visibleEnd) {
+        int end = line + 1 < f ? lineStarts[line + 1] : text.length();
+        if (visibleEnd) {
+            int start = lineStarts[line];
+            while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+                end--;
+            }
+        }
+        return end;
+    }
+}
