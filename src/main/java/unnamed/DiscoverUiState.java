@@ -59,13 +59,12 @@ public final class DiscoverUiState {
         // nextSkip and consecutiveDuplicatePages always get their defaults (empty, null, 0)
         // whatever the mask says, so bits 0x20, 0x80 and 0x100 have no effect. Example: mask 0x41
         // gives an empty typeOptions and isLoading false and keeps the other arguments.
-        EmptyItemList empty = EmptyItemList.INSTANCE;
-        this((defaultsMask & 1) != 0 ? empty : typeOptions,
+        this((defaultsMask & 1) != 0 ? EmptyItemList.INSTANCE : typeOptions,
                 (defaultsMask & 2) != 0 ? null : selectedType,
-                (defaultsMask & 4) != 0 ? empty : catalogOptions,
+                (defaultsMask & 4) != 0 ? EmptyItemList.INSTANCE : catalogOptions,
                 (defaultsMask & 8) != 0 ? null : selectedCatalogKey,
                 (defaultsMask & 0x10) != 0 ? null : selectedGenre,
-                empty,
+                EmptyItemList.INSTANCE,
                 (defaultsMask & 0x40) != 0 ? false : isLoading,
                 null,
                 0,

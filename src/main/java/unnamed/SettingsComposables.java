@@ -232,7 +232,7 @@ public abstract class SettingsComposables {
      * The full settings column: an optional title, a config section, six UI sections, auto-sync
      * details and a link row. The showTitle parameter has no comparison of its own in i3.
      */
-    public static final void SettingsScreen(final SettingsPage subPage, int subPageVersion, final SettingsData data, final SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, final ActionCallback onUiAction, final ActionCallback onSubPageChange, final ContentSlot onResetConfig, final ContentSlot onExportConfig, final ActionCallback onImportConfig, final ContentSlot onOpenAi, UiComposer $composer, final int $changed) {
+    public static final void SettingsScreen(final SubtitleStyle subPage, int subPageVersion, final SettingsData data, final SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, final ActionCallback onUiAction, final ActionCallback onSubPageChange, final ContentSlot onResetConfig, final ContentSlot onExportConfig, final ActionCallback onImportConfig, final ContentSlot onOpenAi, UiComposer $composer, final int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1115031990);
         // Ten parameters use 3-bit slots in i3, starting at bit 1 (subPage at 1-3, through

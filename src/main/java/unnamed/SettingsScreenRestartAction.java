@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composes SettingsComposables.SettingsScreen again with the same arguments when its restart group recomposes. */
 final class SettingsScreenRestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final SettingsPage subPage;
+    private final SubtitleStyle subPage;
     private final int subPageVersion;
     private final SettingsData data;
     private final SubtitleAutoSyncUiState autosyncUi;
@@ -16,7 +16,7 @@ final class SettingsScreenRestartAction implements kotlin.jvm.functions.Function
     private final ContentSlot onOpenAi;
     private final int changed;
 
-    SettingsScreenRestartAction(SettingsPage subPage, int subPageVersion, SettingsData data, SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, ActionCallback onUiAction, ActionCallback onSubPageChange, ContentSlot onResetConfig, ContentSlot onExportConfig, ActionCallback onImportConfig, ContentSlot onOpenAi, int changed) {
+    SettingsScreenRestartAction(SubtitleStyle subPage, int subPageVersion, SettingsData data, SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, ActionCallback onUiAction, ActionCallback onSubPageChange, ContentSlot onResetConfig, ContentSlot onExportConfig, ActionCallback onImportConfig, ContentSlot onOpenAi, int changed) {
         this.subPage = subPage;
         this.subPageVersion = subPageVersion;
         this.data = data;

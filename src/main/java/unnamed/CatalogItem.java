@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One catalog the discover screen offers (DiscoverUiState.catalogOptions): the addon that serves
+ * it (name and URL), the content type and catalog id it is asked for by, its key (catalogKey, the
+ * selection's key), a media server search request when the catalog is a server's library instead
+ * of an addon's, and whether the catalog pages with skip.
+ */
+public final class CatalogItem {
+    public final String catalogKey;
+    public final String addonName;
+    public final String addonUrl;
+    public final String type;
+    public final String catalogId;
+    public final CatalogTarget searchRequest;
+    public final boolean supportsSkip;
+
+    public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, CatalogTarget searchRequest, boolean supportsSkip) {
+        this.catalogKey = catalogKey;
+        this.addonName = addonName;
+        this.addonUrl = addonUrl;
+        this.type = type;
+        this.catalogId = catalogId;
+        this.searchRequest = searchRequest;
+        this.supportsSkip = supportsSkip;
+    }
+
+    /** The key the discover state selects a catalog by (selectedCatalogKey). */
+    public final String getKey() {
+        return catalogKey;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CatalogItem)) {
+            return false;
+        }
+        CatalogItem that = (CatalogItem) other;
+        return ProfileUtils.equalsNullable(catalogKey, that.catalogKey) && ProfileUtils.equalsNullable(addonName, that.addonName)
+                && ProfileUtils.equalsNullable(addonUrl, that.addonUrl) && ProfileUtils.equalsNullable(type, that.type)
+                && ProfileUtils.equalsNullable(catalogId, that.catalogId) && ProfileUtils.equalsNullable(searchRequest, that.searchRequest)
+                && supportsSkip == that.supportsSkip;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(catalogKey, addonName, addonUrl, type, catalogId, searchRequest, supportsSkip);
+    }
+
+    @Override
+    public String toString() {
+        return "CatalogItem(catalogKey=" + catalogKey + ", addonName=" + addonName + ", addonUrl=" + addonUrl + ", type=" + type
+                + ", catalogId=" + catalogId + ", searchRequest=" + searchRequest + ", supportsSkip=" + supportsSkip + ')';
+    }
+}
