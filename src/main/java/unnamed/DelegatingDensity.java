@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class DelegatingDensity implements LayoutMeasureScope, ExtensionMarker {
     public final ExtensionMarker delegate;
-    public final LayoutDir layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DelegatingDensity(ExtensionMarker delegate, LayoutDir layoutDirection) {
+    public DelegatingDensity(ExtensionMarker delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -61,7 +61,7 @@ public final class DelegatingDensity implements LayoutMeasureScope, ExtensionMar
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

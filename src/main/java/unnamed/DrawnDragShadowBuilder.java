@@ -21,13 +21,13 @@ public final class DrawnDragShadowBuilder extends View.DragShadowBuilder {
         final CanvasWrapper wrapped = CanvasAdapters.wrap(canvas);
         final DrawState state = drawScope.drawParams;
         final DensityScale previousDensity = state.density;
-        final LayoutDir previousDirection = state.layoutDirection;
+        final LayoutDirection previousDirection = state.layoutDirection;
         final UiCanvas previousCanvas = state.canvas;
         final long previousSize = state.size;
         // The draw parameters are switched to this shadow's density, a fixed left-to-right
         // direction, the system canvas and the stored size.
         state.density = this.density;
-        state.layoutDirection = LayoutDir.Ltr;
+        state.layoutDirection = LayoutDirection.Ltr;
         state.canvas = wrapped;
         state.size = this.size;
         wrapped.save();

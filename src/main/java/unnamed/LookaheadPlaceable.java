@@ -143,7 +143,7 @@ public abstract class LookaheadPlaceable extends androidx.compose.ui.node.c impl
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.coordinator.E.K;
     }
 

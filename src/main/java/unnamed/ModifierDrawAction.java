@@ -35,7 +35,7 @@ public final class ModifierDrawAction implements UnaryFunction {
             case 3:
                 // Worked example: parent width 400 and item width 100 gives x = 300 in the upper
                 // 32 bits. A zero parent width skips mirroring even in right-to-left.
-                if (scope.getLayoutDirection() == LayoutDir.Ltr || scope.getParentWidth() == 0) {
+                if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
                     PlacementContext.prepare(scope, placeable);
                     placeable.placeAt(PackedOffset.plus(0L, placeable.offset), 0.0f, null);
                 } else {

@@ -611,7 +611,7 @@ public abstract class UiHelpers {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             View view = (View) $composer2.consume(HostLocals.senaryLocal);
             DensityConverter density$iv = (DensityConverter) $composer2.consume(CompositionLocals2.localDensity);
-            LayoutDir layoutDirection = (LayoutDir) $composer2.consume(CompositionLocals2.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals2.localLayoutDirection);
             ParentContext parentComposite$iv = CompositionHelpers.rememberParentContext($composer2);
             SnapshotState contentState = StateHelpers.rememberUpdated(content, $composer2);
             Object[] inputs = new Object[0];

@@ -58,4 +58,11 @@ public final class me5 {
         }
         return end;
     }
+
+    /** Checks that offset lies in the text, its end included (requireIndexInRangeInclusiveEnd). */
+    public final void l(int offset) {
+        if (offset < 0 || offset > text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + ']');
+        }
+    }
 }
