@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Window;
 
-public final class DialogWindowHost extends ComposeBaseView implements WindowHost {
+public final class DialogWindowHost extends ComposeBaseView implements DialogWindowProvider {
     public final Window window;
     public final LazyValue2 contentSlot;
     public boolean shouldCreateCompositionOnAttach;
@@ -42,7 +42,7 @@ public final class DialogWindowHost extends ComposeBaseView implements WindowHos
     }
 
     @Override
-    public final Window getWindow() {
+    public final Window getDialogWindow() {
         return window;
     }
 }
