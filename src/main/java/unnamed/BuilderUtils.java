@@ -295,4 +295,9 @@ public final class BuilderUtils {
     public static long Char(int value) {
         return TextUnits.fromInt(value);
     }
+
+    /** Whether the text built so far ends with a space (so a following whitespace run adds none). */
+    public static boolean endsWithSpace(StringBuilder builder) {
+        return builder.length() != 0 && builder.charAt(builder.length() - 1) == ' ';
+    }
 }

@@ -154,7 +154,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
          Iterator iterator = new IntProgression(from, to, 1).iterator();
          while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
-            if (!progression.hasNext) {
+            if (!progression.hasNext()) {
                return;
             }
             int index = progression.nextInt();
@@ -166,7 +166,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
          Iterator iterator = new IntProgression(from, to, 1).iterator();
          while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) iterator;
-            if (!progression.hasNext) {
+            if (!progression.hasNext()) {
                return;
             }
             int index = progression.nextInt();

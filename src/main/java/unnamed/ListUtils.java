@@ -50,4 +50,9 @@ public final class ListUtils {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin listOf(element): an immutable list of the one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -76,4 +76,12 @@ public final class MathUtils {
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** kotlin roundToLong(): the nearest long, halves up; NaN cannot be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -162,4 +162,26 @@ public final class StringUtils {
     public static Character firstCharOrNull(String text) {
         return text.isEmpty() ? null : text.charAt(0);
     }
+
+    /** kotlin lastIndexOf(char): the last index of c at or before startIndex (mask bit 2: from the end), or -1. */
+    public static int indexOfCharBack(String text, int startIndex, int mask, char c) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
+
+    /** kotlin toBooleanStrictOrNull(): true for "true", false for "false", else null. */
+    public static Boolean toBooleanOrNull(String text) {
+        return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    /** kotlin contains(other, ignoreCase). */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The check kotlin's split makes of its limit: it must not be negative. */
+    public static void requireStart(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }
