@@ -168,7 +168,7 @@ public final class LoginScreen implements Function2 {
                 // The email is shown as typed, while the password goes through a fresh
                 // PasswordMask on each pass.
                 TextTransformation transformation = isEmail ? RemoteApi.I : new PasswordMask();
-                InputOptions inputOptions = new InputOptions(0, isEmail ? 6 : 7, isEmail ? 6 : 7, 115);
+                TextFieldMetrics inputOptions = new TextFieldMetrics(0, isEmail ? 6 : 7, isEmail ? 6 : 7, 115);
                 Listener keyboardState = this.keyboardState;
                 boolean keyboardChanged = composerImpl.g(keyboardState);
                 Object rememberedDone = composerImpl.S();
@@ -278,7 +278,7 @@ public final class LoginScreen implements Function2 {
                 boolean enabled = !isInteractive;
                 // The second option is fixed at 6, and the third drops to 1 outside email mode.
                 // The password options below follow the same pattern with 7.
-                InputOptions emailOptions = new InputOptions(0, 6, isEmailMode ? 6 : 1, 115);
+                TextFieldMetrics emailOptions = new TextFieldMetrics(0, 6, isEmailMode ? 6 : 1, 115);
                 boolean modeChanged = composerImpl.h(isEmailMode);
                 Object rememberedEmailIme = composerImpl.S();
                 // The IME handler is rebuilt when isEmailMode changes, because its behaviour
@@ -321,7 +321,7 @@ public final class LoginScreen implements Function2 {
                 }
                 Modifier2 passwordFieldModifier = passwordFill.g(passwordTvModifier);
                 PasswordMask passwordMask = new PasswordMask();
-                InputOptions passwordOptions = new InputOptions(0, 7, isEmailMode ? 7 : 1, 115);
+                TextFieldMetrics passwordOptions = new TextFieldMetrics(0, 7, isEmailMode ? 7 : 1, 115);
                 // Rebuilt when either the mode or onSubmit changes, so the keyboard action never
                 // calls a stale submit callback.
                 boolean submitChanged = composerImpl.h(isEmailMode) | composerImpl.g(onSubmit);
@@ -346,7 +346,7 @@ public final class LoginScreen implements Function2 {
                 // Server address and invitation code
                 composerImpl.g0(-1718000997);
                 Modifier2 serverFill = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
-                InputOptions serverOptions = new InputOptions(0, 5, 0, 123);
+                TextFieldMetrics serverOptions = new TextFieldMetrics(0, 5, 0, 123);
                 CallbackHolder serverLabel = LoginComposables.n;
                 CallbackHolder serverPlaceholder = LoginComposables.o;
                 // The server address value and its change callback come from the caller. Only the
@@ -356,7 +356,7 @@ public final class LoginScreen implements Function2 {
                 MutableState hintState = this.hintState;
                 String inviteCode = (String) hintState.getValue();
                 Modifier2 codeFill = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
-                InputOptions codeOptions = new InputOptions(0, 2, 0, 123);
+                TextFieldMetrics codeOptions = new TextFieldMetrics(0, 2, 0, 123);
                 Object rememberedCodeChange = composerImpl.S();
                 if (rememberedCodeChange == empty) {
                     // Built once. Each edit of the invitation code is written to hintState.
