@@ -1124,7 +1124,7 @@ public abstract class AuthComponentsKt {
             }
             Modifier leftLine = androidx.compose.foundation.layout.b.g(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            RectShape rectangle = LayoutDefaults.RectangleShape;
+            RoundedShape rectangle = LayoutDefaults.RectangleShape;
             long lineColor = AuthComponentsKt.OverlayAlpha10;
             Box.BoxContent(BackgroundModifiers.background(leftLine, lineColor, rectangle), composerImpl, 0);
             String dividerText = StringUtils.trim(FirstValueKt.stringResourceFor(

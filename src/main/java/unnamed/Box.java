@@ -115,4 +115,9 @@ public abstract class Box {
     public static final BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty box with this modifier (compose's Box(modifier)); see emptyBox. */
+    public static final void BoxContent(Modifier3 modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -1043,4 +1043,14 @@ public abstract class ComposeHelpers {
     public static final void setHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /**
+     * Ends three groups in turn, innermost first, as Composer.end does each (true ends a node group):
+     * a layout that opened nested nodes closes them with one call.
+     */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

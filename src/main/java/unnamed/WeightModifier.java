@@ -1,9 +1,22 @@
 package unnamed;
 
 // Applies a layout weight: reports non-positive weights and caps the value at Float.MAX_VALUE.
-public final class WeightModifier implements ModifierTransform {
+public final class WeightModifier extends FloatFlagConfig implements ModifierTransform {
 
     public static final WeightModifier instance = new WeightModifier();
+
+    /**
+     * The weight element itself (Modifier.weight(weight, fill)), as most callers build it under
+     * this name; see FloatFlagConfig.
+     */
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+
+    /** The row and column scope's weight transform (instance): a full-weight, filling element. */
+    private WeightModifier() {
+        super(1.0F, true);
+    }
 
     @Override
     public final ListState transformWithFlag(nc5 modifier, float weight, boolean fill) {
