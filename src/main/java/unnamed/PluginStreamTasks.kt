@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  */
 
 /**
- * Loads one addon's streams for the title ([type], [id]; [extended] asks the addon for its extended
- * answer) and sends its page; a failure sends the page with the failure's message and no streams.
+ * Loads one addon's streams for the title ([type], [id]; [extended] is handed on to the fetch) and
+ * sends its page; a failure sends the page with the failure's message and no streams.
  * [category] and [requestKey] name the request in the log.
  */
 class PluginRepositoryFetchCoroutine(

@@ -75,9 +75,8 @@ class AutoSelectTask(
 }
 
 /**
- * Loads one addon's streams for the title ([type] and [id]; [extended] is handed to the addon as
- * the request's extra part when it is true) and sends its group. A failure sends the group with the
- * failure's message and no streams.
+ * Loads one addon's streams for the title ([type] and [id]) and sends its group. A failure sends
+ * the group with the failure's message and no streams.
  */
 class AddonLoadTask(
     private val addon: Addon,
@@ -204,13 +203,17 @@ class FinalizeTask(
 object AddonStreamFetch {
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** The addon's base URL: its key (the manifest URL the addon was installed from). */
+    /** The addon's stream resource for the title, under its key (the manifest URL the addon was installed from). */
     @JvmStatic
-    fun streamUrl(addon: Addon, type: String, id: String, extended: Boolean): String =
-        ProfileUtils.buildPackageUrl(addon.key, "stream", type, id, if (extended) "extended=true" else null)
+    fun streamUrl(addon: Addon, type: String, id: String): String =
+        ProfileUtils.buildPackageUrl(addon.key, "stream", type, id, null)
 
-    suspend fun fetch(addon: Addon, type: String, id: String, extended: Boolean): List<StreamCandidate> {
-        val text = getText(streamUrl(addon, type, id, extended))
+    /**
+     * The addon's streams for the title. [extended] is the loaders' flag for the fetch; what it
+     * changes is not in the sources, so the request is the same either way.
+     */
+    suspend fun fetch(addon: Addon, type: String, id: String, @Suppress("UNUSED_PARAMETER") extended: Boolean): List<StreamCandidate> {
+        val text = getText(streamUrl(addon, type, id))
         val root = json.parseToJsonElement(text) as? JsonObject ?: return emptyList()
         val streams = root["streams"] as? JsonArray ?: return emptyList()
         return streams.mapNotNull { (it as? JsonObject)?.let { obj -> toStream(obj, addon) } }
