@@ -126,6 +126,11 @@ public final class BuilderUtils {
         return prefs.getString(prefix + suffix, fallback);
     }
 
+    /** The same read under the name MetaScreenSettings calls it by. */
+    public static String getString(String prefix, int suffix, android.content.SharedPreferences prefs, String fallback) {
+        return getStringWithSuffix(prefix, suffix, prefs, fallback);
+    }
+
     /**
      * The kind of an SVG length unit by its code (the unit's ordinal plus one: 1 px, 2 em, 3 ex,
      * 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent): the ordinal, which CssLength switches on.
@@ -294,5 +299,10 @@ public final class BuilderUtils {
     /** value.sp (a text unit packed as TextUnits packs it), under the name the stream cards call it. */
     public static long Char(int value) {
         return TextUnits.fromInt(value);
+    }
+
+    /** Whether the text built so far ends with a space (so a following whitespace run adds none). */
+    public static boolean endsWithSpace(StringBuilder builder) {
+        return builder.length() != 0 && builder.charAt(builder.length() - 1) == ' ';
     }
 }
