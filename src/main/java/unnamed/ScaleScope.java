@@ -8,8 +8,6 @@ package unnamed;
  */
 public class ScaleScope extends GraphicsState {
     public long transformOrigin;
-    public Object shape;
-    public float shadowElevation;
     public Density2 density;
 
     public ScaleScope(Density2 density) {
@@ -28,19 +26,7 @@ public class ScaleScope extends GraphicsState {
         this.translationX = translationX;
     }
 
-    public final void setTranslationY(float translationY) {
-        this.translationY = translationY;
-    }
-
-    public final void setShape(Object shape) {
-        this.shape = shape;
-    }
-
     public final void setClip(boolean clip) {
         this.clip = clip;
-    }
-
-    public final void setShadowElevation(float shadowElevation) {
-        this.shadowElevation = shadowElevation;
     }
 }
