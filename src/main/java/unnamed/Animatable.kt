@@ -8,6 +8,10 @@ class Animatable(
     val target: Any? = null,
     val tag: String = "Animatable",
 ) {
+    /** Java's form with defaults: bit 2 of mask defaults the visibility threshold, bit 3 the label. */
+    constructor(initialValue: Any?, converter: ValueVectorConverter, target: Any?, mask: Int) :
+        this(initialValue, converter, if ((mask and 4) != 0) null else target)
+
     val animationState =
         AnimValueState(converter, initialValue, null, 60)
     val isRunningState = AppHelpersKt.newState(false)
@@ -70,7 +74,7 @@ class Animatable(
         animationSpec: Converter = defaultSpec,
         initialVelocity: Any? = converter.fromVector(animationState.velocityVector),
         block: ((Animatable) -> Unit)? = null
-    ): Any? = mutatorMutex.runExclusive(
+    ): Any? = mutatorMutex.runExclusive {
         BoundedLoader(
             this,
             initialVelocity,
@@ -82,10 +86,9 @@ class Animatable(
                 converter.toVector(initialVelocity)
             ),
             animationState.frameTime,
-            block,
-            null
+            block
         )
-    )
+    }
 
     /**
      * Zeroes velocity and clears the running flag together.

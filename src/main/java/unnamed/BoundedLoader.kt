@@ -2,12 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun BoundedLoader(
+internal suspend fun BoundedLoader(
     store: Animatable,
     input: Any?,
     policy: Policy,
     delayMillis: Long,
-    onProgress: (Any?) -> Unit,
+    onProgress: ((Animatable) -> Unit)?,
 ): BoundedAnimOutcome {
     // Only CancellationException is caught here; any other exception propagates without
     // resetAnimation being called.
@@ -17,7 +17,7 @@ private suspend fun BoundedLoader(
         val resolvedInput = policy.targetValue
         store.currentValue.value = resolvedInput
 
-        store.isRunning.value = true
+        store.isRunningState.value = true
 
         val elapsedMs = store.animationState.copyWithValue(null, 23)
 
