@@ -36,6 +36,8 @@ public final class LibraryItem3 {
    public final String trackingProviderItemId;
    public final String trackingSourceUrl;
    public final long savedAtEpochMs;
+   /** savedAtEpochMs under the name the library's newest-first orderings read (OrderComparator). */
+   public final long timestamp;
    /**
     * Holds one slot per field in declaration order, and only genres (9), posterShape (10),
     * listKeys (12) and listRanks (14) are non-null.
@@ -187,6 +189,7 @@ public final class LibraryItem3 {
 
       // Bit 24 is required above, so no default applies to the timestamp.
       this.savedAtEpochMs = savedAtEpochMs;
+      this.timestamp = savedAtEpochMs;
    }
 
    /**
@@ -225,6 +228,7 @@ public final class LibraryItem3 {
       this.trackingProviderItemId = trackingProviderItemId;
       this.trackingSourceUrl = trackingSourceUrl;
       this.savedAtEpochMs = savedAtEpochMs;
+      this.timestamp = savedAtEpochMs;
    }
 
    // rawPosterUrl and landscapePoster always start out null here

@@ -105,7 +105,7 @@ public final class OrderComparator implements Comparator {
             case 5:
                 return Integer.valueOf(((StoredHomeCatalogPreference) obj).order).compareTo(Integer.valueOf(((StoredHomeCatalogPreference) obj2).order));
             case 6:
-                return Integer.valueOf(((RankedItem) obj).rank).compareTo(Integer.valueOf(((RankedItem) obj2).rank));
+                return Integer.valueOf(((HomeCatalogSettingsItem) obj).order).compareTo(Integer.valueOf(((HomeCatalogSettingsItem) obj2).order));
             case 7:
                 // The arguments are swapped, so the newest timestamp comes first. Kinds 8, 11, 12,
                 // 13, 22, 24, 25 and 26 do the same, and only kind 23 sorts oldest first.
@@ -127,19 +127,19 @@ public final class OrderComparator implements Comparator {
             case 13:
                 return Long.valueOf(((WatchProgressEntry) obj2).updatedAt).compareTo(Long.valueOf(((WatchProgressEntry) obj).updatedAt));
             case 14:
-                MetaScreenSection section = (MetaScreenSection) obj;
+                TabEntry section = (TabEntry) obj;
                 // Sections with no stored state sort last. Kind 16 is the same ordering.
-                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(section.key);
+                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(section.tab);
                 Integer valueOf2 = storedMetaScreenSectionPreference != null ? Integer.valueOf(storedMetaScreenSectionPreference.order) : Integer.MAX_VALUE;
-                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference2 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(((MetaScreenSection) obj2).key);
+                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference2 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(((TabEntry) obj2).tab);
                 return valueOf2.compareTo(storedMetaScreenSectionPreference2 != null ? Integer.valueOf(storedMetaScreenSectionPreference2.order) : Integer.MAX_VALUE);
             case 15:
                 return Integer.valueOf(((StoredMetaScreenSectionPreference) obj).order).compareTo(Integer.valueOf(((StoredMetaScreenSectionPreference) obj2).order));
             case 16:
-                MetaScreenSection section2 = (MetaScreenSection) obj;
-                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference3 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(section2.key);
+                TabEntry section2 = (TabEntry) obj;
+                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference3 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(section2.tab);
                 Integer valueOf3 = storedMetaScreenSectionPreference3 != null ? Integer.valueOf(storedMetaScreenSectionPreference3.order) : Integer.MAX_VALUE;
-                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference4 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(((MetaScreenSection) obj2).key);
+                StoredMetaScreenSectionPreference storedMetaScreenSectionPreference4 = (StoredMetaScreenSectionPreference) MetaScreenSettings.itemStates.get(((TabEntry) obj2).tab);
                 return valueOf3.compareTo(storedMetaScreenSectionPreference4 != null ? Integer.valueOf(storedMetaScreenSectionPreference4.order) : Integer.MAX_VALUE);
             case 17:
                 return Integer.valueOf(((PositionedItem) obj).position).compareTo(Integer.valueOf(((PositionedItem) obj2).position));
