@@ -694,6 +694,13 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         return findAnnotationsOrEmpty(this, context, MemberSignatures.buildHashKey(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
     }
 
+    /** The current account key (profile id and version); MDBListRepository reads it between locks. */
+    public AccountId getAccountKey() {
+        synchronized (this.lock) {
+            return (AccountId) this.accountKey;
+        }
+    }
+
     /** The profile's stored account state under MDBListRepository's name (= loadState). */
     public MdbListAccountState loadCredentials(int profileId) {
         return loadState(profileId);
