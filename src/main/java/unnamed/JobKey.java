@@ -9,6 +9,13 @@ public final class JobKey {
     public static SharedPreferences mdblistAuthPrefs;
     public static SharedPreferences mdblistSyncPrefs;
     /**
+     * Guards the sign-in preferences (mdblistAuthPrefs) while the protected credentials are read,
+     * written or cleared; the MDBList account store takes its own lock first. preferencesLock is
+     * the same lock under the account store's name.
+     */
+    public static final Object protectedLock = new Object();
+    public static final Object preferencesLock = protectedLock;
+    /**
      * The key that states are made with when they take the default snapshot policy (a LazyValue2
      * made with it compares values structurally).
      */

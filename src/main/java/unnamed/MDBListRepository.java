@@ -137,7 +137,7 @@ public final class MDBListRepository implements Module {
             synchronized (mdbListAccountStore.lock) {
                 // The account store lock is taken first and JobKey.protectedLock inside it.
                 synchronized (JobKey.protectedLock) {
-                    SharedPreferences sharedPreferences = JobKey.protectedPreferences;
+                    SharedPreferences sharedPreferences = JobKey.mdblistAuthPrefs;
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         // A failed commit throws before the key or any state changes.
@@ -156,7 +156,7 @@ public final class MDBListRepository implements Module {
                 stateFlow.getClass();
                 stateFlow.k(null, userSession);
             }
-            SharedPreferences sharedPreferences2 = JobKey.cachePreferences;
+            SharedPreferences sharedPreferences2 = JobKey.mdblistSyncPrefs;
             if (sharedPreferences2 != null) {
                 SharedPreferences.Editor editor2 = sharedPreferences2.edit();
                 // enabledState becomes false only after both preference clears have committed.

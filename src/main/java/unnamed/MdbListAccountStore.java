@@ -713,9 +713,9 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             synchronized (JobKey.preferencesLock) {
                 // If preferences were never set up, no credentials can be read and the default
                 // state is returned.
-                if (JobKey.preferences != null) {
+                if (JobKey.mdblistAuthPrefs != null) {
                     String key = "profile." + i;
-                    SharedPreferences preferences = JobKey.preferences;
+                    SharedPreferences preferences = JobKey.mdblistAuthPrefs;
                     if (preferences == null) {
                         ProfileUtils.throwUninitialized("preferences");
                         throw null;
@@ -746,7 +746,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
                             byte[] decrypted = cipher.doFinal(encrypted);
                             s = new String(decrypted, charset);
                         } catch (Exception e) {
-                            SharedPreferences preferences2 = JobKey.preferences;
+                            SharedPreferences preferences2 = JobKey.mdblistAuthPrefs;
                             if (preferences2 == null) {
                                 ProfileUtils.throwUninitialized("preferences");
                                 throw null;
