@@ -694,6 +694,13 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         return findAnnotationsOrEmpty(this, context, MemberSignatures.buildHashKey(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
     }
 
+    /** The current account key (profile id and version); MDBListRepository reads it between locks. */
+    public AccountId getAccountKey() {
+        synchronized (this.lock) {
+            return (AccountId) this.accountKey;
+        }
+    }
+
     /** The profile's stored account state under MDBListRepository's name (= loadState). */
     public MdbListAccountState loadCredentials(int profileId) {
         return loadState(profileId);
@@ -706,9 +713,9 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             synchronized (JobKey.preferencesLock) {
                 // If preferences were never set up, no credentials can be read and the default
                 // state is returned.
-                if (JobKey.preferences != null) {
+                if (JobKey.mdblistAuthPrefs != null) {
                     String key = "profile." + i;
-                    SharedPreferences preferences = JobKey.preferences;
+                    SharedPreferences preferences = JobKey.mdblistAuthPrefs;
                     if (preferences == null) {
                         ProfileUtils.throwUninitialized("preferences");
                         throw null;
@@ -739,7 +746,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
                             byte[] decrypted = cipher.doFinal(encrypted);
                             s = new String(decrypted, charset);
                         } catch (Exception e) {
-                            SharedPreferences preferences2 = JobKey.preferences;
+                            SharedPreferences preferences2 = JobKey.mdblistAuthPrefs;
                             if (preferences2 == null) {
                                 ProfileUtils.throwUninitialized("preferences");
                                 throw null;
