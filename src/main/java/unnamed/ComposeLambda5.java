@@ -450,7 +450,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     if (flag && screenTitle2 != null && !StringsKt.isBlank(screenTitle2)) {
                         composerImpl6.startReplaceGroup(-1354838033);
                         ProductKt.Spacer(composer, androidx.compose.foundation.layout.b.r(emptyArray, 8.0f));
-                        StreamQualityKt.StreamNameLabel(screenTitle2, composer, 0);
+                        StreamQualityKt.StreamNameLabel(screenTitle2, (ComposerScope) composer, 0);
                         composerImpl6.endGroup(false);
                     } else {
                         composerImpl6.startReplaceGroup(-1354703493);
