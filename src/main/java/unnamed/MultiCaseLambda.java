@@ -1,12 +1,10 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.Auth;
 import io.github.jan.supabase.auth.jwt.ClaimsRequestBuilder;
 import io.github.jan.supabase.auth.providers.ExternalAuthConfigDefaults;
 import io.github.jan.supabase.auth.providers.builtin.IDToken;
 import io.github.jan.supabase.collections.AtomicMutableList;
 import io.github.jan.supabase.collections.AtomicMutableMap;
-import io.github.jan.supabase.storage.BucketApi;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
