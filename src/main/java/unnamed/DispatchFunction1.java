@@ -1,14 +1,11 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.UrlUtilsKt;
 import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.UserAgentKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.URLBuilderKt;
 import io.ktor.network.sockets.SocketOptions;
-import io.ktor.network.sockets.UDPSocketBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
 

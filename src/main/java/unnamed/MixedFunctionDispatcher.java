@@ -7,7 +7,6 @@ import com.pelvevel.app.features.plugins.runtime.network.FetchBridge;
 import io.github.jan.supabase.auth.ExternalAuthAction;
 import io.github.jan.supabase.postgrest.query.filter.FilterOperationKt;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
-import io.github.jan.supabase.storage.FlowExtensionKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
