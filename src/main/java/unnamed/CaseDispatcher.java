@@ -9,7 +9,6 @@ import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.CookieKt;
 import io.ktor.http.URLBuilder;
-import io.ktor.network.sockets.DatagramSendChannelKt;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -5,7 +5,6 @@ import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
-import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.request.HttpRequestKt;
 import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
