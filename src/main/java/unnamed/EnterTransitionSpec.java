@@ -25,4 +25,9 @@ public final class EnterTransitionSpec {
                 other.scale != null ? other.scale : this.scale,
                 other.slide != null ? other.slide : this.slide);
     }
+
+    /** plus under the name some callers use (`a.then(b)`). */
+    public EnterTransitionSpec then(EnterTransitionSpec other) {
+        return plus(other);
+    }
 }

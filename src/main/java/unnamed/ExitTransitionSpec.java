@@ -26,4 +26,9 @@ public class ExitTransitionSpec {
                 other.scale != null ? other.scale : this.scale,
                 other.slide != null ? other.slide : this.slide);
     }
+
+    /** plus under the name some callers use (`a.then(b)`). */
+    public ExitTransitionSpec then(ExitTransitionSpec other) {
+        return plus(other);
+    }
 }

@@ -35,6 +35,11 @@ public final class ModifierHelper {
         return Preconditions.tweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
+    /** The same tween under the name CaseDispatcher calls it by. */
+    public static Converter createSpec$default(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+        return tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
     /** Puts a number under key in the JSON object being built (JsonObjectBuilder.put(key, Number)). */
     public static void putLong(ProviderMap map, String key, long value) {
         map.registerProvider(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(value)), key);
