@@ -55,6 +55,11 @@ public final class StringUtils {
         return equals(text, other, ignoreCase);
     }
 
+    /** kotlin isNullOrBlank(): true when the text is null, empty or only whitespace. */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || isBlank(text);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
