@@ -13,16 +13,16 @@ public class LayerScope extends LayerProperties {
     /** The density the layer is drawn at (GraphicsLayerScope is a Density); the renderer sets it. */
     public DensityConverter densitySource = new DensityImpl(1.0F, 1.0F);
 
-    public final void setTranslationY(float translationY) {
+    public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
 
     /** The shadow's elevation, in px. */
-    public final void setShadowElevation(float shadowElevation) {
+    public void setShadowElevation(float shadowElevation) {
         this.shadowElevation = shadowElevation;
     }
 
-    public final void setShape(Object shape) {
+    public void setShape(Object shape) {
         this.shape = shape;
     }
 
