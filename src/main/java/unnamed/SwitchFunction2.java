@@ -154,7 +154,7 @@ public final class SwitchFunction2 implements Function1 {
                     // Heights 40 and 60 give 100.
                     for (int n = 0; n < placeableCount; n++) {
                         // packed size: width in the high 32 bits, height in the low 32 bits
-                        total += (int) (retryProgressState.orientation == Orientation.Vertical ? placeables.sizeAt(n) & 0xffffffffL : placeables.sizeAt(n) >> 32);
+                        total += (int) (retryProgressState.source == Direction.Vertical ? placeables.sizeAt(n) & 0xffffffffL : placeables.sizeAt(n) >> 32);
                     }
                     sizeCallback.invoke(new TotalSize(total));
                 }
