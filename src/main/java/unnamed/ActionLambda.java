@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Effects.DisposableEffectScope;
 
 /**
  * One class serves six different callbacks. The constructor used sets caseIndex, and each case
@@ -121,7 +122,7 @@ public final class ActionLambda implements SuspendFunction1 {
     public final Object invoke(final Object o) {
         int caseIndex = this.caseIndex;
         MutableState errorState = this.errorState;
-        ReadableState loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         Unit result = null;
         MutableState flagState = this.flagState;
         Unit unit = Unit.INSTANCE;
@@ -244,11 +245,11 @@ public final class ActionLambda implements SuspendFunction1 {
                 AndroidUiContent progressAnimation = (AndroidUiContent) scope;
                 PosterZoomAnchor anchor = (PosterZoomAnchor) sourceState;
                 AndroidUiContent elevationAnimation = (AndroidUiContent) stateHolder;
-                ReadableState expandedState = (MutableState) payload;
-                ReadableState visibleState = (MutableState) callbackState;
+                MutableState expandedState = (MutableState) payload;
+                MutableState visibleState = (MutableState) callbackState;
                 ScaleScope scaleScope = (ScaleScope) o;
                 scaleScope.getClass();
-                Rect bounds = (Rect) flagState.getValue();
+                Rect2 bounds = (Rect2) flagState.getValue();
                 // Missing bounds or a width of zero or less fall through to alpha 0. The width
                 // check also keeps the divisions by width below away from zero.
                 if (bounds != null) {
@@ -262,7 +263,7 @@ public final class ActionLambda implements SuspendFunction1 {
                         // translation use the raw progress, so any overshoot shows up in position
                         // and size.
                         float clampedProgress = AppHelpersKt.coerceInFloat(progress, 0.0F, 1.0F);
-                        Rect targetRect = (Rect) loadingState.getValue();
+                        Rect2 targetRect = (Rect2) loadingState.getValue();
                         // When no explicit target rect is set, one is computed from the anchor and
                         // the bounds.
                         if (targetRect == null) {
@@ -298,7 +299,7 @@ public final class ActionLambda implements SuspendFunction1 {
                         if ((Boolean) expandedState.getValue() && anchor != null) {
                             float anchorRadius = anchor.cornerRadius;
                             float scaledRadius = scaleScope.density.getDensity() * anchorRadius * width;
-                            Rect anchorBounds = anchor.boundsInRoot;
+                            Rect2 anchorBounds = anchor.boundsInRoot;
                             cornerRadius = scaledRadius / (anchorBounds.right - anchorBounds.left);
                         } else {
                             float defaultRadius = scaleScope.getDensity() * 18.0F;
