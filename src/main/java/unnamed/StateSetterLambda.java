@@ -79,7 +79,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
                 return qra.a;
             }
             case 8: {
-                StreamBackgroundMode newMode = (StreamBackgroundMode) obj;
+                BadgeBackgroundMode newMode = (BadgeBackgroundMode) obj;
                 newMode.getClass();
                 StreamSettings settings2 = StreamSettings.INSTANCE;
                 StreamSettings.ensureLoaded();
@@ -96,7 +96,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
                 return qra.a;
             }
             case 9: {
-                StreamBadgePlacement newPlacement = (StreamBadgePlacement) obj;
+                BadgePosition newPlacement = (BadgePosition) obj;
                 newPlacement.getClass();
                 StreamSettings settings3 = StreamSettings.INSTANCE;
                 StreamSettings.ensureLoaded();

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The stream badge settings under the name the settings screen's setters write them
+ * (StateSetterLambda): the same store as BadgeSettings, whose statics (badgeSource,
+ * badgePlacement, ...) are reached through this name, plus the badge background mode.
+ */
+public class StreamSettings extends BadgeSettings {
+    public static final StreamSettings INSTANCE = new StreamSettings();
+    /** The badge background (stream_background_mode). */
+    public static BadgeBackgroundMode backgroundMode = BadgeBackgroundMode.Normal;
+    private static boolean modeLoaded;
+
+    protected StreamSettings() {
+    }
+
+    /** Loads the badge settings once, the background mode with them. */
+    public static void ensureLoaded() {
+        BadgeSettings.ensureLoaded();
+        if (!modeLoaded) {
+            modeLoaded = true;
+            String stored = getString("stream_background_mode");
+            backgroundMode = BadgeBackgroundMode.Normal;
+            for (BadgeBackgroundMode mode : BadgeBackgroundMode.values()) {
+                if (mode.name().toLowerCase(Locale.ROOT).equals(stored)) {
+                    backgroundMode = mode;
+                }
+            }
+        }
+    }
+
+    /**
+     * A setting changed. The published form of the settings (a StreamBadgeSettingsUiState, which
+     * NavItemContent collects as BadgeSettings.state) is not in the build yet; until it is, the
+     * changed values are held in the statics only, and the screens read them from there.
+     */
+    public static void notifyChanged() {
+    }
+}
