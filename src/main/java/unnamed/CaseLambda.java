@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -87,7 +88,7 @@ public final class CaseLambda implements ContentSlot {
                 // The two branches differ only in the first MovieList argument: 1 for COMPANY, 0
                 // for every other kind. Nothing is launched when the s49.l0 check on the processed
                 // query is true.
-                if ((EntityKind) obj2 == EntityKind.COMPANY) {
+                if ((CatalogCategory) obj2 == CatalogCategory.COMPANY) {
                     String obj3 = s49.V0(((PickerState) StreamSelectionStore.stateFlow.getValue()).query).toString();
                     if (!s49.l0(obj3)) {
                         CoroutineLauncher.launch(StreamSelectionStore.scope, null, null, new MovieList(1, null, obj3), 3);
@@ -158,7 +159,7 @@ public final class CaseLambda implements ContentSlot {
                 // The result is the negation of hasSpoilers.
                 return c57.x(!((TraktCommentReview) obj2).hasSpoilers());
             case 19:
-                ((ScreenActivity) obj2).reportFullyDrawn();
+                ((Activity) obj2).reportFullyDrawn();
                 return unit;
             case 20:
                 return ((DraggableAnchorsState) obj2).getCurrentAnchor();

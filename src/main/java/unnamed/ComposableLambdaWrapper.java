@@ -178,13 +178,13 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 return composed;
             }
             case 6: {
-                LayoutAxis axis = (LayoutAxis) this.target;
+                Direction axis = (Direction) this.target;
                 MeasureContext scope = (MeasureContext) obj;
                 PlacedItem placed = ((MeasurableNode) obj2).measure(((LayoutConstraints) obj3).packed);
                 // When the check passes, the baseline is the measured midpoint across the axis.
                 // For example, a vertical item 40 px wide gets 20, and a horizontal item 30 px
                 // tall gets 15.
-                int line = DpValue.same(Float.NaN, Float.NaN) ? axis == LayoutAxis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int line = DpValue.same(Float.NaN, Float.NaN) ? axis == Direction.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
                 int width = placed.width;
                 int height = placed.height;
                 // The computed line is reported as the BASELINE alignment line, and the measured
