@@ -20,7 +20,7 @@ public final class SpacerLambda implements SuspendFunction2 {
         // ORing in 1 keeps bit 0 set whatever footer holds. For example, footer 4 gives 5 before
         // updateChangedFlags.
         int changed = SearchMeta.updateChangedFlags(this.footer | 1);
-        TraktSettings.ThemeSeedIndicator(minWidth, minHeight, composer, changed);
+        ComposeComponentsKt.showSpacer(minWidth, minHeight, composer, changed);
         return UnitValue.INSTANCE;
     }
 }
