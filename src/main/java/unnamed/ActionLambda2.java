@@ -47,7 +47,7 @@ public final class ActionLambda2 implements ContentSlot {
         long offset = 9205357640488583168L;
         switch (this.kind) {
             case 0:
-                ((CallbackHolder) this.first).callback = (SuspendFunction2) this.second;
+                ((CallbackHolder) this.first).update((SuspendFunction2) this.second);
                 return unit;
             case 1: {
                 ProfileKey profileKey = (ProfileKey) this.first;
