@@ -25,8 +25,8 @@ public final class ListUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** kotlin listOf(elements): the array's elements as a list. */
-    public static List listOf(Object[] elements) {
+    /** kotlin listOf(vararg elements): the elements as a list. */
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

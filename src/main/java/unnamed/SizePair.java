@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Holds two ContentSlot values that are fixed at construction.
+ * Holds two values that are fixed at construction (a pair: two ContentSlot callbacks, or a width
+ * and a height).
  */
 public final class SizePair {
-   public final ContentSlot first;
-   public final ContentSlot second;
+   public final Object first;
+   public final Object second;
 
-   public SizePair(ContentSlot first, ContentSlot second) {
+   public SizePair(Object first, Object second) {
       this.first = first;
       this.second = second;
    }
