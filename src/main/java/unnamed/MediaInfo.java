@@ -11,6 +11,8 @@ public class MediaInfo {
     public final String trackId;
     public final String label;
     public final String title;
+    /** The label under the name the track settings build their row keys from. */
+    public final String name;
     public final String language;
     public final boolean selected;
     public final boolean isDefault;
@@ -21,6 +23,7 @@ public class MediaInfo {
         this.trackId = id;
         this.label = label;
         this.title = label;
+        this.name = label;
         this.language = language;
         this.selected = selected;
         this.isDefault = selected;

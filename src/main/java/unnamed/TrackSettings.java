@@ -169,7 +169,7 @@ public abstract class TrackSettings {
                     } while (!((AudioTrackInfo) element).selected);
                     AudioTrackInfo audioTrackInfo = (AudioTrackInfo) element;
                     if (audioTrackInfo != null) {
-                        selectedId = audioTrackInfo.id;
+                        selectedId = audioTrackInfo.index;
                     } else {
                         selectedId = null;
                     }
@@ -181,7 +181,7 @@ public abstract class TrackSettings {
                 Iterable tracks = (Iterable) list;
                 ArrayList destination = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
                 for (AudioTrackInfo track : (Iterable<AudioTrackInfo>) tracks) {
-                    int id = track.id;
+                    int id = track.index;
                     // The name is part of the key, so two tracks that share an id still get
                     // distinct keys.
                     String key = "audio:" + id + ":" + track.name;
@@ -255,7 +255,7 @@ public abstract class TrackSettings {
                 } while (!((SubtitleTrackInfo) element).selected);
                 SubtitleTrackInfo selectedTrack = (SubtitleTrackInfo) element;
                 if (selectedTrack != null) {
-                    selectedIndex = selectedTrack.id;
+                    selectedIndex = selectedTrack.index;
                 } else {
                     selectedIndex = -1;
                 }
@@ -275,7 +275,7 @@ public abstract class TrackSettings {
                         break;
                     }
                     element = iterator.next();
-                } while (((SubtitleTrackInfo) element).id != selectedIndex);
+                } while (((SubtitleTrackInfo) element).index != selectedIndex);
                 SubtitleTrackInfo current = (SubtitleTrackInfo) element;
                 key = current != null ? "internal:" + current.id + ":" + current.name : "off";
             } else {
@@ -307,7 +307,7 @@ public abstract class TrackSettings {
                 // A null entry throws NullPointerException here, before any of its fields are
                 // read.
                 subtitleTrackInfo.getClass();
-                int id = subtitleTrackInfo.id;
+                int id = subtitleTrackInfo.index;
                 String str = "internal:" + id + ":" + subtitleTrackInfo.name;
                 String resolveLabel = ColorHexUtils.resolveLabel(id, composer, subtitleTrackInfo.language, subtitleTrackInfo.title);
                 boolean z2 = viewModel.getSearchText() == null && id == selectedIndex;
