@@ -19,6 +19,11 @@ public final class ArraysKt {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** A read-only list of the one element (kotlin's listOf(element)). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** A read-only list of the elements, in order (kotlin's listOf(vararg)). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
