@@ -60,4 +60,15 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /**
+     * kotlin's `from until to`: from up to to - 1 (empty when to is not above from; an end at
+     * Int.MIN_VALUE gives the empty span 1..0).
+     */
+    public static IntSpan until(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new IntSpan(1, 0, 1);
+        }
+        return new IntSpan(from, to - 1, 1);
+    }
 }

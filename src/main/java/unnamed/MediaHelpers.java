@@ -134,7 +134,7 @@ public abstract class MediaHelpers {
     public static final boolean hasCachedStream(DetailsViewModel detailsViewModel) {
         PlaybackCache2 playbackCache2 = PlaybackCache2.instance;
         Playback playback = PlaybackCache2.lookup(detailsViewModel.getMediaId());
-        Iterable candidates = (Iterable) ((playback == null || playback.mode == PlaybackMode.DIRECT_PLAY) ? EmptyList.instance : playback.candidates);
+        Iterable candidates = (Iterable) ((playback == null || playback.mode == PlaybackMode.DIRECT_PLAY) ? EmptyList.INSTANCE : playback.candidates);
         if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
             for (Object obj : candidates) {
                 if (((Candidate) obj).cached) {
