@@ -487,7 +487,7 @@ public abstract class MediaHelpers {
             ModifierNode node = (ModifierNode) stack.removeAt(size);
             // A node whose aggregateKinds lacks the 0x400 bit has no 0x400 node anywhere down its
             // chain, so only its children are pushed.
-            if ((node.aggregateKinds & 0x400) == 0) {
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 NodeUtils.addChildren(stack, node);
                 continue;
             }
@@ -495,7 +495,7 @@ public abstract class MediaHelpers {
                 // Only the first node in the chain carrying the 0x400 kind bit is processed before
                 // the chain walk stops. Focus targets nested below a found one are not collected
                 // here; they are reached only by searching that target.
-                if ((node.kinds & 0x400) != 0) {
+                if ((node.kindSet & 0x400) != 0) {
                     NodeVector branches = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
@@ -511,11 +511,11 @@ public abstract class MediaHelpers {
                             }
                             children[count] = found;
                             count = newCount;
-                        } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kinds & 0x400) != 0) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
@@ -582,12 +582,12 @@ public abstract class MediaHelpers {
             }
             size--;
             ModifierNode node = (ModifierNode) stack.removeAt(size);
-            if ((node.aggregateKinds & 0x400) == 0) {
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 NodeUtils.addChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.child) {
-                if ((node.kinds & 0x400) != 0) {
+                if ((node.kindSet & 0x400) != 0) {
                     NodeVector branches = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
@@ -601,11 +601,11 @@ public abstract class MediaHelpers {
                             }
                             children[count] = found;
                             count = newCount;
-                        } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kinds & 0x400) != 0) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
@@ -733,12 +733,12 @@ public abstract class MediaHelpers {
                 }
                 size--;
                 ModifierNode node = (ModifierNode) stack.removeAt(size);
-                if ((node.aggregateKinds & 0x400) == 0) {
+                if ((node.aggregateChildKindSet & 0x400) == 0) {
                     NodeUtils.addChildren(stack, node);
                     continue;
                 }
                 for (; node != null; node = node.child) {
-                    if ((node.kinds & 0x400) != 0) {
+                    if ((node.kindSet & 0x400) != 0) {
                         NodeVector branches = null;
                         while (node != null) {
                             if (node instanceof FocusTarget) {
@@ -752,11 +752,11 @@ public abstract class MediaHelpers {
                                 }
                                 children[count] = found;
                                 count = newCount;
-                            } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                                 ModifierNode delegate = ((DelegatingNode) node).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 0x400) != 0) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++matches == 1) {
                                             node = delegate;
                                         } else {
@@ -849,9 +849,9 @@ public abstract class MediaHelpers {
                 // the chain of the layout node returned by w(). It stops at the first focus target
                 // found, or when no layout node or chain remains.
                 ancestors: while (layoutNode != null) {
-                    if ((layoutNode.Q.headNode.aggregateKinds & 0x400) != 0) {
+                    if ((layoutNode.Q.headNode.aggregateChildKindSet & 0x400) != 0) {
                         for (; ancestor != null; ancestor = ancestor.parent) {
-                            if ((ancestor.kinds & 0x400) != 0) {
+                            if ((ancestor.kindSet & 0x400) != 0) {
                                 ModifierNode current = ancestor;
                                 NodeVector branches = null;
                                 while (current != null) {
@@ -859,11 +859,11 @@ public abstract class MediaHelpers {
                                         foundAncestor = current;
                                         break ancestors;
                                     }
-                                    if ((current.kinds & 0x400) != 0 && current instanceof DelegatingNode) {
+                                    if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
                                         ModifierNode delegate = ((DelegatingNode) current).delegate;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kinds & 0x400) != 0) {
+                                            if ((delegate.kindSet & 0x400) != 0) {
                                                 if (++matches == 1) {
                                                     current = delegate;
                                                 } else {
