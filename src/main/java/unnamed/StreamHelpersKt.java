@@ -155,7 +155,7 @@ public abstract class StreamHelpersKt {
      * 45 gives fraction 0.45 and 130 gives 1.0. Zero, negative, NaN or missing percent gives no
      * fraction, and a non-positive stored position gives 0.
      */
-    public static final ResumeProgress progressFor(StreamViewModel viewModel, String videoId, MetaVideo video) {
+    public static final PlaybackStartPoint progressFor(StreamViewModel viewModel, String videoId, MetaVideo video) {
         WatchProgressEntry entry = fetchWatchProgress(viewModel, videoId, video);
         Long position = null;
         if (entry == null || entry.isCompleted) {
@@ -190,7 +190,7 @@ public abstract class StreamHelpersKt {
                 positionMs = position;
             }
         }
-        return new ResumeProgress(positionMs, fraction);
+        return new PlaybackStartPoint(positionMs, fraction);
     }
 
     /**
@@ -750,12 +750,12 @@ public abstract class StreamHelpersKt {
                     PlayerOps.sendCommand(viewModel, PlayerCommand.STOP);
                     resetPlaybackState(viewModel);
                     String videoId = video.id;
-                    ResumeProgress progress;
+                    PlaybackStartPoint progress;
                     // An explicit start position resumes with no fraction. Otherwise the stored
                     // watch progress provides both position and fraction.
                     if (position != null) {
                         long positionMs = position.longValue();
-                        progress = new ResumeProgress(positionMs, null);
+                        progress = new PlaybackStartPoint(positionMs, null);
                     } else {
                         progress = progressFor(viewModel, videoId, video);
                     }
@@ -789,7 +789,7 @@ public abstract class StreamHelpersKt {
      * point. The player is made visible last, after every field has been set.
      */
     public static final void applyPlaybackState(StreamViewModel viewModel, StreamCandidate stream, MetaVideo video,
-            ResumeProgress progress) {
+            PlaybackStartPoint progress) {
         String key = streamKey(stream);
         viewModel.streamKey.setValue(key);
         PluginDetails details = stream.details;
@@ -851,7 +851,7 @@ public abstract class StreamHelpersKt {
                 PlayerOps.sendCommand(viewModel, PlayerCommand.STOP);
                 resetPlaybackState(viewModel);
                 String videoId = video.id;
-                ResumeProgress progress = progressFor(viewModel, videoId, video);
+                PlaybackStartPoint progress = progressFor(viewModel, videoId, video);
                 // The start is recorded before the URL changes. It is written only when the
                 // reuse-last-link setting is on.
                 reportStreamStart(viewModel, stream, videoId, video.season, video.episode);

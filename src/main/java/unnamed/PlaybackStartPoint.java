@@ -4,11 +4,11 @@ package unnamed;
  * Where playback of a video resumes (StreamHelpersKt.progressFor): the start position in
  * milliseconds and the watched fraction (null when the position was given explicitly).
  */
-public final class ResumeProgress {
+public final class PlaybackStartPoint {
     public final long positionMs;
     public final Float fraction;
 
-    public ResumeProgress(long positionMs, Float fraction) {
+    public PlaybackStartPoint(long positionMs, Float fraction) {
         this.positionMs = positionMs;
         this.fraction = fraction;
     }
@@ -18,10 +18,10 @@ public final class ResumeProgress {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ResumeProgress)) {
+        if (!(other instanceof PlaybackStartPoint)) {
             return false;
         }
-        ResumeProgress that = (ResumeProgress) other;
+        PlaybackStartPoint that = (PlaybackStartPoint) other;
         return this.positionMs == that.positionMs && java.util.Objects.equals(this.fraction, that.fraction);
     }
 
@@ -32,6 +32,6 @@ public final class ResumeProgress {
 
     @Override
     public String toString() {
-        return "ResumeProgress(positionMs=" + this.positionMs + ", fraction=" + this.fraction + ")";
+        return "PlaybackStartPoint(positionMs=" + this.positionMs + ", fraction=" + this.fraction + ")";
     }
 }
