@@ -32,4 +32,9 @@ public final class ArrayUtils {
     public static java.util.List filterNotNull(Object[] items) {
         return ArrayHelpers.filterNotNull(items);
     }
+
+    /** kotlin first(): the first element (NoSuchElementException when empty). */
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
 }

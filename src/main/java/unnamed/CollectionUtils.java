@@ -163,4 +163,11 @@ public class CollectionUtils {
     public static List c1(Iterable items, Comparator comparator) {
         return sortedWith(items, comparator);
     }
+
+    /** kotlin plus(Collection, Iterable): a new list of the collection's elements followed by the others. */
+    public static ArrayList R0(Collection items, Iterable other) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
+    }
 }

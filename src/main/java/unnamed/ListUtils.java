@@ -55,4 +55,15 @@ public final class ListUtils {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin buildList's builder: add to it, then build(). */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends the building: the builder itself, read-only from now on (as kotlin's ListBuilder.build). */
+    public static ListBuilder build(ListBuilder builder) {
+        builder.build();
+        return builder;
+    }
 }

@@ -91,4 +91,13 @@ public final class MapUtils {
     public static List toPairs(Map map) {
         return MapsKt.toList(map);
     }
+
+    /** kotlin mapOf(vararg pairs): the pairs as a map in their order (a later key wins). */
+    public static Map mapOfPairs(Pair3[] pairs) {
+        LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (Pair3 pair : pairs) {
+            result.put(pair.first, pair.second);
+        }
+        return result;
+    }
 }

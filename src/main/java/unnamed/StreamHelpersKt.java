@@ -285,7 +285,7 @@ public abstract class StreamHelpersKt {
      * and lists at most the first 4 groups. Example: with 6 groups the sample shows 4 and is
      * followed by "+2".
      */
-    public static final String describeGroups(StreamGroupsState state) {
+    public static final String describeGroups(StreamsUiState state) {
         List groups = state.groups;
         Iterable iterable = (Iterable) groups;
         int errorGroups = 0;
@@ -322,7 +322,7 @@ public abstract class StreamHelpersKt {
         String more = groups.size() > 4 ? StringConcat.prefixInt(groups.size() - 4, "+") : "";
         int size = groups.size();
         boolean isAnyLoading = state.isAnyLoading;
-        Object emptyReason = state.emptyReason;
+        Object emptyReason = state.emptyStateReason;
         // A missing empty reason prints as "none".
         Object emptyText = emptyReason == null ? "none" : emptyReason;
         return TextJoin.appendAll(CommonUtils.startBuilder(size, streamCount, "groups=", " streams=", " isAnyLoading=")

@@ -68,4 +68,9 @@ public final class StringHelpers {
         }
         return text.substring(0, end);
     }
+
+    /** kotlin take(n): the first n characters (all of them when shorter). */
+    public static String takeFirst(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -184,4 +184,9 @@ public final class StringUtils {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** kotlin trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
