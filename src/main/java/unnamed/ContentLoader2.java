@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ContentLoader2 {
     public static final MutableStateCell uiState;
@@ -15,7 +16,7 @@ public abstract class ContentLoader2 {
      * Cleared by reset.
      */
     public static final LinkedHashMap cache;
-    public static final CoroutineScope scope = AsyncResult.scopeOf(DelayKt.combine(Updater.emptyBuilder(), Dispatchers2.dispatcher));
+    public static final CoroutineScope scope = AsyncResult.scopeOf(SupervisorKt.SupervisorJob(null).plus(Dispatchers2.dispatcher));
 
     static {
         MutableStateCell initialState = ResponseCloser.createState(new CatalogUiState(null, false, null, 31));
