@@ -29,8 +29,8 @@ public final class ArrayUtils {
     }
 
     /** The array's non-null elements, in order (kotlin filterNotNull). */
-    public static java.util.List filterNotNull(Object[] items) {
-        return ArrayHelpers.filterNotNull(items);
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        return (java.util.ArrayList) ArrayHelpers.filterNotNull(items);
     }
 
     /** kotlin first(): the first element (NoSuchElementException when empty). */

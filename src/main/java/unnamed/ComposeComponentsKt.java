@@ -317,7 +317,7 @@ public abstract class ComposeComponentsKt {
             // Entries of the "ids" object are registered after the top-level id, imdb_id and
             // tvdb_id, and JSON null entries are skipped.
             if (b != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) b.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) b.entrySet()) {
                     String keyString = (String) entry.getKey();
                     JsonElement element = (JsonElement) entry.getValue();
                     if (!EqualityUtils.areEqual(element, JsonNull.INSTANCE)) {
