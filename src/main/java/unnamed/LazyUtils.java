@@ -36,4 +36,9 @@ public final class LazyUtils {
             }
         };
     }
+
+    /** The same lazy with kotlin's own mode enum. */
+    public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(LazyMode.valueOf(mode.name()), initializer);
+    }
 }
