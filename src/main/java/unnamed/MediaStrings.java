@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ScrapeFetchCoroutine).
+ * String resources read by field name (users: ScrapeFetchCoroutine, PickerScreens).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known.
  */
@@ -42,6 +42,11 @@ public final class MediaStrings {
     /** Read by ScrapeFetchCoroutine. */
     public static final Lazy<Object> sixthKindTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of MediaStrings.sixthKindTitle is not known");
+    });
+
+    /** Read by PickerScreens. */
+    public static final Lazy<Object> moviesLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of MediaStrings.moviesLabel is not known");
     });
 
     private MediaStrings() {

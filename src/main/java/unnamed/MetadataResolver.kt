@@ -25,19 +25,7 @@ object MetadataResolver {
             group.id in ids && group.streams.any { it.isTorrent() && it.debridCacheStatus == null }
         }
     }
-}
 
-/** A resolver as one stream transform ([kind] 0: fill in cached resolution). */
-class CachedLookup(private val resolver: (StreamCandidate) -> StreamCandidate, @JvmField val kind: Int) :
-    (StreamCandidate) -> StreamCandidate {
-    override fun invoke(stream: StreamCandidate): StreamCandidate = resolver(stream)
-}
-
-/** The same transform under the plugin stream loader's name. */
-typealias StreamResolverTransform = CachedLookup
-
-/** Passing groups through a resolver. */
-object MetadataCache {
     /**
      * Each group whose id is in [ids] gets its streams passed through [lookup]; a group none of
      * whose streams change is kept as it is, and other groups pass unchanged.
@@ -54,3 +42,12 @@ object MetadataCache {
             }
         }
 }
+
+/** A resolver as one stream transform ([kind] 0: fill in cached resolution). */
+class CachedLookup(private val resolver: (StreamCandidate) -> StreamCandidate, @JvmField val kind: Int) :
+    (StreamCandidate) -> StreamCandidate {
+    override fun invoke(stream: StreamCandidate): StreamCandidate = resolver(stream)
+}
+
+/** The same transform under the plugin stream loader's name. */
+typealias StreamResolverTransform = CachedLookup

@@ -74,7 +74,7 @@ internal class PluginStreamLoader(
                                 scope.launchOn(
                                     null,
                                     null,
-                                    SourceFetchCoroutine(mapped, addonIds, primaryFilter, fallbackFilter, stateFlow, loadedKeys, seedKeys, category, requestKey, null),
+                                    PageResolveCoroutine(mapped, addonIds, primaryFilter, fallbackFilter, stateFlow, loadedKeys, seedKeys, category, requestKey, null),
                                 )
                         } else {
                             publishState(stateFlow, loadedKeys, seedKeys, category, requestKey, applyFilters(primaryFilter, fallbackFilter, page))

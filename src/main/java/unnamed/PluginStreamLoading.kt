@@ -48,7 +48,7 @@ fun currentStreamResolver(): ((StreamCandidate) -> StreamCandidate)? = MetadataR
 
 /** The pages of [ids] with their streams passed through [transform]. */
 fun mapEntries(pages: List<PluginSearchPage>, ids: Set<String>, transform: (StreamCandidate) -> StreamCandidate): List<PluginSearchPage> =
-    MetadataCache.applyCached(pages, ids, transform)
+    MetadataResolver.applyCached(pages, ids, transform)
 
 /** Putting a loaded page into the player's stream state. */
 object PluginStreamStates {

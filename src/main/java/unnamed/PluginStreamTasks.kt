@@ -56,9 +56,10 @@ class FlowCollectContinuation3(
 
 /**
  * Passes one addon page through the current resolver, filters it and puts it into the player's
- * stream state.
+ * stream state (the plugin stream loader's SourceFetchCoroutine; that name has other meanings in
+ * ActionRouter and DetailLoadContinuation).
  */
-class SourceFetchCoroutine(
+class PageResolveCoroutine(
     private val page: PluginSearchPage,
     private val ids: Set<String>,
     private val rules: ProviderSet,

@@ -14,20 +14,14 @@ object ProviderFilter {
     fun <G : AddonStreamGroup> apply(groups: List<G>, rules: ProviderSet): List<G> = groups
 }
 
-/** The debrid-settings filter under the stream loader's name. */
-object StreamFilter {
-    @JvmStatic
-    fun <G : AddonStreamGroup> apply(groups: List<G>, settings: DebridSettings): List<G> = groups
-}
-
 /** The badge-rule filter under the plugin stream loader's name. */
 object AddonFilters {
     @JvmStatic
     fun <G : AddonStreamGroup> applyTo(groups: List<G>, rules: ProviderSet): List<G> = ProviderFilter.apply(groups, rules)
 }
 
-/** The debrid-settings filter under the plugin stream loader's name. */
+/** The debrid-settings filter (both stream loaders; FieldUpdater's StreamFilter is a text filter, another meaning). */
 object FallbackFilters {
     @JvmStatic
-    fun <G : AddonStreamGroup> applyTo(groups: List<G>, settings: DebridSettings): List<G> = StreamFilter.apply(groups, settings)
+    fun <G : AddonStreamGroup> applyTo(groups: List<G>, settings: DebridSettings): List<G> = groups
 }

@@ -118,7 +118,7 @@ class StreamLoader(
             if (matchedP != null) {
                 result = matchedP
             }
-            val filtered = StreamFilter.apply(listOf(result), filter).firstOrNull()
+            val filtered = FallbackFilters.applyTo(listOf(result), filter).firstOrNull()
             return filtered ?: result
         }
 
@@ -488,7 +488,7 @@ class StreamLoader(
                                 // Cached metadata is applied first, so the resolve task starts
                                 // from the best known group. This branch leaves the state
                                 // unchanged.
-                                resolved = MetadataCache.applyCached(resolved, ids, CachedLookup(cache, 0))
+                                resolved = MetadataResolver.applyCached(resolved, ids, CachedLookup(cache, 0))
                             }
                             val first = resolved.firstOrNull()
                             if (first != null) {

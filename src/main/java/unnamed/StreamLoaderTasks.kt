@@ -163,7 +163,7 @@ class GroupResolveTask(
         val resolver = MetadataResolver.cachedSource()
         var resolved = group
         if (resolver != null) {
-            resolved = MetadataCache.applyCached(listOf(group), ids, CachedLookup(resolver, 0)).firstOrNull() ?: group
+            resolved = MetadataResolver.applyCached(listOf(group), ids, CachedLookup(resolver, 0)).firstOrNull() ?: group
         }
         StreamLoader.updateGroup(
             extraList, initialIds, enabled, picked, preferredProvider, limitDone, episodeName, streamTitle, request,
