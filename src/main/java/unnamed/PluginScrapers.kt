@@ -46,7 +46,7 @@ object PluginScrapers {
  * A scraper result as a stream of [provider]'s group, whose results the plugin stream loader
  * matches by [key].
  */
-fun PluginScrapers.toStreamItem(result: PluginRuntimeResult, scraper: PluginScraper, provider: ProviderInfo, key: String): StreamCandidate =
+fun PluginScrapers.toStreamItem(result: PluginRuntimeResult, scraper: PluginScraper, provider: PluginGroup, key: String): StreamCandidate =
     toStream(result, scraper, key, provider.name)
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * results into [StreamRepository.state] and auto-selects a stream when enabled.
  */
 class StreamLoader(
-    val sourceList: List<ProviderInfo>,
+    val sourceList: List<PluginGroup>,
     val groupList: ArrayList<Addon>,
     val filters: List<HomeListLoader>,
     val groupsExtra: ArrayList<String>,

@@ -118,7 +118,7 @@ class PluginScrapeTask(
     private val season: Int?,
     private val episode: Int?,
     private val type: String?,
-    private val provider: ProviderInfo,
+    private val provider: PluginGroup,
     private val channel: Channel<ChannelEvent>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
