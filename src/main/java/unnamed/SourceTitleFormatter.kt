@@ -6,14 +6,14 @@ typealias SourceVariant = MediaType3
 /** The titles of the TMDB sources the collection editor adds. */
 object SourceTitleFormatter {
     /**
-     * The source's title: [title] alone when one media type is added, else [title] with the media
-     * type's label in parentheses ([primaryLabel] for films, [secondaryLabel] for series) so the two
-     * sources can be told apart.
+     * The source's title: [title] alone when one media type is added, else [title] and the media
+     * type's label joined by a space ([primaryLabel] for films, [secondaryLabel] for series), as
+     * MultiTaskAction titles a combined company source ("Studio TV").
      */
     @JvmStatic
     fun format(title: String, variant: SourceVariant, multiple: Boolean, primaryLabel: String, secondaryLabel: String): String {
         if (!multiple) return title
         val label = if (variant == MediaType3.MOVIE) primaryLabel else secondaryLabel
-        return "$title ($label)"
+        return "$title $label"
     }
 }
