@@ -738,7 +738,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
                             // The associated data is a fixed prefix plus the preference key, so a
                             // ciphertext copied under another profile's key fails authentication
                             // in doFinal.
-                            String aad = "com.nuvio.media.mdblist.credentials.v1:".concat(key);
+                            String aad = JobKey.CREDENTIALS_AAD_PREFIX.concat(key);
                             Charset charset = CharsetConstants.DEFAULT;
                             byte[] bytes = aad.getBytes(charset);
                             cipher.updateAAD(bytes);

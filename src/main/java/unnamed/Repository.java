@@ -1,14 +1,54 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+
 /**
  * The app's shared repository object (Repository.INSTANCE and, in R8's short name, Repository.a).
- * Only recordError is written: the other members its callers use (load, save, find, refresh,
- * ...) belong to other meanings of the name (see notes/findings-s5wps.md).
+ * recordError, and the title-details cache SyncManager reads (load, refresh, syncEpisodeProgress),
+ * are written: the other members its callers use (save, find, ...) belong to other meanings of the
+ * name (see notes/findings-s5wps.md).
  */
 public final class Repository {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "Repository");
 
+    /** The details of each title SyncManager has recorded a sync date for, by type and id. */
+    private static final ConcurrentHashMap<String, ProfileRef> details = new ConcurrentHashMap<>();
+
     private Repository() {
+    }
+
+    private static String key(String type, String id) {
+        return type + ":" + id;
+    }
+
+    /**
+     * The loaded details (videos included) of the title with this type and id, or null when none
+     * have been loaded; SyncManager.resolveSync then pushes a bare record of the title.
+     */
+    public static ProfileRef load(String type, String id) {
+        return details.get(key(type, id));
+    }
+
+    /** Keeps the title's details as the latest loaded ones (after its sync date was recorded). */
+    public static void refresh(ProfileRef entry) {
+        details.put(key(entry.type, entry.id), entry);
+    }
+
+    /**
+     * The follow-up of a completed episode SyncManager.applyUpdate pushed: when the series' details
+     * are loaded, today is recorded as its sync date (as SyncManager.updateLastSyncDate records it
+     * for an episode marked from the details) and the details are kept again.
+     */
+    public static void syncEpisodeProgress(WatchProgressEntry entry) {
+        ProfileRef series = load(entry.parentMetaType, entry.parentMetaId);
+        if (series != null) {
+            MatchUtils.INSTANCE.recordSyncDate(series, LocalDate.now().toString(), () -> {
+                refresh(series);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**

@@ -27,3 +27,10 @@ fun sortEpisodes(entry: ProfileRef): List<MetaVideo> = AppHelpersKt.collectSorte
 
 /** The saved-entry form of a video (StorageUtils.toItem). */
 fun MetaVideo.toItem(): SavedEntry = StorageUtils.toItem(this)
+
+/**
+ * The IMDb id of a previewed title, which SyncManager keeps on its records: the id itself when it
+ * is an IMDb id ("tt" and digits, before any ":season:episode" part), else none.
+ */
+val MetaPreview.imdbId: String?
+    get() = id.substringBefore(':').takeIf { it.length > 2 && it.startsWith("tt") && it.substring(2).all(Char::isDigit) }
