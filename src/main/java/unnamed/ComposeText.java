@@ -23,4 +23,7 @@ public final class ComposeText {
         }
         return value.startsWith("/") ? new File(value) : null;
     }
+
+    /** The rounded e-mail icon of the sign-in form, built on first use and kept here. */
+    public static ImageVector emailIcon;
 }
