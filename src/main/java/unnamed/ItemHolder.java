@@ -18,6 +18,8 @@ public final class ItemHolder {
     /** A BreakpointTokens. */
     public final Object breakpoints;
     public final CornerTokens corners;
+    /** The theme's extra values (as AppTheme.extras); none is read yet. */
+    public final ThemeExtras extras = ThemeExtras.DEFAULT;
     /** The shimmer's colors out of colors (skeleton, shimmer), as the skeleton modifier reads them. */
     public final SkeletonPalette palette;
     /** colors, typography and shapes under their short build-time names (a, b, c: the constructor's order). */

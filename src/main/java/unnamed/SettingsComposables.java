@@ -51,7 +51,7 @@ public abstract class SettingsComposables {
         if (!$composer2.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             $composer2.skipToGroupEnd();
         } else {
-            final AppSettingsHolder cache = (AppSettingsHolder) $composer2.consume(ComponentDefaults.cache);
+            final ItemHolder cache = (ItemHolder) $composer2.consume(ComponentDefaults.cache);
             final Long v = state.capturedPositionMs;
             // With no captured position, no cues are shown. Otherwise only the first five cues
             // that pass the filter are kept.
@@ -456,7 +456,7 @@ public abstract class SettingsComposables {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
-            AppSettingsHolder cache = (AppSettingsHolder) $composer2.consume(ComponentDefaults.cache);
+            ItemHolder cache = (ItemHolder) $composer2.consume(ComponentDefaults.cache);
             float alphaValue;
             // A disabled chip is drawn at 0.38 alpha, and enabled is also passed to clickable.
             if (enabled) {
@@ -501,7 +501,7 @@ public abstract class SettingsComposables {
         if (!$composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             $composer2.skipToGroupEnd();
         } else {
-            AppSettingsHolder cache = (AppSettingsHolder) $composer2.consume(ComponentDefaults.cache);
+            ItemHolder cache = (ItemHolder) $composer2.consume(ComponentDefaults.cache);
             Dp2 shape = Padding.rounded(12.0f);
             UiModifier modifier = FormatOptionSectionHolder.clip(ModifierRoot.INSTANCE, shape);
             long defaultColor = -4294967296L;
