@@ -131,4 +131,20 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void showSpinner(Modifier3 modifier, Composer composer, int changed) {
         ProgressIndicators.circularProgressIndicator(modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 30);
     }
+
+    /** The picker screens' LazyColumn: UiBlocks.lazyColumn under the name they call it by. */
+    public static void lazyColumn(Modifier3 modifier, float spacing, Object contentPadding, Object state,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        UiBlocks.lazyColumn(modifier, spacing, contentPadding, state, content, composer, changed, defaults);
+    }
+
+    /** A card of the picker screens: the content on a surface, as Surface makes it. */
+    public static void sectionCard(int changed, int defaults, ComposableLambdaInstance content, Composer composer, Modifier3 modifier) {
+        Surface(changed, defaults, content, composer, modifier);
+    }
+
+    /** clip(shape) under the name the picker screens call it by. */
+    public static ListState clip(Modifier3 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

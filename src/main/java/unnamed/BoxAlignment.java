@@ -2,4 +2,6 @@ package unnamed;
 
 /** An alignment of a child in a box (the bias alignments, BiasAlign), as the cards name the type. */
 public interface BoxAlignment {
+    /** The box content scope (BoxScope) that aligns a child by such an alignment, as the picker screens read it. */
+    BoxScopeHolder SCOPE = BoxScopeHolder.INSTANCE;
 }
