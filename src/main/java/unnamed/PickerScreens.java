@@ -337,7 +337,7 @@ public abstract class PickerScreens {
                         catalogs = null;
                     }
                     if (catalogs == null) {
-                        catalogs = EmptyList.k;
+                        catalogs = EmptyList.INSTANCE;
                     }
                     Object onSelect = composerImpl.S();
                     if (onSelect == empty) {
@@ -490,7 +490,7 @@ public abstract class PickerScreens {
             }
             // No section, or a section without items, gives the empty list.
             if (items == null) {
-                items = EmptyList.k;
+                items = EmptyList.INSTANCE;
             }
             String description = info.description;
             // A description on the info always wins. Without one, a hidden section uses the hidden
