@@ -1559,4 +1559,24 @@ public abstract class UiHelpers {
         Errors.illegalState("Check failed.");
         return 0L;
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask, as UiKit makes it. */
+    public static ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UiKit.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** border(width, color, shape), as UiKit makes it. */
+    public static ListState border(Modifier3 modifier, float width, long color, Object shape) {
+        return UiKit.border(modifier, width, color, shape);
+    }
+
+    /** verticalScroll(state, enabled), as UiKit makes it. */
+    public static ListState verticalScroll(Modifier3 modifier, er7 state, boolean enabled) {
+        return UiKit.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept in the composer's slot (UiKit.rememberScroll). */
+    public static er7 rememberScrollState(Composer composer) {
+        return UiKit.rememberScroll(composer);
+    }
 }
