@@ -9,7 +9,7 @@ import java.util.Objects;
  * where any of the names is asked for. Colors are packed Compose colors (0 is unspecified), sizes
  * packed text units (0 is unspecified).
  */
-public class TextStyle implements TextStyleRef {
+public class TextStyle implements TextStyleRef, TextAppearance {
     /** Bits of the copy mask: a set bit keeps the base style's value for that slot. */
     private static final int COLOR = 1;
     private static final int FONT_SIZE = 1 << 1;
