@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Text helpers of the settings rows. */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /**
+     * text with zeros put in front until it is length characters long (kotlin's padStart with '0'),
+     * as a fraction of three decimals is written: "50" gives "050".
+     */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+}
