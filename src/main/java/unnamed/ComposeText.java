@@ -31,4 +31,7 @@ public final class ComposeText {
     public static boolean isSame(int first, int second) {
         return first == second;
     }
+
+    /** The rounded e-mail icon of the sign-in form, built on first use and kept here. */
+    public static ImageVector emailIcon;
 }
