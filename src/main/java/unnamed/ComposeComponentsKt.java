@@ -3707,7 +3707,7 @@ public abstract class ComposeComponentsKt {
             String none = CoroutineUtilsKt.stringResourceFor((TextResource) FilterStrings.noneLabel.getValue(), impl, 0);
 
             // Preset labels paired with the title regex each preset matches
-            List<Pair3<String, String>> resolutionOptions =
+            List resolutionOptions =
                     ListBuilders.listOf(
                             new Pair3(CoroutineUtilsKt.stringResourceFor((TextResource) FilterStrings.highResolutionLabel.getValue(), impl, 0), "(2160p|4k|1080p)"),
                             new Pair3(CoroutineUtilsKt.stringResourceFor((TextResource) FilterStrings.ultraHdRemuxLabel.getValue(), impl, 0), "(2160p|4k|remux)"),

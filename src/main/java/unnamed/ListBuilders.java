@@ -14,7 +14,7 @@ public final class ListBuilders {
     }
 
     /** kotlin listOf(elements): the array's elements as a list. */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
