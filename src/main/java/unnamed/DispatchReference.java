@@ -93,7 +93,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     MetaScreenSettings.posterStyle = PosterStyleDefaults.DEFAULT_STYLE;
                     MetaScreenSettings.showRatings = false;
                     MetaScreenSettings.showTrailers = false;
-                    MetaScreenSettings.layoutMode = LayoutMode.Horizontal;
+                    MetaScreenSettings.layoutMode = MetaLayoutMode.Horizontal;
                     MetaScreenSettings.useDominantColor = false;
                     MetaScreenSettings.showPlaceholders = false;
                     MetaScreenSettings.autoPlay = true;

@@ -21,7 +21,7 @@ public final class MetaScreenSettings {
     public static PosterStyle posterStyle;
     public static boolean showRatings;
     public static boolean showTrailers;
-    public static LayoutMode layoutMode;
+    public static MetaLayoutMode layoutMode;
     public static boolean useDominantColor;
     public static boolean showPlaceholders;
     public static boolean autoPlay;
@@ -41,7 +41,7 @@ public final class MetaScreenSettings {
         posterStyle = PosterStyle.DEFAULT;
         showRatings = false;
         showTrailers = false;
-        layoutMode = LayoutMode.Horizontal;
+        layoutMode = MetaLayoutMode.Horizontal;
         useDominantColor = false;
         showPlaceholders = false;
         autoPlay = true;
@@ -107,19 +107,19 @@ public final class MetaScreenSettings {
                 showRatings = storedMetaScreenSettingsPayload.showRatings;
                 showTrailers = storedMetaScreenSettingsPayload.showTrailers;
                 String str2 = storedMetaScreenSettingsPayload.layoutMode;
-                LayoutMode.Companion.getClass();
+                MetaLayoutMode.Companion.getClass();
                 String lowerCase2 = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
-                LayoutMode mode = LayoutMode.Horizontal;
+                MetaLayoutMode mode = MetaLayoutMode.Horizontal;
                 if (!ObjectChecks.equalsNullable(lowerCase2, "horizontal")) {
                     if (ObjectChecks.equalsNullable(lowerCase2, "list")) {
-                        mode = LayoutMode.List;
+                        mode = MetaLayoutMode.List;
                     } else {
                         mode = null;
                     }
                 }
                 // Unknown or missing layout names fall back to Horizontal.
                 if (mode == null) {
-                    mode = LayoutMode.Horizontal;
+                    mode = MetaLayoutMode.Horizontal;
                 }
                 layoutMode = mode;
                 useDominantColor = storedMetaScreenSettingsPayload.useDominantColor;
@@ -252,8 +252,8 @@ public final class MetaScreenSettings {
         boolean z = posterStyle3 != PosterStyle.Normal;
         boolean z2 = showRatings;
         boolean z3 = showTrailers;
-        LayoutMode layoutMode2 = layoutMode;
-        LayoutMode.Companion.getClass();
+        MetaLayoutMode layoutMode2 = layoutMode;
+        MetaLayoutMode.Companion.getClass();
         layoutMode2.getClass();
         int ordinal2 = layoutMode2.ordinal();
         String layoutName;
@@ -333,7 +333,7 @@ public final class MetaScreenSettings {
         itemStates = new LinkedHashMap();
         PosterStyle.Companion.getClass();
         posterStyle = PosterStyle.DEFAULT;
-        layoutMode = LayoutMode.Horizontal;
+        layoutMode = MetaLayoutMode.Horizontal;
         autoPlay = true;
         episodeFilter = EpisodeFilter.SHOW_ALL;
     }

@@ -16,14 +16,14 @@ public final class MetaState {
     public final boolean cinematic;
     public final boolean showRatings;
     public final boolean showTrailers;
-    public final LayoutMode layoutMode;
+    public final MetaLayoutMode layoutMode;
     public final boolean useDominantColor;
     public final boolean showPlaceholders;
     public final boolean autoPlay;
     public final EpisodeFilter episodeFilter;
 
     public MetaState(List items, PosterStyle posterStyle, boolean cinematic, boolean showRatings, boolean showTrailers,
-                     LayoutMode layoutMode, boolean useDominantColor, boolean showPlaceholders, boolean autoPlay,
+                     MetaLayoutMode layoutMode, boolean useDominantColor, boolean showPlaceholders, boolean autoPlay,
                      EpisodeFilter episodeFilter) {
         this.items = items;
         this.sections = items;
@@ -40,7 +40,7 @@ public final class MetaState {
 
     public MetaState() {
         this(Collections.emptyList(), PosterStyle.DEFAULT, PosterStyle.DEFAULT != PosterStyle.Normal, false, false,
-                LayoutMode.Horizontal, false, false, true, EpisodeFilter.SHOW_ALL);
+                MetaLayoutMode.Horizontal, false, false, true, EpisodeFilter.SHOW_ALL);
     }
 
     /**
