@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Records once, at construction, whether any ancestor propagates failures. Parent changes made
  * later are not seen.
@@ -29,7 +31,7 @@ public class CancellableDeferred extends SuspendTask3 implements ComposableSlot 
         return tryComplete(new FailureResult(th, false));
     }
 
-    public CancellableDeferred(CoroutineJob coroutineJob) {
+    public CancellableDeferred(Job coroutineJob) {
         super(true);
         attachParent(coroutineJob);
         JobScopedNode jobScopedNode = null;

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ExoPlaybackController implements PlaybackController2 {
     public final ExoPlayer player;
@@ -141,7 +142,7 @@ public final class ExoPlaybackController implements PlaybackController2 {
     @Override
     public final void setRepeatMode(int index) {
         UiHelpers4.logDebug("ExamplePlayer", "clearExternalSubtitleAndSelect: trackIndex=" + index);
-        CoroutineJob job = (CoroutineJob) this.pendingLoad.getValue();
+        Job job = (Job) this.pendingLoad.getValue();
         if (job != null) {
             job.cancel(null);
         }
@@ -310,7 +311,7 @@ public final class ExoPlaybackController implements PlaybackController2 {
         UiHelpers4.logDebug("ExamplePlayer", "setSubtitleUri: url=".concat(UrlUtils.redact(str)));
 
         // Cancel any in-flight subtitle load
-        CoroutineJob job = (CoroutineJob) this.pendingLoad.getValue();
+        Job job = (Job) this.pendingLoad.getValue();
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class JobScopedNode extends LinkedNode implements Releasable, StateCarrier {
     public SuspendTask3 job;
 
@@ -13,7 +15,7 @@ public abstract class JobScopedNode extends LinkedNode implements Releasable, St
         getJob().detach(this);
     }
 
-    public CoroutineJob getParent() {
+    public Job getParent() {
         return getJob();
     }
 

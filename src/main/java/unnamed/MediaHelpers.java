@@ -25,6 +25,7 @@ import kotlin.Metadata;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.coroutines.Job;
 
 /**
  * Static helpers for media screens, focus search and composables. Subclasses supply handleMember
@@ -682,7 +683,7 @@ public abstract class MediaHelpers {
      */
     public static final void loadStream(DetailsViewModel detailsViewModel, StringResource stringResource, SuspendFunction2 suspendFunction2) {
         MutableValue jobHolder = detailsViewModel.streamJob;
-        CoroutineJob job = (CoroutineJob) jobHolder.getValue();
+        Job job = (Job) jobHolder.getValue();
         if (job == null || !job.isActive()) {
             String mediaId = detailsViewModel.getMediaId();
             long absolutePosition = 0;
@@ -696,7 +697,7 @@ public abstract class MediaHelpers {
             } else {
                 absolutePosition = detailsViewModel.getPosition();
             }
-            CoroutineJob launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamLoadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
+            Job launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamLoadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
             jobHolder.setValue(launched);
         }
     }

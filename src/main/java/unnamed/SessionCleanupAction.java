@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
@@ -83,7 +84,7 @@ public final class SessionCleanupAction extends SuspendLambda implements Suspend
                 // Cancels the stored job unless enabled is set, active is clear and the pair state
                 // is null. A null job is left alone.
                 if (!z || this.active || (Pair3) ((MutableState) this.stateSource).getValue() != null) {
-                    CoroutineJob coroutineJob = (CoroutineJob) ((MutableState) this.target).getValue();
+                    Job coroutineJob = (Job) ((MutableState) this.target).getValue();
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable whose behaviour is picked by variant, with up to five objects held in untyped
@@ -185,7 +186,7 @@ public final class TaskRunner implements ContentSlot {
                 MetaPreview metaPreview = (MetaPreview) fifth;
                 // Any earlier job is cancelled first. When an outcome is present, jobState keeps
                 // the cancelled job and no new fetch starts.
-                CoroutineJob coroutineJob = (CoroutineJob) jobState.getValue();
+                Job coroutineJob = (Job) jobState.getValue();
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registration that can be released (kotlinx DisposableHandle). */
+public interface Releasable {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parent link that also hands a child's cancellation on to the parent (kotlinx ChildHandle). */
+public interface vt0 extends JobHandle {
+    boolean childCancelled(Throwable cause);
+}
