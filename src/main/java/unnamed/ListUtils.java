@@ -25,8 +25,8 @@ public final class ListUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** kotlin listOf(elements): the array's elements as a list. */
-    public static List listOf(Object[] elements) {
+    /** kotlin listOf(vararg elements): the elements as a list. */
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
@@ -54,5 +54,16 @@ public final class ListUtils {
     /** kotlin listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin buildList's builder: add to it, then build(). */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends the building: the builder itself, read-only from now on (as kotlin's ListBuilder.build). */
+    public static ListBuilder build(ListBuilder builder) {
+        builder.build();
+        return builder;
     }
 }

@@ -55,6 +55,11 @@ public final class StringUtils {
         return equals(text, other, ignoreCase);
     }
 
+    /** kotlin isNullOrBlank(): true when the text is null, empty or only whitespace. */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || isBlank(text);
+    }
+
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
@@ -183,5 +188,10 @@ public final class StringUtils {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    /** kotlin trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }
