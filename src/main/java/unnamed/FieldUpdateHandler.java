@@ -21,7 +21,7 @@ public final class FieldUpdateHandler implements b03 {
          // current text.
          case 0: {
             Unit unit = qra.a;
-            Condition condition = (Condition)argument;
+            vu2 condition = (vu2)argument;
            
             valueState.setValue(condition.b());
             if(!StringUtils.l0((String)this.textState.getValue())) {

@@ -52,7 +52,7 @@ public final class IndexedLambda implements SuspendFunction1 {
                 // The callback gets both the index and the element at that index.
                 return ((MultiFunctionDispatch) this.callback).invoke(index, ((List) this.argument).get(index));
             case 2:
-                Condition condition = (Condition) p;
+                vu2 condition = (vu2) p;
                 condition.getClass();
                 if (condition.holds()) {
                     ((MutableState) this.argument).setValue(((SelectedOption) this.callback).value);
@@ -97,7 +97,7 @@ public final class IndexedLambda implements SuspendFunction1 {
                 ((DispatchFunction1) this.callback).invoke(((ArrayList) this.argument).get(optionIndex));
                 return "setting-option";
             case 7:
-                Condition condition2 = (Condition) p;
+                vu2 condition2 = (vu2) p;
                 condition2.getClass();
                 if (condition2.holds()) {
                     ((MutableState) this.argument).setValue(((TvSettingsPage) this.callback).id);
@@ -111,7 +111,7 @@ public final class IndexedLambda implements SuspendFunction1 {
                 int index4 = ((Number) p).intValue();
                 return ((DispatchFunction1) this.callback).invoke(((List) this.argument).get(index4));
             case 10:
-                Condition condition3 = (Condition) p;
+                vu2 condition3 = (vu2) p;
                 condition3.getClass();
                 if (condition3.holds()) {
                     MutableState state = (MutableState) this.callback;

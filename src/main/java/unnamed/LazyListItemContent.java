@@ -68,7 +68,7 @@ public final class LazyListItemContent implements Lambda4 {
                     boolean activeWithoutTemplate = ((DebridSettings) actionCallback.getValue()).isActive() && !((DebridSettings) actionCallback.getValue()).hasTemplateContent();
                     boolean showFileSizeBadges = ((StreamBadgeSettingsUiState) this.flagState.getValue()).showFileSizeBadges;
                     boolean showAddonLogo = ((StreamBadgeSettingsUiState) this.flagState.getValue()).showAddonLogo;
-                    BadgePlacement badgePlacement = ((StreamBadgeSettingsUiState) this.flagState.getValue()).badgePlacement;
+                    BadgePosition badgePlacement = ((StreamBadgeSettingsUiState) this.flagState.getValue()).badgePlacement;
                     String selectedUrl = this.query;
                     String selectedName = (String) this.text;
                     // An item is current when a non-blank selected URL equals its URL, or when a

@@ -164,7 +164,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
                 return qra.a;
             }
             case 19: {
-                Condition focus = (Condition) obj;
+                vu2 focus = (vu2) obj;
                 focus.getClass();
                 // Kinds 19 and 27 write only when b() is true and leave state unchanged otherwise.
                 // Kinds 20, 23 and 26 and the default store b() either way.
@@ -175,7 +175,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
             }
 
             case 20: {
-                Condition focus = (Condition) obj;
+                vu2 focus = (vu2) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;
@@ -196,7 +196,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
             }
 
             case 23: {
-                Condition active = (Condition) obj;
+                vu2 active = (vu2) obj;
                 active.getClass();
                 this.state.setValue(active.b());
                 return qra.a;
@@ -217,14 +217,14 @@ public final class StateSetterLambda implements SuspendFunction1 {
             }
 
             case 26: {
-                Condition focus = (Condition) obj;
+                vu2 focus = (vu2) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;
             }
 
             case 27: {
-                Condition focus = (Condition) obj;
+                vu2 focus = (vu2) obj;
                 focus.getClass();
                 if (focus.b()) {
                     this.state.setValue("@close");
@@ -240,7 +240,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
             }
 
             default: {
-                Condition focus = (Condition) obj;
+                vu2 focus = (vu2) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;

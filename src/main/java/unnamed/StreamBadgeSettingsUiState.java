@@ -9,7 +9,7 @@ public final class StreamBadgeSettingsUiState {
     public final boolean showAddonLogo;
     public final boolean showInPlayer;
     public final String playerBadgeSource;
-    public final BadgePlacement badgePlacement;
+    public final BadgePosition badgePlacement;
     public final BadgeBackgroundMode backgroundMode;
 
     static {
@@ -18,7 +18,7 @@ public final class StreamBadgeSettingsUiState {
         ProviderSetCompanion companion = ProviderSet.Companion;
     }
 
-    public StreamBadgeSettingsUiState(ProviderSet rules, boolean showFileSizeBadges, boolean showAddonLogo, boolean showInPlayer, String playerBadgeSource, BadgePlacement badgePlacement, BadgeBackgroundMode backgroundMode) {
+    public StreamBadgeSettingsUiState(ProviderSet rules, boolean showFileSizeBadges, boolean showAddonLogo, boolean showInPlayer, String playerBadgeSource, BadgePosition badgePlacement, BadgeBackgroundMode backgroundMode) {
         // These getClass calls act as null checks, so a null rules, source, placement or mode
         // throws at construction.
         rules.getClass();
@@ -39,7 +39,7 @@ public final class StreamBadgeSettingsUiState {
      * bottom placement and normal background.
      */
     public StreamBadgeSettingsUiState() {
-        this(new ProviderSet(), true, false, false, "", BadgePlacement.BOTTOM, BadgeBackgroundMode.Normal);
+        this(new ProviderSet(), true, false, false, "", BadgePosition.BOTTOM, BadgeBackgroundMode.Normal);
     }
 
     /**

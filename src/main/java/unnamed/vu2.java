@@ -8,4 +8,25 @@ package unnamed;
 public interface vu2 {
     /** Whether the element is focused. */
     boolean getValue();
+
+    // The first-commit callers read the same flag under these names (isFocused).
+    default boolean b() {
+        return getValue();
+    }
+
+    default boolean a() {
+        return getValue();
+    }
+
+    default boolean holds() {
+        return getValue();
+    }
+
+    default boolean isActive() {
+        return getValue();
+    }
+
+    default boolean isMet() {
+        return getValue();
+    }
 }
