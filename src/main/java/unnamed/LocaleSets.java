@@ -59,4 +59,12 @@ public final class LocaleSets {
     public static String appendFour(StringBuilder builder, Object value, String label, Object value2, String end) {
         return builder.append(value).append(label).append(value2).append(end).toString();
     }
+
+    /** Appends a data class's two boolean fields with the labels after each (as CommonUtils.appendBooleanPair). */
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }
