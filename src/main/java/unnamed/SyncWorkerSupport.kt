@@ -50,3 +50,9 @@ object EnumParsing {
 fun moveToIndex(target: IndexTarget, index: Int) {
     target.select(index)
 }
+
+/** The profile in use, under the name SyncWorker reads it by (= ActiveProfile.id). */
+object ProfileManager {
+    val activeProfileId: Int
+        get() = ActiveProfile.id
+}
