@@ -155,7 +155,7 @@ public abstract class StreamHelpersKt {
      * 45 gives fraction 0.45 and 130 gives 1.0. Zero, negative, NaN or missing percent gives no
      * fraction, and a non-positive stored position gives 0.
      */
-    public static final ProgressInfo progressFor(StreamViewModel viewModel, String videoId, MetaVideo video) {
+    public static final PlaybackStartPoint progressFor(StreamViewModel viewModel, String videoId, MetaVideo video) {
         WatchProgressEntry entry = fetchWatchProgress(viewModel, videoId, video);
         Long position = null;
         if (entry == null || entry.isCompleted) {
@@ -190,7 +190,7 @@ public abstract class StreamHelpersKt {
                 positionMs = position;
             }
         }
-        return new ProgressInfo(positionMs, fraction);
+        return new PlaybackStartPoint(positionMs, fraction);
     }
 
     /**
@@ -285,7 +285,7 @@ public abstract class StreamHelpersKt {
      * and lists at most the first 4 groups. Example: with 6 groups the sample shows 4 and is
      * followed by "+2".
      */
-    public static final String describeGroups(StreamGroupsState state) {
+    public static final String describeGroups(StreamsUiState state) {
         List groups = state.groups;
         Iterable iterable = (Iterable) groups;
         int errorGroups = 0;
@@ -322,7 +322,7 @@ public abstract class StreamHelpersKt {
         String more = groups.size() > 4 ? StringConcat.prefixInt(groups.size() - 4, "+") : "";
         int size = groups.size();
         boolean isAnyLoading = state.isAnyLoading;
-        Object emptyReason = state.emptyReason;
+        Object emptyReason = state.emptyStateReason;
         // A missing empty reason prints as "none".
         Object emptyText = emptyReason == null ? "none" : emptyReason;
         return TextJoin.appendAll(CommonUtils.startBuilder(size, streamCount, "groups=", " streams=", " isAnyLoading=")
@@ -750,12 +750,12 @@ public abstract class StreamHelpersKt {
                     PlayerOps.sendCommand(viewModel, PlayerCommand.STOP);
                     resetPlaybackState(viewModel);
                     String videoId = video.id;
-                    ProgressInfo progress;
+                    PlaybackStartPoint progress;
                     // An explicit start position resumes with no fraction. Otherwise the stored
                     // watch progress provides both position and fraction.
                     if (position != null) {
                         long positionMs = position.longValue();
-                        progress = new ProgressInfo(positionMs, null);
+                        progress = new PlaybackStartPoint(positionMs, null);
                     } else {
                         progress = progressFor(viewModel, videoId, video);
                     }
@@ -789,7 +789,7 @@ public abstract class StreamHelpersKt {
      * point. The player is made visible last, after every field has been set.
      */
     public static final void applyPlaybackState(StreamViewModel viewModel, StreamCandidate stream, MetaVideo video,
-            ProgressInfo progress) {
+            PlaybackStartPoint progress) {
         String key = streamKey(stream);
         viewModel.streamKey.setValue(key);
         PluginDetails details = stream.details;
@@ -851,7 +851,7 @@ public abstract class StreamHelpersKt {
                 PlayerOps.sendCommand(viewModel, PlayerCommand.STOP);
                 resetPlaybackState(viewModel);
                 String videoId = video.id;
-                ProgressInfo progress = progressFor(viewModel, videoId, video);
+                PlaybackStartPoint progress = progressFor(viewModel, videoId, video);
                 // The start is recorded before the URL changes. It is written only when the
                 // reuse-last-link setting is on.
                 reportStreamStart(viewModel, stream, videoId, video.season, video.episode);
@@ -2371,7 +2371,7 @@ public abstract class StreamHelpersKt {
         }
         RecomposeScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(session, onShareProgress, onShareControl, errorText, changed, defaults,
+            scope.updateBlock = new SyncSectionRestart(session, onShareProgress, onShareControl, errorText, changed, defaults,
                     3);
         }
     }
@@ -3657,7 +3657,7 @@ public abstract class StreamHelpersKt {
         }
         RecomposeScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(session, onLeave, onEnd, buttonModifier, changed, defaults);
+            scope.updateBlock = new SyncSectionRestart(session, onLeave, onEnd, buttonModifier, changed, defaults);
         }
     }
 
