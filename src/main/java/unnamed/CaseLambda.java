@@ -111,9 +111,9 @@ public final class CaseLambda implements ContentSlot {
                 return unit;
             }
             case 15: {
-                SourceKind it3 = (SourceKind) obj2;
+                CatalogCategory it3 = (CatalogCategory) obj2;
                 eq8 stateFlowImpl = StreamSelectionStore.stateFlow;
-                SourceKind network = SourceKind.NETWORK;
+                CatalogCategory network = CatalogCategory.NETWORK;
                 MediaType3 it2;
                 // NETWORK always switches the media type to TV. Other kinds keep the current media
                 // type.
