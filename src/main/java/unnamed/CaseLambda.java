@@ -129,7 +129,7 @@ public final class CaseLambda implements ContentSlot {
                 dg2 emptyList;
                 // Filters are forced off for NETWORK, LIST and COLLECTION, and both list fields
                 // are reset to dg2.k. Other kinds keep their current filtersEnabled.
-                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != SourceKind.LIST && it3 != SourceKind.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = dg2.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
+                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != CatalogCategory.LIST && it3 != CatalogCategory.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = dg2.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
                 return unit;
             }
             case 16: {
