@@ -17,6 +17,12 @@ public final class ComposableLambda implements p03 {
     public final int flags;
     public final int bits;
 
+    /**
+     * The composable lambda this one hands on to when made as the runtime makes one (a block
+     * under a fixed key); null for the restart kinds above.
+     */
+    private ComposableLambdaInstance instance;
+
     public ComposableLambda(OptionSet optionSet, int i, b03 b03Var, nc5 nc5Var, int i2, int i3) {
         // This constructor fixes kind 0 and does not keep i2.
         this.kind = 0;
@@ -29,6 +35,9 @@ public final class ComposableLambda implements p03 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.instance != null) {
+            return this.instance.invoke(obj, obj2);
+        }
         int kind = this.kind;
         int i = this.flags;
         Unit unit = qra.a;
@@ -103,4 +112,42 @@ public final class ComposableLambda implements p03 {
         this.bits = i2;
     }
 
+    /** A composable lambda of block under key, as the runtime makes it (see ComposableLambdaInstance). */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(new ComposableLambdaInstance(key, tracked, block));
+    }
+
+    /** Hands on to a composable lambda made elsewhere (one remembered in the composition). */
+    public ComposableLambda(ComposableLambdaInstance instance) {
+        this.kind = -1;
+        this.second = null;
+        this.first = null;
+        this.third = null;
+        this.flags = instance.key;
+        this.bits = 0;
+        this.instance = instance;
+    }
+
+    /** The block's one argument, then the composer and the $changed flags. */
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return this.instance.invoke(obj, obj2, obj3);
+    }
+
+    /** The block's two arguments (an item's scope and index), then the composer and the $changed flags. */
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return this.instance.invoke(obj, obj2, obj3, obj4);
+    }
+
+    /** Takes a new block; the places that called the old one recompose. */
+    public final void update(Object block) {
+        this.instance.update(block);
+    }
+
+    public final Object getBlock() {
+        return this.instance.getBlock();
+    }
+
+    public final ComposableLambdaInstance getInstance() {
+        return this.instance;
+    }
 }

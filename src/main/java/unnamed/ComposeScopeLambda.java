@@ -550,7 +550,7 @@ public final class ComposeScopeLambda implements ThreeArgFunction {
                     ColorValue2 value2 = (ColorValue2) colorState.getValue();
                     CompositionKey colorSchemeKey = LocalColorScheme.LOCAL;
                     ShapeSet shapes = ThemeShapes.DEFAULT;
-                    ComposableLambda themedContent = ComposableLambdaKt.composableLambda(1266783961, new ComposeContentLambda2(fD, fC, content), composer2);
+                    ComposableLambda themedContent = new ComposableLambda(ComposableLambdaKt.composableLambda(1266783961, new ComposeContentLambda2(fD, fC, content), composer2));
                     ColorValue2 defaultColor = ColorValue2.DEFAULT;
                     LocalColorScheme.applyTheme(false, value, zBooleanValue, 1.0f, value2, themedContent, composer2, 196608, 1);
                 } else {

@@ -352,7 +352,7 @@ public final class ComposeScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ResourceProvider onClickAction = (ResourceProvider) onClick;
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(-1680611442, new BooleanLabel(optionValue, 1), composer);
+                        ComposableLambda label = new ComposableLambda(ComposableLambdaKt.composableLambda(-1680611442, new BooleanLabel(optionValue, 1), composer));
                         Object semanticsBlock = composerImpl.rememberedValue();
                         // The semantics block is built once per chip position and never rebuilt.
                         if (semanticsBlock == Empty.EMPTY_STATE) {

@@ -1919,7 +1919,7 @@ public abstract class MediaHelpers {
         int dirty = changed | (composerImpl.changed(option) ? 4 : 2) | (composerImpl.changedInt(tint) ? 32 : 16) | (composerImpl.changedBoolean(compact) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
                 | (composerImpl.changedBoolean(selected) ? 16384 : 8192) | (composerImpl.changedInstance(onClick) ? 131072 : 65536) | (composerImpl.changedInstance(onLongClick) ? 1048576 : 524288);
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambda content = ComposableLambdas.remember(-512955991, new FilterItemContent(tint, 1, onClick, onLongClick, option, compact, selected), composerImpl);
+            ComposableLambda content = new ComposableLambda(ComposableLambdas.remember(-512955991, new FilterItemContent(tint, 1, onClick, onLongClick, option, compact, selected), composerImpl));
             // Maps this function's slots onto filterCard's parameter order. selected (bits 13-15),
             // onClick and onLongClick (bits 16-21) shift right by 9 into slots 2-4. modifier (bits
             // 10-12) shifts left by 3 into slot 5. 0x30000 fills slot 6 for the content lambda.
