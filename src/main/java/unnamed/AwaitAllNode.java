@@ -30,7 +30,7 @@ public final class AwaitAllNode extends JobScopedNode {
     public final void onCancelled(Throwable th) {
         CancellableSuspend cancellableContinuation = parentContinuation;
         if (th != null) {
-            ResumeToken token = cancellableContinuation.tryResume(new FailureState(th, false), null);
+            ResumeToken token = cancellableContinuation.tryResume(new FailedState(th, false), null);
             if (token == null) {
                 return;
             }

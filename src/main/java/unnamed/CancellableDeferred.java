@@ -24,11 +24,11 @@ public class CancellableDeferred extends SuspendTask3 implements ComposableSlot 
     }
 
     /**
-     * The failure is wrapped in a FailureResult with false as its flag; complete() uses qra.a
+     * The failure is wrapped in a FailedState with false as its flag; complete() uses qra.a
      * instead.
      */
     public final boolean completeExceptionally(Throwable th) {
-        return tryComplete(new FailureResult(th, false));
+        return tryComplete(new FailedState(th, false));
     }
 
     public CancellableDeferred(Job coroutineJob) {

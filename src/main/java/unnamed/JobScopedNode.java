@@ -25,7 +25,14 @@ public abstract class JobScopedNode extends LinkedNode implements Releasable, St
         return true;
     }
 
-    public abstract boolean isCancelling();
+    public boolean isCancelling() {
+        return handlesCancelling();
+    }
+
+    /** Whether this node runs when cancelling starts rather than at completion. */
+    public boolean handlesCancelling() {
+        return false;
+    }
 
     public abstract void onCancelled(Throwable cause);
 

@@ -95,7 +95,7 @@ public class SuspendTask3 implements ParentJob {
         return this.parentHandle;
     }
 
-    /** The final state once complete (the value given to tryComplete, or the cancellation cause). */
+    /** The final state once complete (the value given to tryComplete, or a FailedState with the cancellation cause). */
     public final synchronized Object getState() {
         return this.state;
     }
@@ -160,7 +160,12 @@ public class SuspendTask3 implements ParentJob {
             }
             this.done = true;
             this.active = false;
-            this.state = this.cancelling ? this.rootCause : proposedState;
+            if (!this.cancelling && proposedState instanceof FailedState) {
+                // Completing with a failure cancels the job with that cause.
+                this.cancelling = true;
+                this.rootCause = ((FailedState) proposedState).cause;
+            }
+            this.state = this.cancelling ? new FailedState(this.rootCause, false) : proposedState;
             cause = this.rootCause;
             toRun = new ArrayList<>(this.handlers);
             this.handlers.clear();
