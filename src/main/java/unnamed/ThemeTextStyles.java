@@ -145,6 +145,24 @@ public abstract class ThemeTextStyles {
     public static final Cache providerEntry8 = new Cache(new TokenStringProvider(8));
     public static final Cache providerEntry9 = new Cache(new TokenStringProvider(9));
 
+    /** The meta screen section texts (MetaScreenSettings' tabs) under their own names. */
+    public static final Cache actionsTitle = composeStrings4Entry9;
+    public static final Cache actionsSubtitle = composeStrings4Entry8;
+    public static final Cache overviewTitle = composeStrings4Entry22;
+    public static final Cache overviewSubtitle = composeStrings4Entry20;
+    public static final Cache episodesSubtitle = composeStrings4Entry17;
+    public static final Cache productionTitle = composeStrings4Entry24;
+    public static final Cache productionSubtitle = composeStrings4Entry23;
+    public static final Cache castSubtitle = composeStrings4Entry26;
+    public static final Cache commentsSubtitle = composeStrings4Entry12;
+    public static final Cache trailersSubtitle = composeStrings4Entry25;
+    public static final Cache detailsTitle = composeStrings4Entry15;
+    public static final Cache detailsSubtitle = composeStrings4Entry13;
+    public static final Cache collectionTitle = composeStrings4Entry11;
+    public static final Cache collectionSubtitle = composeStrings4Entry27;
+    public static final Cache moreLikeThisTitle = composeStrings4Entry19;
+    public static final Cache moreLikeThisSubtitle = composeStrings4Entry18;
+
     /**
      * Calling this static method triggers class initialization on first use, which constructs
      * every Cache above. The cast throws ClassCastException if entry 16's value is not an f49.
