@@ -1794,17 +1794,17 @@ public final class SettingsMetaStrings implements ContentSlot, ResourceProvider,
             // methods of this class. invoke returns the helper's result as it stands, with nothing
             // added or checked here.
             case 8:
-                return resourceForCase8();
+                return buildDominantDescription();
             case 9:
-                return resourceForCase9();
+                return buildNormalDescription();
             case 10:
-                return resourceForCase10();
+                return buildNormalDescriptionEntry();
             case 11:
-                return resourceForCase11();
+                return blurUnwatchedEpisodes();
             case 12:
-                return resourceForCase12();
+                return blurUnwatchedEpisodesDescription();
             case 13:
-                return resourceForCase13();
+                return metaCast();
             case 14: {
                 // Nine slots for nine assignments. Keep the size and the last index in step when
                 // the locale list changes.
@@ -1826,11 +1826,11 @@ public final class SettingsMetaStrings implements ContentSlot, ResourceProvider,
                 );
             }
             case 15:
-                return resourceForCase15();
+                return mdblistLibraryListsSummary();
             case 16:
-                return resourceForCase16();
+                return castDescriptionResources();
             case 17:
-                return resourceForCase17();
+                return cinematicBackgroundResources();
             // Like case 6, this key lives in the strings_mdblist files and uses the same
             // nine-locale set. Its values differ from case 6 for every path, for example 2686 and
             // 59 for values/ against 2362 and 122.
@@ -1853,25 +1853,25 @@ public final class SettingsMetaStrings implements ContentSlot, ResourceProvider,
                 );
             }
             case 19:
-                return resourceForCase19();
+                return cinematicBackgroundDescriptionResources();
             case 20:
-                return resourceForCase20();
+                return settings_meta_collection();
             case 21:
-                return resourceForCase21();
+                return settings_meta_collection_description();
             case 22:
-                return resourceForCase22();
+                return settings_meta_comments();
             case 23:
-                return resourceForCase23();
+                return createSettingsMetaCommentsDescription();
             case 24:
-                return resourceForCase24();
+                return createSettingsMetaDetails();
             case 25:
-                return resourceForCase25();
+                return createSettingsMetaDetailsDescription();
             case 26:
-                return resourceForCase26();
+                return settingsMetaEpisodeCards();
             case 27:
-                return resourceForCase27();
+                return settingsMetaEpisodeCardsDescription();
             case 28:
-                return resourceForCase28();
+                return settingsMetaEpisodeStyleHorizontal();
             // Any selector outside 0 to 28 ends up here, including negative values. There is no
             // range check and no exception. A caller that passes a number with no case of its own
             // silently gets settings_meta_episode_style_horizontal_description instead of an
