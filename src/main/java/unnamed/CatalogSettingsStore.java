@@ -134,12 +134,6 @@ public final class CatalogSettingsStore {
      * Reads the stored payload at most once per process. loaded is set before reading, so a
      * missing, empty or unreadable payload is not retried.
      */
-    /** The settings as last published, loaded from storage on first use. */
-    public static CatalogSettings current() {
-        loadSettings();
-        return (CatalogSettings) stateHolder.a;
-    }
-
     public static void loadSettings() {
         if (loaded) {
             return;
@@ -628,6 +622,11 @@ public final class CatalogSettingsStore {
     public static CatalogSettings getSettings() {
         loadSettings();
         return (CatalogSettings) stateHolder.a;
+    }
+
+    /** The settings under the name the meta screen reads them by (getSettings). */
+    public static CatalogSettings current() {
+        return getSettings();
     }
 
     public static Map getEntries() {

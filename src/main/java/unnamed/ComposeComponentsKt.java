@@ -3080,7 +3080,7 @@ public abstract class ComposeComponentsKt {
       composerImpl.endDefaults();
       View view = (View) composerImpl.consume(AndroidLocals.localView);
       DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals2.localDensity);
-      LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals2.localLayoutDirection);
+      LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.localLayoutDirection);
       ParentContext parentContext = ComposeUtils.rememberCompositionContext(composerImpl);
       ObservableState currentContent = AppHelpersKt.rememberUpdatedState(content, composerImpl);
       Object[] inputs = new Object[0];

@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * The orders of a person's credits (MetaPreview) by release date, an ISO date that compares as a
- * string: kind 27 newest first (past credits), kind 28 soonest first (upcoming credits). Credits
- * without a date sort last.
+ * string: kind 26 (all dated credits) and kind 27 (past credits) newest first, kind 28 soonest
+ * first (upcoming credits). Credits without a date sort last.
  */
 public final class CreditComparator implements Comparator<Object> {
     public final int kind;
@@ -22,6 +22,7 @@ public final class CreditComparator implements Comparator<Object> {
             return a == null ? (b == null ? 0 : 1) : -1;
         }
         switch (this.kind) {
+            case 26:
             case 27:
                 return b.compareTo(a);
             case 28:

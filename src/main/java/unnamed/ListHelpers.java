@@ -38,6 +38,6 @@ public final class ListHelpers {
 
     /** An index went past Int.MAX_VALUE (kotlin's throwIndexOverflow). */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1675,7 +1675,7 @@ public abstract class StreamHelpersKt {
      * resolver instance and equal font settings all match. Otherwise a new cache is built from the
      * current values.
      */
-    public static PaddingCache updateTextStyleCache(PaddingCache cache, LayoutDir direction, TextStyleSpec style,
+    public static PaddingCache updateTextStyleCache(PaddingCache cache, LayoutDirection direction, TextStyleSpec style,
             DensityInfo density, FontResolver fontResolver, FontSettings fontSettings) {
         if (cache != null && direction == cache.direction && TextStyles.resolve(style, direction).equals(cache.style)
                 && density.getDensity() == cache.density.density && fontResolver == cache.fontResolver
@@ -3823,7 +3823,7 @@ public abstract class StreamHelpersKt {
      */
     public static final float maxHorizontalInset(Composer2 composer) {
         DynamicLocal directionLocal = Locals.LAYOUT_DIRECTION;
-        LayoutDir direction = (LayoutDir) ((ComposerCore) composer).consume(directionLocal);
+        LayoutDirection direction = (LayoutDirection) ((ComposerCore) composer).consume(directionLocal);
         WeakHashMap holders = InsetsCache.HOLDERS;
         ResolvedInsets insets = VisibilityUi.insetsOf(InsetsHolders.current(composer).systemBars, composer);
         float left = insets.left(direction);

@@ -258,9 +258,9 @@ public final class StreamViewModel {
     public final yy5 gestureState;
     /** The index the volume gesture last set. */
     public final yy5 volumeIndex;
-    /** The audio tracks offered for picking. */
+    /** The audio tracks offered for picking: the audioTracks cell. */
     public final yy5 favoriteItems;
-    /** The subtitle tracks offered for picking. */
+    /** The subtitle tracks offered for picking: the subtitleTracks cell. */
     public final yy5 recommendedItems;
     /** Whether what plays has subtitles. */
     public final yy5 hasSubtitles;
@@ -586,8 +586,8 @@ public final class StreamViewModel {
         this.downloading = c57.x(falseValue);
         this.gestureState = c57.x(new SubtitleAutoSyncUiState(null, emptyList, false, null));
         this.volumeIndex = c57.x(zero);
-        this.favoriteItems = c57.x(emptyList);
-        this.recommendedItems = c57.x(emptyList);
+        this.favoriteItems = this.audioTracks;
+        this.recommendedItems = this.subtitleTracks;
         this.hasSubtitles = c57.x(falseValue);
         this.lastProgressReportAt = c57.x(zeroLong);
         this.ended = c57.x(falseValue);
