@@ -28,6 +28,8 @@ import kotlin.Result.Failure as ResultFailure
 import unnamed.CoroutineHelpers
 import unnamed.CoroutineHelpers as DelayHelpers
 import unnamed.CoroutineHelpers as ContextHelpers
+import unnamed.StreamViewModel as PlayerViewModel
+import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
