@@ -29,6 +29,10 @@ import unnamed.CoroutineHelpers
 import unnamed.CoroutineHelpers as DelayHelpers
 import unnamed.CoroutineHelpers as ContextHelpers
 import unnamed.StreamViewModel as PlayerViewModel
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
+import androidx.work.impl.model.WorkSpec as WorkSpecInfo
+import androidx.work.ListenableWorker as DelegateWorker
+import java.util.concurrent.Future as CancellableFuture
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 
 /**
