@@ -39,4 +39,22 @@ public final class Preconditions {
         }
         return new RepeatForeverConverter(animation);
     }
+
+    /**
+     * buffer(context, capacity, overflow) for a flow that can't take the change itself (a state
+     * flow asked for more than its conflation): the flow goes through a channel buffer with that
+     * capacity and overflow (capacity -3, "no channel needed", with SUSPEND adds none), then runs
+     * in the given context.
+     */
+    public static kotlinx.coroutines.flow.Flow bufferWithDefaults(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context,
+            int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        kotlinx.coroutines.flow.Flow result = flow;
+        if (capacity != -3 || overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            result = kotlinx.coroutines.flow.FlowKt.buffer(result, capacity == -3 ? -2 : capacity, overflow);
+        }
+        if (context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            result = kotlinx.coroutines.flow.FlowKt.flowOn(result, context);
+        }
+        return result;
+    }
 }
