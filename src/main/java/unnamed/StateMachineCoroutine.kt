@@ -33,6 +33,8 @@ import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracke
 import androidx.work.impl.model.WorkSpec as WorkSpecInfo
 import androidx.work.ListenableWorker as DelegateWorker
 import java.util.concurrent.Future as CancellableFuture
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.VelocityTracker as AxisVelocityTracker
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 
 /**
