@@ -32,9 +32,9 @@ import unnamed.StreamViewModel as PlayerViewModel
 import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
 import androidx.work.impl.model.WorkSpec as WorkSpecInfo
 import androidx.work.ListenableWorker as DelegateWorker
-import java.util.concurrent.Future as CancellableFuture
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import unnamed.VelocityTracker as AxisVelocityTracker
+import unnamed.ExternalPlayerPlaybackRequest as EpisodeQuery
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 
 /**
