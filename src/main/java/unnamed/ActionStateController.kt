@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.LibraryListDialogState as ConnectionState
 
 class ActionControllerState(
 	val source: DispatchReference,

@@ -55,6 +55,16 @@ public final class LibraryListDialogState {
                 (mask & 256) != 0 ? state.error : error);
     }
 
+    /** The typed name, as the Kotlin side reads it (title). */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    /** Whether a request is running, as the Kotlin side reads it (isBusy). */
+    public final boolean isBusy() {
+        return this.pending;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
