@@ -18,6 +18,11 @@ public final class kc7 {
         return result == null ? null : new Match(result);
     }
 
+    /** Whether the pattern matches somewhere in the input (containsMatchIn). */
+    public final boolean a(CharSequence input) {
+        return this.regex.containsMatchIn(input);
+    }
+
     @Override
     public String toString() {
         return this.regex.toString();

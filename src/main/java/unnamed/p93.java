@@ -16,6 +16,11 @@ public final class p93 {
     private p93() {
     }
 
+    /** Whether the char is whitespace (kotlin Char.isWhitespace: Java whitespace or a space char). */
+    public static boolean D(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
     /** Checks a radix for Long.toString (kotlin checkRadix) and returns it. */
     public static int q(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
