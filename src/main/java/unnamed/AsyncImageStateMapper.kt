@@ -1,6 +1,8 @@
 package unnamed
 
 import coil3.compose.AsyncImagePainter
+import unnamed.IconImageLoader as ImageLoader
+import unnamed.ImageSuccessResult as SuccessResult
 
 internal object AsyncImageStateMapper : ImageStateSource {
     suspend fun ImageLoader.toImageState(request: IconSpec): AsyncImagePainter.State =
@@ -10,7 +12,8 @@ internal object AsyncImageStateMapper : ImageStateSource {
                 AsyncImagePainter.State.Success(painter, result)
             }
 
-            is ErrorResult2 -> {
+            else -> {
+                result as ErrorResult2
                 // An error result may carry no image, so the error state can hold a null painter.
                 val painter = result.image?.asPainter(request.primaryContext)
                 AsyncImagePainter.State.Error(painter, result)

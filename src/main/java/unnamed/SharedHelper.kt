@@ -21,6 +21,11 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonElement as iv3
+import kotlinx.serialization.json.JsonPrimitive as hw3
+import java.lang.NumberFormatException as gv3
+import unnamed.TorboxCachedItemDto as TorboxCachedItem
+import unnamed.TorboxEnvelopeDto as TorboxCacheResponse
 import unnamed.AnyP03 as p03
 import unnamed.PrimitiveJvmType as bz3
 import unnamed.PrimitiveKind as ey3

@@ -1,0 +1,86 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+
+/** A file a debrid service holds in its cache: its title and size in bytes, when it gave them. */
+data class CachedFile(val title: String?, val size: Long?)
+
+/**
+ * A debrid service's answer: the HTTP status and the decoded body (null when the answer did not
+ * decode into the expected shape).
+ */
+class DebridResponse<T>(val status: Int, val body: T?) {
+    fun isSuccess(): Boolean = status in 200..299
+}
+
+/**
+ * Premiumize's cache check answer: status ("success" or "error"), and per asked item, in the
+ * order asked, whether it is cached, the file name and the size (a number or a numeric string).
+ */
+@Serializable
+class PremiumizeCacheResponse(
+    val status: String? = null,
+    @SerialName("response") val cached: List<Boolean>? = null,
+    @SerialName("filename") val names: List<String?>? = null,
+    @SerialName("filesize") val sizes: List<JsonElement>? = null,
+)
+
+/** The debrid services' HTTP APIs that the cache checks call. */
+object DebridApi {
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    val premiumize = Premiumize
+    val torbox = Torbox
+
+    private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    private fun <T> decode(serializer: KSerializer<T>, status: Int, text: String): DebridResponse<T> {
+        val body = try {
+            json.decodeFromString(serializer, text)
+        } catch (e: IllegalArgumentException) {
+            // A body that is not the expected JSON leaves the answer without a body.
+            null
+        }
+        return DebridResponse(status, body)
+    }
+
+    object Premiumize {
+        private const val BASE_URL = "https://www.premiumize.me/api"
+
+        /** Asks which of the magnet links are cached (GET cache/check with items[] in order). */
+        suspend fun checkMagnets(apiKey: String, magnetLinks: List<String>): DebridResponse<PremiumizeCacheResponse> {
+            val query = magnetLinks.joinToString("") { "&items[]=" + encode(it) }
+            val url = "$BASE_URL/cache/check?apikey=" + encode(apiKey) + query
+            val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+            return decode(PremiumizeCacheResponse.serializer(), response.status, response.body)
+        }
+    }
+
+    object Torbox {
+        private const val BASE_URL = "https://api.torbox.app/v1/api"
+
+        /**
+         * Asks which of the info hashes are cached: the envelope's data maps each cached hash to
+         * its TorboxCachedItemDto.
+         */
+        suspend fun checkHashes(apiKey: String, hashes: List<String>): DebridResponse<TorboxEnvelopeDto> {
+            val url = "$BASE_URL/torrents/checkcached?hash=" + encode(hashes.joinToString(",")) + "&format=object&list_files=false"
+            val headers = mapOf("Accept" to "application/json", "Authorization" to "Bearer $apiKey")
+            val response = TraktHttpClient.sendRequest("GET", url, headers)
+            @Suppress("UNCHECKED_CAST")
+            val items = TorboxCachedItemDtoSerializer.INSTANCE as KSerializer<TorboxCachedItemDto>
+            @Suppress("UNCHECKED_CAST")
+            val serializer = TorboxEnvelopeDtoSerializer(
+                SerializerAdapter.of(MapSerializer(String.serializer(), items))
+            ) as KSerializer<TorboxEnvelopeDto>
+            return decode(serializer, response.status, response.body)
+        }
+    }
+}

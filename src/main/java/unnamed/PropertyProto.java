@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A function of the Kotlin metadata (ProtoBuf.Function): the return type inline (flag bit 8) or as
+ * an id (bit 16), the context receiver type inline (bit 32) or as an id (bit 64), the context
+ * receiver types inline or as ids, and the value parameters.
+ */
+public final class PropertyProto {
+    public int flags;
+    public int bitField0;
+    public ProtoType returnType;
+    public int returnTypeId;
+    public ProtoType contextReceiverType;
+    public int contextReceiverTypeId;
+    public List types = Collections.EMPTY_LIST;
+    public List<Integer> typeIds = Collections.emptyList();
+    public List parameterList = Collections.EMPTY_LIST;
+}
