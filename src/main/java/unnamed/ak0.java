@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A Byte constant (kotlin-reflect's ByteValue) under its short build-time name; its type is kotlin.Byte. */
+public final class ak0 extends ia1 {
+    public ak0(byte value) {
+        super(value);
+    }
+
+    @Override
+    public final q44 a(wc5 module) {
+        return module.c().primitiveType(mt6.BYTE);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A Char constant (kotlin-reflect's CharValue) under its short build-time name; its type is kotlin.Char. */
+public final class et0 extends ia1 {
+    public et0(char value) {
+        super(value);
+    }
+
+    @Override
+    public final q44 a(wc5 module) {
+        return module.c().primitiveType(mt6.CHAR);
+    }
+}

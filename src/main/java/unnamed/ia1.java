@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A constant value of an annotation argument or a const property (kotlin-reflect's ConstantValue)
+ * under its short build-time name: value is the constant, a(module) its type in that module.
+ */
+public abstract class ia1 {
+    public final Object value;
+
+    public ia1(Object value) {
+        this.value = value;
+    }
+
+    /** The constant's type, as the module's built-ins give it. */
+    public abstract q44 a(wc5 module);
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        return ProfileUtils.equalsNullable(this.value, ((ia1) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A Long constant (kotlin-reflect's LongValue) under its short build-time name; its type is kotlin.Long. */
+public final class op4 extends ia1 {
+    public op4(long value) {
+        super(value);
+    }
+
+    @Override
+    public final q44 a(wc5 module) {
+        return module.c().primitiveType(mt6.LONG);
+    }
+}

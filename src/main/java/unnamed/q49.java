@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A String constant (kotlin-reflect's StringValue) under its short build-time name; its type is kotlin.String. */
+public final class q49 extends ia1 {
+    public q49(Object value) {
+        super(value);
+    }
+
+    @Override
+    public final q44 a(wc5 module) {
+        return module.c().stringType();
+    }
+
+    @Override
+    public final String toString() {
+        return "\"" + this.value + "\"";
+    }
+}

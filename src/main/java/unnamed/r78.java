@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A Short constant (kotlin-reflect's ShortValue) under its short build-time name; its type is kotlin.Short. */
+public final class r78 extends ia1 {
+    public r78(short value) {
+        super(value);
+    }
+
+    @Override
+    public final q44 a(wc5 module) {
+        return module.c().primitiveType(mt6.SHORT);
+    }
+}
