@@ -3,17 +3,19 @@ package unnamed
 import android.view.ActionMode
 import android.view.View
 import unnamed.zg5 as JobHandle
+import unnamed.ActionModeRunnable as TextChangeHandler
+import unnamed.SuspendContinuation17 as TextChangesContinuation
 
 class TextActionModeController(
     val view: View,
-    val scope: b03,
-    val callback: zz2
+    val scope: b03<*, *>?,
+    val callback: zz2<*>
 ) : ActionModeCallbackHost {
     var actionMode: ActionMode? = null
     var callbackState: StringConsumerAction? = null
     var pendingRunnable: Runnable? = null
     val queue: MutationQueue = MutationQueue()
-    val lazyHide: LazyValue = LazyValue(TextChangeHandler(this, 0))
+    val lazyHide: LazyValue<*> = LazyValue(TextChangeHandler(this, 0))
     val showAction: TextChangeHandler = TextChangeHandler(this, 1)
     val hideAction: TextChangeHandler = TextChangeHandler(this, 2)
 

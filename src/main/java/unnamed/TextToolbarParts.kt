@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The text toolbar's host (compose's text context menu provider): shows the context menu of a
+ * session and suspends until it is dismissed; the decompiled form takes its continuation.
+ */
+interface ActionModeCallbackHost {
+    fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any?
+}
+
+/** A session of the text context menu: the menu's data and where it is shown. */
+interface TextInputSession
