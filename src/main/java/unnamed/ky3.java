@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The parsers of the metadata messages (protobuf-lite's Parser) under their short build-time
+ * name, by kind: 20 reads a type argument (ProtoMessage), 21 a type (s17).
+ */
+public final class ky3 {
+    public final int kind;
+
+    public ky3(int kind) {
+        this.kind = kind;
+    }
+
+    /** Reads a message of this parser's kind from input, without checking its required fields. */
+    public Object parsePartialFrom(px0 input, sm2 registry) throws gq3 {
+        switch (this.kind) {
+            case 20:
+                return new ProtoMessage(input, registry);
+            default:
+                return new s17(input, registry);
+        }
+    }
+
+    /** Reads a whole message from bytes; a message missing a required field is refused. */
+    public Object parseFrom(byte[] bytes) throws gq3 {
+        px0 input = px0.of(bytes);
+        x2 message = (x2) parsePartialFrom(input, sm2.EMPTY);
+        input.checkLastTagWas(0);
+        if (!message.isInitialized()) {
+            gq3 error = new gq3("Message was missing required fields.");
+            error.k = message;
+            throw error;
+        }
+        return message;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A generated message (protobuf-lite's GeneratedMessageLite) under its short build-time name. */
+public abstract class q23 implements x2 {
+    /** The message in its wire form. */
+    public final byte[] toByteArray() {
+        byte[] bytes = new byte[b()];
+        qx0 output = qx0.of(bytes);
+        e(output);
+        output.k();
+        return bytes;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * A type of the metadata (ProtoBuf.Type) as a type argument holds it, under its short build-time
+ * name: its fields are kept as they were read (merging two types appends the second's fields, as
+ * the wire format merges them). E is the empty type, F its parser.
+ */
+public final class s17 extends q23 {
+    public static final ky3 F = new ky3(21);
+    public static final s17 E = new s17(zj0.k);
+
+    public final zj0 unknownFields;
+
+    public s17(zj0 fields) {
+        this.unknownFields = fields;
+    }
+
+    /** Reads the type's fields up to the end of input (or of its limit). */
+    public s17(px0 input, sm2 registry) throws gq3 {
+        wj0 out = new wj0();
+        qx0 output = qx0.j(out, 1);
+        while (true) {
+            int tag = input.o();
+            if (tag == 0 || !input.r(tag, output)) {
+                break;
+            }
+        }
+        output.k();
+        this.unknownFields = out.r();
+    }
+
+    /** A builder holding a copy of message. */
+    public static r17 q(s17 message) {
+        return new r17().h(message);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int b() {
+        return this.unknownFields.size();
+    }
+
+    @Override
+    public final void e(qx0 output) {
+        output.r(this.unknownFields);
+    }
+
+    @Override
+    public final l23 c() {
+        return new r17();
+    }
+
+    @Override
+    public final l23 d() {
+        return q(this);
+    }
+}

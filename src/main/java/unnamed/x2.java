@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A protocol buffer message (protobuf-lite's MessageLite) under its short build-time name: b() is
+ * the encoded size, e(output) writes it, c() makes an empty builder of its type and d() a builder
+ * holding a copy of it.
+ */
+public interface x2 {
+    int b();
+
+    void e(qx0 output);
+
+    l23 c();
+
+    l23 d();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** An immutable sequence of bytes (protobuf-lite's ByteString) under its short build-time name; k is the empty one. */
+public final class zj0 {
+    public static final zj0 k = new zj0(new byte[0]);
+
+    private final byte[] bytes;
+
+    zj0(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** A copy of the given bytes. */
+    public static zj0 copyFrom(byte[] bytes, int offset, int length) {
+        return length == 0 ? k : new zj0(Arrays.copyOfRange(bytes, offset, offset + length));
+    }
+
+    public int size() {
+        return this.bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return this.bytes[index];
+    }
+
+    public byte[] toByteArray() {
+        return this.bytes.clone();
+    }
+
+    /** These bytes followed by other's. */
+    public zj0 concat(zj0 other) {
+        if (other.size() == 0) {
+            return this;
+        }
+        if (size() == 0) {
+            return other;
+        }
+        byte[] joined = Arrays.copyOf(this.bytes, this.bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, this.bytes.length, other.bytes.length);
+        return new zj0(joined);
+    }
+
+    void copyTo(byte[] target, int offset) {
+        System.arraycopy(this.bytes, 0, target, offset, this.bytes.length);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof zj0 && Arrays.equals(this.bytes, ((zj0) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.bytes);
+    }
+
+    @Override
+    public String toString() {
+        return "<ByteString size=" + size() + ">";
+    }
+}
