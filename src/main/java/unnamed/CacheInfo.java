@@ -7,6 +7,8 @@ public final class CacheInfo {
     public final String providerId;
     public final String providerName;
     public final CacheStatus state;
+    /** The state again, under the name the stream filters read it by. */
+    public final CacheStatus status;
     public final String cachedName;
     public final Long cachedSize;
 
@@ -18,6 +20,7 @@ public final class CacheInfo {
         this.providerId = providerId;
         this.providerName = providerName;
         this.state = state;
+        this.status = state;
         this.cachedName = cachedName;
         this.cachedSize = cachedSize;
     }

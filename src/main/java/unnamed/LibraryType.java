@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * What a debrid provider can do: list the account's cloud library, resolve a stream for the
- * client, or resolve a torrent to a local stream.
+ * client, resolve a torrent to a local stream, or tell which torrents its cache holds.
  */
 public enum LibraryType {
     CloudLibrary,
     ClientResolve,
-    LocalTorrentResolve
+    LocalTorrentResolve,
+    LocalTorrentCacheCheck
 }

@@ -27,6 +27,11 @@ import java.lang.NumberFormatException as gv3
 import unnamed.TorboxCachedItemDto as TorboxCachedItem
 import unnamed.TorboxEnvelopeDto as TorboxCacheResponse
 import unnamed.AnyP03 as p03
+import unnamed.CacheStatusUpdater as im4
+import unnamed.PluginSearchPage as PartyPlayback
+import unnamed.StreamCacheFilters as MediaFilters
+import unnamed.SwitchFunction2 as ka3
+import unnamed.LibraryType as ProviderCapability
 import unnamed.PrimitiveJvmType as bz3
 import unnamed.PrimitiveKind as ey3
 import unnamed.PrimitiveTypeConstants as cz3

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The debrid cache marks of stream groups, under the names the cache check calls them by: the
+ * torrent hash a stream is checked by, and the pass that gives the streams of the chosen groups
+ * their cache status (both MediaFilters').
+ */
+object StreamCacheFilters {
+    /** The lower-cased info hash of an addon torrent without a URL; null for any other stream. */
+    @JvmStatic
+    fun infoHash(stream: StreamCandidate): String? = MediaFilters.normalizeLabel(stream)
+
+    /**
+     * The groups with [transform] applied to each stream of the groups whose id is in [ids] (all
+     * groups when ids is null); a group whose streams all stay the same is kept as it was.
+     */
+    @JvmStatic
+    fun applyCacheStatus(groups: List<PluginSearchPage>, ids: Set<String>?, transform: (Any?) -> Any?): List<PluginSearchPage> {
+        val mark = object : b03<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = transform(p1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return MediaFilters.mapEntries(groups, ids, mark) as List<PluginSearchPage>
+    }
+}
