@@ -16,9 +16,9 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
     public final int variant;
 
     public FunctionReferenceAdapter() {
-        // Binds IsoDates.localIsoDateAtEpochMs and takes variant 29, which invoke handles in its
+        // Binds LocalIsoDates.localIsoDateAtEpochMs and takes variant 29, which invoke handles in its
         // default branch.
-        super(1, 0, IsoDates.class, IsoDates.INSTANCE, "localIsoDateAtEpochMs", "localIsoDateAtEpochMs(J)Ljava/lang/String;");
+        super(1, 0, LocalIsoDates.class, LocalIsoDates.INSTANCE, "localIsoDateAtEpochMs", "localIsoDateAtEpochMs(J)Ljava/lang/String;");
         this.variant = 29;
     }
 
@@ -351,8 +351,8 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
             default:
                 // obj must be a Number, and its long value is treated as epoch milliseconds.
                 long epochMs = ((Number) obj).longValue();
-                ((IsoDates) obj3).getClass();
-                return IsoDates.localIsoDateAtEpochMs(epochMs);
+                ((LocalIsoDates) obj3).getClass();
+                return ((LocalIsoDates) obj3).localIsoDateAtEpochMs(epochMs);
         }
     }
 
