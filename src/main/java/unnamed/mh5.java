@@ -4,10 +4,11 @@ package unnamed;
  * A name of a Kotlin declaration (kotlin reflect's Name under its short build-time name); b gives
  * its text.
  */
-public final class mh5 {
+public final class mh5 extends Name {
     private final String name;
 
     public mh5(String name) {
+        super(name);
         this.name = name;
     }
 
