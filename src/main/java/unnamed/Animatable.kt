@@ -14,10 +14,10 @@ class Animatable(
 
     val animationState =
         AnimValueState(converter, initialValue, null, 60)
-    val isRunningState = AppHelpersKt.newState(false)
+    val isRunningState = StateFactory.newState(false)
 
     val currentValue =
-        AppHelpersKt.newState(initialValue)
+        StateFactory.newState(initialValue)
 
     val mutatorMutex = TaskMutex()
 
