@@ -9,7 +9,10 @@ class ApiException(
     val statusCode: Int? = null,
     val retryAtMillis: Long? = null,
     val reason: String? = null,
-) : Exception(reason ?: "HTTP $statusCode")
+) : Exception(reason ?: "HTTP $statusCode") {
+    /** A status with the server's status message (the list API's answers outside 2xx). */
+    constructor(statusCode: Int, statusMessage: String) : this(statusCode, null, statusMessage)
+}
 
 /**
  * An HTTP answer outside 2xx: its status and, for 429 and 503, when a retry may be made (epoch
