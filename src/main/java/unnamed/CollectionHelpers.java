@@ -57,4 +57,9 @@ public final class CollectionHelpers {
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** The elements paired with their positions from 0 (kotlin's withIndex). */
+    public static IndexedIterable withIndex(Iterable iterable) {
+        return new IndexedIterable(0, iterable);
+    }
 }
