@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HomeListLoader as HomeSource
+
 /**
  * Loads the home page from [source] and hands it to [loader]: variant 0 goes through
  * [LateLoadPool.logLateLoad], every other variant through [StreamLoaderState.publish].
