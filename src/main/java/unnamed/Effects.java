@@ -285,7 +285,7 @@ public class Effects {
     }
 
     /** The receiver of a disposable effect's block. */
-    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver {
+    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver, v42 {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         private DisposableEffectScope() {

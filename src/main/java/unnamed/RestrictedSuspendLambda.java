@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendLambda extends ContinuationBase {
     public RestrictedSuspendLambda(Continuation continuation) {
@@ -14,7 +16,7 @@ public abstract class RestrictedSuspendLambda extends ContinuationBase {
     }
 
     @Override
-    public CoroutineScopeProvider getContext() {
+    public CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.stringResource(resource, composer, changed);
    }
 
+   /** The same lookup under the composable's own name (stringResource(resource)). */
+   public static String stringResource(Object resource, Object composer, int changed) {
+      return ResourceStrings.stringResource(resource, composer, changed);
+   }
+
    /**
     * Builds the remove-from-list message from 24 language entries plus the unqualified one. Each
     * entry names the file it reads from and two longs. The numbers line up as the start and the
