@@ -17,6 +17,15 @@ public final class CompositionLocals2 {
     /** The SnapshotHolder a modifier node reads (CollectorDispatch kind 2); no provider is in the sources. */
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
+    /** LocalLayoutDirection (a LayoutDirection), under the three names the callers read. */
+    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
+    public static final CompositionLocalKey localLayoutDirection = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
+    /** LocalViewConfiguration (the ViewConfig a layout node is given). */
+    public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");
+    /** LocalUriHandler (the ApiClient that opens a link). */
+    public static final CompositionLocalKey localApiClient = CompositionLocalKey.required("LocalUriHandler");
+
     private CompositionLocals2() {
     }
 }
