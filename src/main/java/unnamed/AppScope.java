@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The app-wide object whose tasks outlive any screen (the startup and episode tasks that
+ * DispatchReference and ReceiverDispatchFunction launch, the player config's background task): a
+ * coroutine scope on the default dispatcher with a supervisor job, so one failed task does not
+ * cancel the others. INSTANCE, a and scope are the one object under the names the callers read.
+ */
+public final class AppScope implements CoroutineScope {
+    public static final AppScope INSTANCE = new AppScope();
+    public static final AppScope a = INSTANCE;
+    public static final AppScope scope = INSTANCE;
+
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+
+    private AppScope() {
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

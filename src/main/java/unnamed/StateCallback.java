@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A remembered callback that writes one MutableState, the kind saying which (R8 merged the
+ * screens' lambdas into one class). As a value callback (invoke(value)) it stores the value it is
+ * given (the player's track index and language, the drag start and end, the detail screen's
+ * dialog, sheet, menu and confirm states). As a click callback (invoke()) it opens or closes the
+ * dialog the state shows: kinds 18 and 20 (the auto-skip editors' dismiss) store false, the
+ * others (the rows that open those editors, 17 and 19) store true.
+ */
+public final class StateCallback implements ResourceProvider, Function1<Object, Object> {
+    public final int kind;
+    public final MutableState state;
+
+    public StateCallback(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 18:
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
