@@ -44,6 +44,11 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
         return Float.POSITIVE_INFINITY;
     }
 
+    /** The same maximum height (compose's maxHeight property read as a method). */
+    public final float maxHeight() {
+        return getMaxHeight();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -47,6 +47,12 @@ public class CollectionUtils {
         return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", fn);
     }
 
+    /** The same under kotlin's default-arguments name (the mask bits as above). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** A new list of items then more (kotlin's plus, which always makes an ArrayList). */
     public static ArrayList plus(Collection items, Iterable more) {
         return (ArrayList) CollectionsKt.plus(items, more);

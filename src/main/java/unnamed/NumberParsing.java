@@ -17,4 +17,9 @@ public final class NumberParsing {
     public static Integer toIntOrNull(int radix, String text) {
         return parseInt(radix, text);
     }
+
+    /** The text as a decimal int, or null when it is not one (Kotlin's toIntOrNull()). */
+    public static Integer parseNumber(String text) {
+        return parseInt(10, text);
+    }
 }

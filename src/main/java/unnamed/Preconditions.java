@@ -29,6 +29,16 @@ public final class Preconditions {
         return new TweenConverter(durationMillis, delayMillis, easing);
     }
 
+    /** The same tween under compose's own name. */
+    public static Converter tween(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+        return tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (ModifierHelper's). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * infiniteRepeatable(animation, repeatMode): only the restart mode, the default (mask bit 2),
      * is known here; another mode fails with UnsupportedOperationException.

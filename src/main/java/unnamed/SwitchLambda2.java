@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableIntState;
 
 // Two-argument lambda whose body is selected by kind; target is the captured value.
