@@ -239,6 +239,11 @@ public final class BuilderUtils {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
 
+    /** One step of a map { it.trim() } over the release-group entries: the same as addItem. */
+    public static void splitInto(String text, java.util.ArrayList out) {
+        addItem(text, out);
+    }
+
     /** Appends separator and text to builder and returns the whole text (the player's event log lines). */
     public static String joinBuilder(StringBuilder builder, String separator, String text) {
         builder.append(separator);

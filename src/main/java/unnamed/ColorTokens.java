@@ -219,4 +219,13 @@ public final class ColorTokens {
         // Closes with the last fixed token and the bracket. The output lists all 43 tokens.
         return BuilderUtils.finish(builder, parentalGuideText, ")");
     }
+
+    /**
+     * The current theme's color for a color-role token (material3's ColorSchemeKeyTokens ordinals:
+     * 10 onPrimaryContainer, 17 onSurface, 23 outline, 34 surface, 38 surfaceContainerHighest, ...),
+     * as MediaUtils.buildPlayerColors reads its switch defaults.
+     */
+    public static long resolve(Composer composer, int token) {
+        return ContentColors.colorFromTheme((z71) (Object) composer, token);
+    }
 }

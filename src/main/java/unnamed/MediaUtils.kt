@@ -705,7 +705,7 @@ object MediaUtils {
     }
 
     @JvmStatic
-    fun toStreamSource(result: PluginRuntimeResult, scraper: PluginScraper, s: String, s1: String?): StreamSource {
+    fun toStreamSource(result: PluginRuntimeResult, scraper: PluginScraper, s: String, s1: String?): StreamCandidate {
         scraper.name
         val quality = result.quality
         val s2 = if (quality == null || quality.isBlank()) null else quality
@@ -743,21 +743,21 @@ object MediaUtils {
         // Custom playback options are used only when at least one header survives the filtering
         // above.
         val rv = if (map1.isEmpty()) {
-            PlaybackOptions(null, false, null, null, null, 63)
+            PluginDetails()
         } else {
-            PlaybackOptions(null, true, null, null, RequestHeaders(map1, null), 29)
+            PluginDetails(notWebReady = true, headers = PluginIcons(map1, null))
         }
         val subtitles = result.subtitles
-        val list2: List<SubtitleTrack> = if (subtitles != null) {
-            val tracks = ArrayList<SubtitleTrack>(subtitles.size)
+        val list2: List<StreamSubtitle> = if (subtitles != null) {
+            val tracks = ArrayList<StreamSubtitle>(subtitles.size)
             for (result1 in subtitles) {
-                tracks.add(SubtitleTrack(result1.url, result1.language, result1.name, result1.headers))
+                tracks.add(StreamSubtitle(result1.url, result1.language, result1.name, result1.headers))
             }
             tracks
         } else {
             emptyList()
         }
-        return StreamSource(
+        return StreamCandidate(
             title, null, description, url, infoHash, null, null, null, null, name2, s, s1, null, type, rv, null,
             list2, null, null, 889314
         )

@@ -319,6 +319,14 @@ public final class WatchProgressEntry {
     }
 
     /**
+     * The entry in the form the payload stores: a decoded payload already holds this class, so the
+     * stored form is the entry itself (JsonCodec normalizes it next).
+     */
+    public final WatchProgressEntry toStored() {
+        return this;
+    }
+
+    /**
      * Fixes the stored completion flag, position and percent, and keeps everything else. Returns
      * this unchanged when nothing would differ.
      */
