@@ -14,4 +14,12 @@ public final class ComposeEffects extends Effects {
     public static void setSmoothPlayback(boolean enabled) {
         NativeMemorySupport.applyNativeMemoryEnabled(enabled);
     }
+
+    /**
+     * The memory a custom buffer config may take on a device that is not constrained (MB): a
+     * quarter of the app's heap.
+     */
+    public static int defaultMemoryBudget() {
+        return (int) Math.max(32L, Runtime.getRuntime().maxMemory() / 1048576L / 4L);
+    }
 }
