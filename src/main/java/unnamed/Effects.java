@@ -91,6 +91,14 @@ public class Effects {
         launchEffect(key1, key2, key3, key4, block, composer);
     }
 
+    public static final void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        remember(composer, new Object[] {key1, key2, key3}, new LaunchedEffect(composer.getApplyCoroutineContext(), block));
+    }
+
+    public static final void launchedEffectN(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer, 0);
+    }
+
     public static final void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         launchedEffect(keys, block, composer, 0);
     }

@@ -4,11 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-/** Layout helpers under the name part of the code gives them: aspectRatio and a lazy row. */
+/**
+ * Layout helpers under the name part of the code gives them: aspectRatio, a lazy row, and (for
+ * MediaUtils' dialogs) ModifierOps' padding and materialize, the back handler and PaddingValues.
+ */
 public final class LayoutHelpers {
     private static final int ITEM_GROUP_KEY = -1193466211;
 
     private LayoutHelpers() {
+    }
+
+    public static final ListState materialize(Composer composer, Modifier3 modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    public static final ListState padding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierOps.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final ListState paddingAll(Modifier3 modifier, float all) {
+        return ModifierOps.paddingAll(modifier, all);
+    }
+
+    public static final Paddings paddingValues(float horizontal, float vertical, int defaults) {
+        return ComposeUtils2.paddingValues(horizontal, vertical, defaults);
+    }
+
+    /** BackHandler (LayerModifiers') for a Kotlin onBack: a back press calls onBack while enabled. */
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed) {
+        LayerModifiers.backHandler(enabled, (Callback0) onBack::invoke, composer, changed);
     }
 
     public static final UiModifier aspectRatio(Modifier3 modifier, float ratio) {

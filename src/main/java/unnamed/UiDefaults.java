@@ -4,6 +4,13 @@ public abstract class UiDefaults {
    public static final float BASE_SIZE;
    public static final RoundedShape rectangleShape = RoundedShapes.rounded(0.0F);
    public static final SpacedArrangement topArrangement = HeroDefaults.VERTICAL_ARRANGEMENT;
+   // The node setters and default alignments of DefaultAlignments, under the names MediaUtils reads.
+   public static final NodeSetter setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
+   public static final NodeSetter setLocalMap = DefaultAlignments.setLocalMap;
+   public static final NodeSetter setCompositeKeyHash = DefaultAlignments.setCompositeKeyHash;
+   public static final NodeSetter setModifier = DefaultAlignments.setModifier;
+   public static final HorizontalAlign columnAlignment = DefaultAlignments.columnAlignment;
+   public static final VerticalAlign rowAlignment = DefaultAlignments.rowAlignment;
 
    static {
       ComposeUtils.padding(16.0F, 8.0F);
