@@ -10,6 +10,8 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory quaternaryLocal;
     public static final RequestCacheFactory quinaryLocal;
     public static final RequestCacheFactory senaryLocal;
+    /** The context local (secondaryLocal, which ComposeHostView provides) under PlayerUtils' name. */
+    public static final RequestCacheFactory LOCAL_CONTEXT;
 
     /**
      * Thrown when a required local has no value. The message includes its name.
@@ -24,6 +26,7 @@ public abstract class CompositionLocals {
         primaryLocal = new RequestCacheFactory(primarySource, 0);
         jm0 secondarySource = new jm0(21);
         secondaryLocal = new RequestCacheFactory(secondarySource, 1);
+        LOCAL_CONTEXT = secondaryLocal;
         w3 tertiarySource = new w3(8);
         tertiaryLocal = new RequestCacheFactory(tertiarySource, 0);
         jm0 quaternarySource = new jm0(22);
