@@ -1595,7 +1595,7 @@ public abstract class MediaHelpers {
             ArrayList streams = new ArrayList<>();
             // Streams from all addons are flattened in addon order. This order decides which
             // duplicate gets which key suffix below.
-            for (AddonStreams addonStreams : (Iterable<AddonStreams>) addonResults) {
+            for (AddonStreamGroup addonStreams : (Iterable<AddonStreamGroup>) addonResults) {
                 Iterables.addAllTo(streams, (Iterable) addonStreams.streams);
             }
             List addonList = result.getAddonResults();
@@ -1690,8 +1690,8 @@ public abstract class MediaHelpers {
                             break;
                         }
                         withError = iterator.next();
-                    } while (((AddonStreams) withError).error == null);
-                    AddonStreams failed = (AddonStreams) withError;
+                    } while (((AddonStreamGroup) withError).error == null);
+                    AddonStreamGroup failed = (AddonStreamGroup) withError;
                     String error;
                     if (failed != null) {
                         error = failed.error;
