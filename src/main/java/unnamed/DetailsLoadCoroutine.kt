@@ -24,7 +24,7 @@ internal suspend fun DetailsViewModel.loadParentalGuide() {
     // fails, the guide stays empty and hidden.
     val imdbId =
         candidates.firstNotNullOfOrNull { ImdbIds.extract(it) }
-            ?: (startArgs.cachedMeta ?: metaItem.value)
+            ?: metaItem.value
                 ?.takeIf { it.id == args().id }
                 ?.imdbId
                 ?.takeIf { it.startsWith("tt") }
@@ -155,8 +155,8 @@ internal suspend fun DetailsViewModel.syncCurrentItem() {
         when {
             // The enabled flag is checked before sign-in, so a disabled sync never asks for
             // sign-in.
-            !CloudSync.enabled.value -> SyncResult.Unavailable
-            !CloudSync.isSignedIn() -> SyncResult.SignInRequired
+            !CloudSync.enabled.value -> PartySyncResult.Unavailable
+            !CloudSync.isSignedIn() -> PartySyncResult.SignInRequired
             else -> withContext(CloudSync.dispatcher) { CloudSync.push(request) }
         } ?: return
     val message = resolveString(syncMessage(result))

@@ -119,6 +119,16 @@ public final class PlayerScreenArgs {
         this.metaId = str17;
     }
 
+    /** The item's meta id (parentMetaId), as the details functions read it. */
+    public final String getId() {
+        return this.parentMetaId;
+    }
+
+    /** The item's meta type (parentMetaType), as the details functions read it. */
+    public final String getType() {
+        return this.parentMetaType;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

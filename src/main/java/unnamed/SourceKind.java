@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Declaration order fixes the ordinals: Effect is 0 and Source is 1.
+ * The kind of TMDB catalog source a picker, a folder source or a scrape names (stored by name in
+ * a source's category; the pickers' switches follow this declaration order).
  */
 public enum SourceKind {
-    Effect,
-    Source
+    DISCOVER,
+    LIST,
+    COMPANY,
+    NETWORK,
+    COLLECTION,
+    PERSON,
+    DIRECTOR
 }

@@ -539,7 +539,7 @@ public abstract class StorageUtils {
     }
 
     /**
-     * Returns the nearest ancestor KeyedNode whose key equals SourceKind.Source, or null if none
+     * Returns the nearest ancestor KeyedNode whose key equals NodeTraverseKind.Source, or null if none
      * exists. This uses a plain if rather than an else-if, so the delegates of a non-matching
      * KeyedNode are still searched.
      */
@@ -561,7 +561,7 @@ public abstract class StorageUtils {
                         while (modifierNode2 != null) {
                             if (modifierNode2 instanceof KeyedNode) {
                                 KeyedNode keyedNode = (KeyedNode) modifierNode2;
-                                if (SourceKind.Source.equals(keyedNode.traverseKey())) {
+                                if (NodeTraverseKind.Source.equals(keyedNode.traverseKey())) {
                                     return keyedNode;
                                 }
                             }

@@ -1111,6 +1111,7 @@ public final class StreamViewModel {
     /** Shows or hides the buffering state. */
     public final void setBuffering(boolean z) {
         this.buffering.setValue(Boolean.valueOf(z));
+        PlayerBus.publish(playback());
     }
 
     /** Sets the message shown over the player, or null for none. */
@@ -1196,6 +1197,7 @@ public final class StreamViewModel {
     /** Sets whether playback runs. */
     public final void setPlaying(boolean z) {
         this.playing = z;
+        PlayerBus.publish(playback());
     }
 
     /** Whether the picked subtitle loads. */
@@ -1306,5 +1308,67 @@ public final class StreamViewModel {
     /** Sets how many playbacks this screen started. */
     public final void setPositionMs(int i) {
         this.positionMs.setValue(Integer.valueOf(i));
+    }
+
+    // The details overlay's cells that DetailsLoadCoroutine.kt reads and writes: the parental
+    // guide, the loaded meta and its videos, the hint, the pause overlay, the seek and gesture
+    // feedback and the pressed button.
+    public final yy5<List<ParentalGuideEntry>> parentalGuide = c57.x(java.util.Collections.<ParentalGuideEntry>emptyList());
+    public final yy5<Boolean> parentalGuideVisible = c57.x(Boolean.FALSE);
+    public final yy5<Boolean> parentalGuideExpanded = c57.x(Boolean.FALSE);
+    public final yy5<Boolean> parentalGuideSeen = c57.x(Boolean.FALSE);
+    public final yy5<Meta> metaItem = c57.x(null);
+    public final yy5<List<MetaEpisode>> videos = c57.x(java.util.Collections.<MetaEpisode>emptyList());
+    public final yy5<Boolean> hintVisible = c57.x(Boolean.FALSE);
+    public final yy5<Boolean> hintAutoDismiss = c57.x(Boolean.TRUE);
+    public final yy5<Boolean> pauseOverlayVisible = c57.x(Boolean.FALSE);
+    public final yy5<Object> seekFeedback = c57.x(null);
+    public final yy5<Object> gestureFeedback = c57.x(null);
+    public final yy5<Boolean> buttonPressed = c57.x(Boolean.FALSE);
+
+    /** Whether the parental guide is shown over the player. */
+    public final boolean isParentalGuideVisible() {
+        return this.parentalGuideVisible.getValue();
+    }
+
+    /** Shows or hides the parental guide. */
+    public final void setParentalGuideVisible(boolean visible) {
+        this.parentalGuideVisible.setValue(visible);
+    }
+
+    /** The id of the played video, the second place a title's IMDb id is looked for. */
+    public final String sourceId() {
+        return getVideoId();
+    }
+
+    /** The videos of the loaded meta (the videos cell). */
+    public final List<MetaEpisode> currentVideos() {
+        return this.videos.getValue();
+    }
+
+    /** Sets the videos of the loaded meta. */
+    public final void setVideos(List<MetaEpisode> list) {
+        this.videos.setValue(list);
+    }
+
+    /** The player's state now: playing, buffering and position (ms). */
+    public final PlayerPlaybackSnapshot playback() {
+        PlaybackProgress progress = getPlaybackProgress();
+        return new PlayerPlaybackSnapshot(isPlaying(), getBuffering(), progress != null ? progress.position : 0L);
+    }
+
+    /** Whether the hint is shown. */
+    public final boolean isHintVisible() {
+        return this.hintVisible.getValue();
+    }
+
+    /** Shows or hides the hint. */
+    public final void setHintVisible(boolean visible) {
+        this.hintVisible.setValue(visible);
+    }
+
+    /** Marks a button as pressed or released. */
+    public final void setButtonPressed(boolean pressed) {
+        this.buttonPressed.setValue(pressed);
     }
 }
