@@ -10,6 +10,17 @@ public final class TmdbCollectionResponse {
     public static final LazyRef[] childSerializers;
     public final String name;
     public final List parts;
+    // The collection's images as the four-element serializer reads them (null from the two-field
+    // constructor).
+    public final String posterPath;
+    public final String backdropPath;
+    /**
+     * The child serializers by element index of TmdbCollectionResponseSerializer (name,
+     * poster_path, backdrop_path, parts): only parts has one, a list of TmdbCollectionPart.
+     */
+    public static final h74[] serializers = new h74[]{null, null, null,
+            AppUiUtils.lazyWithMode(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                    () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TmdbCollectionPartSerializer.INSTANCE))};
 
 
     /**
@@ -17,6 +28,8 @@ public final class TmdbCollectionResponse {
      * gives a null name with the given parts. n = 0 gives a null name and an empty list.
      */
     public TmdbCollectionResponse(String str, int n, List list) {
+        this.posterPath = null;
+        this.backdropPath = null;
         if ((n & 1) == 0) {
             this.name = null;
         } else {
@@ -27,6 +40,18 @@ public final class TmdbCollectionResponse {
         } else {
             this.parts = list;
         }
+    }
+
+    /**
+     * Deserialization constructor of TmdbCollectionResponseSerializer: seen marks the elements read
+     * (1 name, 2 poster_path, 4 backdrop_path, 8 parts); an element not read is null, parts then
+     * empty.
+     */
+    public TmdbCollectionResponse(int seen, String name, String posterPath, String backdropPath, List parts) {
+        this.name = (seen & 1) == 0 ? null : name;
+        this.posterPath = (seen & 2) == 0 ? null : posterPath;
+        this.backdropPath = (seen & 4) == 0 ? null : backdropPath;
+        this.parts = (seen & 8) == 0 ? EmptyListHolder.EMPTY : parts;
     }
 
     public final String getName() {
