@@ -11,6 +11,29 @@ import java.util.Set;
 public final class Collections implements zz2 {
 
   /**
+   * Which of the three entries invoke() builds, in the order this class declares its builders: 0
+   * the JSON-import placeholder, 1 the Trakt title placeholder, any other value the paste
+   * description.
+   */
+  public final int kind;
+
+  public Collections(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        return buildImportJsonPlaceholder();
+      case 1:
+        return buildEditorTraktTitlePlaceholder();
+      default:
+        return buildImportPasteDescription();
+    }
+  }
+
+  /**
    * Builds the per-locale entries for the JSON-import placeholder. The third argument differs per
    * file, while the fourth is 51 in every file, the default included. The "id" and "in" entries
    * carry identical numbers (24669, 51) and differ only in directory name, since Java has long

@@ -51,6 +51,11 @@ public final class Repository {
         }
     }
 
+    /** Drops every loaded title's details (the TMDB API key changed, so they are loaded again). */
+    public static void invalidate() {
+        details.clear();
+    }
+
     /**
      * Records an event's error (ServiceInitLambda id 4: the error of the current event record):
      * written to the log at error level with its code and detail.
