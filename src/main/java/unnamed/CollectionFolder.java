@@ -245,7 +245,7 @@ public final class CollectionFolder {
                 String id = itemInfo2.id;
                 String name = itemInfo2.name;
                 String address = itemInfo2.address;
-                String type = itemInfo2.type;
+                String type = itemInfo2.genre;
                 // addonType stays null when type is null, is empty after s49.V0, or is "none" in
                 // any letter case.
                 if (type != null) {

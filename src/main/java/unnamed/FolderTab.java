@@ -8,7 +8,7 @@ import java.util.List;
 public final class FolderTab {
     public final String label;
     public final String typeLabel;
-    public final CacheRecord source;
+    public final SourceItem source;
     public final String sourceKey;
     public final String manifestUrl;
     public final String type;
@@ -31,7 +31,7 @@ public final class FolderTab {
      * isAllTab is true unless bit 32768 is set. For example, mask 32770 gives typeLabel "" and
      * isAllTab false.
      */
-    public FolderTab(String label, String typeLabel, CacheRecord source, String sourceKey, String manifestUrl, String type, String catalogId, String genre, boolean supportsPagination, int mask) {
+    public FolderTab(String label, String typeLabel, SourceItem source, String sourceKey, String manifestUrl, String type, String catalogId, String genre, boolean supportsPagination, int mask) {
         this(
                 label,
                 (mask & 2) != 0?"":typeLabel,
@@ -61,7 +61,7 @@ public final class FolderTab {
     public static FolderTab copy(FolderTab tab, boolean supportsPagination, List items, boolean isLoading, boolean isLoadingMore, Integer nextSkip, int consecutiveDuplicatePages, String error, int mask) {
         String label = tab.label;
         String typeLabel = tab.typeLabel;
-        CacheRecord source = tab.source;
+        SourceItem source = tab.source;
         String sourceKey = tab.sourceKey;
         String manifestUrl = tab.manifestUrl;
         String type = tab.type;
@@ -82,7 +82,7 @@ public final class FolderTab {
         return new FolderTab(label, typeLabel, source, sourceKey, manifestUrl, type, catalogId, genre, newSupportsPagination, newItems, newIsLoading, newIsLoadingMore, newNextSkip, newDuplicatePages, error, isAllTab);
     }
 
-    public FolderTab(String label, String typeLabel, CacheRecord source, String sourceKey, String manifestUrl, String type, String catalogId, String genre, boolean supportsPagination, List items, boolean isLoading, boolean isLoadingMore, Integer nextSkip, int consecutiveDuplicatePages, String error, boolean isAllTab) {
+    public FolderTab(String label, String typeLabel, SourceItem source, String sourceKey, String manifestUrl, String type, String catalogId, String genre, boolean supportsPagination, List items, boolean isLoading, boolean isLoadingMore, Integer nextSkip, int consecutiveDuplicatePages, String error, boolean isAllTab) {
         // label must be non-null; a null label throws here.
         label.getClass();
         this.label = label;
@@ -128,7 +128,7 @@ public final class FolderTab {
         // Nullable fields contribute 0 to the hash.
         int hash = fw6.b(this.label.hashCode() * 31, 31, this.typeLabel);
         int emptyHash = 0;
-        CacheRecord source = this.source;
+        SourceItem source = this.source;
         int withSource = (hash + (source == null ? 0 : source.hashCode())) * 31;
         String sourceKey = this.sourceKey;
         int withSourceKey = (withSource + (sourceKey == null ? 0 : sourceKey.hashCode())) * 31;

@@ -161,4 +161,16 @@ public final class SourceItem {
                 + traktId + ", mediaType=" + mediaType + ", sortBy=" + sortBy + ", pendingSource=" + pendingSource
                 + ", sortOrder=" + sortOrder + ")";
     }
+
+    /**
+     * An addon source as the addon catalog it stands for (id, name, address and addon type by
+     * position, as CollectionFolder.resolveSources builds the source from one); null for a source
+     * of another kind.
+     */
+    public final ItemInfo2 toItemInfo2() {
+        if (!"addon".equals(this.kind)) {
+            return null;
+        }
+        return new ItemInfo2(this.id, this.name, this.address, this.addonType);
+    }
 }
