@@ -9,7 +9,7 @@ import java.util.List;
  * trailer flags, the episode layout, the dominant colour, placeholder and auto-play flags and the
  * episode ratings choice. The no-argument state holds the defaults MetaScreenSettings starts with.
  */
-public final class MetaState {
+public final class MetaState extends RatingsSettings {
     public final List items;
     public final List sections;
     public final PosterStyle posterStyle;
@@ -25,6 +25,9 @@ public final class MetaState {
     public MetaState(List items, PosterStyle posterStyle, boolean cinematic, boolean showRatings, boolean showTrailers,
                      MetaLayoutMode layoutMode, boolean useDominantColor, boolean showPlaceholders, boolean autoPlay,
                      EpisodeFilter episodeFilter) {
+        // The ninth stored field is show_overall_ratings (the payload's serializer names it): the
+        // ratings settings read it under that name.
+        super(autoPlay);
         this.items = items;
         this.sections = items;
         this.posterStyle = posterStyle;
