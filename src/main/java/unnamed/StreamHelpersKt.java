@@ -1084,14 +1084,14 @@ public abstract class StreamHelpersKt {
     }
 
     /**
-     * Platform: the value of key is matched case-insensitively against AddonPlatform keys, and a
+     * Platform: the value of key is matched case-insensitively against the list statuses (MediaFilterType keys), and a
      * null or unknown value gives no platform. Kind: a recognised "simkl_type" wins, then a
      * recognised "type", then fallbackKind.
      */
-    public static final PluginSearchEntry parseTypeInfo(JsonObject object, String key, MediaKind fallbackKind) {
+    public static final PluginSearchEntry parseTypeInfo(JsonObject object, String key, TrackingMediaKind fallbackKind) {
         String platformName = getStringField(object, key);
-        AddonPlatform.Companion.getClass();
-        Iterator iterator = AddonPlatform.ENTRIES.iterator();
+        MediaFilterType.ENTRIES.getClass();
+        Iterator iterator = MediaFilterType.ENTRIES.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1099,10 +1099,10 @@ public abstract class StreamHelpersKt {
                 break;
             }
             found = iterator.next();
-        } while (!((AddonPlatform) found).key.equalsIgnoreCase(platformName));
-        AddonPlatform platform = (AddonPlatform) found;
+        } while (!((MediaFilterType) found).key.equalsIgnoreCase(platformName));
+        MediaFilterType platform = (MediaFilterType) found;
         String simklType = getStringField(object, "simkl_type");
-        MediaKind kind;
+        TrackingMediaKind kind;
         // An unrecognised "simkl_type" is treated like a missing one and falls through to "type".
         if (simklType == null || (kind = toMediaKind(simklType)) == null) {
             String type = getStringField(object, "type");
@@ -1250,28 +1250,28 @@ public abstract class StreamHelpersKt {
     }
 
     /**
-     * Same accepted words as toMediaCategory, mapped to MediaKind instead.
+     * Same accepted words as toMediaCategory, mapped to TrackingMediaKind instead.
      */
-    public static final MediaKind toMediaKind(String value) {
+    public static final TrackingMediaKind toMediaKind(String value) {
         String lower = value.toLowerCase(Locale.ROOT);
         lower.getClass();
         switch (lower) {
             case "movies":
                 break;
             case "tv":
-                return MediaKind.SHOW;
+                return TrackingMediaKind.SHOW;
             case "show":
-                return MediaKind.SHOW;
+                return TrackingMediaKind.SHOW;
             case "anime":
-                return MediaKind.ANIME;
+                return TrackingMediaKind.ANIME;
             case "movie":
                 break;
             case "shows":
-                return MediaKind.SHOW;
+                return TrackingMediaKind.SHOW;
             default:
                 return null;
         }
-        return MediaKind.MOVIE;
+        return TrackingMediaKind.MOVIE;
     }
 
     /**
