@@ -40,6 +40,8 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     // The names the stream auto-play settings (ProgressSummaryContent) and the skip settings
     // (SkipSettingsContentLambda) read; each is the field named beside it.
     public final AutoPlayMode autoPlayMode; // = streamAutoPlayMode
+    /** Whether a stream is picked without the user (any mode but MANUAL). */
+    public final boolean autoPlayEnabled;
     public final SourceFilter sourceFilter; // = streamAutoPlaySource
     public final Set selectedAddons; // = streamAutoPlaySelectedAddons
     public final Set selectedPlugins; // = streamAutoPlaySelectedPlugins
@@ -267,6 +269,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
         this.mpvInterpolation = androidLibmpvYuv420pEnabled;
         this.autoPlayMode = streamAutoPlayMode;
+        this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
         this.sourceFilter = streamAutoPlaySource;
         this.selectedAddons = streamAutoPlaySelectedAddons;
         this.selectedPlugins = streamAutoPlaySelectedPlugins;
