@@ -8,6 +8,28 @@ import java.util.Set;
  */
 public final class LangResourceFactory implements ResourceProvider {
    /**
+    * Which of the three names invoke() builds: 0 Urdu, 1 Uzbek, any other value Vietnamese (the
+    * order of the builders below; StringResourceIndex2's cases 8 to 10 ask for them in this order).
+    */
+   public final int kind;
+
+   public LangResourceFactory(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return buildUrduStrings();
+         case 1:
+            return buildUzbekStrings();
+         default:
+            return buildVietnameseStrings();
+      }
+   }
+
+   /**
     * Always returns a StringResource keyed "string:lang_urdu", even though the declared type is
     * Object. Each entry records where that one key sits inside one locale's file.
     */

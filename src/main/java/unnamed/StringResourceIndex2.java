@@ -1983,4 +1983,32 @@ public final class StringResourceIndex2 implements ResourceProvider, zz2<Object>
                 return new StringResource("string:layout_ratings_show", CollectionUtils2.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.parseSet("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 72563, 43), new ResourceFileEntry(LocaleSets.parseSet("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 102304, 47), new ResourceFileEntry(LocaleSets.parseSet("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 89549, 51), new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 65975, 39), new ResourceFileEntry(LocaleSets.parseSet("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 31949, 35), new ResourceFileEntry(LocaleSets.parseSet("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 63883, 39), new ResourceFileEntry(LocaleSets.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 68797, 47), new ResourceFileEntry(LocaleSets.parseSet("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 64303, 35), new ResourceFileEntry(LocaleSets.parseSet("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 60736, 31), new ResourceFileEntry(LocaleSets.parseSet("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 62425, 35), new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 63665, 35), new ResourceFileEntry(CollectionUtils2.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 64871, 39), new ResourceFileEntry(LocaleSets.parseSet("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 85247, 55), new ResourceFileEntry(LocaleSets.parseSet("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 65684, 39), new ResourceFileEntry(LocaleSets.parseSet("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 59425, 39), new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 77372, 47), new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 70614, 43), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 60580, 35)}));
         }
     }
+
+   /** lang_urdu, built by the LangResourceFactory piece (case 8). */
+   private final Object buildUrduStrings() {
+      return new LangResourceFactory(0).invoke();
+   }
+
+   /** lang_uzbek, built by the LangResourceFactory piece (case 9). */
+   private final Object buildUzbekStrings() {
+      return new LangResourceFactory(1).invoke();
+   }
+
+   /** lang_vietnamese, built by the LangResourceFactory piece (case 10). */
+   private final Object buildVietnameseStrings() {
+      return new LangResourceFactory(2).invoke();
+   }
+
+   /**
+    * Case 11: lang_welsh. Its default-file record (59539) follows lang_vietnamese's (59499 + 39 + 1),
+    * as case 11 follows case 10.
+    */
+   private final Object unlabeledStrings() {
+      return welshStrings();
+   }
+
+   /** Case 12: lang_zulu, the record after lang_welsh's (59539 + 26 + 1 = 59566). */
+   private final Object unlabeledSubStrings() {
+      return zuluStrings();
+   }
 }
