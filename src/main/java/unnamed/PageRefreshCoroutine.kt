@@ -68,7 +68,7 @@ class PageRefreshCoroutine(
                 if (error != null) {
                     // If another source became active while loading, this outcome is dropped so it
                     // cannot overwrite newer state.
-                    if (ContentLoader2.activeSource != source) return
+                    if (ContentLoader2.lastRequest != source) return
                     // A failed first page clears the old items, while a failed later page keeps
                     // what was already loaded.
                     val filteredStale = if (isFirstPage) emptyList() else currentState.items
@@ -85,7 +85,7 @@ class PageRefreshCoroutine(
                 }
 
                 val payload = filteredResult.getOrThrow()
-                if (ContentLoader2.activeSource != source) return
+                if (ContentLoader2.lastRequest != source) return
 
                 val priorItems = currentState.items
                 var newItems = if (isFirstPage) {
