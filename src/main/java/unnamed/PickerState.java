@@ -215,4 +215,22 @@ public final class PickerState {
     public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, CatalogCategory tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
         return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, folderEditorOpen, catalogPickerOpen, tmdbPickerOpen, traktPickerOpen, selectedIndex, selectedId, tab, url, urlText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, extra, footer, category, revision, mask, mask2);
     }
+
+    /**
+     * The TMDB source picker's title field (urlText, beside the id input url): a non-blank title
+     * replaces the generated per-kind title of the picked sources.
+     */
+    public final String getTitle() {
+        return urlText;
+    }
+
+    /** The picker's sort by (sortField), carried into each picked TMDB source. */
+    public final String getAltBackdropUrl() {
+        return sortField;
+    }
+
+    /** The picker's sort order (sortOrder), carried into each picked TMDB source. */
+    public final String getFullBackdropUrl() {
+        return sortOrder;
+    }
 }

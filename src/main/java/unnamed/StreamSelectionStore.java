@@ -25,7 +25,7 @@ public final class StreamSelectionStore {
     }
 
     /** The store's state flow under the name ActionRouter and the picker actions read it by. */
-    public static final eq8 state = stateFlow;
+    public static final eq8<PickerState> state = stateFlow;
 
     /**
      * Adds sources whose SourceKeys.keyOf key is not already in the folder. The entry at
@@ -113,7 +113,7 @@ public final class StreamSelectionStore {
      * through OrderBy. Any other source is added at once as a one-item list.
      */
     public static void addSource(SourceItem sourceItem) {
-        SourceKind kind = SourceResolution.kindOf(sourceItem);
+        CatalogCategory kind = SourceResolution.kindOf(sourceItem);
         if (sourceItem.pendingSource == null || !SourceResolution.resolvableKinds.contains(kind)) {
             addSources(null, qo0.G(sourceItem));
         } else {

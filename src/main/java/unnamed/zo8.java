@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A finite animation spec under its short build-time name: what a veil (VeilConfig) animates its
+ * color with, handed on as the MotionSpec an enter/exit transition runs.
+ */
+public interface zo8 extends MotionSpec {
+}
