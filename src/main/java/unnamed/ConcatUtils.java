@@ -1,0 +1,20 @@
+package unnamed;
+
+/** String joins of the Simkl history body builder (StreamGroupingUtils). */
+public final class ConcatUtils {
+    private ConcatUtils() {
+    }
+
+    /** prefix followed by the number, e.g. ("simkl:", 42) gives "simkl:42". */
+    public static String concatLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends the three parts to builder in order and returns the builder's whole text. */
+    public static String appendToString(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+}
