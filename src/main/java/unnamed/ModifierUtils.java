@@ -34,6 +34,21 @@ public abstract class ModifierUtils {
         return ComposeUtils2.paddingAll((UiModifier) modifier, all);
     }
 
+    /** paddingSymmetric for a chain typed ListState: the padded chain as a ListState (then's type). */
+    public static final ListState paddingSymmetric(ListState modifier, float horizontal, float vertical) {
+        return (ListState) ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
+    /** paddingAll for a chain typed ListState: the padded chain as a ListState (then's type). */
+    public static final ListState paddingAll(ListState modifier, float all) {
+        return (ListState) ComposeUtils2.paddingAll((UiModifier) modifier, all);
+    }
+
+    /** materialize in a replace group (ComposeUtils2.materialize), typed as the callers keep it. */
+    public static final ListState materialize(Composer composer, Modifier3 modifier) {
+        return ComposeUtils2.materialize(composer, modifier);
+    }
+
     /** BackHandler: while enabled, a back press calls onBack. */
     public static final void backHandler(boolean enabled, Lambda0 onBack, Composer composer, int changed) {
         LayerModifiers.backHandler(enabled, onBack::invoke, composer, changed);
