@@ -377,4 +377,14 @@ public abstract class MiscHelpers {
         // escapes without being wrapped.
         throw (T) thrown;
     }
+
+    /** The three texts joined. */
+    public static String concat3(String first, String second, String third) {
+        return SharedHelpers.concat3(first, second, third);
+    }
+
+    /** Sets a started node's composite key hash (CompositeKeyHelper). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -17,4 +17,9 @@ public final class NumberParsing {
     public static Integer toIntOrNull(int radix, String text) {
         return parseInt(radix, text);
     }
+
+    /** The text as a Double, or null when it is not a number (kotlin toDoubleOrNull). */
+    public static Double parseDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

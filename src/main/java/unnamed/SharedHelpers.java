@@ -36,4 +36,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** Sets a started node's composite key hash (CompositeKeyHelper). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

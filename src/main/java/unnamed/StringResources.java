@@ -27,6 +27,11 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.stringResource(resource, composer, changed);
    }
 
+   /** The text of a string resource with format arguments inside a composition. */
+   public static String format(Object resource, Object[] args, Object composer) {
+      return ResourceStrings.formatStringWithArgs(resource, args, composer);
+   }
+
    /**
     * Builds the remove-from-list message from 24 language entries plus the unqualified one. Each
     * entry names the file it reads from and two longs. The numbers line up as the start and the

@@ -194,4 +194,14 @@ public final class StringUtils {
     public static CharSequence trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** startsWith(prefix, ignoreCase) under its short build-time name (the tracker-source filter). */
+    public static boolean Q(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
+    /** The text as a number in radix (a Long), or null when it is not one (kotlin toLongOrNull). */
+    public static Number parseNumber(int radix, String text) {
+        return toLongOrNull(radix, text);
+    }
 }
