@@ -45,4 +45,20 @@ public final class poa {
     public static ListState j(Modifier3 modifier, float width, long color, Object shape) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** rememberScrollState(): a scroll state at 0 kept in the composer's slot. */
+    public static er7 V(Composer composer) {
+        return UiKit.rememberScroll(composer);
+    }
+
+    /**
+     * The modifier scrolled by state: vertically when vertical (the columns pass true), else
+     * horizontally (the rows pass false). Layout is not run here, so both only chain the modifier.
+     */
+    public static ListState a0(Modifier3 modifier, er7 state, boolean vertical) {
+        if (vertical) {
+            return UiKit.verticalScroll(modifier, state, true);
+        }
+        return modifier.then(Modifier3.empty);
+    }
 }
