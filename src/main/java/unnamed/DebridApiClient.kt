@@ -1,0 +1,248 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import okhttp3.FormBody
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+
+/**
+ * One answer of the debrid service's API: the HTTP status code, the decoded body (null when the
+ * body is empty or not the expected JSON) and the raw body text.
+ */
+class DebridResponse<T>(
+    @JvmField val code: Int,
+    @JvmField val body: T?,
+    @JvmField val raw: String?,
+) {
+    fun isSuccessful(): Boolean = code in 200..299
+}
+
+/** The envelope the service wraps each answer in (the fields of TorboxEnvelopeDto, and message). */
+@Serializable
+class DebridEnvelope<T>(
+    val success: Boolean? = null,
+    val data: T? = null,
+    val error: String? = null,
+    val detail: String? = null,
+    val message: String? = null,
+)
+
+/** The data of a created torrent (TorboxCreateTorrentDataDto's fields). */
+@Serializable
+class CreatedTorrentData(
+    @SerialName("torrent_id") val torrentId: Int? = null,
+    val id: Int? = null,
+    val hash: String? = null,
+    @SerialName("auth_id") val authId: String? = null,
+)
+
+/** One file of a torrent on the service; the service numbers a torrent's files by [fileId]. */
+@Serializable
+class DebridTorrentFile(
+    @SerialName("id") val fileId: Int? = null,
+    val name: String? = null,
+    @SerialName("short_name") val shortName: String? = null,
+    val size: Long? = null,
+) {
+    /** The file's own name: the short name, else the last segment of its path. */
+    fun displayName(): String {
+        val short = shortName?.trim().orEmpty()
+        if (short.isNotEmpty()) return short
+        val path = name?.trim().orEmpty()
+        return path.substringAfterLast('/')
+    }
+}
+
+/** A torrent on the service with its file list. */
+@Serializable
+class DebridTorrentInfo(
+    val id: Int? = null,
+    val name: String? = null,
+    val files: List<DebridTorrentFile>? = null,
+)
+
+/** The token the device-code login hands out once the user confirmed the code. */
+@Serializable
+class DeviceTokenData(
+    @SerialName("access_token") val accessToken: String? = null,
+)
+
+/** A started device-code login (TorboxDeviceAuthorizationDto's fields). */
+@Serializable
+class DeviceAuthorizationData(
+    @SerialName("device_code") val deviceCode: String? = null,
+    @SerialName("code") val userCode: String? = null,
+    @SerialName("verification_url") val verificationUrl: String? = null,
+    @SerialName("friendly_verification_url") val friendlyVerificationUrl: String? = null,
+    @SerialName("interval") val intervalSeconds: Int? = null,
+    @SerialName("expires_at") val expiresAt: String? = null,
+)
+
+/** Told the answer of a device-code login started with [DebridApiClient.requestDeviceAuthorizationFor]. */
+fun interface StreamListener {
+    fun onResponse(response: DebridResponse<DebridEnvelope<DeviceAuthorizationData>>)
+}
+
+/**
+ * The outcome of resolving one stream through the debrid service: a playable link, or why not.
+ */
+sealed interface InitialFastNotification
+
+/** The service refused the account (or failed): the next provider is tried. */
+object NextProviderNotification : InitialFastNotification
+
+/** The service already holds the torrent in another state (409): it is not cached for playing. */
+object ResolveConflict : InitialFastNotification
+
+/** No playable file or link came out of the service's answers. */
+object MediaLibraryGrouping : InitialFastNotification
+
+/** A resolved link, with the file's name and size when the service gave them. */
+data class ActiveStream(
+    val url: String,
+    val filename: String?,
+    val sizeBytes: Long?,
+) : InitialFastNotification
+
+/** One poll of a device-code login. */
+sealed interface DeviceAuthPollResult
+
+/** The login failed, with the service's message when it gave one. */
+data class DarkSeedSnackbarData(val message: String?) : DeviceAuthPollResult
+
+/** The user confirmed the code: the account's token. */
+data class SessionPreferencesReader(val token: String) : DeviceAuthPollResult
+
+/** The user has not confirmed the code yet: poll again. */
+object NullPlatformJob : DeviceAuthPollResult
+
+/** The code expired: a new login must be started. */
+object GetRequest : DeviceAuthPollResult
+
+/**
+ * The debrid service's HTTP API (the cloud whose DTOs are the Torbox* ones): torrents, download
+ * links and the device-code login. Each call runs on the IO dispatcher; a network failure throws.
+ */
+class DebridApiClient(
+    private val baseUrl: String,
+    private val http: OkHttpClient,
+) {
+    companion object {
+        /** The service's public API root. */
+        const val DEFAULT_BASE_URL = "https://api.torbox.app/v1/api/"
+
+        @JvmStatic
+        val instance: DebridApiClient by lazy { DebridApiClient(DEFAULT_BASE_URL, OkHttpClient()) }
+
+        private val json = Json {
+            ignoreUnknownKeys = true
+            isLenient = true
+            coerceInputValues = true
+        }
+
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
+
+    private fun url(path: String): HttpUrl = (baseUrl + path).toHttpUrl()
+
+    private fun <T> execute(request: Request, dataSerializer: KSerializer<T>): DebridResponse<DebridEnvelope<T>> {
+        http.newCall(request).execute().use { response ->
+            val raw = response.body?.string()
+            val body = raw?.takeIf { it.isNotBlank() }?.let {
+                runCatching { json.decodeFromString(DebridEnvelope.serializer(dataSerializer), it) }.getOrNull()
+            }
+            return DebridResponse(response.code, body, raw)
+        }
+    }
+
+    private fun authorized(apiKey: String): Request.Builder =
+        Request.Builder().header("Authorization", "Bearer " + apiKey.trim())
+
+    /** Adds the magnet to the account's torrents. */
+    suspend fun createTorrent(apiKey: String, magnetUri: String): DebridResponse<DebridEnvelope<CreatedTorrentData>> =
+        withContext(Dispatchers.IO) {
+            val form: RequestBody = MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("magnet", magnetUri)
+                .build()
+            execute(authorized(apiKey).url(url("torrents/createtorrent")).post(form).build(), CreatedTorrentData.serializer())
+        }
+
+    /** The torrent [torrentId] of the account, with its files. */
+    suspend fun getTorrentInfo(torrentId: Int, apiKey: String): DebridResponse<DebridEnvelope<DebridTorrentInfo>> =
+        withContext(Dispatchers.IO) {
+            val target = url("torrents/mylist").newBuilder()
+                .addQueryParameter("id", torrentId.toString())
+                .addQueryParameter("bypass_cache", "true")
+                .build()
+            execute(authorized(apiKey).url(target).get().build(), DebridTorrentInfo.serializer())
+        }
+
+    /** A download link for file [fileId] of torrent [torrentId]; the data is the link. */
+    suspend fun requestDownloadLink(apiKey: String, torrentId: Int, fileId: Int): DebridResponse<DebridEnvelope<String>> =
+        withContext(Dispatchers.IO) {
+            val target = url("torrents/requestdl").newBuilder()
+                .addQueryParameter("token", apiKey.trim())
+                .addQueryParameter("torrent_id", torrentId.toString())
+                .addQueryParameter("file_id", fileId.toString())
+                .build()
+            execute(authorized(apiKey).url(target).get().build(), String.serializer())
+        }
+
+    /** Asks whether the device code [deviceCode] was confirmed; the data then holds the token. */
+    suspend fun requestToken(deviceCode: String): DebridResponse<DebridEnvelope<DeviceTokenData>> =
+        withContext(Dispatchers.IO) {
+            val form = FormBody.Builder().add("device_code", deviceCode).build()
+            execute(Request.Builder().url(url("user/auth/device/token")).post(form).build(), DeviceTokenData.serializer())
+        }
+
+    /** Starts a device-code login for the app named [appName]. */
+    suspend fun requestRedeemInfo(appName: String): DebridResponse<DebridEnvelope<DeviceAuthorizationData>> =
+        withContext(Dispatchers.IO) { startDeviceAuthorization(appName) }
+
+    /** Starts a device-code login for [appName] in the background and tells [listener] the answer. */
+    fun requestDeviceAuthorizationFor(appName: String, listener: StreamListener): Job =
+        scope.launch { listener.onResponse(startDeviceAuthorization(appName)) }
+
+    private fun startDeviceAuthorization(appName: String): DebridResponse<DebridEnvelope<DeviceAuthorizationData>> {
+        val target = url("user/auth/device/start").newBuilder().addQueryParameter("app", appName).build()
+        return execute(Request.Builder().url(target).get().build(), DeviceAuthorizationData.serializer())
+    }
+}
+
+/**
+ * A magnet link for the stream: its info hash, its file name as the display name and its tracker
+ * sources (the "tracker:" prefix dropped, DHT entries left out, each once); null without a hash.
+ */
+fun buildMagnetUri(resolve: PageRequest): String? {
+    val hash = resolve.infoHash?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+    val sb = StringBuilder("magnet:?xt=urn:btih:").append(hash)
+    resolve.filename?.trim()?.takeIf { it.isNotEmpty() }?.let {
+        sb.append("&dn=").append(java.net.URLEncoder.encode(it, "UTF-8").replace("+", "%20"))
+    }
+    val trackers = LinkedHashSet<String>()
+    for (item in resolve.sources.orEmpty()) {
+        val source = item?.toString()?.trim() ?: continue
+        if (source.isEmpty() || source.startsWith("dht:", ignoreCase = true)) continue
+        val tracker = source.removePrefix("tracker:").trim()
+        if (tracker.isNotEmpty()) trackers.add(tracker)
+    }
+    for (tracker in trackers) {
+        sb.append("&tr=").append(java.net.URLEncoder.encode(tracker, "UTF-8"))
+    }
+    return sb.toString()
+}
