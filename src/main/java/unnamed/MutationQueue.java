@@ -33,4 +33,9 @@ public final class MutationQueue {
             } while (finalCurrentMutationRef.get() == previousMutationJob);
         }
     }
+
+    /** submitMutation under the name compose's MutatorMutex gives it (the sync tasks call it so). */
+    public static final void tryMutateOrCancel(MutationQueue mutationQueue, JobEntry mutationJob) {
+        submitMutation(mutationQueue, mutationJob);
+    }
 }

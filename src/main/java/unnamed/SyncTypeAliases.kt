@@ -16,3 +16,11 @@ typealias Mutator = JobEntry
  * registry's sorter use; Java callers name it MdbListSource.
  */
 typealias ModuleKey = MdbListSource
+
+/** Compose's MutatorMutex under the name the sync tasks use: MutationQueue (one mutation at a time). */
+typealias MutatorMutex = MutationQueue
+
+/** The running mutation of the queue (compose MutatorMutex.currentMutator). */
+val MutationQueue.currentMutator: java.util.concurrent.atomic.AtomicReference<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = pendingMutation as java.util.concurrent.atomic.AtomicReference<Any?>
