@@ -3118,4 +3118,94 @@ public final class StringResourceIndex3 implements ContentSlot, ResourceProvider
                     );
             }
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForCase6() {
+        return settingsTraktCommentsDescription();
+    }
+
+    private final Object resourceForCase7() {
+        return streamsEmptyNoStreamAddonTitle();
+    }
+
+    private final Object resourceForCase9() {
+        return streamsEmptyNoStreamsMessage();
+    }
+
+    private final Object resourceForCase10() {
+        return createStreamsEpisodeBadgeResourceItem();
+    }
+
+    private final Object resourceForCase11() {
+        return createSettingsSettingsTraktConnectResourceItem();
+    }
+
+    private final Object resourceForCase12() {
+        return createStreamsEpisodeFallbackTitleResourceItem();
+    }
+
+    private final Object resourceForCase13() {
+        return streamsEpisodeTitleWithName();
+    }
+
+    private final Object resourceForCase14() {
+        return streamsFailedToLoadScraper();
+    }
+
+    private final Object resourceForCase15() {
+        return streamsFetching();
+    }
+
+    private final Object resourceForCase16() {
+        return findingSourceResources();
+    }
+
+    private final Object resourceForCase17() {
+        return findingStreamsResources();
+    }
+
+    private final Object resourceForCase18() {
+        return linkCopiedResources();
+    }
+
+    private final Object resourceForCase19() {
+        return get_string_streams_loading_skip_segments();
+    }
+
+    private final Object resourceForCase20() {
+        return get_string_streams_loading_subtitles();
+    }
+
+    private final Object resourceForCase21() {
+        return get_string_settings_tracking_trakt_library_description();
+    }
+
+    private final Object resourceForCase22() {
+        return get_string_streams_no_direct_link();
+    }
+
+    private final Object resourceForCase23() {
+        return submitIntroSegmentType();
+    }
+
+    private final Object resourceForCase24() {
+        return streamsNoMetadata();
+    }
+
+    private final Object resourceForCase25() {
+        return submitIntroSegmentTypeLabel();
+    }
+
+    private final Object resourceForCase26() {
+        return buildSubmitIntroStartTime();
+    }
+
+    private final Object resourceForCase27() {
+        return buildSubmitIntroStartTimeLabel();
+    }
+
+    private final Object resourceForCase28() {
+        return buildSubmitIntroSubmit();
+    }
 }
