@@ -18,6 +18,17 @@ public final class ContinueWatchingLandscapeCardMetrics {
     public final long titleTextSize;
     public final long metaTextSize;
     public final long badgeTextSize;
+    /* The same sizes under the names the card composable (ContinueWatchingCards) reads them by. */
+    public final float cardWidth;
+    public final float cardPadding;
+    public final float rowSpacing;
+    public final float statusMargin;
+    public final float statusHorizontalPadding;
+    public final float statusVerticalPadding;
+    public final float progressVerticalPadding;
+    public final long titleFontSize;
+    public final long episodeLabelFontSize;
+    public final long statusFontSize;
 
     /**
      * Arguments follow field declaration order: nine dp floats, then title, meta and badge text
@@ -36,6 +47,16 @@ public final class ContinueWatchingLandscapeCardMetrics {
         this.titleTextSize = j;
         this.metaTextSize = j2;
         this.badgeTextSize = j3;
+        this.cardWidth = f;
+        this.cardPadding = f3;
+        this.rowSpacing = f4;
+        this.statusMargin = f5;
+        this.statusHorizontalPadding = f6;
+        this.statusVerticalPadding = f7;
+        this.progressVerticalPadding = f9;
+        this.titleFontSize = j;
+        this.episodeLabelFontSize = j2;
+        this.statusFontSize = j3;
     }
 
     @Override // java.lang.Object

@@ -24,3 +24,6 @@ typealias MutatorMutex = MutationQueue
 val MutationQueue.currentMutator: java.util.concurrent.atomic.AtomicReference<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = pendingMutation as java.util.concurrent.atomic.AtomicReference<Any?>
+
+/** The log levels under the name the watch-party request logging compares with (LogLevel). */
+typealias Severity = LogLevel
