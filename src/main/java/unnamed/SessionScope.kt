@@ -46,9 +46,19 @@ object SessionScope {
     @JvmStatic
     fun showFor(durationMillis: Int, text: String) = showMessage(durationMillis.toLong(), text)
 
+    @JvmStatic
+    fun showFor(durationMillis: Long, text: String) = showMessage(durationMillis, text)
+
+    /** A message for the default duration. */
+    @JvmStatic
+    fun show(text: String) = showMessage(DEFAULT_DURATION_MILLIS, text)
+
     /** The default duration, for calls that pass the holder itself where the time goes. */
     @JvmStatic
     fun show(holder: SessionScope, text: String) = showMessage(DEFAULT_DURATION_MILLIS, text)
 
     const val DEFAULT_DURATION_MILLIS: Long = 2500L
 }
+
+/** The transient messages under the name the player and app-flow tasks use. */
+typealias Toaster = SessionScope
