@@ -1075,7 +1075,8 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun compareNullable(comparable: Comparable<Any?>?, comparable1: Comparable<Any?>?): Int {
+    @Suppress("UNCHECKED_CAST")
+    fun compareNullable(comparable: Comparable<*>?, comparable1: Comparable<*>?): Int {
         // Null sorts before any value, and two nulls compare equal.
         if (comparable == null) {
             if (comparable1 == null) {
@@ -1086,7 +1087,7 @@ object AppHelpers2 {
         if (comparable1 == null) {
             return 1
         }
-        return comparable.compareTo(comparable1)
+        return (comparable as Comparable<Any?>).compareTo(comparable1)
     }
 
     @JvmStatic
