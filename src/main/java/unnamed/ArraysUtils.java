@@ -37,4 +37,8 @@ public final class ArraysUtils {
     public static java.util.List toImmutable(java.util.List builder) {
         return ((lk4) builder).build();
     }
+    /** The layout node that node is attached to (DelegatableNodeUtils.requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        return DelegatableNodeUtils.requireLayoutNode(node);
+    }
 }

@@ -68,4 +68,21 @@ public final class CommonHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+    /** Pushes the heads of the chains of node's layout node children onto stack (addLayoutNodeChildren). */
+    public static void pushNode(NodeVector stack, ModifierNode node) {
+        DelegatableNodeUtils.addLayoutNodeChildren(stack, node);
+    }
+
+    /** The last node of pending, removed; null when pending is null or empty. */
+    public static UiNode popNode(NodeVector pending) {
+        return (UiNode) DelegatableNodeUtils.popOrNull(pending);
+    }
+    /** The owner of the layout node that node is attached to (DelegatableNodeUtils.requireOwner). */
+    public static LayoutNodeOwner requireOwner(ModifierNode node) {
+        return DelegatableNodeUtils.requireOwner(node);
+    }
+    /** The layout node that node is attached to (DelegatableNodeUtils.requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        return DelegatableNodeUtils.requireLayoutNode(node);
+    }
 }

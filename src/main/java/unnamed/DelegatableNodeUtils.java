@@ -43,4 +43,13 @@ public final class DelegatableNodeUtils {
         }
         return (ModifierNode) vector.removeAt(vector.size - 1);
     }
+    /**
+     * The owner (the host's LayoutNodeOwner) of the layout node that node is attached to (compose
+     * requireOwner); throws when there is none. The renderer's layout nodes are not attached to an
+     * owner, so this throws for every node.
+     */
+    public static LayoutNodeOwner requireOwner(Object node) {
+        requireLayoutNode(node);
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

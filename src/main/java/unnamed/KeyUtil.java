@@ -61,4 +61,117 @@ public final class KeyUtil {
     public static int classify(android.view.KeyEvent keyEvent) {
         return getType(keyEvent);
     }
+    /**
+     * Whether target can take part in a focus search (compose isEligibleForFocusSearch): it is
+     * attached and sits on a layout node.
+     */
+    public static boolean isEligible(FocusTarget target) {
+        return target.isAttached && target.layoutNode != null;
+    }
+
+    /** isEligible under the name MediaHelpers' search calls it by. */
+    public static boolean isEligibleForSearch(FocusTarget target) {
+        return isEligible(target);
+    }
+
+    /** isEligible under the name the focus order comparator calls it by. */
+    public static boolean isEligibleForFocusSearch(FocusTargetNode target) {
+        return isEligible(target);
+    }
+
+    /**
+     * The target's bounds in the root (compose focusRect). The renderer lays nothing out, so every
+     * target's bounds are the empty rect at the origin.
+     */
+    public static Rect2 focusRect(FocusTarget target) {
+        return Rect2.ZERO;
+    }
+
+    /**
+     * The nearest focus target below target that holds focus or has a focused descendant (compose
+     * activeChild): null when target is detached or none does.
+     */
+    public static FocusTarget activeChild(FocusTarget target) {
+        if (!target.isAttached) {
+            return null;
+        }
+        for (FocusTarget child : focusChildren(target)) {
+            if (child.getFocusState() != FocusStateKind.Inactive) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** activeChild for StreamUtils' FocusNode. */
+    public static FocusNode activeChild(FocusNode target) {
+        return (FocusNode) activeChild((FocusTarget) target);
+    }
+
+    /**
+     * The focus target that holds focus at or below target (compose findActiveFocusNode): target
+     * itself when Active or Captured, the active child's when ActiveParent, null when Inactive.
+     */
+    public static FocusTarget findActiveFocusNode(FocusTarget target) {
+        switch (target.getFocusState()) {
+            case Active:
+            case Captured:
+                return target;
+            case ActiveParent: {
+                FocusTarget child = activeChild(target);
+                return child != null ? findActiveFocusNode(child) : null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** findActiveFocusNode for StreamUtils' FocusNode. */
+    public static FocusNode findActiveFocusNode(FocusNode target) {
+        return (FocusNode) findActiveFocusNode((FocusTarget) target);
+    }
+
+    /**
+     * The nearest focus targets below node, one per branch (compose visitChildren with the
+     * focus-target kind): node's own chain after it, then the chains of its layout node's children.
+     */
+    private static java.util.List<FocusTarget> focusChildren(ModifierNode node) {
+        java.util.List<FocusTarget> found = new java.util.ArrayList<>();
+        NodeVector branches = new NodeVector(new ModifierNode[16]);
+        ModifierNode first = node.node.child;
+        if (first == null) {
+            DelegatableNodeUtils.addLayoutNodeChildren(branches, node.node);
+        } else {
+            branches.add(first);
+        }
+        while (branches.size != 0) {
+            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+            if ((branch.aggregateChildKindSet & FocusTarget.KIND) == 0) {
+                DelegatableNodeUtils.addLayoutNodeChildren(branches, branch);
+                continue;
+            }
+            for (ModifierNode current = branch; current != null; current = current.child) {
+                if ((current.kindSet & FocusTarget.KIND) != 0) {
+                    collectFocusTargets(current, found);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Adds node, or the focus targets among the nodes it delegates to, to found. */
+    private static void collectFocusTargets(ModifierNode node, java.util.List<FocusTarget> found) {
+        if (node instanceof FocusTarget) {
+            if (node.isAttached) {
+                found.add((FocusTarget) node);
+            }
+        } else if (node instanceof DelegatingNode) {
+            for (ModifierNode delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.child) {
+                if ((delegate.kindSet & FocusTarget.KIND) != 0) {
+                    collectFocusTargets(delegate, found);
+                }
+            }
+        }
+    }
 }

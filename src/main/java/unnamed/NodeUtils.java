@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Collection steps that the node and layout code calls under this name (kotlin listOf and
- * removeLastOrNull). The node lookups the name also covers (requireCoordinator, requireLayoutNode,
- * requireOwner, layoutNodeOf) are not here yet.
+ * removeLastOrNull). The node lookups the name also covers (requireCoordinator,
+ * layoutNodeOf) are not here yet; requireOwner and requireLayoutNode hand on to DelegatableNodeUtils.
  */
 public final class NodeUtils {
     private NodeUtils() {
@@ -24,5 +24,22 @@ public final class NodeUtils {
     /** The same on the node vector (Compose's MutableVector) that the node walks keep as a stack. */
     public static final Object popOrNull(wg5 vector) {
         return vector.size == 0 ? null : vector.removeAt(vector.size - 1);
+    }
+    /** Pushes the heads of the chains of node's layout node children onto stack (addLayoutNodeChildren). */
+    public static final void addChildren(NodeVector stack, ModifierNode node) {
+        DelegatableNodeUtils.addLayoutNodeChildren(stack, node);
+    }
+
+    /** popOrNull on the traversals' node stack, typed as the node it holds. */
+    public static final ModifierNode popOrNull(NodeVector vector) {
+        return DelegatableNodeUtils.popOrNull(vector);
+    }
+    /** The owner of the layout node that node is attached to (DelegatableNodeUtils.requireOwner). */
+    public static final LayoutNodeOwner requireOwner(Object node) {
+        return DelegatableNodeUtils.requireOwner(node);
+    }
+    /** The layout node that node is attached to (DelegatableNodeUtils.requireLayoutNode). */
+    public static final androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
+        return DelegatableNodeUtils.requireLayoutNode(node);
     }
 }
