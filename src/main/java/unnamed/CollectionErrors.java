@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** The errors of the collection look-ups (first/single with a predicate). */
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    /** Throws NoSuchElementException with message. */
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
