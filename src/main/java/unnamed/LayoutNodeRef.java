@@ -15,4 +15,19 @@ public interface LayoutNodeRef {
 
     /** Turns an offset within this element into an offset within the root. */
     long localToRoot(long relativeToLocal);
+
+    /** isAttached under its short build-time name. */
+    default boolean o() {
+        return isAttached();
+    }
+
+    /** getSize under the name the sign-in screen's bounds read it by. */
+    default long size() {
+        return getSize();
+    }
+
+    /** The root position of an offset within this element (localToRoot). */
+    default long positionOf(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }
