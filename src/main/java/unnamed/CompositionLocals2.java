@@ -15,6 +15,14 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey densityLocal = LOCAL_DENSITY;
     public static final CompositionLocalKey LOCAL_RESOURCES = CompositionLocalKey.required("LocalResources");
     /** The SnapshotHolder a modifier node reads (CollectorDispatch kind 2); no provider is in the sources. */
+    /**
+     * LocalLayoutDirection as the composables that provide and read it type it (a
+     * RequestCacheFactory); like the platform's, it has no default. x81.j is the same local under
+     * its short build-time name but another object: a host providing the direction must provide both.
+     */
+    public static final RequestCacheFactory localLayoutDirection = new RequestCacheFactory((ContentSlot) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
     private CompositionLocals2() {

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** The Java class of a Kotlin class (kotlin.jvm's javaClass and javaObjectType). */
+/**
+ * The Java class of a Kotlin class (kotlin.jvm's javaClass and javaObjectType), and kotlin.math's
+ * roundToInt, under the name UiHelpers calls them by.
+ */
 public final class JvmClassSupport {
     private JvmClassSupport() {
     }
@@ -16,5 +19,10 @@ public final class JvmClassSupport {
     /** The boxed Java class (Integer for Int). */
     public static Class javaObjectType(KClass kClass) {
         return JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
+    /** The float rounded to the nearest int (kotlin.math roundToInt; NaN is an error). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
