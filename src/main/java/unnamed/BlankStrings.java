@@ -42,4 +42,30 @@ public final class BlankStrings {
     public static boolean isDigit(char c) {
         return Character.isDigit(c);
     }
+    /**
+     * Appends text to builder with each run of whitespace (spaces, tabs, line and form feeds,
+     * carriage returns, no-break spaces) turned into one space and zero-width spaces and soft hyphens
+     * dropped; with stripLeading, whitespace before the first other character is dropped too (the
+     * builder already ends in a space).
+     */
+    public static void appendNormalized(String text, StringBuilder builder, boolean stripLeading) {
+        boolean lastWasWhite = false;
+        boolean reachedNonWhite = false;
+        int length = text.length();
+        int c;
+        for (int i = 0; i < length; i += Character.charCount(c)) {
+            c = text.codePointAt(i);
+            if (c == ' ' || c == '\t' || c == '\n' || c == '\f' || c == '\r' || c == 160) {
+                if ((stripLeading && !reachedNonWhite) || lastWasWhite) {
+                    continue;
+                }
+                builder.append(' ');
+                lastWasWhite = true;
+            } else if (c != 8203 && c != 173) {
+                builder.appendCodePoint(c);
+                lastWasWhite = false;
+                reachedNonWhite = true;
+            }
+        }
+    }
 }

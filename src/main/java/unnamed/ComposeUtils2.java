@@ -2027,6 +2027,11 @@ public abstract class ComposeUtils2 {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
+    /** BackHandler under the build-time name SwitchRow: while enabled, a back press calls onBack. */
+    public static final void SwitchRow(boolean enabled, ContentSlot onBack, Composer composer, int changed) {
+        LayerModifiers.backHandler(enabled, onBack::invoke, composer, changed);
+    }
+
     public static final void BackHandlerWrapper(boolean enabled, Callback0 onBack, UiComposer composer, int changed) {
         onBack.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;

@@ -59,6 +59,28 @@ public interface DrawingScope extends DensityConverter {
         drawingScope.drawArc(j, j2, j3, f, (i3 & 16) != 0 ? FillStyle.INSTANCE : strokeStyle, i);
     }
 
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, alpha) with the mask's defaults: bit 2 sets
+     * topLeft to 0, bit 4 size to the rest of the area, bit 8 the corner radius to 0 and bit 32
+     * alpha to 1; bits 16, 64 and 128 (fill style, no color filter, default blend mode) are what
+     * drawRoundRect draws anyway.
+     */
+    static void drawRectDefaults$default(DrawingScope drawingScope, long color, long topLeft, long size, long cornerRadius, float alpha, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0;
+        }
+        if ((mask & 4) != 0) {
+            size = DrawingScope.sizeDifference(drawingScope.getSize(), topLeft);
+        }
+        if ((mask & 8) != 0) {
+            cornerRadius = 0;
+        }
+        if ((mask & 32) != 0) {
+            alpha = 1.0f;
+        }
+        drawingScope.drawRoundRect(alpha, color, topLeft, size, cornerRadius);
+    }
+
     static void drawBrushDefaults(DrawingScope drawingScope, BrushValue brushValue, long j, long j2, long j3, float f, DrawStyle drawStyle, int i) {
         if ((i & 2) != 0) {
             j = 0;

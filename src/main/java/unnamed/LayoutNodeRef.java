@@ -30,4 +30,12 @@ public interface LayoutNodeRef {
     default long positionOf(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
+
+    /**
+     * Turns an offset within this element into one within the window: the host's root sits at the
+     * window's origin, so it is the offset within the root.
+     */
+    default long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }

@@ -22,4 +22,8 @@ public final class StateHelpers {
     public static <T> yy5<T> stateOf(T value) {
         return StateFactory.mutableStateOf(value);
     }
+    /** clamp under the name (kotlin coerceIn) the splash drawing calls. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

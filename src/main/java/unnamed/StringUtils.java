@@ -194,4 +194,8 @@ public final class StringUtils {
     public static CharSequence trimmed(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+    /** toLongOrNull(radix) under its short build-time name. */
+    public static Long T(int radix, String text) {
+        return toLongOrNull(radix, text);
+    }
 }
