@@ -2863,6 +2863,11 @@ public abstract class ComposeUtils2 {
         return (ListState) drawBehindModifier((UiModifier) modifier, asCallback1(onDraw));
     }
 
+    /** drawBehind under the name the splash section calls it by. */
+    public static ListState drawBehind(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return drawBehindContent(modifier, onDraw);
+    }
+
     public static ListState drawBehindLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return drawBehindContent(modifier, onDraw);
     }

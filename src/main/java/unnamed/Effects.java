@@ -47,6 +47,10 @@ public class Effects {
         launchedEffect(composer, block, key);
     }
 
+    public static final void launchedEffectFor(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static final void launched(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }

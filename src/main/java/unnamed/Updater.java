@@ -88,4 +88,8 @@ public class Updater {
     public static final void syncKeyHash(Composer composer) {
         s(composer);
     }
+
+    public static final void setKeyHash(Composer composer) {
+        s(composer);
+    }
 }
