@@ -13,9 +13,12 @@ public final class StateHelpers {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** rememberUpdatedState(value): the remembered state each pass sets to the latest value. */
-    public static <T> androidx.compose.runtime.MutableState<T> rememberUpdated(T value, Composer composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
+    /**
+     * rememberUpdatedState(value): the remembered state each pass sets to the latest value (a yy5
+     * from StateFactory.mutableStateOf, so a SnapshotState).
+     */
+    public static <T> SnapshotState<T> rememberUpdated(T value, Composer composer) {
+        return (SnapshotState<T>) StateFactory.rememberUpdatedState(value, composer);
     }
 
     /** mutableStateOf(value): a snapshot state holding value. */
