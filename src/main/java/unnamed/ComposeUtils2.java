@@ -1971,13 +1971,13 @@ public abstract class ComposeUtils2 {
      * elements are folded inside a group. materialize wraps this in a replace group so the two
      * shapes can alternate between compositions.
      */
-    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+    public static final ListState materializeModifier(UiComposer composer, UiModifier modifier) {
         if (modifier.all(new ComposedPredicate(4))) {
-            return modifier;
+            return (ListState) modifier;
         }
         ((UiComposerImpl) composer).startGroupRaw(null, 1219399079, null, 0);
         ModifierFolder folder = new ModifierFolder(5, composer);
-        UiModifier result = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, folder);
+        ListState result = (ListState) modifier.foldIn(EmptyModifier.INSTANCE, folder);
         ((UiComposerImpl) composer).endGroup(false);
         return result;
     }
@@ -1996,10 +1996,10 @@ public abstract class ComposeUtils2 {
         return new Paddings(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static final ListState materialize(UiComposer composer, UiModifier modifier) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(439770924);
-        UiModifier result = materializeModifier(impl, modifier);
+        ListState result = materializeModifier(impl, modifier);
         impl.endGroup(false);
         return result;
     }
@@ -2023,7 +2023,7 @@ public abstract class ComposeUtils2 {
         return new Paddings(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final ListState paddingAll(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 

@@ -26,11 +26,11 @@ public abstract class ModifierUtils {
         return ComposeUtils2.materializeModifier((UiComposer) composer, (UiModifier) modifier);
     }
 
-    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    public static final ListState paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (ListState) ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
     }
 
-    public static final Modifier paddingAll(Modifier modifier, float all) {
+    public static final ListState paddingAll(Modifier modifier, float all) {
         return ComposeUtils2.paddingAll((UiModifier) modifier, all);
     }
 
