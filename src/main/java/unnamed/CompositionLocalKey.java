@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A composition local as part of the code types it (CompositionLocals2's platform locals): a
- * LocalKey, so the composer consumes and provides it.
+ * LocalKey (a NullProvider: a local whose default comes from a factory), so the composer
+ * consumes and provides it.
  */
-public class CompositionLocalKey extends LocalKey {
+public class CompositionLocalKey extends NullProvider {
     public CompositionLocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
