@@ -15,4 +15,10 @@ public final class IconViews {
             float alpha, Composer composer, int changed, int defaults) {
         VectorIcons.icon(composer, painter, contentDescription, modifier);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as compiled (no tint producer or alpha). */
+    public static void icon(VectorImage painter, String contentDescription, Modifier3 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        VectorIcons.icon(composer, painter, contentDescription, modifier);
+    }
 }
