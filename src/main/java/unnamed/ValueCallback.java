@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Single-method callback that receives each CallbackValue through onValue.
+ * A one-argument callback (a Kotlin Function1, b03): the sign-in fields, the stream sections and
+ * the download progress pass and invoke it as one. onValue hands the value to invoke.
  */
-public interface ValueCallback {
-    void onValue(CallbackValue value);
+public interface ValueCallback extends b03 {
+    default void onValue(CallbackValue value) {
+        invoke(value);
+    }
 }
