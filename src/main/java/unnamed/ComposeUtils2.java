@@ -2863,6 +2863,11 @@ public abstract class ComposeUtils2 {
         return (ListState) drawBehindModifier((UiModifier) modifier, asCallback1(onDraw));
     }
 
+    /** Modifier.semantics(properties) (not merging descendants): ClickHandler.semantics. */
+    public static ListState semantics(Modifier3 modifier, kotlin.jvm.functions.Function1 properties) {
+        return ClickHandler.semantics(modifier, false, properties);
+    }
+
     /** drawBehind under the name the splash section calls it by. */
     public static ListState drawBehind(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return drawBehindContent(modifier, onDraw);
