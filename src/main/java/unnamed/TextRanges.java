@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Checks of a packed text range (UnspecifiedSize) under the name the text actions call. */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** Whether the range selects nothing (start == end). */
+    public static boolean isCollapsed(long range) {
+        return UnspecifiedSize.isCollapsed(range);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long of(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
