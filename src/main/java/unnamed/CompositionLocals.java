@@ -10,6 +10,8 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory quaternaryLocal;
     public static final RequestCacheFactory quinaryLocal;
     public static final RequestCacheFactory senaryLocal;
+    /** LocalDensity (CompositionLocals2.LOCAL_DENSITY) under the name the card content reads it by. */
+    public static final CompositionLocalKey DENSITY = CompositionLocals2.LOCAL_DENSITY;
 
     /**
      * Thrown when a required local has no value. The message includes its name.

@@ -6,8 +6,13 @@ package unnamed;
  * build-time name, read where a title stands out: a guess from compose's declaration order).
  */
 public abstract class FontWeight {
-    public static final FontWeightValue NORMAL = FontWeights.normal;
-    public static final FontWeightValue p = FontWeightValue.semiBold;
+    // Each static is its own FontWeightValue (equal by weight to FontWeights' and FontWeightValue's):
+    // a superclass static read from FontWeights or FontWeightValue would be null whenever one of
+    // those is loaded first, as its loading loads this class before its own statics are set.
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue p = new FontWeightValue(600);
+    /** The weight titles are drawn with (bold, 700, as FontWeights.BOLD says). */
+    public static final FontWeightValue titleWeight = new FontWeightValue(700);
     /** The weight a span without one is resolved with (compose's FontWeight.Normal). */
     public static final FontWeightValue DEFAULT = NORMAL;
     /** The weight of the settings section headers: the same stand-out weight as p. */

@@ -5,6 +5,8 @@ public final class FontWeightValue extends FontWeight implements TextWeight, Wei
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     /** The weight that titles standing out on the hero section are shown with (bold). */
     public static final FontWeightValue EMPHASIS = new FontWeightValue(700);
+    /** The weight titles are drawn with (bold, as FontWeights.BOLD). */
+    public static final FontWeightValue titleWeight = EMPHASIS;
 
     public FontWeightValue(int weight) {
         super(weight);

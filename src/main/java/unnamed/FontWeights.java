@@ -11,6 +11,8 @@ public abstract class FontWeights {
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue semiBold = FontWeightValue.semiBold;
     public static final FontWeightValue bold = BOLD;
+    /** The title weight (BOLD) under the name the title texts read it by. */
+    public static final FontWeightValue titleWeight = BOLD;
 
     static {
         // Capacity 13 equals the number of keys added below.
