@@ -305,4 +305,8 @@ public final class BuilderUtils {
     public static boolean endsWithSpace(StringBuilder builder) {
         return builder.length() != 0 && builder.charAt(builder.length() - 1) == ' ';
     }
+    /** Sets the node's composite key hash through the key hash setter (Updater.updateKeyHash). */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -377,4 +377,8 @@ public abstract class MiscHelpers {
         // escapes without being wrapped.
         throw (T) thrown;
     }
+    /** Sets the node's composite key hash through the key hash setter (Updater.updateKeyHash). */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -36,4 +36,8 @@ public final class SharedHelpers {
     public static void applyKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+    /** Sets the node's composite key hash through the key hash setter (Updater.updateKeyHash). */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

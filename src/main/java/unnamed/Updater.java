@@ -92,4 +92,8 @@ public class Updater {
     public static final void setKeyHash(Composer composer) {
         s(composer);
     }
+
+    public static final void updateHashIfNeeded(Composer composer) {
+        s(composer);
+    }
 }
