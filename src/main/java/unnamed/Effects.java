@@ -47,6 +47,15 @@ public class Effects {
         launchedEffect(composer, block, key);
     }
 
+    public static final void multiKeyLaunchedEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under its short build-time name. */
+    public static final void h(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
     public static final void launchedEffectFor(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
