@@ -3,10 +3,12 @@ package unnamed;
 /**
  * Layout constants under another holder name: the node setters and alignments of
  * DefaultAlignments (with the defaults of Row, rowAlignment = Alignment.Top, and Box,
- * boxAlignment = Alignment.TopStart), and the rectangle shape.
+ * boxAlignment = Alignment.TopStart), the row's start arrangement and the rectangle shape.
  */
 public final class LayoutConstants extends DefaultAlignments {
     public static final RoundedShape rectangle = UiDefaults.rectangleShape;
+    /** The row's default horizontal arrangement (Arrangement.Start). */
+    public static final SpacedArrangement rowStart = Arrangements.start;
 
     private LayoutConstants() {
     }
