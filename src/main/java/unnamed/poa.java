@@ -45,4 +45,9 @@ public final class poa {
     public static ListState j(Modifier3 modifier, float width, long color, Object shape) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** rememberScrollState() under its short build-time name (UiKit.rememberScroll). */
+    public static er7 V(Composer composer) {
+        return UiKit.rememberScroll(composer);
+    }
 }
