@@ -50,4 +50,9 @@ public final class poa {
     public static er7 V(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under its short build-time name (UiKit.verticalScroll). */
+    public static ListState a0(Modifier3 modifier, er7 state, boolean enabled) {
+        return UiKit.verticalScroll(modifier, state, enabled);
+    }
 }
