@@ -6,4 +6,9 @@ package unnamed;
 public final class ComposableLambdaKt extends ComposableLambdas {
     private ComposableLambdaKt() {
     }
+
+    /** MutableStateFlow(value) (kotlinx), under the name the search history store calls. */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
