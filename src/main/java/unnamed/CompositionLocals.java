@@ -12,6 +12,8 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory senaryLocal;
     /** The context local (secondaryLocal, which ComposeHostView provides) under PlayerUtils' name. */
     public static final RequestCacheFactory LOCAL_CONTEXT;
+    /** LocalDensity (CompositionLocals2.LOCAL_DENSITY) under the name the card content reads it by. */
+    public static final CompositionLocalKey DENSITY = CompositionLocals2.LOCAL_DENSITY;
 
     /**
      * Thrown when a required local has no value. The message includes its name.

@@ -15,4 +15,27 @@ public interface LayoutNodeRef {
 
     /** Turns an offset within this element into an offset within the root. */
     long localToRoot(long relativeToLocal);
+
+    /** isAttached under its short build-time name. */
+    default boolean o() {
+        return isAttached();
+    }
+
+    /** getSize under the name the sign-in screen's bounds read it by. */
+    default long size() {
+        return getSize();
+    }
+
+    /** The root position of an offset within this element (localToRoot). */
+    default long positionOf(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
+    /**
+     * Turns an offset within this element into one within the window: the host's root sits at the
+     * window's origin, so it is the offset within the root.
+     */
+    default long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }

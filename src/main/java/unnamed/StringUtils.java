@@ -204,4 +204,9 @@ public final class StringUtils {
     public static Number parseNumber(int radix, String text) {
         return toLongOrNull(radix, text);
     }
+
+    /** toLongOrNull(radix) under its short build-time name. */
+    public static Long T(int radix, String text) {
+        return toLongOrNull(radix, text);
+    }
 }

@@ -88,4 +88,12 @@ public class Updater {
     public static final void syncKeyHash(Composer composer) {
         s(composer);
     }
+
+    public static final void setKeyHash(Composer composer) {
+        s(composer);
+    }
+
+    public static final void updateHashIfNeeded(Composer composer) {
+        s(composer);
+    }
 }
