@@ -29,9 +29,8 @@ public final class CompositionLocals2 {
     });
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
-    /** LocalLayoutDirection (a LayoutDirection), under the three names the callers read. */
+    /** LocalLayoutDirection (a LayoutDirection), under the two names the callers read (localLayoutDirection above is typed apart). */
     public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
-    public static final CompositionLocalKey localLayoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");

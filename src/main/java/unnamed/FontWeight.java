@@ -17,8 +17,6 @@ public abstract class FontWeight {
     public static final FontWeightValue DEFAULT = NORMAL;
     /** The weight of the settings section headers: the same stand-out weight as p. */
     public static final FontWeightValue headerWeight = p;
-    /** The weight titles are drawn with (FontWeights.titleWeight, bold). */
-    public static final FontWeightValue titleWeight = FontWeights.titleWeight;
 
     public final int weight;
 
