@@ -6,10 +6,28 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * A grab-bag of app helpers; only the download helpers DownloadManager2 calls are here.
+ * A grab-bag of app helpers: the download helpers DownloadManager2 calls and the size label.
  */
 public final class AppUtils2 {
     private AppUtils2() {
+    }
+
+    /**
+     * A byte count as the size label of a download: bytes below 1 KB, then KB, MB and GB (1024
+     * steps) with one decimal above the byte range, e.g. 1536 gives "1.5 KB".
+     */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
 
     /**

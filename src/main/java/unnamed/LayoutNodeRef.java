@@ -15,4 +15,12 @@ public interface LayoutNodeRef {
 
     /** Turns an offset within this element into an offset within the root. */
     long localToRoot(long relativeToLocal);
+
+    /**
+     * Turns an offset within this element into an offset within the window. The renderer does not
+     * place the compose host view within its window, so window offsets are taken as root offsets.
+     */
+    default long localToWindow(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }
