@@ -239,6 +239,11 @@ public final class BuilderUtils {
         out.add(kotlin.text.StringsKt.trim((CharSequence) text).toString());
     }
 
+    /** One step of a map { it.trim() } over the release-group entries: the same as addItem. */
+    public static void splitInto(String text, java.util.ArrayList out) {
+        addItem(text, out);
+    }
+
     /** Appends separator and text to builder and returns the whole text (the player's event log lines). */
     public static String joinBuilder(StringBuilder builder, String separator, String text) {
         builder.append(separator);
@@ -304,5 +309,9 @@ public final class BuilderUtils {
     /** Whether the text built so far ends with a space (so a following whitespace run adds none). */
     public static boolean endsWithSpace(StringBuilder builder) {
         return builder.length() != 0 && builder.charAt(builder.length() - 1) == ' ';
+    }
+    /** Sets the node's composite key hash through the key hash setter (Updater.updateKeyHash). */
+    public static final void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 }

@@ -1971,13 +1971,13 @@ public abstract class ComposeUtils2 {
      * elements are folded inside a group. materialize wraps this in a replace group so the two
      * shapes can alternate between compositions.
      */
-    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+    public static final ListState materializeModifier(UiComposer composer, UiModifier modifier) {
         if (modifier.all(new ComposedPredicate(4))) {
-            return modifier;
+            return (ListState) modifier;
         }
         ((UiComposerImpl) composer).startGroupRaw(null, 1219399079, null, 0);
         ModifierFolder folder = new ModifierFolder(5, composer);
-        UiModifier result = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, folder);
+        ListState result = (ListState) modifier.foldIn(EmptyModifier.INSTANCE, folder);
         ((UiComposerImpl) composer).endGroup(false);
         return result;
     }
@@ -1996,10 +1996,10 @@ public abstract class ComposeUtils2 {
         return new Paddings(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final UiModifier materialize(UiComposer composer, UiModifier modifier) {
+    public static final ListState materialize(UiComposer composer, UiModifier modifier) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(439770924);
-        UiModifier result = materializeModifier(impl, modifier);
+        ListState result = materializeModifier(impl, modifier);
         impl.endGroup(false);
         return result;
     }
@@ -2023,8 +2023,13 @@ public abstract class ComposeUtils2 {
         return new Paddings(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final ListState paddingAll(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** BackHandler under the build-time name SwitchRow: while enabled, a back press calls onBack. */
+    public static final void SwitchRow(boolean enabled, ContentSlot onBack, Composer composer, int changed) {
+        LayerModifiers.backHandler(enabled, onBack::invoke, composer, changed);
     }
 
     public static final void BackHandlerWrapper(boolean enabled, Callback0 onBack, UiComposer composer, int changed) {
@@ -2856,6 +2861,16 @@ public abstract class ComposeUtils2 {
     /** drawBehind with the draw block typed as any one-argument function (called with the draw scope). */
     public static ListState drawBehindContent(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (ListState) drawBehindModifier((UiModifier) modifier, asCallback1(onDraw));
+    }
+
+    /** Modifier.semantics(properties) (not merging descendants): ClickHandler.semantics. */
+    public static ListState semantics(Modifier3 modifier, kotlin.jvm.functions.Function1 properties) {
+        return ClickHandler.semantics(modifier, false, properties);
+    }
+
+    /** drawBehind under the name the splash section calls it by. */
+    public static ListState drawBehind(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return drawBehindContent(modifier, onDraw);
     }
 
     public static ListState drawBehindLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {

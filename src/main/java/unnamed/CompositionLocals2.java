@@ -15,11 +15,22 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey densityLocal = LOCAL_DENSITY;
     public static final CompositionLocalKey LOCAL_RESOURCES = CompositionLocalKey.required("LocalResources");
     /** The SnapshotHolder a modifier node reads (CollectorDispatch kind 2); no provider is in the sources. */
+    /** LocalHapticFeedback (x81.h, the same local) under the names the picker and settings screens read. */
+    public static final b91 localProgress = x81.h;
+    public static final b91 h = x81.h;
+
+    /**
+     * LocalLayoutDirection as the composables that provide and read it type it (a
+     * RequestCacheFactory); like the platform's, it has no default. x81.j is the same local under
+     * its short build-time name but another object: a host providing the direction must provide both.
+     */
+    public static final RequestCacheFactory localLayoutDirection = new RequestCacheFactory((ContentSlot) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
-    /** LocalLayoutDirection (a LayoutDirection), under the three names the callers read. */
+    /** LocalLayoutDirection (a LayoutDirection), under the two names the callers read (localLayoutDirection above is typed apart). */
     public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
-    public static final CompositionLocalKey localLayoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");

@@ -47,6 +47,19 @@ public class Effects {
         launchedEffect(composer, block, key);
     }
 
+    public static final void multiKeyLaunchedEffect(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under its short build-time name. */
+    public static final void h(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    public static final void launchedEffectFor(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     public static final void launched(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
@@ -89,6 +102,14 @@ public class Effects {
 
     public static final void launchedEffect4(Object key1, Object key2, Object key3, Object key4, Object block, Composer composer) {
         launchEffect(key1, key2, key3, key4, block, composer);
+    }
+
+    public static final void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        remember(composer, new Object[] {key1, key2, key3}, new LaunchedEffect(composer.getApplyCoroutineContext(), block));
+    }
+
+    public static final void launchedEffectN(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer, 0);
     }
 
     public static final void launchedEffectKeys(Object[] keys, Object block, Composer composer) {

@@ -22,4 +22,9 @@ public final class NumberParsing {
     public static Integer parseNumber(String text) {
         return parseInt(10, text);
     }
+
+    /** The text as a Double, or null when it is not a number (kotlin toDoubleOrNull). */
+    public static Double parseDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -1,23 +1,14 @@
 package unnamed;
 
 /**
- * The ratings section settings that ComposeComponentsKt.renderRatingsSettings shows: whether the
- * overall rating is shown.
+ * The ratings part of the meta screen settings (renderRatingsSettings): whether the overall
+ * rating is shown (the stored show_overall_ratings). MetaState, the published meta screen
+ * settings, is one.
  */
-public final class RatingsSettings {
+public abstract class RatingsSettings {
     public final boolean showOverallRatings;
 
-    public RatingsSettings(boolean showOverallRatings) {
+    protected RatingsSettings(boolean showOverallRatings) {
         this.showOverallRatings = showOverallRatings;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RatingsSettings && ((RatingsSettings) other).showOverallRatings == showOverallRatings;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(showOverallRatings);
     }
 }

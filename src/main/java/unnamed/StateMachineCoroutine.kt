@@ -28,6 +28,14 @@ import kotlin.Result.Failure as ResultFailure
 import unnamed.CoroutineHelpers
 import unnamed.CoroutineHelpers as DelayHelpers
 import unnamed.CoroutineHelpers as ContextHelpers
+import unnamed.StreamViewModel as PlayerViewModel
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
+import androidx.work.impl.model.WorkSpec as WorkSpecInfo
+import androidx.work.ListenableWorker as DelegateWorker
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.VelocityTracker as AxisVelocityTracker
+import unnamed.ExternalPlayerPlaybackRequest as EpisodeQuery
+import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
