@@ -12,13 +12,8 @@ import kotlinx.serialization.json.JsonElement
 /** A file a debrid service holds in its cache: its title and size in bytes, when it gave them. */
 data class CachedFile(val title: String?, val size: Long?)
 
-/**
- * A debrid service's answer: the HTTP status and the decoded body (null when the answer did not
- * decode into the expected shape).
- */
-class DebridResponse<T>(val status: Int, val body: T?) {
-    fun isSuccess(): Boolean = status in 200..299
-}
+// A debrid service's answer is DebridResponse (DebridApiClient.kt): the HTTP status and the
+// decoded body (null when the answer did not decode into the expected shape).
 
 /**
  * Premiumize's cache check answer: status ("success" or "error"), and per asked item, in the

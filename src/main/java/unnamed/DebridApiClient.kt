@@ -28,7 +28,16 @@ class DebridResponse<T>(
     @JvmField val body: T?,
     @JvmField val raw: String?,
 ) {
+    /** An answer without its raw text (the cache checks of DebridApi build these). */
+    constructor(status: Int, body: T?) : this(status, body, null)
+
+    /** The HTTP status under the name the cache checks read. */
+    val status: Int
+        get() = code
+
     fun isSuccessful(): Boolean = code in 200..299
+
+    fun isSuccess(): Boolean = isSuccessful()
 }
 
 /** The envelope the service wraps each answer in (the fields of TorboxEnvelopeDto, and message). */
