@@ -12,4 +12,20 @@ object AccountActivation {
     @JvmStatic
     @Volatile
     var sessionRevoked: Boolean = false
+
+    /**
+     * The message of the last failed activation check (the exception's, or the fixed fallback):
+     * the connection check hands it to the failure result as its message.
+     */
+    @JvmField
+    @Volatile
+    var errorMessage: String? = null
+
+    /**
+     * Whether the connection check's failure result offers a retry; a failed activation check
+     * clears it.
+     */
+    @JvmField
+    @Volatile
+    var showErrorMessage: Boolean = false
 }

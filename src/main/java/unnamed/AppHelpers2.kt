@@ -106,7 +106,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun createFailure(s: String?, s1: String, z: Boolean, z1: Boolean): ManagedStartupResult {
+    fun createFailure(s: String?, s1: String?, z: Boolean, z1: Boolean): ManagedStartupResult {
         // z wins over z1, so a login failure is reported even when a retry is also possible.
         val ku = if (z) ConnectionStatus.Login else if (z1) ConnectionStatus.RetryConnection else ConnectionStatus.AccessBlocked
         return ManagedStartupResult(ku, s, s1, 8)

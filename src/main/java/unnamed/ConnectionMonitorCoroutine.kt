@@ -31,7 +31,7 @@ class ConnectionMonitorCoroutine(
         do {
             // Checked before each wait, so clearing isRunning ends the loop within one round.
             if (!isRunning.value) return
-            if (!skipDelay) df0.o(60_000L)
+            if (!skipDelay) kotlinx.coroutines.delay(60_000L)
             result = AccountActivation.checkStoredActivation()
             skipDelay = false
         } while (result != false)

@@ -28,7 +28,7 @@ class OffsetAnimator(
 
         // The scale comes from the coroutine context and defaults to 1; at 0 the loop runs once
         // and the settle frame finishes the move.
-        val durationScale = (coroutineContext[JobKey.scaleKey]
+        val durationScale = (coroutineContext[JobKey.keyedFloatValueKey]
                 as KeyedFloatValue?)
             ?.getFraction() ?: 1f
         animating = true
