@@ -7,9 +7,6 @@ import android.view.Choreographer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.composeRuntimeError as runtimeError
 import androidx.compose.ui.node.LayoutNode
-import io.ktor.client.plugins.api.ClientPluginBuilder
-import io.ktor.client.plugins.api.ClientPluginInstance
-import io.ktor.client.plugins.api.CreatePluginUtilsKt
 import io.ktor.util.date.GMTDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ class DetailLoadContinuation(
     private val useSearch: Boolean,
     private val query: String?,
     private val useDetails: Boolean,
-    private val source: DetailSource,
+    private val source: SwitchFunction,
     private val title: String,
     private val category: String,
     private val language: String,
@@ -16,8 +16,8 @@ class DetailLoadContinuation(
      * in a fixed order: search first, then details.
      */
     suspend fun run(scope: WorkScope): Any? {
-        val result = ResultHolder(0)
-        result.value = ExternalPlayerPlaybackRequest.build(options, null, null, 3583)
+        val result = ValueRef(0)
+        result.value = ExternalPlayerPlaybackRequest.copy(options, null, null, 3583)
 
         var searchJob: Awaitable? = null
         // A query of "none" in any case turns the search off; a null query still searches.
@@ -61,7 +61,7 @@ class DetailLoadContinuation(
         if (searchJob != null) {
             val list = searchJob.await() as List<*>?
             if (list != null) {
-                result.value = ExternalPlayerPlaybackRequest.build(
+                result.value = ExternalPlayerPlaybackRequest.copy(
                     result.value as ExternalPlayerPlaybackRequest,
                     list,
                     null,
@@ -77,7 +77,7 @@ class DetailLoadContinuation(
 
         val s = detailsJob.awaitValue() as String?
         if (s != null) {
-            result.value = ExternalPlayerPlaybackRequest.build(
+            result.value = ExternalPlayerPlaybackRequest.copy(
                 result.value as ExternalPlayerPlaybackRequest,
                 null,
                 s,

@@ -21,7 +21,7 @@ class FilteredFlowCollector(
         var result: Any? = null
         if (sx != null) {
             val accountId = sx.first as AccountId?
-            val lists = sx.second as ListState
+            val lists = sx.second as MdbListLibrarySnapshot
 
             val map = lists.itemsByList
             val invalidated = lists.invalidated

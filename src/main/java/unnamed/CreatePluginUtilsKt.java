@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * ktor's createClientPlugin(name, body)'s configuration default ({}) under the short name the build
+ * gave it, as DefaultValueProvider runs it: it returns
+ * Unit. The served class keeps the lambda private, so the callers' import of it is dropped.
+ */
+public final class CreatePluginUtilsKt {
+    private CreatePluginUtilsKt() {
+    }
+
+    public static Unit a() {
+        return Unit.INSTANCE;
+    }
+}
