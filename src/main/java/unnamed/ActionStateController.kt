@@ -3,7 +3,11 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.AsyncDispatcher as ItemRepository
+import unnamed.LibraryAccount as ActionTarget
 import unnamed.LibraryListDialogState as ConnectionState
+import unnamed.PrivacyLevel as Category
+import unnamed.VisibilityOptions as ItemConfig
 
 class ActionControllerState(
 	val source: DispatchReference,

@@ -53,6 +53,16 @@ public final class TrackingLibraryTab extends xz9 {
         return this.kind;
     }
 
+    /** The list id the list service takes (the key; AsyncDispatcher.updateList parses it). */
+    public final String getId() {
+        return this.key;
+    }
+
+    /** The list's privacy, the category the list dialog edits. */
+    public final PrivacyLevel getCategory() {
+        return this.privacy;
+    }
+
     public final String getTitle() {
         return this.title;
     }
