@@ -13,6 +13,14 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.messageText is not known");
     });
 
+    /**
+     * The cloud library message that names where a library can be added (RequestTask, formatted
+     * with the add link); its resource key is not in the sources either.
+     */
+    public static final Lazy<Object> errorDetail = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.errorDetail is not known");
+    });
+
     private AppStrings() {
     }
 }

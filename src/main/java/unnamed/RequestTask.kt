@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.LibraryResolution.Disabled as Skip
+import unnamed.LibraryResolution.FoundResult as PageResult
+import unnamed.LibraryResolution.NotFound as MappedEntry
+import unnamed.LibraryResolution.Unresolved as NavigationEffect2
+
 class RequestTask(
     private val request: LibraryRequest,
     private val forceRefresh: Boolean,
@@ -25,7 +30,7 @@ class RequestTask(
             }
             is NavigationEffect2 -> {
                 // A blank detail counts as missing, so the plain default message is shown instead.
-                val detail = resolved.mode
+                val detail = resolved.addUrl
                     ?.takeUnless { it.isBlank() }
                 val message = if (detail != null) {
                     // Falls back to defaultMessage when formatting yields null.

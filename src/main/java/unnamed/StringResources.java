@@ -37,6 +37,11 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.formatStringWithArgs(resource, args, composer);
    }
 
+   /** The text of a string resource formatted with one argument, outside a composition. */
+   public static String format(Object resource, Object arg) {
+      return ResourceStrings.getString(resource, new Object[]{arg});
+   }
+
    /**
     * Builds the remove-from-list message from 24 language entries plus the unqualified one. Each
     * entry names the file it reads from and two longs. The numbers line up as the start and the
