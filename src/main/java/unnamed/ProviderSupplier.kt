@@ -20,15 +20,15 @@ internal class ProviderSupplier(private val caseIndex: Int = 18) : () -> Any? {
         when (caseIndex) {
             0 -> return RootSerializer.descriptor
             1 -> return StartEntry.instance
-            2 -> return EmptyEntry.instance
-            3 -> return BaseEntry.instance
+            2 -> return JsonObjectDescriptor.INSTANCE
+            3 -> return JsonArrayDescriptor.INSTANCE
             // Cases 4, 5 and 6 create a new HttpClient on every call.
             4 -> return KtorNetworkClient.of(HttpClient())
             5 -> return HttpClient()
             6 -> return KtorNetworkClient.of(HttpClient())
             7 -> return LayoutNode(3)
             8 -> {
-                val element = PlainStringSerializer.instance
+                val element = StringSerializer.instance
                 return ElementListSerializer(element, 0)
             }
             9 -> {
