@@ -49,7 +49,7 @@ internal class ProviderSupplier(private val caseIndex: Int = 18) : () -> Any? {
                 return null
             }
             14 -> {
-                SharedCacheHolder.sharedCache
+                SharedCacheHolder.shared
                 return Placeholders.none
             }
             15 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
