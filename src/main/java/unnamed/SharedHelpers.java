@@ -37,8 +37,8 @@ public final class SharedHelpers {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
-    /** Sets a started node's composite key hash (CompositeKeyHelper). */
+    /** Sets a started node's composite key hash (the same as applyKeyHash). */
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHashSetter, applier);
+        applyKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 }
