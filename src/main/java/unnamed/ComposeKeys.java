@@ -4,8 +4,8 @@ package unnamed;
  * The layout constants of DefaultAlignments, under the name that part of the code gives them.
  */
 public final class ComposeKeys extends DefaultAlignments {
-    /** A row's children centered vertically: the cross-axis alignment of centerVertically. */
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(centerVertically);
+    /** A row's children centered vertically: centerVertically under this name. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 
     private ComposeKeys() {
     }

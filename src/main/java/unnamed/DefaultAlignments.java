@@ -26,7 +26,9 @@ public class DefaultAlignments {
     public static final BiasAlign bottomStart = (BiasAlign) BottomStart;
     /** A row's top alignment (compose Alignment.Top). */
     public static final VerticalAlignment top = new VerticalAlignment(new VerticalAlign(-1.0F));
-    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
+    /** A row's children centered vertically, as the row policy takes it (Alignment.CenterVertically). */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(CENTER_VERTICALLY);
     /** Column alignments under the capitalised names (Alignment.CenterHorizontally, Alignment.Start). */
     public static final HorizontalAlign CenterHorizontally = new HorizontalAlign(0.0F);
     public static final HorizontalAlign Start = Alignments.start;
@@ -49,8 +51,8 @@ public class DefaultAlignments {
     public static final Alignment m = TopCenter;
     public static final Alignment q = CenterEnd;
     public static final Alignment s = BottomCenter;
-    /** A row's children centered vertically, as the row policy takes it (cross-axis alignment). */
-    public static final VerticalAlignment centerVertical = new VerticalAlignment(centerVertically);
+    /** centerVertically under the name part of the code reads it by. */
+    public static final VerticalAlignment centerVertical = centerVertically;
 
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
@@ -111,10 +113,9 @@ public class DefaultAlignments {
      */
     public static final BiasAlign iconBoxAlignment = center;
     public static final BiasAlign labelBoxAlignment = center;
-    public static final VerticalAlign swatchRowAlignment = centerVertically;
-    public static final VerticalAlign stepperRowAlignment = centerVertically;
-    /** Row children's vertical alignments (Alignment.CenterVertically, Alignment.Top) as the sign-in rows read them. */
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(centerVertically);
+    public static final VerticalAlign swatchRowAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlign stepperRowAlignment = CENTER_VERTICALLY;
+    /** Row children's top alignment (Alignment.Top) as the sign-in rows read it. */
     public static final VerticalAlignment Top = top;
 
     protected DefaultAlignments() {

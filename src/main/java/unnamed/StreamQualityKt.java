@@ -255,7 +255,7 @@ public abstract class StreamQualityKt {
             composerImpl.startReplaceableGroup(-2056833575);
             composerImpl.end(false);
             ListState padded = ModifierUtils.paddingAll(clickable, 14.0F);
-            VerticalAlignment centerVertically = DefaultAlignments.centerVertical;
+            VerticalAlignment centerVertically = DefaultAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutConstants.rowStart, centerVertically, composerImpl,
                     48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -454,7 +454,7 @@ public abstract class StreamQualityKt {
             // Horizontal scroll lets a long badge list overflow sideways instead of wrapping, and
             // the scroll position is remembered across recompositions.
             ListState scrollModifier = ComposeFunctions.horizontalScroll(companion, scrollState, false);
-            VerticalAlignment centerVertically = DefaultAlignments.centerVertical;
+            VerticalAlignment centerVertically = DefaultAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment()), centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -618,7 +618,7 @@ public abstract class StreamQualityKt {
             visibilityState.setTarget(visible);
             ConfigModifier companion = ConfigModifier.Companion;
             ListState fillWidth = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            VerticalAlignment centerVertically = DefaultAlignments.centerVertical;
+            VerticalAlignment centerVertically = DefaultAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutConstants.rowStart, centerVertically, composerImpl,
                     48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
