@@ -65,11 +65,11 @@ class TmdbSeasonLoader private constructor(
                 } catch (err: Exception) {
 
                     // Only the request that is still active reports its error
-                    if (ContentLoader2.lastRequest != request) {
+                    if (CatalogStore.activeRequest != request) {
                         return Unit
                     }
 
-                    val loader = ContentLoader2.uiState
+                    val loader = CatalogStore.uiState
 
                     // The message falls back from the described error, to the exception's message,
                     // to a fixed string. isLoading is cleared so the failed load stops showing as
