@@ -24,7 +24,7 @@ internal suspend fun DetailsViewModel.loadParentalGuide() {
     // fails, the guide stays empty and hidden.
     val imdbId =
         candidates.firstNotNullOfOrNull { ImdbIds.extract(it) }
-            ?: metaItem.value
+            ?: (startArgs.cachedMeta ?: metaItem.value)
                 ?.takeIf { it.id == args().id }
                 ?.imdbId
                 ?.takeIf { it.startsWith("tt") }

@@ -1318,6 +1318,12 @@ public final class StreamViewModel {
     public final yy5<Boolean> parentalGuideExpanded = c57.x(Boolean.FALSE);
     public final yy5<Boolean> parentalGuideSeen = c57.x(Boolean.FALSE);
     public final yy5<Meta> metaItem = c57.x(null);
+    /** What the details screen was started with: the item's meta when it was already cached (null when not). */
+    public final StartArgs startArgs = new StartArgs();
+
+    public static final class StartArgs {
+        public Meta cachedMeta;
+    }
     public final yy5<List<MetaEpisode>> videos = c57.x(java.util.Collections.<MetaEpisode>emptyList());
     public final yy5<Boolean> hintVisible = c57.x(Boolean.FALSE);
     public final yy5<Boolean> hintAutoDismiss = c57.x(Boolean.TRUE);
