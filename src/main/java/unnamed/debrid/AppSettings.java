@@ -65,6 +65,14 @@ public final class AppSettings {
         }
     }
 
+    /** Stores value; nothing happens while the preferences are not set up. */
+    public static void putInt(String key, int value) {
+        SharedPreferences p = prefs();
+        if (p != null) {
+            p.edit().putInt(scoped(key), value).apply();
+        }
+    }
+
     /** The setting that holds the API key of the provider with id providerId. */
     public static String apiKeySettingName(String providerId) {
         return "debrid_api_key_" + providerId;
