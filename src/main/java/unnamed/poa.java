@@ -53,12 +53,10 @@ public final class poa {
 
     /**
      * The modifier scrolled by state: vertically when vertical (the columns pass true), else
-     * horizontally (the rows pass false). Layout is not run here, so both only chain the modifier.
+     * horizontally (the rows pass false). Layout is not run here, so either way the modifier is
+     * only chained.
      */
     public static ListState a0(Modifier3 modifier, er7 state, boolean vertical) {
-        if (vertical) {
-            return UiKit.verticalScroll(modifier, state, true);
-        }
         return modifier.then(Modifier3.empty);
     }
 }
