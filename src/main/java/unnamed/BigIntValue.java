@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 
 /** A big integer value (serialized as its decimal text); equal when the numbers are equal. */
-public final class BigIntValue {
+public class BigIntValue {
     public final BigInteger value;
 
     public BigIntValue(BigInteger value) {

@@ -4,29 +4,12 @@ import java.math.BigInteger;
 
 /**
  * An integer of any size (a BigInteger held as a value), as UiHelpers' bigValueOf and
- * bigIntegerFromBytes make it; ZERO is the shared zero.
+ * bigIntegerFromBytes make it; ZERO is the shared zero. The same value as BigIntValue.
  */
-public final class BigValue {
+public final class BigValue extends BigIntValue {
     public static final BigValue ZERO = new BigValue(BigInteger.ZERO);
 
-    public final BigInteger value;
-
     public BigValue(BigInteger value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BigValue && this.value.equals(((BigValue) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.value.toString();
+        super(value);
     }
 }

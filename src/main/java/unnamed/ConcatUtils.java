@@ -7,14 +7,11 @@ public final class ConcatUtils {
 
     /** prefix followed by the number, e.g. ("simkl:", 42) gives "simkl:42". */
     public static String concatLong(long value, String prefix) {
-        return prefix + value;
+        return FormatUtils.concat(value, prefix);
     }
 
     /** Appends the three parts to builder in order and returns the builder's whole text. */
     public static String appendToString(StringBuilder builder, String first, String second, String third) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+        return FormatUtils.appendAndClose(builder, first, second, third);
     }
 }
