@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import unnamed.DiagnosticSeverity as d27
+import unnamed.DiagnosticSeverity as z34
+import unnamed.SemanticVersion as jza
+import unnamed.SemanticVersion as y34
+import unnamed.VersionKind as a44
+import unnamed.VersionKind as du1
 
 @Suppress("UNCHECKED_CAST")
 class StoredStateHolder {
