@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Delegates most queries to listDescriptor. The getClass() calls only force a null check on that
@@ -11,53 +18,53 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonArrayDescriptor implements SerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE;
     public static final String SERIAL_NAME;
-    public final wx listDescriptor;
+    public final SerialDescriptor listDescriptor;
 
     static {
         INSTANCE = new JsonArrayDescriptor();
         SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
     }
     public JsonArrayDescriptor() {
-        mv3 elementSerializer = mv3.a;
+        KSerializer elementSerializer = JsonElement.Companion.serializer();
         // requireNonNull makes construction fail at once if the element serializer has no
         // descriptor.
-        this.listDescriptor = new wx(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
+        this.listDescriptor = SerialDescriptorsKt.listSerialDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()));
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return SERIAL_NAME;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         this.listDescriptor.getClass();
         return false;
     }
 
     @Override
-    public final int d(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
-        return this.listDescriptor.d(str);
+        return this.listDescriptor.getElementIndex(str);
     }
 
     @Override
-    public final int e() {
+    public final int getElementsCount() {
         this.listDescriptor.getClass();
         // Always returns 1, whatever listDescriptor holds.
         return 1;
     }
 
     @Override
-    public final String f(int i) {
+    public final String getElementName(int i) {
         this.listDescriptor.getClass();
         // Element names are the decimal index, e.g. index 3 is named "3".
         return String.valueOf(i);
     }
 
     @Override
-    public final List g(int i) {
-        this.listDescriptor.g(i);
+    public final List getElementAnnotations(int i) {
+        this.listDescriptor.getElementAnnotations(i);
         return dg2.k;
     }
 
@@ -68,13 +75,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor h(int i) {
-        return this.listDescriptor.h(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.listDescriptor.getElementDescriptor(i);
     }
 
     @Override
-    public final boolean i(int i) {
-        this.listDescriptor.i(i);
+    public final boolean isElementOptional(int i) {
+        this.listDescriptor.isElementOptional(i);
         return false;
     }
 
@@ -85,8 +92,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final x47 l() {
+    public final SerialKind getKind() {
         this.listDescriptor.getClass();
-        return h59.c;
+        return StructureKind.LIST.INSTANCE;
     }
 }

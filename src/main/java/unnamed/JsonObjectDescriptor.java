@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Describes a JsonObject by the kotlinx serial name. Index lookups and element descriptors go to
@@ -11,43 +18,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonObjectDescriptor implements SerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
-    public final gk4 delegate = vi0.c(vi0.serializer(v39.a), mv3.a).c;
+    public final SerialDescriptor delegate = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElement.Companion.serializer()).getDescriptor();
 
     static {
         serialName = "kotlinx.serialization.json.JsonObject";
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return serialName;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final int d(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
-        return delegate.d(name);
+        return delegate.getElementIndex(name);
     }
 
     @Override
-    public final int e() {
+    public final int getElementsCount() {
         return 2;
     }
 
     @Override
-    public final String f(int index) {
+    public final String getElementName(int index) {
         // Element names are the indices as text; for example, 1 gives "1".
         return String.valueOf(index);
     }
 
     @Override
-    public final List g(int index) {
+    public final List getElementAnnotations(int index) {
         // delegate still sees the index, but the result is discarded and dg2.k is returned.
-        delegate.g(index);
+        delegate.getElementAnnotations(index);
         return dg2.k;
     }
 
@@ -57,14 +64,14 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor h(int index) {
-        return delegate.h(index);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
     }
 
     @Override
-    public final boolean i(int index) {
+    public final boolean isElementOptional(int index) {
         // delegate still sees the index, yet no element is ever reported as optional here.
-        delegate.i(index);
+        delegate.isElementOptional(index);
         return false;
     }
 
@@ -74,7 +81,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final x47 l() {
-        return h59.d;
+    public final SerialKind getKind() {
+        return StructureKind.MAP.INSTANCE;
     }
 }

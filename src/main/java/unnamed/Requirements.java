@@ -22,4 +22,9 @@ public final class Requirements {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A failed require(...): throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
