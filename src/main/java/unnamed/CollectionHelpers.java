@@ -62,4 +62,34 @@ public final class CollectionHelpers {
     public static IndexedIterable withIndex(Iterable iterable) {
         return new IndexedIterable(0, iterable);
     }
+
+    /** joinToString under its defaults-mask name (kotlin's joinToString$default). */
+    public static String joinToStringDefault(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** kotlin's first(): the first element; NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's last(): the last element; NoSuchElementException when the list is empty. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** kotlin's reversed(): a list of the elements in reverse order. */
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** kotlin's sorted(): the elements in their natural order. */
+    public static List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** kotlin's toHashSet(): the distinct elements in a new HashSet. */
+    public static java.util.HashSet toHashSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toHashSet(items);
+    }
 }

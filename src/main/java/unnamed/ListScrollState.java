@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A lazy list's scroll state (LazyListState) under the name part of the code gives it: where the
  * list stands (ResourceRef's index and offset states).
@@ -7,5 +10,20 @@ package unnamed;
 public class ListScrollState extends ResourceRef {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /**
+     * animateScrollToItem(index), called with the caller's continuation: the stand-in layout runs
+     * no animation frames, so the list stands at the item at once; never suspends.
+     */
+    public final Object animateScrollTo(int index, Continuation continuation) {
+        jumpTo(index);
+        return Unit.INSTANCE;
+    }
+
+    /** scrollToItem(index) of state, called with the caller's continuation; never suspends. */
+    public static Object scrollTo(int index, Continuation continuation, ListScrollState state) {
+        state.jumpTo(index);
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import unnamed.VelocityTracker as AxisVelocityTracker
 import unnamed.ExternalPlayerPlaybackRequest as EpisodeQuery
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
+import unnamed.HttpTextClient as ApiClient
+import unnamed.PagerStateBase as PagerPosition
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
