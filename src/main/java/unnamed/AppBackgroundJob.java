@@ -32,6 +32,10 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
 public final class AppBackgroundJob extends ma9 implements p03<Object, Object, Object> {
@@ -295,14 +299,14 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             case 6:
                 return new AppBackgroundJob((PixelSource) this.firstArg, (b03) second, continuation, 6);
             case 7: {
-                AppBackgroundJob job = new AppBackgroundJob((bw3) second, continuation, 7);
+                AppBackgroundJob job = new AppBackgroundJob((JsonObject) second, continuation, 7);
                 job.firstArg = value;
                 return job;
             }
             case 8:
                 return new AppBackgroundJob((aq8) this.firstArg, (rg5) second, continuation, 8);
             case 9:
-                return new AppBackgroundJob((String) this.firstArg, (bw3) second, continuation, 9);
+                return new AppBackgroundJob((String) this.firstArg, (JsonObject) second, continuation, 9);
             case 10:
                 return new AppBackgroundJob((String) this.firstArg, (Map) second, continuation, 10);
             case 11:
@@ -865,7 +869,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     uf1 scope = (uf1) this.firstArg;
                     l87.m(result);
                     if (ChatBridge.instance != null) {
-                        bw3 payload = (bw3) second;
+                        JsonObject payload = (JsonObject) second;
                         Object decoded;
                         try {
                             decoded = (RoomEvent) WatchPartyRpc.json.b(payload, (KSerializer) RoomEvent.Companion.serializer());
@@ -890,7 +894,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     l87.m(result);
                     PartyCoordinator coordinator = PartyCoordinator.INSTANCE;
                     String type = (String) this.firstArg;
-                    bw3 payload = (bw3) second;
+                    JsonObject payload = (JsonObject) second;
                     yc1 scope = PartyCoordinator.scope;
                     eq8 state = PartyCoordinator.state;
                     PartyRoom selfRoom = ((PartyState) state.getValue()).room;
@@ -906,7 +910,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 break;
                             }
                             case "media": {
-                                iv3 media = (iv3) payload.get("media");
+                                JsonElement media = (JsonElement) payload.get("media");
                                 if (media != null) {
                                     Object decoded;
                                     try {
@@ -933,17 +937,17 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                             }
                             case "member_left": {
                                 Object memberValue = payload.get("member_id");
-                                hw3 primitive;
-                                if (memberValue instanceof hw3) {
-                                    primitive = (hw3) memberValue;
+                                JsonPrimitive primitive;
+                                if (memberValue instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) memberValue;
                                 } else {
                                     primitive = null;
                                 }
                                 String memberId;
                                 if (primitive != null) {
-                                    nl3 elementDefaults = jv3.a;
-                                    if (!(primitive instanceof yv3)) {
-                                        memberId = primitive.a();
+                                    JsonNull elementDefaults = JsonNull.INSTANCE;
+                                    if (!(primitive instanceof JsonNull)) {
+                                        memberId = primitive.getContent();
                                     } else {
                                         memberId = null;
                                     }

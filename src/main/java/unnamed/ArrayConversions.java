@@ -12,4 +12,14 @@ public final class ArrayConversions {
     public static Set toSet(Object... items) {
         return SetUtils.toSet(items);
     }
+
+    /** kotlin's Array.toList(): a list of the array's elements. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    /** kotlin's listOf(element): a read-only list holding only element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

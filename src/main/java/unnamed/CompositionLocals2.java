@@ -32,6 +32,7 @@ public final class CompositionLocals2 {
     /** LocalLayoutDirection (a LayoutDirection), under the two names the callers read (localLayoutDirection above is typed apart). */
     public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
+    public static final CompositionLocalKey LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");
     /** LocalUriHandler (the ApiClient that opens a link). */

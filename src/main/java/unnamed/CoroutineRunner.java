@@ -77,4 +77,7 @@ public final class CoroutineRunner {
     static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** Dispatchers.IO, for blocking work. */
+    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class whose label selects which body runs. The meaning of first, second and
@@ -245,7 +246,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     StateAdapter marker = (StateAdapter) this.second;
                     pf9 mystate = (pf9) this.third;
                     ObserverFlow observer = new ObserverFlow(marker, mystate, null, 1);
-                    xf1 start = xf1.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // Both observers start UNDISPATCHED. Only the second job is returned.
                     g6b.o0(scope, null, start, observer, 1);
                     return g6b.o0(scope, null, start, new ObserverFlow(marker, mystate, null, 2), 1);

@@ -12,4 +12,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.IO, for blocking work (the loads of the state producers). */
+    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 }

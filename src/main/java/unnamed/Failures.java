@@ -18,4 +18,9 @@ public final class Failures {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** Throws IllegalStateException with the message (kotlin error(message)). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,6 +38,9 @@ import unnamed.ExternalPlayerPlaybackRequest as EpisodeQuery
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
+import unnamed.ExternalSubtitle as SubtitleResult
+import unnamed.SubtitleLineLoader as SubtitleFetcher
+import unnamed.SubtitleLineLoader as SubtitleParser
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
