@@ -13,6 +13,8 @@ public final class CollectionDto {
     private static final String SERIAL_NAME = "com.pelvevel.app.features.collection.Collection";
 
     public final String id;
+    /** The id under the short name SwitchedAction compares collections by. */
+    public final String a;
     public final String title;
     public final String backdropImageUrl;
     public final boolean pinToTop;
@@ -23,6 +25,7 @@ public final class CollectionDto {
     public CollectionDto(String id, String title, String backdropImageUrl, boolean pinToTop, String viewMode,
             boolean showAllTab, List folders) {
         this.id = id;
+        this.a = id;
         this.title = title;
         this.backdropImageUrl = backdropImageUrl;
         this.pinToTop = pinToTop;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The storage module's default option blocks (`options: UploadOptionBuilder.() -> Unit = {}` and
  * the DownloadOptionBuilder ones of its upload, update and download functions) under the short
- * names the build gave them, as PlatformCallbacks runs them: each leaves the builder as it is and
+ * names the build gave them, as PlatformCallbacks and SwitchFunction run them: each leaves the builder as it is and
  * returns Unit. The served storage module keeps these lambdas private.
  */
 public final class JvmUtilsKt {
@@ -21,6 +21,7 @@ public final class JvmUtilsKt {
 
     public static Unit a(UploadOptionBuilder builder) { return none(builder); }
     public static Unit c(UploadOptionBuilder builder) { return none(builder); }
+    public static Unit d(UploadOptionBuilder builder) { return none(builder); }
     public static Unit f(UploadOptionBuilder builder) { return none(builder); }
     public static Unit h(UploadOptionBuilder builder) { return none(builder); }
     public static Unit i(UploadOptionBuilder builder) { return none(builder); }
@@ -37,5 +38,6 @@ public final class JvmUtilsKt {
     public static Unit l(DownloadOptionBuilder builder) { return none(builder); }
     public static Unit m(DownloadOptionBuilder builder) { return none(builder); }
     public static Unit n(DownloadOptionBuilder builder) { return none(builder); }
+    public static Unit p(DownloadOptionBuilder builder) { return none(builder); }
     public static Unit s(DownloadOptionBuilder builder) { return none(builder); }
 }

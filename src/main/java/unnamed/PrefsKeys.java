@@ -9,6 +9,8 @@ public final class PrefsKeys {
     public static int keySuffix = ActiveProfile.id;
     /** The profile slot the settings payloads are stored under (the active profile id as well). */
     public static int SETTINGS_SLOT = ActiveProfile.id;
+    /** The same id under the short name the collection mobile settings writers use. */
+    public static int g = ActiveProfile.id;
 
     private PrefsKeys() {
     }

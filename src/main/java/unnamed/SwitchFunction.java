@@ -1,9 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
-import io.github.jan.supabase.storage.JvmUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
-import io.ktor.util.collections.MapDelegatesKt;
 import io.ktor.utils.io.LookAheadSuspendSession;
 
 import is.xyz.mpv.MPVNode;

@@ -77,7 +77,7 @@ public final class SwitchedAction implements zz2 {
                     while (it.hasNext()) {
                         CollectionFolder collectionFolder = (CollectionFolder) it.next();
                         sv3 settingsJson = CollectionMobileSettingsStore.json;
-                        String key = CollectionMobileSettingsStore.folderKey(str, collectionFolder.a);
+                        String key = CollectionMobileSettingsStore.folderKey(str, collectionFolder.folderId);
                         // Only disabled folders are kept, as FALSE. An enabled folder has its
                         // entry removed.
                         if (collectionFolder.mobileFocusGifEnabled) {
