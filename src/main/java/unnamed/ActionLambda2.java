@@ -95,7 +95,7 @@ public final class ActionLambda2 implements ContentSlot {
             case 3: {
                 RegexPattern regexPattern = (RegexPattern) this.first;
                 CharSequence input = (CharSequence) this.second;
-                Matcher matcher = regexPattern.pattern.matcher(input);
+                Matcher matcher = regexPattern.nativePattern.matcher(input);
                 // Searches from the start of the input.
                 return MatchResults.findFrom(matcher, 0, input);
             }

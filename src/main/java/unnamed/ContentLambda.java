@@ -74,7 +74,7 @@ public final class ContentLambda implements p03 {
                     p03 contentFunction = (p03) mutableState.getValue();
                     Object remembered3 = composerImpl.S();
                     if (remembered3 == emptyValue) {
-                        remembered3 = LayoutPolicy.Box;
+                        remembered3 = LayoutPolicy.BOX;
                         composerImpl.p0(remembered3);
                     }
                     v35 measurePolicy = (v35) remembered3;

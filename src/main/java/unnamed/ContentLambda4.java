@@ -261,7 +261,7 @@ public final class ContentLambda4 implements q03 {
                     title = ed7.m((f49) ThemeTextStyles.firstCategoryTitle.getValue(), composer, 0);
                     impl.r(false);
                 }
-                String message = ((DiscoverUiState) discoverState.getValue()).message;
+                String message = ((DiscoverUiState) discoverState.getValue()).errorMessage;
                 // A null message is passed to messageCard as an empty string.
                 MessagePanels.messageCard(title, message == null ? "" : message, modifier,
                         ed7.m((f49) StringResources.actionLabel.getValue(), composer, 0), onAction, composer, 384, 0);
@@ -1002,7 +1002,7 @@ public final class ContentLambda4 implements q03 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     e23 impl = (e23) composer;
                     if (impl.X(changed & 1, shouldRun)) {
-                        String message = ((CatalogUiState) catalogState.getValue()).message;
+                        String message = ((CatalogUiState) catalogState.getValue()).errorMessage;
                         NetworkStatus status = ((NetworkStatusUiState) networkState.getValue()).status;
                         boolean repositoryChanged = impl.i(repository);
                         Object retryCallback = impl.S();

@@ -127,13 +127,13 @@ public final class MappingFunction2 implements b03 {
                 Character input = (Character) item;
                 return BlankStrings.g(input);
             case 14:
-                TorboxTorrentFileDto torFile2 = (TorboxTorrentFileDto) item;
+                PendingHolder torFile2 = (PendingHolder) item;
                 torFile2.getClass();
                 return torFile2.displayName();
             case 15:
-                TorboxTorrentFileDto torFile3 = (TorboxTorrentFileDto) item;
+                PendingHolder torFile3 = (PendingHolder) item;
                 torFile3.getClass();
-                String mimeType = torFile3.e;
+                String mimeType = torFile3.mimeType;
                 if (mimeType == null) {
                     // A null MIME type becomes empty, so only the file name can then mark it as
                     // video.
@@ -146,9 +146,9 @@ public final class MappingFunction2 implements b03 {
                 }
                 return Boolean.TRUE;
             case 16:
-                TorboxTorrentFileDto fileSize = (TorboxTorrentFileDto) item;
+                PendingHolder fileSize = (PendingHolder) item;
                 fileSize.getClass();
-                Long sizeVal = fileSize.f;
+                Long sizeVal = fileSize.size;
                 if (sizeVal != null) {
                     return (Long)sizeVal;
                 }

@@ -216,10 +216,10 @@ public final class SwitchedAction implements zz2 {
                 PlayerSettings.ensureLoaded();
                 // Resets the six picture settings in memory and publishes them, then writes the
                 // same defaults to preferences.
-                PlayerSettings.iosBrightness = 0;
-                PlayerSettings.iosContrast = 0;
-                PlayerSettings.iosSaturation = 0;
-                PlayerSettings.iosGamma = 0;
+                PlayerSettings.iosBrightnessValue = 0;
+                PlayerSettings.iosContrastValue = 0;
+                PlayerSettings.iosSaturationValue = 0;
+                PlayerSettings.iosGammaValue = 0;
                 PlayerSettings.iosDebandEnabled = false;
                 PlayerSettings.iosInterpolationEnabled = false;
                 PlayerSettings.publishSettings();

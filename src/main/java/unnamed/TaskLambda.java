@@ -400,7 +400,7 @@ public final class TaskLambda implements b03 {
                         // on either side falls through to the title tier, compared ignoring case.
                         String str6 = streamItem.hints.filename;
                         if (str6 == null) {
-                            StreamClientResolve streamClientResolve = streamItem.resolve;
+                            StreamClientResolve streamClientResolve = streamItem.clientResolve;
                             str6 = streamClientResolve != null ? streamClientResolve.filename : null;
                         }
                         String actualName = str6 != null ? s49.V0(str6).toString() : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -7,6 +8,11 @@ import java.util.Set;
  */
 public final class ry {
     private ry() {
+    }
+
+    /** Kotlin's listOf(vararg): the array's elements as a list, nulls included. */
+    public static List g1(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
     }
 
     public static Set J1(Object[] items) {
