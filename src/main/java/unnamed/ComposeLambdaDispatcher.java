@@ -9,7 +9,6 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.MutableIntState;
 
