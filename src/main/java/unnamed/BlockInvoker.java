@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
+import io.github.jan.supabase.auth.api.AuthenticatedSupabaseApi;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.List;
