@@ -82,18 +82,18 @@ public final class MappingFunction2 implements b03 {
                 flagHolder.c = true;
                 return qra.a;
             case 7:
-                za5 media = (za5) item;
+                TmdbVideoResult media = (TmdbVideoResult) item;
                 media.getClass();
-                // The match ignores case, and d must be non-null.
-                boolean isYouTube = media.d.equalsIgnoreCase("YouTube");
-                if (isYouTube && !s49.l0(media.b)) {
+                // The match ignores case, and site must be non-null.
+                boolean isYouTube = media.site.equalsIgnoreCase("YouTube");
+                if (isYouTube && !s49.l0(media.key)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 8:
-                za5 container = (za5) item;
+                TmdbVideoResult container = (TmdbVideoResult) item;
                 container.getClass();
-                return container.b;
+                return container.key;
             case 9:
                 wp9 nav = (wp9) item;
                 nav.getClass();
@@ -171,21 +171,21 @@ public final class MappingFunction2 implements b03 {
             case 20:
                 MetaVideo metaItem = (MetaVideo) item;
                 metaItem.getClass();
-                Integer seasonVal = metaItem.g;
+                Integer seasonVal = metaItem.season;
                 if (seasonVal != null) {
                     int s = seasonVal.intValue();
-                    Integer episodeVal = metaItem.h;
+                    Integer episodeVal = metaItem.episode;
                     if (episodeVal != null) {
                         int e = episodeVal.intValue();
                         // Needs season and episode both present and season above 0, so season 0
                         // yields null; names for which s49.l0 is true become null.
                         if (s > 0) {
-                            String rawName = metaItem.b;
+                            String rawName = metaItem.title;
                             String nameVal = rawName;
                             if (s49.l0(rawName)) {
                                 nameVal = null;
                             }
-                            String nameCand = metaItem.a;
+                            String nameCand = metaItem.id;
                             String cand = nameCand;
                             if (s49.l0(nameCand)) {
                                 cand = null;
