@@ -56,17 +56,17 @@ public final class MappingFunction2 implements b03 {
                 return null;
             case 3:
                 List pair = (List) item;
-                Object defVal = hg9.g;
+                Object defVal = LazyLayoutState.DefaultSprings;
                 // pair needs a Float at index 0 and a Boolean at index 1; a shorter list throws,
                 // and true means Vertical.
                 Object secondEl = pair.get(1);
                 secondEl.getClass();
                 boolean flag = ((Boolean)secondEl).booleanValue();
-                ru5 dir = flag ? ru5.Vertical : ru5.Horizontal;
+                Direction dir = flag ? Direction.Vertical : Direction.Horizontal;
                 Object firstEl = pair.get(0);
                 firstEl.getClass();
                 float coeff = ((Float)firstEl).floatValue();
-                hg9 result = new hg9(dir, coeff);
+                LazyLayoutState result = new LazyLayoutState(dir, coeff);
                 return result;
             case 4:
                 List wrap = (List) item;
