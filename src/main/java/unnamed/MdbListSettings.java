@@ -190,6 +190,11 @@ public final class MdbListSettings {
     public static boolean letterboxd = true;
     public static boolean audience = true;
     public static boolean mal = true;
+    // The account switches as the settings toggles set them (then publish()): the instance fields of
+    // the same names are the published value's.
+    public static boolean enabledSetting;
+    public static boolean showOnHeroSetting;
+    public static String apiKeySetting = "";
 
     /** Reads the stored settings of the active profile (a setting never stored keeps its default) and publishes them. */
     public static void load() {
@@ -211,6 +216,9 @@ public final class MdbListSettings {
             mal = sp.getBoolean(ProfileKeys.forActive("mdblist_use_mal"), true);
             showOnHeroValue = sp.getBoolean(ProfileKeys.forActive("mdblist_show_on_hero"), false);
         }
+        enabledSetting = enabledValue;
+        apiKeySetting = apiKeyValue;
+        showOnHeroSetting = showOnHeroValue;
         loaded = true;
         state.setValue(new MdbListSettings(enabledValue, apiKeyValue, imdb, tmdb, tomatoes, metacritic, trakt, letterboxd,
                 audience, mal, showOnHeroValue, null));
@@ -232,5 +240,12 @@ public final class MdbListSettings {
         MdbListSettings current = (MdbListSettings) state.getValue();
         state.setValue(new MdbListSettings(current.enabled, current.apiKey, imdb, tmdb, tomatoes, metacritic, trakt, letterboxd,
                 audience, mal, current.showOnHero, current.accountScope));
+    }
+
+    /** Publishes the account switches and the source switches, with the account scope kept. */
+    public static void publish() {
+        MdbListSettings current = (MdbListSettings) state.getValue();
+        state.setValue(new MdbListSettings(enabledSetting, apiKeySetting, imdb, tmdb, tomatoes, metacritic, trakt, letterboxd,
+                audience, mal, showOnHeroSetting, current.accountScope));
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function reference class for many targets: switchIndex picks the body in invoke, and the
  * constructors fix the receiver, name and signature to match.
  */
-public final class ReceiverDispatchFunction extends FunctionReferenceImpl implements Function1 {
+public final class ReceiverDispatchFunction extends k13 implements Function1 {
 
     private final int switchIndex;
 
@@ -319,8 +319,8 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 MdbListSettings.ensureLoaded();
                 // Same change-only pattern: set the field, publish, then write the preference key
                 // mdblist_enabled.
-                if (MdbListSettings.enabled != ((Boolean) arg).booleanValue()) {
-                    MdbListSettings.enabled = ((Boolean) arg).booleanValue();
+                if (MdbListSettings.enabledSetting != ((Boolean) arg).booleanValue()) {
+                    MdbListSettings.enabledSetting = ((Boolean) arg).booleanValue();
                     MdbListSettings.publish();
                     MdbListPreferences.putBoolean("mdblist_enabled", ((Boolean) arg).booleanValue());
                     return Unit.INSTANCE;
@@ -331,8 +331,8 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
             case 20: {
                 ((MdbListSettings) this.receiver).getClass();
                 MdbListSettings.ensureLoaded();
-                if (MdbListSettings.showOnHero != ((Boolean) arg).booleanValue()) {
-                    MdbListSettings.showOnHero = ((Boolean) arg).booleanValue();
+                if (MdbListSettings.showOnHeroSetting != ((Boolean) arg).booleanValue()) {
+                    MdbListSettings.showOnHeroSetting = ((Boolean) arg).booleanValue();
                     MdbListSettings.publish();
                     MdbListPreferences.putBoolean("mdblist_show_on_hero", ((Boolean) arg).booleanValue());
                     return Unit.INSTANCE;
@@ -346,8 +346,8 @@ public final class ReceiverDispatchFunction extends FunctionReferenceImpl implem
                 // Comparison and storage use the StringsKt.V0 result, so an input that maps to the
                 // stored key neither saves nor invalidates.
                 String trimmed = StringsKt.V0((String) arg).toString();
-                if (!Intrinsics.areEqual(MdbListSettings.apiKey, trimmed)) {
-                    MdbListSettings.apiKey = trimmed;
+                if (!Intrinsics.areEqual(MdbListSettings.apiKeySetting, trimmed)) {
+                    MdbListSettings.apiKeySetting = trimmed;
                     MdbListSettings.publish();
                     MdbListPreferences.saveApiKey(trimmed);
                     // Invalidation follows the save only when the stored key changed.

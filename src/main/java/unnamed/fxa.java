@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * {@link Profile} under its short name, as the profile cards and the profile picker read it:
+ * c is the id, d the name, e the card's colour (hex) and l whether the profile is locked.
+ */
+public final class fxa extends Profile {
+    public final int c;
+    public final String d;
+    public final String e;
+    public final boolean l;
+
+    public fxa(int id, String name, String avatar, String color, boolean locked) {
+        super(id, name, avatar, color, locked);
+        this.c = id;
+        this.d = name;
+        this.e = color;
+        this.l = locked;
+    }
+}
