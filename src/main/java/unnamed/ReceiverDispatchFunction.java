@@ -243,7 +243,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             }
 
             case 14: {
-                ListOption newValue = (ListOption) arg;
+                PrivacyLevel newValue = (PrivacyLevel) arg;
                 ActionStateController ctrl = (ActionStateController) this.receiver;
                 ctrl.getClass();
                 MutableStateFlow flow = ctrl.mutableState;
@@ -292,7 +292,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
                 String url = (String) arg;
                 ItemDiffer differ = (ItemDiffer) this.receiver;
                 differ.getClass();
-                ItemDiffState diffState = differ.state;
+                ItemDiffer diffState = differ;
                 AnimatedScroll counter = diffState.changeCount;
                 // The counter increases only when url was actually present in exiting; removing an
                 // absent url changes nothing.

@@ -38,7 +38,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 0: {
                 final Composer composer3 = (Composer) param1;
                 ((Integer) param2).getClass();
-                ComposableLambdaHelpers.labelledSection(this.label, this.content, composer3, ResultKt.updateChangedFlags(1));
+                ComposeComponentsKt.labelledSection(this.label, this.content, composer3, ResultKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

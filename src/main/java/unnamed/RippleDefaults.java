@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Box's helpers under the name part of the code calls them by: the box measure policies for an
+ * alignment (rippleFor, boxMeasurePolicy, measurePolicy), the indication placement and the ripple
+ * container composable all come from Box; boxPolicy is the box measure policy once more.
+ */
+public abstract class RippleDefaults extends Box {
+    /** The box measure policy for an alignment (rippleFor under the name the loading boxes use). */
+    public static final BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Box.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
