@@ -6,7 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * A grab-bag of app helpers: the download helpers DownloadManager2 calls and the size label.
+ * A grab-bag of app helpers: the download helpers DownloadManager2 calls, the size label, and the
+ * bottom sheets' dismiss.
  */
 public final class AppUtils2 {
     private AppUtils2() {
@@ -154,5 +155,13 @@ public final class AppUtils2 {
             }
         }
         return result;
+    }
+
+    /**
+     * A bottom sheet's dismiss (the local dismiss of the sheets' composables): launches in scope the
+     * sheet's hide, after which onDismiss runs once the sheet no longer shows.
+     */
+    public static void dismiss(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheetState, ContentSlot onDismiss) {
+        CoroutineRunner.o0(scope, null, null, new CollectLoopCoroutine(sheetState, onDismiss, null, 0), 3);
     }
 }

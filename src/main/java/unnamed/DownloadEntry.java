@@ -3,16 +3,19 @@ package unnamed;
 /**
  * One download as the session stores it: the item, the generation of its current transfer (a
  * new one each time the transfer is scheduled, so a job of an older generation knows it is
- * stale), and the id of its scheduled job. key is the item's file name, the store's key.
+ * stale), and the id of its scheduled job. key is the item's file name, the store's key; state is
+ * the item again, as the progress updater reads it.
  */
 public class DownloadEntry implements DownloadTask {
     public final DownloadItem item;
     public final String generation;
     public final int jobId;
     public final String key;
+    public final DownloadItem state;
 
     public DownloadEntry(DownloadItem item, String generation, int jobId) {
         this.item = item;
+        this.state = item;
         this.generation = generation;
         this.jobId = jobId;
         this.key = item.fileName;

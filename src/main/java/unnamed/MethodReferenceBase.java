@@ -29,6 +29,11 @@ public abstract class MethodReferenceBase {
         this(arity, flags, owner, receiver, name, signature);
     }
 
+    /** An unbound reference (no receiver): (arity, owner, name, signature, flags). */
+    public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     public int getArity() {
         return this.arity;
     }

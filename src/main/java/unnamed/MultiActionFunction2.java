@@ -43,13 +43,13 @@ public final class MultiActionFunction2 implements b03 {
             if (entry.state.status == DownloadStatus.Downloading) {
                // The delegate must return a DownloadEntry, or this cast throws ClassCastException.
                DownloadEntry entryUpdated = (DownloadEntry)delegate.invoke(entry);
-               DownloadItemState updatedState = entryUpdated.state;
+               DownloadItem updatedState = entryUpdated.state;
 
                // The time is read after the delegate has run, so the stored timestamp is never
                // earlier than the update.
                long now = System.currentTimeMillis();
 
-               DownloadItemState newState = DownloadItemState.copy(
+               DownloadItem newState = DownloadItem.copy(
                        updatedState,
                        null,
                        null,

@@ -65,7 +65,7 @@ public final class ViewActionRunner implements ContentSlot {
             case 4:
                 {
                     StreamViewModel stream = (StreamViewModel) first;
-                    ModifierChain chain = (ModifierChain) second;
+                    VideoScaleMode chain = (VideoScaleMode) second;
                     // The same chain is stored in qualityOptions, dialogState and the global
                     // resize mode.
                     stream.qualityOptions.setValue(chain);
@@ -121,7 +121,7 @@ public final class ViewActionRunner implements ContentSlot {
                 }
             case 11:
                 {
-                    ModifierChain chain = (ModifierChain) first;
+                    VideoScaleMode chain = (VideoScaleMode) first;
                     BaseMPVView view = (MpvPlayerView) second;
                     // Ordinals 0 and 3 both set panscan 0.0, 1 sets full panscan and 2 sets half.
                     // The aspect override is reset to "no" each time.
