@@ -59,9 +59,9 @@ public final class SwitchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
-                FilterItem filterItem = (FilterItem) this.capture1;
+                ProfileRef filterItem = (ProfileRef) this.capture1;
                 List progressList = (List) this.capture2;
-                PlayRequest playRequest = (PlayRequest) obj;
+                MetaVideo playRequest = (MetaVideo) obj;
                 String accountKey = StorageUtils.buildAccountKey(filterItem, playRequest);
                 boolean completed = false;
                 Iterable iterable = progressList;
@@ -415,7 +415,7 @@ public final class SwitchFunction2 implements Function1 {
             // This branch handles every tag not listed above.
             default:
                 Function2 streamCallback = (Function2) this.capture1;
-                PlayRequest streamRequest = (PlayRequest) this.capture2;
+                MetaVideo streamRequest = (MetaVideo) this.capture2;
                 StreamCandidate candidate = (StreamCandidate) obj;
                 streamCallback.invoke(candidate, streamRequest);
                 return Unit.INSTANCE;

@@ -301,13 +301,13 @@ public final class SwitchLambda implements p03 {
                n27.s(composer);
                pe setModifier = gb.H;
                n27.v(composer, setModifier, materialized);
-               String author = review.b;
+               String author = review.authorDisplayName;
                wh9 authorStyle = is3.C0(composer).i;
                fh9.b(author, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer,
                      1572864, 24960, 110522);
                // Each branch opens a group with its own key and closes it at once, so both paths
                // keep group starts and ends balanced.
-               if (review.g) {
+               if (review.review) {
                   impl.g0(-682073559);
                   xx0.c(ed7.m((f49) h39.w.getValue(), composer, 0), composer, 0);
                   impl.r(false);
@@ -318,7 +318,7 @@ public final class SwitchLambda implements p03 {
                wh9 bodyStyle = wh9.a(is3.C0(composer).k, 0L, 0L, null, null, null, 0L, null, xb7.p(20), null, 0,
                      16646143);
                long bodyColor;
-               if (review.a()) {
+               if (review.hasSpoilers()) {
                   impl.g0(-681753143);
                   ColorTokens colors = ((ItemHolder) impl.k(ComponentDefaults.a)).a;
                   impl.r(false);
@@ -346,8 +346,8 @@ public final class SwitchLambda implements p03 {
                // column.
                fo8.v(rowHashCode, composer, setHashCode, composer);
                n27.v(composer, setModifier, rowModifier);
-               Number likes = review.i;
-               // A null like count still opens and closes a group, but no likes text is emitted.
+               Number likes = review.rating;
+               // A null rating still opens and closes a group, but no rating text is emitted.
                if (likes == null) {
                   impl.g0(1400254151);
                   impl.r(false);
@@ -363,7 +363,7 @@ public final class SwitchLambda implements p03 {
                         likesStyle, composer, 0, 24576, 114682);
                   impl.r(false);
                }
-               String dateText = ed7.n((f49) h39.y.getValue(), new Object[]{review.h}, composer);
+               String dateText = ed7.n((f49) h39.y.getValue(), new Object[]{review.likes}, composer);
                wh9 dateStyle = is3.C0(composer).n;
                fh9.b(dateText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                      dateStyle, composer, 0, 24960, 110586);
@@ -478,7 +478,7 @@ public final class SwitchLambda implements p03 {
             e23 impl = (e23) composer;
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                int index = 0;
-               for (Object entry : state.d) {
+               for (Object entry : state.tabs) {
                   int next = index + 1;
                   // This only triggers if the index overflows past Integer.MAX_VALUE. The throw
                   // null then raises NullPointerException.
@@ -489,7 +489,7 @@ public final class SwitchLambda implements p03 {
                   FolderTab tab = (FolderTab) entry;
                   // At most one tab is selected, the one whose position equals state.e. If state.e
                   // is out of range, none is selected.
-                  boolean selected = index == state.e;
+                  boolean selected = index == state.selectedTabIndex;
                   // The click handler is cached per position and rebuilt when onSelect or the
                   // index changes.
                   boolean changed = impl.g(onSelect) | impl.e(index);
@@ -552,13 +552,13 @@ public final class SwitchLambda implements p03 {
             int flags = (Integer) o1;
             e23 impl = (e23) composer;
             if (impl.X(flags & 1, (flags & 3) != 2)) {
-               Iterable items = (Iterable) ((DownloadsUiState) uiState.getValue()).a;
+               Iterable items = (Iterable) ((DownloadsUiState) uiState.getValue()).items;
                // An empty collection skips the scan. A non-collection Iterable is always scanned.
                if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                   for (Object item : items) {
                      // The first item in the Downloading state shows the progress indicator and
                      // returns early, so no label is drawn.
-                     if (((DownloadItem) item).y == r62.Downloading) {
+                     if (((DownloadItem) item).status == r62.Downloading) {
                         impl.g0(505353626);
                         AppUtils2.DownloadProgress(composer, 0);
                         impl.r(false);
@@ -617,24 +617,24 @@ public final class SwitchLambda implements p03 {
             CollectionDto collection = null;
             // The first collection with a matching id wins, and later duplicates are ignored.
             for (Object candidate : (Iterable) r11.d.k.getValue()) {
-               if (pp3.D(((CollectionDto) candidate).a, collectionId)) {
+               if (pp3.D(((CollectionDto) candidate).id, collectionId)) {
                   collection = (CollectionDto) candidate;
                   break;
                }
             }
             String folderName = null;
             if (collection != null) {
-               List folders = collection.g;
+               List folders = collection.folders;
                if (folders != null) {
                   CollectionFolder folder = null;
                   for (Object candidate : (Iterable) folders) {
-                     if (pp3.D(((CollectionFolder) candidate).a, folderId)) {
+                     if (pp3.D(((CollectionFolder) candidate).folderId, folderId)) {
                         folder = (CollectionFolder) candidate;
                         break;
                      }
                   }
                   if (folder != null) {
-                     folderName = folder.b;
+                     folderName = folder.title;
                   }
                }
             }
@@ -686,7 +686,7 @@ public final class SwitchLambda implements p03 {
          }
          case 28: {
             String label = (String) this.first;
-            String language = ((TrackSelectionSnapshot) this.second).c;
+            String language = ((TrackSelectionSnapshot) this.second).language;
             ((Integer) o).getClass();
             Format format = (Format) o1;
             format.getClass();
