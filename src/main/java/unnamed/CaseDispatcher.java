@@ -110,7 +110,7 @@ public final class CaseDispatcher implements Function1 {
                 // The same string is passed as both arguments.
                 return HashUtils.combine(str3, str3);
             case 12:
-                CacheKeyPair provider = (CacheKeyPair) p;
+                DebridProvider provider = (DebridProvider) p;
                 provider.getClass();
                 String id = provider.id;
                 id.getClass();
@@ -119,7 +119,7 @@ public final class CaseDispatcher implements Function1 {
                 if (DebridPrefs.pendingApiKey != null) {
                     return Unit.INSTANCE;
                 }
-                CacheKeyPair match = ProviderRegistry.findProvider(id);
+                DebridProvider match = DebridSettingsUtils.findProvider(id);
                 String str4 = match != null ? match.id : null;
                 // An id that is not found becomes "", which matches only a usable provider equal
                 // to "".
@@ -151,7 +151,7 @@ public final class CaseDispatcher implements Function1 {
                 // State is published before it is persisted. With no SharedPreferences, the change
                 // lives in memory only.
                 DebridPrefs.publishState();
-                SharedPreferences sharedPreferences = ResponseCloser.prefs;
+                SharedPreferences sharedPreferences = ResponseCloser.debridPrefs;
                 if (sharedPreferences == null) {
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,8 @@ public final class PrefsKeys {
     public static int keySuffix = ActiveProfile.id;
     /** The profile slot the settings payloads are stored under (the active profile id as well). */
     public static int SETTINGS_SLOT = ActiveProfile.id;
+    /** The suffix of the debrid preferred provider's key (the active profile id). */
+    public static int providerIdKey = ActiveProfile.id;
 
     private PrefsKeys() {
     }

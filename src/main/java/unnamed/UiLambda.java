@@ -108,7 +108,7 @@ public final class UiLambda implements SuspendFunction2 {
     /**
      * Kind 4 stores onConfirm in third and onChange in fourth. Case 4 passes fourth before third.
      */
-    public UiLambda(final CacheKeyPair key, final String text, final SuspendFunction1 onChange, final ContentSlot onConfirm, final ContentSlot onDismiss, final int flags) {
+    public UiLambda(final DebridProvider key, final String text, final SuspendFunction1 onChange, final ContentSlot onConfirm, final ContentSlot onDismiss, final int flags) {
         this.kind = 4;
         this.first = key;
         this.second = text;
@@ -279,7 +279,7 @@ public final class UiLambda implements SuspendFunction2 {
             }
             case 4: {
                 ((Integer) param2).getClass();
-                DebridUiKt.cacheKeyContent((CacheKeyPair) first, (String) second, (SuspendFunction1) fourth, (ContentSlot) third, (ContentSlot) fifth, (Composer) param1, ResultKt.updateChangedFlags(9));
+                DebridUiKt.cacheKeyContent((DebridProvider) first, (String) second, (SuspendFunction1) fourth, (ContentSlot) third, (ContentSlot) fifth, (Composer) param1, ResultKt.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
