@@ -306,7 +306,7 @@ public class Effects {
     }
 
     /** The receiver of a disposable effect's block. */
-    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver, v42 {
+    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver, v42, EffectScope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         private DisposableEffectScope() {
@@ -314,7 +314,7 @@ public class Effects {
     }
 
     /** A coroutine scope that lives as long as it stays remembered in the composition. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext applyContext) {
