@@ -36,6 +36,11 @@ public final class AnimatableFloat implements ActionCallback {
         return this.state.getFloatValue();
     }
 
+    /** The value (as getFloatValue), as the drag handlers read it. */
+    public float value() {
+        return this.state.getFloatValue();
+    }
+
     /** Sets the value (as setFloatValue). */
     public void update(float value) {
         this.state.setFloatValue(value);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The date-time-components format builder: keeps the steps its blocks append, in order (field
  * steps as SetStateCommand, literal text as String, optional and alternative parts as
- * ConfigDefaults' steps); build() gives the Config of them.
+ * ConfigDefaults' steps); build() gives the Config of them. It is also the UTC offset format
+ * builder the offset blocks take.
  */
-public final class ConfigDslBuilder implements ConfigDsl {
+public final class ConfigDslBuilder implements ConfigDsl, OffsetFormatBuilder {
     public final BuilderOptions options;
 
     public ConfigDslBuilder(BuilderOptions options) {
