@@ -700,12 +700,12 @@ object MediaUtils {
         }
         val k = e.endRestartGroup()
         if (k != null) {
-            k.updateBlock = TitledDialogRestart(zz, i)
+            k.updateBlock = DialogRestartLambda(zz, i, 16)
         }
     }
 
     @JvmStatic
-    fun toStreamSource(result: PluginRuntimeResult, scraper: PluginScraper, s: String, s1: String?): StreamCandidate {
+    fun toStreamSource(result: PluginRuntimeResult, scraper: PluginScraper, s: String, s1: String?): StreamSource {
         scraper.name
         val quality = result.quality
         val s2 = if (quality == null || quality.isBlank()) null else quality
@@ -748,16 +748,16 @@ object MediaUtils {
             PluginDetails(notWebReady = true, headers = PluginIcons(map1, null))
         }
         val subtitles = result.subtitles
-        val list2: List<StreamSubtitle> = if (subtitles != null) {
-            val tracks = ArrayList<StreamSubtitle>(subtitles.size)
+        val list2: List<SubtitleTrack> = if (subtitles != null) {
+            val tracks = ArrayList<SubtitleTrack>(subtitles.size)
             for (result1 in subtitles) {
-                tracks.add(StreamSubtitle(result1.url, result1.language, result1.name, result1.headers))
+                tracks.add(SubtitleTrack(result1.url, result1.language, result1.name, result1.headers))
             }
             tracks
         } else {
             emptyList()
         }
-        return StreamCandidate(
+        return StreamSource(
             title, null, description, url, infoHash, null, null, null, null, name2, s, s1, null, type, rv, null,
             list2, null, null, 889314
         )
@@ -984,7 +984,7 @@ object MediaUtils {
         }
         val k = e.endRestartGroup()
         if (k != null) {
-            k.updateBlock = SelectableListBlockRestart(s, list, via1, ru, ru1, z, z1, z2Value, s1, sr, zz1, m, i, i1, i2)
+            k.updateBlock = SelectableListRestart(s, list, via1, ru, ru1, z, z1, z2Value, s1, sr, zz1, m, i, i1, i2)
         }
     }
 

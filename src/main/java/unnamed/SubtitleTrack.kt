@@ -5,7 +5,7 @@ package unnamed
  * externalSubtitles): where to fetch it, its language and name as the scraper gave them, and the
  * headers to send with the request.
  */
-data class StreamSubtitle(
+data class SubtitleTrack(
     @JvmField val url: String,
     @JvmField val language: String?,
     @JvmField val name: String?,
