@@ -19,6 +19,11 @@ public final class ArraysKt {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** A fixed-size list view of the array (kotlin's Array.asList). */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** A read-only list of the one element (kotlin's listOf(element)). */
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -8,6 +8,8 @@ public final class DebridStreamSortCriterion {
     public static final LazyValue[] childSerializers;
     public static final SortDefaults sortDefaults;
     public static final List defaultCriteria;
+    /** The default order under the name HdrTypeUtils.sortFieldsFor reads it by (the same list). */
+    public static final List defaultMode;
     public final LazyHolder key;
     public final SortDirection direction;
 
@@ -21,6 +23,7 @@ public final class DebridStreamSortCriterion {
         // then size. Every criterion sorts descending.
         DebridStreamSortCriterion[] criteria = new DebridStreamSortCriterion[]{new DebridStreamSortCriterion(LazyHolder.RESOLUTION, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.QUALITY, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.VISUAL_TAG, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.AUDIO_TAG, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.AUDIO_CHANNEL, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.ENCODE, SortDirection.DESC), new DebridStreamSortCriterion(LazyHolder.SIZE, SortDirection.DESC)};
         defaultCriteria = qo0.H(criteria);
+        defaultMode = defaultCriteria;
     }
 
     // Fields whose bit is missing from n get their default values

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 /**
  * HDR_DV appears in both lists, so it counts as Dolby Vision and as HDR.

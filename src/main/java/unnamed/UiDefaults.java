@@ -11,6 +11,10 @@ public abstract class UiDefaults {
    public static final NodeSetter setModifier = DefaultAlignments.setModifier;
    public static final HorizontalAlign columnAlignment = DefaultAlignments.columnAlignment;
    public static final VerticalAlign rowAlignment = DefaultAlignments.rowAlignment;
+   // MediaUtils' overlays: the next-episode prompt sits at the bottom end, the option picker dialog
+   // in the center.
+   public static final Alignment overlayAlignment = DefaultAlignments.BottomEnd;
+   public static final Alignment dialogAlignment = DefaultAlignments.Center;
 
    static {
       ComposeUtils.padding(16.0F, 8.0F);
