@@ -41,4 +41,41 @@ public final class ArraysUtils {
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
         return DelegatableNodeUtils.requireLayoutNode(node);
     }
+
+    /** A fixed-size list view of the array (kotlin's Array.asList). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** A new empty growable list (kotlin's mutableListOf(); buildList's builder). */
+    public static MutableItemList mutableListOf() {
+        return new MutableItemList();
+    }
+
+    /** A new empty growable list, as mutableListOf. */
+    public static MutableItemList newMutableList() {
+        return mutableListOf();
+    }
+
+    /** build() of a buildList block over a MutableItemList: a list of what it holds, apart from it. */
+    public static MutableItemList copyOf(MutableItemList builder) {
+        MutableItemList copy = new MutableItemList();
+        copy.addAll(builder);
+        return copy;
+    }
+
+    /** The same as copyOf: the built list of a buildList block. */
+    public static MutableItemList toImmutableList(MutableItemList builder) {
+        return copyOf(builder);
+    }
+
+    /** The index of the last element, -1 when empty (kotlin's lastIndex). */
+    public static int lastIndex(java.util.Collection collection) {
+        return collection.size() - 1;
+    }
+
+    /** kotlin's throwIndexOverflow: an index counter passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -9,4 +9,9 @@ public class MutableItemList<E> extends ArrayList<E> {
     public MutableItemList() {
         super();
     }
+
+    /** The number of elements (kotlin's size). */
+    public int getSize() {
+        return size();
+    }
 }
