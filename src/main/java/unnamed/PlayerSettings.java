@@ -21,6 +21,8 @@ public final class PlayerSettings {
      */
     public static final eq8 settingsStore = poa.c(new PlayerSettingsUiState());
     public static final b67 settingsFlow = y91.w(settingsStore);
+    /** The settings flow under the name the player composables read it by (repository.uiState). */
+    public static final PlayerSettingsRepository repository = new PlayerSettingsRepository(settingsFlow);
     public static boolean initialized;
     public static boolean useLegacyPlayerLayout;
     public static boolean hardwareDecode = true;

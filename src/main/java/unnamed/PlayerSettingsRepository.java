@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The player settings as the player composables read them (PlayerSettings.repository): uiState is
+ * PlayerSettings' settings flow, whose value is the last published PlayerSettingsUiState.
+ */
+public final class PlayerSettingsRepository {
+    public final b67 uiState;
+
+    public PlayerSettingsRepository(b67 uiState) {
+        this.uiState = uiState;
+    }
+}
