@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable subtitle sync state. The no-argument constructor gives no captured position, dg2.k
  * cues, not loading and no error.
  */
-public final class SubtitleAutoSyncUiState {
+public class SubtitleAutoSyncUiState {
     public final Long capturedPositionMs;
     public final List cues;
     public final boolean isLoading;
