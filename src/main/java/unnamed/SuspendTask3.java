@@ -24,7 +24,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * runs as soon as the job starts cancelling, the others when it completes. The parent link is a
  * ChildCancelHandle registered on a parent SuspendTask3, or a completion handler on any other Job.
  */
-public class SuspendTask3 implements ParentJob {
+public class SuspendTask3 implements ParentJob, CancellableTask {
     private final ArrayList<JobScopedNode> handlers = new ArrayList<>();
     private final ArrayList<Job> children = new ArrayList<>();
     private boolean active;
