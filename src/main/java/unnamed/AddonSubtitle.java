@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A subtitle an addon offers for the playing stream (the player's addon subtitle list): its id
+ * (what the player selects it by), the file's url, its language and the addon it comes from.
+ */
+public final class AddonSubtitle {
+    public final String id;
+    public final String url;
+    public final String language;
+    public final String addonId;
+
+    public AddonSubtitle(String id, String url, String language, String addonId) {
+        this.id = id;
+        this.url = url;
+        this.language = language;
+        this.addonId = addonId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AddonSubtitle)) {
+            return false;
+        }
+        AddonSubtitle o = (AddonSubtitle) other;
+        return Objects.equals(id, o.id) && Objects.equals(url, o.url) && Objects.equals(language, o.language)
+                && Objects.equals(addonId, o.addonId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, url, language, addonId);
+    }
+
+    @Override
+    public String toString() {
+        return "AddonSubtitle(id=" + id + ", url=" + url + ", language=" + language + ", addonId=" + addonId + ")";
+    }
+}
