@@ -37,35 +37,35 @@ public final class ActionRouter implements ResourceProvider {
             case 1: {
                 CoroutineScope coroutineScope2 = StreamSelectionStore.scope;
                 PickerState pickerState = (PickerState) StreamSelectionStore.state.getValue();
-                CatalogCategory sourceKind;
+                SourceKind sourceKind;
                 // Maps the picker tab by ordinal, so reordering the tab enum changes which source
                 // is fetched. An ordinal outside 0..7 hits noBranch, and null is returned if that
                 // call comes back.
                 switch (pickerState.tab.ordinal()) {
                     case 0:
-                        sourceKind = CatalogCategory.DISCOVER;
+                        sourceKind = SourceKind.DISCOVER;
                         break;
                     case 1:
-                        sourceKind = CatalogCategory.LIST;
+                        sourceKind = SourceKind.LIST;
                         break;
                     case 2:
-                        sourceKind = CatalogCategory.COMPANY;
+                        sourceKind = SourceKind.COMPANY;
                         break;
                     case 3:
-                        sourceKind = CatalogCategory.NETWORK;
+                        sourceKind = SourceKind.NETWORK;
                         break;
                     case 4:
-                        sourceKind = CatalogCategory.COLLECTION;
+                        sourceKind = SourceKind.COLLECTION;
                         break;
                     case 5:
-                        sourceKind = CatalogCategory.PERSON;
+                        sourceKind = SourceKind.PERSON;
                         break;
                     case 6:
-                        sourceKind = CatalogCategory.DIRECTOR;
+                        sourceKind = SourceKind.DIRECTOR;
                         break;
                     // Tab 7 falls back to DISCOVER, the same as tab 0.
                     case 7:
-                        sourceKind = CatalogCategory.DISCOVER;
+                        sourceKind = SourceKind.DISCOVER;
                         break;
                     default:
                         WhenErrors.noBranch();
@@ -105,12 +105,12 @@ public final class ActionRouter implements ResourceProvider {
                 }
                 // Only DISCOVER may run without an id. Any other kind with a null id launches
                 // ConfigSyncCoroutine(2, 0) instead of the fetch.
-                if (sourceKind != CatalogCategory.DISCOVER && valueOf == null) {
+                if (sourceKind != SourceKind.DISCOVER && valueOf == null) {
                     CoroutineLauncher.launch(coroutineScope2, null, null, new ConfigSyncCoroutine(2, 0, null), 3);
                 } else {
                     Set set = FetchKinds.SUPPORTED;
                     List list;
-                    // Media types by CatalogCategory ordinal: 0 and 1 give MOVIE only, 3 gives TV only,
+                    // Media types by SourceKind ordinal: 0 and 1 give MOVIE only, 3 gives TV only,
                     // and 2, 4, 5 and 6 follow the picker's selection.
                     switch (sourceKind.ordinal()) {
                         case 0:

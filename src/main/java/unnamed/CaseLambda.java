@@ -88,7 +88,7 @@ public final class CaseLambda implements ContentSlot {
                 // The two branches differ only in the first MovieList argument: 1 for COMPANY, 0
                 // for every other kind. Nothing is launched when the s49.l0 check on the processed
                 // query is true.
-                if ((CatalogCategory) obj2 == CatalogCategory.COMPANY) {
+                if ((SourceKind) obj2 == SourceKind.COMPANY) {
                     String obj3 = s49.V0(((PickerState) StreamSelectionStore.stateFlow.getValue()).query).toString();
                     if (!s49.l0(obj3)) {
                         CoroutineLauncher.launch(StreamSelectionStore.scope, null, null, new MovieList(1, null, obj3), 3);
@@ -111,9 +111,9 @@ public final class CaseLambda implements ContentSlot {
                 return unit;
             }
             case 15: {
-                CatalogCategory it3 = (CatalogCategory) obj2;
+                SourceKind it3 = (SourceKind) obj2;
                 eq8 stateFlowImpl = StreamSelectionStore.stateFlow;
-                CatalogCategory network = CatalogCategory.NETWORK;
+                SourceKind network = SourceKind.NETWORK;
                 MediaType3 it2;
                 // NETWORK always switches the media type to TV. Other kinds keep the current media
                 // type.
@@ -129,7 +129,7 @@ public final class CaseLambda implements ContentSlot {
                 dg2 emptyList;
                 // Filters are forced off for NETWORK, LIST and COLLECTION, and both list fields
                 // are reset to dg2.k. Other kinds keep their current filtersEnabled.
-                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != CatalogCategory.LIST && it3 != CatalogCategory.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = dg2.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
+                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != SourceKind.LIST && it3 != SourceKind.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = dg2.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
                 return unit;
             }
             case 16: {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The collection editor's resolution of a TMDB source whose details are still to be fetched
  * (StreamSelectionStore launches it): kind 13 resolves one source ([first] the source, [second]
- * its CatalogCategory) and adds it; kind 14 resolves [first], the list's first such source, and
+ * its SourceKind) and adds it; kind 14 resolves [first], the list's first such source, and
  * adds the whole list [second] with it. A resolved source takes the list's or collection's name
  * when it has no title, and the folder takes its image when it has no cover; a failed fetch adds
  * the sources as they are. The other kinds built under this name (7, 12, 26: an animation, a
@@ -23,7 +23,7 @@ class OrderBy(
         when (kind) {
             13 -> {
                 val source = first as SourceItem
-                val (resolved, image) = resolve(source, second as CatalogCategory)
+                val (resolved, image) = resolve(source, second as SourceKind)
                 StreamSelectionStore.addSources(image, listOf(resolved))
             }
             14 -> {
@@ -37,7 +37,7 @@ class OrderBy(
         }
     }
 
-    private suspend fun resolve(source: SourceItem, kind: CatalogCategory): Pair<SourceItem, String?> {
+    private suspend fun resolve(source: SourceItem, kind: SourceKind): Pair<SourceItem, String?> {
         val listId = source.listId ?: return source to null
         val details = runCatching { fetchListDetails(kind, listId) }.getOrNull() ?: return source to null
         val title = source.title?.takeUnless { it.isBlank() } ?: details.name

@@ -1320,33 +1320,33 @@ public abstract class PickerScreens {
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
             float bottomPadding = InsetUtils.bottomPadding(0.0F, composerImpl, 1);
             CatalogSourceType sourceType = state.sourceType;
-            CatalogCategory category;
+            SourceKind category;
             // The mapping follows the declaration order of CatalogSourceType, so reordering its
             // constants changes the category. Ordinals 0 and 7 both map to DISCOVER.
             switch (sourceType.ordinal()) {
                 case 0:
-                    category = CatalogCategory.DISCOVER;
+                    category = SourceKind.DISCOVER;
                     break;
                 case 1:
-                    category = CatalogCategory.LIST;
+                    category = SourceKind.LIST;
                     break;
                 case 2:
-                    category = CatalogCategory.COMPANY;
+                    category = SourceKind.COMPANY;
                     break;
                 case 3:
-                    category = CatalogCategory.NETWORK;
+                    category = SourceKind.NETWORK;
                     break;
                 case 4:
-                    category = CatalogCategory.COLLECTION;
+                    category = SourceKind.COLLECTION;
                     break;
                 case 5:
-                    category = CatalogCategory.PERSON;
+                    category = SourceKind.PERSON;
                     break;
                 case 6:
-                    category = CatalogCategory.DIRECTOR;
+                    category = SourceKind.DIRECTOR;
                     break;
                 case 7:
-                    category = CatalogCategory.DISCOVER;
+                    category = SourceKind.DISCOVER;
                     break;
                 default:
                     // An ordinal past 7 returns here without recording a restart.
@@ -1355,7 +1355,7 @@ public abstract class PickerScreens {
             }
             boolean hasCategory;
             // hasCategory is false for both source types that map to DISCOVER.
-            if (category != CatalogCategory.DISCOVER) {
+            if (category != SourceKind.DISCOVER) {
                 hasCategory = true;
             } else {
                 hasCategory = false;
@@ -1701,13 +1701,13 @@ public abstract class PickerScreens {
             // A null category is replaced by "". No enum constant can have that name, so valueOf
             // throws and the catch records a Failure. Unknown names end the same way, and both
             // fall back to DISCOVER.
-            category = CatalogCategory.valueOf(value == null ? "" : value);
+            category = SourceKind.valueOf(value == null ? "" : value);
         } catch (Throwable error) {
             category = new Failure(error);
         }
-        CatalogCategory fallback = CatalogCategory.DISCOVER;
+        SourceKind fallback = SourceKind.DISCOVER;
         String subtitle;
-        switch (((CatalogCategory) (category instanceof Failure ? fallback : category)).ordinal()) {
+        switch (((SourceKind) (category instanceof Failure ? fallback : category)).ordinal()) {
             // The discover and list categories give a single label, without the type or provider.
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

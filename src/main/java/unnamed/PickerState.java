@@ -28,7 +28,7 @@ public final class PickerState {
     public final boolean traktPickerOpen;
     public final Integer selectedIndex;
     public final Long selectedId;
-    public final CatalogCategory tab;
+    public final SourceKind tab;
     public final String url;
     public final String urlText;
     public final MediaType3 primaryMediaType;
@@ -64,10 +64,10 @@ public final class PickerState {
     public final Enum f;
     public final boolean g;
     public final List h;
-    public final CatalogCategory sourceType;
+    public final SourceKind sourceType;
     public final boolean both;
 
-    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, CatalogCategory tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
+    public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
         this.isNew = isNew;
         this.id = id;
         this.name = name;
@@ -171,7 +171,7 @@ public final class PickerState {
     }
 
     /** Copies state; a set bit of mask (fields 0-31) or mask2 (fields 32-37) keeps the state's value. */
-    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, CatalogCategory tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
+    public static PickerState copy(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
         return new PickerState(state.isNew,
                 state.id,
                 (mask & 4) != 0 ? state.name : name,
@@ -212,7 +212,7 @@ public final class PickerState {
                 (mask2 & 32) != 0 ? state.revision : revision);
     }
 
-    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, CatalogCategory tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
+    public static PickerState copy$default(PickerState state, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision, int mask, int mask2) {
         return copy(state, name, subtitle, isCustom, displayType, hasPhoto, folders, folder, folderEditorOpen, catalogPickerOpen, tmdbPickerOpen, traktPickerOpen, selectedIndex, selectedId, tab, url, urlText, primaryMediaType, primaryEnabled, query, selection, sections, results, errorMessage, customSortField, customSortOrder, secondaryMediaType, secondaryEnabled, sortField, sortOrder, productions, extra, footer, category, revision, mask, mask2);
     }
 

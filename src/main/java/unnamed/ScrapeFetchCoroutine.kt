@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun scrapeTmdbSelection(
     media: PickerState,
     plugins: List<SourceVariant>,
-    kind: CatalogCategory,
+    kind: SourceKind,
     number: Int?,
 ) {
     val primaryLabel = AppResourceRuntime.run(SourceStrings.primaryLabel)
@@ -24,7 +24,7 @@ internal suspend fun scrapeTmdbSelection(
         // A null number is passed as an empty string; trim drops any whitespace this leaves around
         // the formatted title.
         val arg: Any = number ?: ""
-        // Branches follow CatalogCategory's declaration order, so reordering that enum changes which
+        // Branches follow SourceKind's declaration order, so reordering that enum changes which
         // title each kind gets. Index 4 takes no number argument.
         when (kind.ordinal) {
             0 -> AppResourceRuntime.runWithArgs(MediaStrings.firstKindTitle, arg).trim()
@@ -50,7 +50,7 @@ internal suspend fun scrapeTmdbSelection(
     }
     // Only LIST and COLLECTION need their details fetched; every other kind is appended straight
     // away with the generated title.
-    if (kind != CatalogCategory.LIST && kind != CatalogCategory.COLLECTION) {
+    if (kind != SourceKind.LIST && kind != SourceKind.COLLECTION) {
         StreamSelectionStore.appendSources(null, ArrayList(sources))
         return
     }
@@ -166,7 +166,7 @@ class ScrapeFetchCoroutine private constructor(
     constructor(
         media: PickerState,
         plugins: List<SourceVariant>,
-        kind: CatalogCategory,
+        kind: SourceKind,
         number: Int?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({ scrapeTmdbSelection(media, plugins, kind, number) })

@@ -20,7 +20,7 @@ public final class SourceResolution {
     private static Set kindsNamed(String... names) {
         LinkedHashSet kinds = new LinkedHashSet();
         for (String name : names) {
-            CatalogCategory kind = kindNamed(name);
+            SourceKind kind = kindNamed(name);
             if (kind != null) {
                 kinds.add(kind);
             }
@@ -28,11 +28,11 @@ public final class SourceResolution {
         return Collections.unmodifiableSet(kinds);
     }
 
-    private static CatalogCategory kindNamed(String name) {
+    private static SourceKind kindNamed(String name) {
         if (name == null) {
             return null;
         }
-        for (CatalogCategory kind : CatalogCategory.values()) {
+        for (SourceKind kind : SourceKind.values()) {
             if (kind.name().equals(name)) {
                 return kind;
             }
@@ -41,7 +41,7 @@ public final class SourceResolution {
     }
 
     /** A source's TMDB kind (its category by name), or null for a source that has none. */
-    public static CatalogCategory kindOf(SourceItem item) {
+    public static SourceKind kindOf(SourceItem item) {
         return kindNamed(item.category);
     }
 

@@ -113,7 +113,7 @@ public final class StreamSelectionStore {
      * through OrderBy. Any other source is added at once as a one-item list.
      */
     public static void addSource(SourceItem sourceItem) {
-        CatalogCategory kind = SourceResolution.kindOf(sourceItem);
+        SourceKind kind = SourceResolution.kindOf(sourceItem);
         if (sourceItem.pendingSource == null || !SourceResolution.resolvableKinds.contains(kind)) {
             addSources(null, qo0.G(sourceItem));
         } else {

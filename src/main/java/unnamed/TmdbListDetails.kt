@@ -17,10 +17,10 @@ class TmdbListDetails(
  * language). The image is the backdrop, else the poster. A kind other than LIST or COLLECTION has
  * no details endpoint and gives null; a failed request throws, so callers take their error path.
  */
-suspend fun fetchListDetails(kind: CatalogCategory, listId: Int): TmdbListDetails? {
+suspend fun fetchListDetails(kind: SourceKind, listId: Int): TmdbListDetails? {
     val path = when (kind) {
-        CatalogCategory.LIST -> "list/$listId"
-        CatalogCategory.COLLECTION -> "collection/$listId"
+        SourceKind.LIST -> "list/$listId"
+        SourceKind.COLLECTION -> "collection/$listId"
         else -> return null
     }
     val url = AppUtils.buildApiUrl(path, TmdbSettings.getApiKey(), mapOf("language" to TmdbSettings.language))
