@@ -13,6 +13,11 @@ public final class AppUtils {
         return TmdbApiUrl.buildApiUrl(path, apiKey, params);
     }
 
+    /** buildApiUrl under the name the TMDB season loader calls it by (TmdbSeasonLoader). */
+    public static String buildUrl(String path, String apiKey, Map<String, String> params) {
+        return buildApiUrl(path, apiKey, params);
+    }
+
     /** Whether a and b are equal, two nulls included (kotlin's == on nullable values). */
     public static boolean equalsNullable(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -15,4 +15,7 @@ object HttpJsonClient {
         }
         return response.body
     }
+
+    /** The body of a JSON GET as text, under the name the TMDB season loader calls it by. */
+    suspend fun getText(url: String): String = getJson(url)
 }

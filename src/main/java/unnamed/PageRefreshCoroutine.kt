@@ -116,7 +116,7 @@ class PageRefreshCoroutine(
                         else -> LibraryKind.HOME
                     }
                 )
-                newItems = CommonUtils2.mapPosterShapes(kind, newItems)
+                newItems = mapPosterShapes(kind, newItems)
 
                 // This builds a new state rather than copying, so any field not listed takes its
                 // constructor default.

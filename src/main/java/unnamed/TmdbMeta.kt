@@ -153,11 +153,22 @@ data class TmdbSeasonEpisode(
     @SerialName("air_date") val airDate: String? = null,
     @SerialName("still_path") val stillPath: String? = null,
     val runtime: Int? = null,
-)
+) {
+    /** The episode number under the name the season loader reads it by (TmdbSeasonLoader). */
+    val number: Int? get() = episodeNumber
+
+    /** The episode's name under the name the season loader reads it by. */
+    val title: String? get() = name
+
+    /** The still image path under the name the season loader reads it by. */
+    val imagePath: String? get() = stillPath
+}
 
 @Serializable
 data class TmdbSeasonResponse(
     val episodes: List<TmdbSeasonEpisode> = emptyList(),
+    /** The season's poster image path. */
+    @SerialName("poster_path") val posterPath: String? = null,
 )
 
 /** find/{external_id}: the movies and shows an IMDb id stands for. */

@@ -4,6 +4,10 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CatalogLoadRequest as CatalogRequest
+import unnamed.HttpJsonClient as HttpUtils
+import unnamed.ResourceStrings as StringLoader
+import unnamed.SeasonEpisodeInfo as EpisodeInfo
+import unnamed.TmdbSeasonResponse as SeasonDetailsResponse
 
 /**
  * With variant 0, arg is a CatalogRequest and the result is Unit. Otherwise arg is the language
