@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Result
+import unnamed.CloudFile as Action
+import unnamed.CloudItem as Request
 
 class ContentSearcher(
     val kind: Int

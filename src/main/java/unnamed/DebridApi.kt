@@ -27,6 +27,62 @@ class PremiumizeCacheResponse(
     @SerialName("filesize") val sizes: List<JsonElement>? = null,
 )
 
+/** Premiumize's list of every file in the cloud (item/listall): status, message, code and the files. */
+@Serializable
+class PremiumizeItemList(
+    val status: String? = null,
+    val message: String? = null,
+    val code: String? = null,
+    val files: List<PremiumizeCloudFile>? = null,
+)
+
+/** One file of Premiumize's cloud: its id, name, size, path (folders, then the name) and links. */
+@Serializable
+class PremiumizeCloudFile(
+    val id: String? = null,
+    val name: String? = null,
+    val size: Long? = null,
+    val path: String? = null,
+    val link: String? = null,
+    @SerialName("stream_link") val streamLink: String? = null,
+)
+
+/** One file of Premiumize's direct download answer: its path, size and direct link. */
+@Serializable
+class PremiumizeDirectFile(
+    val path: String? = null,
+    val size: Long? = null,
+    val link: String? = null,
+)
+
+/**
+ * Premiumize's direct download answer (transfer/directdl): status, message, code and the files;
+ * the first file is the link a single file resolves to.
+ */
+@Serializable
+class PremiumizeDirectLink(
+    val status: String? = null,
+    val message: String? = null,
+    val code: String? = null,
+    val content: List<PremiumizeDirectFile>? = null,
+) {
+    /** The first file's direct link. */
+    val url: String?
+        get() = content?.firstOrNull()?.link
+
+    /** The first file's name (the last segment of its path). */
+    val filename: String?
+        get() = content?.firstOrNull()?.path?.substringAfterLast('/')
+
+    /** The first file's size in bytes. */
+    val size: Long?
+        get() = content?.firstOrNull()?.size
+
+    /** What Premiumize said of a failure when it gave no message: its error code. */
+    val fallbackMessage: String?
+        get() = code
+}
+
 /** The debrid services' HTTP APIs that the cache checks call. */
 object DebridApi {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
@@ -43,7 +99,7 @@ object DebridApi {
             // A body that is not the expected JSON leaves the answer without a body.
             null
         }
-        return DebridResponse(status, body)
+        return DebridResponse(status, body, text)
     }
 
     object Premiumize {
@@ -55,6 +111,21 @@ object DebridApi {
             val url = "$BASE_URL/cache/check?apikey=" + encode(apiKey) + query
             val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
             return decode(PremiumizeCacheResponse.serializer(), response.status, response.body)
+        }
+
+        /** Every file in the account's cloud (GET item/listall). */
+        suspend fun searchAll(apiKey: String): DebridResponse<PremiumizeItemList> {
+            val url = "$BASE_URL/item/listall?apikey=" + encode(apiKey)
+            val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+            return decode(PremiumizeItemList.serializer(), response.status, response.body)
+        }
+
+        /** Turns [link] into direct download links (POST transfer/directdl with src). */
+        suspend fun resolveByUrl(apiKey: String, link: String): DebridResponse<PremiumizeDirectLink> {
+            val url = "$BASE_URL/transfer/directdl?apikey=" + encode(apiKey)
+            val headers = mapOf("Accept" to "application/json", "Content-Type" to "application/x-www-form-urlencoded")
+            val response = TraktHttpClient.sendRequest("POST", url, headers, "src=" + encode(link))
+            return decode(PremiumizeDirectLink.serializer(), response.status, response.body)
         }
     }
 

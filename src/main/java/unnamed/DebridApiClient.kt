@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -38,6 +39,12 @@ class DebridResponse<T>(
     fun isSuccessful(): Boolean = code in 200..299
 
     fun isSuccess(): Boolean = isSuccessful()
+
+    /** The decoded body (null when there is none). */
+    fun data(): T? = body
+
+    /** The raw body text of a failed answer, or "" (the cloud library shows it when nothing else says why). */
+    fun error(): String = if (isSuccessful()) "" else raw.orEmpty()
 }
 
 /** The envelope the service wraps each answer in (the fields of TorboxEnvelopeDto, and message). */
@@ -48,7 +55,23 @@ class DebridEnvelope<T>(
     val error: String? = null,
     val detail: String? = null,
     val message: String? = null,
-)
+) {
+    /** Whether the service reported success (null when it did not say). */
+    val ok: Boolean?
+        get() = success
+
+    /** The link a link request gave: the data, when it is text. */
+    val url: String?
+        get() = data as? String
+
+    /** The service's explanation of a failure (detail). */
+    val errorMessage: String?
+        get() = detail
+
+    /** What the service said of a failure when it gave no explanation: its error code, else its message. */
+    val fallbackMessage: String?
+        get() = error ?: message
+}
 
 /** The data of a created torrent (TorboxCreateTorrentDataDto's fields). */
 @Serializable
@@ -82,6 +105,8 @@ class DebridTorrentInfo(
     val id: Int? = null,
     val name: String? = null,
     val files: List<DebridTorrentFile>? = null,
+    /** The whole item's size in bytes, when the list gives it. */
+    val size: Long? = null,
 )
 
 /** The token the device-code login hands out once the user confirmed the code. */
@@ -207,6 +232,42 @@ class DebridApiClient(
             val target = url("torrents/requestdl").newBuilder()
                 .addQueryParameter("token", apiKey.trim())
                 .addQueryParameter("torrent_id", torrentId.toString())
+                .addQueryParameter("file_id", fileId.toString())
+                .build()
+            execute(authorized(apiKey).url(target).get().build(), String.serializer())
+        }
+
+    /** The account's torrents with their files (the cloud library's torrents). */
+    suspend fun listTorrents(apiKey: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
+        listItems(apiKey, "torrents/mylist")
+
+    /** The account's Usenet downloads with their files. */
+    suspend fun listUsenet(apiKey: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
+        listItems(apiKey, "usenet/mylist")
+
+    /** The account's web downloads with their files. */
+    suspend fun listWebDownloads(apiKey: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
+        listItems(apiKey, "webdl/mylist")
+
+    private suspend fun listItems(apiKey: String, path: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
+        withContext(Dispatchers.IO) {
+            val target = url(path).newBuilder().addQueryParameter("bypass_cache", "true").build()
+            execute(authorized(apiKey).url(target).get().build(), ListSerializer(DebridTorrentInfo.serializer()))
+        }
+
+    /** A download link for file [fileId] of Usenet download [usenetId]; the data is the link. */
+    suspend fun requestUsenetLink(apiKey: String, usenetId: Int, fileId: Int): DebridResponse<DebridEnvelope<String>> =
+        requestLink(apiKey, "usenet/requestdl", "usenet_id", usenetId, fileId)
+
+    /** A download link for file [fileId] of web download [webId]; the data is the link. */
+    suspend fun requestWebDownloadLink(apiKey: String, webId: Int, fileId: Int): DebridResponse<DebridEnvelope<String>> =
+        requestLink(apiKey, "webdl/requestdl", "web_id", webId, fileId)
+
+    private suspend fun requestLink(apiKey: String, path: String, idName: String, id: Int, fileId: Int): DebridResponse<DebridEnvelope<String>> =
+        withContext(Dispatchers.IO) {
+            val target = url(path).newBuilder()
+                .addQueryParameter("token", apiKey.trim())
+                .addQueryParameter(idName, id.toString())
                 .addQueryParameter("file_id", fileId.toString())
                 .build()
             execute(authorized(apiKey).url(target).get().build(), String.serializer())
