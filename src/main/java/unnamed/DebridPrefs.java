@@ -855,4 +855,14 @@ public final class DebridPrefs {
         ensureInitialized();
         return (DebridSettings) stateFlow.getValue();
     }
+
+    /** getState under the name the cloud library repository reads the settings by. */
+    public static DebridSettings settings() {
+        return getState();
+    }
+
+    /** ensureInitialized under the name the cloud library repository calls it by. */
+    public static void ensureLoaded() {
+        ensureInitialized();
+    }
 }

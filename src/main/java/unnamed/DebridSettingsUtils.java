@@ -69,8 +69,8 @@ public final class DebridSettingsUtils {
     }
 
     /** Every known provider that settings hold a non-blank key for, as accounts. */
-    public static ArrayList connections(DebridSettings settings) {
-        ArrayList result = new ArrayList();
+    public static ArrayList<LibraryInfo> connections(DebridSettings settings) {
+        ArrayList<LibraryInfo> result = new ArrayList<>();
         for (Object element : allProviders) {
             DebridProvider provider = (DebridProvider) element;
             String key = settings.getApiKey(provider.id).trim();
@@ -119,5 +119,22 @@ public final class DebridSettingsUtils {
             return provider.displayName;
         }
         return serviceId == null ? "" : serviceId;
+    }
+
+    /**
+     * Where an account of the provider with id providerId can be set up (its website), for the
+     * message shown when no connected cloud library serves an item; null for an unknown provider.
+     */
+    public static String addUrl(String providerId) {
+        switch (providerId.trim().toLowerCase(java.util.Locale.ROOT)) {
+            case "torbox":
+                return "https://torbox.app";
+            case "premiumize":
+                return "https://www.premiumize.me";
+            case "realdebrid":
+                return "https://real-debrid.com";
+            default:
+                return null;
+        }
     }
 }
