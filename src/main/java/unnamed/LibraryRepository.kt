@@ -33,6 +33,7 @@ object LibraryRepository {
             .filterTo(ArrayList()) { it.provider().capabilities.contains(LibraryType.CloudLibrary) }
     }
 
+    @JvmStatic
     fun refresh() {
         DebridPrefs.ensureLoaded()
         val enabled = DebridPrefs.settings().enabled
@@ -55,7 +56,8 @@ object LibraryRepository {
         }
     }
 
-    private fun updateState() {
+    @JvmStatic
+    fun updateState() {
         DebridPrefs.ensureLoaded()
         if (!DebridPrefs.settings().enabled) {
             cachedLibraries = emptyList()

@@ -128,7 +128,7 @@ public final class ListedRecord extends ExtendableRecord {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ExtendableRecord getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -165,7 +165,7 @@ public final class ListedRecord extends ExtendableRecord {
         }
         int b = (this.bitField0_ & 1) == 1 ? 0 + CodedOutput.computeInt32Size(1, this.value_) : 0;
         for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            b += CodedOutput.computeMessageSize(2, (ProtoMessage) this.items_.get(i2));
+            b += CodedOutput.computeMessageSize(2, (RecordItem) this.items_.get(i2));
         }
         // The cached size assumes the message does not change after construction.
         int size = b + extensionsSerializedSize() + this.unknownFields.size();
@@ -195,7 +195,7 @@ public final class ListedRecord extends ExtendableRecord {
             out.writeInt32(1, this.value_);
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            out.writeMessage(2, (ProtoMessage) this.items_.get(i));
+            out.writeMessage(2, (RecordItem) this.items_.get(i));
         }
         // Extensions with numbers below 200 are written after the regular fields and before
         // unknown fields.

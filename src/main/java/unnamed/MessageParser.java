@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The parsers of the second message family (protobuf-lite's Parser), by kind: 11 reads a
+ * ListedRecord, 12 one of its items (RecordItem).
+ */
+public final class MessageParser {
+    public final int kind;
+
+    public MessageParser(int kind) {
+        this.kind = kind;
+    }
+
+    /** Reads a message of this parser's kind from input, without checking its required fields. */
+    public Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+        switch (this.kind) {
+            case 11:
+                return new ListedRecord(input, extensionRegistry);
+            case 12:
+                return new RecordItem(input, extensionRegistry);
+            default:
+                throw new IllegalStateException("No message is read by parser kind " + this.kind);
+        }
+    }
+
+    /** Reads a whole message from bytes; a message missing a required field is refused. */
+    public Object parseFrom(byte[] bytes) throws IOException {
+        CodedInput input = CodedInput.newInstance(bytes);
+        x2 message = (x2) parsePartialFrom(input, ExtensionLookup.EMPTY);
+        input.checkLastTagWas(0);
+        if (!message.isInitialized()) {
+            InvalidMessageException error = new InvalidMessageException("Message was missing required fields.");
+            error.unfinishedMessage = message;
+            throw error;
+        }
+        return message;
+    }
+}
