@@ -10,6 +10,14 @@ import org.jetbrains.compose.resources.getString
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableIntState as RequestTracker
+import unnamed.AutoPlayMode as MediaRequest
+import unnamed.DebridSettings as ClientConfig
+import unnamed.EntityHeader as CollectionHeader
+import unnamed.LoadRequest as PlaybackPreferences
+import unnamed.MetaPreview as MediaItem
+import unnamed.RailSort as SortOrder
+import unnamed.RatingsFetcher as CollectionKind
+import unnamed.TmdbSettingsKind as MediaKind
 
 class ContentLoader : suspend (CoroutineScope) -> Unit {
     // The load a launched instance runs (set by ActionLambda's form below).
