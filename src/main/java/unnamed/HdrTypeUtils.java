@@ -93,7 +93,7 @@ public abstract class HdrTypeUtils {
         List resolutions = (List) debridStreamPreferences.preferredResolutions;
         // An empty preferred list falls back to the type's defaults. Required and excluded lists,
         // and all language lists, pass through as given.
-        final List preferredResolutions = resolutions.isEmpty() ? Resolution.DEFAULT : resolutions;
+        final List preferredResolutions = resolutions.isEmpty() ? StreamResolution.defaults : resolutions;
         final List requiredResolutions = debridStreamPreferences.requiredResolutions;
         final List excludedResolutions = debridStreamPreferences.excludedResolutions;
         List qualities = (List) debridStreamPreferences.preferredQualities;
@@ -105,7 +105,7 @@ public abstract class HdrTypeUtils {
         final List requiredVisualTags = debridStreamPreferences.requiredVisualTags;
         final List excludedVisualTags = debridStreamPreferences.excludedVisualTags;
         List audioTags = (List) debridStreamPreferences.preferredAudioTags;
-        final List preferredAudioTags = audioTags.isEmpty() ? AudioCodec.allCodecs : audioTags;
+        final List preferredAudioTags = audioTags.isEmpty() ? AudioTag.defaults : audioTags;
         final List requiredAudioTags = debridStreamPreferences.requiredAudioTags;
         final List excludedAudioTags = debridStreamPreferences.excludedAudioTags;
         List audioChannels = (List) debridStreamPreferences.preferredAudioChannels;
@@ -113,7 +113,7 @@ public abstract class HdrTypeUtils {
         final List requiredAudioChannels = debridStreamPreferences.requiredAudioChannels;
         final List excludedAudioChannels = debridStreamPreferences.excludedAudioChannels;
         List encodes = (List) debridStreamPreferences.preferredEncodes;
-        final List preferredEncodes = encodes.isEmpty() ? VideoCodec2.ALL : encodes;
+        final List preferredEncodes = encodes.isEmpty() ? VideoEncode.defaults : encodes;
         final List requiredEncodes = debridStreamPreferences.requiredEncodes;
         final List excludedEncodes = debridStreamPreferences.excludedEncodes;
         final List preferredLanguages = debridStreamPreferences.preferredLanguages;

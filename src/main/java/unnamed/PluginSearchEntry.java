@@ -17,6 +17,11 @@ public final class PluginSearchEntry {
         this.animeType = animeType;
     }
 
+    /** The entry for the list status that platform names (null stays null). */
+    public PluginSearchEntry(AddonPlatform platform, TrackingMediaKind kind, String animeType) {
+        this(platform != null ? platform.status : null, kind, animeType);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

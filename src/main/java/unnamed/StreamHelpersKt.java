@@ -1084,14 +1084,14 @@ public abstract class StreamHelpersKt {
     }
 
     /**
-     * Platform: the value of key is matched case-insensitively against the list statuses (MediaFilterType keys), and a
+     * Platform: the value of key is matched case-insensitively against AddonPlatform keys, and a
      * null or unknown value gives no platform. Kind: a recognised "simkl_type" wins, then a
      * recognised "type", then fallbackKind.
      */
     public static final PluginSearchEntry parseTypeInfo(JsonObject object, String key, TrackingMediaKind fallbackKind) {
         String platformName = getStringField(object, key);
-        MediaFilterType.ENTRIES.getClass();
-        Iterator iterator = MediaFilterType.ENTRIES.iterator();
+        AddonPlatform.Companion.getClass();
+        Iterator iterator = AddonPlatform.ENTRIES.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1099,8 +1099,8 @@ public abstract class StreamHelpersKt {
                 break;
             }
             found = iterator.next();
-        } while (!((MediaFilterType) found).key.equalsIgnoreCase(platformName));
-        MediaFilterType platform = (MediaFilterType) found;
+        } while (!((AddonPlatform) found).key.equalsIgnoreCase(platformName));
+        AddonPlatform platform = (AddonPlatform) found;
         String simklType = getStringField(object, "simkl_type");
         TrackingMediaKind kind;
         // An unrecognised "simkl_type" is treated like a missing one and falls through to "type".
