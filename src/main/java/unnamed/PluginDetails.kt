@@ -14,7 +14,7 @@ data class PluginDetails(
     @JvmField val filename: String? = null,
     @JvmField val addonId: String? = null,
     @JvmField val addonName: String? = null,
-) {
+) : StreamBehaviorHints(key) {
     /** The proxy headers (for Java callers, as the property's getter). */
     fun getHeaders(): PluginIcons? = headers
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view the player draws into (StreamViewModel.playerView). */
+public interface PlayerViewHandle {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+/**
+ * A float snapshot state (mutableFloatStateOf) under its short build-time name: the served
+ * runtime's, so a read in a composition recomposes it on a write. It is also a MutableState of
+ * Float for the callers that read the boxed value.
+ */
+public class dh6 extends SnapshotMutableFloatStateImpl implements rg5<Float> {
+    public dh6(float value) {
+        super(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+}
