@@ -5,7 +5,7 @@ package unnamed;
  * lines) it decodes for AVC, HEVC and AV1 (0: none), whether it plays HDR in HEVC and in AV1,
  * whether it is a low-end device, and its memory class in MB (1..128 counts as limited).
  */
-public final class ResolvedQuality {
+public class ResolvedQuality {
     public final int maxAvcHeight;
     public final int maxHevcHeight;
     public final int maxAv1Height;
