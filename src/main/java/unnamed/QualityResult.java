@@ -4,17 +4,16 @@ package unnamed;
  * What a stream's text says about its picture, as the quality sort uses it: the resolution in
  * lines (0 when unknown), whether the device is unlikely to play it, and whether it is AVC and HDR.
  */
-public final class QualityResult {
+public final class QualityResult extends StreamMetadata {
     public final int resolution;
     public final boolean unsupported;
     public final boolean avc;
-    public final boolean hdr;
 
     public QualityResult(int resolution, boolean unsupported, boolean avc, boolean hdr) {
+        super(resolution, hdr);
         this.resolution = resolution;
         this.unsupported = unsupported;
         this.avc = avc;
-        this.hdr = hdr;
     }
 
     @Override

@@ -29,6 +29,12 @@ public final class StreamCandidate {
     public final PluginDetails details;
     /** The behavior hints under the name the stream card reads them by (videoSize, filename). */
     public final PluginDetails hints;
+    /** The client resolve under the name the stream card reads it by. */
+    public final StreamClientResolve resolveInfo;
+    /** The debrid cache entry as the source card reads it (provider, state, file size). */
+    public final DebridInfo debrid;
+    /** The debrid cache entry as the stream card reads it (service, label, status). */
+    public final DebridCacheInfo debridCache;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
@@ -53,6 +59,9 @@ public final class StreamCandidate {
         this.hints = behaviorHints;
         this.clientResolve = clientResolve;
         this.debridCacheStatus = debridCacheStatus;
+        this.resolveInfo = clientResolve;
+        this.debrid = DebridInfo.of(debridCacheStatus);
+        this.debridCache = this.debrid;
         this.externalSubtitles = externalSubtitles;
         this.badges = badges;
         this.serverTarget = serverTarget;

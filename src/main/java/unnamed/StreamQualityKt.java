@@ -816,4 +816,9 @@ public abstract class StreamQualityKt {
         }
         return sortedStreams;
     }
+
+    /** The streams sorted by quality for the device profile (sortStreamsByQuality under the name the source cards call). */
+    public static final List withQuality(List streams, ResolvedQuality resolvedQuality) {
+        return sortStreamsByQuality(streams, resolvedQuality);
+    }
 }
