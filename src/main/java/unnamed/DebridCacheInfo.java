@@ -5,7 +5,7 @@ package unnamed;
  * the stream card reads: service is the provider id, serviceLabel its name, status its cache
  * state.
  */
-public class DebridCacheInfo {
+public final class DebridCacheInfo {
     public final String service;
     public final String serviceLabel;
     public final CacheStatus status;
@@ -14,5 +14,13 @@ public class DebridCacheInfo {
         this.service = service;
         this.serviceLabel = serviceLabel;
         this.status = status;
+    }
+
+    /** The entry read from cacheInfo, or null when there is none. */
+    public static DebridCacheInfo of(CacheInfo cacheInfo) {
+        if (cacheInfo == null) {
+            return null;
+        }
+        return new DebridCacheInfo(cacheInfo.providerId, cacheInfo.providerName, cacheInfo.state);
     }
 }

@@ -1,22 +1,17 @@
 package unnamed;
 
 /**
- * A stream's debrid cache entry as the source card reads it: the CacheInfo's provider and state
- * (DebridCacheInfo) and fileSize, the cached file's size (null when unknown).
+ * A stream's debrid transfer as the source card shows it: the provider's name, where the transfer
+ * stands, and the file's size (null when unknown).
  */
-public class DebridInfo extends DebridCacheInfo {
+public final class DebridInfo {
+    public final String provider;
+    public final DebridTransferStatus status;
     public final Long fileSize;
 
-    public DebridInfo(String service, String serviceLabel, CacheStatus status, Long fileSize) {
-        super(service, serviceLabel, status);
+    public DebridInfo(String provider, DebridTransferStatus status, Long fileSize) {
+        this.provider = provider;
+        this.status = status;
         this.fileSize = fileSize;
-    }
-
-    /** The entry read from cacheInfo, or null when there is none. */
-    public static DebridInfo of(CacheInfo cacheInfo) {
-        if (cacheInfo == null) {
-            return null;
-        }
-        return new DebridInfo(cacheInfo.providerId, cacheInfo.providerName, cacheInfo.state, cacheInfo.cachedSize);
     }
 }

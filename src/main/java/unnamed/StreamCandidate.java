@@ -31,7 +31,10 @@ public final class StreamCandidate {
     public final PluginDetails hints;
     /** The client resolve under the name the stream card reads it by. */
     public final StreamClientResolve resolveInfo;
-    /** The debrid cache entry as the source card reads it (provider, state, file size). */
+    /**
+     * The stream's debrid transfer (provider, status, file size) as the source card reads it;
+     * nothing in the sources fills it, so it is null.
+     */
     public final DebridInfo debrid;
     /** The debrid cache entry as the stream card reads it (service, label, status). */
     public final DebridCacheInfo debridCache;
@@ -60,8 +63,8 @@ public final class StreamCandidate {
         this.clientResolve = clientResolve;
         this.debridCacheStatus = debridCacheStatus;
         this.resolveInfo = clientResolve;
-        this.debrid = DebridInfo.of(debridCacheStatus);
-        this.debridCache = this.debrid;
+        this.debrid = null;
+        this.debridCache = DebridCacheInfo.of(debridCacheStatus);
         this.externalSubtitles = externalSubtitles;
         this.badges = badges;
         this.serverTarget = serverTarget;
