@@ -57,8 +57,8 @@ public final class ViewActionRunner implements ContentSlot {
             case 3:
                 {
                     StreamViewModel stream = (StreamViewModel) first;
-                    FilterState filter = (FilterState) second;
-                    // The filter is compared by reference, so an equal but distinct FilterState
+                    FilterStateHolder filter = (FilterStateHolder) second;
+                    // The filter is compared by reference, so an equal but distinct FilterStateHolder
                     // gives false, as does a stream that is not fullscreen.
                     return !stream.isFullscreen() || stream.getFilterState() != filter ? false : matched;
                 }
