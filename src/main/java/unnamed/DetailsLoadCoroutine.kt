@@ -155,8 +155,8 @@ internal suspend fun DetailsViewModel.syncCurrentItem() {
         when {
             // The enabled flag is checked before sign-in, so a disabled sync never asks for
             // sign-in.
-            !CloudSync.enabled.value -> PartySyncResult.Unavailable
-            !CloudSync.isSignedIn() -> PartySyncResult.SignInRequired
+            !CloudSync.enabled.value -> SyncResult.Unavailable
+            !CloudSync.isSignedIn() -> SyncResult.SignInRequired
             else -> withContext(CloudSync.dispatcher) { CloudSync.push(request) }
         } ?: return
     val message = resolveString(syncMessage(result))

@@ -31,15 +31,6 @@ object NetworkMonitor {
     }
 }
 
-/** What sharing the played item with the watch party came to when it needs telling. */
-enum class PartySyncResult {
-    /** Watch parties are off, or no party is running. */
-    Unavailable,
-
-    /** The account is not signed in. */
-    SignInRequired,
-}
-
 /** The watch party as the player screen uses it: its events, whether it is on, and sharing the played stream. */
 object CloudSync {
     val events: SharedFlow<PartyEvent>
@@ -55,8 +46,8 @@ object CloudSync {
     fun isSignedIn(): Boolean = AccountStore.state.value.profile != null
 
     /** Shares [request] with the running party; without a party the result says it is unavailable. */
-    suspend fun push(request: StreamInfo?): PartySyncResult? {
-        if (WatchPartyController.stateFlow.value.session == null) return PartySyncResult.Unavailable
+    suspend fun push(request: StreamInfo?): SyncResult? {
+        if (WatchPartyController.stateFlow.value.session == null) return SyncResult.Unavailable
         WatchPartyController.sendStream(request)
         return null
     }
@@ -93,10 +84,11 @@ fun StreamViewModel.syncRequest(): StreamInfo? {
 }
 
 /** The message for a party share that could not be made. */
-fun StreamViewModel.syncMessage(result: PartySyncResult): StringResource =
+fun StreamViewModel.syncMessage(result: SyncResult): StringResource =
     when (result) {
-        PartySyncResult.Unavailable -> PartyStringProvider(6).invoke() as StringResource
-        PartySyncResult.SignInRequired -> PartyStringProvider(9).invoke() as StringResource
+        SyncResult.SignInRequired -> PartyStringProvider(9).invoke() as StringResource
+        // A share gives no count result; any result but sign-in tells that the party is not there.
+        else -> PartyStringProvider(6).invoke() as StringResource
     }
 
 /** The text of [resource] in the current locale. */

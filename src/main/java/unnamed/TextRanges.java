@@ -17,4 +17,9 @@ public final class TextRanges {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The end of a packed text range (its low 32 bits). */
+    public static int end(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }
