@@ -214,9 +214,9 @@ public final class SortComparator implements Comparator {
             case 11:
                 return Long.valueOf(((SubtitleSyncCue) obj).startTimeMs).compareTo(Long.valueOf(((SubtitleSyncCue) obj2).startTimeMs));
             case 12:
-                return Long.valueOf(((TimedSample) obj).timeMs).compareTo(Long.valueOf(((TimedSample) obj2).timeMs));
+                return Long.valueOf(((MediaRecord) obj).getTimestamp()).compareTo(Long.valueOf(((MediaRecord) obj2).getTimestamp()));
             case 13:
-                return Long.valueOf(((TimedSample) obj).timeMs).compareTo(Long.valueOf(((TimedSample) obj2).timeMs));
+                return Long.valueOf(((WatchProgressEntry) obj).lastUpdatedEpochMs).compareTo(Long.valueOf(((WatchProgressEntry) obj2).lastUpdatedEpochMs));
             case 14:
                 return Long.valueOf(((SubtitleSyncCue) obj).startTimeMs).compareTo(Long.valueOf(((SubtitleSyncCue) obj2).startTimeMs));
             case 15:
