@@ -54,7 +54,7 @@ public abstract class HttpUtils {
             // 2147483647 is Integer.MAX_VALUE, the largest length a byte array can have. An
             // unknown length of -1 also passes.
             if (expected <= 2147483647L) {
-                ByteSourceBuffer buffer = body.openSource();
+                BufferedByteSource buffer = body.openSource();
                 Throwable error;
                 read: {
                     try {

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LongSerializer implements KSerializer3 {
     public static final LongSerializer INSTANCE = new LongSerializer();
+    /** INSTANCE under the name the DTO serializers read it by. */
+    public static final LongSerializer instance = INSTANCE;
     /**
      * Primitive descriptor named kotlin.Long.
      */

@@ -93,7 +93,7 @@ public final class MapUtils {
     }
 
     /** kotlin mapOf(vararg pairs): the pairs as a map in their order (a later key wins). */
-    public static Map mapOfPairs(Pair3[] pairs) {
+    public static Map mapOfPairs(Pair3... pairs) {
         LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (Pair3 pair : pairs) {
             result.put(pair.first, pair.second);

@@ -20,5 +20,10 @@ public abstract class NamedEntry {
         return this.name;
     }
 
+    /** The entry's name (what the by-name orderings compare). */
+    public final String getName() {
+        return this.name;
+    }
+
     public abstract long computeLength();
 }

@@ -41,4 +41,9 @@ public final class SharedHelpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         applyKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** okhttp's String.toMediaType(): the media type the text names (IllegalArgumentException if malformed). */
+    public static ContentTypeInfo toMediaType(String text) {
+        return ContentMediaType.parse(text);
+    }
 }

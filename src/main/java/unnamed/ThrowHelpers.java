@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Throws of the generated serializers: an element index the descriptor does not have (as DecodingErrors). */
+/**
+ * Throws of the generated serializers (an element index the descriptor does not have, as
+ * DecodingErrors) and of the HTTP body readers.
+ */
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
     public static void unknownField(int index) {
         DecodingErrors.unknownIndex(index);
+    }
+
+    /** A body too large to buffer (okhttp's ResponseBody.bytes/string): an IOException with the message. */
+    public static void raise(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 }

@@ -26,6 +26,9 @@ public final class TmdbImageSerializer implements KSerializer2 {
         descriptor = serialDescriptorBuilder;
     }
 
+    /** INSTANCE under the name the TMDB element serializers read it by. */
+    public static final TmdbImageSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
