@@ -314,4 +314,14 @@ public final class BuilderUtils {
     public static final void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** A message of a prefix, a number and a suffix ("size " + 0 + " must be greater than zero."). */
+    public static String buildMessage(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Adds the entry without its surrounding whitespace (a stored recent search read back). */
+    public static void addNormalized(String entry, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) entry).toString());
+    }
 }

@@ -1053,4 +1053,9 @@ public abstract class ComposeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** A number followed by a suffix (a percentage label: 42 and "%" give "42%"). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -209,4 +209,9 @@ public final class StringUtils {
     public static Long T(int radix, String text) {
         return toLongOrNull(radix, text);
     }
+
+    /** A text that is not a number in the expected form (kotlin's numberFormatError). */
+    public static void throwNumberFormat(String text) {
+        throw new NumberFormatException("Invalid number format: '" + text + "'");
+    }
 }

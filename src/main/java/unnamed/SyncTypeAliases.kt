@@ -33,3 +33,6 @@ typealias HttpException = HttpStatusException
 
 /** The parts of the MDBList library a write touches (MdbListSyncBucket) under the name the sync runs them by. */
 typealias SyncScope = MdbListSyncBucket
+
+/** Why an account's API session failed (AuthError) under the name the session runner throws it with. */
+typealias AuthErrorReason = AuthError
