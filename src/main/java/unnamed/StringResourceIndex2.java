@@ -2011,4 +2011,14 @@ public final class StringResourceIndex2 implements ResourceProvider, zz2<Object>
    private final Object unlabeledSubStrings() {
       return zuluStrings();
    }
+
+   /**
+    * Case 13: lang_filipino. The cases hold the lang_ keys from s to z and the layout_ keys in key
+    * order, while the lang_ keys from e to h stand apart (estonian 0, hebrew 6, hindi 17, finnish
+    * 24, hungarian 28); filipino is the one of those that no other case builds, and case 13 the one
+    * index without a builder of its own.
+    */
+   private final Object layoutStrings() {
+      return filipinoStrings();
+   }
 }

@@ -1098,6 +1098,20 @@ public final class StringResourceProvider10 implements zz2<Object>, ResourceProv
         return new StringResource("string:tracking_source_mdblist", allItems);
     }
 
+    // The switch below names the three builders above without the internal-visibility suffix they
+    // carry; these hand each index on to its builder.
+    private Object createMissingListIdIndex() {
+        return createMissingListIdIndex$composeResource_release();
+    }
+
+    private Object createMissingPersonIdIndex() {
+        return createMissingPersonIdIndex$composeResource_release();
+    }
+
+    private Object createStreamsRefreshIndex() {
+        return createStreamsRefreshIndex$composeResource_release();
+    }
+
     // The index selects which string resource this provider builds; any unlisted index yields the mdblist one.
     @Override
     public final Object invoke() {

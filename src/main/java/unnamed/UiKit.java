@@ -11,7 +11,7 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static ComposableLambdaInstance rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A composable lambda under the name most content slots are typed with (labels, headings,
+ * trailing content, the content a host view composes): every composable lambda that
+ * ComposableLambdas makes or remembers is one, so a slot of either type takes it.
+ */
+public class ComposableContent extends ComposableLambdaInstance {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
