@@ -40,6 +40,15 @@ public final class ColorTokens {
     public final long playerBuffering;
 
     /**
+     * The chip colors read under the names of a selectable chip's colors (UiHelpers' premium
+     * chip): the container of a selected chip (overlaySelected), the border of a selected chip
+     * (borderSelected) and the content of a disabled one (textDisabled).
+     */
+    public final long selectedContainer;
+    public final long selectedBorder;
+    public final long disabledContainer;
+
+    /**
      * Arguments are positional and all long, so swapping two of them still compiles and silently
      * assigns the wrong colour. Call sites must keep the declared order.
      */
@@ -53,6 +62,7 @@ public final class ColorTokens {
         this.surfacePopover = surfacePopover;
         this.nativeChrome = nativeChrome;
         this.textDisabled = textDisabled;
+        this.disabledContainer = textDisabled;
         this.accent = accent;
         this.accentStrong = accentStrong;
         this.onAccent = onAccent;
@@ -61,11 +71,13 @@ public final class ColorTokens {
         this.borderSubtle = borderSubtle;
         this.borderFocus = borderFocus;
         this.borderSelected = borderSelected;
+        this.selectedBorder = borderSelected;
         this.danger = danger;
         this.overlayScrim = overlayScrim;
         this.overlayHover = overlayHover;
         this.overlayPressed = overlayPressed;
         this.overlaySelected = overlaySelected;
+        this.selectedContainer = overlaySelected;
         this.overlayDisabled = overlayDisabled;
         this.shimmer = shimmer;
         this.skeleton = skeleton;

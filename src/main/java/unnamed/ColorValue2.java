@@ -9,6 +9,13 @@ public final class ColorValue2 {
     public final long secondary;
     public final long tertiary;
 
+    /**
+     * The custom colors before the user picks any: those of the default theme's palette (ROSE_GOLD's,
+     * ColorPalettes.YELLOW), in the places KeyUtil.paletteForTheme puts a custom theme's colors.
+     */
+    public static final ColorValue2 DEFAULT = new ColorValue2(ColorPalettes.YELLOW.secondary,
+            ColorPalettes.YELLOW.secondaryVariant, ColorPalettes.YELLOW.onSecondary);
+
     public ColorValue2(long value, long secondary, long tertiary) {
         this.value = value;
         this.secondary = secondary;

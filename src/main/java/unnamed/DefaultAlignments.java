@@ -53,6 +53,8 @@ public class DefaultAlignments {
     public static final Alignment s = BottomCenter;
     /** centerVertically under the name part of the code reads it by. */
     public static final VerticalAlignment centerVertical = centerVertically;
+    /** centerVertically under its capitalised name (Alignment.CenterVertically). */
+    public static final VerticalAlignment CenterVertically = centerVertically;
 
     /** Sets the measure policy of a node. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);

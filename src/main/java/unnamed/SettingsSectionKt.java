@@ -110,6 +110,11 @@ public final class SettingsSectionKt {
         SettingsDivider(isTV, composer, changed);
     }
 
+    /** The divider between two rows under the name the subtitle auto-sync rows call it by. */
+    public static void SettingsHeader(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
     public static void SectionSpacer(boolean compact, Composer composer, int changed) {
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(Modifier3.empty, compact ? 8.0F : 16.0F));
     }

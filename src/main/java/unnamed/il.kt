@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * animateTo with its defaults mask. A snap or a new animation cancels the one running, as the
  * mutator mutex of compose's Animatable does.
  */
-class il(initialValue: Float) {
+open class il(initialValue: Float) {
     @JvmField
     val state = FloatAnimationState(initialValue, 0f)
 
