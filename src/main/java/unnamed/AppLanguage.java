@@ -41,6 +41,8 @@ public enum AppLanguage {
     VIETNAMESE("vi");
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    /** The same entries as the list type the language sheet iterates. */
+    public static final EnumEntryList<AppLanguage> entries = new EnumEntryList<>(values());
 
     public final String code;
     public final String kind;

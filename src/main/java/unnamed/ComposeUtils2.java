@@ -282,6 +282,20 @@ public abstract class ComposeUtils2 {
     }
 
     /**
+     * A modal bottom sheet's state (compose rememberModalBottomSheetState), remembered at this
+     * place: hidden until the sheet shows itself, hidden again before the sheet is dismissed.
+     */
+    public static final ExpandableController rememberSheetState(UiComposer composer) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new ExpandableController(false);
+            impl.updateRememberedValue(remembered);
+        }
+        return (ExpandableController) remembered;
+    }
+
+    /**
      * The transition is created once, with targetState as its first value, and is never replaced
      * afterwards; animateTo runs on every composition.
      */

@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * A type of the reflection model under its full name (kotlin-reflect KotlinType): its constructor
  * (getTypeDescriptor), arguments, attributes, nullability and members. q44 is the same type under
- * its short name.
+ * its short name. As a TypeRef its constructor is getTypeDescriptor(), its unwrapped form unwrap()
+ * and its nullability isMarkedNullable().
  */
-public abstract class KotlinType extends q44 implements BaseType {
+public abstract class KotlinType extends q44 implements BaseType, TypeRef {
     public abstract KotlinType unwrap();
 
     public abstract TypeMemberScope getMemberScope();
@@ -25,5 +26,20 @@ public abstract class KotlinType extends q44 implements BaseType {
     /** The annotations among the attributes. */
     public TypeAnnotations getAnnotations() {
         return getAttributes().getAnnotations();
+    }
+
+    @Override
+    public TypeDescriptor getConstructor() {
+        return getTypeDescriptor();
+    }
+
+    @Override
+    public TypeRef getUnwrapped() {
+        return unwrap();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return isMarkedNullable();
     }
 }

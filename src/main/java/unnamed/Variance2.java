@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Variance2 {
+public enum Variance2 implements VarianceKind {
    INVARIANT("", true),
    IN_VARIANCE("in", false),
    /**
