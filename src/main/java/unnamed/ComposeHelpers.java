@@ -914,7 +914,7 @@ public abstract class ComposeHelpers {
         ColorStateList factory = null;
         Resources res = context.getResources();
         Resources.Theme theme = context.getTheme();
-        CacheKey key = new CacheKey(res, theme);
+        ColorStateListKey key = new ColorStateListKey(res, theme);
         ColorStateList matching;
         // Lookup and insertion use separate lock sections with inflation in between, so two
         // threads may both inflate the same id. The later append replaces the earlier entry.
@@ -922,7 +922,7 @@ public abstract class ComposeHelpers {
             matching = null;
             SparseArray entries = (SparseArray) ColorCache.cache.get(key);
             if (entries != null && entries.size() > 0) {
-                CacheEntry entry = (CacheEntry) entries.get(id);
+                ColorStateListEntry entry = (ColorStateListEntry) entries.get(id);
                 if (entry != null) {
                     // a cached entry is only valid for the same configuration and theme
                     if (entry.configuration.equals(res.getConfiguration())
@@ -978,7 +978,7 @@ public abstract class ComposeHelpers {
                 }
                 // The entry records configuration and theme so the check above can reject it after
                 // either one changes.
-                entries.append(id, new CacheEntry(factory, key.resources.getConfiguration(), theme));
+                entries.append(id, new ColorStateListEntry(factory, key.resources.getConfiguration(), theme));
             }
         } else {
             factory = res.getColorStateList(id, theme);
