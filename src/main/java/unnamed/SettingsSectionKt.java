@@ -54,6 +54,38 @@ public final class SettingsSectionKt {
         }
     }
 
+    /**
+     * A settings section without a title: its content in a column (the rows of one settings group,
+     * as the P2P settings compose them).
+     */
+    public static void Section(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1457207514);
+        Modifier3 sectionModifier = modifier == null ? Modifier3.empty : modifier;
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, sectionModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        Effects.invoke(content, new Object[]{SECTION_SCOPE, composer, 6});
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, ignored) -> {
+                Section(isTV, modifier, content, (Composer) nextComposer, ResultKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Calls SettingsSection again with the same arguments when its scope is recomposed. */
     static final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
