@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The player's episode picker selection (see FilterStateHolder) under the name its callers use. */
-public class FilterStateDefaults extends FilterState {
+public class FilterStateDefaults extends FilterStateHolder {
     /** The selection with request given; defaults says which arguments take their default (null). */
     public FilterStateDefaults(MetaVideo request, int defaults) {
-        super(request, defaults);
+        super(request, null, defaults);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The player's episode picker selection (StreamViewModel.filterState): the episode picked in the
  * player's episode list (episode) and the video whose streams and history that pick asks for
  * (request); both null while nothing is picked ("backToEpisodes" and the plugin resets put an
- * empty one back). FilterState, FilterStateDefaults and EpisodeListState are this state under the
+ * empty one back). FilterStateDefaults and EpisodeListState are this state under the
  * names their callers give it.
  */
 public class FilterStateHolder {
