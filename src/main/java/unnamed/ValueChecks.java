@@ -20,4 +20,9 @@ public final class ValueChecks {
     public static void failUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** The same cast as inspect: a value held where Unit is expected (null passes). */
+    public static void check(Object value) {
+        inspect(value);
+    }
 }
