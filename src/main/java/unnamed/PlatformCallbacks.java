@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.jwt.JWTUtils;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
-import io.ktor.client.request.HttpRequestKt;
-import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.Map;
