@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.plugins.HttpPlainTextKt;
