@@ -1,9 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.observer.DelegatedCallKt;
 import io.ktor.client.statement.HttpResponse;
-import io.ktor.util.collections.ConcurrentMap;
-import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.Unit;
 
 /**
