@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 

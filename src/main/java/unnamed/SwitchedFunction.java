@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.http.HttpMethod;
-import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
