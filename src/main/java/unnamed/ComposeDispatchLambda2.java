@@ -156,7 +156,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                     // r(false), so the group count is the same whether the flag is true or false.
                     if (this.flag) {
                         composerImpl.g0(-1145575530);
-                        AppUiUtils.m(onClick, androidx.compose.foundation.layout.b.n(kc5.b, 36.0f), itemHolder.c.b, itemHolder.a.b, false, -2823580219867136L, 36.0f, 20.0f, null, composer, 48, 272);
+                        AppUiUtils.m(onClick, androidx.compose.foundation.layout.b.n(kc5.b, 36.0f), itemHolder.c.button, itemHolder.a.surface, false, -2823580219867136L, 36.0f, 20.0f, null, composer, 48, 272);
                         composerImpl.r(false);
                     } else {
                         composerImpl.g0(-1145152690);

@@ -118,7 +118,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 if (composerImpl3.X(iMixBits3 & 1, zMixBoolish)) {
                     // A true value uses AppHolder.t() and itemHolder.a.j. A false value uses
                     // KeyUtil.F() and a fixed constant.
-                    AppUiUtils.n(zBooleanValue ? AppHolder.t() : KeyUtil.F(), CoroutineUtilsKt.stringResourceFor((StringResource) TokenRegistry.x.getValue(), composer3, 0), null, zBooleanValue ? itemHolder.a.j : -2823580219867136L, contentSlot4, composer3, 0);
+                    AppUiUtils.n(zBooleanValue ? AppHolder.t() : KeyUtil.F(), CoroutineUtilsKt.stringResourceFor((StringResource) TokenRegistry.x.getValue(), composer3, 0), null, zBooleanValue ? itemHolder.a.accent : -2823580219867136L, contentSlot4, composer3, 0);
                 } else {
                     composerImpl3.a0();
                 }

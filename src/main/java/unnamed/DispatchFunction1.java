@@ -47,7 +47,7 @@ public final class DispatchFunction1 implements SuspendFunction1 {
                 return serializableType.name;
             }
             case 1:
-                return ((LabeledItem) obj).getLabel();
+                return ((LabeledItem) obj).label;
             case 2:
                 return unit;
             case 3:
@@ -81,7 +81,7 @@ public final class DispatchFunction1 implements SuspendFunction1 {
                 return "setting-option";
             case 10: {
                 Class itemClass = obj.getClass();
-                return ReflectionFactory.INSTANCE.getKotlinClass(itemClass);
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(itemClass);
             }
             case 11:
                 return unit;
