@@ -34,7 +34,7 @@ public final class StateUpdateAction implements ContentSlot {
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                MediaHelpers.reportMissing();
+                ErrorReporter.reportMissing();
                 // If reportMissing returns, throw null raises a NullPointerException. Kind 6
                 // therefore never returns normally.
                 throw null;
