@@ -19,6 +19,11 @@ public final class ArraysKt {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** An index went past Int.MAX_VALUE (kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        ListHelpers.throwIndexOverflow();
+    }
+
     /** A fixed-size list view of the array (kotlin's Array.asList). */
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

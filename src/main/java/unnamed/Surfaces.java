@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Material's Surface as the cards and dialogs call it: Surface(modifier, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, content). The content goes in one box node under the
+ * modifier (UiExtras.surface); shape, colors, elevations and border are drawing, the renderer's.
+ * A null modifier is the empty one.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, shape, (ComposableLambdaInstance) content, composer,
+                changed, defaults);
+    }
+
+    /** Surface under the name the sign-in card and the info surfaces call it by. */
+    public static void surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
