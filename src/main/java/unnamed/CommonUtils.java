@@ -421,4 +421,9 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The error of a composable's branch that no case takes (BuilderUtils.unexpectedBranch). */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        return BuilderUtils.unexpectedBranch(composer, key, isNode);
+    }
 }
