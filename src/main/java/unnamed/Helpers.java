@@ -26,4 +26,9 @@ public final class Helpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** Ends three groups in turn, innermost first (true ends a node group), as MediaHelpers closes its nodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Outlines.endNodes(composer, first, second, third);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     Object get();
+
+    /** The value, under the name MediaPlaybackController calls it by (a Function0's invoke). */
+    default Object invoke() {
+        return get();
+    }
 }
