@@ -44,4 +44,9 @@ public final class SerializationExceptions {
     public static void throwIoException(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    /** Fails a read with message (an IllegalStateException), as the size-limited body reader does. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
