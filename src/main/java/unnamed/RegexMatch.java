@@ -13,7 +13,7 @@ import kotlin.text.MatchResult;
  * One match of a regex in input (kotlin MatcherMatchResult): the matcher's state at this match;
  * next() finds the following one (an empty match moves on by one character).
  */
-public final class RegexMatch implements MatchResult, tv4 {
+public final class RegexMatch implements MatchResult, unnamed.MatchResult, tv4 {
     private final Matcher matcher;
     private final CharSequence input;
     private final java.util.regex.MatchResult result;

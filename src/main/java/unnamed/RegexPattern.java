@@ -20,6 +20,11 @@ public final class RegexPattern implements Serializable {
         this.nativePattern = compile;
     }
 
+    /** The first match of regex in charSequence, or null (find under the name the source card calls). */
+    public static MatchResult find2(RegexPattern regex, CharSequence charSequence) {
+        return find(regex, charSequence);
+    }
+
     public static RegexMatch find(RegexPattern regex, CharSequence charSequence) {
         Matcher matcher = regex.nativePattern.matcher(charSequence);
         return RegexMatch.find(matcher, 0, charSequence);

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import kotlin.text.MatchResult;
 
 public abstract class SourceCardRenderer {
     public static final RegexPattern sizePattern = new RegexPattern("💾\\s*(\\d+(?:[.,]\\d+)?)\\s*(KB|MB|GB|TB)\\b", 0);
