@@ -483,7 +483,7 @@ public final class StreamViewModel {
         this.audioDelayMs = c57.x(zeroLong);
         this.subtitleFilter = c57.x("");
         c57.x(zeroLong);
-        this.filterState = c57.x(new FilterState(null, 7));
+        this.filterState = c57.x(new FilterStateDefaults(null, 7));
         this.subtitleResults = c57.x(emptyList);
         this.selectedSubtitle = c57.x(null);
         this.addonSubtitles = c57.x(emptyList);
@@ -954,8 +954,8 @@ public final class StreamViewModel {
         this.autoPlayNext.setValue(z);
     }
 
-    public final FilterState getFilterState() {
-        return (FilterState) this.filterState.getValue();
+    public final FilterStateHolder getFilterState() {
+        return (FilterStateHolder) this.filterState.getValue();
     }
 
     public final void setTorrentStatus(String str) {
