@@ -27,6 +27,11 @@ public final class SharedHelpers {
         return first + second + third;
     }
 
+    /** The three texts joined (concat3 under the name the stream card and fragment loader call). */
+    public static final String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     /** Appends a value, the next label, the next value and the label after it (a data class's toString). */
     public static final StringBuilder appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         return BuilderUtils.appendPair(builder, value, label, next, nextLabel);
