@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Active;
-import kotlinx.coroutines.Job;
-
 /**
  * Job state with no parent. toString reports Active or New.
  */
