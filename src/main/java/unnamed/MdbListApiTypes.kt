@@ -74,8 +74,11 @@ interface TokenProvider {
     fun fetchToken(continuation: Continuation<Any?>): Any?
 }
 
-/** Why an account's API session failed. */
-enum class AuthError {
+/**
+ * Why an account's API session failed; the account store publishes it with the session as the
+ * reason of the update (AccountUpdate).
+ */
+enum class AuthError : AccountUpdate {
     AUTHORIZATION_REVOKED,
     INVALID_RESPONSE,
 }
