@@ -56,17 +56,17 @@ public final class MappingFunction2 implements b03 {
                 return null;
             case 3:
                 List pair = (List) item;
-                Object defVal = hg9.g;
+                Object defVal = LazyLayoutState.DefaultSprings;
                 // pair needs a Float at index 0 and a Boolean at index 1; a shorter list throws,
                 // and true means Vertical.
                 Object secondEl = pair.get(1);
                 secondEl.getClass();
                 boolean flag = ((Boolean)secondEl).booleanValue();
-                ru5 dir = flag ? ru5.Vertical : ru5.Horizontal;
+                Direction dir = flag ? Direction.Vertical : Direction.Horizontal;
                 Object firstEl = pair.get(0);
                 firstEl.getClass();
                 float coeff = ((Float)firstEl).floatValue();
-                hg9 result = new hg9(dir, coeff);
+                LazyLayoutState result = new LazyLayoutState(dir, coeff);
                 return result;
             case 4:
                 List wrap = (List) item;
@@ -82,18 +82,18 @@ public final class MappingFunction2 implements b03 {
                 flagHolder.c = true;
                 return qra.a;
             case 7:
-                za5 media = (za5) item;
+                TmdbVideoResult media = (TmdbVideoResult) item;
                 media.getClass();
-                // The match ignores case, and d must be non-null.
-                boolean isYouTube = media.d.equalsIgnoreCase("YouTube");
-                if (isYouTube && !s49.l0(media.b)) {
+                // The match ignores case, and site must be non-null.
+                boolean isYouTube = media.site.equalsIgnoreCase("YouTube");
+                if (isYouTube && !s49.l0(media.key)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 8:
-                za5 container = (za5) item;
+                TmdbVideoResult container = (TmdbVideoResult) item;
                 container.getClass();
-                return container.b;
+                return container.key;
             case 9:
                 wp9 nav = (wp9) item;
                 nav.getClass();
@@ -127,13 +127,13 @@ public final class MappingFunction2 implements b03 {
                 Character input = (Character) item;
                 return BlankStrings.g(input);
             case 14:
-                TorboxTorrentFileDto torFile2 = (TorboxTorrentFileDto) item;
+                PendingHolder torFile2 = (PendingHolder) item;
                 torFile2.getClass();
                 return torFile2.displayName();
             case 15:
-                TorboxTorrentFileDto torFile3 = (TorboxTorrentFileDto) item;
+                PendingHolder torFile3 = (PendingHolder) item;
                 torFile3.getClass();
-                String mimeType = torFile3.e;
+                String mimeType = torFile3.mimeType;
                 if (mimeType == null) {
                     // A null MIME type becomes empty, so only the file name can then mark it as
                     // video.
@@ -146,9 +146,9 @@ public final class MappingFunction2 implements b03 {
                 }
                 return Boolean.TRUE;
             case 16:
-                TorboxTorrentFileDto fileSize = (TorboxTorrentFileDto) item;
+                PendingHolder fileSize = (PendingHolder) item;
                 fileSize.getClass();
-                Long sizeVal = fileSize.f;
+                Long sizeVal = fileSize.size;
                 if (sizeVal != null) {
                     return (Long)sizeVal;
                 }
@@ -171,21 +171,21 @@ public final class MappingFunction2 implements b03 {
             case 20:
                 MetaVideo metaItem = (MetaVideo) item;
                 metaItem.getClass();
-                Integer seasonVal = metaItem.g;
+                Integer seasonVal = metaItem.season;
                 if (seasonVal != null) {
                     int s = seasonVal.intValue();
-                    Integer episodeVal = metaItem.h;
+                    Integer episodeVal = metaItem.episode;
                     if (episodeVal != null) {
                         int e = episodeVal.intValue();
                         // Needs season and episode both present and season above 0, so season 0
                         // yields null; names for which s49.l0 is true become null.
                         if (s > 0) {
-                            String rawName = metaItem.b;
+                            String rawName = metaItem.title;
                             String nameVal = rawName;
                             if (s49.l0(rawName)) {
                                 nameVal = null;
                             }
-                            String nameCand = metaItem.a;
+                            String nameCand = metaItem.id;
                             String cand = nameCand;
                             if (s49.l0(nameCand)) {
                                 cand = null;
