@@ -21,6 +21,8 @@ public class LayoutNode {
     }
 
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The node's depth in the tree, the root's being 0 (what the depth-ordered node sets sort by). */
+    public int A;
     public LayoutNode parent;
     /** The text this node shows, or null. */
     public String text;
@@ -160,11 +162,22 @@ public class LayoutNode {
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
         this.children.add(index, child);
+        child.setDepth(this.A + 1);
     }
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            this.children.remove(index).parent = null;
+            LayoutNode removed = this.children.remove(index);
+            removed.parent = null;
+            removed.setDepth(0);
+        }
+    }
+
+    /** Sets this node's depth and its subtree's (each child one deeper). */
+    private void setDepth(int depth) {
+        this.A = depth;
+        for (LayoutNode child : this.children) {
+            child.setDepth(depth + 1);
         }
     }
 
@@ -181,6 +194,7 @@ public class LayoutNode {
     public void removeAll() {
         for (LayoutNode child : this.children) {
             child.parent = null;
+            child.setDepth(0);
         }
         this.children.clear();
     }
