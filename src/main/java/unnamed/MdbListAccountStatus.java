@@ -3,8 +3,8 @@ package unnamed;
 public final class MdbListAccountStatus {
     public final AccountId scope;
     public final boolean isBusy;
-    public final ErrorKind error;
-    public final AuthError authError;
+    public final ErrorKind2 error;
+    public final AuthErrorInfo authError;
     public final boolean revokeFailed;
 
     /**
@@ -13,15 +13,15 @@ public final class MdbListAccountStatus {
      * forces revokeFailed false. So i = 0 keeps every argument with isBusy true; i = 2 keeps them
      * with isBusy false.
      */
-    public MdbListAccountStatus(AccountId account, ErrorKind errorKind, AuthError authErrorInfo, boolean z, int i) {
+    public MdbListAccountStatus(AccountId account, ErrorKind2 errorKind, AuthErrorInfo authErrorInfo, boolean z, int i) {
         this((i & 1) != 0 ? null : account, (i & 2) == 0, (i & 4) != 0 ? null : errorKind, (i & 8) != 0 ? null : authErrorInfo, (i & 16) != 0 ? false : z);
     }
 
     // Copy with isBusy cleared.
     public static MdbListAccountStatus copy$default(MdbListAccountStatus mdbListAccountStatus) {
         AccountId account = mdbListAccountStatus.scope;
-        ErrorKind errorKind = mdbListAccountStatus.error;
-        AuthError authErrorInfo = mdbListAccountStatus.authError;
+        ErrorKind2 errorKind = mdbListAccountStatus.error;
+        AuthErrorInfo authErrorInfo = mdbListAccountStatus.authError;
         boolean z2 = mdbListAccountStatus.revokeFailed;
         mdbListAccountStatus.getClass();
         return new MdbListAccountStatus(account, false, errorKind, authErrorInfo, z2);
@@ -57,9 +57,9 @@ public final class MdbListAccountStatus {
         // Null scope, error or authError each contribute 0. The fields are folded with 31 in the
         // order equals checks them.
         int a = ReflectionUtils.hashBoolean((account == null ? 0 : account.hashCode()) * 31, 31, this.isBusy);
-        ErrorKind errorKind = this.error;
+        ErrorKind2 errorKind = this.error;
         int hashCode = (a + (errorKind == null ? 0 : errorKind.hashCode())) * 31;
-        AuthError authErrorInfo = this.authError;
+        AuthErrorInfo authErrorInfo = this.authError;
         return Boolean.hashCode(this.revokeFailed) + ((hashCode + (authErrorInfo != null ? authErrorInfo.hashCode() : 0)) * 31);
     }
 
@@ -76,7 +76,7 @@ public final class MdbListAccountStatus {
         return BuilderUtils.finish(")", sb, this.revokeFailed);
     }
 
-    public MdbListAccountStatus(AccountId account, boolean z, ErrorKind errorKind, AuthError authErrorInfo, boolean z2) {
+    public MdbListAccountStatus(AccountId account, boolean z, ErrorKind2 errorKind, AuthErrorInfo authErrorInfo, boolean z2) {
         this.scope = account;
         this.isBusy = z;
         this.error = errorKind;

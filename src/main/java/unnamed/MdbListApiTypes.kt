@@ -76,9 +76,9 @@ interface TokenProvider {
 
 /**
  * Why an account's API session failed; the account store publishes it with the session as the
- * reason of the update (AccountUpdate).
+ * reason of the update (AccountUpdate), and the account status keeps it (AuthErrorInfo).
  */
-enum class AuthError : AccountUpdate {
+enum class AuthError : AccountUpdate, AuthErrorInfo {
     AUTHORIZATION_REVOKED,
     INVALID_RESPONSE,
 }

@@ -7,7 +7,7 @@ public final class MdbListSyncState {
     public final AccountId scope;
     public final PlaybackItem snapshot;
     public final boolean isLoading;
-    public final ErrorKind error;
+    public final ErrorKind2 error;
     public final Long retryAtEpochMs;
     public final Long attemptedAtEpochMs;
 
@@ -21,7 +21,7 @@ public final class MdbListSyncState {
      * Loading always starts false and both timestamps start null. Example: mask 3 leaves only the
      * error.
      */
-    public MdbListSyncState(AccountId accountId, PlaybackItem playbackItem, ErrorKind errorKind, int mask) {
+    public MdbListSyncState(AccountId accountId, PlaybackItem playbackItem, ErrorKind2 errorKind, int mask) {
         this((mask & 1) != 0 ? null : accountId, (mask & 2) != 0 ? null : playbackItem, false, (mask & 8) != 0 ? null : errorKind, null, null);
     }
 
@@ -29,7 +29,7 @@ public final class MdbListSyncState {
      * A set bit keeps the old value instead of the argument. Example: 0x39 keeps scope, error,
      * retryAt and attemptedAt, and replaces only loading.
      */
-    public static MdbListSyncState copy(MdbListSyncState state, AccountId accountId, boolean loading, ErrorKind errorKind, Long retryAt, Long attemptedAt, int mask) {
+    public static MdbListSyncState copy(MdbListSyncState state, AccountId accountId, boolean loading, ErrorKind2 errorKind, Long retryAt, Long attemptedAt, int mask) {
         if ((mask & 1) != 0) {
             accountId = state.scope;
         }
@@ -74,7 +74,7 @@ public final class MdbListSyncState {
         // Folds in the same six fields that equals compares, in declaration order, each null
         // hashing to 0.
         int combined = HashUtils.hashCombine((scopeHash * 31 + snapshotHash) * 31, 31, this.isLoading);
-        ErrorKind errorKind = this.error;
+        ErrorKind2 errorKind = this.error;
         int errorHash = errorKind == null ? 0 : errorKind.hashCode();
         Long retryAt = this.retryAtEpochMs;
         int retryHash = retryAt == null ? 0 : retryAt.hashCode();
@@ -90,7 +90,7 @@ public final class MdbListSyncState {
         return "MdbListSyncState(scope=" + this.scope + ", snapshot=" + this.snapshot + ", isLoading=" + this.isLoading + ", error=" + (Object)this.error + ", retryAtEpochMs=" + this.retryAtEpochMs + ", attemptedAtEpochMs=" + this.attemptedAtEpochMs + ")";
     }
 
-    public MdbListSyncState(AccountId accountId, PlaybackItem playbackItem, boolean loading, ErrorKind errorKind, Long retryAt, Long attemptedAt) {
+    public MdbListSyncState(AccountId accountId, PlaybackItem playbackItem, boolean loading, ErrorKind2 errorKind, Long retryAt, Long attemptedAt) {
         this.scope = accountId;
         this.snapshot = playbackItem;
         this.isLoading = loading;
