@@ -27,3 +27,6 @@ object ErrorMessages {
     fun fail(owner: Any?, middle: String, requested: Any?, prefix: String): Nothing =
         throw IllegalStateException(prefix + owner + middle + requested)
 }
+
+/** The text a failed sync shows for [error] (its category's string, as ErrorMessages.describe). */
+fun errorMessageOf(error: Throwable): String = ErrorMessages.describe(error)

@@ -36,3 +36,9 @@ typealias SyncScope = MdbListSyncBucket
 
 /** Why an account's API session failed (AuthError) under the name the session runner throws it with. */
 typealias AuthErrorReason = AuthError
+
+/** A failed call of a sync service's API (ApiException) under the name the MDBList sync reads its status by. */
+typealias SyncException = ApiException
+
+/** The HTTP status of the failed call, if one came. */
+fun ApiException.code(): Int? = statusCode
