@@ -14,4 +14,7 @@ public interface Canvas2 {
 
     /** Moves the origin of later drawing by dx, dy. */
     void translate(float dx, float dy);
+
+    /** Scales later drawing by sx, sy about the origin. */
+    void scale(float sx, float sy);
 }

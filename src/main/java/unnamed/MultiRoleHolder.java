@@ -11,7 +11,7 @@ public class MultiRoleHolder {
     public Canvas2 canvas;
     /** The transform (compose DrawTransform) that clips the canvas of this context. */
     public final Object secondary = (ClipTransform) (left, top, right, bottom, op) -> getCanvas().clipRect(left, top, right, bottom, op);
-    /** The transform (compose DrawTransform) over the canvas of this context: clips and moves it. */
+    /** The transform (compose DrawTransform) over the canvas of this context: clips, moves and scales it. */
     public final Object transform = new DrawTransform() {
         @Override
         public void clipRect(float left, float top, float right, float bottom, int op) {
@@ -21,6 +21,16 @@ public class MultiRoleHolder {
         @Override
         public void translate(float left, float top) {
             getCanvas().translate(left, top);
+        }
+
+        @Override
+        public void scale(float scaleX, float scaleY, long pivot) {
+            float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+            float pivotY = Float.intBitsToFloat((int) pivot);
+            Canvas2 canvas = getCanvas();
+            canvas.translate(pivotX, pivotY);
+            canvas.scale(scaleX, scaleY);
+            canvas.translate(-pivotX, -pivotY);
         }
     };
 
