@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Makes composable lambdas (ComposableContent, see ComposableLambdaInstance): remembered at the call's place in
- * the composition under key and given the block anew each time, or made free-standing.
- * ComposableLambdaKt is the same.
+ * Makes composable lambdas (ComposableContent, see ComposableLambdaInstance): remembered at the
+ * call's place in the composition under key and given the block anew each time, or made
+ * free-standing. ComposableLambdaKt is the same.
  */
 public class ComposableLambdas {
     public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
