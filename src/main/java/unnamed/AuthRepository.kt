@@ -21,6 +21,10 @@ object AuthRepository {
     @JvmField
     val stateFlow: StateFlow<Any?> = authState
 
+    /** authState as the sign-in screen (AuthComponentsKt) reads it. */
+    @JvmField
+    val instance: StateFlow<Any?> = authState
+
     /**
      * Makes the backend's client before the start-up reads the session: installing its Auth starts
      * restoring the stored session, which the start-up then waits for. Later calls do nothing; a

@@ -158,4 +158,9 @@ public abstract class LocaleUtils {
     public static LocaleKey getCurrent() {
         return new LocaleKey(Locale.getDefault());
     }
+
+    /** StateFlow.collectAsState() (FlowStates) under the name the sign-in screen calls it by. */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }
