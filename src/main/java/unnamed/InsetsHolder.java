@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * The window insets holders of compose foundation (WindowInsetsHolder's companion): one holder
+ * per view that hosts a composition, kept in a weak map so a detached view can go. The composables
+ * read the map (to start the holder class) before they ask for the current insets; the code reads
+ * it under four names, which are the same map.
+ */
+public final class InsetsHolder {
+    public static final WeakHashMap viewMap = new WeakHashMap();
+    public static final WeakHashMap VIEW_MAP = viewMap;
+    public static final WeakHashMap holderCache = viewMap;
+    public static final WeakHashMap instances = viewMap;
+
+    private InsetsHolder() {
+    }
+}
