@@ -227,6 +227,11 @@ public final class BuilderUtils {
         context.setSize(size);
     }
 
+    /** The same end of a transformed draw under the name DispatchFunction3 calls it by. */
+    public static void restoreTimeout(MultiRoleHolder context, long size) {
+        restore(context, size);
+    }
+
     /** builder + middle + last, as a string (the end of a generated toString). */
     public static String concat3(StringBuilder builder, String middle, String last) {
         builder.append(middle);
