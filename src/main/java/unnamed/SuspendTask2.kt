@@ -5,6 +5,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonBuilder
 import unnamed.zg5 as JobHandle
+import unnamed.SimklHttpCalls as HttpUtils
 
 class SuspendTask2(
     val first: Any?,
