@@ -14,9 +14,11 @@ public class ListScrollState extends ResourceRef {
 
     /**
      * animateScrollToItem(index), called with the caller's continuation: the stand-in layout runs
-     * no animation frames, so the list stands at the item at once; never suspends.
+     * no animation frames, so the list stands at the item at once; never suspends. The continuation
+     * is typed Object so that Kotlin callers pass theirs as an argument (a last Continuation
+     * parameter would make the method a suspend function to them).
      */
-    public final Object animateScrollTo(int index, Continuation continuation) {
+    public final Object animateScrollTo(int index, Object continuation) {
         jumpTo(index);
         return Unit.INSTANCE;
     }
