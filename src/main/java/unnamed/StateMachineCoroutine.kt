@@ -39,6 +39,7 @@ import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
+import unnamed.MultiRoleHolder as ReleaseSource
 import unnamed.SubtitleLineLoader as SubtitleFetcher
 import unnamed.SubtitleLineLoader as SubtitleParser
 
