@@ -127,6 +127,11 @@ public final class DebridSettings {
         return this.enabled && getPreferredResolver() != null;
     }
 
+    /** Whether debrid sources can be offered (the player's source list reads it): the same as isActive. */
+    public final boolean isAvailable() {
+        return isActive();
+    }
+
     /**
      * True only if some cloud provider lists the CloudLibrary capability. False when there are
      * none.
