@@ -18,4 +18,9 @@ public final class Modifiers {
     public static ListState padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils2.padding((Modifier3) modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (ModifierOps'). */
+    public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

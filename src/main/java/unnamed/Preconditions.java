@@ -39,6 +39,11 @@ public final class Preconditions {
         return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** The same spring, under the name MediaHelpers' animated overlay calls it by. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     /**
      * infiniteRepeatable(animation, repeatMode): only the restart mode, the default (mask bit 2),
      * is known here; another mode fails with UnsupportedOperationException.
