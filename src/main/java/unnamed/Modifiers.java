@@ -23,4 +23,12 @@ public final class Modifiers {
     public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /**
+     * Modifier.graphicsLayer(block) as MediaHelpers' animated overlay calls it: the renderer draws
+     * nothing, so the layer block is not run and the modifier is kept (as LayerModifiers').
+     */
+    public static ListState graphicsLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(Modifier3.empty);
+    }
 }
