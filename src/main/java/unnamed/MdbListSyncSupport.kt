@@ -13,3 +13,10 @@ fun MdbListAccountStore.select(account: AccountId) {
 
 /** The current account (its id and version). */
 fun MdbListAccountStore.current(): AccountId = currentAccountId()
+
+/**
+ * The MDBList API client as the playback sync takes it (MDBListRepository builds PlaybackSync with
+ * its AsyncDispatcher). Its markWatched/syncPlayback calls are not written: the sync bodies they
+ * send are not in the sources.
+ */
+typealias PlaybackRepository = AsyncDispatcher
