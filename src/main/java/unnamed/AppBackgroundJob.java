@@ -945,7 +945,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 }
                                 String memberId;
                                 if (primitive != null) {
-                                    JsonNull elementDefaults = JsonNull.INSTANCE;
+                                    nl3 elementDefaults = jv3.a;
                                     if (!(primitive instanceof JsonNull)) {
                                         memberId = primitive.getContent();
                                     } else {

@@ -7,7 +7,6 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import unnamed.ServerConfigurations as ServerConfiguration
 
 object ClientConfig {
     /**

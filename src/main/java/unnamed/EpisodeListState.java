@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The player's episode picker selection (see FilterStateHolder) under the name its callers use. */
-public class EpisodeListState extends FilterStateHolder {
-    /** The selection with request given; defaults says which arguments take their default (null). */
+/** The player's episode picker selection (FilterStateDefaults) under the name PlayerEventHandler gives it. */
+public class EpisodeListState extends FilterStateDefaults {
     public EpisodeListState(MetaVideo request, int defaults) {
-        super(request, null, defaults);
+        super(request, defaults);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A lazy list's scroll state (LazyListState) under the name part of the code gives it: where the
- * list stands (ResourceRef's index and offset states).
+ * list stands (ResourceRef's index and offset states). A stand-in: it lays nothing out, so its
+ * scrolls (animateScrollTo, scrollTo) jump to the item at once and never animate or suspend.
  */
 public class ListScrollState extends ResourceRef {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

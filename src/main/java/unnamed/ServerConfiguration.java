@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * backendUrl and publishableKey are null-checked on construction. capabilities is not, but equals
  * and hashCode dereference it.
  */
 public final class ServerConfiguration {
+    /**
+     * The app's configuration: the sync backend's address and public key from the settings
+     * SupabaseHolder reads (empty when unset) and its capabilities.
+     */
+    public static final StateFlow<ServerConfiguration> config = StateFlowKt.MutableStateFlow(new ServerConfiguration(
+            SupabaseHolder.setting(SupabaseHolder.URL_SETTING), SupabaseHolder.setting(SupabaseHolder.KEY_SETTING), new ServerCapabilities()));
+
     public final String backendUrl;
     public final String publishableKey;
     public final ServerCapabilities capabilities;

@@ -20,8 +20,8 @@ object SupabaseHolder {
 
     @get:JvmName("clientInstance")
     val client: SupabaseClient by lazy {
-        val url = System.getProperty(URL_SETTING)?.trim().orEmpty()
-        val key = System.getProperty(KEY_SETTING)?.trim().orEmpty()
+        val url = setting(URL_SETTING)
+        val key = setting(KEY_SETTING)
         check(url.isNotEmpty() && key.isNotEmpty()) { "The sync backend is not set ($URL_SETTING, $KEY_SETTING)" }
         createSupabaseClient(url, key) {
             install(Auth)
@@ -30,6 +30,10 @@ object SupabaseHolder {
             install(Storage)
         }
     }
+
+    /** The named setting (URL_SETTING or KEY_SETTING), trimmed; empty when unset. */
+    @JvmStatic
+    fun setting(name: String): String = System.getProperty(name)?.trim().orEmpty()
 
     @JvmStatic
     fun getClient(): SupabaseClient = client

@@ -5,6 +5,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /** kotlinx.serialization's JSON element helpers (JsonElementKt) under their short names. */
 public final class jv3 {
+    /** The descriptor of an unquoted JSON literal (kotlinx's jsonUnquotedLiteralDescriptor). */
+    public static final nl3 a = new nl3(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+
     private jv3() {
     }
 
