@@ -15,11 +15,11 @@ public final class ArrayConversions {
 
     /** kotlin's Array.toList(): a list of the array's elements. */
     public static java.util.List toList(Object[] items) {
-        return kotlin.collections.ArraysKt.toList(items);
+        return ArrayHelpers.toList(items);
     }
 
     /** kotlin's listOf(element): a read-only list holding only element. */
     public static java.util.List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
+        return ArraysUtils.singletonList(element);
     }
 }

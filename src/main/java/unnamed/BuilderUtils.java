@@ -322,7 +322,7 @@ public final class BuilderUtils {
 
     /** A message of a prefix, a number and a suffix ("size " + 0 + " must be greater than zero."). */
     public static String buildMessage(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return CommonHelpers.concat(prefix, value, suffix);
     }
 
     /** Adds the entry without its surrounding whitespace (a stored recent search read back). */

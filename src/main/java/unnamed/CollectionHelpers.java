@@ -70,12 +70,12 @@ public final class CollectionHelpers {
 
     /** kotlin's first(): the first element; NoSuchElementException when the list is empty. */
     public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return CollectionUtils.first(list);
     }
 
     /** kotlin's last(): the last element; NoSuchElementException when the list is empty. */
     public static Object last(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return CollectionUtils.last(list);
     }
 
     /** kotlin's reversed(): a list of the elements in reverse order. */
@@ -85,7 +85,7 @@ public final class CollectionHelpers {
 
     /** kotlin's sorted(): the elements in their natural order. */
     public static List sorted(Iterable items) {
-        return kotlin.collections.CollectionsKt.sorted(items);
+        return CollectionUtils.sorted(items);
     }
 
     /** kotlin's toHashSet(): the distinct elements in a new HashSet. */

@@ -1056,6 +1056,6 @@ public abstract class ComposeHelpers {
 
     /** A number followed by a suffix (a percentage label: 42 and "%" give "42%"). */
     public static String concat(int value, String suffix) {
-        return value + suffix;
+        return CommonUtils.concat(value, suffix);
     }
 }

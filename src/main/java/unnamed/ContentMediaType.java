@@ -8,7 +8,7 @@ import okhttp3.MediaType;
  * such as the charset a text body is decoded with.
  */
 public class ContentMediaType {
-    /** type/subtype as the parser accepts them: a token, a slash and a token. */
+    /** type/subtype as okhttp's parser accepts them: a token, a slash and a token (HttpUtils reads it). */
     public static final TextPattern PATTERN = new TextPattern("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
     public final MediaType mediaType;
@@ -20,9 +20,6 @@ public class ContentMediaType {
 
     /** The media type that text names; a text that is not "type/subtype[; parameters]" throws IllegalArgumentException. */
     public static ContentTypeInfo parse(String text) {
-        if (!PATTERN.matchesStart(text.trim())) {
-            throw new IllegalArgumentException("No subtype found for: \"" + text + '"');
-        }
         return new ContentTypeInfo(MediaType.get(text));
     }
 

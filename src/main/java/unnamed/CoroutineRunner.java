@@ -79,5 +79,5 @@ public final class CoroutineRunner {
     }
 
     /** Dispatchers.IO, for blocking work. */
-    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = AppDispatchers.background;
 }

@@ -14,5 +14,5 @@ public final class DispatcherHolder {
     }
 
     /** Dispatchers.IO, for blocking work (the loads of the state producers). */
-    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher io = AppDispatchers.background;
 }

@@ -21,6 +21,6 @@ public final class Failures {
 
     /** Throws IllegalStateException with the message (kotlin error(message)). */
     public static void raise(String message) {
-        throw new IllegalStateException(message);
+        ErrorReporting.illegalState(message);
     }
 }

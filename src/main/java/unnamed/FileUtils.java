@@ -7,19 +7,9 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    /**
-     * Deletes the file, or the directory with everything under it (children first). Goes on past
-     * a file that can't be deleted; true when everything went.
-     */
+    /** Deletes the file, or the directory with everything under it (kotlin.io's File.deleteRecursively). */
     public static boolean deleteRecursively(File file) {
-        boolean deleted = true;
-        File[] children = file.isDirectory() ? file.listFiles() : null;
-        if (children != null) {
-            for (File child : children) {
-                deleted &= deleteRecursively(child);
-            }
-        }
-        return (file.delete() || !file.exists()) && deleted;
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
     /** The download's leftover tree (a subtitles folder): deleted as deleteRecursively does. */
@@ -29,7 +19,6 @@ public final class FileUtils {
 
     /** The child of dir under the relative name (an absolute name stands for itself). */
     public static File resolveChild(File dir, String name) {
-        File child = new File(name);
-        return child.isAbsolute() ? child : new File(dir, name);
+        return kotlin.io.FilesKt.resolve(dir, name);
     }
 }

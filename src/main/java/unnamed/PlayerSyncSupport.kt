@@ -13,9 +13,7 @@ data class StateResult<S, T>(val state: S, val value: T)
 object StateSetters {
     /** Stores [value] in [state]. */
     @JvmStatic
-    fun set(state: MutableState<Boolean>, value: Boolean) {
-        state.value = value
-    }
+    fun set(state: MutableState<Boolean>, value: Boolean) = setVisibleFlag(state, value)
 }
 
 /** Debug-only behaviour (extra checks and monitors); off in the app as shipped. */

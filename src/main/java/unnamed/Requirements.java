@@ -25,6 +25,6 @@ public final class Requirements {
 
     /** A failed require(...): throws IllegalArgumentException with the message. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.illegalArgument(message);
     }
 }

@@ -18,17 +18,10 @@ sealed class SyncResult {
     object SignInRequired : SyncResult()
 
     /** A sync that ran: [count] items handed over, [failed] of them not synced. */
-    class Counted(private val count: Int, private val failed: Int) : SyncResult() {
+    data class Counted(private val count: Int, private val failed: Int) : SyncResult() {
         override fun count(): Int = count
 
         override fun failedCount(): Int = failed
-
-        override fun equals(other: Any?): Boolean =
-            other is Counted && other.count == count && other.failed == failed
-
-        override fun hashCode(): Int = count * 31 + failed
-
-        override fun toString(): String = "SyncResult(count=$count, failed=$failed)"
     }
 }
 

@@ -2,16 +2,11 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-/** A compiled pattern that a text is checked against from its start (the media type parser's). */
+/** A compiled pattern (the media type parser's), under the name the HTTP helpers read it by. */
 public final class TextPattern {
     public final Pattern pattern;
 
     public TextPattern(String regex) {
         this.pattern = Pattern.compile(regex);
-    }
-
-    /** Whether the text starts with a match. */
-    public boolean matchesStart(CharSequence text) {
-        return this.pattern.matcher(text).lookingAt();
     }
 }

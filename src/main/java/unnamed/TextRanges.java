@@ -20,6 +20,6 @@ public final class TextRanges {
 
     /** The end of a packed text range (its low 32 bits). */
     public static int end(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        return UnspecifiedSize.end(range);
     }
 }

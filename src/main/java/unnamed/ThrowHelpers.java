@@ -14,6 +14,6 @@ public final class ThrowHelpers {
 
     /** A body too large to buffer (okhttp's ResponseBody.bytes/string): an IOException with the message. */
     public static void raise(String message) throws java.io.IOException {
-        throw new java.io.IOException(message);
+        SerializationExceptions.throwIoException(message);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** kotlin's Charsets under its short build-time name: b is UTF_8. */
+/** The UTF-8 charset under its short build-time name (b, as AppCharsets.UTF_8). */
 public final class lt0 {
-    public static final Charset b = kotlin.text.Charsets.UTF_8;
+    public static final Charset b = AppCharsets.UTF_8;
 
     private lt0() {
     }
