@@ -90,7 +90,7 @@ public final class SettingsItemLambda implements TripleArgFunction {
                     // Remembered values are read in call order. This read has to come before the
                     // showOnHero one, or each toggle would pick up the other's stored setter.
                     if (setEnabled == ComposerSlots.EMPTY) {
-                        ReceiverDispatchFunction function = new ReceiverDispatchFunction(1, SettingsStore.INSTANCE, SettingsStore.class, "setEnabled", "setEnabled(Z)V", 0, 19);
+                        ReceiverDispatchFunction function = new ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings.class, "setEnabled", "setEnabled(Z)V", 0, 19);
                         runtime.updateRememberedValue(function);
                         setEnabled = function;
                     }
@@ -103,7 +103,7 @@ public final class SettingsItemLambda implements TripleArgFunction {
                     boolean showOnHero = this.state.showOnHero;
                     Object setShowOnHero = runtime.rememberedValue();
                     if (setShowOnHero == ComposerSlots.EMPTY) {
-                        ReceiverDispatchFunction function = new ReceiverDispatchFunction(1, SettingsStore.INSTANCE, SettingsStore.class, "setShowOnHero", "setShowOnHero(Z)V", 0, 20);
+                        ReceiverDispatchFunction function = new ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings.class, "setShowOnHero", "setShowOnHero(Z)V", 0, 20);
                         runtime.updateRememberedValue(function);
                         setShowOnHero = function;
                     }
