@@ -16,10 +16,7 @@ class DragEvent(
 ) {
     /** This move and the queued [next] one as one move: the deltas added, next's uptime; final when either is. */
     fun merge(next: DragEvent): DragEvent {
-        val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((next.position shr 32).toInt())
-        val y = Float.fromBits((position and 0xffffffffL).toInt()) + Float.fromBits((next.position and 0xffffffffL).toInt())
-        val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        return DragEvent(packed, next.uptime, isFinal || next.isFinal)
+        return DragEvent(OffsetUtil.addOffsets(position, next.position), next.uptime, isFinal || next.isFinal)
     }
 }
 
@@ -29,14 +26,7 @@ class DragEvent(
  */
 class AxisMapper(@JvmField val vertical: Boolean, @JvmField val reverse: Boolean) {
     /** The packed move, negated when the direction is reversed. */
-    fun applyDirection(offset: Long): Long {
-        if (!reverse) {
-            return offset
-        }
-        val x = -Float.fromBits((offset shr 32).toInt())
-        val y = -Float.fromBits((offset and 0xffffffffL).toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
+    fun applyDirection(offset: Long): Long = if (reverse) OffsetUtil.times(offset, -1f) else offset
 
     /** The scroll amount, negated when the direction is reversed. */
     fun applyDirection(delta: Float): Float = if (reverse) -delta else delta

@@ -2,18 +2,8 @@ package unnamed
 
 /** Map conversions of the decompiled state machines. */
 object MapConversions {
-    /** The entries of [map] with their keys and values as text (null ones left out); null gives an empty map. */
+    /** [map] as MapHelpers.toMap copies it; null gives an empty map. */
     @JvmStatic
-    fun toMap(map: Map<*, *>?): Map<String, String> {
-        if (map == null) {
-            return emptyMap()
-        }
-        val result = LinkedHashMap<String, String>()
-        for ((key, value) in map) {
-            if (key != null && value != null) {
-                result[key.toString()] = value.toString()
-            }
-        }
-        return result
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun toMap(map: Map<*, *>?): Map<String, String> = MapHelpers.toMap(map ?: emptyMap<Any?, Any?>()) as Map<String, String>
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.C;
-import androidx.media3.common.Player;
-import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -22,18 +19,13 @@ public final class PlaybackProgress extends PlaybackState2 {
     }
 
     /**
-     * Reads player's current playback into a snapshot (buffering and ended from its playback state,
-     * durations and positions in ms, a duration the player does not know yet as 0, the speed and the
-     * video size), stores it in state and hands it to callbacks.
+     * Reads player's current playback into a snapshot (PlayerState.of), stores it in state and
+     * hands it to callbacks.
      */
     public static void update(ExoPlayer player, MutableState state, PlaybackCallbacks callbacks) {
-        int playbackState = player.getPlaybackState();
-        long duration = player.getDuration();
-        VideoSize size = player.getVideoSize();
-        PlaybackProgress progress = new PlaybackProgress(playbackState == Player.STATE_BUFFERING, player.isPlaying(),
-                playbackState == Player.STATE_ENDED, duration == C.TIME_UNSET ? 0L : Math.max(duration, 0L),
-                Math.max(player.getCurrentPosition(), 0L), Math.max(player.getBufferedPosition(), 0L),
-                player.getPlaybackParameters().speed, size.width, size.height);
+        PlayerState s = PlayerState.of(player);
+        PlaybackProgress progress = new PlaybackProgress(s.buffering, s.playing, s.ended, s.duration, s.position,
+                s.bufferedPosition, s.speed, s.width, s.height);
         state.setValue(progress);
         callbacks.onProgress(progress);
     }

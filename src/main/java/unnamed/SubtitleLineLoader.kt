@@ -5,14 +5,13 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.extractor.text.CuesWithTiming
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory
 import androidx.media3.extractor.text.SubtitleParser
-import java.io.IOException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the lines of a subtitle file for the player's subtitle auto-sync (StateMachineCoroutine
- * case 24, which calls fetch as SubtitleFetcher and parseLines as SubtitleParser): the file's text
- * over the app's HTTP client, and its cues as sync cues (start, end, text).
+ * case 24, which calls fetch as SubtitleFetcher and parseLines as SubtitleParser, by import aliases
+ * there until SubtitleFetcher.kt compiles): the file's text over HttpTextClient.fetchString, and
+ * its cues as sync cues (start, end, text).
  */
 object SubtitleLineLoader {
 
@@ -22,35 +21,21 @@ object SubtitleLineLoader {
      * throws IOException.
      */
     @JvmStatic
-    fun fetch(continuation: Continuation<Any?>, url: String?, headers: Map<String, String>): Any? {
-        val block: suspend () -> Any? = {
-            val response = TraktHttpClient.sendRequest("GET", url!!, headers)
-            if (response.status !in 200..299) {
-                throw IOException("HTTP " + response.status + " downloading subtitle")
-            }
-            response.body
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    fun fetch(continuation: Continuation<Any?>, url: String?, headers: Map<String, String>): Any? =
+        HttpTextClient.INSTANCE.fetchString(continuation, url, null, headers)
 
     /**
      * The cues of subtitle [text] as sync cues in milliseconds, the lines of a cue joined by a
-     * line break (cues without text are left out). The format is tried as [url]'s file extension
-     * names it, then SubRip, WebVTT, SSA and TTML: the first that Media3 reads into cues wins.
+     * line break (cues without text are left out). The format is tried as MimeSniffer finds it in
+     * the text and [url]'s file extension, then SubRip, WebVTT, SSA and TTML: the first that Media3
+     * reads into cues wins.
      */
     @JvmStatic
     fun parseLines(text: String?, url: String?): List<SubtitleSyncCue> {
         val body = (text ?: "").removePrefix("\ufeff")
-        val extension = (url ?: "").substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase()
-        val byExtension = when (extension) {
-            "srt" -> MimeTypes.APPLICATION_SUBRIP
-            "vtt" -> MimeTypes.TEXT_VTT
-            "ass", "ssa" -> MimeTypes.TEXT_SSA
-            "ttml", "dfxp", "xml" -> MimeTypes.APPLICATION_TTML
-            else -> null
-        }
         val candidates = LinkedHashSet<String>()
-        byExtension?.let { candidates.add(it) }
+        candidates.add(MimeSniffer.detectMime(body, url))
+        MimeSniffer.mimeFromFileName(url)?.let { candidates.add(it) }
         candidates.add(MimeTypes.APPLICATION_SUBRIP)
         candidates.add(MimeTypes.TEXT_VTT)
         candidates.add(MimeTypes.TEXT_SSA)
