@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemAnimationState as SettingsStore
+
 /**
  * Each call animates one setting toward its own target in settings.
  */
