@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.HomeListLoader as HomeSource
+import unnamed.StreamLoaderChannel as PluginStreamLoader
 
 /**
  * Loads the home page from [source] and hands it to [loader]: variant 0 goes through
