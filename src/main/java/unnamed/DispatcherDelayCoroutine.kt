@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LoadingStateHolder as ax9
 
 class DispatcherDelayCoroutine(
     private val holder: ax9,

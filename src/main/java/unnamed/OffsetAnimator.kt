@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.DispatchFunction3 as AnimationFrame
 
 class OffsetAnimator(
     spec: SerializerHolder4
