@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -11,36 +10,21 @@ data class AppWideSettings(
     val preferLatest: Boolean = false,
 )
 
-/** Holds the current AppWideSettings; SettingsRepository fills it once from the preferences. */
+/**
+ * Holds the current AppWideSettings. Nothing in the sources stores or changes these two settings,
+ * so they stay at their defaults.
+ */
 class AppWideSettingsStore {
     private val state = MutableStateFlow(AppWideSettings())
     val settings: StateFlow<AppWideSettings> get() = state
-
-    internal fun publish(next: AppWideSettings) {
-        state.value = next
-    }
 }
 
-/**
- * Loads the app-wide settings once from the "app_settings" preferences. Until MainActivity has set
- * ApplicationHolder.appContext nothing is loaded and the defaults stay in force.
- */
+/** The app-wide settings as the metadata and Trakt code read them (after ensureLoaded). */
 object SettingsRepository {
     val store = AppWideSettingsStore()
-    private var loaded = false
 
-    @Synchronized
+    /** Nothing to load: the settings have no stored form (see AppWideSettingsStore). */
     fun ensureLoaded() {
-        if (loaded) return
-        val context = ApplicationHolder.appContext ?: return
-        val prefs = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
-        val defaults = AppWideSettings()
-        // A stored name that is no longer a constant falls back to the default.
-        val provider = prefs.getString("people_provider", null)
-            ?.let { name -> PeopleProvider.entries.firstOrNull { it.name == name } }
-            ?: defaults.peopleProvider
-        store.publish(AppWideSettings(provider, prefs.getBoolean("prefer_latest", defaults.preferLatest)))
-        loaded = true
     }
 
     fun ensureInitialized() = ensureLoaded()
