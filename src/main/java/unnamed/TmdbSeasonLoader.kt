@@ -7,6 +7,7 @@ import unnamed.CatalogLoadRequest as CatalogRequest
 import unnamed.HttpJsonClient as HttpUtils
 import unnamed.ResourceStrings as StringLoader
 import unnamed.SeasonEpisodeInfo as EpisodeInfo
+import unnamed.SwitchingCollector as IndexedCollector
 import unnamed.TmdbSeasonResponse as SeasonDetailsResponse
 
 /**
