@@ -26,9 +26,5 @@ object LateLoadPool {
 object StreamLoaderState {
     /** Sends [page] to the loader, which puts it into the player's stream state; dropped once the loader closed. */
     @JvmStatic
-    fun publish(channel: StreamLoaderChannel, page: PluginSearchPage) {
-        if (channel.trySend(PageLoaded(page)).isClosed) {
-            logger.d { "Ignoring late player stream load completion after channel close" }
-        }
-    }
+    fun publish(channel: StreamLoaderChannel, page: PluginSearchPage) = LateLoadPool.logLateLoad(channel, page)
 }

@@ -12,7 +12,7 @@ public final class ry {
 
     /** Kotlin's listOf(vararg): the array's elements as a list, nulls included. */
     public static List g1(Object[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
+        return ArraysKt.asList(items);
     }
 
     public static Set J1(Object[] items) {
