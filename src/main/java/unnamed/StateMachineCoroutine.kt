@@ -39,7 +39,6 @@ import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
-import unnamed.MultiRoleHolder as ReleaseSource
 import unnamed.SubtitleLineLoader as SubtitleFetcher
 import unnamed.SubtitleLineLoader as SubtitleParser
 
