@@ -4,6 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.pelvevel.app.features.notifications.EpisodeReleaseNotificationWorker;
 
@@ -31,6 +36,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -175,7 +182,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
     private final Object cacheSubtitleFile(Object result) {
         try {
             Context context = (Context) this.secondArg;
-            SubtitleRequest request = (SubtitleRequest) this.firstArg;
+            AddonSubtitle request = (AddonSubtitle) this.firstArg;
             l87.m(result);
             SubtitleCacheHolder holder = SubtitleCacheHolder.INSTANCE;
             Context appContext = SubtitleCacheHolder.appContext;
@@ -200,17 +207,17 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             Pattern pattern = Pattern.compile("");
             String safeName = pattern.matcher(baseName).replaceAll("_");
             File target = new File(cacheDir, s49.S0(100, safeName));
-            ug7 response;
+            HttpResponse2 response;
             try {
                 if (z49.Q(url, "file:", false)) {
-                    ap2.M0(new File(new URI(url)), target);
+                    FilesKt.copyTo(new File(new URI(url)), target, false, 8192);
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target);
                 }
-                df7 requestBuilder = new df7();
-                requestBuilder.c(url);
-                ef7 httpRequest = new ef7(requestBuilder);
-                ir5 client = (ir5) SubtitleCacheHolder.httpClient.getValue();
-                response = new h67(client, httpRequest, false).f();
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.url(url);
+                RequestWrapper httpRequest = new RequestWrapper(requestBuilder);
+                HttpClient2 client = (HttpClient2) SubtitleCacheHolder.httpClient.getValue();
+                response = new HttpCall(client, httpRequest, false).execute();
             } catch (Exception e) {
                 UiHelpers4.logWarningWithThrowable("SubtitleFileCache", "Failed to download subtitle file: ".concat(UrlRedactor.redact(url)), e);
                 target.delete();
@@ -218,14 +225,14 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             }
             boolean downloaded = false;
             try {
-                if (!response.A) {
-                    UiHelpers4.logWarning("SubtitleFileCache", "HTTP " + response.n + " downloading subtitle: " + UrlRedactor.redact(url));
+                if (!response.isSuccessful) {
+                    UiHelpers4.logWarning("SubtitleFileCache", "HTTP " + response.code + " downloading subtitle: " + UrlRedactor.redact(url));
                 } else {
-                    wg7 body = response.q;
+                    ResponseBody body = response.body;
                     if (body != null) {
                         FileOutputStream stream = new FileOutputStream(target);
                         try {
-                            pp0.H(body.G0().L0(), stream);
+                            ByteStreamsKt.copyTo(body.source().inputStream(), stream, 8192);
                         } catch (Throwable copyError) {
                             poa.p(stream, copyError);
                             throw copyError;
@@ -334,7 +341,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             case 19:
                 return new AppBackgroundJob((String) this.firstArg, (rg5) second, continuation, 19);
             case 20:
-                return new AppBackgroundJob((SubtitleRequest) this.firstArg, (Context) second, continuation, 20);
+                return new AppBackgroundJob((AddonSubtitle) this.firstArg, (Context) second, continuation, 20);
             case 21:
                 return new AppBackgroundJob((CacheKeyProvider2) this.firstArg, (String) second, continuation, 21);
             case 22:
@@ -448,9 +455,9 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 case 1: {
                     l87.m(result);
                     Context context = (Context) this.firstArg;
-                    s9b workManager = s9b.a(context);
-                    EpisodeNotificationScheduler scheduler = EpisodeNotificationScheduler.INSTANCE;
-                    EpisodeNotificationScheduler.setWorkManager(workManager);
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                    EpisodeReleaseNotifier scheduler = EpisodeReleaseNotifier.INSTANCE;
+                    EpisodeReleaseNotifier.setWorkManager(workManager);
                     long nowMs = System.currentTimeMillis();
                     ArrayList scheduledIds = new ArrayList<>();
                     for (ReleaseNotice notice : (ArrayList<ReleaseNotice>) second) {
@@ -480,25 +487,25 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         inputMap.put("body", notice.body);
                         inputMap.put("deep_link", notice.deepLink);
                         inputMap.put("backdrop_url", notice.backdropUrl);
-                        bi1 inputData = new bi1(inputMap);
-                        xx0.X(inputData);
-                        uy builder = new uy(EpisodeReleaseNotificationWorker.class);
-                        ((dab) builder.c).e = inputData;
-                        ((dab) builder.c).g = delayMs;
-                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((dab) builder.c).g) {
+                        Data inputData = new Data(inputMap);
+                        Data.toByteArrayInternal(inputData);
+                        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(EpisodeReleaseNotificationWorker.class);
+                        builder.getWorkSpec$work_runtime_release().input = inputData;
+                        builder.getWorkSpec$work_runtime_release().initialDelay = delayMs;
+                        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.getWorkSpec$work_runtime_release().initialDelay) {
                             uc.v("The given initial delay is too large and will cause an overflow!");
                             return null;
                         }
-                        ((Set) builder.d).add("episode_release_notifications");
-                        os5 workRequest = builder.a();
+                        builder.getTags$work_runtime_release().add("episode_release_notifications");
+                        OneTimeWorkRequest workRequest = builder.build();
                         String uniqueName = "episode_release_notifications:" + requestId;
-                        fo8.a(1);
+                        ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
                         List requests = qo0.G(workRequest);
-                        ((an0) new m9b(workManager, uniqueName, 1, requests).a().U()).get();
+                        new WorkContinuationImpl(workManager, uniqueName, policy, requests).enqueue().getResult().get();
                         scheduledIds.add(requestId);
                     }
                     context.getSharedPreferences("nuvio_episode_release_notifications_platform", 0).edit()
-                            .putStringSet(EpisodeNotificationScheduler.scheduledIdsKey(), z11.p1(scheduledIds)).apply();
+                            .putStringSet(EpisodeReleaseNotifier.getStateKey(), z11.p1(scheduledIds)).apply();
                     return unit;
                 }
                 case 2: {

@@ -13,7 +13,14 @@ public final class EpisodeReleaseNotifier {
     /** The tag every scheduled release notification's work request carries. */
     public static final String TAG = "episode_release_notifications";
 
+    /** The work manager the notifications are scheduled on; set before each scheduling pass. */
+    public static WorkManager workManager;
+
     private EpisodeReleaseNotifier() {
+    }
+
+    public static void setWorkManager(WorkManager workManager) {
+        EpisodeReleaseNotifier.workManager = workManager;
     }
 
     /** Cancels every scheduled release notification. */
