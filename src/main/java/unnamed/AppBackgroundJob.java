@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
 import kotlinx.serialization.KSerializer;
@@ -511,7 +512,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 case 2: {
                     uf1 scope = (uf1) this.firstArg;
                     l87.m(result);
-                    kf1 coroutineContext = scope.getCoroutineContext();
+                    CoroutineContext coroutineContext = scope.getCoroutineContext();
                     zz2 block = (zz2) second;
                     try {
                         if (false) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -20,6 +23,19 @@ public final class y91 {
             context = context.plus(JobKt.Job(null));
         }
         return new yc1(context);
+    }
+
+    /** The context's job (kotlinx CoroutineContext.job): throws when the context has none. */
+    public static Job Z(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /**
+     * job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): the handler runs when
+     * the job completes, or already when it starts cancelling if onCancelling.
+     */
+    public static DisposableHandle c0(Job job, boolean onCancelling, Function1<? super Throwable, Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     /** asStateFlow(): a read-only view of the flow. */
