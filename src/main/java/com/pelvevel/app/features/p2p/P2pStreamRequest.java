@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class P2pStreamRequest {
     public final String streamUrl;
-    public final String mediaId;
+    public final Integer mediaId;
     public final String title;
     public final List sources;
 
-    public P2pStreamRequest(String streamUrl, String mediaId, String title, List sources) {
+    public P2pStreamRequest(String streamUrl, Integer mediaId, String title, List sources) {
         this.streamUrl = streamUrl;
         this.mediaId = mediaId;
         this.title = title;

@@ -6,7 +6,6 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -67,9 +66,11 @@ public final class P2pStreamingEngine {
 
     /**
      * Returns the local URL to play. Without a torrent library the engine can't join the swarm,
-     * so the state becomes Error and the start fails.
+     * so the state becomes Error and the start fails. The continuation (the caller's state machine,
+     * StateMachineCoroutine case 23) is typed Object: Kotlin would see a Java method whose last
+     * parameter is a Continuation as a suspend function and not take it explicitly.
      */
-    public Object startStream(P2pStreamRequest request, Continuation continuation) {
+    public Object startStream(P2pStreamRequest request, Object continuation) {
         state.setValue(new P2pStreamingState.Connecting(request.streamUrl));
         String message = request.infoHash() == null
                 ? "Not a torrent stream: " + request.streamUrl
