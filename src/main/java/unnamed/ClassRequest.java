@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class ClassRequest {
-    public final av0 classId;
+    public final ClassIdRef classId;
     public final List typeParametersCount;
 
-    public ClassRequest(av0 classId, List typeParametersCount) {
+    public ClassRequest(ClassIdRef classId, List typeParametersCount) {
         this.classId = classId;
         this.typeParametersCount = typeParametersCount;
     }
 
-    public final av0 getClassId() {
+    public final ClassIdRef getClassId() {
         return this.classId;
     }
 
