@@ -165,4 +165,12 @@ public class BackgroundModifiers {
     public static final java.util.List toList(java.util.List list) {
         return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** kotlin's Float.roundToLong: the nearest long (ties up); NaN has none and throws. */
+    public static final long scaleTime(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }

@@ -3,17 +3,22 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import unnamed.DispatchFunction3 as AnimationFrame
+import unnamed.MotionSpec as SerializerHolder4
 
 class OffsetAnimator(
     spec: SerializerHolder4
 ) {
+    @JvmField
     val scope = spec.create(
         FrameClockHelper.converter
     )
 
+    @JvmField
     var offset = ZERO
+    @JvmField
     var lastFrameTime = Long.MIN_VALUE
     var animating = false
+    @JvmField
     var distance = 0f
 
     suspend fun animateToZero(
@@ -59,6 +64,7 @@ class OffsetAnimator(
 
 
     companion object {
+        @JvmField
         val ZERO = FloatValue(0f)
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonBuilder
 import unnamed.zg5 as JobHandle
 import unnamed.SimklHttpCalls as HttpUtils
+import unnamed.LoadingStateHolder as ClassifyTextContinuation
 
 class SuspendTask2(
     val first: Any?,
