@@ -17,6 +17,14 @@ public class LayerScope extends LayerProperties {
         this.translationY = translationY;
     }
 
+    /**
+     * The layer's horizontal offset, under the name the swipeable track card's layer block sets it
+     * by (the card slides sideways as it is swiped away).
+     */
+    public void setTranslation(float translation) {
+        this.translationX = translation;
+    }
+
     /** The shadow's elevation, in px. */
     public void setShadowElevation(float shadowElevation) {
         this.shadowElevation = shadowElevation;

@@ -31,6 +31,11 @@ public interface LayoutNodeRef {
         return localToRoot(relativeToLocal);
     }
 
+    /** positionOf under the name the hover-corner test reads it by (getPosition(0) is the element's root position). */
+    default long getPosition(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
     /**
      * Turns an offset within this element into one within the window: the host's root sits at the
      * window's origin, so it is the offset within the root.

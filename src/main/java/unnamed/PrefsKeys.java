@@ -14,6 +14,12 @@ public final class PrefsKeys {
     /** The suffix of the debrid preferred provider's key (the active profile id). */
     public static int providerIdKey = ActiveProfile.id;
 
+    /**
+     * The one instance, the receiver that the settings' bound references to PrefsKeys' setters
+     * (setRememberLastProfileEnabled) are made on.
+     */
+    public static final PrefsKeys INSTANCE = new PrefsKeys();
+
     private PrefsKeys() {
     }
 }
