@@ -159,16 +159,16 @@ public final class MultiActionFunction implements ContentSlot {
 						artworkUrl = null;
 					}
 
-					TrackMetadata metadata = new TrackMetadata(title, subtitle, artworkUrl);
+					TrackInfo2 metadata = new TrackInfo2(title, subtitle, artworkUrl);
 					// A title that is empty after trimming clears the controller instead of
 					// publishing metadata.
 					if (title.length() == 0) {
-						controller.clearState();
+						controller.reset();
 					} else {
-						TrackMetadata previous = controller.track;
+						TrackInfo2 previous = controller.track;
 						// Must read the previous artwork before track is overwritten on the next
 						// line.
-						boolean sameArtwork = ProfileUtils.equalsNullable(previous != null ? previous.artworkUrl : null, artworkUrl);
+						boolean sameArtwork = ProfileUtils.equalsNullable(previous != null ? previous.iconUrl : null, artworkUrl);
 						controller.track = metadata;
 						controller.session.setActive(true);
 						if (!sameArtwork) {
