@@ -8,6 +8,17 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * A secondary text line under a title (the alternate title and the description of a detail
+     * header): the text in the theme's small body style. Bit 2 of defaults means no modifier was
+     * given.
+     */
+    public static void labelText(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        Modifier3 textModifier = (defaults & 2) != 0 ? null : modifier;
+        TextStyle style = ((MaterialThemeValues) composer.consume(LocalTheme.LOCAL)).typography.bodySmall;
+        TextComposables.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, changed & 126, 0, 131070);
+    }
+
     /** The TMDB API URL of a path with the key and query parameters (TmdbApiUrl.buildApiUrl). */
     public static String buildApiUrl(String path, String apiKey, Map<String, String> params) {
         return TmdbApiUrl.buildApiUrl(path, apiKey, params);
