@@ -281,6 +281,11 @@ public final class BuilderUtils {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    /** Ends three groups in turn, each as a node group or not (ComposerHelpers.endGroups). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerHelpers.endGroups(composer, first, second, third);
+    }
+
     /** The step of a composable's when without a matching branch (see fo8.c). */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
         return fo8.c(composer, key, isNode);
