@@ -914,11 +914,11 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 if (media != null) {
                                     Object decoded;
                                     try {
-                                        decoded = (PlaybackSession) WatchPartyRpc.json.b(media, (KSerializer) PlaybackSession.Companion.serializer());
+                                        decoded = (PartyMedia) WatchPartyRpc.json.b(media, (KSerializer) PartyMedia.Companion.serializer());
                                     } catch (Throwable e) {
                                         decoded = new bh7(e);
                                     }
-                                    PlaybackSession session = (PlaybackSession) (!(decoded instanceof bh7) ? decoded : null);
+                                    PartyMedia session = (PartyMedia) (!(decoded instanceof bh7) ? decoded : null);
                                     if (session != null) {
                                         Object expected;
                                         PartyState updated;

@@ -120,14 +120,14 @@ public final class StateUpdateLambda3 extends SuspendLambda implements Function2
 				final ProfileEntry current = ((ProfileState) this.stateHolder.getValue()).current;
 				// match stays null when there is no current profile, no optionKey or no item with
 				// that key. The first item with that key wins.
-				OptionItem match = null;
+				ProfileOption match = null;
 				if (current != null) {
 					final String optionKey = current.optionKey;
 					if (optionKey != null) {
 						final List list = (List) this.itemsHolder.getValue();
 						for (final Object element : list) {
-							if (ProfileUtils.equalsNullable((Object) ((OptionItem) element).key, (Object) optionKey)) {
-								match = (OptionItem) element;
+							if (ProfileUtils.equalsNullable((Object) ((ProfileOption) element).key, (Object) optionKey)) {
+								match = (ProfileOption) element;
 								break;
 							}
 						}

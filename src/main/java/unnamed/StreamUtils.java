@@ -1337,7 +1337,7 @@ public abstract class StreamUtils {
                     CommonHelpers.throwIndexOverflow();
                     throw null;
                 }
-                OptionItem option = (OptionItem) element;
+                ChoiceOption option = (ChoiceOption) element;
                 // Both branches open a keyed group, so the first option and the others keep
                 // separate, stable slot layouts.
                 if (index > 0) {
@@ -1434,7 +1434,7 @@ public abstract class StreamUtils {
      * Renders one option row. The description and detail are joined by a newline with blank ones
      * left out, and an all-blank result gives no subtitle at all.
      */
-    public static final void listEntry(OptionItem entry, boolean isEnabledState, boolean isEnabledInitial, ContentSlot onToggle, UiComposer composer, int changed) {
+    public static final void listEntry(ChoiceOption entry, boolean isEnabledState, boolean isEnabledInitial, ContentSlot onToggle, UiComposer composer, int changed) {
         int dirty;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1700055176);
