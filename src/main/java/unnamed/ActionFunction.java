@@ -17,7 +17,6 @@ import io.github.jan.supabase.realtime.PresenceJoinConfig;
 import io.github.jan.supabase.realtime.Realtime;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.http.cio.MultipartEvent;
-import io.ktor.websocket.PingPongKt;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -9,7 +9,6 @@ import android.graphics.Movie;
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import io.ktor.http.cio.CIOHeaders;
-import io.ktor.util.cio.FileChannelsKt;
 
 import java.io.File;
 import java.util.ArrayList;

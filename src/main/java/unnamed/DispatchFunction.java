@@ -2,8 +2,6 @@ package unnamed;
 
 import io.ktor.websocket.Frame;
 import io.ktor.websocket.WebSocketDeflateExtension;
-import io.ktor.websocket.WebSocketExtensionHeader;
-import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import java.util.List;
 import kotlin.Unit;

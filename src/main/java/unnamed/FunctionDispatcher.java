@@ -14,7 +14,6 @@ import io.github.jan.supabase.auth.AndroidKt;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.BucketFilter;
 import io.ktor.client.content.ProgressListener;
-import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.sse.DefaultClientSSESession;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;

@@ -5,14 +5,12 @@ import android.content.Context;
 import com.pelvevel.app.features.plugins.runtime.network.FetchBridge;
 
 import io.github.jan.supabase.auth.ExternalAuthAction;
-import io.github.jan.supabase.postgrest.query.filter.FilterOperationKt;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.events.EventDefinition;
-import io.ktor.events.Events;
 import io.ktor.http.FileContentTypeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,11 +4,7 @@ import com.dokar.quickjs.binding.DslProperty;
 
 import io.github.jan.supabase.auth.AndroidKt;
 import io.github.jan.supabase.auth.user.UserSession;
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DefaultRequestKt;
-import io.ktor.client.plugins.api.MonitoringEvent;
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.plugins.sse.SSEConfig;
 import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -80,9 +76,9 @@ public final class MultiActionFunction2 implements b03 {
          case 4:
             return BuildersKt.w(delegate, (SSEConfig)value);
          case 5:
-            return io.ktor.client.plugins.websocket.BuildersKt.l(delegate, (WebSockets.Config)value);
+            return BuildersKt.l(delegate, (WebSockets.Config)value);
          case 6:
-            return io.ktor.client.plugins.websocket.BuildersKt.o(delegate, (HttpRequestBuilder)value);
+            return BuildersKt.o(delegate, (HttpRequestBuilder)value);
          case 7: {
             String text = (String)value;
             delegate.invoke(text);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.websocket.WebSocketExtensionFactory;
-import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import is.xyz.mpv.BaseMPVView;
 
