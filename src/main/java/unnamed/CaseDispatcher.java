@@ -7,7 +7,6 @@ import com.pelvevel.app.features.plugins.runtime.crypto.CryptoBridgeKt;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.http.CookieKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.Iterator;

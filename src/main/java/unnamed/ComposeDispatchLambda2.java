@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.util.StringValuesBuilder;
-import io.ktor.util.StringValuesKt;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.websocket.Frame;
-import io.ktor.websocket.WebSocketDeflateExtension;
 
 import java.util.List;
 import kotlin.Unit;

@@ -11,7 +11,6 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.events.EventDefinition;
-import io.ktor.http.FileContentTypeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

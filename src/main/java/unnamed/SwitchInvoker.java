@@ -10,8 +10,6 @@ import com.pelvevel.app.R;
 import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.serialization.Configuration;
 import io.ktor.serialization.ContentConverter;
 
 import java.util.List;
