@@ -34,7 +34,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
      * the item, copied with the fetched poster URL when there is one.
      */
     private final Object renderMediaCard(Object obj, Object obj2, Object obj3) {
-        SubtitleStyle subtitleStyle = (SubtitleStyle) this.arg1;
+        PosterCardStyleUiState subtitleStyle = (PosterCardStyleUiState) this.arg1;
         Set recentlyFavorited = (Set) this.arg2;
         Set recentlyWatched = (Set) this.arg4;
         Callback1 onPlayClick = (Callback1) this.arg5;
@@ -59,9 +59,9 @@ public final class ComposeSlotLambda2 implements Callback3 {
         // When X returns false the whole body is bypassed and only a0 is called.
         if (composerImpl.X(skipBit, shouldCompose)) {
             boolean showRatings;
-            // Ratings show when subtitleStyle.d is set or the poster shape is Landscape. Any other
-            // shape with d clear hides them.
-            if (!subtitleStyle.d && item.posterShape != PosterShape.Landscape) {
+            // Ratings show when landscape mode is on or the poster shape is Landscape. Any other
+            // shape with landscape mode off hides them.
+            if (!subtitleStyle.catalogLandscapeModeEnabled && item.posterShape != PosterShape.Landscape) {
                 showRatings = false;
             } else {
                 showRatings = true;
@@ -86,10 +86,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
             Object cachedState = composerImpl.S();
             EmptyMarker empty = Empty.EMPTY_STATE;
             if (stateKeysChanged || cachedState == empty) {
-                // A fresh record built from ResultState(null, canFetchOnDemand) replaces the
+                // A fresh record built from PosterLogoState(null, canFetchOnDemand) replaces the
                 // stored one whenever id, type, logoPath or canFetchOnDemand changes, or nothing
                 // was stored yet. Any earlier result is dropped with it.
-                cachedState = ClampUtil.createStateRecord(new ResultState(null, canFetchOnDemand));
+                cachedState = ClampUtil.createStateRecord(new PosterLogoState(null, canFetchOnDemand));
                 composerImpl.p0(cachedState);
             }
             MutableState state$delegate = (MutableState) cachedState;
@@ -113,16 +113,16 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 composerImpl.p0(cachedEffect);
             }
             Effects.j(effectId, effectType, logoPath, fetchKey, (Callback2) cachedEffect, composer2);
-            // The branch below is chosen by field b of the result, and field a supplies the poster
-            // URL for the copy.
-            ResultState result = (ResultState) resultState.getValue();
-            boolean loading = result.b;
-            String posterUrl = result.a;
+            // The branch below is chosen by the result's loading flag, and its logo URL supplies the
+            // poster URL for the copy.
+            PosterLogoState result = (PosterLogoState) resultState.getValue();
+            boolean loading = result.loading;
+            String posterUrl = result.logoUrl;
             if (loading) {
                 composerImpl.g0(-1432709177);
-                float width = ResponseCloser.H(subtitleStyle.a);
-                ColorHelper.LoadingIndicator(androidx.compose.foundation.layout.b.r(EmptyArray.b, width), 1.77F, subtitleStyle.c,
-                        !subtitleStyle.e, false, 0.0F, composer2, 24624, 32);
+                float width = ResponseCloser.H(subtitleStyle.widthDp);
+                ColorHelper.LoadingIndicator(androidx.compose.foundation.layout.b.r(EmptyArray.b, width), 1.77F, subtitleStyle.cornerRadiusDp,
+                        !subtitleStyle.hideLabelsEnabled, false, 0.0F, composer2, 24624, 32);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1432294955);

@@ -99,4 +99,9 @@ public final class ResponseCloser {
     public static ComposableLambdaInstance U(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** Int.dp: a whole number of density-independent pixels as a Dp (a float). */
+    public static float H(int value) {
+        return (float) value;
+    }
 }
