@@ -1120,9 +1120,9 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                 throw StringBuilderHelper.c(composerImpl, -608934755, false);
                             }
                             composerImpl.g0(-608924198);
-                            // Field b of the watched state and the current selected-id set are
-                            // both read on every pass.
-                            TitleFormatter.a(((LoadSuccess) loadState).a, selectedId, ((WatchedUiState) watchedState.getValue()).b,
+                            // The watched keys and the current selected-id set are both read on
+                            // every pass.
+                            TitleFormatter.a(((LoadSuccess) loadState).a, selectedId, ((WatchedUiState) watchedState.getValue()).watchedKeys,
                                     (Set) selectedIdsState.getValue(), onSelect, composer, 8);
                             composerImpl.r(false);
                         }
