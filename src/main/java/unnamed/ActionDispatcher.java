@@ -23,7 +23,7 @@ public final class ActionDispatcher implements UnaryFunction {
    public final int flags;
    public final Object fourth;
 
-   public ActionDispatcher(LibrarySource2 first, FolderDetailUiState third, Set fourth, UnaryFunction second, int flags) {
+   public ActionDispatcher(FolderTab first, FolderDetailUiState third, Set fourth, UnaryFunction second, int flags) {
       variant = 1;
       this.first = first;
       this.third = third;
@@ -61,13 +61,13 @@ public final class ActionDispatcher implements UnaryFunction {
             return unit;
          }
          case 1: {
-            LibrarySource2 library = (LibrarySource2) first;
+            FolderTab library = (FolderTab) first;
             FolderDetailUiState state = (FolderDetailUiState) third;
             Set set = (Set) fourth;
             UnaryFunction callback = (UnaryFunction) second;
             ListScope scope = (ListScope) argument;
             scope.getClass();
-            List entries = library.entries;
+            List entries = library.items;
             // Entries are sorted into a new list first, so keys, types and content all index the
             // same order.
             ArrayList list = CommonOps.sortedWith(new ListLambda(3), entries);

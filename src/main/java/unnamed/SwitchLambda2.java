@@ -534,7 +534,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                LibrarySource2 content4 = (LibrarySource2) target;
+                FolderTab content4 = (FolderTab) target;
                 Composer composer = (Composer) a;
                 int c = (Integer) b;
                 boolean shouldExecute = (c & 3) != 2;
@@ -542,7 +542,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
 
                 if (composer2.shouldExecute(c & 1, shouldExecute)) {
                     String text;
-                    if (content4.usePlaceholder) {
+                    if (content4.isAllTab) {
                         composer2.startReplaceGroup(-1423429448);
                         StringResource stringResource3 = (StringResource) AppSettings2.placeholderName.getValue();
                         text = CoroutineUtilsKt.stringResourceFor(stringResource3, composer, 0);
@@ -553,7 +553,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         composer2.startReplaceGroup(-1423299651);
                         composer2.end(false);
 
-                        text = content4.name;
+                        text = content4.label;
                     }
                     TextViews.BasicText(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 } else {
