@@ -246,14 +246,14 @@ public final class SwitchFunction2 implements Function1 {
                 String normalizeLabel = MediaFilters.normalizeLabel(streamCandidate);
                 // A candidate whose label normalises to null is returned unchanged.
                 if (normalizeLabel != null) {
-                    CacheInfo currentInfo = streamCandidate.cacheInfo;
+                    CacheInfo currentInfo = streamCandidate.debridCacheStatus;
                     // A status already in ALLOWED_CACHE_STATES is kept. Otherwise the status is
                     // set from the label lookup, CACHED if found and NOT_CACHED if not.
                     if (!CollectionUtils3.contains((Iterable) MediaFilters.ALLOWED_CACHE_STATES, currentInfo != null ? currentInfo.status : null)) {
                         CacheEntry cacheEntry = (CacheEntry) cacheEntries.get(normalizeLabel);
-                        CacheProvider provider = cacheSource.provider;
+                        DebridProvider provider = cacheSource.provider;
                         CacheInfo cacheInfo = new CacheInfo(provider.id, provider.displayName, cacheEntry == null ? CacheStatus.NOT_CACHED : CacheStatus.CACHED, cacheEntry != null ? cacheEntry.key : null, cacheEntry != null ? cacheEntry.sizeBytes : null);
-                        streamCandidate = StreamCandidate.copy(streamCandidate, null, null, null, null, null, null, null, null, cacheInfo, null, null, 983039);
+                        streamCandidate = StreamCandidate.copy$default(streamCandidate, null, null, null, null, null, null, null, null, cacheInfo, null, null, 983039);
                     }
                 }
                 return streamCandidate;
