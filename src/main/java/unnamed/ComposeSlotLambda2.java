@@ -138,7 +138,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     // Only a non-null URL produces a copy. With null, the unmodified item is
                     // stored and displayed.
                     if (posterUrl != null) {
-                        MetaPreview withPoster = MetaPreview.copy(item, null, null, posterUrl, null, null, null, null, null, null,
+                        MetaPreview withPoster = MetaPreview.copy$default(item, null, null, posterUrl, null, null, null, null, null, null,
                                 null, null, null, null, 4194287);
                         originalItem = item;
                         item = withPoster;
