@@ -71,10 +71,10 @@ public final class SwitchFunction2 implements Function1 {
                     Iterator it = iterable.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            ProgressItem progressItem = (ProgressItem) it.next();
+                            WatchProgressEntry progressItem = (WatchProgressEntry) it.next();
                             // True only for an item whose videoId equals the key and that is
                             // completed. The first such item ends the scan.
-                            if (Objects2.equalsNullable(progressItem.videoId, accountKey) && progressItem.isCompleted()) {
+                            if (Objects2.equalsNullable(progressItem.videoId, accountKey) && progressItem.isCompleted) {
                                 completed = true;
                                 break;
                             }
