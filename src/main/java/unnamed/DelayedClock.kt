@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScrollRefillPolicy as FilterStateHolder
+
 class DelayedClock constructor(val refillPolicy: FilterStateHolder, var enabled: Boolean) :
     RangeSource {
     override suspend fun fetchRange(consumed: Long, available: Long): PackedVelocity {

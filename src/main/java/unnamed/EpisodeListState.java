@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The player's episode picker selection (FilterStateDefaults) under the name PlayerEventHandler gives it. */
-public class EpisodeListState extends FilterStateDefaults {
+/** The player's episode picker selection (see FilterStateHolder) under the name PlayerEventHandler gives it. */
+public class EpisodeListState extends FilterStateHolder {
+    /** The selection with request given; defaults says which arguments take their default (null). */
     public EpisodeListState(MetaVideo request, int defaults) {
-        super(request, defaults);
+        super(request, null, defaults);
     }
 }

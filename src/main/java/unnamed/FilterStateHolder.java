@@ -4,14 +4,13 @@ package unnamed;
  * The player's episode picker selection (StreamViewModel.filterState): the episode picked in the
  * player's episode list (episode) and the video whose streams and history that pick asks for
  * (request); both null while nothing is picked ("backToEpisodes" and the plugin resets put an
- * empty one back). FilterStateDefaults and EpisodeListState are this state under the
- * names their callers give it. Every caller passes mask 7: bit 2 would default a third argument
- * that no caller reads, so none is kept.
+ * empty one back). FilterStateDefaults (PlayerAction, StreamViewModel) and EpisodeListState
+ * (PlayerEventHandler) are this state under the names their callers give it; each only adds the
+ * (request, defaults) constructor those callers use. Every caller passes mask 7: bit 2 would
+ * default a third argument that no caller reads, so none is kept.
  * The name has a second meaning in the first commit: DelayedClock.kt's refillPolicy is a scroll
- * refill policy (isSettling, settle, target, toAxis, orient, fromAxis) that this class does not
- * serve (first-commit users: TrackSettings 1 for this selection, DelayedClock 1 for the policy;
- * the selection keeps the name as StreamViewModel and TrackSettings compile against it), so
- * DelayedClock needs a type of its own rather than members added here.
+ * refill policy; DelayedClock imports ScrollRefillPolicy under this name (the selection keeps the
+ * name: StreamViewModel and TrackSettings read it).
  */
 public class FilterStateHolder {
     public final MetaVideo request;
