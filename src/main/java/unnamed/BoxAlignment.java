@@ -4,4 +4,9 @@ package unnamed;
 public interface BoxAlignment {
     /** The box content scope (BoxScope) that aligns a child by such an alignment, as the picker screens read it. */
     BoxScopeHolder SCOPE = BoxScopeHolder.INSTANCE;
+
+    /** The remembered row measure policy (RowPolicies.measurePolicy) under the name the media helpers' rows call it by. */
+    static LinearLayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -62,6 +62,14 @@ public class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    /**
+     * sortedWith under the name the subtitle auto-sync cue pick calls it by: the items ordered by
+     * the comparator (nothing is dropped).
+     */
+    public static List filter(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -39,6 +39,23 @@ public class Effects {
         remember(composer, new Object[] {key1, key2}, new LaunchedEffect(composer.getApplyCoroutineContext(), block));
     }
 
+    /** launchedEffect with two keys under the name the media helpers' detail route calls it by. */
+    public static final void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+
+    /**
+     * The Float converter of the animations (Float.VectorConverter): a value goes to a
+     * one-element vector and back.
+     */
+    public static final VectorConverter floatConverter = new VectorConverter(
+            (Callback1) value -> {
+                AnimVector vector = new AnimVector(1);
+                vector.set(0, ((Number) value).floatValue());
+                return vector;
+            },
+            (Callback1) vector -> ((AnimVector) vector).get(0));
+
     public static final void launchedEffect(Object[] keys, Object block, Composer composer, int changed) {
         remember(composer, keys, new LaunchedEffect(composer.getApplyCoroutineContext(), block));
     }

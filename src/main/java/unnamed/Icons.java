@@ -12,4 +12,10 @@ public final class Icons {
             int changed, int defaults) {
         VectorIcons.icon(composer, icon, contentDescription, modifier != null ? modifier : EmptyModifier.INSTANCE);
     }
+
+    /** icon(...) under the name the media helpers' link-state content calls it by (the icon is a VectorImage). */
+    public static final void drawIcon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon((VectorImage) icon, contentDescription, (Modifier3) modifier, tint, composer, changed, defaults);
+    }
 }

@@ -19,6 +19,11 @@ public final class Modifiers {
         return ComposeUtils2.padding((Modifier3) modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(paddingValues) as the media helpers' stream list calls it: ComposeUtils2's. */
+    public static Modifier2 paddingValues(Modifier2 modifier, PaddingSpec padding) {
+        return (Modifier2) ComposeUtils2.padding(modifier, padding);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its defaults mask (ModifierOps'). */
     public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);

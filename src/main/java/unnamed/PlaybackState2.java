@@ -11,6 +11,8 @@ public class PlaybackState2 {
     public final boolean ended;
     /** Same as ended: the player has stopped at the end of the media. */
     public final boolean stopped;
+    /** Same as ended (the player's play request restarts finished playback from the start). */
+    public final boolean finished;
     public final long duration;
     public final long durationMs;
     public final long position;
@@ -34,6 +36,7 @@ public class PlaybackState2 {
         this.playing = playing;
         this.ended = ended;
         this.stopped = ended;
+        this.finished = ended;
         this.duration = duration;
         this.durationMs = duration;
         this.position = position;

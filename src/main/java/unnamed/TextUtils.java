@@ -12,4 +12,9 @@ public final class TextUtils {
     public static String padStart(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** Kotlin's String.equals(other, ignoreCase) (both null are equal). */
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }
