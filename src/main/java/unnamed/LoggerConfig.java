@@ -21,5 +21,10 @@ public interface LoggerConfig {
         return getMinSeverity();
     }
 
+    /** The minimum severity as a call under the name the player's stream actions read it by. */
+    default LogLevel minLevel() {
+        return getMinSeverity();
+    }
+
     List getLogWriters();
 }
