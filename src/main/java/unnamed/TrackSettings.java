@@ -538,4 +538,9 @@ public abstract class TrackSettings {
         // rather than wrapped around.
         return ((PackedColor) list.get(ClampUtil.coerceInIntRange((indexOf < 0 ? 0 : indexOf) + step, ArraysUtils.lastIndex((Collection) list)))).value;
     }
+
+    /** cycleColor under the name the subtitle style step actions call it by. */
+    public static final long nextColor(int step, long color, List list) {
+        return cycleColor(step, color, list);
+    }
 }
