@@ -26,4 +26,9 @@ public final class AppHolder {
         TextComponents.text(subtitle, null, theme.colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.bodyMedium, composer, 0, 0, 131066);
     }
+
+    /** AndroidView(factory, modifier, update) as the trailer player calls it (AndroidViews'). */
+    public static void showContent(Object factory, Object modifier, Object update, Composer composer, int changed) {
+        AndroidViews.androidView(factory, modifier, null, update, composer);
+    }
 }
