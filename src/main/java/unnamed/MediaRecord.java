@@ -5,8 +5,9 @@ package unnamed;
  * type, its name, poster and year, season, episode, the video id, where the record comes from
  * (source, e.g. "mdblist", and the key it has there), the media key, and when it was watched.
  * Some readers use the build's short field names a to l, in that order.
+ * As a TimedSample its timeMs is the watched time, by which the history sorts (SortComparator 12).
  */
-public final class MediaRecord {
+public final class MediaRecord extends TimedSample {
     public final String a;
     public final String b;
     public final String c;
@@ -24,6 +25,7 @@ public final class MediaRecord {
 
     public MediaRecord(String id, String type, String name, String poster, String year, Integer season,
             Integer episode, String videoId, String source, String sourceKey, String mediaKey, long timestamp) {
+        super(timestamp);
         this.a = id;
         this.b = type;
         this.c = name;

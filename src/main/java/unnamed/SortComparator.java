@@ -214,11 +214,9 @@ public final class SortComparator implements Comparator {
             case 11:
                 return Long.valueOf(((SubtitleSyncCue) obj).startTimeMs).compareTo(Long.valueOf(((SubtitleSyncCue) obj2).startTimeMs));
             case 12:
-                // The build read cases 12 and 13 through one type (TimedSample.timeMs): a merge of
-                // MediaRecord and WatchProgressEntry, which these two lines name apart.
-                return Long.valueOf(((MediaRecord) obj).getTimestamp()).compareTo(Long.valueOf(((MediaRecord) obj2).getTimestamp()));
+                return Long.valueOf(((TimedSample) obj).timeMs).compareTo(Long.valueOf(((TimedSample) obj2).timeMs));
             case 13:
-                return Long.valueOf(((WatchProgressEntry) obj).lastUpdatedEpochMs).compareTo(Long.valueOf(((WatchProgressEntry) obj2).lastUpdatedEpochMs));
+                return Long.valueOf(((TimedSample) obj).timeMs).compareTo(Long.valueOf(((TimedSample) obj2).timeMs));
             case 14:
                 return Long.valueOf(((SubtitleSyncCue) obj).startTimeMs).compareTo(Long.valueOf(((SubtitleSyncCue) obj2).startTimeMs));
             case 15:

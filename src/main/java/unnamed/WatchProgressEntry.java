@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and excludedNextUpSeasons are never null; every other reference property may be null.
  */
 @SerializableAnnotation
-public final class WatchProgressEntry {
+public final class WatchProgressEntry extends TimedSample {
     public static final WatchProgressEntryCompanion Companion = new WatchProgressEntryCompanion();
     public static final LazyValue[] serializers;
 
@@ -64,6 +64,7 @@ public final class WatchProgressEntry {
             String providerAddonId, String lastStreamTitle, String lastStreamSubtitle, String pauseDescription,
             String lastSourceUrl, boolean isCompleted, Float progressPercent, String source, String trackingProviderId,
             String trackingProviderItemId, String trackingSourceUrl, String progressKey, Set excludedNextUpSeasons) {
+        super(lastUpdatedEpochMs);
         // Every required property must have been present in the decoded input.
         if (28703 != (seen & 0x701f)) {
             SerializationExceptions.throwMissingFieldException(seen, 28703, WatchProgressEntrySerializer.INSTANCE.getDescriptor());
@@ -453,6 +454,7 @@ public final class WatchProgressEntry {
      * and are stored as given.
      */
     public WatchProgressEntry(String contentType, String parentMetaId, String parentMetaType, String videoId, String title, String logo, String poster, String background, Integer seasonNumber, Integer episodeNumber, String episodeTitle, String episodeThumbnail, long lastPositionMs, long durationMs, long lastUpdatedEpochMs, String providerName, String providerAddonId, String lastStreamTitle, String lastStreamSubtitle, String pauseDescription, String lastSourceUrl, boolean isCompleted, Float progressPercent, String source, String trackingProviderId, String trackingProviderItemId, String trackingSourceUrl, String progressKey, Set excludedNextUpSeasons) {
+        super(lastUpdatedEpochMs);
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(parentMetaId, "parentMetaId");
         Intrinsics.checkNotNullParameter(parentMetaType, "parentMetaType");

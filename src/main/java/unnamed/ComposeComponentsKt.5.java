@@ -1,7 +1,0 @@
-package unnamed;
-
-public abstract class ComposeComponentsKt {
-  public static VectorIcon defaultTheme;
-
-  public static VectorIcon accentColors;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class ComposeComponentsKt {
-    public static ThemeValue defaultTheme;
-}
