@@ -6494,4 +6494,46 @@ public abstract class ComposeComponentsKt {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /*
+     * The settings dialogs remember their selection action as a plain one-argument function (b03)
+     * and hand it to rows that take it as a ValueHandler or a SelectionHandler: the same
+     * Function1, so these forms wrap it and hand on.
+     */
+
+    public static final void renderTabs(int selectedTab, b03 onTabSelected, ContentSlot extraContent, UiComposer composer, int flags) {
+        renderTabs(selectedTab, asValueHandler(onTabSelected), extraContent, composer, flags);
+    }
+
+    public static final void renderItemList(int i, UiComposer composer, ContentSlot contentSlot, b03 onValue, String str, List items) {
+        renderItemList(i, composer, contentSlot, asValueHandler(onValue), str, items);
+    }
+
+    public static final void renderToggle(boolean z, b03 onValue, ContentSlot contentSlot, UiComposer composer, int i) {
+        renderToggle(z, asValueHandler(onValue), contentSlot, composer, i);
+    }
+
+    public static final void resolutionFilterSection(int i, Composer composer, ContentSlot content, b03 onSelect, String label) {
+        resolutionFilterSection(i, composer, content, asSelectionHandler(onSelect), label);
+    }
+
+    public static final void labelWithValues(String label, List<String> values, long accentColor, b03 onValueClick, ContentSlot content, Composer composer, int i) {
+        labelWithValues(label, values, accentColor, asSelectionHandler(onValueClick), content, composer, i);
+    }
+
+    /** The function itself when it is already a ValueHandler, else one that calls it. */
+    private static ValueHandler asValueHandler(b03 function) {
+        if (function == null || function instanceof ValueHandler) {
+            return (ValueHandler) function;
+        }
+        return function::invoke;
+    }
+
+    /** The function itself when it is already a SelectionHandler, else one that calls it. */
+    private static SelectionHandler asSelectionHandler(b03 function) {
+        if (function == null || function instanceof SelectionHandler) {
+            return (SelectionHandler) function;
+        }
+        return function::invoke;
+    }
 }
