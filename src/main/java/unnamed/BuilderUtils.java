@@ -329,4 +329,14 @@ public final class BuilderUtils {
     public static void addNormalized(String entry, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) entry).toString());
     }
+
+    /**
+     * Closes three groups in a row, innermost first, as the composables do after a layout's
+     * content: each flag says whether that group is a node (ComposerImpl.r).
+     */
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,18 @@ public final class ValueCallbackAction implements ContentSlot {
         this.$continuation = continuation;
         this.$navigateFocusRequester = navigateFocusRequester;
         this.$this_with = state;
+    }
+
+    /** The same action over a plain Function1 callback (ComposeComponentsKt's chip group passes one). */
+    public ValueCallbackAction(int classId, ContentSlot navigateFocusRequester, Function1 continuation, MutableState state) {
+        this(classId, navigateFocusRequester, asCallback(continuation), state);
+    }
+
+    private static SuspendFunction1 asCallback(Function1 function) {
+        if (function == null || function instanceof SuspendFunction1) {
+            return (SuspendFunction1) function;
+        }
+        return function::invoke;
     }
 
     @Override // unnamed.ContentSlot
