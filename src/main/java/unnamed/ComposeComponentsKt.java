@@ -1356,6 +1356,11 @@ public abstract class ComposeComponentsKt {
         return (PluginsUiState) state.getValue();
     }
 
+    /** The same read over the collected state as collectAsState gives it (rg5). */
+    public static final PluginsUiState getPluginsState(rg5 state) {
+        return (PluginsUiState) state.getValue();
+    }
+
     public static final String torrentProfileLabel(P2pTorrentProfile profile, UiComposer composer) {
         switch (P2pEnumSwitchMaps.$SwitchMap$com$pelvevel$app$features$p2p$P2pTorrentProfile[profile.ordinal()]) {
             case 1:

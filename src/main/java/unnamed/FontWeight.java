@@ -4,8 +4,10 @@ package unnamed;
  * A font weight (compose's FontWeight): 1..1000, 400 normal, 700 bold. FontWeightValue is the one
  * class made; the statics are compose's named weights the callers read (p is SemiBold under its
  * build-time name, read where a title stands out: a guess from compose's declaration order).
+ * Some callers type a weight as FontWeights (the holder of the named weights), so a FontWeight is
+ * one (FontWeights has only statics).
  */
-public abstract class FontWeight {
+public abstract class FontWeight extends FontWeights {
     // Each static is its own FontWeightValue (equal by weight to FontWeights' and FontWeightValue's):
     // a superclass static read from FontWeights or FontWeightValue would be null whenever one of
     // those is loaded first, as its loading loads this class before its own statics are set.

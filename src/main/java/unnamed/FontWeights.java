@@ -9,7 +9,14 @@ public abstract class FontWeights {
     /** The text weights of the app's type scale (IndexedProvider): 400, 500, 600 and 700. */
     public static final FontWeightValue normal = new FontWeightValue(400);
     public static final FontWeightValue medium = new FontWeightValue(500);
-    public static final FontWeightValue semiBold = FontWeightValue.semiBold;
+    // Its own value (equal by weight to FontWeightValue.semiBold): FontWeightValue's loading loads
+    // this class first (a superclass), before FontWeightValue's own statics are set.
+    public static final FontWeightValue semiBold = new FontWeightValue(600);
+    /** The named weights under the names the stream helpers and stream badges read. */
+    public static final FontWeightValue SEMI_BOLD = semiBold;
+    public static final FontWeightValue MEDIUM = medium;
+    public static final FontWeightValue Medium = medium;
+    public static final FontWeightValue Normal = normal;
     public static final FontWeightValue bold = BOLD;
     /** The weight of titles (the same bold weight). */
     public static final FontWeightValue titleWeight = BOLD;
