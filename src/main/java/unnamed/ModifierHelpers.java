@@ -1,7 +1,20 @@
 package unnamed;
 
-/** The same as BackgroundModifiers (background, alpha), under the name part of the code gives it. */
+/**
+ * The same as BackgroundModifiers (background, alpha), under the name part of the code gives it;
+ * also the remembered scroll state and the vertical scroll over it.
+ */
 public final class ModifierHelpers extends BackgroundModifiers {
     private ModifierHelpers() {
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept in the composer's slot. */
+    public static er7 rememberScroll(Composer composer) {
+        return UiKit.rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled) over a remembered scroll state. */
+    public static ListState alignInRow(Modifier3 modifier, ScrollPosition state, boolean enabled) {
+        return UiKit.verticalScroll(modifier, (er7) state, enabled);
     }
 }

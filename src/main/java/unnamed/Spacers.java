@@ -28,6 +28,11 @@ public class Spacers {
         spacer(composer, modifier);
     }
 
+    /** The same with the caller's change bits (a Spacer keeps no state to skip on). */
+    public static final void spacer(Modifier3 modifier, Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
+
     public static final void Spacer(Composer composer, Modifier3 modifier) {
         spacer(composer, modifier);
     }

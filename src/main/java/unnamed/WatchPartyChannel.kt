@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import unnamed.ChannelJobs as ChannelSubscriber
 
 /**
  * Owns the Realtime channel lifecycle for one watch party.

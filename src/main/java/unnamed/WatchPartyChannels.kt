@@ -16,7 +16,11 @@ fun interface ChannelStatusListener {
     fun onStatusChanged(status: RealtimeChannel.Status)
 }
 
-object ChannelSubscriber {
+/**
+ * The party channel's wait for its collectors (WatchPartyChannel.kt names it ChannelSubscriber
+ * through an import alias: that name is the Spacer holder most callers mean).
+ */
+object ChannelJobs {
     /** Lets the channel's just started collectors run up to their first wait before it subscribes. */
     suspend fun awaitJobs() {
         yield()

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The scroll position of a scrollable (compose's ScrollState) built from its first value. */
-public final class er7 {
+/**
+ * The scroll position of a scrollable (compose's ScrollState) built from its first value. Some
+ * composables keep it as a ScrollPosition.
+ */
+public final class er7 implements ScrollPosition {
     public int a;
 
     public er7(int initial) {

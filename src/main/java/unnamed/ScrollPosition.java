@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A scrollable's remembered scroll state (compose's ScrollState) under the name some composables
+ * keep it by: er7 is the one kind there is.
+ */
+public interface ScrollPosition {
+}
