@@ -35,6 +35,11 @@ public final class SelectionInfo {
         return i < i2 ? gg1.NOT_CROSSED : i > i2 ? gg1.CROSSED : gg1.COLLAPSED;
     }
 
+    /** The cross state under the name the selection helpers call (getCrossState). */
+    public final gg1 crossState() {
+        return getCrossState();
+    }
+
     /**
      * The flag is true when the first offset lies after the second, so a backwards range keeps its
      * direction.

@@ -8,11 +8,12 @@ import java.text.BreakIterator;
  * lines; c, the packed size of the layout, width in the high 32 bits and height in the low). Words
  * come from the platform's word break rules and directions from its bidi algorithm, as in compose.
  */
-public final class ih9 {
+public final class ih9 extends TextLayoutSnapshot {
     public final me5 b;
     public final long c;
 
     public ih9(me5 layout, long size) {
+        super(layout);
         this.b = layout;
         this.c = size;
     }
@@ -65,5 +66,16 @@ public final class ih9 {
         int line = b.d(offset);
         String paragraph = b.text.substring(b.lineStart(line), b.c(line, false));
         return new Bidi(paragraph, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+
+    /** The word range at offset under the selection helpers' name (k). */
+    @Override
+    public final long rangeOf(int offset) {
+        return k(offset);
+    }
+
+    /** The direction of the text run at offset under the selection helpers' name (i). */
+    public final wf7 directionAt(int offset) {
+        return i(offset);
     }
 }

@@ -39,6 +39,11 @@ public final class me5 {
         return line;
     }
 
+    /** The line holding offset under the name the selection helpers read it by (d). */
+    public final int lineForOffset(int offset) {
+        return d(offset);
+    }
+
     /** The first offset of line (getLineStart). */
     public final int lineStart(int line) {
         return lineStarts[line];

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A text's layout as the selection helpers read it (compose's TextLayoutResult; ih9 is the one
+ * kind): its lines (paragraphs) and the word range around an offset.
+ */
+public abstract class TextLayoutSnapshot {
+    /** The laid out lines of the text. */
+    public final me5 paragraphs;
+
+    protected TextLayoutSnapshot(me5 paragraphs) {
+        this.paragraphs = paragraphs;
+    }
+
+    /** The word around offset (getWordBoundary), packed: start in the high 32 bits, end in the low. */
+    public abstract long rangeOf(int offset);
+}
