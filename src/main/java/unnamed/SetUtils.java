@@ -78,4 +78,9 @@ public final class SetUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** kotlin Array.toCollection(destination): adds each element in order; returns destination. */
+    public static Collection toCollection(Object[] items, Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(items, destination);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public abstract class SubtitleParsing {
     public static final DefaultSubtitleParserFactory parserFactory = new DefaultSubtitleParserFactory();
