@@ -29,7 +29,7 @@ public final class ClipboardCopier implements CopyTarget {
         return clipboardManager;
     }
 
-    public final void copyText(TextValue value) {
+    public final void copyText(AnnotatedText value) {
         // "plain text" is only the clip's label; the copied content comes from the value.
         ClipData clipData = ClipData.newPlainText("plain text", TextValueUtils.extract$core(value));
         getClipboard().setPrimaryClip(clipData);

@@ -171,6 +171,11 @@ public final class CollectionFolder {
         return new CollectionFolder(newId, newTitle, newCoverImageUrl, newFocusGifUrl, newFocusGifEnabled, newMobileFocusGifEnabled, newCoverEmoji, newTileShape, newHideTitle, newSources, newCatalogSources, newHeroBackdropUrl, newHeroVideoUrl, newTitleLogoUrl);
     }
 
+    /** copy$default under the name the picker store and ActionRouter call it by (same arguments and mask). */
+    public static CollectionFolder copy(CollectionFolder original, String title, String coverImageUrl, String focusGifUrl, boolean mobileFocusGifEnabled, String coverEmoji, String tileShape, boolean hideTitle, List sources, ArrayList catalogSources, int mask) {
+        return copy$default(original, title, coverImageUrl, focusGifUrl, mobileFocusGifEnabled, coverEmoji, tileShape, hideTitle, sources, catalogSources, mask);
+    }
+
     public final String getId() {
         return this.folderId;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A plain text put on the clipboard (TaskRunner's copy action): a styled text without spans. */
+public final class ClipItem extends AnnotatedText {
+    public ClipItem(String text) {
+        super(text);
+    }
+}
