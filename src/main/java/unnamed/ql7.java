@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The style the SVG renderer draws with (its Style). SvgRendererState starts from the default
+ * style (a) and, when the state is saved, keeps a clone so that the saved state is not changed by
+ * later style changes.
+ */
+public final class ql7 implements Cloneable {
+
+    /** The default style: what an element is drawn with when nothing sets a property. */
+    public static ql7 a() {
+        return new ql7();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
