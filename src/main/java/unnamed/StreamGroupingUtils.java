@@ -20,7 +20,7 @@ public abstract class StreamGroupingUtils {
     public static final int DEFAULT_INDEX = 0;
 
     static {
-        AppHelpers2.buildPrettyPrinter(new StreamFilterLambda(0));
+        AppHelpers2.buildJson(new StreamFilterLambda(0));
     }
 
     /**
@@ -29,13 +29,13 @@ public abstract class StreamGroupingUtils {
      * input order, and repeated movies are kept. All other kinds are grouped by kind plus their
      * first present external id.
      */
-    public static final SearchResult buildSearchResult(Collection items,
+    public static final HistoryRequestBody buildSearchResult(Collection items,
                                                        boolean includeHistoryEpisodeDate) {
         List movies = new ArrayList<>();
         for (Iterator it = items.iterator(); it.hasNext(); ) {
             Object element = it.next();
             TrackedItem tracked = (TrackedItem) element;
-            if (tracked.reference.kind == MediaKind.MOVIE) {
+            if (tracked.reference.kind == TrackingMediaKind.MOVIE) {
                 movies.add(element);
             }
         }
@@ -62,7 +62,7 @@ public abstract class StreamGroupingUtils {
         for (Iterator it = items.iterator(); it.hasNext(); ) {
             Object element = it.next();
             TrackedItem tracked = (TrackedItem) element;
-            if (tracked.reference.kind != MediaKind.MOVIE) {
+            if (tracked.reference.kind != TrackingMediaKind.MOVIE) {
                 tvItems.add(element);
             }
         }
@@ -151,7 +151,7 @@ public abstract class StreamGroupingUtils {
                                             }
 
                                             if (idPart == null) {
-                                                String mdblist = ids.mdblist;
+                                                String mdblist = ids.slug;
                                                 if (mdblist != null) {
                                                     idPart = "mdblist:" + mdblist;
                                                 } else {
@@ -222,7 +222,7 @@ public abstract class StreamGroupingUtils {
             }
 
             TrackedItem latestSeason = (TrackedItem) lastMovieItem;
-            MediaItem mediaItem;
+            HistoryMediaItem mediaItem;
             // If any entry has no episode, that one entry describes the whole group and the
             // group's episode entries are dropped. Its status is "completed" only when dates are
             // included. Mask 56 is 8|16|32, so specials and seasons are emptied but the status
@@ -264,7 +264,7 @@ public abstract class StreamGroupingUtils {
                 for (Object element : entriesWithEpisodeInfo) {
                     ValuePair pair = (ValuePair) element;
                     EpisodeInfo episodeInfo = (EpisodeInfo) pair.second;
-                    if (episodeInfo.number == null) {
+                    if (episodeInfo.season == null) {
                         unnumberedEntries.add(element);
                     }
                 }
@@ -283,10 +283,10 @@ public abstract class StreamGroupingUtils {
                 ArrayList specialItems = new ArrayList();
 
                 for (Object element : specialCandidates) {
-                    StreamItem item = (StreamItem) element;
+                    SimklEpisodeMutationDto item = (SimklEpisodeMutationDto) element;
                     // Set.add returns false for a key already seen, so only the first item per key
                     // is kept, together with that entry's date.
-                    if (seenSpecialKeys.add(item.key)) {
+                    if (seenSpecialKeys.add(item.number)) {
                         specialItems.add(element);
                     }
                 }
@@ -295,7 +295,7 @@ public abstract class StreamGroupingUtils {
                 for (Object element : entriesWithEpisodeInfo) {
                     ValuePair pair = (ValuePair) element;
                     EpisodeInfo episodeInfo = (EpisodeInfo) pair.second;
-                    if (episodeInfo.number != null) {
+                    if (episodeInfo.season != null) {
                         numberedEntries.add(element);
                     }
                 }
@@ -307,7 +307,7 @@ public abstract class StreamGroupingUtils {
                 for (Object element : numberedEntries) {
                     ValuePair pair = (ValuePair) element;
                     EpisodeInfo episodeInfo = (EpisodeInfo) pair.second;
-                    Number num = episodeInfo.number;
+                    Number num = episodeInfo.season;
                     if (num == null) {
                         Errors.illegalState("Required value was null.");
                         return null;
@@ -342,13 +342,13 @@ public abstract class StreamGroupingUtils {
                     List uniqueItems = new ArrayList();
 
                     for (Object element : streamItemsForEp) {
-                        StreamItem item = (StreamItem) element;
-                        if (seenKeys.add(item.key)) {
+                        SimklEpisodeMutationDto item = (SimklEpisodeMutationDto) element;
+                        if (seenKeys.add(item.number)) {
                             uniqueItems.add(element);
                         }
                     }
 
-                    episodeGroupsCol.add(new StreamGroup(seasonNumber, uniqueItems));
+                    episodeGroupsCol.add(new HistorySeason(seasonNumber, uniqueItems));
                 }
 
                 // The result's order comes from SortComparator5, not from the map's insertion
@@ -359,13 +359,13 @@ public abstract class StreamGroupingUtils {
                 // for ANIME with at least one group.
                 mediaItem = buildMediaItem(firstReference, null, includeHistoryEpisodeDate,
                         null, specialItems, seasons,
-                        firstReference.kind == MediaKind.ANIME && !seasons.isEmpty(), 4);
+                        firstReference.kind == TrackingMediaKind.ANIME && !seasons.isEmpty(), 4);
             }
 
             groupItems.add(mediaItem);
         }
 
-        return new SearchResult(movieItems, groupItems);
+        return new HistoryRequestBody(movieItems, groupItems);
     }
 
     /**
@@ -477,20 +477,20 @@ public abstract class StreamGroupingUtils {
      * The episode number is kept only when includeNumber is true, and the date only when
      * includeDate is true. A date below the formatIsoDate threshold still gives a null dateIso.
      */
-    public static final StreamItem toStreamItem(EpisodeInfo info, boolean includeNumber, boolean includeDate, Long timestamp) {
-        Integer episode = info.number;
+    public static final SimklEpisodeMutationDto toStreamItem(EpisodeInfo info, boolean includeNumber, boolean includeDate, Long timestamp) {
+        Integer episode = info.season;
         if (!includeNumber) {
             episode = null;
         }
 
-        int index = info.index;
+        int index = info.number;
         Long date = timestamp;
         if (!includeDate) {
             date = null;
         }
 
         String dateIso = date != null ? formatIsoDate(date.longValue()) : null;
-        return new StreamItem(index, episode, dateIso);
+        return new SimklEpisodeMutationDto(episode, index, dateIso);
     }
 
     /**
@@ -498,7 +498,7 @@ public abstract class StreamGroupingUtils {
      * mergeSpecials to false. All other bits are ignored. Example: mask 56 keeps the status and
      * clears the rest. The title is trimmed, and a blank title becomes null.
      */
-    public static MediaItem buildMediaItem(TrackingMediaReference reference,
+    public static HistoryMediaItem buildMediaItem(TrackingMediaReference reference,
                                            Long timestampMillis,
                                            boolean includeDate,
                                            String statusText,
@@ -523,7 +523,7 @@ public abstract class StreamGroupingUtils {
         }
 
         String dateIso = (timestamp != null) ? formatIsoDate((long) timestamp) : null;
-        return new MediaItem(title, year, externalIds, dateIso, statusText, specialItems, seasons, mergeSpecials);
+        return new HistoryMediaItem(title, year, externalIds, dateIso, statusText, specialItems, seasons, mergeSpecials);
     }
 
     /**
