@@ -1049,4 +1049,9 @@ public abstract class AppHelpersKt {
         state.setValue(obj);
         return state;
     }
+
+    /** kotlin's start until end: the ints from start up to end, end left out (empty when end <= start). */
+    public static IndexRange untilInt(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
 }

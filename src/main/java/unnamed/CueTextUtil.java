@@ -127,7 +127,7 @@ public abstract class CueTextUtil {
             boolean changed = false;
 
             for (CuesWithTiming timing : (List<CuesWithTiming>)cueGroups) {
-               ReadOnlyList cues = timing.cues;
+               List cues = timing.cues;
                int count = cues.size();
                ArrayList newCues = null;
 
@@ -195,7 +195,7 @@ public abstract class CueTextUtil {
                                              IntProgressionIterator positions;
                                              do {
                                                 positions = (IntProgressionIterator)iterator;
-                                                if (!positions.hasMore) {
+                                                if (!positions.inRange) {
                                                    break stripControls;
                                                 }
                                              } while (!isBidiControl(line.charAt(positions.nextInt())));

@@ -214,4 +214,9 @@ public final class StringUtils {
     public static void throwNumberFormat(String text) {
         throw new NumberFormatException("Invalid number format: '" + text + "'");
     }
+
+    /** kotlin's CharSequence.contentEquals: the same chars in the same order (null equals only null). */
+    public static boolean contentEquals(CharSequence a, CharSequence b) {
+        return kotlin.text.StringsKt.contentEquals(a, b);
+    }
 }
