@@ -41,6 +41,7 @@ import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
 import unnamed.SubtitleLineLoader as SubtitleFetcher
 import unnamed.SubtitleLineLoader as SubtitleParser
+import unnamed.MultiRoleHolder as ReleaseSource
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
