@@ -159,7 +159,7 @@ public final class CaseDispatcher implements Function1 {
                 if (edit == null) {
                     return Unit.INSTANCE;
                 }
-                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", PrefsKeys.providerIdKey, edit, str5);
+                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", ActiveProfile.id, edit, str5);
                 if (putStringWithSuffix != null) {
                     // apply() writes asynchronously; nothing here waits for it.
                     putStringWithSuffix.apply();

@@ -8,23 +8,25 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The stored JSON of an MDBList account: the key pair as "apiKey"/"apiSecret", the account name as
- * "accountName" and the device code as "deviceCode"; each is optional and left out when null. A
- * key pair is kept only when both halves were stored.
+ * "accountName", the device code as "deviceCode" and the user's id as "userId"; each is optional
+ * and left out when null. A key pair is kept only when both halves were stored.
  */
 public final class MdbListAccountStateSerializer implements KSerializer2<MdbListAccountState> {
     public static final MdbListAccountStateSerializer INSTANCE = new MdbListAccountStateSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.mdblist.MdbListAccountState", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.mdblist.MdbListAccountState", INSTANCE, 5);
         desc.addElement("apiKey", true);
         desc.addElement("apiSecret", true);
         desc.addElement("accountName", true);
         desc.addElement("deviceCode", true);
+        desc.addElement("userId", true);
         descriptor = desc;
     }
 
@@ -34,7 +36,7 @@ public final class MdbListAccountStateSerializer implements KSerializer2<MdbList
     @Override
     public KSerializer<?>[] childSerializers() {
         KSerializer text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{text, text, text, text};
+        return new KSerializer[]{text, text, text, text, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,19 +54,24 @@ public final class MdbListAccountStateSerializer implements KSerializer2<MdbList
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String[] values = new String[4];
+        Long userId = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
-            if (index < 0 || index > 3) {
+            if (index < 0 || index > 4) {
                 throw new kotlinx.serialization.UnknownFieldException(index);
+            }
+            if (index == 4) {
+                userId = (Long) input.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, userId);
+                continue;
             }
             values[index] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, values[index]);
         }
         input.endStructure(desc);
         AccountAuth auth = values[0] != null && values[1] != null ? new AccountAuth(values[0], values[1]) : null;
-        MdbUser user = values[2] != null ? new MdbUser(values[2]) : null;
+        MdbUser user = values[2] != null || userId != null ? new MdbUser(userId, values[2]) : null;
         DeviceCode code = values[3] != null ? new DeviceCode(values[3]) : null;
         return new MdbListAccountState(auth, user, code);
     }
@@ -83,6 +90,10 @@ public final class MdbListAccountStateSerializer implements KSerializer2<MdbList
             if (values[i] != null || output.shouldEncodeElementDefault(desc, i)) {
                 output.encodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, values[i]);
             }
+        }
+        Long userId = value.refreshedAt != null ? value.refreshedAt.userId : null;
+        if (userId != null || output.shouldEncodeElementDefault(desc, 4)) {
+            output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, userId);
         }
         output.endStructure(desc);
     }

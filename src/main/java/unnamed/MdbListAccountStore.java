@@ -441,6 +441,26 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         }
     }
 
+    /** The published session (the read-only view of stateFlow); the list client reads the user id from it. */
+    public ReadOnlyFlowView getStateHolder() {
+        return (ReadOnlyFlowView) this.settings;
+    }
+
+    /** Applies transform to version's state without a version bump (emitUpdate's defaults); false once version is stale. */
+    public boolean update(AccountId version, SuspendFunction1 transform) {
+        return emitUpdate(this, version, transform, 6);
+    }
+
+    /** Lets the caller go on only while version is still the current account (ensureCurrent). */
+    public void release(AccountId version) {
+        ensureCurrent(version);
+    }
+
+    /** The stored key token was rejected: signs version's account out with reason (updateIfAccountMatches). */
+    public boolean markFailed(AccountId version, AccountUpdate reason, String token) {
+        return updateIfAccountMatches(version, reason, token);
+    }
+
     /**
      * A null str skips the key check. The check and the update share one lock hold, so the key
      * cannot change between them. This always bumps the version when it applies.

@@ -42,3 +42,6 @@ typealias SyncException = ApiException
 
 /** The HTTP status of the failed call, if one came. */
 fun ApiException.code(): Int? = statusCode
+
+/** The MDBList session the list client reads its user from (MdbListAccountStore.stateHolder's value). */
+typealias AccountState = UserSession2

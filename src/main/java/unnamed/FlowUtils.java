@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** State flow helpers (asStateFlow). */
+public final class FlowUtils {
+
+    private FlowUtils() {
+    }
+
+    /** The read-only view of a mutable state flow (asStateFlow): its holders can read and collect, not write. */
+    public static ReadOnlyFlowView asReadOnly(MutableFlow flow) {
+        return new ReadOnlyFlowView((StateFlow) flow);
+    }
+}
