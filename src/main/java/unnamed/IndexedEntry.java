@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Immutable pair of an int index and a yj0 value.
+ * Immutable pair of an int index and a value (an indexed element, as Kotlin's IndexedValue).
  */
 public final class IndexedEntry {
     public final int index;
-    public final yj0 value;
+    public final Object value;
 
-    public IndexedEntry(int index, yj0 value) {
+    public IndexedEntry(int index, Object value) {
         this.index = index;
         this.value = value;
     }

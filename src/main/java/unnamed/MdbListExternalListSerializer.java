@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,7 +13,7 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
 
     static {
         // Five elements. id and name are required, and the rest are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.mdblist.MdbListExternalList", serializer, 5);
+        SerialDescriptorBuilder serialDescriptor = new SerialDescriptorBuilder("com.pelvevel.app.features.mdblist.MdbListExternalList", serializer, 5);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("source", true);
@@ -24,7 +24,7 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        KSerializer[] serializers = ExternalListSource.serializers;
+        Lazy[] serializers = ExternalListSource.serializers;
         return new KSerializer3[]{LongSerializer.instance, StringSerializer.instance, BuiltinSerializers.makeNullable(StringSerializer.instance), BuiltinSerializers.makeNullable((KSerializer3) serializers[3].getValue()), BuiltinSerializers.makeNullable(StringSerializer.instance)};
     }
 
@@ -32,7 +32,7 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = ExternalListSource.serializers;
+        Lazy[] serializers = ExternalListSource.serializers;
         // Each decoded element sets one bit: id 1, name 2, source 4, mediaType 8, updatedAt 16.
         // The constructor receives these bits together with the values.
         int flags = 0;
@@ -82,8 +82,8 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         ExternalListSource self = (ExternalListSource) obj;
         SchemaDescriptor desc = descriptor;
-        BinaryEncoder composite = encoder.beginStructure(desc);
-        KSerializer[] serializers = ExternalListSource.serializers;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        Lazy[] serializers = ExternalListSource.serializers;
         long id = self.id;
         String updatedAt = self.updatedAt;
         MediaType mediaType = self.mediaType;
@@ -92,13 +92,13 @@ public final class MdbListExternalListSerializer implements KSerializer2 {
         composite.encodeStringElement(desc, 1, self.name);
         // Null optional fields are skipped unless the encoder asks for defaults. On decode they
         // are then absent and their bits stay clear.
-        if (composite.shouldEncodeElementDefault(desc) || source != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || source != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, source);
         }
-        if (composite.shouldEncodeElementDefault(desc) || mediaType != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || mediaType != null) {
             composite.encodeNullableSerializableElement(desc, 3, (KSerializer3) serializers[3].getValue(), mediaType);
         }
-        if (composite.shouldEncodeElementDefault(desc) || updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || updatedAt != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, updatedAt);
         }
         composite.endStructure(desc);
