@@ -2,22 +2,25 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Forwards to the delegate until the first IOException. It then reports the error once and stops
  * writing and flushing.
  */
-public final class ErrorHandlingSink extends DelegatingSink {
+public final class ErrorHandlingSink extends ForwardingSink {
    public final Function1 onError;
    public boolean failed;
 
-   public ErrorHandlingSink(ByteSink sink, Function1 onError) {
+   public ErrorHandlingSink(Sink sink, Function1 onError) {
       super(sink);
       this.onError = onError;
    }
 
    @Override
-   public final void write(long byteCount, Buffer2 source) {
+   public final void write(Buffer source, long byteCount) throws IOException {
       if (this.failed) {
          // After a failure the bytes are still consumed from source, so the caller's buffer drains
          // as if the write succeeded.
@@ -28,7 +31,7 @@ public final class ErrorHandlingSink extends DelegatingSink {
             if (false) {
                throw (IOException) null;
             }
-            this.delegate.write(byteCount, source);
+            super.write(source, byteCount);
          } catch (IOException e) {
             this.failed = true;
             this.onError.invoke(e);

@@ -311,7 +311,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             if (isCurrent) {
                 MdbListAccountState mdbListAccountState = (MdbListAccountState) transform.invoke((MdbListAccountState) this.credentialsState);
                 int id = scope.id;
-                StringCodec codec = (JsonCodec) this.json;
+                StringCodec codec = (StringCodec) this.json;
                 // State is persisted before it is assigned in memory; if encoding or storing
                 // throws, credentialsState and the version stay as they were.
                 JobKey.storeAccountJson(id, codec.encode((ValueSerializer) MdbListAccountState.Companion.serializer(), mdbListAccountState));
@@ -787,7 +787,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             if (s != null) {
                 Object decoded;
                 try {
-                    StringCodec codec = (JsonCodec) this.json;
+                    StringCodec codec = (StringCodec) this.json;
                     // A JSON decode failure is captured rather than thrown, so unreadable stored
                     // JSON also falls back to the default state.
                     decoded = (MdbListAccountState) codec.decode((ValueSerializer) MdbListAccountState.Companion.serializer(), s);
