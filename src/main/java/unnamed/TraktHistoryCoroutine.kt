@@ -27,6 +27,9 @@ class TraktHistoryCoroutine private constructor(
      */
     constructor(value: Any?, number: Int, kind: Int) : this(kind, number, null, value)
 
+    /** The same, in the form Kotlin callers build it with a (null) completion before the kind. */
+    constructor(value: Any?, number: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, number, null, value)
+
     constructor(headers: Map<String, String>, startAt: Long?) : this(5, 0, headers, startAt)
 
     override suspend fun invoke(param: Any?): Any? {
