@@ -16,6 +16,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.getString
+import unnamed.ConnectionStatus as AuthStatus
+import unnamed.ManagedStartupResult as AuthState
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope
