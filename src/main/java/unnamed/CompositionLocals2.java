@@ -29,7 +29,11 @@ public final class CompositionLocals2 {
     });
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
 
-    /** LocalLayoutDirection (a LayoutDirection), under the two names the callers read (localLayoutDirection above is typed apart). */
+    /**
+     * LocalLayoutDirection (a LayoutDirection) as a CompositionLocalKey, under the three names that
+     * first-commit lines read (DetailHeroLambda, ComposeLambdaDispatcher, CommonUtils2); added code
+     * reads none of them. localLayoutDirection above is typed apart.
+     */
     public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocalKey LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;

@@ -4,9 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Error string resources read by field name (users: DiscoverCatalogTask, TmdbSeasonLoader, UiHelpersKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * A stand-in, like the other *Strings holders whose strings the code hides: the error string
+ * resources that DiscoverCatalogTask, TmdbSeasonLoader and UiHelpersKt read by field name. Which
+ * resource key each field reads is hidden in the sources and is not decoded here, so every field
+ * is a placeholder that throws IllegalStateException when read: an error path that shows one of
+ * these messages fails there until the field's key is known.
  */
 public final class ErrorStrings {
     /** Read by TmdbSeasonLoader. */

@@ -5,8 +5,10 @@ import java.util.WeakHashMap;
 /**
  * The window insets holders of compose foundation (WindowInsetsHolder's companion): one holder
  * per view that hosts a composition, kept in a weak map so a detached view can go. The composables
- * read the map (to start the holder class) before they ask for the current insets; the code reads
- * it under four names, which are the same map.
+ * read the map (to start the holder class) before they ask for the current insets; first-commit
+ * lines read it under four names (viewMap: AuthComponentsKt, ComposeComponentsKt; VIEW_MAP:
+ * DetailHeroLambda; holderCache: ComposeContentRenderer; instances: ComposableSlotLambda), which
+ * are the same map. Added code reads none of them.
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();

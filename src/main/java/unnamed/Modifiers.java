@@ -24,11 +24,8 @@ public final class Modifiers {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /**
-     * Modifier.graphicsLayer(block) as MediaHelpers' animated overlay calls it: the renderer draws
-     * nothing, so the layer block is not run and the modifier is kept (as LayerModifiers').
-     */
+    /** Modifier.graphicsLayer(block) as MediaHelpers' animated overlay calls it: LayerModifiers'. */
     public static ListState graphicsLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(Modifier3.empty);
+        return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
     }
 }
