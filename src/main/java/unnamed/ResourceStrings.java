@@ -114,6 +114,14 @@ public class ResourceStrings {
         return replacePlaceholders(chosen != null ? chosen : other, args);
     }
 
+    /**
+     * The text of a plurals resource for a count in the current locale (the composable
+     * pluralStringResource(resource, count, *args)).
+     */
+    public static String pluralString(Object resource, int count, Object[] args) {
+        return pluralText(readRecord(resolve((TextResource) resource, currentLocale())), count, args);
+    }
+
     /** The items of a string-array record. */
     public static List<String> arrayItems(String record) {
         String[] fields = record.split("\\|", -1);

@@ -283,4 +283,9 @@ public final class SettingsSectionKt {
             Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
+
+    /** pluralStringResource(plural, count, *args) as the date labels call it: ResourceStrings'. */
+    public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
+        return ResourceStrings.pluralString(plural, count, args);
+    }
 }

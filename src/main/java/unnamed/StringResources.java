@@ -37,6 +37,16 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.formatStringWithArgs(resource, args, composer);
    }
 
+   /** get under the name the date labels call (stringResource(resource)). */
+   public static String getString(Object resource, Object composer, int changed) {
+      return ResourceStrings.stringResource(resource, composer, changed);
+   }
+
+   /** format under the name the date labels call (stringResource(resource, *args)). */
+   public static String formatString(Object resource, Object[] args, Object composer) {
+      return ResourceStrings.formatStringWithArgs(resource, args, composer);
+   }
+
    /** The text of a string resource formatted with one argument, outside a composition. */
    public static String format(Object resource, Object arg) {
       return ResourceStrings.getString(resource, new Object[]{arg});
