@@ -212,7 +212,7 @@ public final class LoginScreen implements Function2 {
                 // Remembered once, so the key handler keeps the first passwordModifier it
                 // received.
                 if (rememberedEmailKey == empty) {
-                    rememberedEmailKey = new ActionHandler(passwordModifier, 3);
+                    rememberedEmailKey = new LoginFocusLink(passwordModifier, 3);
                     composerImpl.p0(rememberedEmailKey);
                 }
                 Modifier2 emailRow = CompositionLocalsKt.F(SpacerKt.Y(emailFocus, (Function1) rememberedEmailKey), "tv_login_email");
@@ -257,7 +257,7 @@ public final class LoginScreen implements Function2 {
                     Modifier2 emailFocus = MeasureKt.E(modifierBase, emailModifier);
                     Object rememberedEmailKey = composerImpl.S();
                     if (rememberedEmailKey == empty) {
-                        rememberedEmailKey = new ActionHandler(passwordModifier, 4);
+                        rememberedEmailKey = new LoginFocusLink(passwordModifier, 4);
                         composerImpl.p0(rememberedEmailKey);
                     }
                     Modifier2 emailKeys = SpacerKt.Y(emailFocus, (Function1) rememberedEmailKey);
@@ -292,7 +292,7 @@ public final class LoginScreen implements Function2 {
                 Object rememberedEmailChange = composerImpl.S();
                 // Built once. Every edit is written straight into emailState.
                 if (rememberedEmailChange == empty) {
-                    rememberedEmailChange = new StateUpdater(5, emailState);
+                    rememberedEmailChange = new LoginFieldWriter(5, emailState);
                     composerImpl.p0(rememberedEmailChange);
                 }
                 Function1 onEmailChange = (Function1) rememberedEmailChange;
@@ -334,7 +334,7 @@ public final class LoginScreen implements Function2 {
                 KeyboardActions passwordActions = new KeyboardActions(onPasswordIme, null, null, 62);
                 Object rememberedPasswordChange = composerImpl.S();
                 if (rememberedPasswordChange == empty) {
-                    rememberedPasswordChange = new StateUpdater(6, passwordState);
+                    rememberedPasswordChange = new LoginFieldWriter(6, passwordState);
                     composerImpl.p0(rememberedPasswordChange);
                 }
                 Function1 onPasswordChange = (Function1) rememberedPasswordChange;
@@ -360,7 +360,7 @@ public final class LoginScreen implements Function2 {
                 Object rememberedCodeChange = composerImpl.S();
                 if (rememberedCodeChange == empty) {
                     // Built once. Each edit of the invitation code is written to hintState.
-                    rememberedCodeChange = new StateUpdater(7, hintState);
+                    rememberedCodeChange = new LoginFieldWriter(7, hintState);
                     composerImpl.p0(rememberedCodeChange);
                 }
                 ComposeHelpersKt.g(inviteCode, (Function1) rememberedCodeChange, codeFill, false, null, LoginComposables.p, null, null, null, null, false, null, codeOptions, null,
@@ -412,7 +412,7 @@ public final class LoginScreen implements Function2 {
                     Modifier2 buttonFocus = MeasureKt.E(modifierBase, confirmModifier);
                     Object rememberedButtonKey = composerImpl.S();
                     if (rememberedButtonKey == empty) {
-                        rememberedButtonKey = new ActionHandler(passwordModifier, 2);
+                        rememberedButtonKey = new LoginFocusLink(passwordModifier, 2);
                         composerImpl.p0(rememberedButtonKey);
                     }
                     Modifier2 buttonKeys = SpacerKt.Y(buttonFocus, (Function1) rememberedButtonKey);
@@ -420,7 +420,7 @@ public final class LoginScreen implements Function2 {
                     if (rememberedButtonFocus == empty) {
                         // Focus changes are recorded in submitState. Both the outline and the TV
                         // button colours read that state.
-                        rememberedButtonFocus = new StateUpdater(8, submitState);
+                        rememberedButtonFocus = new LoginFieldWriter(8, submitState);
                         composerImpl.p0(rememberedButtonFocus);
                     }
                     // Outline the button while it holds focus
