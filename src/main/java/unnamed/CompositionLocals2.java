@@ -41,6 +41,8 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");
     /** LocalUriHandler (the ApiClient that opens a link). */
     public static final CompositionLocalKey localApiClient = CompositionLocalKey.required("LocalUriHandler");
+    /** The same local under the name the sign-in screen's terms link reads. */
+    public static final CompositionLocalKey apiClient = localApiClient;
 
     private CompositionLocals2() {
     }
