@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The buttons LoginScreen calls under this name: b is Button(onClick, modifier, enabled, shape,
+ * colors, elevation, border, contentPadding, content), g the text button (onClick, modifier,
+ * enabled, shape, colors, border, content). Each is a surface whose click runs onClick while
+ * enabled, with the content composed in it (Surfaces.Surface); shape, colors, elevation, border
+ * and padding are drawing, the renderer's. Bit 1 of defaults leaves the modifier unset and bit 2
+ * enabled at true.
+ */
+public final class DrawSupport {
+    private DrawSupport() {
+    }
+
+    public static void b(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
+    }
+
+    public static void g(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
+    }
+
+    private static void button(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Surfaces.Surface(UiKit.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border, content,
+                composer, 0, 0);
+    }
+}
