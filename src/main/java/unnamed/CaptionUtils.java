@@ -19,4 +19,19 @@ public final class CaptionUtils {
         videoId.getClass();
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+     * under the name the sign-in buttons and the notification test button call: DrawSupport.b.
+     */
+    public static void drawSubtitleBox(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        DrawSupport.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** BorderStroke(width, color) (a solid border) as the sign-in screen's secondary button outlines itself. */
+    public static BorderStroke border(long color, float width) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
 }

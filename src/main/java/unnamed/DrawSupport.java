@@ -12,7 +12,7 @@ public final class DrawSupport {
     private DrawSupport() {
     }
 
-    public static void b(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
     }
@@ -22,7 +22,7 @@ public final class DrawSupport {
         button(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
     }
 
-    private static void button(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object border,
+    private static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object shape, Object border,
             Object content, Composer composer, int changed, int defaults) {
         Modifier3 base = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
