@@ -19,16 +19,18 @@ public final class Modifiers {
         return ComposeUtils2.padding((Modifier3) modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(paddingValues) as the media helpers' stream list calls it: ComposeUtils2's. */
+    public static Modifier2 paddingValues(Modifier2 modifier, PaddingSpec padding) {
+        return (Modifier2) ComposeUtils2.padding(modifier, padding);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its defaults mask (ModifierOps'). */
     public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /**
-     * Modifier.graphicsLayer(block) as MediaHelpers' animated overlay calls it: the renderer draws
-     * nothing, so the layer block is not run and the modifier is kept (as LayerModifiers').
-     */
+    /** Modifier.graphicsLayer(block) as MediaHelpers' animated overlay calls it: LayerModifiers'. */
     public static ListState graphicsLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(Modifier3.empty);
+        return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
     }
 }
