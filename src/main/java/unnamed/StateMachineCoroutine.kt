@@ -39,6 +39,7 @@ import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import unnamed.SubtitleLineLoader as SubtitleFetcher
 import unnamed.SubtitleLineLoader as SubtitleParser
 
