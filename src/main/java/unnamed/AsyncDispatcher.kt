@@ -25,6 +25,8 @@ import kotlinx.serialization.json.JsonArray as JsonList
 import kotlinx.serialization.json.JsonArrayBuilder as JsonListBuilder
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
+import unnamed.ConfigBlock as JsonSetup
+import unnamed.StringCodec as JsonCodec
 
 /**
  * Shared holder for several small components; [kind] tells which one an instance is
@@ -727,7 +729,7 @@ class AsyncDispatcher : SocketConnection, ElementResolver, TimeoutTracker, Progr
         first = executor
         second = tokens
         third = store
-        fourth = JsonFactory.configure(JsonSetup(23))
+        fourth = JsonFactory.create(JsonSetup(23))
     }
 
     constructor(client: AsyncDispatcher, service: ListService, settings: ListSettings) {

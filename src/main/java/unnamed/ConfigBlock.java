@@ -6,7 +6,9 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json { ... } settings blocks by kind: 25 is the MDBList account store's format for the stored
- * account state, which skips keys it does not know (state stored by another version still reads).
+ * account state, which skips keys it does not know (state stored by another version still reads);
+ * 23 is the MDBList API client's format (AsyncDispatcher, where it is named JsonSetup), which skips
+ * the answer's fields its types do not name (UserInfo keeps only user_id of /user).
  */
 public final class ConfigBlock implements Function1<JsonBuilder, Unit> {
     private final int kind;
@@ -17,7 +19,7 @@ public final class ConfigBlock implements Function1<JsonBuilder, Unit> {
 
     @Override
     public Unit invoke(JsonBuilder builder) {
-        if (this.kind != 25) {
+        if (this.kind != 23 && this.kind != 25) {
             throw new IllegalStateException("Unknown Json settings kind " + this.kind);
         }
         builder.setIgnoreUnknownKeys(true);
