@@ -12,6 +12,14 @@ public final class ThrowHelpers {
         DecodingErrors.unknownIndex(index);
     }
 
+    /**
+     * A failed check whose message ends with the offending value (Kotlin's error("...$value")):
+     * an IllegalStateException with message followed by the value's text.
+     */
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** A body too large to buffer (okhttp's ResponseBody.bytes/string): an IOException with the message. */
     public static void raise(String message) throws java.io.IOException {
         SerializationExceptions.throwIoException(message);
