@@ -141,7 +141,7 @@ public final class MultiActionFunction implements ContentSlot {
 			}
 			case 3: {
 				NowPlayingController controller = (NowPlayingController) receiver;
-				TrackInfo info = (TrackInfo) argument;
+				NowPlayingInfo info = (NowPlayingInfo) argument;
 				// Track changes are ignored while wasPlaying is set.
 				if (!controller.wasPlaying) {
 					String title = StringsKt.trim(info.title).toString();
