@@ -9,4 +9,9 @@ public abstract class y96 implements PlacementScope {
     public static void k(y96 scope, z96 placeable, int x, int y) {
         placeable.place(((long) x << 32) | (y & 0xffffffffL));
     }
+
+    /** place(placeable, x, y, zIndex): places at (x, y); the z order is the renderer's. */
+    public final void j(z96 placeable, int x, int y, float zIndex) {
+        k(this, placeable, x, y);
+    }
 }
