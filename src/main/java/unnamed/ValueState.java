@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * A mutable snapshot state (the served runtime's MutableState) under the name that part of the
  * code gives it: the states that the project makes implement it, so a write recomposes its readers.
+ * It is rg5 (the same MutableState under its short name) too, as the lambdas that store one hand it
+ * on typed so.
  */
-public interface ValueState extends MutableState<Object> {
+public interface ValueState extends MutableState<Object>, rg5<Object> {
 }
