@@ -66,13 +66,13 @@ public final class ComposeSlotLambda2 implements Callback3 {
             } else {
                 showRatings = true;
             }
-            String logoPath = ((Settings3) showImdbRating$delegate.getValue()).c;
+            String logoPath = ((TmdbSettingsState) showImdbRating$delegate.getValue()).language;
             boolean canFetchOnDemand;
-            // Evaluates as showRatings && (Q(...) || (a && e)). A fetch needs ratings to show, and
-            // also either the id passing the Q check against "tmdb:" or both settings flags a and
-            // e set.
+            // Evaluates as showRatings && (Q(...) || (enabled && artwork)). A fetch needs ratings to
+            // show, and also either the id passing the Q check against "tmdb:" or both TMDB settings
+            // flags (enrichment on, artwork on) set.
             if (showRatings && (StringsKt.Q(id, "tmdb:", false)
-                    || ((Settings3) showImdbRating$delegate.getValue()).a && ((Settings3) showImdbRating$delegate.getValue()).e)) {
+                    || ((TmdbSettingsState) showImdbRating$delegate.getValue()).enabled && ((TmdbSettingsState) showImdbRating$delegate.getValue()).artwork)) {
                 canFetchOnDemand = true;
             } else {
                 canFetchOnDemand = false;
