@@ -84,7 +84,7 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 return Boolean.valueOf(z);
             }
             case 2: {
-                FilterChipState chip = (FilterChipState) this.target;
+                NotificationSettingsState chip = (NotificationSettingsState) this.target;
                 CompositionHandle composer = (CompositionHandle) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 CompositionHandleImpl handle = (CompositionHandleImpl) composer;
@@ -93,8 +93,8 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 if (handle.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str;
                     // Each label branch uses its own replace group with a distinct key, so
-                    // toggling selected swaps groups instead of reusing the other branch's slots.
-                    if (chip.selected) {
+                    // toggling the sending flag swaps groups instead of reusing the other branch's slots.
+                    if (chip.b) {
                         handle.startReplaceGroup(2078919129);
                         str = StringResources.stringResource((StringRes) AppStrings.chipSelectedLabel.getValue(), composer, 0);
                         handle.endGroup(false);
