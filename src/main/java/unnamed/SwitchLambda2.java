@@ -529,8 +529,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             case 18: {
                 DialogWindowLayout dialogLayout = (DialogWindowLayout) target;
-                Composer composer = (Composer) a;
-                dialogLayout.content(composer, UiHelpers3.updateChangedFlags(1));
+                Composer2 composer = (Composer2) a;
+                dialogLayout.Content(composer, UiHelpers3.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -751,7 +751,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 25: {
                 DialogWindowHost host2 = (DialogWindowHost) target;
                 Composer composer = (Composer) a;
-                host2.content(composer, UiHelpers3.updateChangedFlags(1));
+                host2.Content(composer, UiHelpers3.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
