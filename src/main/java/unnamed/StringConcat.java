@@ -22,4 +22,10 @@ public final class StringConcat {
     public static String prefixInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** builder + the simple name of cls's KClass (an "Unsupported type: X" message). */
+    public static String appendClassName(kotlin.jvm.internal.ReflectionFactory factory, Class cls, StringBuilder builder) {
+        builder.append(factory.createKotlinClass(cls).getSimpleName());
+        return builder.toString();
+    }
 }
