@@ -335,13 +335,8 @@ public final class BuilderUtils {
         list.add(kotlin.text.StringsKt.trim((CharSequence) entry).toString());
     }
 
-    /**
-     * Closes three groups in a row, innermost first, as the composables do after a layout's
-     * content: each flag says whether that group is a node (ComposerImpl.r).
-     */
+    /** closeGroups under the name part of the composables call it by (three group ends). */
     public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
+        ComposerHelpers.endGroups(composer, first, second, third);
     }
 }
