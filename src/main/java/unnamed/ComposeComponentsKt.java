@@ -6526,6 +6526,12 @@ public abstract class ComposeComponentsKt {
         labelWithValues(label, values, accentColor, asSelectionHandler(onValueClick), content, composer, i);
     }
 
+    public static final void renderKeypad(int i, UiComposer composer, Callback0 onReset, Callback1 onKey) {
+        ContentSlot resetSlot = onReset instanceof ContentSlot ? (ContentSlot) onReset : onReset::invoke;
+        ValueHandler keyHandler = onKey instanceof ValueHandler ? (ValueHandler) onKey : onKey::invoke;
+        renderKeypad(i, composer, resetSlot, keyHandler);
+    }
+
     /** The function itself when it is already a ValueHandler, else one that calls it. */
     private static ValueHandler asValueHandler(b03 function) {
         if (function == null || function instanceof ValueHandler) {
