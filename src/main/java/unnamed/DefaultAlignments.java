@@ -36,6 +36,13 @@ public class DefaultAlignments {
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    /**
+     * The settings panels' names: centerAlignment is the columns' horizontal centre (they pass it
+     * with a spaced arrangement to the column policy), endAlignment the end-centre a scrollbar is
+     * aligned to in its box (Alignment.CenterEnd).
+     */
+    public static final HorizontalAlign centerAlignment = centerHorizontally;
+    public static final Alignment endAlignment = CenterEnd;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
