@@ -7,7 +7,6 @@ import com.pelvevel.app.features.plugins.runtime.crypto.CryptoBridgeKt;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.http.CookieKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.Iterator;
@@ -159,7 +158,7 @@ public final class CaseDispatcher implements Function1 {
                 if (edit == null) {
                     return Unit.INSTANCE;
                 }
-                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", PrefsKeys.providerIdKey, edit, str5);
+                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", ActiveProfile.id, edit, str5);
                 if (putStringWithSuffix != null) {
                     // apply() writes asynchronously; nothing here waits for it.
                     putStringWithSuffix.apply();
