@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * One tracking service a library removal also has to undo, with the kinds of its lists the
+ * title is on (watched history, rating, ...): the removal dialog names them.
+ */
+public final class RemovalRequirement {
+    public final Collection kinds;
+
+    public RemovalRequirement(Collection kinds) {
+        this.kinds = kinds;
+    }
+}
