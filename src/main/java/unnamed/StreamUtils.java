@@ -2206,8 +2206,8 @@ public abstract class StreamUtils {
                 composerImpl.startNamedGroup(-1330861712);
                 message = StringResources.format((TextResource) RemovalStrings.MESSAGE.getValue(),
                         new Object[]{media.title, services2,
-                                StringResources.get(kindSet.equals(SetHelpers.setOf(ListKind.WATCHED_HISTORY)) ? (TextResource) RemovalStrings.WATCHED_HISTORY.getValue()
-                                        : kindSet.equals(SetHelpers.setOf(ListKind.RATING)) ? (TextResource) RemovalStrings.RATING.getValue()
+                                StringResources.get(kindSet.equals(SetHelpers.setOf(RemovalKind.WATCHED_HISTORY)) ? (TextResource) RemovalStrings.WATCHED_HISTORY.getValue()
+                                        : kindSet.equals(SetHelpers.setOf(RemovalKind.RATING)) ? (TextResource) RemovalStrings.RATING.getValue()
                                         : (TextResource) RemovalStrings.OTHER.getValue(), composerImpl, 0)}, composerImpl);
                 composerImpl.endGroup(false);
             }
