@@ -46,6 +46,29 @@ class TraktSyncTask private constructor(
         targetId:     String,
     ) : this({ _ -> submitName(name, onSuccess, onDone, errorMessage, loading, error, targetId) })
 
+    /** The submit form in the shape its Java caller (the text-submit action, kind 0) builds it, with a (null) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        name:         String,
+        onSuccess:    Function1<*, *>,
+        onDone:       Function0<*>,
+        errorMessage: String,
+        loading:      MutableState<*>,
+        error:        MutableState<*>,
+        targetId:     String,
+        completion:   kotlin.coroutines.Continuation<*>?,
+    ) : this({ _ ->
+        submitName(
+            name,
+            onSuccess as (String) -> Unit,
+            { onDone() },
+            errorMessage,
+            loading as MutableState<Boolean>,
+            error as MutableState<String?>,
+            targetId,
+        )
+    })
+
     constructor(
         loading:   MutableState<Boolean>,
         error:     MutableState<Any?>,
@@ -95,6 +118,10 @@ class TraktSyncTask private constructor(
             mutate(scope, first as MutatePriority, second as MutatorMutex, block as suspend () -> Any?)
         }
     })
+
+    /** The same, in the form its Java caller (the loading-state holder) builds it, with a (null) completion before the kind. */
+    constructor(first: Any?, second: Any?, block: Function<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, block, kind)
 
     constructor(
         id:         String,
