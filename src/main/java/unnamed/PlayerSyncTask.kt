@@ -161,6 +161,17 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
       arg1 = otherState
    }
 
+   /** The same, in the shape its Java callers build it, with a (null) completion before the case. */
+   constructor(
+      first: Any?,
+      second: Any?,
+      third: Any?,
+      state: MutableState<*>,
+      otherState: MutableState<*>,
+      completion: kotlin.coroutines.Continuation<*>?,
+      caseId: Int
+   ) : this(first, second, third, state, otherState, caseId)
+
    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseId: Int) : this(caseId) {
       arg0 = first
       arg1 = second
