@@ -16,10 +16,26 @@ fun interface ChannelStatusListener {
     fun onStatusChanged(status: RealtimeChannel.Status)
 }
 
-object ChannelSubscriber {
+/**
+ * The party channel's wait for its collectors (WatchPartyChannel.kt names it ChannelSubscriber
+ * through an import alias: that name is the Spacer holder most callers mean).
+ */
+object ChannelJobs {
     /** Lets the channel's just started collectors run up to their first wait before it subscribes. */
     suspend fun awaitJobs() {
         yield()
+    }
+
+    /** Spacer (Spacers.spacer) under this merged name, as the restart blocks and rows call it. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier3) {
+        Spacers.spacer(composer, modifier)
+    }
+
+    /** The same Spacer under its capitalised name. */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier3) {
+        Spacers.spacer(composer, modifier)
     }
 }
 
