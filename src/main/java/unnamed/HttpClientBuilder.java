@@ -25,6 +25,8 @@ public final class HttpClientBuilder {
     public boolean retryOnFailure = true;
     public Proxy proxy;
     public DiskCacheStore cache;
+    /** The builder's memory of failed routes (okhttp's route database); a caller clears it when it changes the proxy. */
+    public Object routeDatabase;
     public final List<Interceptor> interceptors = new ArrayList<>();
     /** The interceptors under the other name the code adds them by (the same list). */
     public final List<Interceptor> plugins = this.interceptors;
