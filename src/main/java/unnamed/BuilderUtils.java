@@ -344,4 +344,32 @@ public final class BuilderUtils {
         composer.r(second);
         composer.r(third);
     }
+
+    /**
+     * The null check of an unboxed enum value (R8 stores such a value as its ordinal + 1, with 0
+     * standing for null): the metadata annotation loader's callable kind must be present.
+     */
+    public static void requireValid(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException("kind");
+        }
+    }
+
+    /**
+     * The branch of the annotation loader's property signature lookup for an unboxed callable kind
+     * (FUNCTION 1, PROPERTY 2, PROPERTY_GETTER 3, PROPERTY_SETTER 4): 1 the property itself, 2 its
+     * getter, 3 its setter, 0 any other kind.
+     */
+    public static int toSignatureKind(int unboxedKind) {
+        switch (unboxedKind) {
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            default:
+                return 0;
+        }
+    }
 }
