@@ -12,8 +12,14 @@ public final class ComposableLambdaKt extends ComposableLambdas {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    /** Modifier.border(width, color, shape) as LoginScreen outlines its focused button: UiKit's. */
+    /** Modifier.border(width, color, shape) as LoginScreen and the pickers' chips outline themselves: UiKit's. */
     public static ListState j(Modifier3 modifier, float width, long color, Object shape) {
         return UiKit.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask, as the pickers' rows call it: UiKit's. */
+    public static ListState o(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            int defaults) {
+        return UiKit.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }
