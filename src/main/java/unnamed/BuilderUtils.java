@@ -281,6 +281,11 @@ public final class BuilderUtils {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    /** Ends three groups in turn, each as a node group or not (ComposerHelpers.endGroups). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerHelpers.endGroups(composer, first, second, third);
+    }
+
     /** The step of a composable's when without a matching branch (see fo8.c). */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
         return fo8.c(composer, key, isNode);
@@ -328,5 +333,15 @@ public final class BuilderUtils {
     /** Adds the entry without its surrounding whitespace (a stored recent search read back). */
     public static void addNormalized(String entry, java.util.ArrayList list) {
         list.add(kotlin.text.StringsKt.trim((CharSequence) entry).toString());
+    }
+
+    /**
+     * Closes three groups in a row, innermost first, as the composables do after a layout's
+     * content: each flag says whether that group is a node (ComposerImpl.r).
+     */
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
     }
 }

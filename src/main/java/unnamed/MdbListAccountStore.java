@@ -311,7 +311,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             if (isCurrent) {
                 MdbListAccountState mdbListAccountState = (MdbListAccountState) transform.invoke((MdbListAccountState) this.credentialsState);
                 int id = scope.id;
-                StringCodec codec = (JsonCodec) this.json;
+                StringCodec codec = (StringCodec) this.json;
                 // State is persisted before it is assigned in memory; if encoding or storing
                 // throws, credentialsState and the version stay as they were.
                 JobKey.storeAccountJson(id, codec.encode((ValueSerializer) MdbListAccountState.Companion.serializer(), mdbListAccountState));
@@ -439,6 +439,26 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         if (!isCurrent(version)) {
             throw new CancellationException("MDBList account changed");
         }
+    }
+
+    /** The published session (the read-only view of stateFlow); the list client reads the user id from it. */
+    public ReadOnlyFlowView getStateHolder() {
+        return (ReadOnlyFlowView) this.settings;
+    }
+
+    /** Applies transform to version's state without a version bump (emitUpdate's defaults); false once version is stale. */
+    public boolean update(AccountId version, SuspendFunction1 transform) {
+        return emitUpdate(this, version, transform, 6);
+    }
+
+    /** Lets the caller go on only while version is still the current account (ensureCurrent). */
+    public void release(AccountId version) {
+        ensureCurrent(version);
+    }
+
+    /** The stored key token was rejected: signs version's account out with reason (updateIfAccountMatches). */
+    public boolean markFailed(AccountId version, AccountUpdate reason, String token) {
+        return updateIfAccountMatches(version, reason, token);
     }
 
     /**
@@ -767,7 +787,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             if (s != null) {
                 Object decoded;
                 try {
-                    StringCodec codec = (JsonCodec) this.json;
+                    StringCodec codec = (StringCodec) this.json;
                     // A JSON decode failure is captured rather than thrown, so unreadable stored
                     // JSON also falls back to the default state.
                     decoded = (MdbListAccountState) codec.decode((ValueSerializer) MdbListAccountState.Companion.serializer(), s);
