@@ -163,4 +163,25 @@ public abstract class LocaleUtils {
     public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) as the sign-in screen's headings and toggle row call it: the renderer runs no
+     * transition, so the content is composed once for the current target state (in a group keyed
+     * by it, so a new target starts fresh content), with a scope that carries nothing.
+     */
+    public static void labelled(Object targetState, Modifier3 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
+        ((ComposableLambdaInstance) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The receiver of AnimatedContent's content (AnimatedContentScope): no transition runs here. */
+    public static final class AnimatedContentScope {
+        public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+        private AnimatedContentScope() {
+        }
+    }
 }
