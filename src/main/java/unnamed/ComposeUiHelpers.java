@@ -11,4 +11,37 @@ public final class ComposeUiHelpers {
     public static void setLoggerConfig() {
         Logger2.DEFAULT.config = new LogConfig(Collections.singletonList(new ConsoleLogger()));
     }
+
+    private static ImageVector visibilityIcon;
+
+    /** Material's Filled.Visibility icon (the sign-in password toggle while the password is masked): built once. */
+    public static ImageVector getVisibilityIcon() {
+        ImageVector icon = visibilityIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        IconPathBuilder path = new IconPathBuilder(24, false);
+        path.moveTo(12.0f, 4.5f);
+        path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+        path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+        path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+        path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+        path.close();
+        path.moveTo(12.0f, 17.0f);
+        path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+        path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+        path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+        path.close();
+        path.moveTo(12.0f, 9.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+        path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return visibilityIcon = builder.build();
+    }
 }
