@@ -40,8 +40,6 @@ import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
-import unnamed.SubtitleLineLoader as SubtitleFetcher
-import unnamed.SubtitleLineLoader as SubtitleParser
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
