@@ -234,20 +234,20 @@ public final class CaseInvoker extends k13 implements b03 {
                         Iterable allCatalogs = (Iterable) DiscoverStore.allCatalogs;
                         ArrayList list = new ArrayList<>();
                         for (Object entry : allCatalogs) {
-                            if (((DiscoverCatalog) entry).type.equals(type)) {
+                            if (((CatalogItem) entry).type.equals(type)) {
                                 list.add(entry);
                             }
                         }
-                        DiscoverCatalog catalog = (DiscoverCatalog) z11.z0(list);
+                        CatalogItem catalog = (CatalogItem) z11.z0(list);
                         dg2 empty = dg2.k;
                         // With no catalog for the type, both lists are emptied and the status
                         // becomes NoDiscoverCatalogs. Nothing is saved or reloaded in that case.
                         if (catalog == null) {
                             state.k(null,
-                                    DiscoverUiState.copy(current, type, empty, null, null, empty, false, null, 0, DiscoverStatus.NoDiscoverCatalogs, null,
+                                    DiscoverUiState.copy(current, type, empty, null, null, empty, false, null, 0, CatalogSourceType.NoDiscoverCatalogs, null,
                                     257));
                         } else {
-                            String key = catalog.key;
+                            String key = catalog.catalogKey;
                             state.k(null, DiscoverUiState.copy(current, type, list, key, CatalogKeys.resolveKey(catalog, null), empty, false, null, 0, null, null, 257));
                             SharedPreferences prefs = CommonUtils.preferences;
                             if (prefs != null) {
@@ -274,7 +274,7 @@ public final class CaseInvoker extends k13 implements b03 {
                     eq8 state = DiscoverStore.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     if (!pp3.D(current.selectedCatalogKey, key)) {
-                        Iterator iterator = ((Iterable) current.catalogs).iterator();
+                        Iterator iterator = ((Iterable) current.catalogOptions).iterator();
                         Object entry;
                         // Linear search for the first catalog whose key equals key. An unknown key
                         // leaves state unchanged.
@@ -284,12 +284,12 @@ public final class CaseInvoker extends k13 implements b03 {
                                 break;
                             }
                             entry = iterator.next();
-                        } while (!((DiscoverCatalog) entry).key.equals(key));
-                        DiscoverCatalog catalog = (DiscoverCatalog) entry;
+                        } while (!((CatalogItem) entry).catalogKey.equals(key));
+                        CatalogItem catalog = (CatalogItem) entry;
                         if (catalog == null) {
                             return unit;
                         }
-                        String catalogKey = catalog.key;
+                        String catalogKey = catalog.catalogKey;
                         state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), dg2.k, false, null, 0, null, null, 263));
                         SharedPreferences prefs = CommonUtils.preferences;
                         if (prefs != null) {
@@ -311,13 +311,13 @@ public final class CaseInvoker extends k13 implements b03 {
                     String filter = (String) arg;
                     eq8 state = DiscoverStore.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
-                    DiscoverCatalog catalog = current.selectedCatalog();
+                    CatalogItem catalog = current.findSelectedCatalog();
                     // With no selected catalog the filter is ignored.
                     if (catalog != null) {
                         String resolved = CatalogKeys.resolveKey(catalog, filter);
                         // The comparison uses the resolved filter, so input that resolves to the
                         // current filter triggers no reload.
-                        if (!pp3.D(current.selectedFilter, resolved)) {
+                        if (!pp3.D(current.selectedGenre, resolved)) {
                             state.k(null, DiscoverUiState.copy(current, null, null, null, resolved, dg2.k, false, null, 0, null, null, 271));
                             DiscoverStore.reload(true, false);
                         }
