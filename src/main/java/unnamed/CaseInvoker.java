@@ -254,9 +254,9 @@ public final class CaseInvoker extends k13 implements b03 {
                                 SharedPreferences.Editor editor = prefs.edit();
                                 if (editor != null) {
                                     // The chosen key is stored under a name that includes
-                                    // ProfileKeys.current, so each profile keeps its own
+                                    // the active profile id, so each profile keeps its own
                                     // selection.
-                                    SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ProfileKeys.current, editor, key);
+                                    SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ActiveProfile.id, editor, key);
                                     if (written != null) {
                                         written.apply();
                                     }
@@ -295,7 +295,7 @@ public final class CaseInvoker extends k13 implements b03 {
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
-                                SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ProfileKeys.current, editor, catalogKey);
+                                SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ActiveProfile.id, editor, catalogKey);
                                 if (written != null) {
                                     written.apply();
                                 }
