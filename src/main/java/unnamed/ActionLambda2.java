@@ -180,8 +180,8 @@ public final class ActionLambda2 implements ContentSlot {
             case 12: {
                 PendingP2pStreamOpen pending = (PendingP2pStreamOpen) this.first;
                 MutableState pendingState = (MutableState) this.second;
-                if (pending.autoOpen) {
-                    StreamLauncher.prepare(pending.target);
+                if (pending.isAutoPlay) {
+                    StreamLauncher.prepare(pending.stream);
                     StreamLauncher.launch();
                 }
                 // The pending open is cleared even when it was not auto-opened, so it is handled
