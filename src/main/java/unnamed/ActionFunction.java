@@ -251,7 +251,7 @@ public final class ActionFunction implements UnaryFunction {
             case 26:
                 return QuickJs.g((QuickJs) captured, (Throwable) obj);
             case 27:
-                return Realtime.Companion.a((Realtime.Config) captured, (WebSockets.Config) obj);
+                return RealtimeSetup.a((Realtime.Config) captured, (WebSockets.Config) obj);
             case 28:
                 ((EditSink) captured).apply((TextEditOperation) obj);
                 return unit;
