@@ -6,6 +6,8 @@ package unnamed;
 public final class ComposeKeys extends DefaultAlignments {
     /** A row's children centered vertically: centerVertically under this name. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** The same vertical centre a spaced row of chips passes to its policy (StreamHelpersKt). */
+    public static final VerticalAlignment CENTER_ROW = centerVertically;
 
     private ComposeKeys() {
     }
