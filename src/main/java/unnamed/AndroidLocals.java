@@ -9,6 +9,8 @@ public final class AndroidLocals {
     public static final LocalKey context = CONTEXT;
     public static final LocalKey localContext = CONTEXT;
     public static final LocalKey localView = new LocalKey(() -> null);
+    /** LocalView under the name the stream helpers read it by. */
+    public static final LocalKey VIEW = localView;
 
     private AndroidLocals() {
     }
