@@ -5,6 +5,7 @@ public final class TypographyLocals {
     public static final StaticLocal localTypography = new StaticLocal(() -> TypographyHolder.DEFAULT);
     public static final StaticLocal TYPOGRAPHY = localTypography;
     public static final StaticLocal local = localTypography;
+    public static final StaticLocal typography = localTypography;
 
     private TypographyLocals() {
     }
