@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The saved title a long press on the browse screen opened the context menu for (TV): its library
+ * entry and the media it shows (the menu's title; open and remove act on it).
+ */
+public final class ContextMenuTarget {
+    public final LibraryEntry entry;
+    public final MediaItem media;
+
+    public ContextMenuTarget(LibraryEntry entry, MediaItem media) {
+        this.entry = entry;
+        this.media = media;
+    }
+}
