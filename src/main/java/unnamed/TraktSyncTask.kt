@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.getString
 import unnamed.ConnectionStatus as AuthStatus
+import unnamed.DownloadItem as FileSource
+import unnamed.HttpClient2 as FileOptions
+import unnamed.SwitchLambda as ProgressSink
 import unnamed.ManagedStartupResult as AuthState
 
 /**
@@ -35,6 +38,17 @@ class TraktSyncTask private constructor(
         sink:     ProgressSink,
         callback: FileCallback,
     ) : this({ scope -> writeFile(scope, source, file, options, name, sink, callback) })
+
+    /** The file download in the shape its Java caller builds it, with a (null) completion last. */
+    constructor(
+        source:     FileSource,
+        file:       File,
+        options:    FileOptions,
+        name:       String,
+        sink:       ProgressSink,
+        callback:   FileCallback,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(source, file, options, name, sink, callback)
 
     constructor(
         name:         String,
