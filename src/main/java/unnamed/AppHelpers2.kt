@@ -384,7 +384,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun buildPrettyPrinter(b: Func1<Any?, Any?>): ConfiguredJson? {
+    fun buildPrettyPrinter(b: Function1<Any?, Any?>): ConfiguredJson? {
         val d = JsonFormat.DEFAULT
         val bv = JsonBuilder()
         val a = d.configuration
@@ -1218,7 +1218,7 @@ object AppHelpers2 {
 
     /** A configured Json: the default configuration changed by b (kotlinx's Json { ... }). */
     @JvmStatic
-    fun buildJson(b: Function1<Any?, Any?>): ConfiguredJson = buildPrettyPrinter(asFunc1(b))!!
+    fun buildJson(b: Function1<Any?, Any?>): ConfiguredJson = buildPrettyPrinter(b)!!
 
     /** The Json that b configures, made on first use. */
     @JvmStatic

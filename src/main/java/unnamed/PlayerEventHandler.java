@@ -259,7 +259,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                 break;
                             case -707573327:
                                 if (action.equals("subtitleAutoSyncCue")) {
-                                    Long anchorMs = streamViewModel.getGestureState().anchorMs;
+                                    Long anchorMs = streamViewModel.getGestureState().capturedPositionMs;
                                     List cues;
                                     if (anchorMs != null) {
                                         // At most five cues are offered, chosen relative to

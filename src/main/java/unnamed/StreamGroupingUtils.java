@@ -20,7 +20,7 @@ public abstract class StreamGroupingUtils {
     public static final int DEFAULT_INDEX = 0;
 
     static {
-        AppHelpers2.buildJson(new StreamFilterLambda(0));
+        AppHelpers2.buildPrettyPrinter(new StreamFilterLambda(0));
     }
 
     /**
@@ -474,8 +474,8 @@ public abstract class StreamGroupingUtils {
     }
 
     /**
-     * The episode number is kept only when includeNumber is true, and the date only when
-     * includeDate is true. A date below the formatIsoDate threshold still gives a null dateIso.
+     * The season is kept only when includeNumber is true, and the date only when
+     * includeDate is true; a missing episode number gives 0. A date below the formatIsoDate threshold still gives a null dateIso.
      */
     public static final SimklEpisodeMutationDto toStreamItem(EpisodeInfo info, boolean includeNumber, boolean includeDate, Long timestamp) {
         Integer episode = info.season;
@@ -483,7 +483,7 @@ public abstract class StreamGroupingUtils {
             episode = null;
         }
 
-        int index = info.number;
+        int index = info.number != null ? info.number : 0;
         Long date = timestamp;
         if (!includeDate) {
             date = null;

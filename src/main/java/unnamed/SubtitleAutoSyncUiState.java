@@ -11,12 +11,9 @@ public class SubtitleAutoSyncUiState {
     public final List cues;
     public final boolean isLoading;
     public final String errorMessage;
-    /** capturedPositionMs under the name the auto-sync cue pick reads it by (the cues are ordered around it). */
-    public final Long anchorMs;
 
     public SubtitleAutoSyncUiState(Long capturedPositionMs, List cues, boolean isLoading, String errorMessage) {
         this.capturedPositionMs = capturedPositionMs;
-        this.anchorMs = capturedPositionMs;
         this.cues = cues;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
