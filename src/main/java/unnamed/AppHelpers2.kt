@@ -6,7 +6,6 @@ import android.os.Build
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
-import unnamed.JsonConfigBuilder as JsonBuilder
 import unnamed.ContentSlot as StartupSetting
 import unnamed.ResourceRef as ListState
 import unnamed.StateListRecord as HostRef
@@ -386,7 +385,7 @@ object AppHelpers2 {
     @JvmStatic
     fun buildPrettyPrinter(b: Function1<Any?, Any?>): ConfiguredJson? {
         val d = JsonFormat.DEFAULT
-        val bv = JsonBuilder()
+        val bv = FlagHolder()
         val a = d.configuration
         bv.encodeDefaults = a.encodeDefaults
         bv.prettyPrint = a.prettyPrint
@@ -400,6 +399,8 @@ object AppHelpers2 {
         bv.explicitNulls = a.explicitNulls
         val b1 = d.serializersModule
         b.invoke(bv)
+        bv.ignoreUnknownKeys = bv.ignoreUnknownKeys || bv.wasInvoked || bv.completed
+        bv.isLenient = bv.isLenient || bv.value || bv.active
         // The indent compared here is the one read from the default configuration before b ran,
         // and that same value goes into the new configuration. Indent, class discriminator,
         // discriminator mode and array polymorphism are carried over from the default, not from

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BeanNameUtils {
     public static final iy2 JVM_FIELD_NAME;
-    public static final av0 REPEATABLE_CONTAINER;
+    public static final ClassIdRef REPEATABLE_CONTAINER;
 
     static {
         iy2 jvmField = new iy2("kotlin.jvm.JvmField");

@@ -37,18 +37,18 @@ public final class ConfigBlockAction implements SuspendFunction1 {
             case 1:
                 DrawingScope.drawArcDefaults$default((DrawingScope) receiver, 0L, 0L, 0L, 0.0f, null, 0, 126);
                 return unit;
-            // Kinds 2 and 4 are Json { } blocks: 2 sets only ignoreUnknownKeys; 4 also sets isLenient.
+            // Kind 2 sets only wasInvoked; kind 4 also sets value.
             case 2:
-                ((JsonConfigBuilder) receiver).getClass();
-                ((JsonConfigBuilder) receiver).ignoreUnknownKeys = true;
+                ((FlagHolder) receiver).getClass();
+                ((FlagHolder) receiver).wasInvoked = true;
                 return unit;
             case 3:
                 ((MetaPreview) receiver).getClass();
                 return CommonUtils2.joinWithColon((MetaPreview) receiver);
             case 4:
-                ((JsonConfigBuilder) receiver).getClass();
-                ((JsonConfigBuilder) receiver).ignoreUnknownKeys = true;
-                ((JsonConfigBuilder) receiver).isLenient = true;
+                ((FlagHolder) receiver).getClass();
+                ((FlagHolder) receiver).wasInvoked = true;
+                ((FlagHolder) receiver).value = true;
                 return unit;
             // Kinds 5 and 6 throw ClassCastException when the chosen element is not Comparable.
             case 5:

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stored download (DownloadEntry) with the getters DownloadUtils reads. */
-public final class DownloadRecord extends DownloadEntry {
+/** A stored download (DownloadItemCopier) with the getters DownloadUtils reads. */
+public final class DownloadRecord extends DownloadItemCopier {
     public DownloadRecord(DownloadItem item, String generation, int jobId) {
         super(item, generation, jobId);
     }

@@ -174,9 +174,9 @@ public final class FunctionDispatcher implements b03 {
          }
          case 9: {
             Exception error = (Exception) this.captured;
-            DownloadEntry copier = (DownloadEntry) arg;
+            DownloadItemCopier copier = (DownloadItemCopier) arg;
             copier.getClass();
-            DownloadItem download = copier.item;
+            DownloadItem download = copier.download;
             DownloadStatus status = DownloadStatus.Failed;
             String message = error.getMessage();
             String errorMessage = message;
@@ -186,7 +186,7 @@ public final class FunctionDispatcher implements b03 {
             }
 
             download = DownloadItem.copy(download, null, status, 0L, null, errorMessage, 0L, 922746879);
-            return DownloadEntry.copy(copier, download, null, 0, 30);
+            return DownloadItemCopier.copy(copier, download, null, 0, 30);
          }
          case 10: {
             Uri uri = (Uri) this.captured;

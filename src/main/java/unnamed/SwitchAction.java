@@ -63,7 +63,7 @@ public final class SwitchAction implements zz2 {
                 // Finds the generic supertype of the class that matches the requested raw type.
                 tz3 owner = (tz3)this.first;
                 Class target = (Class)this.second;
-                av0 requested = (av0)this.third;
+                ClassIdRef requested = (ClassIdRef)this.third;
                 Class jClass = owner.l;
                 // The superclass is checked before interfaces; type stays null if neither matches.
                 if (pp3.D(jClass.getSuperclass(), target)) {

@@ -378,7 +378,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final String getInternalName(rv0 descriptor) {
-        av0 byFqName = qw1.f(descriptor);
+        ClassIdRef byFqName = qw1.f(descriptor);
         byFqName.getClass();
         return ev0.b(byFqName.b());
     }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The style the SVG renderer draws with (its Style). SvgRendererState starts from the default
  * style (a) and, when the state is saved, keeps a clone so that the saved state is not changed by
- * later style changes.
+ * later style changes. A stand-in: nothing in the project reads a style property, so it holds
+ * none yet; the renderer's properties (fill, stroke, opacity, font, ...) and their defaults in a()
+ * come with their first reader.
  */
 public final class ql7 implements Cloneable {
 

@@ -11,7 +11,7 @@ public final class vz3 extends wz3 {
         return this.a.b;
     }
 
-    public final av0 b() {
+    public final ClassIdRef b() {
         return this.a.a;
     }
 
