@@ -6,16 +6,11 @@ import java.util.Objects;
  * A subtitle an addon offers for the playing stream (the player's addon subtitle list): its id
  * (what the player selects it by), the file's url, its language and the addon it comes from.
  */
-public final class AddonSubtitle {
-    public final String id;
-    public final String url;
-    public final String language;
+public final class AddonSubtitle extends SubtitleRequest {
     public final String addonId;
 
     public AddonSubtitle(String id, String url, String language, String addonId) {
-        this.id = id;
-        this.url = url;
-        this.language = language;
+        super(id, url, language);
         this.addonId = addonId;
     }
 

@@ -183,7 +183,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
     private final Object cacheSubtitleFile(Object result) {
         try {
             Context context = (Context) this.secondArg;
-            AddonSubtitle request = (AddonSubtitle) this.firstArg;
+            SubtitleRequest request = (SubtitleRequest) this.firstArg;
             l87.m(result);
             SubtitleCacheHolder holder = SubtitleCacheHolder.INSTANCE;
             Context appContext = SubtitleCacheHolder.appContext;
@@ -342,7 +342,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             case 19:
                 return new AppBackgroundJob((String) this.firstArg, (rg5) second, continuation, 19);
             case 20:
-                return new AppBackgroundJob((AddonSubtitle) this.firstArg, (Context) second, continuation, 20);
+                return new AppBackgroundJob((SubtitleRequest) this.firstArg, (Context) second, continuation, 20);
             case 21:
                 return new AppBackgroundJob((CacheKeyProvider2) this.firstArg, (String) second, continuation, 21);
             case 22:
@@ -457,8 +457,8 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     l87.m(result);
                     Context context = (Context) this.firstArg;
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-                    EpisodeReleaseNotifier scheduler = EpisodeReleaseNotifier.INSTANCE;
-                    EpisodeReleaseNotifier.setWorkManager(workManager);
+                    EpisodeNotificationScheduler scheduler = EpisodeNotificationScheduler.INSTANCE;
+                    EpisodeNotificationScheduler.setWorkManager(workManager);
                     long nowMs = System.currentTimeMillis();
                     ArrayList scheduledIds = new ArrayList<>();
                     for (ReleaseNotice notice : (ArrayList<ReleaseNotice>) second) {
@@ -506,7 +506,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         scheduledIds.add(requestId);
                     }
                     context.getSharedPreferences("nuvio_episode_release_notifications_platform", 0).edit()
-                            .putStringSet(EpisodeReleaseNotifier.getStateKey(), z11.p1(scheduledIds)).apply();
+                            .putStringSet(EpisodeNotificationScheduler.scheduledIdsKey(), z11.p1(scheduledIds)).apply();
                     return unit;
                 }
                 case 2: {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.WorkManager;
 
 /**
- * The episode release notifications' schedule (the same object AppBackgroundJob names
+ * The episode release notifications' schedule (AppBackgroundJob reaches it through
  * EpisodeNotificationScheduler): each notification is a EpisodeReleaseNotificationWorker request
  * tagged "episode_release_notifications", and the ids of the scheduled ones are kept in the
  * notifications' platform preferences under getStateKey().
@@ -13,14 +13,7 @@ public final class EpisodeReleaseNotifier {
     /** The tag every scheduled release notification's work request carries. */
     public static final String TAG = "episode_release_notifications";
 
-    /** The work manager the notifications are scheduled on; set before each scheduling pass. */
-    public static WorkManager workManager;
-
     private EpisodeReleaseNotifier() {
-    }
-
-    public static void setWorkManager(WorkManager workManager) {
-        EpisodeReleaseNotifier.workManager = workManager;
     }
 
     /** Cancels every scheduled release notification. */

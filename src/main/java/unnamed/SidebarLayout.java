@@ -97,10 +97,10 @@ public final class SidebarLayout implements ThreeArgFunction {
         StateHolder rightAlignedState = StateUtils.rememberValueState(this.rightAligned, composer);
         Object rememberedFocus = composerImpl.rememberedValue();
         if (rememberedFocus == empty) {
-            rememberedFocus = new FocusHandle();
+            rememberedFocus = new ScreenAnimator();
             composerImpl.updateRememberedValue(rememberedFocus);
         }
-        FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+        ScreenAnimator focusHandle = (ScreenAnimator) rememberedFocus;
         // The job is rebuilt when the focus handle or the destination ordinal changes. The effect
         // is keyed on destination.
         boolean jobChanged = composerImpl.changed(focusHandle) | composerImpl.changedInt(this.destination.ordinal());

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SortedQueryFactory implements SuspendFunction1 {
     public final /* synthetic */ int kind;
-    public final MultiRoleHolder source;
+    public final ReleaseSource source;
     public final SortMode sortMode;
 
-    public /* synthetic */ SortedQueryFactory(MultiRoleHolder source, SortMode sortMode, int i) {
+    public /* synthetic */ SortedQueryFactory(ReleaseSource source, SortMode sortMode, int i) {
         this.kind = i;
         this.source = source;
         this.sortMode = sortMode;
@@ -20,7 +20,7 @@ public final class SortedQueryFactory implements SuspendFunction1 {
         switch (this.kind) {
             case 0:
                 String query = (String) obj;
-                MultiRoleHolder multiRoleHolder = this.source;
+                ReleaseSource multiRoleHolder = this.source;
                 // The order is "asc" only for ADDED_DESC. Every other mode gives "desc".
                 boolean asc = this.sortMode == SortMode.ADDED_DESC;
                 // getClass() throws NullPointerException here if the holder is null, before
@@ -32,7 +32,7 @@ public final class SortedQueryFactory implements SuspendFunction1 {
                 return QueryFlows.create(new SortedQueryBlock(content, query, order, multiRoleHolder, false, orderBy));
             default:
                 String query2 = (String) obj;
-                MultiRoleHolder multiRoleHolder2 = this.source;
+                ReleaseSource multiRoleHolder2 = this.source;
                 // The sort key is always "released_oldest". desc2 is true only for RELEASED_DESC.
                 boolean desc2 = this.sortMode == SortMode.RELEASED_DESC;
                 multiRoleHolder2.getClass();

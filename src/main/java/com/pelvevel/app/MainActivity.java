@@ -95,6 +95,7 @@ import unnamed.StorageUtils;
 import unnamed.StreamBadgeHolder;
 import unnamed.StreamLinkCache;
 import unnamed.StringUtils;
+import unnamed.SubtitleCacheHolder;
 import unnamed.SystemBarStyler;
 import unnamed.SystemBarStyler26;
 import unnamed.SystemBarStyler28;
@@ -565,6 +566,7 @@ public class MainActivity extends BaseActivity
 
         Context holderContext = this.getApplicationContext();
         ApplicationHolder.appContext = holderContext.getApplicationContext();
+        SubtitleCacheHolder.appContext = holderContext.getApplicationContext();
         Context permissionContext = this.getApplicationContext();
         PermissionHolder.appContext = permissionContext.getApplicationContext();
         PermissionHolder.initialize();
