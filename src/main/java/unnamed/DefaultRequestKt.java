@@ -20,8 +20,6 @@ public final class DefaultRequestKt {
     }
 
     public static Unit c(Function1 block, DefaultRequest.DefaultRequestBuilder receiver) {
-        receiver.getClass();
-        block.invoke(receiver);
-        return Unit.INSTANCE;
+        return a(block, receiver);
     }
 }

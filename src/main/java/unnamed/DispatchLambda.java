@@ -9,7 +9,6 @@ import com.pelvevel.app.features.downloads.DownloadsTransferJobService;
 
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;

@@ -27,8 +27,8 @@ class HttpTextClient private constructor() {
 
     /**
      * The answer of one request, whatever its status. [method] defaults to POST with a body and
-     * GET without; [contentType], when given, sets the body's Content-Type header unless [headers]
-     * give one (else TraktHttpClient.sendRequest picks it).
+     * GET without; [contentType] (application/json when null) sets the body's Content-Type header
+     * unless [headers] give one.
      */
     suspend fun send(
         url: String?,
@@ -45,10 +45,8 @@ class HttpTextClient private constructor() {
         if (token != null) {
             requestHeaders["Authorization"] = "Bearer $token"
         }
-        if (body != null && contentType != null &&
-            requestHeaders.keys.none { it.equals("Content-Type", ignoreCase = true) }
-        ) {
-            requestHeaders["Content-Type"] = contentType
+        if (body != null && requestHeaders.keys.none { it.equals("Content-Type", ignoreCase = true) }) {
+            requestHeaders["Content-Type"] = contentType ?: "application/json"
         }
         val verb = method ?: if (body != null) "POST" else "GET"
         val raw = TraktHttpClient.sendRequest(verb, url!!, requestHeaders, body ?: "")
@@ -60,9 +58,8 @@ class HttpTextClient private constructor() {
         val INSTANCE = HttpTextClient()
 
         /**
-         * send() as the decompiled default-arguments form calls it with the caller's continuation:
-         * each argument whose bit is set in [defaults] (bit 0 url ... bit 5 method) takes its
-         * default, null.
+         * send() as the decompiled default-arguments form calls it with the caller's continuation;
+         * the callers already pass null for each argument whose bit is set in [defaults].
          */
         @JvmStatic
         fun requestDefault(
@@ -73,18 +70,9 @@ class HttpTextClient private constructor() {
             contentType: String?,
             method: String?,
             continuation: Continuation<Any?>,
-            defaults: Int,
+            @Suppress("UNUSED_PARAMETER") defaults: Int,
         ): Any? {
-            val block: suspend () -> Any? = {
-                INSTANCE.send(
-                    if (defaults and 1 != 0) null else url,
-                    if (defaults and 2 != 0) null else headers,
-                    if (defaults and 4 != 0) null else token,
-                    if (defaults and 8 != 0) null else body,
-                    if (defaults and 16 != 0) null else contentType,
-                    if (defaults and 32 != 0) null else method,
-                )
-            }
+            val block: suspend () -> Any? = { INSTANCE.send(url, headers, token, body, contentType, method) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
