@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The Android platform's composition locals (LocalContext, LocalView), under the names the code
- * reads them by. They read null until the host provides them.
+ * reads them by. The context reads null until the host provides it.
  */
 public final class AndroidLocals {
     public static final LocalKey CONTEXT = new LocalKey(() -> null);
     public static final LocalKey context = CONTEXT;
     public static final LocalKey localContext = CONTEXT;
-    public static final LocalKey localView = new LocalKey(() -> null);
-    /** LocalView under the name the stream helpers read it by. */
-    public static final LocalKey VIEW = localView;
+    /** LocalView: the key the compose host view provides itself under. */
+    public static final Object localView = CompositionLocals.senaryLocal;
+    public static final Object VIEW = localView;
 
     private AndroidLocals() {
     }

@@ -729,7 +729,7 @@ class AsyncDispatcher : SocketConnection, ElementResolver, TimeoutTracker, Progr
         first = executor
         second = tokens
         third = store
-        fourth = JsonFactory.create(JsonSetup(23))
+        fourth = JsonFactory.configure(JsonSetup(23))
     }
 
     constructor(client: AsyncDispatcher, service: ListService, settings: ListSettings) {

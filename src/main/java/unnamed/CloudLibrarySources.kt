@@ -14,6 +14,10 @@ object RemoteApi {
     @JvmField
     val headerParams = TorboxLinks
 
+    /** The login screen's email field: shown as typed. */
+    @JvmField
+    val I: TextTransformation = VisualTransforms.NONE
+
     suspend fun searchTorrents(apiKey: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
         DebridApiClient.instance.listTorrents(apiKey)
 

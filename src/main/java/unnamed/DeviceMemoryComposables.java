@@ -6,6 +6,10 @@ import android.content.Context;
 public abstract class DeviceMemoryComposables {
 	public static final zq8 LocalLowRamDevice = new zq8(new e55(18));
 
+	public static final void a(m61 lowRam, m61 normal, z71 composer, int changed) {
+		LowRamSwitch(lowRam, normal, composer, changed);
+	}
+
 	/**
 	 * Runs lowRam when LocalLowRamDevice is true and normal otherwise, passing 6 to either. Each
 	 * branch uses its own g0 key.

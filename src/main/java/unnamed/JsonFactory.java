@@ -12,4 +12,8 @@ public final class JsonFactory {
     public static JsonFormatImpl create(Function1<JsonBuilder, Unit> configure) {
         return new JsonFormatImpl(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configure));
     }
+
+    public static JsonFormatImpl configure(Function1<JsonBuilder, Unit> configure) {
+        return create(configure);
+    }
 }

@@ -167,7 +167,7 @@ public final class LoginScreen implements Function2 {
                 Modifier2 fieldModifier = DimensionSpec.u(composer, CompositionLocalsKt.F(MeasureKt.E(androidx.compose.foundation.layout.b.e(modifierBase, 1.0F), this.emailWidth), activeMode.k));
                 // The email is shown as typed, while the password goes through a fresh
                 // PasswordMask on each pass.
-                TextTransformation transformation = isEmail ? VisualTransforms.NONE : new PasswordMask();
+                TextTransformation transformation = isEmail ? RemoteApi.I : new PasswordMask();
                 TextFieldMetrics inputOptions = new TextFieldMetrics(0, isEmail ? 6 : 7, isEmail ? 6 : 7, 115);
                 Listener keyboardState = this.keyboardState;
                 boolean keyboardChanged = composerImpl.g(keyboardState);

@@ -338,7 +338,7 @@ public abstract class MediaHelpers {
             }
             if (entry != null) {
                 // Every kept entry requests both watched history and rating.
-                return new SyncRequest(ArraySets.toSet(new SyncItem[]{SyncItem.WATCHED_HISTORY, SyncItem.RATING}));
+                return new SyncRequest(ArraySets.toSet(new RemovalKind[]{RemovalKind.WATCHED_HISTORY, RemovalKind.RATING}));
             }
         }
         return null;

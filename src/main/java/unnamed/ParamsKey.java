@@ -20,7 +20,7 @@ public final class ParamsKey implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return line.textLayout.b.d(offset);
+            return line.textLayout.paragraphs.lineForOffset(offset);
         }
         throw new IllegalStateException("ParamsKey kind " + kind + " is not known");
     }

@@ -43,7 +43,11 @@ class HistoryMediaItem(
 class HistorySeason(
     val number: Int,
     val episodes: List<@Serializable(with = SimklEpisodeMutationDtoSerializer::class) SimklEpisodeMutationDto>,
-)
+) : OrderedEntry() {
+    init {
+        order = number
+    }
+}
 
 /**
  * Splits the items into films and grouped series. Each film is its own entry, in input order

@@ -73,7 +73,7 @@ public final class SortComparator5 implements Comparator {
             case 9:
                 return Integer.valueOf(((RankedItem) second).rank).compareTo(((RankedItem) first).rank);
             case 10:
-                i = Integer.valueOf(((HistorySeason) first).getNumber()).compareTo(((HistorySeason) second).getNumber());
+                i = Integer.valueOf(((OrderedEntry) first).order).compareTo(((OrderedEntry) second).order);
                 break;
             case 11:
                 return Long.compare(((MediaRecord) second).timestamp, ((MediaRecord) first).timestamp);

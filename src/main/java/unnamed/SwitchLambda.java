@@ -681,7 +681,7 @@ public final class SwitchLambda implements p03 {
             m61 secondContent = (m61) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            DeviceMemoryComposables.LowRamSwitch(firstContent, secondContent, composer, l87.n(55));
+            DeviceMemoryComposables.a(firstContent, secondContent, composer, l87.n(55));
             return qra.a;
          }
          case 28: {
