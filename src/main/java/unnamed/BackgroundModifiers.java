@@ -168,9 +168,6 @@ public class BackgroundModifiers {
 
     /** kotlin's Float.roundToLong: the nearest long (ties up); NaN has none and throws. */
     public static final long scaleTime(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round((double) value);
+        return roundToLong(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain text put on the clipboard (TaskRunner's copy action): a styled text without spans. */
-public final class ClipItem extends AnnotatedText {
+public class ClipItem extends AnnotatedText {
     public ClipItem(String text) {
         super(text);
     }

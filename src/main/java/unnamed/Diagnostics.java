@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Failure helpers of the decoders: unexpected() ends a `when` over a value that matched none of
  * its branches (kotlin's NoWhenBranchMatchedException), as ErrorReporter.unreachable does.
@@ -11,6 +9,6 @@ public final class Diagnostics {
     }
 
     public static void unexpected() {
-        throw new NoWhenBranchMatchedException();
+        ErrorReporter.unreachable();
     }
 }

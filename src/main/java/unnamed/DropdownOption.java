@@ -5,7 +5,7 @@ package unnamed;
  * @param key Value stored on selection
  * @param label Display text
  */
-public final class DropdownOption {
+public class DropdownOption {
     public final String key;
     public final String label;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable rectangle stored as origin plus size. Right and bottom are derived, not stored.
  */
-public final class FloatRect {
+public class FloatRect {
     public float left;
     public float top;
     public float width;

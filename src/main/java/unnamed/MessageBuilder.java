@@ -43,7 +43,7 @@ public final class MessageBuilder extends ExtendableMessageBuilder {
 
     /** prefix + value + suffix (a message text the build-time merge placed here; DayCount's check). */
     public static String build(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return CommonHelpers.concat(prefix, value, suffix);
     }
 
     @Override

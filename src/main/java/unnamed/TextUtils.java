@@ -15,6 +15,6 @@ public final class TextUtils {
 
     /** Kotlin's String.equals(other, ignoreCase) (both null are equal). */
     public static boolean equalsText(String first, String second, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+        return StringsKt.equals(first, second, ignoreCase);
     }
 }

@@ -17,7 +17,7 @@ public final class ThrowHelpers {
      * an IllegalStateException with message followed by the value's text.
      */
     public static void fail(String message, Object value) {
-        throw new IllegalStateException(message + value);
+        Failures.withValue(message, value);
     }
 
     /** A body too large to buffer (okhttp's ResponseBody.bytes/string): an IOException with the message. */
