@@ -1352,11 +1352,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final PluginsUiState getPluginsState(StateHolder state) {
-        return (PluginsUiState) state.getValue();
-    }
-
-    /** The same read over the collected state as collectAsState gives it (rg5). */
+    /** The plugins state read over the collected state as collectAsState gives it (rg5). */
     public static final PluginsUiState getPluginsState(rg5 state) {
         return (PluginsUiState) state.getValue();
     }
@@ -1984,7 +1980,7 @@ public abstract class ComposeComponentsKt {
      * layout direction.
      */
     public static final PopupAnimation rememberPopupAnimation(long first, long second, Composer2 composerParam) {
-        Easing easing = Easings.standard;
+        ColorTransfer easing = Easings.standard;
         ProvidableLocal densityLocal = CompositionLocals.density;
         Density density = (Density) ((ComposerImpl) composerParam).consume(densityLocal);
         ProvidableLocal directionLocal = CompositionLocals.layoutDirection;

@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * Easing curves under the names their callers use: the standard curve (compose's
- * FastOutSlowInEasing, also tween's default easing), which MotionCurves holds.
- */
+/** Easing curves under the names their callers use: Easings' standard curve (compose's FastOutSlowInEasing). */
 public final class EasingCurves {
-    public static final ColorTransfer defaultCurve = MotionCurves.standardCurve;
-    public static final ColorTransfer STANDARD = MotionCurves.standardCurve;
+    public static final ColorTransfer defaultCurve = Easings.standard;
+    public static final ColorTransfer STANDARD = Easings.standard;
 
     private EasingCurves() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Easing curves under the name the popup and dialog animations read them by: standard is
- * compose's FastOutSlowInEasing, the curve MotionCurves holds.
+ * Easing curves under the name the popup and dialog animations read them by: standard (also
+ * DEFAULT, tween's default easing) is compose's FastOutSlowInEasing, the curve MotionCurves holds.
+ * EasingCurves hands these on under its names.
  */
 public final class Easings {
-    public static final Easing standard = fraction -> MotionCurves.standardCurve.transform(fraction);
+    public static final ColorTransfer standard = MotionCurves.standardCurve;
+    public static final ColorTransfer DEFAULT = standard;
 
     private Easings() {
     }

@@ -9,7 +9,7 @@ public final class FlowUtils {
     }
 
     /** The read-only view of a mutable state flow (asStateFlow): its holders can read and collect, not write. */
-    public static ReadOnlyFlowView asReadOnly(MutableFlow flow) {
-        return new ReadOnlyFlowView((StateFlow) flow);
+    public static ReadOnlyStateView asReadOnly(MutableFlow flow) {
+        return CoroutineKt.asReadOnlyFlow((StateFlow) flow);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -11,15 +10,5 @@ public final class JsonFormatImpl extends JsonFormat implements StringCodec {
 
     public JsonFormatImpl(Json json) {
         super(json.getConfiguration(), json.getSerializersModule());
-    }
-
-    @Override
-    public String encode(KSerializer serializer, Object value) {
-        return encodeToString(serializer, value);
-    }
-
-    @Override
-    public Object decode(KSerializer serializer, String text) {
-        return decodeFromString(serializer, text);
     }
 }

@@ -442,8 +442,8 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     /** The published session (the read-only view of stateFlow); the list client reads the user id from it. */
-    public ReadOnlyFlowView getStateHolder() {
-        return (ReadOnlyFlowView) this.settings;
+    public ReadOnlyStateView getStateHolder() {
+        return (ReadOnlyStateView) this.settings;
     }
 
     /** Applies transform to version's state without a version bump (emitUpdate's defaults); false once version is stale. */

@@ -17,24 +17,13 @@ public final class SetOps {
         return result;
     }
 
-    /** set + element. */
+    /** set + element (SetOperations.plus). */
     public static LinkedHashSet plus(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return SetOperations.plus(set, element);
     }
 
-    /** set - element: the set's elements but element, in order. */
+    /** set - element: the set's elements but element, in order (SetOperations.minus). */
     public static LinkedHashSet minus(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(MapUtils.mapCapacity(set.size()));
-        boolean removed = false;
-        for (Object item : set) {
-            if (!removed && java.util.Objects.equals(item, element)) {
-                removed = true;
-                continue;
-            }
-            result.add(item);
-        }
-        return result;
+        return SetOperations.minus(set, element);
     }
 }

@@ -4,12 +4,16 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A text format (kotlinx's StringFormat) under the names the MDBList account store encodes and
- * decodes its stored state with.
+ * decodes its stored state with: its implementer's vu3 e and c (JsonFormat's).
  */
 public interface StringCodec {
     /** The value as text, written with serializer. */
-    String encode(KSerializer serializer, Object value);
+    default String encode(KSerializer serializer, Object value) {
+        return ((vu3) this).e(serializer, value);
+    }
 
     /** The value read from text with serializer. */
-    Object decode(KSerializer serializer, String text);
+    default Object decode(KSerializer serializer, String text) {
+        return ((vu3) this).c(serializer, text);
+    }
 }
