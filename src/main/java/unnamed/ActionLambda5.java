@@ -49,7 +49,7 @@ public final class ActionLambda5 implements p03 {
                 return unit;
             // Any kind outside 0 to 3 ends up in resolutionFilterSection.
             default:
-                ComposeComponentsKt.resolutionFilterSection(UiHelpers3.mixBits(433), composer, content, (SelectionHandler) state, text);
+                ComposeComponentsKt.resolutionFilterSection(UiHelpers3.mixBits(433), composer, content, (b03) state, text);
                 return unit;
         }
     }

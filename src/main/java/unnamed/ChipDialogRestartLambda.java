@@ -10,11 +10,11 @@ public final class ChipDialogRestartLambda implements kotlin.jvm.functions.Funct
     public final String label;
     public final List<String> values;
     public final long accentColor;
-    public final SelectionHandler onValueClick;
+    public final b03 onValueClick;
     public final ContentSlot content;
     public final int i;
 
-    public ChipDialogRestartLambda(String label, List<String> values, long accentColor, SelectionHandler onValueClick, ContentSlot content, int i) {
+    public ChipDialogRestartLambda(String label, List<String> values, long accentColor, b03 onValueClick, ContentSlot content, int i) {
         this.label = label;
         this.values = values;
         this.accentColor = accentColor;

@@ -9,12 +9,12 @@ import java.util.List;
  * from label.
  */
 public final class ChipListContent implements ThreeArgFunction {
-    public final UnaryCallback onSelect;
+    public final b03 onSelect;
     public final long selectedKey;
     public final List items;
     public final ContentSlot label;
 
-    public ChipListContent(List items, long selectedKey, UnaryCallback onSelect, ContentSlot label) {
+    public ChipListContent(List items, long selectedKey, b03 onSelect, ContentSlot label) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ChoiceDialogRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentSlot extraContent;
-    public final ValueHandler onTabSelected;
+    public final b03 onTabSelected;
     public final int selectedTab;
     public final int flags;
 
-    public ChoiceDialogRestarter(ContentSlot extraContent, ValueHandler onTabSelected, int selectedTab, int flags) {
+    public ChoiceDialogRestarter(ContentSlot extraContent, b03 onTabSelected, int selectedTab, int flags) {
         this.extraContent = extraContent;
         this.onTabSelected = onTabSelected;
         this.selectedTab = selectedTab;

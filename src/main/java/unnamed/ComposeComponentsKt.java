@@ -1301,7 +1301,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void renderTabs(int selectedTab, ValueHandler onTabSelected, ContentSlot extraContent, UiComposer composer, int flags) {
+    public static final void renderTabs(int selectedTab, b03 onTabSelected, ContentSlot extraContent, UiComposer composer, int flags) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         composerImpl2.startRestartGroup(-16070696);
@@ -1382,7 +1382,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void renderItemList(int i, UiComposer composer, ContentSlot contentSlot, ValueHandler onValue, String str, List items) {
+    public static final void renderItemList(int i, UiComposer composer, ContentSlot contentSlot, b03 onValue, String str, List items) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         composerImpl2.startRestartGroup(768504176);
@@ -1405,7 +1405,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void renderToggle(boolean z, ValueHandler onValue, ContentSlot contentSlot, UiComposer composer, int i) {
+    public static final void renderToggle(boolean z, b03 onValue, ContentSlot contentSlot, UiComposer composer, int i) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         composerImpl2.startRestartGroup(-1471404209);
@@ -3674,7 +3674,7 @@ public abstract class ComposeComponentsKt {
     public static CachedResource cachedResource;
 
     public static final void resolutionFilterSection(int i, Composer composer,
-            ContentSlot content, SelectionHandler onSelect, String label) {
+            ContentSlot content, b03 onSelect, String label) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(457658758);
         int i1 = i | (impl.changed(label) ? 4 : 2);
@@ -4107,7 +4107,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void labelWithValues(String label, List<String> values, long accentColor, SelectionHandler onValueClick, ContentSlot content, Composer composer, int i) {
+    public static final void labelWithValues(String label, List<String> values, long accentColor, b03 onValueClick, ContentSlot content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(471543252);
         // content is not compared, so its slot holds only the caller's bits.
@@ -6496,51 +6496,9 @@ public abstract class ComposeComponentsKt {
         throw (T) thrown;
     }
 
-    /*
-     * The settings dialogs remember their selection action as a plain one-argument function (b03)
-     * and hand it to rows that take it as a ValueHandler or a SelectionHandler: the same
-     * Function1, so these forms wrap it and hand on.
-     */
-
-    public static final void renderTabs(int selectedTab, b03 onTabSelected, ContentSlot extraContent, UiComposer composer, int flags) {
-        renderTabs(selectedTab, asValueHandler(onTabSelected), extraContent, composer, flags);
-    }
-
-    public static final void renderItemList(int i, UiComposer composer, ContentSlot contentSlot, b03 onValue, String str, List items) {
-        renderItemList(i, composer, contentSlot, asValueHandler(onValue), str, items);
-    }
-
-    public static final void renderToggle(boolean z, b03 onValue, ContentSlot contentSlot, UiComposer composer, int i) {
-        renderToggle(z, asValueHandler(onValue), contentSlot, composer, i);
-    }
-
-    public static final void resolutionFilterSection(int i, Composer composer, ContentSlot content, b03 onSelect, String label) {
-        resolutionFilterSection(i, composer, content, asSelectionHandler(onSelect), label);
-    }
-
-    public static final void labelWithValues(String label, List<String> values, long accentColor, b03 onValueClick, ContentSlot content, Composer composer, int i) {
-        labelWithValues(label, values, accentColor, asSelectionHandler(onValueClick), content, composer, i);
-    }
-
     public static final void renderKeypad(int i, UiComposer composer, Callback0 onReset, Callback1 onKey) {
         ContentSlot resetSlot = onReset instanceof ContentSlot ? (ContentSlot) onReset : onReset::invoke;
         ValueHandler keyHandler = onKey instanceof ValueHandler ? (ValueHandler) onKey : onKey::invoke;
         renderKeypad(i, composer, resetSlot, keyHandler);
-    }
-
-    /** The function itself when it is already a ValueHandler, else one that calls it. */
-    private static ValueHandler asValueHandler(b03 function) {
-        if (function == null || function instanceof ValueHandler) {
-            return (ValueHandler) function;
-        }
-        return function::invoke;
-    }
-
-    /** The function itself when it is already a SelectionHandler, else one that calls it. */
-    private static SelectionHandler asSelectionHandler(b03 function) {
-        if (function == null || function instanceof SelectionHandler) {
-            return (SelectionHandler) function;
-        }
-        return function::invoke;
     }
 }

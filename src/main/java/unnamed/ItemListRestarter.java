@@ -9,11 +9,11 @@ import java.util.List;
 public final class ItemListRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final String str;
-    public final ValueHandler onValue;
+    public final b03 onValue;
     public final ContentSlot contentSlot;
     public final int i;
 
-    public ItemListRestarter(List items, String str, ValueHandler onValue, ContentSlot contentSlot, int i) {
+    public ItemListRestarter(List items, String str, b03 onValue, ContentSlot contentSlot, int i) {
         this.items = items;
         this.str = str;
         this.onValue = onValue;
