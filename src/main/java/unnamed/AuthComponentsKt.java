@@ -917,7 +917,7 @@ public abstract class AuthComponentsKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0F), height);
             RoundedShape shape = CornerShapes.rounded(16.0F);
-            BorderStroke border = CaptionUtils.border(AuthComponentsKt.OverlayAlpha09, 1.0F);
+            ButtonBorder border = CaptionUtils.border(AuthComponentsKt.OverlayAlpha09, 1.0F);
             ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
             ContentPadding defaultPadding = ButtonPresets.contentPadding;
             long containerColor = OverlayAlpha05;

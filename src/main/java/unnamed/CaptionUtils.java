@@ -30,8 +30,8 @@ public final class CaptionUtils {
         DrawSupport.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** BorderStroke(width, color) (a solid border) as the sign-in screen's secondary button outlines itself. */
-    public static BorderStroke border(long color, float width) {
-        return new BorderStroke(width, new SolidColor(color));
+    /** A solid border of width and color, as the sign-in screen's secondary button outlines itself. */
+    public static ButtonBorder border(long color, float width) {
+        return new ButtonBorder(width, new SolidColor(color));
     }
 }

@@ -29,8 +29,9 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
      * enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, colors). The label is composed, then the value as the transformation shows
-     * it (as typed when none is given), or the placeholder while the value is empty. Typing, the
-     * keyboard and drawing are the renderer's; onValueChange is what a host calls with new text.
+     * it (as typed when none is given; TextLayoutFieldRef.BasicField), or the placeholder while the
+     * value is empty. Typing, the keyboard and drawing are the renderer's; onValueChange is what a
+     * host calls with new text.
      */
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
@@ -43,8 +44,7 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
         if (value.isEmpty() && placeholder != null) {
             ((ComposableLambdaInstance) placeholder).invoke(composer, 0);
         }
-        TextTransformation transformation = visualTransformation != null ? visualTransformation : VisualTransforms.NONE;
-        BasicText.text(transformation.filter(value).toString(), modifier, 0L, 0L, null, 0L, null, 0L, 0, !singleLine,
-                singleLine ? 1 : 0, 0, null, null, composer, 0, 0, 0);
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null, null, composer, 0, 0, 0);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The Done key in LoginScreen's TV editor: closes the editor (no field open) and leaves the focus
- * to go back to the submit button, as NextAction hands it on to the password row. The keyboard
- * handle is kept as the screen gives it (typed Listener, which has no member to hide it with).
- * flags are the build's default mask.
+ * The Done key in LoginScreen's TV editor: hides the software keyboard, closes the editor (no field
+ * open) and leaves the focus to go back to the submit button, as NextAction hands it on to the
+ * password row. The keyboard handle comes typed as the screen gives it (Listener); the screen's
+ * caller passes a KeyboardHandle, or null when there is no keyboard. flags are the build's default
+ * mask.
  */
 public final class DoneAction implements Lambda1 {
     public final FocusRequester submitButton;
@@ -25,6 +26,9 @@ public final class DoneAction implements Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (this.keyboard instanceof KeyboardHandle) {
+            ((KeyboardHandle) this.keyboard).hide();
+        }
         this.returnFocus.setValue(this.submitButton);
         this.openField.setValue(null);
         return kotlin.Unit.INSTANCE;

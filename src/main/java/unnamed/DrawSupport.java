@@ -26,7 +26,15 @@ public final class DrawSupport {
             Object content, Composer composer, int changed, int defaults) {
         Modifier3 base = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Surfaces.Surface(UiKit.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border, content,
-                composer, 0, 0);
+        // Surface calls its content as a two-argument block; the Button content is a RowScope block
+        // of three, so it is handed the row scope here.
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) ->
+                ((ComposableLambdaInstance) content).invoke(ROW_SCOPE, rowComposer, rowChanged);
+        Surfaces.Surface(UiKit.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border,
+                new ComposableLambdaInstance(-1, false, row), composer, 0, 0);
     }
+
+    /** The receiver of a button's content (RowScope); the renderer lays the row out. */
+    private static final dk7 ROW_SCOPE = new dk7() {
+    };
 }

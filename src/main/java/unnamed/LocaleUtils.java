@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.CachedNames;
  * element names. The name is also the base class of a shape's outline (ActivityResultSource,
  * getResult the bounds) and of an activity result contract (ResultContract, createIntent): those
  * members are for their families to add.
+ * Stand-in: labelled (AnimatedContent) ignores modifier, transitionSpec and contentAlignment and
+ * runs no transition; it only composes the content for the current target state.
  */
 public abstract class LocaleUtils {
     /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */

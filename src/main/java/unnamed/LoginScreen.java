@@ -292,7 +292,7 @@ public final class LoginScreen implements Function2 {
                 Object rememberedEmailChange = composerImpl.S();
                 // Built once. Every edit is written straight into emailState.
                 if (rememberedEmailChange == empty) {
-                    rememberedEmailChange = new LoginFieldWriter(5, emailState);
+                    rememberedEmailChange = new StateUpdater(5, emailState);
                     composerImpl.p0(rememberedEmailChange);
                 }
                 Function1 onEmailChange = (Function1) rememberedEmailChange;
@@ -334,7 +334,7 @@ public final class LoginScreen implements Function2 {
                 KeyboardActions passwordActions = new KeyboardActions(onPasswordIme, null, null, 62);
                 Object rememberedPasswordChange = composerImpl.S();
                 if (rememberedPasswordChange == empty) {
-                    rememberedPasswordChange = new LoginFieldWriter(6, passwordState);
+                    rememberedPasswordChange = new StateUpdater(6, passwordState);
                     composerImpl.p0(rememberedPasswordChange);
                 }
                 Function1 onPasswordChange = (Function1) rememberedPasswordChange;
@@ -360,7 +360,7 @@ public final class LoginScreen implements Function2 {
                 Object rememberedCodeChange = composerImpl.S();
                 if (rememberedCodeChange == empty) {
                     // Built once. Each edit of the invitation code is written to hintState.
-                    rememberedCodeChange = new LoginFieldWriter(7, hintState);
+                    rememberedCodeChange = new StateUpdater(7, hintState);
                     composerImpl.p0(rememberedCodeChange);
                 }
                 ComposeHelpersKt.g(inviteCode, (Function1) rememberedCodeChange, codeFill, false, null, LoginComposables.p, null, null, null, null, false, null, codeOptions, null,
@@ -420,7 +420,7 @@ public final class LoginScreen implements Function2 {
                     if (rememberedButtonFocus == empty) {
                         // Focus changes are recorded in submitState. Both the outline and the TV
                         // button colours read that state.
-                        rememberedButtonFocus = new LoginFieldWriter(8, submitState);
+                        rememberedButtonFocus = new StateUpdater(8, submitState);
                         composerImpl.p0(rememberedButtonFocus);
                     }
                     // Outline the button while it holds focus

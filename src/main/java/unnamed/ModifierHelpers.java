@@ -13,7 +13,7 @@ public final class ModifierHelpers extends BackgroundModifiers {
         return UiKit.rememberScroll(composer);
     }
 
-    /** verticalScroll(state, enabled) over a remembered scroll state. */
+    /** verticalScroll(state, enabled) over a remembered scroll state (UiKit's stand-in: it does not scroll). */
     public static ListState alignInRow(Modifier3 modifier, ScrollPosition state, boolean enabled) {
         return UiKit.verticalScroll(modifier, (er7) state, enabled);
     }

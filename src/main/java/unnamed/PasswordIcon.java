@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Material's Filled.Lock icon, the sign-in screen's password field icon: built once. */
+/** Material's Filled.Lock icon, the sign-in screen's password field icon: built once, cached in s11.g as UiHelpers2 caches it. */
 public final class PasswordIcon {
-    private static ImageVector lock;
-
     private PasswordIcon() {
     }
 
     public static ImageVector get() {
-        ImageVector icon = lock;
+        ImageVector icon = s11.g;
         if (icon != null) {
             return icon;
         }
@@ -44,6 +42,6 @@ public final class PasswordIcon {
         path.verticalLineToRelative(2.0f);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return lock = builder.build();
+        return s11.g = builder.build();
     }
 }

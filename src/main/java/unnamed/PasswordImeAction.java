@@ -1,22 +1,21 @@
 package unnamed;
 
 /**
- * The Done key of LoginScreen's password field: in the D-pad layout (tvLayout) it submits the
- * form, as a select key on the field does; otherwise the keyboard's own Done only closes the
- * keyboard.
+ * The IME action of LoginScreen's password field: in email mode (isEmailMode, where the field's
+ * IME action is Done) it submits the form; otherwise it does nothing.
  */
 public final class PasswordImeAction implements Lambda1 {
-    public final boolean tvLayout;
+    public final boolean isEmailMode;
     public final ResourceProvider onSubmit;
 
-    public PasswordImeAction(boolean tvLayout, ResourceProvider onSubmit) {
-        this.tvLayout = tvLayout;
+    public PasswordImeAction(boolean isEmailMode, ResourceProvider onSubmit) {
+        this.isEmailMode = isEmailMode;
         this.onSubmit = onSubmit;
     }
 
     @Override
     public Object invoke(Object scope) {
-        if (this.tvLayout) {
+        if (this.isEmailMode) {
             this.onSubmit.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -3,16 +3,14 @@ package unnamed;
 /**
  * Material's Filled.VisibilityOff icon under the name the sign-in screen's password toggle reads it
  * by (shown while the password is visible): built once, with the same path as the first commit's
- * AccountFormContent builds for it.
+ * AccountFormContent builds for it, and cached where that one is (RouteUtils.defaultInstance).
  */
 public final class RenderCompose {
-    private static ImageVector visibilityOff;
-
     private RenderCompose() {
     }
 
     public static ImageVector getVisibilityOffIcon() {
-        ImageVector icon = visibilityOff;
+        ImageVector icon = RouteUtils.defaultInstance;
         if (icon != null) {
             return icon;
         }
@@ -58,6 +56,6 @@ public final class RenderCompose {
         path.lineToRelative(-0.17f, 0.01f);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return visibilityOff = builder.build();
+        return RouteUtils.defaultInstance = builder.build();
     }
 }

@@ -4,10 +4,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One class with two behaviours chosen by classId, which each constructor fixes. The same fields
- * carry different meanings in each case.
+ * One class with several behaviours chosen by classId, which each constructor fixes. The same fields
+ * carry different meanings in each case. Kinds 5 to 8 are LoginScreen's field writers (invoke(Object)):
+ * 5, 6 and 7 store the new text of the e-mail, password and invitation-code fields, 8 stores whether
+ * the submit button now holds the focus.
  */
-public final class StateUpdater implements ContentSlot {
+public final class StateUpdater implements ContentSlot, Lambda1 {
     public final Object $animationSpec;
     public final int classId;
     public final Object $targetValue;
@@ -15,6 +17,30 @@ public final class StateUpdater implements ContentSlot {
     public final Object $visibilityThreshold;
     public final Object $this_with;
     public final String $updatedTagValue;
+
+    /**
+     * Cases 5 to 8: writes what a LoginScreen field reports into state.
+     */
+    public StateUpdater(int kind, androidx.compose.runtime.MutableState state) {
+        this.classId = kind;
+        this.$this_with = state;
+        this.$animationSpec = null;
+        this.$targetValue = null;
+        this.$typeConverter = null;
+        this.$visibilityThreshold = null;
+        this.$updatedTagValue = null;
+    }
+
+    @Override // unnamed.Lambda1
+    public final Object invoke(Object value) {
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$this_with;
+        if (this.classId == 8) {
+            state.setValue(((FocusStateKind) value).isFocused());
+        } else {
+            state.setValue((String) value);
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Case 1: updates the encoder's scope, tag, group, target and values.

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Compose helpers under the name the auth screens call them by: remembered composable lambdas,
  * clickable, border, vertical scroll and a remembered scroll state. Drawing and scrolling are the
  * renderer's, so border and verticalScroll keep the modifier as given.
+ * Stand-in: the project's compose stand-in has no scroll node, so verticalScroll does not scroll
+ * (the state is not read); the panels laid out through it (ModifierHelpers.alignInRow) stay put.
  */
 public final class UiKit {
     private UiKit() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A short build-time name the first commit reads for several things. Written so far: g, the cache
+ * of Material's Filled.Lock icon (UiHelpers2 and PasswordIcon build it once and store it here, so
+ * the project holds one instance). The other members read under this name (C(), L, p) are not
+ * written yet.
+ */
+public class s11 {
+    public static ImageVector g;
+}
