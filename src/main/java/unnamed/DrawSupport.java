@@ -27,14 +27,34 @@ public final class DrawSupport {
         Modifier3 base = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         // Surface calls its content as a two-argument block; the Button content is a RowScope block
-        // of three, so it is handed the row scope here.
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) ->
-                ((ComposableLambdaInstance) content).invoke(ROW_SCOPE, rowComposer, rowChanged);
+        // of three, so it is laid out here in a Row (centred both ways) and handed the row scope.
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+            Composer rc = (Composer) rowComposer;
+            rc.startReplaceGroup(693286680);
+            LinearLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.Center, DefaultAlignments.centerVertically, rc, 0);
+            long keyHash = rc.compoundKeyHash;
+            LocalMap locals = rc.currentCompositionLocalMap();
+            Modifier3 materialized = ComposeUtils2.materialize(rc, Modifier3.empty);
+            rc.startReusableNode();
+            if (rc.inserting) {
+                rc.createNode(androidx.compose.ui.node.LayoutNode.d0);
+            } else {
+                rc.useNode();
+            }
+            Updater.set(rc, DefaultAlignments.setMeasurePolicy, rowPolicy);
+            Updater.set(rc, DefaultAlignments.setLocalMap, locals);
+            Updater.set(rc, DefaultAlignments.setModifier, materialized);
+            Updater.set(rc, DefaultAlignments.setKeyHash, Long.hashCode(keyHash));
+            ((ComposableLambdaInstance) content).invoke(ROW_SCOPE, rc, rowChanged);
+            rc.endGroup(true);
+            rc.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        };
         Surfaces.Surface(UiKit.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border,
                 new ComposableLambdaInstance(-1, false, row), composer, 0, 0);
     }
 
-    /** The receiver of a button's content (RowScope); the renderer lays the row out. */
+    /** The receiver of a button's content (RowScope). */
     private static final dk7 ROW_SCOPE = new dk7() {
     };
 }
