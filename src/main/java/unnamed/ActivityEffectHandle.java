@@ -50,6 +50,13 @@ public final class ActivityEffectHandle implements SuspendFunction1<Object, Obje
             if (kind == 0) {
                 activity.setRequestedOrientation(previousOrientation);
             } else {
+                // DisposeAction case 14: resets the state and cancels the queued release first.
+                ScreenAwakeManager.state = new ScreenAwakeState();
+                ScreenAwakeManager.active = false;
+                if (ScreenAwakeManager.pendingRelease != null) {
+                    ScreenAwakeManager.handler.removeCallbacks(ScreenAwakeManager.pendingRelease);
+                }
+                ScreenAwakeManager.pendingRelease = null;
                 ScreenAwakeManager.restore(activity);
             }
         }

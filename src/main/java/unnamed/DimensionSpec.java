@@ -33,8 +33,8 @@ public final class DimensionSpec {
     }
 
     /**
-     * One of LoginScreen's TV rows (the e-mail and the password row): its label over its value in
-     * a surface whose click (while enabled) opens the row's editor.
+     * One of LoginScreen's TV rows (the e-mail and the password row): its label and its value in
+     * the text button (DrawSupport.g), whose click (while enabled) opens the row's editor.
      */
     public static void c(String label, String value, boolean enabled, Modifier3 modifier, ResourceProvider onClick, Composer composer,
             int changed) {
@@ -44,7 +44,6 @@ public final class DimensionSpec {
                     BasicText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, (Composer) rowComposer, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        Surfaces.Surface(UiKit.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), null, 0L,
-                0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+        DrawSupport.g(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
 }

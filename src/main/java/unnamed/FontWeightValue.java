@@ -2,12 +2,6 @@ package unnamed;
 
 /** A font weight (FontWeight): 100 (thin) to 900 (black); 400 normal, 600 semi-bold, 700 bold. */
 public final class FontWeightValue extends FontWeight implements TextWeight, Weight, mx2 {
-    public static final FontWeightValue semiBold = new FontWeightValue(600);
-    /** The weight that titles standing out on the hero section are shown with (bold). */
-    public static final FontWeightValue EMPHASIS = new FontWeightValue(700);
-    /** The weight titles are drawn with (bold, as FontWeights.BOLD). */
-    public static final FontWeightValue titleWeight = EMPHASIS;
-
     public FontWeightValue(int weight) {
         super(weight);
     }

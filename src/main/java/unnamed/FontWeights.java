@@ -2,25 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class FontWeights {
+public abstract class FontWeights implements FontWeightNames {
     public static final HashMap weightsByName;
-    /** The bold text weight (700) that titles are drawn with. */
-    public static final FontWeightValue BOLD = new FontWeightValue(700);
-    /** The text weights of the app's type scale (IndexedProvider): 400, 500, 600 and 700. */
-    public static final FontWeightValue normal = new FontWeightValue(400);
-    public static final FontWeightValue medium = new FontWeightValue(500);
-    // Its own value (equal by weight to FontWeightValue.semiBold): FontWeightValue's loading loads
-    // this class first (a superclass), before FontWeightValue's own statics are set.
-    public static final FontWeightValue semiBold = new FontWeightValue(600);
-    /** The named weights under the names the stream helpers and stream badges read. */
-    public static final FontWeightValue SEMI_BOLD = semiBold;
-    public static final FontWeightValue MEDIUM = medium;
-    public static final FontWeightValue Medium = medium;
-    public static final FontWeightValue Normal = normal;
-    public static final FontWeightValue bold = BOLD;
-    /** The weight of titles (the same bold weight). */
-    public static final FontWeightValue titleWeight = BOLD;
-
     static {
         // Capacity 13 equals the number of keys added below.
         HashMap hashMap = new HashMap(13);

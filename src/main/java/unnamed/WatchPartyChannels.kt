@@ -25,18 +25,6 @@ object ChannelJobs {
     suspend fun awaitJobs() {
         yield()
     }
-
-    /** Spacer (Spacers.spacer) under this merged name, as the restart blocks and rows call it. */
-    @JvmStatic
-    fun spacer(composer: Composer, modifier: Modifier3) {
-        Spacers.spacer(composer, modifier)
-    }
-
-    /** The same Spacer under its capitalised name. */
-    @JvmStatic
-    fun Spacer(composer: Composer, modifier: Modifier3) {
-        Spacers.spacer(composer, modifier)
-    }
 }
 
 /** The events that a channel listens for by default. */

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * compose's named font weights, the one set of them: FontWeights, FontWeight (so FontWeightValue)
+ * and TextWeight read them under these names. An interface, so loading FontWeights, FontWeight or
+ * a FontWeightValue never loads it, and its loading (which makes FontWeightValues) loads no class
+ * that reads it back: no class-loading loop.
+ */
+public interface FontWeightNames {
+    /** The bold text weight (700) that titles are drawn with. */
+    FontWeightValue BOLD = new FontWeightValue(700);
+    /** The text weights of the app's type scale (IndexedProvider): 400, 500, 600 and 700. */
+    FontWeightValue normal = new FontWeightValue(400);
+    FontWeightValue medium = new FontWeightValue(500);
+    FontWeightValue semiBold = new FontWeightValue(600);
+    /** The named weights under the names the stream helpers and stream badges read. */
+    FontWeightValue SEMI_BOLD = semiBold;
+    FontWeightValue MEDIUM = medium;
+    FontWeightValue Medium = medium;
+    FontWeightValue Normal = normal;
+    FontWeightValue NORMAL = normal;
+    FontWeightValue bold = BOLD;
+    /** SemiBold under its build-time name, read where a title stands out (a guess from compose's declaration order). */
+    FontWeightValue p = semiBold;
+    /** The weight titles are drawn with (bold). */
+    FontWeightValue titleWeight = BOLD;
+    /** The weight that titles standing out on the hero section are shown with (bold). */
+    FontWeightValue EMPHASIS = BOLD;
+    /** The weight a span without one is resolved with (compose's FontWeight.Normal). */
+    FontWeightValue DEFAULT = normal;
+    /** The weight of the settings section headers: the same stand-out weight as p. */
+    FontWeightValue headerWeight = p;
+}
