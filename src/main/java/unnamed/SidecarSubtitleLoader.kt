@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import unnamed.SidecarStateChange as StateUpdate
 
 /**
  * Loads the sidecar subtitle at [url] (taking the text from [raw] when it yields one, otherwise

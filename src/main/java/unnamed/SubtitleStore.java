@@ -41,7 +41,7 @@ import java.util.concurrent.Future;
 public final class SubtitleStore implements SubtitleSidecar {
     public volatile String activeKey;
     public volatile long activeLoadedAt;
-    public volatile List cues = Collections.emptyList();
+    public volatile List<?> cues = Collections.emptyList();
     public volatile int version;
     public volatile Throwable lastError;
 
@@ -191,6 +191,14 @@ public final class SubtitleStore implements SubtitleSidecar {
         if (target != null) {
             target.post(() -> target.setCues(cuesAt(positionUs(target))));
         }
+    }
+
+    /**
+     * Publishes a change a sidecar load made to the fields from outside (key, time and cues
+     * cleared): like every change, it goes through touch so the view is brought up to date.
+     */
+    public void update(SidecarStateChange change) {
+        touch();
     }
 
     /** The position of the player whose view holds view, in µs; 0 without one. */
