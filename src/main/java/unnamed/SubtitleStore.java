@@ -41,7 +41,7 @@ import java.util.concurrent.Future;
 public final class SubtitleStore implements SubtitleSidecar {
     public volatile String activeKey;
     public volatile long activeLoadedAt;
-    public volatile List<?> cues = Collections.emptyList();
+    public volatile List<Object> cues = Collections.emptyList();
     public volatile int version;
     public volatile Throwable lastError;
 
