@@ -153,7 +153,7 @@ public abstract class AppUiUtils extends PreferenceSlots {
      * node in the modifier (bit 2 of defaults leaves it unset); its style is drawing.
      */
     public static void headerText(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
-        Modifier3 outer = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
+        Modifier3 outer = (defaults & 2) != 0 ? null : modifier;
         BasicText.text(text, outer, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 0, null, null, composer, 0, 0, 0);
     }
 }
