@@ -26,6 +26,8 @@ import kotlinx.serialization.json.JsonArrayBuilder as JsonListBuilder
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.ConfigBlock as JsonSetup
+import unnamed.MdbListAccountStore as AccountStore
+import unnamed.ReadOnlyFlowView as StateHolder
 import unnamed.StringCodec as JsonCodec
 
 /**

@@ -16,11 +16,16 @@ public interface ReadOnlyStateView<T> extends b67<T> {
     }
 
     /** The view: reads and collects the flow, and offers nothing to write. */
-    final class View<T> implements ReadOnlyStateView<T>, ReadOnlyStateHolder<T>, StateView<T> {
+    final class View<T> implements ReadOnlyStateView<T>, ReadOnlyStateHolder<T>, StateView<T>, ReadOnlyFlowView {
         private final StateFlow<T> flow;
 
         View(StateFlow<T> flow) {
             this.flow = flow;
+        }
+
+        @Override
+        public StateFlow<T> getFlow() {
+            return this.flow;
         }
 
         @Override
