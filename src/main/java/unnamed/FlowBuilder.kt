@@ -52,4 +52,12 @@ class FlowBuilder<T>(
             }
         }
     }
+
+    /**
+     * A reader of a state cell's value, for a snapshot flow over it (StateCounterJob observes its
+     * count state through one). [kind] is the build-time lambda kind; this reader has one body.
+     */
+    class Suspended(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: rg5<Any?>) : () -> Any? {
+        override fun invoke(): Any? = state.value
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import io.github.jan.supabase.realtime.PresenceAction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * kind chooses both the behaviour and the cast applied to delegate. A kind paired with the wrong
@@ -66,7 +67,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 ((oa7) this.delegate).k = value;
                 // The value is stored before the throw, so collection always ends at the first
                 // emitted value.
-                throw new h((FlowCollector4)this);
+                throw new AbortFlowException((FlowCollector4)this);
             case 5:
                 ((SuspendFunction2)this.delegate).invoke(((PresenceAction)value).getJoins(), ((PresenceAction)value).getLeaves());
                 return qra.a;
