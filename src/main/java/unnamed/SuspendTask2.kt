@@ -3,10 +3,13 @@ package unnamed
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonBuilder
 import unnamed.zg5 as JobHandle
 import unnamed.SimklHttpCalls as HttpUtils
 import unnamed.LoadingStateHolder as ClassifyTextContinuation
+import unnamed.AccountId as ListRequest
+import unnamed.LibraryLoadState as LoadingStateHolder
 
 class SuspendTask2(
     val first: Any?,
@@ -15,6 +18,10 @@ class SuspendTask2(
     val kind: Int
 ) {
     constructor(flag: LoadFlag, text: String) : this(null, flag, text, 6)
+
+    /** The build's form: the three slots, the (unused) continuation and the kind. */
+    constructor(first: Any?, second: Any?, payload: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(first, second, payload, kind)
 
     constructor(party: PartyInfo) : this(null, null, party, 3)
 
