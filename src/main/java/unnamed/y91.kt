@@ -6,6 +6,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.job
 
@@ -45,6 +46,34 @@ object y91 {
     @OptIn(InternalCoroutinesApi::class)
     fun c0(job: Job, onCancelling: Boolean, handler: Function1<Throwable?, Unit>): DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** ensureActive(): throws the job's cancellation once the context's job is no longer active. */
+    @JvmStatic
+    fun S(context: CoroutineContext) {
+        context.ensureActive()
+    }
+
+    /**
+     * Color.luminance(): the relative luminance (0 to 1) of a packed color, 0.2126 R + 0.7152 G +
+     * 0.0722 B over the linear components. An sRGB color (color space id 0) is linearised with the
+     * sRGB transfer curve; the components of the other packed spaces are read as linear.
+     */
+    @JvmStatic
+    fun j0(color: Long): Float {
+        var red = ColorValue.red(color).toDouble()
+        var green = ColorValue.green(color).toDouble()
+        var blue = ColorValue.blue(color).toDouble()
+        if ((color and 0x3fL) == 0L) {
+            red = srgbToLinear(red)
+            green = srgbToLinear(green)
+            blue = srgbToLinear(blue)
+        }
+        val luminance = 0.2126 * red + 0.7152 * green + 0.0722 * blue
+        return luminance.coerceIn(0.0, 1.0).toFloat()
+    }
+
+    private fun srgbToLinear(value: Double): Double =
+        if (value <= 0.04045) value / 12.92 else Math.pow((value + 0.055) / 1.055, 2.4)
 
     /** asStateFlow(): a read-only view of the flow. */
     @JvmStatic
