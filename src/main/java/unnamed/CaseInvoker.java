@@ -247,7 +247,7 @@ public final class CaseInvoker extends k13 implements b03 {
                                     DiscoverUiState.copy(current, type, empty, null, null, empty, false, null, 0, CatalogSourceType.NoDiscoverCatalogs, null,
                                     257));
                         } else {
-                            String key = catalog.catalogKey;
+                            String key = catalog.key;
                             state.k(null, DiscoverUiState.copy(current, type, list, key, CatalogKeys.resolveKey(catalog, null), empty, false, null, 0, null, null, 257));
                             SharedPreferences prefs = CommonUtils.preferences;
                             if (prefs != null) {
@@ -284,12 +284,12 @@ public final class CaseInvoker extends k13 implements b03 {
                                 break;
                             }
                             entry = iterator.next();
-                        } while (!((CatalogItem) entry).catalogKey.equals(key));
+                        } while (!((CatalogItem) entry).key.equals(key));
                         CatalogItem catalog = (CatalogItem) entry;
                         if (catalog == null) {
                             return unit;
                         }
-                        String catalogKey = catalog.catalogKey;
+                        String catalogKey = catalog.key;
                         state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), dg2.k, false, null, 0, null, null, 263));
                         SharedPreferences prefs = CommonUtils.preferences;
                         if (prefs != null) {

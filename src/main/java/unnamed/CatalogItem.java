@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class CatalogItem {
     public final String catalogKey;
+    /** The same key under the name the discover store's selection reads (CaseInvoker 17, 18). */
+    public final String key;
     public final String addonName;
     public final String addonUrl;
     public final String type;
@@ -17,6 +19,7 @@ public final class CatalogItem {
 
     public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, CatalogTarget searchRequest, boolean supportsSkip) {
         this.catalogKey = catalogKey;
+        this.key = catalogKey;
         this.addonName = addonName;
         this.addonUrl = addonUrl;
         this.type = type;

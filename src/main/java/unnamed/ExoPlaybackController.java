@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ExoPlaybackController implements PlaybackController2 {
+public final class ExoPlaybackController implements PlaybackController2, ObservableSource {
     public final ExoPlayer player;
     public final PlaybackEngine playerKind;
     public final NowPlayingController handler;
@@ -41,6 +41,17 @@ public final class ExoPlaybackController implements PlaybackController2 {
     public final rg5 playerViewRef;
     public final rg5 scaleState;
     public final rg5 syncOffset;
+    /**
+     * The stream screen's entries (submitEntries; the latest list replaces the one before). An
+     * addon subtitle among them is what setTitle reports to subtitleListener by its id.
+     */
+    public volatile List entries = EmptyList.INSTANCE;
+    /**
+     * The stream screen's subtitle callback (setListener(SuspendFunction2)), told (subtitle key,
+     * delay in ms) when setTitle puts an external subtitle on the player; null while no screen
+     * listens.
+     */
+    public volatile SuspendFunction2 subtitleListener;
 
     public ExoPlaybackController(ExoPlayer exoPlayer, NowPlayingController nowPlayingController, Context context, SubtitleStore subtitleStore, boolean keepBuffer, List sources, CoroutineScope coroutineScopeHolder, rg5 pendingLoad, List listeners, rg5 currentSubtitle, String userAgent, DataSource.Factory factory, ExtractorsFactory extractorsFactory, List pendingTrackIndices, rg5 metadataState, rg5 playerViewRef, rg5 scaleState, rg5 syncOffset) {
         this.player = exoPlayer;
@@ -187,6 +198,37 @@ public final class ExoPlaybackController implements PlaybackController2 {
     public final void setListener(PlaybackListener listener) {
         NowPlayingController handler = this.handler;
         handler.runOnMainThread(new DispatchRunnable(handler, listener, 3));
+    }
+
+    @Override
+    public final void submitEntries(List entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public final void setListener(SuspendFunction2 listener) {
+        this.subtitleListener = listener;
+    }
+
+    /**
+     * Tells the subtitle listener which external subtitle the player now shows: the id of the
+     * submitted addon subtitle with this url, else the url itself (the screen shows an unknown
+     * key as the label), with the current subtitle delay.
+     */
+    public final void reportExternalSubtitle(String url) {
+        SuspendFunction2 listener = this.subtitleListener;
+        if (listener == null) {
+            return;
+        }
+        String key = url;
+        for (Object entry : this.entries) {
+            if (entry instanceof SubtitleRequest && ProfileUtils.equalsNullable(((SubtitleRequest) entry).url, url)) {
+                key = ((SubtitleRequest) entry).id;
+                break;
+            }
+        }
+        Integer delay = (Integer) this.syncOffset.getValue();
+        listener.invoke(key, Integer.valueOf(delay != null ? delay.intValue() : 0));
     }
 
     @Override
@@ -342,11 +384,13 @@ public final class ExoPlaybackController implements PlaybackController2 {
                 // When the sidecar loads, embedded text tracks are disabled so they do not show
                 // alongside it, and the coroutine loader is skipped.
                 player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, true).build());
+                reportExternalSubtitle(str);
                 return;
             }
         }
         // The job is stored so the next call or setRepeatMode can cancel it.
         this.pendingLoad.setValue(CoroutineRunner.launch(this.scope, null, null, new SubtitleLoader(player, str, this.listeners, this.currentSubtitle, this.userAgent, this.dataSourceFactory, this.extractorsFactory, null), 3));
+        reportExternalSubtitle(str);
     }
 
     @Override
