@@ -12,4 +12,9 @@ public abstract class AppHelpers {
         }
         return text;
     }
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> untitled = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppHelpers.untitled is not known");
+    });
 }

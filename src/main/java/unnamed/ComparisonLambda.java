@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Holds many unrelated one-argument functions in one class, chosen by caseId. The types of first,
@@ -235,7 +236,7 @@ public final class ComparisonLambda implements UnaryFunction {
                 Throwable cause = (Throwable) obj;
                 CacheEditor cacheEditor = (CacheEditor) this.first;
                 Object lock = cacheEditor.entry;
-                CancellableSuspend cancellableSuspend = (CancellableSuspend) this.second;
+                CancellableContinuationImpl cancellableSuspend = (CancellableContinuationImpl) this.second;
                 // Removal happens under the entry lock so it does not race with other users of the
                 // written list.
                 synchronized (lock) {

@@ -1097,4 +1097,14 @@ public final class StringResources implements ResourceProvider {
             return new StringResource("string:library_trakt_load_failed", SetUtils.setOf(new ResourceFileEntry[] { resourceFileEntry142, resourceFileEntry143, resourceFileEntry144, resourceFileEntry145, resourceFileEntry146, resourceFileEntry147, resourceFileEntry148, resourceFileEntry149, resourceFileEntry150, resourceFileEntry151, resourceFileEntry152, resourceFileEntry153, resourceFileEntry154, resourceFileEntry155, resourceFileEntry156, resourceFileEntry157, resourceFileEntry158, resourceFileEntry159, resourceFileEntry160, resourceFileEntry161, resourceFileEntry162, resourceFileEntry163, resourceFileEntry164, resourceFileEntry165, resourceFileEntry166, new ResourceFileEntry(defaultQualifier8, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 62800L, 69L) }));
       }
    }
+
+   /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> actionLabel = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of StringResources.actionLabel is not known");
+   });
+
+   /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> resetLabel = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of StringResources.resetLabel is not known");
+   });
 }

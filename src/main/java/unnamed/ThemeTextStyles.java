@@ -170,4 +170,44 @@ public abstract class ThemeTextStyles {
     public static final f49 getDisplayFont() {
         return (f49) composeStrings5Entry16.getValue();
     }
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> firstCategoryTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.firstCategoryTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> secondCategoryTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.secondCategoryTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> thirdCategoryTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.thirdCategoryTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> fourthCategoryTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.fourthCategoryTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> statusThreeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.statusThreeTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> statusFourTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.statusFourTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> statusOtherTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherTitle is not known");
+    });
+
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> statusOtherMessage = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherMessage is not known");
+    });
 }

@@ -366,6 +366,11 @@ public abstract class TokenRegistry {
    public static final f49 getResolvedValue() {
       return (f49) stringResourceCache0.getValue();
    }
+
+   /** Read by IconSlotLambda; its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of TokenRegistry.tokenLabel is not known");
+   });
 }
 
 /**

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: ContentLambda4).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class ItemsStrings {
+    /** Read by ContentLambda4. */
+    public static final Lazy<Object> emptyMessage = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ItemsStrings.emptyMessage is not known");
+    });
+}
