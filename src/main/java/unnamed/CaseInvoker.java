@@ -20,6 +20,15 @@ public final class CaseInvoker extends k13 implements b03 {
         this.caseId = 15;
     }
 
+    /**
+     * A bound function reference (arity, receiver, owner, name, signature, flags) whose case the
+     * last argument picks, as the settings and search screens build it (cases 16 to 20).
+     */
+    public CaseInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseId = caseId;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
@@ -249,7 +258,7 @@ public final class CaseInvoker extends k13 implements b03 {
                         } else {
                             String key = catalog.key;
                             state.k(null, DiscoverUiState.copy(current, type, list, key, CatalogKeys.resolveKey(catalog, null), empty, false, null, 0, null, null, 257));
-                            SharedPreferences prefs = CommonUtils.preferences;
+                            SharedPreferences prefs = AppContext.primaryPrefs;
                             if (prefs != null) {
                                 SharedPreferences.Editor editor = prefs.edit();
                                 if (editor != null) {
@@ -291,7 +300,7 @@ public final class CaseInvoker extends k13 implements b03 {
                         }
                         String catalogKey = catalog.key;
                         state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), dg2.k, false, null, 0, null, null, 263));
-                        SharedPreferences prefs = CommonUtils.preferences;
+                        SharedPreferences prefs = AppContext.primaryPrefs;
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
