@@ -123,7 +123,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     CardDepthSettings cardDepthSettings = (CardDepthSettings) this.receiver;
                     Objects.requireNonNull(cardDepthSettings);
                     CardDepthSettings.ensureLoaded();
-                    MutableStateCell cardState = CardDepthSettings.stateFlow;
+                    MutableStateHolder cardState = CardDepthSettings.state;
 
                     // Same pattern as above: the default CardStyleValue is stored and saved only
                     // when it differs.

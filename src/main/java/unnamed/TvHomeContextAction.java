@@ -5,11 +5,15 @@ public final class TvHomeContextAction {
 
     public final ResourceProvider run;
 
+    /** The same action under the name the context menu's selection runs it by (ActionLambda2 26). */
+    public final ResourceProvider onSelected;
+
     public TvHomeContextAction(StringResource label, ResourceProvider run) {
         // Only label is null-checked here. equals and hashCode also call methods on run.
         label.getClass();
         this.label = label;
         this.run = run;
+        this.onSelected = run;
     }
 
     @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** Kotlin's Matcher.findNext under the name ActionLambda2's regex find calls it by. */
+public final class MatchResults {
+    private MatchResults() {
+    }
+
+    /** The first match at or after from, or null: RegexMatch.find. */
+    public static RegexMatch findFrom(Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
+    }
+}
