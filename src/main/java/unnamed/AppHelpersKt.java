@@ -1054,4 +1054,12 @@ public abstract class AppHelpersKt {
     public static IndexRange untilInt(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
+
+    /**
+     * A flow of read's value (snapshotFlow): emits the value at once and again whenever a
+     * snapshot state read by read changes.
+     */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
+    }
 }

@@ -52,4 +52,12 @@ class FlowBuilder<T>(
             }
         }
     }
+
+    /**
+     * A reader of a state cell for a snapshot flow (StateCounterJob builds kind 29 over its count
+     * state): each call reads the cell's current value, so the flow sees its changes.
+     */
+    class Suspended(private val kind: Int, private val state: rg5<*>) : () -> Any? {
+        override fun invoke(): Any? = state.value
+    }
 }

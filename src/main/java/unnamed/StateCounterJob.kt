@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateMirrorCollector as BackgroundTaskLambda
+
 class StateCounterJob(
     private val kind: Int,
     private val value: Int,
