@@ -256,6 +256,8 @@ public final class StreamViewModel {
     public final yy5 downloading;
     /** The subtitle auto-sync state (the captured position among it). */
     public final yy5 gestureState;
+    /** The overlay a player gesture shows (brightness, volume, speed: a GestureState); null hides it. */
+    public final yy5 gestureOverlay = c57.x(null);
     /** The index the volume gesture last set. */
     public final yy5 volumeIndex;
     /** The audio tracks offered for picking: the audioTracks cell. */
@@ -1248,6 +1250,11 @@ public final class StreamViewModel {
     /** The subtitle auto-sync state. */
     public final SubtitleAutoSyncUiState getGestureState() {
         return (SubtitleAutoSyncUiState) this.gestureState.getValue();
+    }
+
+    /** Shows a gesture's overlay state, or hides the overlay with null (GestureReducer, the speed gesture). */
+    public final void setPlayerCallback(GestureState state) {
+        this.gestureOverlay.setValue(state);
     }
 
     /** The index the volume gesture last set. */
