@@ -2943,6 +2943,11 @@ public abstract class ComposeUtils2 {
         return durationFromInt(value, DurationUnitKind.valueOf(unit.name()));
     }
 
+    /** padding(all): the same padding on every side (padAll). */
+    public static ListState padding(Modifier3 modifier, float all) {
+        return padAll(modifier, all);
+    }
+
     /** padding(horizontal, vertical) and its defaults form (bit 1 horizontal, bit 2 vertical). */
     public static ListState padding(Modifier3 modifier, float horizontal, float vertical) {
         return paddingHorizontalVertical(modifier, horizontal, vertical);

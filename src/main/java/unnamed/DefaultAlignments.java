@@ -97,6 +97,7 @@ public class DefaultAlignments {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
     public static final NodeSetter setCompositeHash = setKeyHash;
     public static final NodeSetter SET_COMPOSITE_HASH = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY = setKeyHash;
     public static final NodeSetter compositeKeyHashKey = setKeyHash;
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter setHashCodeKey = setKeyHash;

@@ -41,4 +41,9 @@ public final class ResourceSets {
         }
         return result;
     }
+
+    /** set + elements (kotlin's Set.plus(Iterable)) under its short build-time name: union. */
+    public static Set n(Set set, Iterable elements) {
+        return union(set, elements);
+    }
 }

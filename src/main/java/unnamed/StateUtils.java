@@ -51,4 +51,9 @@ public final class StateUtils {
         state.setValue(value);
         return state;
     }
+
+    /** Modifier.graphicsLayer(block) (LayerModifiers.graphicsLayer) under the name the scroll fade reads it by. */
+    public static UiModifier graphicsLayer(UiModifier modifier, Callback1 block) {
+        return (UiModifier) LayerModifiers.graphicsLayer(modifier, block);
+    }
 }

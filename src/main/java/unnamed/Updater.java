@@ -61,6 +61,14 @@ public class Updater {
         s(composer);
     }
 
+    public static final void applyCompositeKey(Composer composer) {
+        s(composer);
+    }
+
+    public static final void reconcileKeyHash(Composer composer) {
+        s(composer);
+    }
+
     public static final void applyPending(Composer composer) {
         s(composer);
     }
