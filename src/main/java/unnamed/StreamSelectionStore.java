@@ -275,6 +275,17 @@ public final class StreamSelectionStore {
         stateFlowImpl.k(null, updated);
     }
 
+    /**
+     * The custom sort's direction, "asc" or "desc" (the filter sheet's two order buttons, which
+     * show customSortOrder); every other field stays.
+     */
+    public static void setSortOrder(String order) {
+        eq8 stateFlowImpl = stateFlow;
+        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, order, null, false, null, null, null, null, null, null, 0L, -268435457, 63);
+        stateFlowImpl.getClass();
+        stateFlowImpl.k(null, updated);
+    }
+
     public static void setAutoPlay(boolean z) {
         eq8 stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, z, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -17, 63);
