@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.ResolverSession as PlaybackSession
 
 /**
  * Dispatches on caseIndex, which each constructor fixes; the shared fields change meaning per case
