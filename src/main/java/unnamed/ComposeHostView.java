@@ -12,6 +12,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -150,12 +151,22 @@ public class ComposeHostView extends q71 implements OverlayView {
         Object block = this.content;
         return (runtime, changed) -> {
             // The platform's locals, as a compose view provides them to its content: the
-            // configuration, the context and this view.
+            // configuration, the context, this view and, when the context has one (an activity),
+            // the lifecycle owner.
             Composer composer = Composer.of(runtime);
-            composer.startProviders(new Object[]{
-                    CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
-                    CompositionLocals.secondaryLocal.provideValue(getContext()),
-                    CompositionLocals.senaryLocal.provideValue(this)});
+            Context context = getContext();
+            if (context instanceof LifecycleOwner) {
+                composer.startProviders(new Object[]{
+                        CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
+                        CompositionLocals.secondaryLocal.provideValue(context),
+                        CompositionLocals.senaryLocal.provideValue(this),
+                        LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context)});
+            } else {
+                composer.startProviders(new Object[]{
+                        CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
+                        CompositionLocals.secondaryLocal.provideValue(context),
+                        CompositionLocals.senaryLocal.provideValue(this)});
+            }
             RecomposeScope.invokeBlock(block, composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

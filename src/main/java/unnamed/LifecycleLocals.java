@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composition local of the lifecycle owner (compose's LocalLifecycleOwner): ComposeHostView
+ * provides its host's lifecycle owner (the activity); without one, reading it throws
+ * "CompositionLocal LocalLifecycleOwner not present" (jm0 kind 25, the default CompositionLocals
+ * builds and drops).
+ */
+public final class LifecycleLocals {
+    public static final RequestCacheFactory LOCAL_LIFECYCLE = new RequestCacheFactory(new jm0(25), 1);
+
+    private LifecycleLocals() {
+    }
+}
