@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.webkit.MimeTypeMap;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
@@ -132,7 +133,7 @@ public abstract class MediaHelpers {
      * True only if the cached playback for this media is not direct play and at least one of its
      * candidates is cached. No playback, or direct play, gives false.
      */
-    public static final boolean hasCachedStream(DetailsViewModel detailsViewModel) {
+    public static final boolean hasCachedStream(StreamViewModel detailsViewModel) {
         PlaybackCache2 playbackCache2 = PlaybackCache2.instance;
         Playback playback = PlaybackCache2.lookup(detailsViewModel.getMediaId());
         Iterable candidates = (Iterable) ((playback == null || playback.mode == PlaybackMode.DIRECT_PLAY) ? EmptyList.INSTANCE : playback.candidates);
@@ -681,7 +682,7 @@ public abstract class MediaHelpers {
      * Starts a stream load unless one is still active; while a job is active, further requests are
      * silently dropped. The new job is stored so the next call can see it.
      */
-    public static final void loadStream(DetailsViewModel detailsViewModel, StringResource stringResource, SuspendFunction2 suspendFunction2) {
+    public static final void loadStream(StreamViewModel detailsViewModel, StringResource stringResource, SuspendFunction2 suspendFunction2) {
         MutableValue jobHolder = detailsViewModel.streamJob;
         Job job = (Job) jobHolder.getValue();
         if (job == null || !job.isActive()) {
@@ -980,7 +981,7 @@ public abstract class MediaHelpers {
      * Does nothing when trackId is already the selected track. Otherwise it reloads the stream
      * with that track, which loadStream drops if a load is still running.
      */
-    public static final void selectTrack(DetailsViewModel detailsViewModel, int trackId) {
+    public static final void selectTrack(StreamViewModel detailsViewModel, int trackId) {
         Iterable tracks = (Iterable) detailsViewModel.getTracks();
         if (!(tracks instanceof Collection) || !((Collection) tracks).isEmpty()) {
             for (TrackInfo track : (Iterable<TrackInfo>) tracks) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * block runs, and any label above 15 runs the default block, which keeps the cached session and
  * play state in sync.
  */
-public final class PlayerStateLambda extends SuspendLambda implements Function2 {
+public final class PlayerStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final StreamViewModel viewModel;
 
