@@ -23,7 +23,7 @@ public final class MediaPlaybackController {
    public final SubtitleStore resolver;
    public final String url;
    public final Map<String, String> headers;
-   public final ClickHandler mapper;
+   public final SuspendFunction1 mapper;
    public final ValueProvider isDebug;
    public final ValueProvider fallbackTitle;
    public final SuspendFunction1 onPlaying;
@@ -32,7 +32,7 @@ public final class MediaPlaybackController {
    public SuspendTask3 attachJob;
    public List<SessionInfo> sessions;
 
-   public MediaPlaybackController(Context context, CoroutineScope scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, ClickHandler mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
+   public MediaPlaybackController(Context context, CoroutineScope scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, SuspendFunction1 mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
       this.context = context;
       this.scope = scope;
       this.player = player;
@@ -82,7 +82,7 @@ public final class MediaPlaybackController {
       this.cancelJobs();
       long requestId = this.requestId;
       SettingsState.ensureLoaded();
-      boolean enabled = (Boolean)SettingsState.enabledState.flow.getValue();
+      boolean enabled = (Boolean)SettingsState.enabledState.getValue();
       AttachMode originalMode = AttachMode.ATTACH_ORIGINAL;
       // This is true only when the setting is enabled. Otherwise, and also for non-HTTP(S) urls,
       // playback goes straight to onFallback.

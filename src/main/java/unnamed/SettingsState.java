@@ -49,6 +49,11 @@ public final class SettingsState {
         return true;
     }
 
+    /** refresh under the name the playback controller calls before it reads enabledState. */
+    public static void ensureLoaded() {
+        refresh();
+    }
+
     // Re-reads the providers once per version and clears the last recorded key and tag.
     public static void refresh() {
         int version = ActiveProfile.id;
