@@ -4,30 +4,21 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: StreamHelpersKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The labels of the player's video scale modes (StreamHelpersKt.contentScaleLabel, the resize
+ * menu): each is the one builder whose key the sources name in plain text for that mode.
  */
 public final class ResizeStrings {
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> fillLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResizeStrings.fillLabel is not known");
-    });
+    /** "string:compose_player_resize_fill" (PlayerStringResources2, index 23). */
+    public static final Lazy<Object> fillLabel = LazyKt.lazy(new PlayerStringResources2(23));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> fitLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResizeStrings.fitLabel is not known");
-    });
+    /** "string:compose_player_resize_fit" (PlayerStringResources2, index 24). */
+    public static final Lazy<Object> fitLabel = LazyKt.lazy(new PlayerStringResources2(24));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> stretchLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResizeStrings.stretchLabel is not known");
-    });
+    /** "string:compose_player_resize_stretch" (PlayerStringResources2, index 25). */
+    public static final Lazy<Object> stretchLabel = LazyKt.lazy(new PlayerStringResources2(25));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> zoomLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResizeStrings.zoomLabel is not known");
-    });
+    /** "string:compose_player_resize_zoom" (PlayerStringResources2, index 26). */
+    public static final Lazy<Object> zoomLabel = LazyKt.lazy(new PlayerStringResources2(26));
 
     private ResizeStrings() {
     }
