@@ -28,6 +28,11 @@ public final class ArrayUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 
+    /** A new mutable list of the array's elements, in order (kotlin toMutableList). */
+    public static java.util.List toMutableList(Object[] items) {
+        return kotlin.collections.ArraysKt.toMutableList(items);
+    }
+
     /** The array's non-null elements, in order (kotlin filterNotNull). */
     public static java.util.ArrayList filterNotNull(Object[] items) {
         return (java.util.ArrayList) ArrayHelpers.filterNotNull(items);

@@ -38,6 +38,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import org.jsoup.select.CombiningEvaluator;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.Selector;
 
 /**
  * Static helpers for picking and starting streams, reading watch progress, parsing JSON replies
@@ -680,21 +683,20 @@ public abstract class StreamHelpersKt {
     }
 
     /**
-     * A null chain returns next itself. An existing AndCompositeRule is changed in place: next is
-     * appended, the rule is invalidated, and the same instance is returned, so every holder of it
-     * sees the change. Any other chain is wrapped with next in a new AND rule.
+     * A null chain returns next itself. An existing AND rule (jsoup's CombiningEvaluator.And) is
+     * changed in place: add appends next and updates the rule, and the same instance is returned,
+     * so every holder of it sees the change. Any other chain is wrapped with next in a new AND rule.
      */
-    public static ChainSet appendToChain(ChainSet chain, ChainSet next) {
+    public static Evaluator appendToChain(Evaluator chain, Evaluator next) {
         if (chain == null) {
             return next;
         }
-        if (chain instanceof AndCompositeRule) {
-            CompositeRule composite = (AndCompositeRule) chain;
-            composite.rules.add(next);
-            composite.invalidate();
+        if (chain instanceof CombiningEvaluator.And) {
+            CombiningEvaluator composite = (CombiningEvaluator.And) chain;
+            composite.add(next);
             return chain;
         }
-        return new AndCompositeRule((Collection) ArrayUtils.toMutableList(new ChainSet[]{chain, next}));
+        return new CombiningEvaluator.And((Collection) ArrayUtils.toMutableList(new Evaluator[]{chain, next}));
     }
 
     /**
@@ -3210,10 +3212,10 @@ public abstract class StreamHelpersKt {
 
     /**
      * Parses text into a rule chain. An IllegalArgumentException from the constructor, from parse
-     * or from closing the parser is rethrown as ParseException with the same message. Any other
+     * or from closing the parser is rethrown as jsoup's SelectorParseException with the same message. Any other
      * throwable propagates unchanged.
      */
-    public static ChainSet parseRule(String text) {
+    public static Evaluator parseRule(String text) {
         Throwable error;
         failure: {
             RuleParser parser;
@@ -3223,13 +3225,13 @@ public abstract class StreamHelpersKt {
                 error = e;
                 break failure;
             }
-            ChainSet chain;
+            Evaluator chain;
             try {
                 chain = parser.parse();
             } catch (Throwable e) {
                 // A parse failure is rethrown only after the parser is closed with that failure
                 // passed along. If the failure, or the close, is an IllegalArgumentException, it
-                // becomes the ParseException source below.
+                // becomes the SelectorParseException source below.
                 try {
                     throw e;
                 } catch (Throwable rethrown) {
@@ -3245,7 +3247,7 @@ public abstract class StreamHelpersKt {
             try {
                 // On success the parser is closed before the chain is returned. An
                 // IllegalArgumentException from closing still turns a parsed chain into a
-                // ParseException.
+                // SelectorParseException.
                 RuntimeHelpers.closeFinally(parser, null);
                 return chain;
             } catch (IllegalArgumentException e) {
@@ -3254,7 +3256,7 @@ public abstract class StreamHelpersKt {
         }
         // Reached only by leaving the failure block, and every exit from that block assigns error
         // first.
-        throw new ParseException(error.getMessage());
+        throw new Selector.SelectorParseException(error.getMessage());
     }
 
     /**
