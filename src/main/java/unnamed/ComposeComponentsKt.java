@@ -4474,7 +4474,7 @@ public abstract class ComposeComponentsKt {
                 } else {
                     ArrayList years = new ArrayList<>();
                     for (MetaPreview preview : (Iterable<MetaPreview>) creditList) {
-                        String releaseDate = preview.releaseDate;
+                        String releaseDate = preview.rawReleaseDate;
                         Integer year;
                         if (releaseDate != null) {
                             // The first four characters are parsed as a base-10 year. Entries with

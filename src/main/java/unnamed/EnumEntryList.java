@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** An enum's entries (ci2): an unmodifiable list of its constants in declaration order. */
-public final class EnumEntryList<E> extends AbstractList<E> implements ci2<E> {
+/**
+ * An enum's entries (ci2, also read as ai2): an unmodifiable list of its constants in declaration
+ * order.
+ */
+public final class EnumEntryList<E> extends AbstractList<E> implements ai2<E> {
     private final E[] constants;
 
     public EnumEntryList(E[] constants) {

@@ -502,7 +502,7 @@ public abstract class StreamHelpersKt {
                 scalar = null;
             }
             if (scalar != null) {
-                String content = scalar.content();
+                String content = scalar.getContent();
                 if (content != null) {
                     String trimmed = StringsKt.trim(content).toString();
                     if (trimmed != null && trimmed.length() > 0) {
@@ -542,10 +542,10 @@ public abstract class StreamHelpersKt {
     /**
      * Stretch is mapped to Fit. Every other mode passes through.
      */
-    public static final ScaleMode normalizeContentScale(ScaleMode mode) {
+    public static final VideoScaleMode normalizeContentScale(VideoScaleMode mode) {
         mode.getClass();
         ScaleDefaultsHolder defaults = ScaleDefaults.INSTANCE;
-        return mode == ScaleMode.Stretch ? ScaleMode.Fit : mode;
+        return mode == VideoScaleMode.Stretch ? VideoScaleMode.Fit : mode;
     }
 
     /**

@@ -25,6 +25,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 
+    /** kotlin toIntOrNull(radix) under the name the credits' year reader calls: see toIntOrNull. */
+    public static Integer parseInt(int radix, String text) {
+        return toIntOrNull(radix, text);
+    }
+
     /** kotlin startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

@@ -1,7 +1,7 @@
 package com.pelvevel.app.features.p2p;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntryList;
+import unnamed.ai2;
 
 /**
  * The most disk space the torrent cache may keep after a stream. NONE keeps nothing.
@@ -18,7 +18,7 @@ public enum P2pCacheSize {
         this.bytes = bytes;
     }
 
-    public static EnumEntries getEntries() {
-        return EnumEntriesKt.enumEntries(values());
+    public static ai2<P2pCacheSize> getEntries() {
+        return new EnumEntryList<>(values());
     }
 }

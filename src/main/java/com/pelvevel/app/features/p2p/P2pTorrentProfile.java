@@ -1,7 +1,7 @@
 package com.pelvevel.app.features.p2p;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntryList;
+import unnamed.ai2;
 
 /**
  * How hard the torrent engine works: connection and upload limits grow from SOFT to FAST.
@@ -19,7 +19,7 @@ public enum P2pTorrentProfile {
         this.uploadSlots = uploadSlots;
     }
 
-    public static EnumEntries getEntries() {
-        return EnumEntriesKt.enumEntries(values());
+    public static ai2<P2pTorrentProfile> getEntries() {
+        return new EnumEntryList<>(values());
     }
 }
