@@ -889,7 +889,7 @@ public abstract class ComposeComponentsKt {
         if (!vm.getLooping()) {
             String preference = LabelNormalizer.normalize(vm.getSettings().subtitlePreference);
             if (preference != null && !TextChecks.isBlank(preference) && !preference.equals("none") && !preference.equals("forced")) {
-                PlaybackController controller = vm.getSubtitleTrack();
+                PlaybackController2 controller = vm.getSubtitleTrack();
                 if (controller != null && (controller instanceof SubtitleSelector)) {
                     // select runs only when updateIfChanged returns true. A false result returns
                     // false without touching the controller.
@@ -1044,7 +1044,7 @@ public abstract class ComposeComponentsKt {
         composerImpl2.startRestartGroup(-1752231926);
         int dirty = (composerImpl2.changedInstance(streamViewModel) ? 4 : 2) | i;
         if (composerImpl2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlaybackController controller = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller = streamViewModel.getSubtitleTrack();
             // The controller callback is rebuilt when either the controller instance or the view
             // model changes. The other two callbacks are rebuilt only for the view model.
             boolean changed = composerImpl2.changedInstance(controller) | ((dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel));
@@ -1057,7 +1057,7 @@ public abstract class ComposeComponentsKt {
                 composerImpl2.updateRememberedValue(remembered);
             }
             PlaybackEffects.observeController(controller, (ValueHandler) remembered, composerImpl2);
-            PlaybackController controller2 = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller2 = streamViewModel.getSubtitleTrack();
             Boolean rawValue = streamViewModel.getPieceState().active;
             Boolean value = streamViewModel.loading;
             List list = streamViewModel.extraItems;
@@ -1068,7 +1068,7 @@ public abstract class ComposeComponentsKt {
                 composerImpl2.updateRememberedValue(remembered2);
             }
             PlaybackEffects.observePlaybackState(controller2, rawValue, value, list, (SuspendHandler) remembered2, composerImpl2);
-            PlaybackController controller3 = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller3 = streamViewModel.getSubtitleTrack();
             List tracks = streamViewModel.getTracks();
             boolean invalidationNeeded2 = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
             Object remembered3 = composerImpl2.rememberedValue();

@@ -1731,10 +1731,10 @@ public abstract class StreamHelpersKt {
     }
 
     /**
-     * Labels follow the ScaleMode ordinal: 0 Fit, 1 Fill, 2 Zoom, 3 Stretch. Reordering the enum
-     * changes the labels.
+     * Labels follow the VideoScaleMode ordinal: 0 Fit, 1 Fill, 2 Zoom, 3 Stretch. Reordering the
+     * enum changes the labels.
      */
-    public static final StringResource contentScaleLabel(ScaleMode mode) {
+    public static final StringResource contentScaleLabel(VideoScaleMode mode) {
         mode.getClass();
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the composer's empty-slot marker (see Composer.empty) under the name the person credits
+ * card reads (ComposeComponentsKt): the same marker as ComposerSentinels'.
+ */
+public final class ComposerCompanion {
+    public static final EmptyValue empty = EmptyValue.empty;
+
+    private ComposerCompanion() {
+    }
+}
