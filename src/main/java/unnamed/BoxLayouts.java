@@ -25,6 +25,11 @@ public class BoxLayouts {
         box(modifier, composer, changed);
     }
 
+    /** Box(modifier) with no content, as the person screens' placeholder surfaces call it. */
+    public static final void RippleContainer(Modifier3 modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     /**
      * The measure policy of a Box with contentAlignment (rememberBoxMeasurePolicy): the default
      * top-start alignment without propagation shares one policy.
@@ -37,6 +42,11 @@ public class BoxLayouts {
     }
 
     public static final MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy of that content alignment (boxPolicy), as the person screen names it. */
+    public static final MeasurePolicyRef rippleFor(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -9,4 +9,9 @@ public final class ClipModifiers {
     public static ListState clip(Modifier3 modifier, Object shape) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** clip(shape) under the name the person card's tinted surface calls (as AppUiUtils.withTint). */
+    public static ListState withTint(Modifier3 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -17,4 +17,9 @@ public final class ModifierHelpers extends BackgroundModifiers {
     public static ListState alignInRow(Modifier3 modifier, ScrollPosition state, boolean enabled) {
         return UiKit.verticalScroll(modifier, (er7) state, enabled);
     }
+
+    /** border(width, color, shape) (UiKit.border), as the person card outlines its avatar. */
+    public static ListState border(Modifier3 modifier, float width, long color, Object shape) {
+        return UiKit.border(modifier, width, color, shape);
+    }
 }
