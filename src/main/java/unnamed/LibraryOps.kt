@@ -13,6 +13,8 @@ import io.ktor.utils.io.readAvailable
 import java.io.IOException
 import java.text.BreakIterator
 import java.util.Locale
+import unnamed.IconPathBuilder as PathSpec
+import unnamed.SolidBrush as FillColor
 
 object LibraryOps {
     @JvmField

@@ -72,6 +72,26 @@ public class PathCommands {
         return this;
     }
 
+    /** horizontalLineToRelative under the name the add and edit icons' paths use. */
+    public PathCommands horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative under the name the add and edit icons' paths use. */
+    public PathCommands verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    /** lineToRelative under the name the edit icon's path uses. */
+    public PathCommands lineBy(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative under the name the edit icon's path uses. */
+    public PathCommands curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public PathCommands curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.nodes.add(new float[]{CURVE_TO, x1, y1, x2, y2, x3, y3});
         return this;

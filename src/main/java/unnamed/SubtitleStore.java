@@ -39,6 +39,12 @@ import java.util.concurrent.Future;
  * so a subtitle view knows to redraw.
  */
 public final class SubtitleStore implements SubtitleSidecar {
+    /**
+     * The Filled.Edit icon, built on first use by the theme preset row (LibraryOps.ThemePresetRow)
+     * and kept here for every later row, as that row reads and writes it.
+     */
+    public static VectorIcon cachedEditIcon;
+
     public volatile String activeKey;
     public volatile long activeLoadedAt;
     public volatile List<Object> cues = Collections.emptyList();
