@@ -21,6 +21,12 @@ public final class Transitions {
         return new VisibilityTransition.Enter(VisibilityTransition.of("expandIn", (defaults & 1) != 0 ? null : spec));
     }
 
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with the spec given. */
+    public static EnterSpec expandVertically(Object spec, int defaults) {
+        return new VisibilityTransition.Enter(
+                VisibilityTransition.of("expandVertically", (defaults & 1) != 0 ? null : spec));
+    }
+
     public static ExitSpec fadeOut() {
         return new VisibilityTransition.Exit(VisibilityTransition.of("fadeOut", null));
     }
