@@ -1430,7 +1430,7 @@ public abstract class ComposeComponentsKt {
      * Only the parameters checked below must be non-null; subText and message may be null. All
      * values go unchanged into a single added item.
      */
-    public static final void showDialogContent(RequestDispatch dispatch, boolean true_aka_isExpanded, boolean lives, boolean useLives, float f, boolean z, String lastAction, String subText, String title, String message, boolean isAmbiguous, int code, PlaybackEngine clip, SettingsItem callback, boolean hasAppIcon, boolean contentPadding, int maxWidth, boolean headerEnd, boolean hasIcon, boolean canHide, String link, String minutesBack) {
+    public static final void showDialogContent(RequestDispatch dispatch, boolean true_aka_isExpanded, boolean lives, boolean useLives, float f, boolean z, String lastAction, String subText, String title, String message, boolean isAmbiguous, int code, PlaybackEngine clip, MpvVideoOutput callback, boolean hasAppIcon, boolean contentPadding, int maxWidth, boolean headerEnd, boolean hasIcon, boolean canHide, String link, String minutesBack) {
         dispatch.getClass();
         lastAction.getClass();
         title.getClass();
@@ -5357,7 +5357,7 @@ public abstract class ComposeComponentsKt {
      * tracked in the masks dirty, dirty1 and dirty2, and the same masks are shifted into the flag
      * arguments of the child calls further down.
      */
-    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final SettingsItem settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
+    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
         e23 impl = (e23) composer;
         impl.h0(-1638096260);
         // Each tracked argument gets a three-bit slot above bit 0, which comes from changed. isTV
@@ -6131,7 +6131,7 @@ public abstract class ComposeComponentsKt {
             if (isPinned(showSettingsItemDialog)) {
                 impl.g0(-1020279591);
                 String dialogTitle = ed7.m((f49) SettingsStrings.settingsItemTitle.getValue(), impl, 0);
-                ci2 entries = SettingsItem.getEntries();
+                ci2 entries = MpvVideoOutput.getEntries();
                 OptionLabeler labeler = new OptionLabeler(18);
                 OptionLabeler descriptionLabeler = new OptionLabeler(19);
                 Object rememberedSelect = impl.S();

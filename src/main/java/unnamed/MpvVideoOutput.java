@@ -17,4 +17,9 @@ public enum MpvVideoOutput {
         this.videoOutput = videoOutput;
         this.label = label;
     }
+
+    /** The constants in order (kotlin's entries), as the video output picker lists them. */
+    public static ci2<MpvVideoOutput> getEntries() {
+        return new EnumEntryList<>(values());
+    }
 }
