@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * read the map (to start the holder class) before they ask for the current insets; first-commit
  * lines read it under four names (viewMap: AuthComponentsKt, ComposeComponentsKt; VIEW_MAP:
  * DetailHeroLambda; holderCache: ComposeContentRenderer; instances: ComposableSlotLambda), which
- * are the same map. Added code reads none of them.
+ * are the same map, and under another holder (InsetsRegistry.viewMap).
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
