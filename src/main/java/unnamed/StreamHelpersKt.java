@@ -1141,11 +1141,11 @@ public abstract class StreamHelpersKt {
      * Builds a summary from "title", "year" and "ids". A year that is not a base-10 integer
      * becomes null, and missing or non-object ids become an empty map.
      */
-    public static final MediaSummary parseMediaItem(JsonObject object) {
+    public static final SimklMedia parseMediaItem(JsonObject object) {
         Map ids = null;
         String year;
         JsonObject idsObject;
-        return new MediaSummary(getStringField(object, "title"),
+        return new SimklMedia(getStringField(object, "title"),
                 (year = getStringField(object, "year")) != null ? NumberParsing.toIntOrNull(10, year) : null,
                 (ids = (idsObject = getObjectField(object, "ids")) != null ? JsonMaps.toStringMap(idsObject) : ids) == null
                         ? EmptyMap.INSTANCE : ids);
@@ -2505,10 +2505,10 @@ public abstract class StreamHelpersKt {
                             parsed = null;
                         }
                         JsonObject entryObject = (JsonObject) parsed;
-                        ListItemModel item;
+                        ListItem item;
                         if (entryObject != null) {
-                            MediaSummary summary = parseMediaItem(entryObject);
-                            item = new ListItemModel(summary);
+                            SimklMedia summary = parseMediaItem(entryObject);
+                            item = new ListItem(summary);
                         } else {
                             item = null;
                         }
@@ -2631,9 +2631,9 @@ public abstract class StreamHelpersKt {
             Effects.launched(ui, (SuspendFunction2) refreshTask, accountId);
             // A connected session shows as connected. Otherwise a pending device code means
             // awaiting approval, and anything else is disconnected.
-            ConnectionState connectionState = ((UserSession2) session.getValue()).connected ? ConnectionState.CONNECTED
-                    : ((UserSession2) session.getValue()).deviceCode != null ? ConnectionState.AWAITING_APPROVAL
-                            : ConnectionState.DISCONNECTED;
+            ConnectionState2 connectionState = ((UserSession2) session.getValue()).connected ? ConnectionState2.CONNECTED
+                    : ((UserSession2) session.getValue()).deviceCode != null ? ConnectionState2.AWAITING_APPROVAL
+                            : ConnectionState2.DISCONNECTED;
             MdbListService.session.getClass();
             boolean configured = !StringsKt.isBlank("");
             boolean premium = accountStatus != null && accountStatus.premium;
