@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * bump it and leave the notification to the running update.
  */
 @OptIn(InternalCoroutinesApi::class)
-internal class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(),
+internal class SlotStateFlow(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(),
     MutableStateFlow<Any?>, Flow<Any?>, Bufferable {
 
     @Volatile
@@ -160,6 +160,6 @@ internal class StateFlowImpl(initialState: Any?) : AbstractSharedFlow<StateFlowS
 
     companion object {
         private val STATE_FIELD_UPDATER =
-            AtomicReferenceFieldUpdater.newUpdater(StateFlowImpl::class.java, Any::class.java, "_state\$volatile")
+            AtomicReferenceFieldUpdater.newUpdater(SlotStateFlow::class.java, Any::class.java, "_state\$volatile")
     }
 }
