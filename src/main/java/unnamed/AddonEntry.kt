@@ -14,8 +14,11 @@ data class AddonEntry(
     @JvmField val error: String? = null,
 )
 
-/** The addon repository's list of installed addons, as AddonManager publishes it. */
-data class AddonsState(@JvmField val addons: List<AddonEntry> = emptyList())
+/**
+ * The addon repository's list of installed addons, as AddonManager publishes it. It is the
+ * StateValue2 the Java callers cast the flow's value to (they read its addons/items fields).
+ */
+data class AddonsState(val addons: List<AddonEntry> = emptyList()) : StateValue2(addons)
 
 /** An addon to load from the account's list: its URL, the name it is granted under, enabled. */
 data class PendingAddon(@JvmField val url: String, @JvmField val name: String, @JvmField val enabled: Boolean)

@@ -28,7 +28,7 @@ public final class StreamViewModel {
     public boolean initialized;
     public float gestureStartValue;
     public PlayerViewHandle playerView;
-    public NetworkState networkState;
+    public PlaybackKey networkState;
     public String lastSubtitleUrl;
     public final yy5 args;
     public final yy5 externalSubtitles;
@@ -284,6 +284,12 @@ public final class StreamViewModel {
     public final yy5 maxRetries;
     /** How many playbacks this screen started; goes up by one on each new start. */
     public final yy5 positionMs;
+    /** The audio tracks as PlayerAction writes the controller's list into them: the audioTracks cell. */
+    public final yy5 historyItems;
+    /** The built-in subtitle tracks as PlayerAction writes them: the subtitleTracks cell. */
+    public final yy5 queueItems;
+    /** The picked audio track's index as PlayerAction sets it: the selectedAudioIndex cell. */
+    public final yy5 selectedIndexState;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -600,6 +606,9 @@ public final class StreamViewModel {
         this.wasPlaying = c57.x(falseValue);
         this.maxRetries = this.selectedAudioIndex;
         this.positionMs = c57.x(zero);
+        this.historyItems = this.audioTracks;
+        this.queueItems = this.subtitleTracks;
+        this.selectedIndexState = this.selectedAudioIndex;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1376,5 +1385,81 @@ public final class StreamViewModel {
     /** Marks a button as pressed or released. */
     public final void setButtonPressed(boolean pressed) {
         this.buttonPressed.setValue(pressed);
+    }
+
+    // The player's controller (PlaybackController2: ExoPlayer's or the mpv view's), null
+    // until the player view has made one. The callers read it as getController (PlayerEventHandler),
+    // getSubtitleTrack (PlayerStateLambda, DispatchReference) and subtitleTrack (PlayerAction).
+    public final yy5<PlaybackController2> controller = c57.x(null);
+
+    /** The player's controller, or null while there is none. */
+    public final PlaybackController2 getController() {
+        return this.controller.getValue();
+    }
+
+    /** The player's controller (getController). */
+    public final PlaybackController2 getSubtitleTrack() {
+        return getController();
+    }
+
+    /** The player's controller (getController). */
+    public final PlaybackController2 subtitleTrack() {
+        return getController();
+    }
+
+    /** Sets the player's controller, or null when the player view goes. */
+    public final void setController(PlaybackController2 playbackController) {
+        this.controller.setValue(playbackController);
+    }
+
+    /** The player's controller (getController), under the name the dispatched player actions read. */
+    public final PlaybackController2 getPlayer() {
+        return getController();
+    }
+
+    /** The picked audio track's index (the selectedAudioIndex cell, read as maxRetries). */
+    public final int getMaxRetries() {
+        return ((Integer) this.maxRetries.getValue()).intValue();
+    }
+
+    /**
+     * Selects a built-in subtitle track by index, -1 for none (setCurrentIndex); PlayerAction's
+     * restore of a saved track selection sets it.
+     */
+    public final void setAutofocus(int i) {
+        setCurrentIndex(i);
+    }
+
+    /**
+     * Whether an external (not built-in) subtitle is picked (getRefreshing): a built-in track is then
+     * selected with the controller's clear-and-select (setRepeatMode), not its plain select (removeAt).
+     */
+    public final boolean isSearching() {
+        return getRefreshing();
+    }
+
+    /** Marks an external subtitle as picked or not (setRefreshing). */
+    public final void setIsResolving(boolean z) {
+        setRefreshing(z);
+    }
+
+    /** The picked external subtitle's key (its URL or label), or null for a built-in one (setSearchText). */
+    public final void setStreamWidth(String str) {
+        setSearchText(str);
+    }
+
+    /** The played source's URL (getSourceUrl). */
+    public final String getStreamUrl() {
+        return getSourceUrl();
+    }
+
+    /** The subtitle files found beside a played local file (the localTracks cell). */
+    public final List getLocalFiles() {
+        return (List) this.localTracks.getValue();
+    }
+
+    /** Shows a gesture's feedback over the player (speed, seek, volume ...), or null for none. */
+    public final void setPlayerCallback(GestureState gestureState) {
+        this.gestureFeedback.setValue(gestureState);
     }
 }
