@@ -1462,4 +1462,53 @@ public final class StreamViewModel {
     public final void setPlayerCallback(GestureState gestureState) {
         this.gestureFeedback.setValue(gestureState);
     }
+
+    // The player view's size (ByteSize: width and height packed), published as the view is laid
+    // out; a tap left of 40% of the width seeks back, right of 60% forward.
+    public final yy5<ByteSize> bytesReady = c57.x(new ByteSize(0L));
+
+    /** The player view's size, packed (width in the high 32 bits, height in the low). */
+    public final long getBytesReady() {
+        return this.bytesReady.getValue().bytes;
+    }
+
+    /**
+     * Whether live playback is on: a tap then only toggles play and pause, and cursor movement does
+     * not show the chrome. PlayerAction's default action ends it.
+     */
+    public final yy5<Boolean> live = c57.x(Boolean.FALSE);
+
+    /** Whether live playback is asked for (PlayerAction's default action clears it with live). */
+    public final yy5<Boolean> liveRequested = c57.x(Boolean.FALSE);
+
+    public final boolean getLive() {
+        return this.live.getValue();
+    }
+
+    public final void setLiveRequested(boolean requested) {
+        this.liveRequested.setValue(requested);
+    }
+
+    /**
+     * The message of the intro segment form (the times typed for submitIntroSegment): a hint when
+     * the times cannot be sent, null once a value changes or the segment is sent.
+     */
+    public final yy5<String> introSubmitMessage = c57.x(null);
+
+    public final void setSearchQuery(String message) {
+        this.introSubmitMessage.setValue(message);
+    }
+
+    // Hold to speed: while held, pipMode is true and chapterIndex keeps the speed to go back to
+    // (a held press runs only while it is null); release restores it and clears both.
+    public final yy5<Boolean> pipMode = c57.x(Boolean.FALSE);
+    public final yy5<Float> chapterIndex = c57.x(null);
+
+    /**
+     * The played video's id (getVideoId); for an episode it reads "tt123:1:2" (title id, season,
+     * episode), which the intro form takes its title id from.
+     */
+    public final String getSummary() {
+        return getVideoId();
+    }
 }
