@@ -223,7 +223,7 @@ public final class StreamViewModel {
     /** The P2P engine's stream id while one streams, else null. */
     public final yy5 p2pStreamId;
     /** A P2P playback waiting to start. */
-    public final yy5 pendingP2pRequest;
+    public final StateFlowImpl pendingP2pRequest;
     /** True when the last stream load failed. */
     public final yy5 streamsFailed;
     /** True when the running stream load was forced. */
@@ -575,7 +575,7 @@ public final class StreamViewModel {
         this.episodeOverview = c57.x(null);
         this.localTracks = this.externalTracks;
         this.p2pStreamId = c57.x(null);
-        this.pendingP2pRequest = c57.x(null);
+        this.pendingP2pRequest = new StateFlowImpl(null);
         this.streamsFailed = c57.x(falseValue);
         this.streamsForced = c57.x(falseValue);
         this.streamsJob = c57.x(null);
@@ -609,6 +609,11 @@ public final class StreamViewModel {
         this.historyItems = this.audioTracks;
         this.queueItems = this.subtitleTracks;
         this.selectedIndexState = this.selectedAudioIndex;
+        this.subtitleMenuOpen = this.subtitleMenuVisible;
+        this.startTimeLabel = this.introStartLabel;
+        this.endTimeLabel = this.introEndLabel;
+        this.skipLabel = this.introSegment;
+        this.playbackSelectedTab = this.pendingP2pRequest;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1511,4 +1516,45 @@ public final class StreamViewModel {
     public final String getSummary() {
         return getVideoId();
     }
+
+    // The names the remote-key handler (StreamActionHandler) reads for the player's menus.
+    /** The subtitle menu's visibility (the subtitleMenuVisible cell). */
+    public final yy5 subtitleMenuOpen;
+
+    /** Whether the player's controls show (getControlsVisible). */
+    public final boolean areControlsVisible() {
+        return getControlsVisible();
+    }
+
+    /** Shows or hides the audio menu (the audioMenuVisible cell). */
+    public final void setAudioMenuOpen(boolean open) {
+        this.audioMenuVisible.setValue(Boolean.valueOf(open));
+    }
+
+    /** Opens a dialog over the player, or closes it with null (setDialog). */
+    public final void setActiveDialog(PlayerDialog playerDialog) {
+        setDialog(playerDialog);
+    }
+
+    /** The player settings (getSettings). */
+    public final PlayerSettingsUiState getPlayerSettings() {
+        return getSettings();
+    }
+
+    // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in state
+    // flows under these names: the start and end in seconds, whether a submission runs. PlayerAction's
+    // form reset writes the two times as playbackRate/bufferRatio and the labels as startTimeLabel/
+    // endTimeLabel/skipLabel (the introStartLabel, introEndLabel and introSegment cells).
+    public final StateFlowImpl bufferStallCount = new StateFlowImpl(0.0);
+    public final StateFlowImpl episodePickerTitle = new StateFlowImpl(0.0);
+    public final StateFlowImpl playerContainerRef = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl playbackRate = this.bufferStallCount;
+    public final StateFlowImpl bufferRatio = this.episodePickerTitle;
+    public final yy5 startTimeLabel;
+    public final yy5 endTimeLabel;
+    public final yy5 skipLabel;
+    /** The P2P playback waiting to start (the pendingP2pRequest flow, as PlayerEventHandler reads it). */
+    public final StateFlowImpl playbackSelectedTab;
+    /** Counts the cursor and key activity that keeps the player chrome showing. */
+    public final StateFlowImpl streamFoundByAddonCount = new StateFlowImpl(0);
 }
