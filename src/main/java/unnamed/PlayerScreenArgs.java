@@ -57,6 +57,18 @@ public final class PlayerScreenArgs {
     /** The item's meta type and id as the stream helpers read them: parentMetaType and parentMetaId. */
     public final String mediaType;
     public final String metaId;
+    /**
+     * The player screen's callers read the item's ids under these names too (through
+     * StreamViewModel.getSourceParams/mapSubtitles): contentId, primary, metadataId and
+     * subtitleSelection are parentMetaId (the key the item's saved track choice and last played
+     * video are kept under); fallback and subtitleUrl are videoId, taken when parentMetaId is null.
+     */
+    public final String contentId;
+    public final String primary;
+    public final String metadataId;
+    public final String subtitleSelection;
+    public final String fallback;
+    public final String subtitleUrl;
 
     /**
      * Parameters follow field declaration order. Only the two header maps,
@@ -117,6 +129,12 @@ public final class PlayerScreenArgs {
         this.stream = streamItem;
         this.mediaType = str18;
         this.metaId = str17;
+        this.contentId = str17;
+        this.primary = str17;
+        this.metadataId = str17;
+        this.subtitleSelection = str17;
+        this.fallback = str16;
+        this.subtitleUrl = str16;
     }
 
     /** The item's meta id (parentMetaId), as the details functions read it. */

@@ -1557,4 +1557,31 @@ public final class StreamViewModel {
     public final StateFlowImpl playbackSelectedTab;
     /** Counts the cursor and key activity that keeps the player chrome showing. */
     public final StateFlowImpl streamFoundByAddonCount = new StateFlowImpl(0);
+
+    /** The screen arguments (getArgs), under the names the player files read the item's ids by. */
+    public final PlayerScreenArgs getSourceParams() {
+        return getArgs();
+    }
+
+    /** The screen arguments (getArgs), as PlayerAction reads the item's ids from them. */
+    public final PlayerScreenArgs mapSubtitles() {
+        return getArgs();
+    }
+
+    /**
+     * The episodes (MetaVideo) the player offers to pick from: the item's videos, filled while
+     * empty from the repository's item (the parental guide composable) or from a restored pending item.
+     */
+    public final yy5<List> playlist = c57.x(java.util.Collections.emptyList());
+
+    public final List getPlaylist() {
+        return this.playlist.getValue();
+    }
+
+    public final void setPlaylist(List items) {
+        this.playlist.setValue(items);
+    }
+
+    /** The subtitle sheet's open tab. */
+    public final yy5<SubtitleTab> syncMode = c57.x(SubtitleTab.BuiltIn);
 }
