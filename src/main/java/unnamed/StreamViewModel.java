@@ -256,7 +256,10 @@ public final class StreamViewModel {
     public final yy5 downloading;
     /** The subtitle auto-sync state (the captured position among it). */
     public final yy5 gestureState;
-    /** The index the volume gesture last set. */
+    /**
+     * The subtitle delay in ms (-60000..60000): the subtitle sync sets it and hands it to the
+     * controller (skipToIndex), the start of a playback restores the saved one (volumeController).
+     */
     public final yy5 volumeIndex;
     /** The audio tracks offered for picking: the audioTracks cell. */
     public final yy5 favoriteItems;
@@ -279,7 +282,7 @@ public final class StreamViewModel {
     /** The playback error: the errorInfo cell. */
     public final yy5 playbackError;
     /** True while playback ran at the last check. */
-    public final yy5 wasPlaying;
+    public final StateFlowImpl wasPlaying;
     /** The picked audio track's index, as the audio picker sets it: the selectedAudioIndex cell. */
     public final yy5 maxRetries;
     /** How many playbacks this screen started; goes up by one on each new start. */
@@ -603,7 +606,7 @@ public final class StreamViewModel {
         this.introStartLabel = this.segmentStartText;
         this.introEndLabel = this.segmentEndText;
         this.playbackError = this.errorInfo;
-        this.wasPlaying = c57.x(falseValue);
+        this.wasPlaying = new StateFlowImpl(falseValue);
         this.maxRetries = this.selectedAudioIndex;
         this.positionMs = c57.x(zero);
         this.historyItems = this.audioTracks;
@@ -614,6 +617,7 @@ public final class StreamViewModel {
         this.endTimeLabel = this.introEndLabel;
         this.skipLabel = this.introSegment;
         this.playbackSelectedTab = this.pendingP2pRequest;
+        this.volumeController = this.volumeIndex;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1264,7 +1268,7 @@ public final class StreamViewModel {
         return (SubtitleAutoSyncUiState) this.gestureState.getValue();
     }
 
-    /** The index the volume gesture last set. */
+    /** The subtitle delay in ms. */
     public final int getVolumeIndex() {
         return ((Integer) this.volumeIndex.getValue()).intValue();
     }
@@ -1584,4 +1588,35 @@ public final class StreamViewModel {
 
     /** The subtitle sheet's open tab. */
     public final yy5<SubtitleTab> syncMode = c57.x(SubtitleTab.BuiltIn);
+
+    /** The subtitle delay cell (volumeIndex) as the playback start restores the saved delay into it. */
+    public final yy5 volumeController;
+
+    // The jobs a new source cancels and clears (PlayerStateLambda's reset): the playback job, the
+    // watch party's job and the skip-intro job, each null while none runs.
+    public final StateFlowImpl playbackJob = new StateFlowImpl(null);
+    public final StateFlowImpl watchPartyJob = new StateFlowImpl(null);
+    public final StateFlowImpl skipIntroJob = new StateFlowImpl(null);
+    /** The segment the skip-intro job works on, or null. */
+    public final yy5 skipIntroSegment = c57.x(null);
+    /** The message shown over the player, cleared on a new source. */
+    public final yy5 overlayMessage = c57.x(null);
+    /** The source key last resolved for what plays (a new key handles the file source again). */
+    public final StateFlowImpl resolvedSourceKey = new StateFlowImpl(null);
+    /** The "source key:video id" the audio track pick last ran for, so it runs once per pair. */
+    public String sourceId;
+    /** A source key waiting to be handled, cleared on a new source. */
+    public String pendingSourceKey;
+    /** The stream filter's last result, reset to an empty one on a new source. */
+    public final yy5 filterResult = c57.x(null);
+
+    /** The videos of the loaded meta (currentVideos). */
+    public final List<MetaEpisode> getVideos() {
+        return currentVideos();
+    }
+
+    /** The played episode's title, shown after the season and episode (getEpisodeTitle). */
+    public final String getTagline() {
+        return getEpisodeTitle();
+    }
 }
