@@ -618,6 +618,8 @@ public final class StreamViewModel {
         this.skipLabel = this.introSegment;
         this.playbackSelectedTab = this.pendingP2pRequest;
         this.volumeController = this.volumeIndex;
+        this.qualityOptions = this.contentScale;
+        this.resizeMode = this.contentScale;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1619,4 +1621,12 @@ public final class StreamViewModel {
     public final String getTagline() {
         return getEpisodeTitle();
     }
+
+    /**
+     * The player's resize mode (the contentScale cell) under the names the resize picker reads
+     * (resizeMode) and writes (qualityOptions); dialogState keeps the mode last written to it.
+     */
+    public final yy5 qualityOptions;
+    public final yy5 resizeMode;
+    public VideoScaleMode dialogState;
 }
