@@ -28,7 +28,7 @@ public final class StreamViewModel {
     public boolean initialized;
     public float gestureStartValue;
     public PlayerViewHandle playerView;
-    public NetworkState networkState;
+    public PlaybackKey networkState;
     public String lastSubtitleUrl;
     public final yy5 args;
     public final yy5 externalSubtitles;
@@ -223,7 +223,7 @@ public final class StreamViewModel {
     /** The P2P engine's stream id while one streams, else null. */
     public final yy5 p2pStreamId;
     /** A P2P playback waiting to start. */
-    public final yy5 pendingP2pRequest;
+    public final StateFlowImpl pendingP2pRequest;
     /** True when the last stream load failed. */
     public final yy5 streamsFailed;
     /** True when the running stream load was forced. */
@@ -258,7 +258,10 @@ public final class StreamViewModel {
     public final yy5 gestureState;
     /** The overlay a player gesture shows (brightness, volume, speed: a GestureState); null hides it. */
     public final yy5 gestureOverlay = c57.x(null);
-    /** The index the volume gesture last set. */
+    /**
+     * The subtitle delay in ms (-60000..60000): the subtitle sync sets it and hands it to the
+     * controller (skipToIndex), the start of a playback restores the saved one (volumeController).
+     */
     public final yy5 volumeIndex;
     /** The audio tracks offered for picking: the audioTracks cell. */
     public final yy5 favoriteItems;
@@ -281,11 +284,17 @@ public final class StreamViewModel {
     /** The playback error: the errorInfo cell. */
     public final yy5 playbackError;
     /** True while playback ran at the last check. */
-    public final yy5 wasPlaying;
+    public final StateFlowImpl wasPlaying;
     /** The picked audio track's index, as the audio picker sets it: the selectedAudioIndex cell. */
     public final yy5 maxRetries;
     /** How many playbacks this screen started; goes up by one on each new start. */
     public final yy5 positionMs;
+    /** The audio tracks as PlayerAction writes the controller's list into them: the audioTracks cell. */
+    public final yy5 historyItems;
+    /** The built-in subtitle tracks as PlayerAction writes them: the subtitleTracks cell. */
+    public final yy5 queueItems;
+    /** The picked audio track's index as PlayerAction sets it: the selectedAudioIndex cell. */
+    public final yy5 selectedIndexState;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -571,7 +580,7 @@ public final class StreamViewModel {
         this.episodeOverview = c57.x(null);
         this.localTracks = this.externalTracks;
         this.p2pStreamId = c57.x(null);
-        this.pendingP2pRequest = c57.x(null);
+        this.pendingP2pRequest = new StateFlowImpl(null);
         this.streamsFailed = c57.x(falseValue);
         this.streamsForced = c57.x(falseValue);
         this.streamsJob = c57.x(null);
@@ -599,9 +608,20 @@ public final class StreamViewModel {
         this.introStartLabel = this.segmentStartText;
         this.introEndLabel = this.segmentEndText;
         this.playbackError = this.errorInfo;
-        this.wasPlaying = c57.x(falseValue);
+        this.wasPlaying = new StateFlowImpl(falseValue);
         this.maxRetries = this.selectedAudioIndex;
         this.positionMs = c57.x(zero);
+        this.historyItems = this.audioTracks;
+        this.queueItems = this.subtitleTracks;
+        this.selectedIndexState = this.selectedAudioIndex;
+        this.subtitleMenuOpen = this.subtitleMenuVisible;
+        this.startTimeLabel = this.introStartLabel;
+        this.endTimeLabel = this.introEndLabel;
+        this.skipLabel = this.introSegment;
+        this.playbackSelectedTab = this.pendingP2pRequest;
+        this.volumeController = this.volumeIndex;
+        this.qualityOptions = this.contentScale;
+        this.resizeMode = this.contentScale;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1257,7 +1277,7 @@ public final class StreamViewModel {
         this.gestureOverlay.setValue(state);
     }
 
-    /** The index the volume gesture last set. */
+    /** The subtitle delay in ms. */
     public final int getVolumeIndex() {
         return ((Integer) this.volumeIndex.getValue()).intValue();
     }
@@ -1384,4 +1404,236 @@ public final class StreamViewModel {
     public final void setButtonPressed(boolean pressed) {
         this.buttonPressed.setValue(pressed);
     }
+
+    // The player's controller (PlaybackController2: ExoPlayer's or the mpv view's), null
+    // until the player view has made one. The callers read it as getController (PlayerEventHandler),
+    // getSubtitleTrack (PlayerStateLambda, DispatchReference) and subtitleTrack (PlayerAction).
+    public final yy5<PlaybackController2> controller = c57.x(null);
+
+    /** The player's controller, or null while there is none. */
+    public final PlaybackController2 getController() {
+        return this.controller.getValue();
+    }
+
+    /** The player's controller (getController). */
+    public final PlaybackController2 getSubtitleTrack() {
+        return getController();
+    }
+
+    /** The player's controller (getController). */
+    public final PlaybackController2 subtitleTrack() {
+        return getController();
+    }
+
+    /** Sets the player's controller, or null when the player view goes. */
+    public final void setController(PlaybackController2 playbackController) {
+        this.controller.setValue(playbackController);
+    }
+
+    /** The player's controller (getController), under the name the dispatched player actions read. */
+    public final PlaybackController2 getPlayer() {
+        return getController();
+    }
+
+    /** The picked audio track's index (the selectedAudioIndex cell, read as maxRetries). */
+    public final int getMaxRetries() {
+        return ((Integer) this.maxRetries.getValue()).intValue();
+    }
+
+    /**
+     * Selects a built-in subtitle track by index, -1 for none (setCurrentIndex); PlayerAction's
+     * restore of a saved track selection sets it.
+     */
+    public final void setAutofocus(int i) {
+        setCurrentIndex(i);
+    }
+
+    /**
+     * Whether an external (not built-in) subtitle is picked (getRefreshing): a built-in track is then
+     * selected with the controller's clear-and-select (setRepeatMode), not its plain select (removeAt).
+     */
+    public final boolean isSearching() {
+        return getRefreshing();
+    }
+
+    /** Marks an external subtitle as picked or not (setRefreshing). */
+    public final void setIsResolving(boolean z) {
+        setRefreshing(z);
+    }
+
+    /** The picked external subtitle's key (its URL or label), or null for a built-in one (setSearchText). */
+    public final void setStreamWidth(String str) {
+        setSearchText(str);
+    }
+
+    /** The played source's URL (getSourceUrl). */
+    public final String getStreamUrl() {
+        return getSourceUrl();
+    }
+
+    /** The subtitle files found beside a played local file (the localTracks cell). */
+    public final List getLocalFiles() {
+        return (List) this.localTracks.getValue();
+    }
+
+    /** Shows a gesture's feedback over the player (speed, seek, volume ...), or null for none. */
+    public final void setPlayerCallback(GestureState gestureState) {
+        this.gestureFeedback.setValue(gestureState);
+    }
+
+    // The player view's size (ByteSize: width and height packed), published as the view is laid
+    // out; a tap left of 40% of the width seeks back, right of 60% forward.
+    public final yy5<ByteSize> bytesReady = c57.x(new ByteSize(0L));
+
+    /** The player view's size, packed (width in the high 32 bits, height in the low). */
+    public final long getBytesReady() {
+        return this.bytesReady.getValue().bytes;
+    }
+
+    /**
+     * Whether live playback is on: a tap then only toggles play and pause, and cursor movement does
+     * not show the chrome. PlayerAction's default action ends it.
+     */
+    public final yy5<Boolean> live = c57.x(Boolean.FALSE);
+
+    /** Whether live playback is asked for (PlayerAction's default action clears it with live). */
+    public final yy5<Boolean> liveRequested = c57.x(Boolean.FALSE);
+
+    public final boolean getLive() {
+        return this.live.getValue();
+    }
+
+    public final void setLiveRequested(boolean requested) {
+        this.liveRequested.setValue(requested);
+    }
+
+    /**
+     * The message of the intro segment form (the times typed for submitIntroSegment): a hint when
+     * the times cannot be sent, null once a value changes or the segment is sent.
+     */
+    public final yy5<String> introSubmitMessage = c57.x(null);
+
+    public final void setSearchQuery(String message) {
+        this.introSubmitMessage.setValue(message);
+    }
+
+    // Hold to speed: while held, pipMode is true and chapterIndex keeps the speed to go back to
+    // (a held press runs only while it is null); release restores it and clears both.
+    public final yy5<Boolean> pipMode = c57.x(Boolean.FALSE);
+    public final yy5<Float> chapterIndex = c57.x(null);
+
+    /**
+     * The played video's id (getVideoId); for an episode it reads "tt123:1:2" (title id, season,
+     * episode), which the intro form takes its title id from.
+     */
+    public final String getSummary() {
+        return getVideoId();
+    }
+
+    // The names the remote-key handler (StreamActionHandler) reads for the player's menus.
+    /** The subtitle menu's visibility (the subtitleMenuVisible cell). */
+    public final yy5 subtitleMenuOpen;
+
+    /** Whether the player's controls show (getControlsVisible). */
+    public final boolean areControlsVisible() {
+        return getControlsVisible();
+    }
+
+    /** Shows or hides the audio menu (the audioMenuVisible cell). */
+    public final void setAudioMenuOpen(boolean open) {
+        this.audioMenuVisible.setValue(Boolean.valueOf(open));
+    }
+
+    /** Opens a dialog over the player, or closes it with null (setDialog). */
+    public final void setActiveDialog(PlayerDialog playerDialog) {
+        setDialog(playerDialog);
+    }
+
+    /** The player settings (getSettings). */
+    public final PlayerSettingsUiState getPlayerSettings() {
+        return getSettings();
+    }
+
+    // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in state
+    // flows under these names: the start and end in seconds, whether a submission runs. PlayerAction's
+    // form reset writes the two times as playbackRate/bufferRatio and the labels as startTimeLabel/
+    // endTimeLabel/skipLabel (the introStartLabel, introEndLabel and introSegment cells).
+    public final StateFlowImpl bufferStallCount = new StateFlowImpl(0.0);
+    public final StateFlowImpl episodePickerTitle = new StateFlowImpl(0.0);
+    public final StateFlowImpl playerContainerRef = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl playbackRate = this.bufferStallCount;
+    public final StateFlowImpl bufferRatio = this.episodePickerTitle;
+    public final yy5 startTimeLabel;
+    public final yy5 endTimeLabel;
+    public final yy5 skipLabel;
+    /** The P2P playback waiting to start (the pendingP2pRequest flow, as PlayerEventHandler reads it). */
+    public final StateFlowImpl playbackSelectedTab;
+    /** Counts the cursor and key activity that keeps the player chrome showing. */
+    public final StateFlowImpl streamFoundByAddonCount = new StateFlowImpl(0);
+
+    /** The screen arguments (getArgs), under the names the player files read the item's ids by. */
+    public final PlayerScreenArgs getSourceParams() {
+        return getArgs();
+    }
+
+    /** The screen arguments (getArgs), as PlayerAction reads the item's ids from them. */
+    public final PlayerScreenArgs mapSubtitles() {
+        return getArgs();
+    }
+
+    /**
+     * The episodes (MetaVideo) the player offers to pick from: the item's videos, filled while
+     * empty from the repository's item (the parental guide composable) or from a restored pending item.
+     */
+    public final yy5<List> playlist = c57.x(java.util.Collections.emptyList());
+
+    public final List getPlaylist() {
+        return this.playlist.getValue();
+    }
+
+    public final void setPlaylist(List items) {
+        this.playlist.setValue(items);
+    }
+
+    /** The subtitle sheet's open tab. */
+    public final yy5<SubtitleTab> syncMode = c57.x(SubtitleTab.BuiltIn);
+
+    /** The subtitle delay cell (volumeIndex) as the playback start restores the saved delay into it. */
+    public final yy5 volumeController;
+
+    // The jobs a new source cancels and clears (PlayerStateLambda's reset): the playback job, the
+    // watch party's job and the skip-intro job, each null while none runs.
+    public final StateFlowImpl playbackJob = new StateFlowImpl(null);
+    public final StateFlowImpl watchPartyJob = new StateFlowImpl(null);
+    public final StateFlowImpl skipIntroJob = new StateFlowImpl(null);
+    /** The segment the skip-intro job works on, or null. */
+    public final yy5 skipIntroSegment = c57.x(null);
+    /** The message shown over the player, cleared on a new source. */
+    public final yy5 overlayMessage = c57.x(null);
+    /** The source key last resolved for what plays (a new key handles the file source again). */
+    public final StateFlowImpl resolvedSourceKey = new StateFlowImpl(null);
+    /** The "source key:video id" the audio track pick last ran for, so it runs once per pair. */
+    public String sourceId;
+    /** A source key waiting to be handled, cleared on a new source. */
+    public String pendingSourceKey;
+    /** The stream filter's last result, reset to an empty one on a new source. */
+    public final yy5 filterResult = c57.x(null);
+
+    /** The videos of the loaded meta (currentVideos). */
+    public final List<MetaEpisode> getVideos() {
+        return currentVideos();
+    }
+
+    /** The played episode's title, shown after the season and episode (getEpisodeTitle). */
+    public final String getTagline() {
+        return getEpisodeTitle();
+    }
+
+    /**
+     * The player's resize mode (the contentScale cell) under the names the resize picker reads
+     * (resizeMode) and writes (qualityOptions); dialogState keeps the mode last written to it.
+     */
+    public final yy5 qualityOptions;
+    public final yy5 resizeMode;
+    public VideoScaleMode dialogState;
 }
