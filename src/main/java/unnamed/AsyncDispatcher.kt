@@ -10,6 +10,7 @@ import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.DefaultRunnableScheduler as HandlerScheduler
 import androidx.work.impl.StartStopToken as WorkToken
 import io.ktor.http.encodeURLParameter
+import coil3.request.ImageRequest.Defaults as RequestDefaults
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.Socket
