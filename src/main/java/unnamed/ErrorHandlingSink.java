@@ -3,24 +3,28 @@ package unnamed;
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import okio.Buffer;
-import okio.ForwardingSink;
 import okio.Sink;
 
 /**
  * Forwards to the delegate until the first IOException. It then reports the error once and stops
  * writing and flushing.
  */
-public final class ErrorHandlingSink extends ForwardingSink {
+public final class ErrorHandlingSink extends DelegatingSink {
    public final Function1 onError;
    public boolean failed;
 
-   public ErrorHandlingSink(Sink sink, Function1 onError) {
+   public ErrorHandlingSink(ByteSink sink, Function1 onError) {
       super(sink);
       this.onError = onError;
    }
 
+   /** For a plain okio sink (the cache's file system hands one out). */
+   public ErrorHandlingSink(Sink sink, Function1 onError) {
+      this(ByteSink.of(sink), onError);
+   }
+
    @Override
-   public final void write(Buffer source, long byteCount) throws IOException {
+   public final void write(long byteCount, Buffer source) throws IOException {
       if (this.failed) {
          // After a failure the bytes are still consumed from source, so the caller's buffer drains
          // as if the write succeeded.
@@ -31,7 +35,7 @@ public final class ErrorHandlingSink extends ForwardingSink {
             if (false) {
                throw (IOException) null;
             }
-            super.write(source, byteCount);
+            this.delegate.write(byteCount, source);
          } catch (IOException e) {
             this.failed = true;
             this.onError.invoke(e);

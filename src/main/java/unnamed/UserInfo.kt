@@ -4,12 +4,16 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The signed-in MDBList user as GET /user answers it: only the user id is read (the dispatcher
- * rejects a missing or non-positive one and keys its cache by it).
+ * The signed-in MDBList user as GET /user answers it: the user id (the dispatcher rejects a
+ * missing or non-positive one and keys its cache by it) and the user name the account screen
+ * shows (null when the answer has none).
  */
 @Serializable
 class UserInfo(
     @SerialName("user_id") private val id: Long? = null,
+    @SerialName("username") private val username: String? = null,
 ) {
     fun userId(): Long? = id
+
+    fun username(): String? = username
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The account-state update the MDBList list client applies after GET /user (kind 28): the stored
- * user takes the answered user id and keeps its name; the key pair and device code stay.
+ * user takes the answered user id and user name (the name stored before stays when the answer has
+ * none); the key pair and device code stay.
  */
 public final class UserInfoUpdate implements SuspendFunction1<MdbListAccountState, MdbListAccountState> {
     private final int kind;
@@ -19,7 +20,11 @@ public final class UserInfoUpdate implements SuspendFunction1<MdbListAccountStat
             throw new IllegalStateException("Unknown account update kind " + this.kind);
         }
         MdbUser previous = state.refreshedAt;
-        MdbUser updated = new MdbUser(this.user.userId(), previous != null ? previous.name : null);
+        String name = this.user.username();
+        if (name == null && previous != null) {
+            name = previous.name;
+        }
+        MdbUser updated = new MdbUser(this.user.userId(), name);
         return new MdbListAccountState(state.auth, updated, state.syncCount);
     }
 }
