@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The base of the date-time units (kotlinx-datetime's DateTimeUnit): ValueSerializable, the
- * date-based units, extends it. No member is called through this name.
+ * Duration (the date-time unit) under the name the date-based units extend it by
+ * (ValueSerializable: days and months).
  */
-public abstract class BaseValue {
+public abstract class BaseValue extends Duration {
 }

@@ -6,9 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a class serialized by the given serializer (kotlinx.serialization's @Serializable(with =
- * ...)), as SerializableWith does, under the name ValueSerializable spells it with; the class's
- * Companion hands that serializer out.
+ * SerializableWith under the other name part of the code marks its classes by (kotlinx.serialization's
+ * @Serializable(with = ...)); the class's Companion hands that serializer out.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** ValueSerializable's companion: hands out the serializer of the date-based units. */
+/** ValueSerializable's companion: hands out its serializer. */
 public final class ValueSerializableCompanion {
     public final KSerializer serializer() {
         return ValueSerializableSerializer.INSTANCE;
