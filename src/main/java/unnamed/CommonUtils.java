@@ -426,4 +426,15 @@ public abstract class CommonUtils {
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return BuilderUtils.unexpectedBranch(composer, key, isNode);
     }
+
+    /**
+     * The profile switch that StateMachineCoroutine runs once a profile is picked (before the
+     * route becomes "Main"): target becomes the active profile, so settings are read and written
+     * under its id from now on. The sources hold no more of it than this call and a continuation
+     * of the same shape (which names it ProfileUtils.switchProfile), so it completes at once.
+     */
+    public static Object completeSetup(boolean first, MutableValue navigationState, ProfileEntry target, boolean signedIn, kotlin.coroutines.Continuation continuation) {
+        ActiveProfile.select(target.id);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,15 +4,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: LoginScreen).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * String resources read by field name (users: LoginScreen, FieldLabel).
+ * l0 is the e-mail field's label: the one builder whose key the sources name in plain text for it,
+ * "string:compose_auth_email" (ComposeStringResources10, index 6).
  */
 public final class EmailStrings {
     /** Read by LoginScreen. */
-    public static final Lazy<Object> l0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of EmailStrings.l0 is not known");
-    });
+    public static final Lazy<Object> l0 = LazyKt.lazy(new ComposeStringResources10(6));
 
     private EmailStrings() {
     }

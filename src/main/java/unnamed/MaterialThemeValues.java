@@ -119,7 +119,7 @@ public class MaterialThemeValues extends Theme {
      * The theme's text styles: the Material type scale (dqa), which holds the styles under every
      * name the code reads.
      */
-    public static final class Typography extends dqa {
+    public static final class Typography extends TypographySet {
         public Typography(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,
                 wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
                 wh9 bodySmall, wh9 labelLarge, wh9 labelMedium, wh9 labelSmall) {
