@@ -961,6 +961,19 @@ public abstract class AppHelpersKt {
         return new yy5(obj, policy);
     }
 
+    /** The same new state as createStateRecord, under the name DraggableAnchorsState calls. */
+    public static yy5 stateOf(Object value) {
+        return createStateRecord(value);
+    }
+
+    /**
+     * The same new state as createStateRecord, under the name DialogWindowLayout and
+     * NotificationBuilderWrapper call.
+     */
+    public static yy5 createState(Object value) {
+        return createStateRecord(value);
+    }
+
     /**
      * Validates UTF-8 in {@code bytes} from {@code i} to {@code limit}. Returns 0 when complete,
      * -1 when malformed, otherwise the state of the trailing incomplete sequence.

@@ -55,6 +55,11 @@ public class BackgroundModifiers {
         return Math.round(value);
     }
 
+    /** roundToInt under the short name ColorHexUtils calls. */
+    public static final int O(float value) {
+        return roundToInt(value);
+    }
+
     public static final int roundToInt(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

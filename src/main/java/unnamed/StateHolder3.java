@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds four state records; defaults always starts from EmptyDefaults.INSTANCE, the others from
@@ -12,6 +14,20 @@ public final class StateHolder3 {
     public StateObserver observer;
     public final ObservableState source;
     public final ObservableState tags;
+
+    /*
+     * The sign-in screen's labels (AuthComponentsKt) read under this name: each is the one builder
+     * whose key the sources name in plain text for that label (the other labels read here have no
+     * such key).
+     */
+    /** The password field's label: "string:compose_auth_password" (ComposeStringEntries2, kind 8). */
+    public static final Lazy<Object> passwordLabel = LazyKt.lazy(new ComposeStringEntries2(8));
+    /** The sign-in button: "string:compose_auth_sign_in" (ComposeStringEntries2, kind 20). */
+    public static final Lazy<Object> signInButton = LazyKt.lazy(new ComposeStringEntries2(20));
+    /** The divider between the form and the other way in: "string:compose_auth_or_separator" (PlayerStringResources2, index 18). */
+    public static final Lazy<Object> orDivider = LazyKt.lazy(new PlayerStringResources2(18));
+    /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
+    public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
 
     public StateHolder3(SourceConfig initialSource, List initialItems, List initialTags) {
         this.items = AppHelpersKt.createStateRecord(initialItems);
