@@ -2,16 +2,17 @@ package unnamed;
 
 /**
  * {@link Profile} under its short name, as the profile cards and the profile picker read it:
- * c is the id, d the name, e the card's colour (hex) and l whether the profile is locked.
+ * c is the id, d the name, e the card's colour (hex) and l whether the profile is locked. It is a
+ * ProfileEntry (no option key), so a picked card goes to the profile switch as it is.
  */
-public final class fxa extends Profile {
+public final class fxa extends ProfileEntry {
     public final int c;
     public final String d;
     public final String e;
     public final boolean l;
 
     public fxa(int id, String name, String avatar, String color, boolean locked) {
-        super(id, name, avatar, color, locked);
+        super(id, name, avatar, color, locked, null);
         this.c = id;
         this.d = name;
         this.e = color;
