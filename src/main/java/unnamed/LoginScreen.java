@@ -435,7 +435,7 @@ public final class LoginScreen implements Function2 {
                 }
                 Modifier2 buttonModifier = buttonSize.g(buttonTvModifier);
                 Dp2 buttonShape = Padding.a(16.0F);
-                ButtonStyle buttonColors;
+                ButtonColors buttonColors;
                 if (isBusy) {
                     composerImpl.g0(-2133523745);
                     ButtonConfig buttonDefaults = ButtonStyles.a;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Material button defaults (ButtonStyles) as ComposeComponentsKt types its instance.
+ */
+public interface ButtonStyleSet {
+}
