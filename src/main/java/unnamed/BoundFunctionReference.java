@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A function reference bound to a receiver (the served FunctionReferenceImpl), built with the
- * arguments in the order (arity, flags, owner, receiver, name, signature).
+ * A function reference bound to a receiver (the served FunctionReferenceImpl, as CallableRef),
+ * built with the arguments in the order (arity, flags, owner, receiver, name, signature). Each is
+ * a one-argument function, also under the name Callback1 its callers cast it to.
  */
-public abstract class BoundFunctionReference extends FunctionReferenceImpl {
+public abstract class BoundFunctionReference extends CallableRef implements Callback1 {
 
     public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

@@ -32,7 +32,7 @@ public final class FlowStates {
     }
 
     /** The remembered state: the snapshot state that the collector writes. */
-    static final class FlowState implements ObservedState, rg5<Object>, MutableValue<Object> {
+    static final class FlowState implements ObservedState, rg5<Object>, MutableValue<Object>, ObservableValue<Object>, SnapshotState<Object> {
         private final MutableState<Object> state;
 
         FlowState(MutableState<Object> state) {

@@ -167,6 +167,14 @@ public abstract class LocaleUtils {
     }
 
     /**
+     * A state flow's collectAsState() (FlowStates) under the name the subtitle settings call it
+     * by: the remembered state follows the flow's values.
+     */
+    public static FlowStates.FlowState rememberStateFrom(StateSource source, Composer composer) {
+        return (FlowStates.FlowState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) source, composer);
+    }
+
+    /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content) as the sign-in screen's headings and toggle row call it: the renderer runs no
      * transition, so the content is composed once for the current target state (in a group keyed

@@ -23,6 +23,14 @@ public final class SettingsState {
     public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
     public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
 
+    /*
+     * The same three settings as the subtitle auto-sync section reads them (UiHelpers): syncing on
+     * start (enabled), the aggressive mode (visible) and the tolerance value (value).
+     */
+    public static final b67 autoSyncOnStartFlow = enabledState;
+    public static final b67 aggressiveModeFlow = visibleState;
+    public static final b67 syncCountFlow = valueState;
+
     public static ValueProvider2 enabledProvider;
     public static OptionalValueProvider enabledCallback;
     public static ValueProvider2 visibleProvider;
@@ -47,6 +55,11 @@ public final class SettingsState {
         lastKey = id;
         lastTag = tag;
         return true;
+    }
+
+    /** Reads the active profile's settings into the flows (refresh), as the settings section does first. */
+    public static void initialize() {
+        refresh();
     }
 
     // Re-reads the providers once per version and clears the last recorded key and tag.
