@@ -16,9 +16,10 @@ public final class StateHolder3 {
     public final ObservableState tags;
 
     /*
-     * The sign-in screen's labels (AuthComponentsKt) read under this name: each is the one builder
-     * whose key the sources name in plain text for that label (the other labels read here have no
-     * such key).
+     * String resources that other files read under this name. These four are sign-in screen labels
+     * (AuthComponentsKt), each the one builder whose key the sources name in plain text for it; the
+     * other labels read here (appName, termsNotice, resetPrompt, resetAction, the player and
+     * settings ones) have no such key and are not written.
      */
     /** The password field's label: "string:compose_auth_password" (ComposeStringEntries2, kind 8). */
     public static final Lazy<Object> passwordLabel = LazyKt.lazy(new ComposeStringEntries2(8));
