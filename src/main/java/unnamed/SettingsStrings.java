@@ -6,7 +6,8 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * is known; the subtitle auto-sync section's fields are the one builder each whose key the sources
+ * name in plain text for that use (made as the StringResourceRef the section casts them to).
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -64,25 +65,17 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.advancedTitle is not known");
     });
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> aggressiveOffSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOffSummary is not known");
-    });
+    /** Its summary while passive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_passive_description" (StringResourceFactory2, index 8). */
+    public static final Lazy<Object> aggressiveOffSummary = asRef(new StringResourceFactory2(8));
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> aggressiveOffTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOffTitle is not known");
-    });
+    /** The mode switch while passive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_passive" (StringResourceFactory2, index 7). */
+    public static final Lazy<Object> aggressiveOffTitle = asRef(new StringResourceFactory2(7));
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> aggressiveOnSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOnSummary is not known");
-    });
+    /** Its summary while aggressive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_aggressive_description" (StringResourceFactory2, index 5). */
+    public static final Lazy<Object> aggressiveOnSummary = asRef(new StringResourceFactory2(5));
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> aggressiveOnTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.aggressiveOnTitle is not known");
-    });
+    /** The subtitle auto-sync mode switch while aggressive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_aggressive" (StringResourceFactory2, index 4). */
+    public static final Lazy<Object> aggressiveOnTitle = asRef(new StringResourceFactory2(4));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> appearanceTitle = LazyKt.lazy(() -> {
@@ -259,10 +252,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.loadingOverlaySummary is not known");
     });
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> noSyncYet = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.noSyncYet is not known");
-    });
+    /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
+    public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> noneLabel = LazyKt.lazy(() -> {
@@ -389,20 +380,14 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.subtitleLanguageTitle is not known");
     });
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> syncCountFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.syncCountFormat is not known");
-    });
+    /** The value text of a tolerance, formatted with its milliseconds (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_value" (StringResourceFactory2, index 13). */
+    public static final Lazy<Object> syncCountFormat = asRef(new StringResourceFactory2(13));
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> syncStatusFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.syncStatusFormat is not known");
-    });
+    /** The tolerance row, formatted with the value text (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance" (StringResourceFactory2, index 9). */
+    public static final Lazy<Object> syncStatusFormat = asRef(new StringResourceFactory2(9));
 
-    /** Read by UiHelpers. */
-    public static final Lazy<Object> syncStatusSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.syncStatusSummary is not known");
-    });
+    /** The tolerance row's summary (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_description" (StringResourceFactory2, index 10). */
+    public static final Lazy<Object> syncStatusSummary = asRef(new StringResourceFactory2(10));
 
     /** Read by ScreenSectionsLambda. */
     public static final Lazy<Object> t = LazyKt.lazy(() -> {
@@ -470,5 +455,13 @@ public final class SettingsStrings {
     }
 
     private SettingsStrings() {
+    }
+
+    /** The resource that builder makes, as the StringResourceRef its reader casts it to. */
+    private static Lazy<Object> asRef(ContentSlot builder) {
+        return LazyKt.lazy(() -> {
+            TextResource resource = (TextResource) builder.invoke();
+            return new StringResourceRef(resource.key, resource.items);
+        });
     }
 }
