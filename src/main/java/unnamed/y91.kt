@@ -54,6 +54,16 @@ object y91 {
     }
 
     /**
+     * ensureActive() for a context under the build's short context type: a kf1 that is also a
+     * served CoroutineContext is checked as above; any other (such as the empty context) holds no
+     * job, so there is nothing to check.
+     */
+    @JvmStatic
+    fun S(context: kf1) {
+        (context as? CoroutineContext)?.ensureActive()
+    }
+
+    /**
      * Color.luminance(): the relative luminance (0 to 1) of a packed color, 0.2126 R + 0.7152 G +
      * 0.0722 B over the linear components. An sRGB color (color space id 0) is linearised with the
      * sRGB transfer curve; the components of the other packed spaces are read as linear.
