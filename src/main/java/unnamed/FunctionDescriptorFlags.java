@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Flag queries for a function declaration; isSuspend overrides an inherited declaration.
+ * (kotlin.reflect's KFunction: a callable that is also a kotlin.Function.)
  */
-public interface FunctionDescriptorFlags extends KotlinFlags, FlagHolder {
+public interface FunctionDescriptorFlags extends KotlinFlags, kotlin.Function {
    boolean isExternal();
 
    boolean isInfix();
