@@ -29,4 +29,9 @@ public class ComposeUtils {
     public static final ListState withTracking(ListState modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new GloballyPositionedElement(onPositioned));
     }
+
+    /** onGloballyPositioned(callback) under the name the box content reads it by (withTracking). */
+    public static final ListState onPositioned(ListState modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return withTracking(modifier, onPositioned);
+    }
 }
