@@ -11,6 +11,8 @@ public abstract class UiDefaults {
    public static final NodeSetter setModifier = DefaultAlignments.setModifier;
    public static final HorizontalAlign columnAlignment = DefaultAlignments.columnAlignment;
    public static final VerticalAlign rowAlignment = DefaultAlignments.rowAlignment;
+   public static final VerticalAlignment centerVertically = DefaultAlignments.centerVertically;
+   public static final HorizontalAlignment startHorizontally = DefaultAlignments.start;
    // MediaUtils' overlays: the next-episode prompt sits at the bottom end, the option picker dialog
    // in the center.
    public static final Alignment overlayAlignment = DefaultAlignments.BottomEnd;
