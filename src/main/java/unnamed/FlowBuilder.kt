@@ -54,10 +54,10 @@ class FlowBuilder<T>(
     }
 
     /**
-     * A reader of a state cell for a snapshot flow (StateCounterJob builds kind 29 over its count
-     * state): each call reads the cell's current value, so the flow sees its changes.
+     * A reader of a state cell's value, for a snapshot flow over it (StateCounterJob observes its
+     * count state through one). [kind] is the build-time lambda kind; this reader has one body.
      */
-    class Suspended(private val kind: Int, private val state: rg5<*>) : () -> Any? {
+    class Suspended(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: rg5<Any?>) : () -> Any? {
         override fun invoke(): Any? = state.value
     }
 }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects a flow into a state cell (StateCounterJob's BackgroundTaskLambda, import alias: the name's
- * other user, PlayerConfigLambda's BackgroundTaskLambda(2, 10, null), is a launched task). The first
- * value is the cell's value at the start of the collection and is only marked in [seen]; every later
- * value is written to [target].
+ * Collects a flow into a state cell (StateCounterJob's BackgroundTaskLambda, import alias: that name's
+ * other user, PlayerConfigLambda, builds a task of another shape). The first value is the cell's
+ * value at the start of the collection and is only marked in [seen]; every later value is written
+ * to [target].
  */
 class StateMirrorCollector(
     private val seen: LoadFlag,
