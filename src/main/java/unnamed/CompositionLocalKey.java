@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * LocalKey, so the composer consumes and provides it, and a NullProvider (the same local under the
  * name other readers type it by).
  */
-public class CompositionLocalKey extends NullProvider {
+public class CompositionLocalKey extends NullProvider implements CompositionKey {
     public CompositionLocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
