@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds four state records; defaults always starts from EmptyDefaults.INSTANCE, the others from
@@ -18,8 +19,8 @@ public final class StateHolder3 {
     /*
      * String resources that other files read under this name. These four are sign-in screen labels
      * (AuthComponentsKt), each the one builder whose key the sources name in plain text for it; the
-     * other labels read here (appName, termsNotice, resetPrompt, resetAction, the player and
-     * settings ones) have no such key and are not written.
+     * other labels read here (appName, termsNotice, resetPrompt, resetAction, the settings ones)
+     * have no such key and are not written. The player labels are below the sign-in ones.
      */
     /** The password field's label: "string:compose_auth_password" (ComposeStringEntries2, kind 8). */
     public static final Lazy<Object> passwordLabel = LazyKt.lazy(new ComposeStringEntries2(8));
@@ -29,6 +30,45 @@ public final class StateHolder3 {
     public static final Lazy<Object> orDivider = LazyKt.lazy(new PlayerStringResources2(18));
     /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
     public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
+
+    /*
+     * The player's subtitle, audio and gesture labels (TrackSettings, PlayerSettingSetter), each the
+     * one builder whose key the sources name in plain text for that row. Not written, because two
+     * keys fit: audioHeader (compose_player_audio / compose_player_audio_tracks) and headerLabel
+     * (compose_player_subtitles / compose_player_subs).
+     */
+    /** The audio list when there is no track: "string:compose_player_no_audio_tracks_available" (ComposeStringResources11, 27). */
+    public static final Lazy<Object> noAudioLabel = LazyKt.lazy(new ComposeStringResources11(27));
+    /** The subtitle row that selects no track: "string:compose_player_none" (PlayerStringResources2, 3). */
+    public static final Lazy<Object> offLabel = LazyKt.lazy(new PlayerStringResources2(3));
+    /** The row that fetches addon subtitles: "string:compose_player_fetch_subtitles" (ComposeStringResources11, 14). */
+    public static final Lazy<Object> fetchLabel = LazyKt.lazy(new ComposeStringResources11(14));
+    /** The subtitle delay rows' title: "string:compose_player_subtitle_delay" (ComposeStringEntries2, 13). */
+    public static final LazyValue delayLabels = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComposeStringEntries2(13));
+    /** The delay reset row's value: "string:compose_player_reset" (PlayerStringResources2, 21). */
+    public static final Lazy<Object> resetDelayLabel = LazyKt.lazy(new PlayerStringResources2(21));
+    /** The font size row: "string:compose_player_font_size" (ComposeStringResources11, 17). */
+    public static final Lazy<Object> sizeLabel = LazyKt.lazy(new ComposeStringResources11(17));
+    /** The font size value, formatted with the size: "string:compose_player_font_size_value" (ComposeStringResources11, 18). */
+    public static final Lazy<Object> sizeFormat = LazyKt.lazy(new ComposeStringResources11(18));
+    /** "string:compose_player_bold" (ComposeStringResources10, 27). */
+    public static final Lazy<Object> boldLabel = LazyKt.lazy(new ComposeStringResources10(27));
+    /** "string:compose_player_color" (ComposeStringResources11, 5). */
+    public static final Lazy<Object> colorLabel = LazyKt.lazy(new ComposeStringResources11(5));
+    /** "string:compose_player_text_opacity" (ComposeStringEntries2, 18). */
+    public static final Lazy<Object> opacityLabel = LazyKt.lazy(new ComposeStringEntries2(18));
+    /** "string:compose_player_outline" (PlayerStringResources2, 4). */
+    public static final Lazy<Object> outlineLabel = LazyKt.lazy(new PlayerStringResources2(4));
+    /** "string:compose_player_outline_color" (PlayerStringResources2, 5). */
+    public static final Lazy<Object> outlineColorLabel = LazyKt.lazy(new PlayerStringResources2(5));
+    /** The bottom offset row: "string:compose_player_bottom_offset" (ComposeStringResources10, 28). */
+    public static final Lazy<Object> offsetLabel = LazyKt.lazy(new ComposeStringResources10(28));
+    /** The style reset row: "string:compose_player_reset_defaults" (PlayerStringResources2, 22). */
+    public static final Lazy<Object> resetStyleLabel = LazyKt.lazy(new PlayerStringResources2(22));
+    /** The brightness gesture: "string:compose_player_brightness" (ComposeStringResources10, any index past 28). */
+    public static final Lazy<Object> brightnessLabel = LazyKt.lazy(new ComposeStringResources10(29));
+    /** The volume gesture at zero: "string:compose_player_muted" (ComposeStringResources11, 25). */
+    public static final Lazy<Object> mutedLabel = LazyKt.lazy(new ComposeStringResources11(25));
 
     public StateHolder3(SourceConfig initialSource, List initialItems, List initialTags) {
         this.items = AppHelpersKt.createStateRecord(initialItems);
