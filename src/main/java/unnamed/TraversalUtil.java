@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.util.List;
+
+/**
+ * Two things under one build-time name. As a class it is the SVG renderer's text processor base:
+ * a subclass (CanvasTextDrawer) gets each text run of a text element in processText. Its statics
+ * are player and sign-in helpers; only those whose work the sources show are written here (the
+ * addon subtitles a player holds, the PKCE challenge encoding).
+ */
+public abstract class TraversalUtil {
+    /** Handles one run of text of the element being drawn. */
+    public abstract void processText(String text);
+
+    /** The addon subtitles the player's view model holds. */
+    public static List getAddonSubtitles(StreamViewModel viewModel) {
+        return viewModel.getAddonSubtitles();
+    }
+
+    /**
+     * The PKCE code challenge text of a verifier's SHA-256 digest: base64url without padding or
+     * line breaks (RFC 7636).
+     */
+    public static String encode(byte[] digest) {
+        return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+}
