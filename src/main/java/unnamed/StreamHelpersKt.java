@@ -3305,7 +3305,7 @@ public abstract class StreamHelpersKt {
      * Never returns null. A blank body, unparseable JSON or a non-object root all give an empty
      * JsonMap.
      */
-    public static final JsonObject parsePlayDetail(PlayDetailResponse response, Json parser) {
+    public static final JsonObject parsePlayDetail(RawHttpResponse response, Json parser) {
         String body = response.body;
         boolean blank = StringsKt.isBlank(body);
         Object missing = null;

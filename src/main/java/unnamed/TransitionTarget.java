@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * A transition state that the code sets a target on (MutableTransitionState): it starts at the
  * initial state; currentState follows the target once the transition gets there.
  */
-public final class TransitionTarget extends TransitionStateBase {
+public class TransitionTarget extends TransitionStateBase {
     public final MutableState currentState;
     public final MutableState targetState;
 
