@@ -961,6 +961,19 @@ public abstract class AppHelpersKt {
         return new yy5(obj, policy);
     }
 
+    /** The same new state as createStateRecord, under the name DraggableAnchorsState calls. */
+    public static yy5 stateOf(Object value) {
+        return createStateRecord(value);
+    }
+
+    /**
+     * The same new state as createStateRecord, under the name DialogWindowLayout and
+     * NotificationBuilderWrapper call.
+     */
+    public static yy5 createState(Object value) {
+        return createStateRecord(value);
+    }
+
     /**
      * Validates UTF-8 in {@code bytes} from {@code i} to {@code limit}. Returns 0 when complete,
      * -1 when malformed, otherwise the state of the trailing incomplete sequence.
@@ -1053,5 +1066,13 @@ public abstract class AppHelpersKt {
     /** kotlin's start until end: the ints from start up to end, end left out (empty when end <= start). */
     public static IndexRange untilInt(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
+
+    /**
+     * A flow of read's value (snapshotFlow): emits the value at once and again whenever a
+     * snapshot state read by read changes.
+     */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
     }
 }
