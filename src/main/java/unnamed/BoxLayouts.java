@@ -45,7 +45,12 @@ public class BoxLayouts {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** The Box measure policy of that content alignment (boxPolicy), as the person screen names it. */
+    /** rememberBoxMeasurePolicy(alignment, propagate) as the person card's art box calls it. */
+    public static final BoxMeasurePolicy box(ib alignment, boolean propagateMinConstraints) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The Box measure policy of that content alignment (boxPolicy), as the person screen calls it. */
     public static final MeasurePolicyRef rippleFor(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
