@@ -1629,4 +1629,20 @@ public final class StreamViewModel {
     public final yy5 qualityOptions;
     public final yy5 resizeMode;
     public VideoScaleMode dialogState;
+
+    /** The picked audio track's index (getSelectedAudioIndex), as the audio picker reads it. */
+    public final Integer getSelectedAudioId() {
+        return Integer.valueOf(getSelectedAudioIndex());
+    }
+
+    /** The picked built-in subtitle track's index, -1 for none (getSelectedSubtitleIndex). */
+    public final int getDefaultIndex() {
+        return getSelectedSubtitleIndex();
+    }
+
+    /** The gesture feedback cell (gestureFeedback), as the background job that shows one writes it. */
+    public final yy5<Object> debugInfo = this.gestureFeedback;
+
+    /** The next episode worked out for what plays (NextEpisodeInfo), or null when there is none. */
+    public final yy5 nextEpisodeState = c57.x(null);
 }
