@@ -720,6 +720,7 @@ public final class StreamViewModel {
 
     public final void setSubtitlesLoading(boolean z) {
         this.subtitlesLoading.setValue(z);
+        this.loading = z;
     }
 
     public final boolean getDecoderFallback() {
@@ -1645,4 +1646,14 @@ public final class StreamViewModel {
 
     /** The next episode worked out for what plays (NextEpisodeInfo), or null when there is none. */
     public final yy5 nextEpisodeState = c57.x(null);
+
+    /**
+     * The addon subtitles (AddonSubtitle) offered for what plays, as a snapshot list that the
+     * player's effects key on and the subtitle picker picks from by id. Nothing in the sources
+     * fills it yet: the addon subtitle fetch itself is missing.
+     */
+    public final MutableItems extraItems = new MutableItems();
+
+    /** Whether addon subtitles are loading (set with the subtitlesLoading cell). */
+    public boolean loading;
 }
