@@ -8,15 +8,23 @@ import java.util.Objects;
  * (request), the error of its last load (null when it loaded) and its items (details, CloudItem).
  * A removal can be about it (LibraryTarget).
  */
-public final class LibraryItem implements LibraryTarget {
+public final class LibraryItem extends CloudLibrary implements LibraryTarget {
     public final DebridProvider request;
     public final String errorMessage;
     public final List details;
 
+    /** The browse screen shows the library under its provider's name. */
     public LibraryItem(DebridProvider request, String errorMessage, List details) {
+        super(request != null ? request.displayName : null);
         this.request = request;
         this.errorMessage = errorMessage;
         this.details = details;
+    }
+
+    /** The library's items (details). */
+    @Override
+    public List items() {
+        return this.details;
     }
 
     /**

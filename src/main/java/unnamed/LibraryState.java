@@ -10,7 +10,7 @@ import java.util.Objects;
  * (initialized), whether any cloud library is connected, whether a load runs, and one LibraryItem
  * per connected library (results).
  */
-public final class LibraryState {
+public final class LibraryState extends CloudLibraryState {
     public final boolean initialized;
     public final boolean connected;
     public final boolean loading;
@@ -47,6 +47,12 @@ public final class LibraryState {
     @SuppressWarnings("unchecked")
     public final List<LibraryItem> getItems() {
         return (List<LibraryItem>) this.results;
+    }
+
+    /** The connected libraries (results), as the browse screen's cloud tab reads them. */
+    @Override
+    public ArrayList libraries() {
+        return new ArrayList(this.results);
     }
 
     /** The items of every connected library, in library order. */
