@@ -20,6 +20,15 @@ public final class CaseInvoker extends k13 implements b03 {
         this.caseId = 15;
     }
 
+    /**
+     * A bound function reference (arity, receiver, owner, name, signature, flags) whose case the
+     * last argument picks, as the settings and search screens build it (cases 16 to 20).
+     */
+    public CaseInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseId = caseId;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
@@ -247,9 +256,9 @@ public final class CaseInvoker extends k13 implements b03 {
                                     DiscoverUiState.copy(current, type, empty, null, null, empty, false, null, 0, CatalogSourceType.NoDiscoverCatalogs, null,
                                     257));
                         } else {
-                            String key = catalog.catalogKey;
+                            String key = catalog.key;
                             state.k(null, DiscoverUiState.copy(current, type, list, key, CatalogKeys.resolveKey(catalog, null), empty, false, null, 0, null, null, 257));
-                            SharedPreferences prefs = CommonUtils.preferences;
+                            SharedPreferences prefs = AppContext.primaryPrefs;
                             if (prefs != null) {
                                 SharedPreferences.Editor editor = prefs.edit();
                                 if (editor != null) {
@@ -284,14 +293,14 @@ public final class CaseInvoker extends k13 implements b03 {
                                 break;
                             }
                             entry = iterator.next();
-                        } while (!((CatalogItem) entry).catalogKey.equals(key));
+                        } while (!((CatalogItem) entry).key.equals(key));
                         CatalogItem catalog = (CatalogItem) entry;
                         if (catalog == null) {
                             return unit;
                         }
-                        String catalogKey = catalog.catalogKey;
+                        String catalogKey = catalog.key;
                         state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), dg2.k, false, null, 0, null, null, 263));
-                        SharedPreferences prefs = CommonUtils.preferences;
+                        SharedPreferences prefs = AppContext.primaryPrefs;
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
