@@ -284,6 +284,12 @@ public final class SettingsSectionKt {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 
+    /** The value row (item) under the name the subtitle auto-sync section calls for its tolerance row. */
+    public static void SettingsDivider(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
     /** pluralStringResource(plural, count, *args) as the date labels call it: ResourceStrings'. */
     public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
         return ResourceStrings.pluralString(plural, count, args);
