@@ -6,23 +6,18 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeComponentsKt, P2pSettingsContent).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * is known; the fields that name a builder are the one builder whose key the sources name in plain
+ * text for that use (the P2P settings rows).
  */
 public final class P2pStrings {
-    /** Read by P2pSettingsContent. */
-    public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of P2pStrings.cacheSizeTitle is not known");
-    });
+    /** The cache size row's title: "string:settings_p2p_cache_size_title" (ComposeStringResources8, index 28). */
+    public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(new ComposeStringResources8(28));
 
-    /** Read by P2pSettingsContent. */
-    public static final Lazy<Object> clearBlockedStatus = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of P2pStrings.clearBlockedStatus is not known");
-    });
+    /** The clear-cache row while playback is active: "string:settings_p2p_clear_cache_playback_active" (StringResourceFactory2, index 6). */
+    public static final Lazy<Object> clearBlockedStatus = LazyKt.lazy(new StringResourceFactory2(6));
 
-    /** Read by P2pSettingsContent. */
-    public static final Lazy<Object> clearCacheTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of P2pStrings.clearCacheTitle is not known");
-    });
+    /** The clear-cache row's title: "string:settings_p2p_clear_cache_title" (StringResourceFactory2, index 18). */
+    public static final Lazy<Object> clearCacheTitle = LazyKt.lazy(new StringResourceFactory2(18));
 
     /** Read by P2pSettingsContent. */
     public static final Lazy<Object> clearConfirmStatus = LazyKt.lazy(() -> {
@@ -54,10 +49,8 @@ public final class P2pStrings {
         throw new IllegalStateException("The resource key of P2pStrings.hideStatsSummary is not known");
     });
 
-    /** Read by P2pSettingsContent. */
-    public static final Lazy<Object> hideStatsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of P2pStrings.hideStatsTitle is not known");
-    });
+    /** The hide-stats switch's title: "string:settings_p2p_hide_stats_title" (PlaybackSettingsStrings, index 6). */
+    public static final Lazy<Object> hideStatsTitle = LazyKt.lazy(new PlaybackSettingsStrings(6));
 
     /** Read by P2pSettingsContent. */
     public static final Lazy<Object> notMeasuredStatus = LazyKt.lazy(() -> {
