@@ -10,6 +10,7 @@ import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.DefaultRunnableScheduler as HandlerScheduler
 import androidx.work.impl.StartStopToken as WorkToken
 import io.ktor.http.encodeURLParameter
+import coil3.request.ImageRequest.Defaults as RequestDefaults
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.Socket
@@ -26,6 +27,8 @@ import kotlinx.serialization.json.JsonArrayBuilder as JsonListBuilder
 import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.ConfigBlock as JsonSetup
+import unnamed.MdbListAccountStore as AccountStore
+import unnamed.ReadOnlyFlowView as StateHolder
 import unnamed.StringCodec as JsonCodec
 
 /**

@@ -889,7 +889,7 @@ public abstract class ComposeComponentsKt {
         if (!vm.getLooping()) {
             String preference = LabelNormalizer.normalize(vm.getSettings().subtitlePreference);
             if (preference != null && !TextChecks.isBlank(preference) && !preference.equals("none") && !preference.equals("forced")) {
-                PlaybackController controller = vm.getSubtitleTrack();
+                PlaybackController2 controller = vm.getSubtitleTrack();
                 if (controller != null && (controller instanceof SubtitleSelector)) {
                     // select runs only when updateIfChanged returns true. A false result returns
                     // false without touching the controller.
@@ -1044,7 +1044,7 @@ public abstract class ComposeComponentsKt {
         composerImpl2.startRestartGroup(-1752231926);
         int dirty = (composerImpl2.changedInstance(streamViewModel) ? 4 : 2) | i;
         if (composerImpl2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlaybackController controller = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller = streamViewModel.getSubtitleTrack();
             // The controller callback is rebuilt when either the controller instance or the view
             // model changes. The other two callbacks are rebuilt only for the view model.
             boolean changed = composerImpl2.changedInstance(controller) | ((dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel));
@@ -1057,7 +1057,7 @@ public abstract class ComposeComponentsKt {
                 composerImpl2.updateRememberedValue(remembered);
             }
             PlaybackEffects.observeController(controller, (ValueHandler) remembered, composerImpl2);
-            PlaybackController controller2 = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller2 = streamViewModel.getSubtitleTrack();
             Boolean rawValue = streamViewModel.getPieceState().active;
             Boolean value = streamViewModel.loading;
             List list = streamViewModel.extraItems;
@@ -1068,7 +1068,7 @@ public abstract class ComposeComponentsKt {
                 composerImpl2.updateRememberedValue(remembered2);
             }
             PlaybackEffects.observePlaybackState(controller2, rawValue, value, list, (SuspendHandler) remembered2, composerImpl2);
-            PlaybackController controller3 = streamViewModel.getSubtitleTrack();
+            PlaybackController2 controller3 = streamViewModel.getSubtitleTrack();
             List tracks = streamViewModel.getTracks();
             boolean invalidationNeeded2 = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
             Object remembered3 = composerImpl2.rememberedValue();
@@ -1430,7 +1430,7 @@ public abstract class ComposeComponentsKt {
      * Only the parameters checked below must be non-null; subText and message may be null. All
      * values go unchanged into a single added item.
      */
-    public static final void showDialogContent(RequestDispatch dispatch, boolean true_aka_isExpanded, boolean lives, boolean useLives, float f, boolean z, String lastAction, String subText, String title, String message, boolean isAmbiguous, int code, PlaybackEngine clip, SettingsItem callback, boolean hasAppIcon, boolean contentPadding, int maxWidth, boolean headerEnd, boolean hasIcon, boolean canHide, String link, String minutesBack) {
+    public static final void showDialogContent(RequestDispatch dispatch, boolean true_aka_isExpanded, boolean lives, boolean useLives, float f, boolean z, String lastAction, String subText, String title, String message, boolean isAmbiguous, int code, PlaybackEngine clip, MpvVideoOutput callback, boolean hasAppIcon, boolean contentPadding, int maxWidth, boolean headerEnd, boolean hasIcon, boolean canHide, String link, String minutesBack) {
         dispatch.getClass();
         lastAction.getClass();
         title.getClass();
@@ -4474,7 +4474,7 @@ public abstract class ComposeComponentsKt {
                 } else {
                     ArrayList years = new ArrayList<>();
                     for (MetaPreview preview : (Iterable<MetaPreview>) creditList) {
-                        String releaseDate = preview.releaseDate;
+                        String releaseDate = preview.rawReleaseDate;
                         Integer year;
                         if (releaseDate != null) {
                             // The first four characters are parsed as a base-10 year. Entries with
@@ -5357,7 +5357,7 @@ public abstract class ComposeComponentsKt {
      * tracked in the masks dirty, dirty1 and dirty2, and the same masks are shifted into the flag
      * arguments of the child calls further down.
      */
-    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final SettingsItem settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
+    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
         e23 impl = (e23) composer;
         impl.h0(-1638096260);
         // Each tracked argument gets a three-bit slot above bit 0, which comes from changed. isTV
@@ -6131,7 +6131,7 @@ public abstract class ComposeComponentsKt {
             if (isPinned(showSettingsItemDialog)) {
                 impl.g0(-1020279591);
                 String dialogTitle = ed7.m((f49) SettingsStrings.settingsItemTitle.getValue(), impl, 0);
-                ci2 entries = SettingsItem.getEntries();
+                ci2 entries = MpvVideoOutput.getEntries();
                 OptionLabeler labeler = new OptionLabeler(18);
                 OptionLabeler descriptionLabeler = new OptionLabeler(19);
                 Object rememberedSelect = impl.S();

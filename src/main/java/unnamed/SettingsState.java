@@ -57,6 +57,11 @@ public final class SettingsState {
         return true;
     }
 
+    /** refresh under the name the playback controller calls before it reads enabledState. */
+    public static void ensureLoaded() {
+        refresh();
+    }
+
     /** Reads the active profile's settings into the flows (refresh), as the settings section does first. */
     public static void initialize() {
         refresh();
