@@ -15,6 +15,8 @@ public class Profile {
     public final String avatar;
     public final String color;
     public final boolean locked;
+    /** The same fact as locked, as the profile editor's PIN dialog reads it: a locked profile has a PIN. */
+    public final boolean hasPin;
 
     public Profile(int id, String name, String avatar, String color, boolean locked) {
         this.id = id;
@@ -22,6 +24,7 @@ public class Profile {
         this.avatar = avatar;
         this.color = color;
         this.locked = locked;
+        this.hasPin = locked;
     }
 
     @Override
