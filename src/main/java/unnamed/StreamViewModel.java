@@ -256,8 +256,6 @@ public final class StreamViewModel {
     public final yy5 downloading;
     /** The subtitle auto-sync state (the captured position among it). */
     public final yy5 gestureState;
-    /** The overlay a player gesture shows (brightness, volume, speed: a GestureState); null hides it. */
-    public final yy5 gestureOverlay = c57.x(null);
     /**
      * The subtitle delay in ms (-60000..60000): the subtitle sync sets it and hands it to the
      * controller (skipToIndex), the start of a playback restores the saved one (volumeController).
@@ -722,6 +720,7 @@ public final class StreamViewModel {
 
     public final void setSubtitlesLoading(boolean z) {
         this.subtitlesLoading.setValue(z);
+        this.loading = z;
     }
 
     public final boolean getDecoderFallback() {
@@ -1272,11 +1271,6 @@ public final class StreamViewModel {
         return (SubtitleAutoSyncUiState) this.gestureState.getValue();
     }
 
-    /** Shows a gesture's overlay state, or hides the overlay with null (GestureReducer, the speed gesture). */
-    public final void setPlayerCallback(GestureState state) {
-        this.gestureOverlay.setValue(state);
-    }
-
     /** The subtitle delay in ms. */
     public final int getVolumeIndex() {
         return ((Integer) this.volumeIndex.getValue()).intValue();
@@ -1339,7 +1333,8 @@ public final class StreamViewModel {
 
     // The details overlay's cells that DetailsLoadCoroutine.kt reads and writes: the parental
     // guide, the loaded meta and its videos, the hint, the pause overlay, the seek and gesture
-    // feedback and the pressed button.
+    // feedback (the gesture feedback is the gestureOverlay cell, which it clears 900 ms after a
+    // gesture) and the pressed button.
     public final yy5<List<ParentalGuideEntry>> parentalGuide = c57.x(java.util.Collections.<ParentalGuideEntry>emptyList());
     public final yy5<Boolean> parentalGuideVisible = c57.x(Boolean.FALSE);
     public final yy5<Boolean> parentalGuideExpanded = c57.x(Boolean.FALSE);
@@ -1356,7 +1351,7 @@ public final class StreamViewModel {
     public final yy5<Boolean> hintAutoDismiss = c57.x(Boolean.TRUE);
     public final yy5<Boolean> pauseOverlayVisible = c57.x(Boolean.FALSE);
     public final yy5<Object> seekFeedback = c57.x(null);
-    public final yy5<Object> gestureFeedback = c57.x(null);
+    public final yy5<Object> gestureFeedback = this.gestureOverlay;
     public final yy5<Boolean> buttonPressed = c57.x(Boolean.FALSE);
 
     /** Whether the parental guide is shown over the player. */
@@ -1474,11 +1469,6 @@ public final class StreamViewModel {
     /** The subtitle files found beside a played local file (the localTracks cell). */
     public final List getLocalFiles() {
         return (List) this.localTracks.getValue();
-    }
-
-    /** Shows a gesture's feedback over the player (speed, seek, volume ...), or null for none. */
-    public final void setPlayerCallback(GestureState gestureState) {
-        this.gestureFeedback.setValue(gestureState);
     }
 
     // The player view's size (ByteSize: width and height packed), published as the view is laid
@@ -1636,4 +1626,30 @@ public final class StreamViewModel {
     public final yy5 qualityOptions;
     public final yy5 resizeMode;
     public VideoScaleMode dialogState;
+
+    /** The picked audio track's index (getSelectedAudioIndex), as the audio picker reads it. */
+    public final Integer getSelectedAudioId() {
+        return Integer.valueOf(getSelectedAudioIndex());
+    }
+
+    /** The picked built-in subtitle track's index, -1 for none (getSelectedSubtitleIndex). */
+    public final int getDefaultIndex() {
+        return getSelectedSubtitleIndex();
+    }
+
+    /** The gesture overlay cell (gestureOverlay), as the background job that shows one writes it. */
+    public final yy5<Object> debugInfo = this.gestureOverlay;
+
+    /** The next episode worked out for what plays (NextEpisodeInfo), or null when there is none. */
+    public final yy5 nextEpisodeState = c57.x(null);
+
+    /**
+     * The addon subtitles (AddonSubtitle) offered for what plays, as a snapshot list that the
+     * player's effects key on and the subtitle picker picks from by id. Nothing in the sources
+     * fills it yet: the addon subtitle fetch itself is missing.
+     */
+    public final MutableItems extraItems = new MutableItems();
+
+    /** Whether addon subtitles are loading (set with the subtitlesLoading cell). */
+    public boolean loading;
 }
