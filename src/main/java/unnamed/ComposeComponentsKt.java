@@ -1038,7 +1038,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void renderDetails(StreamViewModel streamViewModel, UiComposer composer, int i) {
+    public static final void renderDetails(StreamViewModel streamViewModel, Composer composer, int i) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         composerImpl2.startRestartGroup(-1752231926);
