@@ -26,6 +26,8 @@ public final class ColorTokens {
     public final long borderFocus;
     public final long borderSelected;
     public final long danger;
+    /** The same colour as danger, under the name the PIN dots read when the code is wrong. */
+    public final long error;
     public final long overlayScrim;
     public final long overlayHover;
     public final long overlayPressed;
@@ -73,6 +75,7 @@ public final class ColorTokens {
         this.borderSelected = borderSelected;
         this.selectedBorder = borderSelected;
         this.danger = danger;
+        this.error = danger;
         this.overlayScrim = overlayScrim;
         this.overlayHover = overlayHover;
         this.overlayPressed = overlayPressed;
