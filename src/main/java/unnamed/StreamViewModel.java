@@ -1659,4 +1659,12 @@ public final class StreamViewModel {
 
     /** Whether addon subtitles are loading (set with the subtitlesLoading cell). */
     public boolean loading;
+
+    /**
+     * The picked built-in subtitle track's index, -1 for none (getSelectedSubtitleIndex): the
+     * queue items are the built-in subtitle tracks.
+     */
+    public final int getQueueIndex() {
+        return getSelectedSubtitleIndex();
+    }
 }
