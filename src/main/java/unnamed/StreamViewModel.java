@@ -1303,9 +1303,18 @@ public final class StreamViewModel {
         return getPlaybackProgress();
     }
 
-    /** The played media's length in ms, from the playback progress. */
+    /**
+     * The explicit start position in ms (getStartPositionMs), as its callers read it: the start
+     * seeks there when it is above 0, else to the start fraction (getProgressRatio) of the known
+     * duration (the playback progress's durationMs), and a start with neither begins at 0.
+     */
     public final long getDurationMs() {
-        return getPlaybackProgress().durationMs;
+        return getStartPositionMs();
+    }
+
+    /** The start position as a fraction of the duration, or null (getStartProgressFraction). */
+    public final Float getProgressRatio() {
+        return getStartProgressFraction();
     }
 
     /** Whether a cast session plays. */
