@@ -1342,8 +1342,8 @@ public final class StreamViewModel {
 
     // The details overlay's cells that DetailsLoadCoroutine.kt reads and writes: the parental
     // guide, the loaded meta and its videos, the hint, the pause overlay, the seek and gesture
-    // feedback (the gesture feedback is the gestureOverlay cell, which it clears 900 ms after a
-    // gesture) and the pressed button.
+    // feedback (the overlay a gesture shows: setPlayerCallback sets it, this clears it 900 ms
+    // after the gesture) and the pressed button.
     public final yy5<List<ParentalGuideEntry>> parentalGuide = c57.x(java.util.Collections.<ParentalGuideEntry>emptyList());
     public final yy5<Boolean> parentalGuideVisible = c57.x(Boolean.FALSE);
     public final yy5<Boolean> parentalGuideExpanded = c57.x(Boolean.FALSE);
@@ -1360,7 +1360,7 @@ public final class StreamViewModel {
     public final yy5<Boolean> hintAutoDismiss = c57.x(Boolean.TRUE);
     public final yy5<Boolean> pauseOverlayVisible = c57.x(Boolean.FALSE);
     public final yy5<Object> seekFeedback = c57.x(null);
-    public final yy5<Object> gestureFeedback = this.gestureOverlay;
+    public final yy5<Object> gestureFeedback = c57.x(null);
     public final yy5<Boolean> buttonPressed = c57.x(Boolean.FALSE);
 
     /** Whether the parental guide is shown over the player. */
@@ -1646,8 +1646,13 @@ public final class StreamViewModel {
         return getSelectedSubtitleIndex();
     }
 
-    /** The gesture overlay cell (gestureOverlay), as the background job that shows one writes it. */
-    public final yy5<Object> debugInfo = this.gestureOverlay;
+    /** The gesture feedback cell (gestureFeedback), as the background job that shows one writes it. */
+    public final yy5<Object> debugInfo = this.gestureFeedback;
+
+    /** Shows a gesture's overlay (brightness, volume, speed: a GestureState), or hides it with null. */
+    public final void setPlayerCallback(GestureState gestureState) {
+        this.gestureFeedback.setValue(gestureState);
+    }
 
     /** The next episode worked out for what plays (NextEpisodeInfo), or null when there is none. */
     public final yy5 nextEpisodeState = c57.x(null);
