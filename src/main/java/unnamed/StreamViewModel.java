@@ -256,8 +256,6 @@ public final class StreamViewModel {
     public final yy5 downloading;
     /** The subtitle auto-sync state (the captured position among it). */
     public final yy5 gestureState;
-    /** The overlay a player gesture shows (brightness, volume, speed: a GestureState); null hides it. */
-    public final yy5 gestureOverlay = c57.x(null);
     /**
      * The subtitle delay in ms (-60000..60000): the subtitle sync sets it and hands it to the
      * controller (skipToIndex), the start of a playback restores the saved one (volumeController).
@@ -1271,11 +1269,6 @@ public final class StreamViewModel {
     /** The subtitle auto-sync state. */
     public final SubtitleAutoSyncUiState getGestureState() {
         return (SubtitleAutoSyncUiState) this.gestureState.getValue();
-    }
-
-    /** Shows a gesture's overlay state, or hides the overlay with null (GestureReducer, the speed gesture). */
-    public final void setPlayerCallback(GestureState state) {
-        this.gestureOverlay.setValue(state);
     }
 
     /** The subtitle delay in ms. */
