@@ -754,17 +754,17 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     }
                     int targetWidth = ((Number) targetSize.k).intValue();
                     int targetHeight = ((Number) targetSize.l).intValue();
-                    ResizedPixels pixelBuffer;
+                    PixelBuffer pixelBuffer;
                     if (targetWidth == bitmap.getWidth() && targetHeight == bitmap.getHeight()) {
                         int[] pixels = new int[bitmap.getHeight() * bitmap.getWidth()];
                         PixelSource.readPixels(source, pixels);
-                        pixelBuffer = new ResizedPixels(bitmap.getWidth(), bitmap.getHeight(), pixels);
+                        pixelBuffer = new PixelBuffer(bitmap.getWidth(), bitmap.getHeight(), pixels);
                     } else {
                         Bitmap scaled = Bitmap.createScaledBitmap(BitmapConversions.toBitmap(source), targetWidth, targetHeight, false);
                         BitmapSource scaledSource = new BitmapSource(scaled);
                         int[] pixels = new int[targetWidth * targetHeight];
                         PixelSource.readPixels(scaledSource, pixels);
-                        pixelBuffer = new ResizedPixels(targetWidth, targetHeight, pixels);
+                        pixelBuffer = new PixelBuffer(targetWidth, targetHeight, pixels);
                     }
                     PixelImage image = new PixelImage(pixelBuffer.width, pixelBuffer.height, pixelBuffer.pixels);
                     image.targetBytes = -1;

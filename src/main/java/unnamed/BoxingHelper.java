@@ -9,6 +9,11 @@ public final class BoxingHelper {
         return Integer.valueOf(value);
     }
 
+    /** box(int) under the name StateCounterJob calls it by (its CounterValues.from). */
+    public static Integer from(int value) {
+        return box(value);
+    }
+
     /** An already boxed value (a nullable Int) stays as it is. */
     public static Integer box(Integer value) {
         return value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Flag queries for a function declaration; isSuspend overrides an inherited declaration.
- * (kotlin.reflect's KFunction: a callable that is also a kotlin.Function.)
+ * (A callable that is also a kotlin.Function.)
  */
 public interface FunctionDescriptorFlags extends KotlinFlags, kotlin.Function {
    boolean isExternal();

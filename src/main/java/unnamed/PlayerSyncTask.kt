@@ -7,6 +7,7 @@ import java.io.File
 import java.net.URI
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -145,6 +146,8 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
       arg3 = second
       arg4 = third
    }
+
+   constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Int) : this(first, second, third, caseId)
 
    constructor(
       first: Any?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BoxingHelper as CounterValues
 import unnamed.StateMirrorCollector as BackgroundTaskLambda
 
 class StateCounterJob(

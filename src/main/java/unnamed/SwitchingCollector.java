@@ -36,7 +36,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 il animatable = (il)this.delegate;
                 float fraction = delta.fraction;
                 float transformed = FlingCurves.INSTANCE.transform(fraction);
-                Object snapTo = animatable.f(new Float(transformed), continuation);
+                Object snapTo = animatable.f(continuation, new Float(transformed));
                 // The suspension marker is passed up so the caller suspends rather than treating
                 // the snap as finished.
                 return snapTo == vf1.COROUTINE_SUSPENDED ? snapTo : qra.a;

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext as kf1
+import unnamed.PlayerSyncTask as q
 
 class ViewScopeHolder(
     val view: View,

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -28,6 +30,10 @@ open class il(initialValue: Float) {
             state.velocity = 0f
         }
     }
+
+    /** [f] for Java callers, the continuation first: COROUTINE_SUSPENDED or the result. */
+    fun f(continuation: Continuation<Any?>, targetValue: Any?): Any? =
+        (suspend { f(targetValue) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun <R> mutate(block: suspend () -> R): R {
         val job = coroutineContext[Job]
