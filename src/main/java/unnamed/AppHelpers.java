@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The base of the sources a loader reads from (an asset file descriptor, a string argument); the
- * class also holds static helpers its callers reach by this name.
+ * class also holds static helpers its callers reach by this name. Stated stand-in: untitled, whose
+ * resource key is not in the sources, fails when read until the key is known.
  */
 public abstract class AppHelpers {
     /** The text when it is neither null nor blank, else null. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+
+import com.pelvevel.app.features.notifications.EpisodeReleaseNotificationWorker;
 
 /**
  * The now-playing artwork load that NowPlayingController's track update runs on its executor
@@ -25,19 +26,7 @@ public final class ArtworkLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Bitmap bitmap = load(this.url);
+        Bitmap bitmap = EpisodeReleaseNotificationWorker.fetchBackdrop(this.url);
         this.controller.mainHandler.post(new BitmapApplyRunnable(this.controller, this.requestId, this.url, bitmap));
-    }
-
-    /** The image at url, or null when there is none or it fails (as the release notification's backdrop). */
-    private static Bitmap load(String url) {
-        try (HttpResponse2 response = HttpClientHolder.client.newCall(new RequestWrapper(new RequestBuilder().url(url))).execute()) {
-            if (!response.isSuccessful || response.body == null) {
-                return null;
-            }
-            return BitmapFactory.decodeStream(response.body.source().inputStream());
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * One catalog the discover screen offers (DiscoverUiState.catalogOptions): the addon that serves
- * it (name and URL), the content type and catalog id it is asked for by, its key (catalogKey, the
+ * it (name and URL), the content type and catalog id it is asked for by, its key (key, the
  * selection's key), a media server search request when the catalog is a server's library instead
  * of an addon's, and whether the catalog pages with skip.
  */
 public final class CatalogItem {
-    public final String catalogKey;
-    /** The same key under the name the discover store's selection reads (CaseInvoker 17, 18). */
     public final String key;
     public final String addonName;
     public final String addonUrl;
@@ -18,7 +16,6 @@ public final class CatalogItem {
     public final boolean supportsSkip;
 
     public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, CatalogTarget searchRequest, boolean supportsSkip) {
-        this.catalogKey = catalogKey;
         this.key = catalogKey;
         this.addonName = addonName;
         this.addonUrl = addonUrl;
@@ -30,7 +27,12 @@ public final class CatalogItem {
 
     /** The key the discover state selects a catalog by (selectedCatalogKey). */
     public final String getKey() {
-        return catalogKey;
+        return key;
+    }
+
+    /** The same key under the name the discover catalog task reads (request.catalogKey). */
+    public final String getCatalogKey() {
+        return key;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class CatalogItem {
             return false;
         }
         CatalogItem that = (CatalogItem) other;
-        return ProfileUtils.equalsNullable(catalogKey, that.catalogKey) && ProfileUtils.equalsNullable(addonName, that.addonName)
+        return ProfileUtils.equalsNullable(key, that.key) && ProfileUtils.equalsNullable(addonName, that.addonName)
                 && ProfileUtils.equalsNullable(addonUrl, that.addonUrl) && ProfileUtils.equalsNullable(type, that.type)
                 && ProfileUtils.equalsNullable(catalogId, that.catalogId) && ProfileUtils.equalsNullable(searchRequest, that.searchRequest)
                 && supportsSkip == that.supportsSkip;
@@ -47,12 +49,12 @@ public final class CatalogItem {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(catalogKey, addonName, addonUrl, type, catalogId, searchRequest, supportsSkip);
+        return java.util.Objects.hash(key, addonName, addonUrl, type, catalogId, searchRequest, supportsSkip);
     }
 
     @Override
     public String toString() {
-        return "CatalogItem(catalogKey=" + catalogKey + ", addonName=" + addonName + ", addonUrl=" + addonUrl + ", type=" + type
+        return "CatalogItem(key=" + key + ", addonName=" + addonName + ", addonUrl=" + addonUrl + ", type=" + type
                 + ", catalogId=" + catalogId + ", searchRequest=" + searchRequest + ", supportsSkip=" + supportsSkip + ')';
     }
 }

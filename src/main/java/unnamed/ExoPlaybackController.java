@@ -42,13 +42,11 @@ public final class ExoPlaybackController implements PlaybackController2, Observa
     public final rg5 scaleState;
     public final rg5 syncOffset;
     /**
-     * The stream screen's entries (submitEntries; the latest list replaces the one before). An
-     * addon subtitle among them is what setTitle reports to subtitleListener by its id.
+     * The stream screen's entries (submitEntries; the latest list replaces the one before).
      */
     public volatile List entries = EmptyList.INSTANCE;
     /**
-     * The stream screen's subtitle callback (setListener(SuspendFunction2)), told (subtitle key,
-     * delay in ms) when setTitle puts an external subtitle on the player; null while no screen
+     * The stream screen's subtitle callback (setListener(SuspendFunction2)); null while no screen
      * listens.
      */
     public volatile SuspendFunction2 subtitleListener;
@@ -210,27 +208,6 @@ public final class ExoPlaybackController implements PlaybackController2, Observa
         this.subtitleListener = listener;
     }
 
-    /**
-     * Tells the subtitle listener which external subtitle the player now shows: the id of the
-     * submitted addon subtitle with this url, else the url itself (the screen shows an unknown
-     * key as the label), with the current subtitle delay.
-     */
-    public final void reportExternalSubtitle(String url) {
-        SuspendFunction2 listener = this.subtitleListener;
-        if (listener == null) {
-            return;
-        }
-        String key = url;
-        for (Object entry : this.entries) {
-            if (entry instanceof SubtitleRequest && ProfileUtils.equalsNullable(((SubtitleRequest) entry).url, url)) {
-                key = ((SubtitleRequest) entry).id;
-                break;
-            }
-        }
-        Integer delay = (Integer) this.syncOffset.getValue();
-        listener.invoke(key, Integer.valueOf(delay != null ? delay.intValue() : 0));
-    }
-
     @Override
     public final void skipToIndex(int offsetMs) {
         // The offset is clamped to ±60000 ms; for example, 90000 becomes 60000.
@@ -384,13 +361,11 @@ public final class ExoPlaybackController implements PlaybackController2, Observa
                 // When the sidecar loads, embedded text tracks are disabled so they do not show
                 // alongside it, and the coroutine loader is skipped.
                 player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, true).build());
-                reportExternalSubtitle(str);
                 return;
             }
         }
         // The job is stored so the next call or setRepeatMode can cancel it.
         this.pendingLoad.setValue(CoroutineRunner.launch(this.scope, null, null, new SubtitleLoader(player, str, this.listeners, this.currentSubtitle, this.userAgent, this.dataSourceFactory, this.extractorsFactory, null), 3));
-        reportExternalSubtitle(str);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.graphics.RectF;
 
 /**
  * Helpers the code reaches under this name (ApiCompat's editor bounds): compose's
- * Rect.toAndroidRectF. StorageUtils.toRectF does the same for its callers; it is out of the build,
- * so this one does not hand on to it.
+ * Rect.toAndroidRectF. Temporary copy of StorageUtils.toRectF (same body): StorageUtils is out of
+ * the build (it misses LayoutUtils); once it builds, this hands on to it.
  */
 public final class MediaRouterCallback {
     private MediaRouterCallback() {

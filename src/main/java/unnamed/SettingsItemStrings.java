@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ContentLambda4).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * is known: every field here is a stated stand-in.
  */
 public final class SettingsItemStrings {
     /** Read by ContentLambda4. */

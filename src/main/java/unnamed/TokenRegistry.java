@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Lazily resolved values, each built from a provider with a fixed variant index.
+ * Lazily resolved values, each built from a provider with a fixed variant index. Stated stand-in:
+ * tokenLabel, whose resource key is not in the sources, fails when read until the key is known.
  */
 public abstract class TokenRegistry {
    /**

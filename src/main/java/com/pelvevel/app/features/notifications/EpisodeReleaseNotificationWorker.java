@@ -79,8 +79,11 @@ public final class EpisodeReleaseNotificationWorker extends Worker {
         return Result.success();
     }
 
-    /** The backdrop image through the app's HTTP client; null when there is none or it fails. */
-    private static Bitmap fetchBackdrop(String url) {
+    /**
+     * The backdrop image through the app's HTTP client; null when there is none or it fails. Also
+     * the now-playing artwork load (ArtworkLoadTask).
+     */
+    public static Bitmap fetchBackdrop(String url) {
         if (url == null || url.trim().isEmpty()) {
             return null;
         }
