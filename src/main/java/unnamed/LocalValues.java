@@ -3,7 +3,13 @@ package unnamed;
 /**
  * The composition's current local values (currentLocals() / currentLocalMap()) under the name the
  * layout code of the skip controls, the file rows and the profile list types them by; LocalMap is
- * it.
+ * it. Callers also read locals through it: density is LocalDensity (CompositionLocals2's) and read
+ * is a modifier node's read of a local (NodeLocals.currentValueOf).
  */
 public interface LocalValues {
+    CompositionLocalKey density = CompositionLocals2.LOCAL_DENSITY;
+
+    static Object read(Object node, CompositionLocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }
