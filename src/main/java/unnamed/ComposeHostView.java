@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -155,18 +156,14 @@ public class ComposeHostView extends q71 implements OverlayView {
             // the lifecycle owner.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
+            ArrayList<Object> provided = new ArrayList<>();
+            provided.add(CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()));
+            provided.add(CompositionLocals.secondaryLocal.provideValue(context));
+            provided.add(CompositionLocals.senaryLocal.provideValue(this));
             if (context instanceof LifecycleOwner) {
-                composer.startProviders(new Object[]{
-                        CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
-                        CompositionLocals.secondaryLocal.provideValue(context),
-                        CompositionLocals.senaryLocal.provideValue(this),
-                        LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context)});
-            } else {
-                composer.startProviders(new Object[]{
-                        CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()),
-                        CompositionLocals.secondaryLocal.provideValue(context),
-                        CompositionLocals.senaryLocal.provideValue(this)});
+                provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
             }
+            composer.startProviders(provided.toArray());
             RecomposeScope.invokeBlock(block, composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

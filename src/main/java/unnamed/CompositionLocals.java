@@ -10,6 +10,8 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory quaternaryLocal;
     public static final RequestCacheFactory quinaryLocal;
     public static final RequestCacheFactory senaryLocal;
+    /** The lifecycle owner local (jm0 kind 25), read as LifecycleLocals.LOCAL_LIFECYCLE. */
+    public static final RequestCacheFactory lifecycleLocal;
     /** The context local (secondaryLocal, which ComposeHostView provides) under PlayerUtils' name. */
     public static final RequestCacheFactory LOCAL_CONTEXT;
     /** LocalDensity (CompositionLocals2.LOCAL_DENSITY) under the name the card content reads it by. */
@@ -38,6 +40,6 @@ public abstract class CompositionLocals {
         jm0 senarySource = new jm0(24);
         senaryLocal = new RequestCacheFactory(senarySource, 1);
         jm0 unusedSource = new jm0(25);
-        new RequestCacheFactory(unusedSource, 1);
+        lifecycleLocal = new RequestCacheFactory(unusedSource, 1);
     }
 }

@@ -3,11 +3,10 @@ package unnamed;
 /**
  * The composition local of the lifecycle owner (compose's LocalLifecycleOwner): ComposeHostView
  * provides its host's lifecycle owner (the activity); without one, reading it throws
- * "CompositionLocal LocalLifecycleOwner not present" (jm0 kind 25, the default CompositionLocals
- * builds and drops).
+ * "CompositionLocal LocalLifecycleOwner not present" (jm0 kind 25: CompositionLocals.lifecycleLocal).
  */
 public final class LifecycleLocals {
-    public static final RequestCacheFactory LOCAL_LIFECYCLE = new RequestCacheFactory(new jm0(25), 1);
+    public static final RequestCacheFactory LOCAL_LIFECYCLE = CompositionLocals.lifecycleLocal;
 
     private LifecycleLocals() {
     }

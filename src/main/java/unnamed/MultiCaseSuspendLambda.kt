@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.PlaybackMode as PlayMethod
 import unnamed.ResolverSession as PlaybackSession
 
 /**

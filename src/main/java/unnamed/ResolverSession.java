@@ -15,9 +15,9 @@ public final class ResolverSession {
 
     /** The source of a session: how the server hands it to the player. */
     public static final class Source {
-        public final PlayMethod playMethod;
+        public final PlaybackMode playMethod;
 
-        public Source(PlayMethod playMethod) {
+        public Source(PlaybackMode playMethod) {
             this.playMethod = playMethod;
         }
     }

@@ -39,8 +39,10 @@ public final class StateHolder3 {
      */
     /** The audio list when there is no track: "string:compose_player_no_audio_tracks_available" (ComposeStringResources11, 27). */
     public static final Lazy<Object> noAudioLabel = LazyKt.lazy(new ComposeStringResources11(27));
-    /** The subtitle row that selects no track: "string:compose_player_none" (PlayerStringResources2, 3). */
-    public static final Lazy<Object> offLabel = LazyKt.lazy(new PlayerStringResources2(3));
+    /** The subtitle row that selects no track. Not written: two keys fit (compose_player_none / compose_action_off). */
+    public static final Lazy<Object> offLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.offLabel is not known");
+    });
     /** The row that fetches addon subtitles: "string:compose_player_fetch_subtitles" (ComposeStringResources11, 14). */
     public static final Lazy<Object> fetchLabel = LazyKt.lazy(new ComposeStringResources11(14));
     /** The subtitle delay rows' title: "string:compose_player_subtitle_delay" (ComposeStringEntries2, 13). */
