@@ -1038,7 +1038,12 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** renderDetails as PlayerEventHandler calls it, with its Composer (the one composer is a UiComposer). */
     public static final void renderDetails(StreamViewModel streamViewModel, Composer composer, int i) {
+        renderDetails(streamViewModel, (UiComposer) composer, i);
+    }
+
+    public static final void renderDetails(StreamViewModel streamViewModel, UiComposer composer, int i) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         composerImpl2.startRestartGroup(-1752231926);

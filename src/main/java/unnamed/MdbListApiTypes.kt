@@ -83,8 +83,15 @@ enum class AuthError : AccountUpdate, AuthErrorInfo {
     INVALID_RESPONSE,
 }
 
-/** A failure of an account's API session, with its reason. */
-class AuthException(@JvmField val error: AuthError) : Exception(error.name)
+/**
+ * A failure of an account's API session, with its reason. A revoked authorization is thrown as
+ * AuthorizationRevokedException, the type the error classifier (toErrorKind) maps to AUTHORIZATION_REVOKED.
+ */
+fun AuthException(error: AuthError): Exception =
+    if (error == AuthError.AUTHORIZATION_REVOKED) AuthorizationRevokedException() else AuthSessionException(error)
+
+/** A failure of an account's API session other than a revoked authorization, with its reason. */
+class AuthSessionException(@JvmField val error: AuthError) : Exception(error.name)
 
 /** How requests of the MDBList API authenticate: with an API key, or with a signed-in account. */
 sealed interface MdbAuth

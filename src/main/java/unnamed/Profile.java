@@ -5,26 +5,23 @@ import java.util.Objects;
 /**
  * A local profile of the app as the profile screens read it: its id (the editor finds the stored
  * copy by it), the name shown on its card, its avatar (the editor falls back to the first default
- * avatar when it has none), the card's colour as a hex string, and whether it is locked (its card
- * shows the lock icon). The profile list holds them as {@link fxa}, the same profile under its
- * short name.
+ * avatar when it has none), the card's colour as a hex string, and whether it has a PIN (hasPin:
+ * its card shows the lock icon; the profile editor's PIN dialog reads it). The profile list holds
+ * them as {@link fxa}, the same profile under its short name.
  */
 public class Profile {
     public final int id;
     public final String name;
     public final String avatar;
     public final String color;
-    public final boolean locked;
-    /** The same fact as locked, as the profile editor's PIN dialog reads it: a locked profile has a PIN. */
     public final boolean hasPin;
 
-    public Profile(int id, String name, String avatar, String color, boolean locked) {
+    public Profile(int id, String name, String avatar, String color, boolean hasPin) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;
         this.color = color;
-        this.locked = locked;
-        this.hasPin = locked;
+        this.hasPin = hasPin;
     }
 
     @Override
@@ -32,17 +29,17 @@ public class Profile {
         if (this == other) return true;
         if (!(other instanceof Profile)) return false;
         Profile that = (Profile) other;
-        return id == that.id && locked == that.locked && Objects.equals(name, that.name)
+        return id == that.id && hasPin == that.hasPin && Objects.equals(name, that.name)
                 && Objects.equals(avatar, that.avatar) && Objects.equals(color, that.color);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, avatar, color, locked);
+        return Objects.hash(id, name, avatar, color, hasPin);
     }
 
     @Override
     public String toString() {
-        return "Profile(id=" + id + ", name=" + name + ", avatar=" + avatar + ", color=" + color + ", locked=" + locked + ")";
+        return "Profile(id=" + id + ", name=" + name + ", avatar=" + avatar + ", color=" + color + ", hasPin=" + hasPin + ")";
     }
 }

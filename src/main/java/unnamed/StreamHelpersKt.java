@@ -3713,7 +3713,7 @@ public abstract class StreamHelpersKt {
             ClipboardAccess clipboard = (ClipboardAccess) ui.consume(Locals.CLIPBOARD);
             StringResource codeResource = (StringResource) SyncStrings.sessionCode.getValue();
             sessionCode.getClass();
-            String normalized = ComposeComponentsKt.normalizeCode(sessionCode);
+            String normalized = MiscUi.normalizeCode(sessionCode);
             // A normalised code of exactly 6 characters is shown as two groups of 3 separated by a
             // space. Other lengths are shown unchanged.
             String codeText = Strings.format(codeResource,
