@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonBuilder;
  * Json { ... } settings blocks by kind: 25 is the MDBList account store's format for the stored
  * account state, which skips keys it does not know (state stored by another version still reads);
  * 23 is the MDBList API client's format (AsyncDispatcher, where it is named JsonSetup), which skips
- * the answer's fields its types do not name (UserInfo reads only user_id and username of /user).
+ * the answer's fields its types do not name (UserInfo reads only user_id and username of /user; the
+ * username key is a DECISION, not in the sources: see UserInfo.kt).
  */
 public final class ConfigBlock implements Function1<JsonBuilder, Unit> {
     private final int kind;

@@ -9,22 +9,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A Duration (date-time unit) by its kind: a "type" key names the kind (TimeBased, DayBased or
- * MonthBased) and the kind's own serializer writes its one count, as kotlinx-datetime's
+ * A Duration (date-time unit) by its kind: a "type" key names the kind (kotlinx.datetime.TimeBased,
+ * .DayBased or .MonthBased) and the kind's own serializer writes its one count, as kotlinx-datetime's
  * DateTimeUnitSerializer does.
  */
 public final class DurationSerializer implements KSerializer<Duration> {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
 
+    /** A NanoDuration as an object with its one field "nanoseconds" (a long, required). */
+    private static final CountFieldSerializer<NanoDuration> TIME_BASED = new CountFieldSerializer<>("kotlinx.datetime.TimeBased",
+            "nanoseconds", true, nanoseconds -> new NanoDuration(nanoseconds), value -> value.nanoseconds);
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final SealedClassSerializer<Duration> SEALED = new SealedClassSerializer(
-            "DateTimeUnit",
+            "kotlinx.datetime.DateTimeUnit",
             JvmClassMappingKt.getKotlinClass(Duration.class),
             new KClass[] {
                     JvmClassMappingKt.getKotlinClass(DayCount.class),
                     JvmClassMappingKt.getKotlinClass(MonthCount.class),
                     JvmClassMappingKt.getKotlinClass(NanoDuration.class)},
-            new KSerializer[] {DayCountSerializer.INSTANCE, MonthCountSerializer.INSTANCE, NanoDurationSerializer.INSTANCE});
+            new KSerializer[] {DayCountSerializer.INSTANCE, ValueSerializableSerializer.MONTH_BASED, TIME_BASED});
 
     private DurationSerializer() {
     }

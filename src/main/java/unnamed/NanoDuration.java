@@ -11,7 +11,7 @@ public final class NanoDuration extends Duration {
 
     public NanoDuration(long nanoseconds) {
         if (nanoseconds <= 0L) {
-            throw new IllegalArgumentException("Unit duration must be positive, but was " + nanoseconds + " ns.");
+            Errors.fail("Unit duration must be positive, but was " + nanoseconds + " ns.");
         }
         this.nanoseconds = nanoseconds;
         // The largest unit that divides the count names it: 7,200,000,000,000 ns is 2-HOUR.

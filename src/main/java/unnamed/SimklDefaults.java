@@ -1,3 +1,5 @@
+// DECISION: the default anime id choice (IMDB) is not in the sources; it is chosen here, not
+// recovered (see ANIME_ID_PREFERENCE).
 package unnamed;
 
 /** The tracking library's defaults that the tracking settings start from. */

@@ -1,3 +1,7 @@
+// DECISION: the "username" key of GET /user (and the stored name kept when the answer has none, in
+// UserInfoUpdate) is not in the sources: no first-commit caller reads it (AsyncDispatcher.fetchUser
+// uses only userId()); it is kept because the account screen shows MdbUser.name (StreamHelpersKt) and
+// /user is the only answer that could fill it.
 package unnamed
 
 import kotlinx.serialization.SerialName
