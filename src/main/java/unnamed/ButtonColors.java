@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's colors (Material's ButtonColors): the container and content colors while enabled
- * and while disabled, each a packed color. ButtonStyles makes them; drawing them is the
+ * and while disabled, each a packed color. ButtonPresets.colors makes them; drawing them is the
  * renderer's.
  */
 public final class ButtonColors {

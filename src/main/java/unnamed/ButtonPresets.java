@@ -10,40 +10,16 @@ public final class ButtonPresets {
     private ButtonPresets() {
     }
 
-    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public static Colors colors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, Composer composer, int changed) {
-        return new Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-    }
-
-    /** A button's colours: the container and content colours when enabled and when disabled. */
-    public static final class Colors {
-        public final long containerColor;
-        public final long contentColor;
-        public final long disabledContainerColor;
-        public final long disabledContentColor;
-
-        public Colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-            this.containerColor = containerColor;
-            this.contentColor = contentColor;
-            this.disabledContainerColor = disabledContainerColor;
-            this.disabledContentColor = disabledContentColor;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof Colors)) {
-                return false;
-            }
-            Colors colors = (Colors) other;
-            return containerColor == colors.containerColor && contentColor == colors.contentColor
-                    && disabledContainerColor == colors.disabledContainerColor && disabledContentColor == colors.disabledContentColor;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((Long.hashCode(containerColor) * 31 + Long.hashCode(contentColor)) * 31
-                    + Long.hashCode(disabledContainerColor)) * 31 + Long.hashCode(disabledContentColor);
-        }
+    /**
+     * buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor):
+     * bit 4 of defaults leaves the disabled container colour, bit 8 the disabled content colour at
+     * the theme's (onSurface at 12% and 38%).
+     */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        MaterialThemeValues.Colors scheme = AppTheme.colors(composer);
+        long disabledContainer = (defaults & 4) != 0 ? ColorUtils.copyWithAlpha(scheme.onSurface, 0.12F) : disabledContainerColor;
+        long disabledContent = (defaults & 8) != 0 ? ColorUtils.copyWithAlpha(scheme.onSurface, 0.38F) : disabledContentColor;
+        return new ButtonColors(containerColor, contentColor, disabledContainer, disabledContent);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
- * A reference to a function (Kotlin's FunctionReferenceImpl): arity, owner, name, JVM signature
+ * CallableRef (Kotlin's FunctionReferenceImpl) under another name: arity, owner, name, JVM signature
  * and flags (bit 0: top-level; the rest shifted right by one); a bound reference also holds its
  * receiver. Subclasses implement invoke.
  */
-public abstract class FunctionRef extends FunctionReferenceImpl {
+public abstract class FunctionRef extends CallableRef {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

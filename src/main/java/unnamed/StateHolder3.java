@@ -65,8 +65,14 @@ public final class StateHolder3 {
     public static final Lazy<Object> offsetLabel = LazyKt.lazy(new ComposeStringResources10(28));
     /** The style reset row: "string:compose_player_reset_defaults" (PlayerStringResources2, 22). */
     public static final Lazy<Object> resetStyleLabel = LazyKt.lazy(new PlayerStringResources2(22));
-    /** The brightness gesture: "string:compose_player_brightness" (ComposeStringResources10, any index past 28). */
-    public static final Lazy<Object> brightnessLabel = LazyKt.lazy(new ComposeStringResources10(29));
+    /**
+     * The brightness gesture. Stand-in: both "string:compose_player_brightness" and
+     * "string:compose_player_brightness_level" fit this label, so the key is not known (as with
+     * ThemeColors2.volumeLabel).
+     */
+    public static final Lazy<Object> brightnessLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.brightnessLabel is not known");
+    });
     /** The volume gesture at zero: "string:compose_player_muted" (ComposeStringResources11, 25). */
     public static final Lazy<Object> mutedLabel = LazyKt.lazy(new ComposeStringResources11(25));
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/**
- * EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name;
- * its callers hold k in variables of this type (jg2 defaultQualifiers = jg2.k) and hand it on as a
- * Set.
- */
-public final class jg2 extends EmptyQualifierSet {
-    public static final jg2 k = new jg2();
+import java.util.Set;
 
-    private jg2() {
-    }
+/**
+ * The unqualified "values" folder's empty qualifier set under the name its callers hold it by
+ * (jg2 defaultQualifiers = jg2.k, then handed on as a Set): k is the one instance,
+ * EmptyQualifierSet.INSTANCE. An interface, so that the instance is readable under both names and
+ * neither class's initialisation waits on the other's.
+ */
+public interface jg2 extends Set {
+    jg2 k = EmptyQualifierSet.INSTANCE;
 }

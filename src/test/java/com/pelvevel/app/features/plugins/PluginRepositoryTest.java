@@ -46,7 +46,7 @@ public class PluginRepositoryTest {
         server.start();
         try {
             PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
-            ActiveProfile.id = 1;
+            ActiveProfile.select(1);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/repo/manifest.json";
             List<String> urls = Collections.singletonList(url);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -64,9 +64,9 @@ public class PluginRepositoryTest {
             assertTrue(state.getScrapers().isEmpty());
 
             // Another profile has nothing; coming back reads the stored repository again.
-            ActiveProfile.id = 2;
+            ActiveProfile.select(2);
             assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getRepositories().isEmpty());
-            ActiveProfile.id = 1;
+            ActiveProfile.select(1);
             PluginsUiState readBack = PluginRepository.INSTANCE.getUiState().getValue();
             assertEquals(url, readBack.getRepositories().get(0).getManifestUrl());
             assertEquals("Test repository", readBack.getRepositories().get(0).getDescription());
