@@ -52,7 +52,7 @@ public final class LibraryState extends CloudLibraryState {
     /** The connected libraries (results), as the browse screen's cloud tab reads them. */
     @Override
     public ArrayList libraries() {
-        return new ArrayList(this.results);
+        return this.results instanceof ArrayList ? (ArrayList) this.results : new ArrayList(this.results);
     }
 
     /** The items of every connected library, in library order. */

@@ -19,6 +19,11 @@ public final class NextEpisodeInfo {
     public final String label;
     public final boolean genericTitle;
     public final boolean watched;
+    /**
+     * Whether it has aired: its air date is known and its day (the ISO yyyy-MM-dd start) is not after
+     * today. A stated reading: the sources only print the flag (the player's diagnostics line).
+     */
+    public final boolean aired;
 
     public NextEpisodeInfo(int season, int episode, String id, String overview, String imageUrl, String airDate, String title,
             String label, boolean genericTitle, boolean watched) {
@@ -32,6 +37,15 @@ public final class NextEpisodeInfo {
         this.label = label;
         this.genericTitle = genericTitle;
         this.watched = watched;
+        boolean hasAired = false;
+        if (airDate != null && airDate.length() >= 10) {
+            try {
+                hasAired = !java.time.LocalDate.parse(airDate.substring(0, 10)).isAfter(java.time.LocalDate.now());
+            } catch (java.time.format.DateTimeParseException e) {
+                hasAired = false;
+            }
+        }
+        this.aired = hasAired;
     }
 
     @Override

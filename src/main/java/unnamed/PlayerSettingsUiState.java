@@ -60,7 +60,6 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final SubtitleStyle durations; // = subtitleStyle (its three colour pickers; ModeSettingsAction writes them)
     // The names the player screen (TrackSettings, PlayerEventHandler, PlayerStateLambda) reads.
     public final SubtitleStyle textStyle; // = subtitleStyle
-    public final SubtitleStyle subtitleStyle; // the style the player's remote-key style steps read (StreamActionHandler)
     public final boolean customStyle; // = useLibass (PlayerSettings.showSubtitleOutline holds it)
     public final boolean nextEpisodeEnabled; // = streamAutoPlayNextEpisodeEnabled
 
@@ -286,7 +285,6 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.subtitlePreference = preferredSubtitleLanguage;
         this.durations = subtitleStyle;
         this.textStyle = subtitleStyle;
-        this.subtitleStyle = subtitleStyle;
         this.customStyle = useLibass;
         this.nextEpisodeEnabled = streamAutoPlayNextEpisodeEnabled;
     }

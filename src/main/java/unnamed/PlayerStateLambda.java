@@ -188,7 +188,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                builder.append(" aired=");
                // The next episode is read once into a local, so the null check and the field read
                // use the same object.
-               EpisodeInfo nextEpisode = vm.getNextEpisode();
+               NextEpisodeInfo nextEpisode = vm.getNextEpisode();
                builder.append(nextEpisode != null && nextEpisode.aired);
                builder.append(" season=");
                builder.append(vm.getSeason() != null);

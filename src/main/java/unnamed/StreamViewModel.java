@@ -257,8 +257,8 @@ public final class StreamViewModel {
     /** The subtitle auto-sync state (the captured position among it). */
     public final yy5 gestureState;
     /**
-     * The subtitle delay in ms (-60000..60000): the subtitle sync sets it and hands it to the
-     * controller (skipToIndex), the start of a playback restores the saved one (volumeController).
+     * The subtitle delay in ms (-60000..60000), the subtitleDelayMs cell: the subtitle sync sets it and
+     * hands it to the controller (skipToIndex), the start of a playback restores the saved one (volumeController).
      */
     public final yy5 volumeIndex;
     /** The audio tracks offered for picking: the audioTracks cell. */
@@ -441,6 +441,7 @@ public final class StreamViewModel {
         this.resumePositionMs = c57.x(null);
         this.resumeDialogVisible = c57.x(falseValue);
         this.nextEpisode = c57.x(null);
+        this.nextEpisodeState = this.nextEpisode;
         this.dialog = c57.x(null);
         this.pendingAction = c57.x(null);
         this.settingsMenuVisible = c57.x(falseValue);
@@ -594,7 +595,7 @@ public final class StreamViewModel {
         this.loadingComplete = c57.x(falseValue);
         this.downloading = c57.x(falseValue);
         this.gestureState = c57.x(new SubtitleAutoSyncUiState(null, emptyList, false, null));
-        this.volumeIndex = c57.x(zero);
+        this.volumeIndex = this.subtitleDelayMs;
         this.favoriteItems = this.audioTracks;
         this.recommendedItems = this.subtitleTracks;
         this.hasSubtitles = c57.x(falseValue);
@@ -720,7 +721,6 @@ public final class StreamViewModel {
 
     public final void setSubtitlesLoading(boolean z) {
         this.subtitlesLoading.setValue(z);
-        this.loading = z;
     }
 
     public final boolean getDecoderFallback() {
@@ -1186,8 +1186,8 @@ public final class StreamViewModel {
     }
 
     /** The episode that plays next, or null. */
-    public final EpisodeInfo getNextEpisode() {
-        return (EpisodeInfo) this.nextEpisode.getValue();
+    public final NextEpisodeInfo getNextEpisode() {
+        return (NextEpisodeInfo) this.nextEpisode.getValue();
     }
 
     /** Whether the player fills the screen. */
@@ -1273,7 +1273,7 @@ public final class StreamViewModel {
 
     /** The subtitle delay in ms. */
     public final int getVolumeIndex() {
-        return ((Integer) this.volumeIndex.getValue()).intValue();
+        return ((Number) this.volumeIndex.getValue()).intValue();
     }
 
     /** The audio tracks offered for picking. */
@@ -1654,8 +1654,8 @@ public final class StreamViewModel {
         this.gestureFeedback.setValue(gestureState);
     }
 
-    /** The next episode worked out for what plays (NextEpisodeInfo), or null when there is none. */
-    public final yy5 nextEpisodeState = c57.x(null);
+    /** The nextEpisode cell (a NextEpisodeInfo or null), as the background job that works it out writes it. */
+    public final yy5 nextEpisodeState;
 
     /**
      * The addon subtitles (AddonSubtitle) offered for what plays, as a snapshot list that the
@@ -1664,7 +1664,7 @@ public final class StreamViewModel {
      */
     public final MutableItems extraItems = new MutableItems();
 
-    /** Whether addon subtitles are loading (set with the subtitlesLoading cell). */
+    /** The P2P settings' feature flag value, as the P2P settings composable writes it. */
     public boolean loading;
 
     /**
