@@ -66,7 +66,8 @@ object y91 {
     /**
      * Color.luminance(): the relative luminance (0 to 1) of a packed color, 0.2126 R + 0.7152 G +
      * 0.0722 B over the linear components. An sRGB color (color space id 0) is linearised with the
-     * sRGB transfer curve; the components of the other packed spaces are read as linear.
+     * sRGB transfer curve. Stand-in: the other packed spaces' own curves are not applied (there is
+     * no table of the packed color spaces by id yet), so their components are read as they are.
      */
     @JvmStatic
     fun j0(color: Long): Float {
@@ -74,16 +75,16 @@ object y91 {
         var green = ColorValue.green(color).toDouble()
         var blue = ColorValue.blue(color).toDouble()
         if ((color and 0x3fL) == 0L) {
-            red = srgbToLinear(red)
-            green = srgbToLinear(green)
-            blue = srgbToLinear(blue)
+            red = srgbEotf.b(red)
+            green = srgbEotf.b(green)
+            blue = srgbEotf.b(blue)
         }
         val luminance = 0.2126 * red + 0.7152 * green + 0.0722 * blue
         return luminance.coerceIn(0.0, 1.0).toFloat()
     }
 
-    private fun srgbToLinear(value: Double): Double =
-        if (value <= 0.04045) value / 12.92 else Math.pow((value + 0.055) / 1.055, 2.4)
+    /** The sRGB decoding curve (gamma to linear). */
+    private val srgbEotf = ColorTransferFunctions(2)
 
     /** asStateFlow(): a read-only view of the flow. */
     @JvmStatic
