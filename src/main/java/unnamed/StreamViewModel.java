@@ -1495,8 +1495,8 @@ public final class StreamViewModel {
      */
     public final yy5<Boolean> live = c57.x(Boolean.FALSE);
 
-    /** Whether live playback is asked for (PlayerAction's default action clears it with live). */
-    public final yy5<Boolean> liveRequested = c57.x(Boolean.FALSE);
+    /** The live cell under the name PlayerAction's default action clears it by. */
+    public final yy5<Boolean> liveRequested = this.live;
 
     public final boolean getLive() {
         return this.live.getValue();
@@ -1658,11 +1658,10 @@ public final class StreamViewModel {
     public final yy5 nextEpisodeState;
 
     /**
-     * The addon subtitles (AddonSubtitle) offered for what plays, as a snapshot list that the
-     * player's effects key on and the subtitle picker picks from by id. Nothing in the sources
-     * fills it yet: the addon subtitle fetch itself is missing.
+     * The addon subtitles (AddonSubtitle) offered for what plays, which the player's effects key on
+     * and the subtitle picker picks from by id; the P2P settings composable replaces the list.
      */
-    public final MutableItems extraItems = new MutableItems();
+    public List extraItems = new MutableItems();
 
     /** The P2P settings' feature flag value, as the P2P settings composable writes it. */
     public boolean loading;
