@@ -1,29 +1,15 @@
 package unnamed;
 
 /**
- * A layout size in whole pixels packed in one long, as compose's IntSize keeps it: the width in
- * the high 32 bits, the height in the low 32 bits (the player view's size: StreamActionHandler
- * publishes it, PlayerEventHandler splits a tap at 40% and 60% of the width).
+ * The player view's size as a PackedSize (width in the high 32 bits, height in the low 32) under
+ * the name StreamActionHandler publishes it by; PlayerEventHandler splits a tap at 40% and 60% of
+ * the width. bytes is the packed long.
  */
-public final class ByteSize {
+public final class ByteSize extends PackedSize {
     public final long bytes;
 
     public ByteSize(long bytes) {
+        super(bytes);
         this.bytes = bytes;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ByteSize && ((ByteSize) other).bytes == this.bytes;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(this.bytes);
-    }
-
-    @Override
-    public String toString() {
-        return (int) (this.bytes >> 32) + " x " + (int) this.bytes;
     }
 }

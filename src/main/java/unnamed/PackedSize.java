@@ -5,7 +5,7 @@ package unnamed;
  * callers read the packed long as packed, value or raw (the same value). The static helpers compare
  * packed sizes (isUnspecified compares with the sentinel the caller passes).
  */
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
     public final long value;
     public final long raw;
