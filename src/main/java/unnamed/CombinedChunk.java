@@ -10,4 +10,11 @@ public final class CombinedChunk<T> extends eq8<T> implements MutableFlow<T> {
     public CombinedChunk(T initialValue) {
         super(initialValue);
     }
+
+    /** The current value, as the MutableFlow readers take it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow of the project's own copy of the flow machinery (SlotStateFlow through Bufferable,
+ * A flow of the project's own copy of the flow machinery (StateFlowImpl through Bufferable,
  * KindedFlow): a kotlinx Flow whose collect may also be written for the project's collector name.
  * An implementation overrides one of the two collects; each hands on to the other.
  */

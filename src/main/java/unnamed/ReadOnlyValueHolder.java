@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of a state flow: collectors see its values, nobody can set one through it. */
-public final class ReadOnlyValueHolder<T> implements StateFlow, ReadOnlyStateHolder<T> {
+public final class ReadOnlyValueHolder<T> implements ReadOnlyStateHolder<T> {
     private final StateFlow<T> flow;
 
     public ReadOnlyValueHolder(StateFlow<T> flow) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * bump it and leave the notification to the running update.
  */
 @OptIn(InternalCoroutinesApi::class)
-internal class SlotStateFlow(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(),
-    MutableStateFlow<Any?>, Flow<Any?>, Bufferable {
+open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(),
+    MutableStateFlow<Any?>, Flow<Any?>, Bufferable, b67<T> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
@@ -69,7 +69,7 @@ internal class SlotStateFlow(initialState: Any?) : AbstractSharedFlow<StateFlowS
         return true
     }
 
-    private fun updateState(expectedState: Any?, newState: Any): Boolean {
+    fun updateState(expectedState: Any?, newState: Any): Boolean {
         var curSequence: Int
         var curSlots: Array<StateFlowSlot?>?
         synchronized(this) {
@@ -160,6 +160,6 @@ internal class SlotStateFlow(initialState: Any?) : AbstractSharedFlow<StateFlowS
 
     companion object {
         private val STATE_FIELD_UPDATER =
-            AtomicReferenceFieldUpdater.newUpdater(SlotStateFlow::class.java, Any::class.java, "_state\$volatile")
+            AtomicReferenceFieldUpdater.newUpdater(StateFlowImpl::class.java, Any::class.java, "_state\$volatile")
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * StateFlow under its short build-time name: the served kotlinx.coroutines one (raw, since Java
- * sees the two collect signatures of its supertypes as a clash), through cq8, the name its
+ * StateFlow under its short build-time name: the served kotlinx.coroutines one (of Object values,
+ * as the project's own state flow holds them), through cq8, the name its
  * collectors take it as. StateSource is the name the settings screens collect it by.
  */
 public interface b67<T> extends cq8<T>, StateSource {

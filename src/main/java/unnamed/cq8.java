@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * StateFlow under the short build-time name its collectors take it as (b67 is a cq8); raw like b67,
- * since Java sees the two collect signatures of its supertypes as a clash.
+ * StateFlow under the short build-time name its collectors take it as (b67 is a cq8), of Object
+ * values like the project's StateFlowImpl, which is one.
  */
-public interface cq8<T> extends StateFlow {
+public interface cq8<T> extends StateFlow<Object> {
+
+    /** collect, declared once here: Java sees the flow's and the shared flow's collect as two. */
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The mutable state flow under its short build-time name; k is updateState: the code calls
  * k(null, value) for `flow.value = value` (a null expectation sets unconditionally).
@@ -18,5 +21,11 @@ public class eq8<T> extends StateFlowImpl<T> {
     /** value = update (the flow's setValue under its short name). */
     public final void j(Object update) {
         setValue(update);
+    }
+
+    /** The state flow's collect (one method for Java, which sees the flow's two collects). */
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return super.collect(collector, continuation);
     }
 }
