@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Holds many unrelated one-argument functions in one class, chosen by caseId. The types of first,
@@ -236,7 +235,7 @@ public final class ComparisonLambda implements UnaryFunction {
                 Throwable cause = (Throwable) obj;
                 CacheEditor cacheEditor = (CacheEditor) this.first;
                 Object lock = cacheEditor.entry;
-                CancellableContinuationImpl cancellableSuspend = (CancellableContinuationImpl) this.second;
+                CancellableSuspend cancellableSuspend = (CancellableSuspend) this.second;
                 // Removal happens under the entry lock so it does not race with other users of the
                 // written list.
                 synchronized (lock) {

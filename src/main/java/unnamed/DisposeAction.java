@@ -8,7 +8,6 @@ import androidx.media3.common.audio.AudioManagerCompat;
 
 import com.pelvevel.app.R;
 import androidx.compose.runtime.MutableIntState;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Teardown handle whose action is chosen by kind. target must be the type that kind casts to, or
@@ -134,7 +133,7 @@ public final class DisposeAction implements DisposeHandle {
                 }
                 break;
             case 6:
-                CancellableContinuationImpl job = ((LoadingStateHolder) this.target).job;
+                CancellableSuspend job = ((LoadingStateHolder) this.target).job;
                 if (job != null) {
                     job.cancel(null);
                 }
