@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext as kf1
 import unnamed.PlayerSyncTask as q
+import unnamed.DispatchLambda as e0
 
 class ViewScopeHolder(
     val view: View,
