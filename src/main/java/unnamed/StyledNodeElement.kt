@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class NodeElement(
+internal class StyledNodeElement(
     private val canUseFastRewriteGroup: Model,
     private val seed: Long,
     private val style: Style
@@ -51,7 +51,7 @@ internal class NodeElement(
     override fun equals(obj: Any?): Boolean {
         // Style is compared by identity, so a new but equal style object still counts as a change
         // and triggers update.
-        return this === obj || obj is NodeElement && this.canUseFastRewriteGroup == obj.canUseFastRewriteGroup && this.seed == obj.seed && this.style === obj.style
+        return this === obj || obj is StyledNodeElement && this.canUseFastRewriteGroup == obj.canUseFastRewriteGroup && this.seed == obj.seed && this.style === obj.style
     }
 
     override fun hashCode(): Int {
