@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Supplier picked by kind. Kinds 0–22 wrap a serializer in a ConstantProvider, 25 and 26 return a
  * serializer directly, and the rest build enum descriptors.
