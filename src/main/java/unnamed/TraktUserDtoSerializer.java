@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes TraktUserDto as two optional, nullable elements: username (index 0) and ids (index
