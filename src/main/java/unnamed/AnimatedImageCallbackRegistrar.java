@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that registers an animation callback forwarding start and end to onStart and
  * onEnd.
  */
-public final class AnimatedImageCallbackRegistrar extends SuspendLambda implements SuspendFunction2 {
+public final class AnimatedImageCallbackRegistrar extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
 
     public final Drawable drawable;
     public final ContentSlot onStart;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that picks which ColorSpec to apply. The captured values are copied into each
  * new instance by create.
  */
-public final class SourceSelectionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SourceSelectionCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final boolean clearOnly;
     public final String lastKey;
     public final ColorSpec resetState;
