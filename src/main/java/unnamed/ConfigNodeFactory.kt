@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+
 class ConfigNodeFactory(@JvmField val source: RenderHost) : NodeElement<ElementNode>() {
     override fun create(): ElementNode {
         val node = ConfigNode()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+
 /**
  * Modifier element for a lazy layout item that fades in with [fadeInSpec], fades out with
  * [fadeOutSpec] and animates placement changes with [placementSpec].

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+
 internal object SingletonNodeFactory : NodeElement<ElementNode>() {
     override fun create(): ElementNode = SingletonNode()
 
