@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves eight coroutine bodies, chosen by caseId. Each body's receiver and param types
  * must match its branch in create and invokeSuspend.
  */
-public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int caseId;
     public final Object param;
     public Object receiver;

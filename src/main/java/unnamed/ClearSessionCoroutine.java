@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the session store, either always or only when the stored snapshot's
  * target differs from this one's target.
  */
-public final class ClearSessionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ClearSessionCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final SessionStore sessionStore;
     public final boolean whenMismatch;
     public final Navigator target;

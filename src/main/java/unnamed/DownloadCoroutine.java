@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three variants sharing six slots. Variant 0 gets its incoming entry through first, which is why
  * first is not final.
  */
-public final class DownloadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DownloadCoroutine extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int variant;
     public Object first;
     public final Object second;

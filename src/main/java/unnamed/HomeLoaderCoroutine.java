@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Two bodies share this class. Kind 0 rebuilds the picker state from the enabled addons, and any
  * other kind refreshes the library. Both do nothing unless refresh is true.
  */
-public final class HomeLoaderCoroutine extends ma9 implements p03 {
+public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object, Object> {
     public final int kind;
     public final boolean refresh;
     public final String source;

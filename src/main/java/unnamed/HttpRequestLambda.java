@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class with seven bodies, chosen by $K. L$0 and the three captured values mean
  * something different in each variant; create shows the type each one is cast to.
  */
-public final class HttpRequestLambda extends SuspendLambda implements SuspendFunction2 {
+public final class HttpRequestLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int $K;
     public final Object $jsonBody;
     public final Object $method;

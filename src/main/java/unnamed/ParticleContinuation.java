@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes fixed by the constructor: kind 0 builds a particle layout from a
  * pixel source, kind 1 emits through an emitter scope.
  */
-public final class ParticleContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ParticleContinuation extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final long seed;
     public Object argument;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the media source on the player and prepares it.
  */
-public final class PlayerPreparer extends SuspendLambda implements SuspendFunction2 {
+public final class PlayerPreparer extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final PlaybackInfo $attemptState;
     public final String $audioSourceUrl;
     public final DataSource.Factory $dataSourceFactory;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of ten coroutine bodies, picked by stateId (0 to 9); the five Object slots hold
  * different types per stateId, so each case casts them back.
  */
-public final class PointerInputTask extends SuspendLambda implements Function2 {
+public final class PointerInputTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateId;
     public Object second;
     public final Object third;

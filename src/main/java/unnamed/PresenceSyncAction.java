@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Variant 0 merges presence changes into the party's members. Variant 1 trims the presences map.
  */
-public final class PresenceSyncAction extends SuspendLambda implements SuspendFunction2 {
+public final class PresenceSyncAction extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
    public final int variant;
    public final Map presences;
    public final Map selectedKeys;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holds a TrackAlignment, or null when no alignment passes the checks. Sampled tracks use voting
  * on start-time differences. Other tracks use an activity-timeline search over candidate rates.
  */
-public final class SampleAlignmentTask extends SuspendLambda implements SuspendFunction2 {
+public final class SampleAlignmentTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final TrackBounds template;
     public final List samples;
     public final AlignmentRequest request;

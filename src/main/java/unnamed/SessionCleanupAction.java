@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 /**
  * Two coroutine bodies chosen by variant. The same fields hold different types in each variant.
  */
-public final class SessionCleanupAction extends SuspendLambda implements SuspendFunction2 {
+public final class SessionCleanupAction extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final boolean active;

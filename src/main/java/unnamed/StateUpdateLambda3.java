@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class carries five bodies, chosen by kind. Both holders are shared by every
  * copy.
  */
-public final class StateUpdateLambda3 extends SuspendLambda implements Function2
+public final class StateUpdateLambda3 extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int kind;
     public final MutableState stateHolder;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries eleven suspend bodies, chosen by variant. Variants 0, 2 and 6 to 10 only check
  * the incoming result and finish.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public SuspendTaskLambda(int i, int i2, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that either executes or cancels the task. Cases 0, 3 and 6 execute, and every
  * other case id cancels.
  */
-public final class SuspendTaskRunner2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskRunner2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects whether the task is executed or cancelled.
     public final int caseId;
     public final SuspendTask task;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body whose work depends on kind; payload is cast to the type that kind expects, so
  * the wrong pairing fails with ClassCastException.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object payload;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Re-checks the next-item threshold and starts or stops scanning to match. A fresh copy is created
  * for every invocation.
  */
-public final class ThresholdCheckAction extends SuspendLambda implements Function2 {
+public final class ThresholdCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $checkRequested;
     public final boolean $force;
     public final StreamViewModel this$0;
