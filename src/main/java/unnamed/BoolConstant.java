@@ -15,8 +15,8 @@ public final class BoolConstant extends MediaUtils3 {
     }
 
     public BoolConstant(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

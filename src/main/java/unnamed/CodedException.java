@@ -15,8 +15,8 @@ public final class CodedException extends Exception {
      * handed to Exception.
      */
     public CodedException(Integer statusCode, String detail, String message, Throwable cause) {
-        this.message = message;
         super(message, cause);
+        this.message = message;
         this.statusCode = statusCode;
         this.detail = detail;
     }

@@ -14,11 +14,11 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
    public final ValueHolder stateHolder;
 
    public ConditionalInvokeLambda(PickerType scope, long initialVersion, ResourceProvider onChange, ValueHolder stateHolder, SuspendContinuation completion) {
+      super(2, completion);
       this.scope = scope;
       this.initialVersion = initialVersion;
       this.onChange = onChange;
       this.stateHolder = stateHolder;
-      super(2, completion);
    }
 
    @Override

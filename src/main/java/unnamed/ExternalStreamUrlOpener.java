@@ -12,10 +12,10 @@ public final class ExternalStreamUrlOpener extends FunctionReference implements 
     public final String url;
 
     public ExternalStreamUrlOpener(final int kind, final UriHandler uriHandler, final String url) {
+        super(1, AppHelpers2.class, "openExternalStreamUrl", "MainAppContent$openExternalStreamUrl(Ljava/lang/String;Landroidx/compose/ui/platform/UriHandler;Ljava/lang/String;)Z", 0);
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.url = url;
-        super(1, AppHelpers2.class, "openExternalStreamUrl", "MainAppContent$openExternalStreamUrl(Ljava/lang/String;Landroidx/compose/ui/platform/UriHandler;Ljava/lang/String;)Z", 0);
     }
 
     @Override

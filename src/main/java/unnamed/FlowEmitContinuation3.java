@@ -11,8 +11,8 @@ public final class FlowEmitContinuation3 extends ContinuationImpl {
     public final SettingKeyEmitter collector;
 
     public FlowEmitContinuation3(SettingKeyEmitter emitter, Continuation completion) {
-        this.collector = emitter;
         super(completion);
+        this.collector = emitter;
     }
 
     @Override

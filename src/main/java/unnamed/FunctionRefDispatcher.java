@@ -213,8 +213,8 @@ public final class FunctionRefDispatcher extends FunctionReference implements Su
    }
 
    public FunctionRefDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      this.kind = kind;
       super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
    }
 
    public FunctionRefDispatcher(NavigationTracker tracker) {

@@ -13,11 +13,11 @@ public final class IntActionInvoker implements SuspendFunction2 {
     public final int flags;
 
     public IntActionInvoker(final int ownerId, final int flags, final long timeoutMillis, final int kind) {
+        super();
         this.kind = kind;
         this.ownerId = ownerId;
         this.timeoutMillis = timeoutMillis;
         this.flags = flags;
-        super();
     }
 
     @Override

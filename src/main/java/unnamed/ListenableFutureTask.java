@@ -11,10 +11,10 @@ public final class ListenableFutureTask extends AbstractTask {
   public final TaskFuture future;
 
   public ListenableFutureTask(TaskFuture taskFuture, RunnableCallable runnable) {
+    super();
     // output and future are the same TaskFuture; both names refer to one object.
     this.output = taskFuture;
     this.future = taskFuture;
-    super();
     this.task = runnable;
   }
 

@@ -14,9 +14,9 @@ public final class OverflowMenuPopup extends MenuPopupController {
     public final ToolbarMenuPresenter owner;
 
     public OverflowMenuPopup(final ToolbarMenuPresenter owner, final Context context, final SubMenuModel subMenu, final View view) {
+        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 0;
         this.owner = owner;
-        super(context, subMenu, view, false, R.attr.actionOverflowMenuStyle, 0);
         // Without flag 0x20 on the submenu's item, the popup anchors to the overflow button, or to
         // the menu view when there is no button.
         if ((subMenu.item.flags & 0x20) != 32) {
@@ -32,9 +32,9 @@ public final class OverflowMenuPopup extends MenuPopupController {
     }
 
     public OverflowMenuPopup(final ToolbarMenuPresenter owner, final Context context, final MenuModel menu, final View view) {
+        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 1;
         this.owner = owner;
-        super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         // 8388613 is Gravity.END.
         gravity = 8388613;
         final MenuCallback callback = (MenuCallback) (presenterCallback = owner.popupCallback);

@@ -15,12 +15,12 @@ public final class ResetActionLambda extends ArityLambda implements ContentSlot 
     public final MutableState flagState;
 
     public ResetActionLambda(ContentSlot onDismiss, MutableState valueState, CoroutineScope scope, MutableState flagState, int kind) {
+        super(0);
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.valueState = valueState;
         this.scope = scope;
         this.flagState = flagState;
-        super(0);
     }
 
     @Override

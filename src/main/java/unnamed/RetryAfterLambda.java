@@ -25,19 +25,19 @@ public final class RetryAfterLambda extends SuspendLambda implements ThreeArgFun
      * Kind 1 with arity 3 and no completion. path and kinds are filled in later by invoke.
      */
     public RetryAfterLambda() {
-        this.kind = 1;
         super(3, null);
+        this.kind = 1;
     }
 
     public RetryAfterLambda(int arity, int kind, Continuation completion) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     public RetryAfterLambda(Object config, Continuation completion, int kind) {
+        super(3, completion);
         this.kind = kind;
         this.config = config;
-        super(3, completion);
     }
 
     @Override

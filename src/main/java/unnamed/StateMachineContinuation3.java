@@ -7,8 +7,8 @@ public final class StateMachineContinuation3 extends hd1 {
     public final StateMachine owner;
 
     public StateMachineContinuation3(final StateMachine owner, final hd1 continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

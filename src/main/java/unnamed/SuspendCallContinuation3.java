@@ -8,8 +8,8 @@ public final class SuspendCallContinuation3 extends hd1 {
     public final SearchService owner;
 
     public SuspendCallContinuation3(final SearchService owner, final hd1 continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendContinuation15 extends ContinuationImpl2 {
     public final SuspendHost host;
 
     public SuspendContinuation15(SuspendHost userInterfaceDlg, ContinuationImpl2 then) {
-        this.host = userInterfaceDlg;
         super(then);
+        this.host = userInterfaceDlg;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendContinuation7 extends ContinuationImpl2 {
     public final jk5 owner;
 
     public SuspendContinuation7(jk5 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

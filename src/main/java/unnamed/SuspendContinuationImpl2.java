@@ -8,8 +8,8 @@ public final class SuspendContinuationImpl2 extends hd1 {
     public final AsyncImageStateMapper owner;
 
     public SuspendContinuationImpl2(final AsyncImageStateMapper owner, final hd1 continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

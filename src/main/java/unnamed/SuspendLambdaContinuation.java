@@ -7,8 +7,8 @@ public final class SuspendLambdaContinuation extends hd1 {
     public final QrLoginClient owner;
 
     public SuspendLambdaContinuation(final QrLoginClient owner, final hd1 continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

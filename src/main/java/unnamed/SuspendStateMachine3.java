@@ -6,8 +6,8 @@ public final class SuspendStateMachine3 extends ContinuationImpl2 {
     public final SimklWatchedSource owner;
 
     public SuspendStateMachine3(SimklWatchedSource owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     public final AsyncDispatcher chain;
 
     public SuspendWrapperContinuation(AsyncDispatcher dispatcher, ContinuationImpl completion) {
-        this.chain = dispatcher;
         super(completion);
+        this.chain = dispatcher;
     }
 
     @Override

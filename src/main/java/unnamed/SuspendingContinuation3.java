@@ -6,8 +6,8 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public final PartyCoordinator coordinator;
 
     public SuspendingContinuation3(PartyCoordinator coordinator, ContinuationImpl continuation) {
-        this.coordinator = coordinator;
         super(continuation);
+        this.coordinator = coordinator;
     }
 
     @Override

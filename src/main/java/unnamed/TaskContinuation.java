@@ -28,9 +28,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
     public final int kind;
 
     public TaskContinuation(Object payload, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.payload = payload;
-        super(2, completion);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ToggleActionInvoker implements SuspendFunction2
     public final SuspendFunction1 callback;
     
     public ToggleActionInvoker(final boolean enabled, final String key, final SuspendFunction1 callback, final int ignored, final int kind) {
+        super();
         this.kind = kind;
         this.enabled = enabled;
         this.key = key;
         this.callback = callback;
-        super();
     }
 
     @Override
