@@ -25,8 +25,8 @@ public final class AppCompatRadioButton extends RadioButton {
     public jr emojiTextViewHelper;
 
     public AppCompatRadioButton(Context context, AttributeSet attributeSet) {
-        ContextChecker.check(context);
         super(context, attributeSet, R.attr.radioButtonStyle);
+        ContextChecker.check(context);
         ViewInitializer.initialize(this, getContext());
         // All three helpers read attributes with the same radioButtonStyle default, so theme
         // defaults apply to each of them alike.

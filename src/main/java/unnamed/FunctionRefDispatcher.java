@@ -218,9 +218,9 @@ public final class FunctionRefDispatcher extends FunctionReference implements Su
    }
 
    public FunctionRefDispatcher(NavigationTracker tracker) {
-      // Fixes kind 2, so invoke reads the arguments as a from/to route pair for this tracker.
-      this.kind = 2;
       super(2, 0, NavigationTracker.class, tracker, "navigate",
             "navigate(Lcom/pelvevel/app/navigation/AppRoute;Lcom/pelvevel/app/navigation/AppRoute;)V");
+      // Fixes kind 2, so invoke reads the arguments as a from/to route pair for this tracker.
+      this.kind = 2;
    }
 }

@@ -12,8 +12,8 @@ public final class InlineStringValue extends hw3 {
      * not inline makes construction throw.
      */
     public InlineStringValue(Object text, boolean escaped, SerialDescriptor inlineValue) {
-        text.getClass();
         super();
+        text.getClass();
         this.escaped = escaped;
         this.inlineValue = inlineValue;
         this.text = text.toString();

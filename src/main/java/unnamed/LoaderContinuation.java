@@ -10,8 +10,8 @@ public final class LoaderContinuation extends ContinuationImpl2 {
     public int label;
 
     public LoaderContinuation(ContinuationImpl2 completion) {
-        CollectorConfig config = StateCollector.DEFAULT_CONFIG;
         super(completion);
+        CollectorConfig config = StateCollector.DEFAULT_CONFIG;
     }
 
     @Override

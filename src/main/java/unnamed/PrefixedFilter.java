@@ -5,8 +5,8 @@ public final class PrefixedFilter extends QueryFilter {
     public final String name;
 
     public PrefixedFilter(KCallableInfo type, String name) {
-        type.getClass();
         super();
+        type.getClass();
         this.type = type;
         this.name = name;
     }

@@ -31,8 +31,8 @@ public final class RectRulers implements RulerBounds {
         return str;
     }
     public RectRulers(String str) {
-        label = str;
         super();
+        label = str;
         // Top and bottom share one second argument; left and right share the other.
         LayoutRuler top = new LayoutRuler(null, 1);
         topRuler = top;

@@ -9,8 +9,8 @@ public final class StateContinuation extends ContinuationImpl2 {
     public int label;
 
     public StateContinuation(CommentRepository commentRepository, ContinuationImpl2 continuation) {
-        this.this$0 = commentRepository;
         super(continuation);
+        this.this$0 = commentRepository;
     }
 
     @Override

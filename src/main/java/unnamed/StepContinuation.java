@@ -8,8 +8,8 @@ public final class StepContinuation extends ContinuationImpl2 {
     public int label;
 
     public StepContinuation(Pipeline pipeline, Continuation continuation) {
-        this.this$0 = pipeline;
         super(continuation);
+        this.this$0 = pipeline;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TransformContinuation extends ContinuationImpl2 {
     public int label;
 
     public TransformContinuation(CachedRangeLoader cachedRangeLoader, ContinuationImpl2 continuation) {
-        this.this$0 = cachedRangeLoader;
         super(continuation);
+        this.this$0 = cachedRangeLoader;
     }
 
     @Override
