@@ -13,12 +13,12 @@ import kotlin.Unit;
  * differently in each, so a kind that does not match the objects passed fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements SuspendFunction1 {
+public final class ItemKeyFunction implements SuspendFunction1 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public ActionDispatcher(Object obj, Object obj2, int i) {
+    public ItemKeyFunction(Object obj, Object obj2, int i) {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;
