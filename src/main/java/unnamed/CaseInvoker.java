@@ -20,15 +20,6 @@ public final class CaseInvoker extends k13 implements b03 {
         this.caseId = 15;
     }
 
-    /**
-     * A bound function reference (arity, receiver, owner, name, signature, flags) whose case the
-     * last argument picks, as the settings and search screens build it (cases 16 to 20).
-     */
-    public CaseInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.caseId = caseId;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         int caseId = this.caseId;
