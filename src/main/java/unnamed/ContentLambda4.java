@@ -282,7 +282,7 @@ public final class ContentLambda4 implements q03 {
      * Row actions holding the layout toggle for saved lists, plus an optional extra action.
      */
     private final Object composeLayoutToggleActions(Object scopeArg, Object composerArg, Object changedArg) {
-        ListSource source = (ListSource) this.first;
+        LibrarySource source = (LibrarySource) this.first;
         zz2 extraAction = (zz2) this.third;
         aq8 layoutState = (rg5) second;
         dk7 rowScope = (dk7) scopeArg;
@@ -293,9 +293,9 @@ public final class ContentLambda4 implements q03 {
         int skipBit = changed & 1;
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
-            // The layout toggle and divider appear only for ListSource.Saved. Other sources still
+            // The layout toggle and divider appear only for LibrarySource.Saved. Other sources still
             // open and close an empty g0 group with their own key.
-            if (source == ListSource.Saved) {
+            if (source == LibrarySource.Saved) {
                 impl.g0(-1661306873);
                 ListHeaders.divider(composer, 0);
                 // The toggle always targets the other layout. It is HORIZONTAL unless the current
