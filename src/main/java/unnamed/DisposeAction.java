@@ -117,15 +117,15 @@ public final class DisposeAction implements DisposeHandle {
                 controller.actionMode = null;
                 break;
             case 3:
-                LaunchedEffectRunner effectRunner = (LaunchedEffectRunner) this.target;
+                ImageRequestLoader effectRunner = (ImageRequestLoader) this.target;
                 effectRunner.cancelCurrent();
                 // The body is dropped only after the current run is cancelled.
                 effectRunner.coroutineBody = null;
                 break;
             case 4:
-                CallbackJobHolder jobHolder = (CallbackJobHolder) this.target;
+                MediaPlaybackController jobHolder = (MediaPlaybackController) this.target;
                 jobHolder.cancelJobs();
-                jobHolder.callback = null;
+                jobHolder.handler = null;
                 break;
             case 5:
                 CloseableResource resource = (CloseableResource) ((ResourceHolder) this.target).resourceState.getValue();

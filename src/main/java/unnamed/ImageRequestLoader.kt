@@ -18,7 +18,7 @@ class ImageRequestLoader(
 
     // Bumped on every cancel; each launched load receives the value it started with.
     var generation = 0L
-    var coroutineBody: Function2<Any?, Any?, Any?>? = null
+    @JvmField var coroutineBody: Function2<Any?, Any?, Any?>? = null
     var pendingRequests: List<PendingRequest> = emptyList()
 
     suspend fun resolveAndLoad(key: String, source: SourceSpec, label: String): Any? {
