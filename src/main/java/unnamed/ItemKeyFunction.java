@@ -70,14 +70,14 @@ public final class ItemKeyFunction implements SuspendFunction1 {
                 return "subtitle-option";
             case 15:
                 // D-pad keys move focus; the center key runs the attached action
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 KeyHandler keyHandler = (KeyHandler) this.target;
                 InputDevice device = keyEvent.getDevice();
                 boolean z = false;
                 // Handled only when every check passes. A null device or any failed check returns
                 // false so the event stays unconsumed. A virtual device is accepted only when its
                 // source equals one exact value.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433) && KeyEventUtils.getEventType(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433) && KeyUtil.getType(keyEvent) == 2 && keyEvent.getSource() != 257) {
                     // Key codes 19 to 22 each map to their own moveFocus direction. The result is
                     // whatever moveFocus reports.
                     if (MediaUtils.isKeyCode(19, keyEvent)) {

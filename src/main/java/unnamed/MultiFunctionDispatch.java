@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument function whose behaviour is picked by $id. Arguments are cast per variant, so a
  * wrong type throws ClassCastException.
  */
-public final class MultiFunctionDispatch implements BinaryFunction {
+public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntryMapper {
     public final int $id;
 
     // The argument is ignored; this constructor always selects variant 9.
