@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * A float held in snapshot state (compose mutableFloatStateOf): reads in composition, layout or
  * draw are observed, and a write invalidates them.
  */
-public final class AnimatableFloat implements ActionCallback {
+public final class AnimatableFloat implements ActionCallback, uy5 {
     private final MutableFloatState state;
 
     public AnimatableFloat(float initialValue) {
@@ -51,8 +51,15 @@ public final class AnimatableFloat implements ActionCallback {
         return "AnimatableFloat(value=" + getFloatValue() + ")";
     }
 
-    /** Sets the value at once (the name some callers use for it). */
+    /** Sets the value at once (the name some callers use for it, uy5's). */
+    @Override
     public void i(float value) {
         setFloatValue(value);
+    }
+
+    /** The value under uy5's name (the drag release check reads it so). */
+    @Override
+    public float h() {
+        return this.state.getFloatValue();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
  * runtime's, so a read in a composition recomposes it on a write. It is also a MutableState of
  * Float for the callers that read the boxed value.
  */
-public class dh6 extends SnapshotMutableFloatStateImpl implements rg5<Float> {
+public class dh6 extends SnapshotMutableFloatStateImpl implements rg5<Float>, uy5 {
     public dh6(float value) {
         super(value);
     }
@@ -19,6 +19,18 @@ public class dh6 extends SnapshotMutableFloatStateImpl implements rg5<Float> {
 
     @Override
     public void setValue(Float value) {
+        setFloatValue(value);
+    }
+
+    /** The float value under uy5's name. */
+    @Override
+    public float h() {
+        return getFloatValue();
+    }
+
+    /** Writes the float value under uy5's name. */
+    @Override
+    public void i(float value) {
         setFloatValue(value);
     }
 }
