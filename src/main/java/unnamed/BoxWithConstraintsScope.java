@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope {
+public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope, BoxWithConstraintsScopeImpl, BoxConstraintsScopeImpl {
     public final DensityConverter density;
     public final long constraints;
 
@@ -45,6 +45,19 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
     }
 
     /** The same maximum height (compose's maxHeight property read as a method). */
+    /** The max width in dp under bg0's name. */
+    @Override
+    public final float d() {
+        return getMaxWidth();
+    }
+
+    /** The max height in dp under bg0's name. */
+    @Override
+    public final float c() {
+        return getMaxHeight();
+    }
+
+    @Override
     public final float maxHeight() {
         return getMaxHeight();
     }
