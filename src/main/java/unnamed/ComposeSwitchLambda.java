@@ -206,6 +206,12 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 UiHelpers2.actionRow((String) this.first, this.flag, (ResourceProvider) this.third, (ResourceProvider) this.second, composer10, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
+            case 16:
+                // The restart block of StreamQualityKt.StreamNameLabel: the label again with its
+                // text and bit 0 of its changed flags forced on.
+                ((Number) obj2).intValue();
+                StreamQualityKt.StreamNameLabel((String) this.first, (ComposerScope) obj, ChangedFlags.update(this.flags | 1));
+                return UnitValue.INSTANCE;
             default:
                 UiComposer composer11 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -220,6 +226,16 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         this.flag = flag;
         this.first = str;
         this.third = resourceProvider;
+        this.flags = flags;
+    }
+
+    /** The restart block of StreamNameLabel (kind 16): the text and the changed flags. */
+    public ComposeSwitchLambda(String text, int flags, int caseId) {
+        this.caseId = caseId;
+        this.first = text;
+        this.second = null;
+        this.third = null;
+        this.flag = false;
         this.flags = flags;
     }
 
