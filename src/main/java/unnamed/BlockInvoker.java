@@ -33,7 +33,7 @@ public final class BlockInvoker implements b03 {
             Unit unit = qra.a;
             switch (this.kind) {
                 case 0: {
-                    rm8 owner = (rm8) first;
+                    MutableItems owner = (MutableItems) first;
                     em handler = (em) third;
                     v42 scope = (v42) obj;
                     return new DisposableAction(owner, second, handler, 0);
