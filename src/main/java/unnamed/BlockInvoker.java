@@ -391,7 +391,7 @@ public final class BlockInvoker implements b03 {
                 }
                 case 10: {
                     vn7 holder = (vn7) first;
-                    bo7 registry = (bo7) third;
+                    SavedStateOwnerImpl registry = (SavedStateOwnerImpl) third;
                     v42 scope = (v42) obj;
                     kg5 registries = holder.l;
                     Object result = null;
