@@ -281,6 +281,15 @@ public final class DownloadManager2 {
         }
     }
 
+    /**
+     * The same replacement for a transformer held as a plain Kotlin Function1 (b03 is its short
+     * build-time name): hands it on unchanged.
+     */
+    public static void updateDownload(String itemId, kotlin.jvm.functions.Function1 transformer) {
+        b03 same = transformer::invoke;
+        updateDownload(itemId, same);
+    }
+
     public static b67 getDownloadsFlow() {
         return downloadsFlow;
     }

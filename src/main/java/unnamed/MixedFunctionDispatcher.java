@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function chosen by kind. Each case casts obj to the type it expects, so an argument
  * of the wrong type throws ClassCastException.
  */
-public final class MixedFunctionDispatcher implements b03 {
+public final class MixedFunctionDispatcher implements Function1 {
     public final int kind;
 
     public MixedFunctionDispatcher(int i) {
