@@ -7,14 +7,14 @@ import kotlin.Unit;
  * draws the three provider rows. Variant 1 hands the slots to SettingsBodyLambda. Every variant
  * passes enabled and the three slots down unchanged.
  */
-public final class SettingsContentLambda implements ThreeArgFunction {
+public final class ProviderSettingsContentLambda implements ThreeArgFunction {
     public final int variant;
     public final boolean enabled;
     public final ContentSlot firstAction;
     public final ContentSlot secondAction;
     public final ContentSlot thirdAction;
 
-    public SettingsContentLambda(boolean enabled, ContentSlot firstAction, ContentSlot secondAction, ContentSlot thirdAction, int variant) {
+    public ProviderSettingsContentLambda(boolean enabled, ContentSlot firstAction, ContentSlot secondAction, ContentSlot thirdAction, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.firstAction = firstAction;
@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     ContentSlot thirdAction = this.thirdAction;
                     // The integer is this lambda's group key, and each call site here uses a
                     // different one. Reusing a key at two sites would merge their groups.
-                    SettingsSectionKt.SettingsSection(title, enabled, null, ComposableLambdaKt.composableLambda(1821913530, new SettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 1), composer), composer, 3072, 4);
+                    SettingsSectionKt.SettingsSection(title, enabled, null, ComposableLambdaKt.composableLambda(1821913530, new ProviderSettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 1), composer), composer, 3072, 4);
                 } else {
                     // When skipped, the group keeps what it emitted last time.
                     composerImpl.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     ContentSlot firstAction = this.firstAction;
                     ContentSlot secondAction = this.secondAction;
                     ContentSlot thirdAction = this.thirdAction;
-                    SettingsSectionKt.SettingsSection(title, enabled, null, ComposableLambdaKt.composableLambda(-2103471955, new SettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 3), composer), composer, 3072, 4);
+                    SettingsSectionKt.SettingsSection(title, enabled, null, ComposableLambdaKt.composableLambda(-2103471955, new ProviderSettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 3), composer), composer, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     ContentSlot secondAction = this.secondAction;
                     ContentSlot thirdAction = this.thirdAction;
                     // Variant 3 defers to variant 4 for the rows.
-                    SettingsSectionKt.SettingsGroup(enabled, null, ComposableLambdaKt.composableLambda(-93737268, new SettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 4), composer), composer, 384);
+                    SettingsSectionKt.SettingsGroup(enabled, null, ComposableLambdaKt.composableLambda(-93737268, new ProviderSettingsContentLambda(enabled, firstAction, secondAction, thirdAction, 4), composer), composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
