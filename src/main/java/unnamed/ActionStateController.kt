@@ -9,18 +9,21 @@ import unnamed.LibraryListDialogState as ConnectionState
 import unnamed.PrivacyLevel as Category
 import unnamed.VisibilityOptions as ItemConfig
 
-class ActionControllerState(
-	val source: DispatchReference,
+class ActionStateController(
+	@JvmField val source: DispatchReference,
 	val updater: ReceiverDispatchFunction,
 ) {
-	val _state = MutableStateFlow<ConnectionState?>(null)
+	/** The dialog's state cell, under the name the Java callers reach it by (_state is the same flow). */
+	@JvmField val mutableState = MutableStateCell<ConnectionState?>(null)
+	@Suppress("UNCHECKED_CAST")
+	val _state = mutableState as MutableStateFlow<ConnectionState?>
 	val state = _state.asStateFlow()
 
 	/**
 	 * Raised on every new state, so results of an older action can be told apart from the current
 	 * one.
 	 */
-	var revision = 0L
+	@JvmField var revision = 0L
 
 	fun clear() {
 		_state.value = null
@@ -46,6 +49,9 @@ class ActionControllerState(
 			category = if (tabCategory != null && targetUid.contains(tabCategory)) tabCategory else targetUid.firstOrNull() as Category?,
 		)
 	}
+
+	/** Opens the edit dialog for the tab's list (a null tab: a new list); applyEdit under the name the tab rows' references call. */
+	fun open(tab: TrackingLibraryTab?) = applyEdit(tab)
 
 	fun isCurrent(action: ConnectionState): Boolean {
 		val value = _state.value

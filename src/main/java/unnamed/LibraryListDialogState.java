@@ -3,14 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The state of the library list dialog (ActionStateController's state flow; the Kotlin side calls
- * it ConnectionState): the account or snapshot it is for, a revision that rises with each opening
- * (so results of an older action can be told apart), what the dialog does (MANAGE lists, EDIT or
- * create one, DELETE one), the list being edited, the typed name and description, the chosen
- * category, whether a request is running, and the last failure.
+ * The state of the library list dialog (the controller's state flow; the Kotlin side calls it
+ * ConnectionState), an edit whose input is the account or snapshot it is for: a revision that
+ * rises with each opening (so results of an older action can be told apart), what the dialog does
+ * (MANAGE lists, EDIT or create one, DELETE one), the list being edited, the typed name and
+ * description, the chosen category, whether a request is running, and the last failure.
  */
-public final class LibraryListDialogState {
-    public final Object target;
+public final class LibraryListDialogState extends UserEdit {
     public final long revision;
     public final PermissionLevel mode;
     public final String itemId;
@@ -22,7 +21,7 @@ public final class LibraryListDialogState {
 
     public LibraryListDialogState(Object target, long revision, PermissionLevel mode, String itemId, String name, String description,
             Object category, boolean pending, Throwable error) {
-        this.target = target;
+        super(target);
         this.revision = revision;
         this.mode = mode;
         this.itemId = itemId;
@@ -50,9 +49,14 @@ public final class LibraryListDialogState {
      */
     public static LibraryListDialogState copy(LibraryListDialogState state, String name, String description, Object category, Throwable error,
             int mask) {
-        return new LibraryListDialogState(state.target, state.revision, state.mode, state.itemId, (mask & 16) != 0 ? state.name : name,
+        return new LibraryListDialogState(state.input, state.revision, state.mode, state.itemId, (mask & 16) != 0 ? state.name : name,
                 (mask & 32) != 0 ? state.description : description, (mask & 64) != 0 ? state.category : category, state.pending,
                 (mask & 256) != 0 ? state.error : error);
+    }
+
+    /** The input, as the Kotlin side reads it (target). */
+    public final Object getTarget() {
+        return this.input;
     }
 
     /** The typed name, as the Kotlin side reads it (title). */
@@ -74,7 +78,7 @@ public final class LibraryListDialogState {
             return false;
         }
         LibraryListDialogState that = (LibraryListDialogState) other;
-        return Objects.equals(this.target, that.target) && this.revision == that.revision && this.mode == that.mode
+        return Objects.equals(this.input, that.input) && this.revision == that.revision && this.mode == that.mode
                 && Objects.equals(this.itemId, that.itemId) && Objects.equals(this.name, that.name)
                 && Objects.equals(this.description, that.description) && Objects.equals(this.category, that.category)
                 && this.pending == that.pending && Objects.equals(this.error, that.error);
@@ -82,13 +86,13 @@ public final class LibraryListDialogState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.target, this.revision, this.mode, this.itemId, this.name, this.description, this.category, this.pending,
+        return Objects.hash(this.input, this.revision, this.mode, this.itemId, this.name, this.description, this.category, this.pending,
                 this.error);
     }
 
     @Override
     public String toString() {
-        return "LibraryListDialogState(target=" + this.target + ", revision=" + this.revision + ", mode=" + this.mode + ", itemId="
+        return "LibraryListDialogState(target=" + this.input + ", revision=" + this.revision + ", mode=" + this.mode + ", itemId="
                 + this.itemId + ", name=" + this.name + ", description=" + this.description + ", category=" + this.category
                 + ", pending=" + this.pending + ", error=" + this.error + ')';
     }

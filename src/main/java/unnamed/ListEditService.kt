@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The account whose lists the list dialog edits (ActionControllerState's target). The updater
+ * The account whose lists the list dialog edits (the list dialog controller's target). The updater
  * hands it on to the list service of the provider named by [id] while it is still the current
  * account; the dialog compares accounts by value.
  */
-data class LibraryAccount(@JvmField val id: String)
+data class LibraryAccount(@JvmField val id: String) : EditSnapshot
 
 /** The list service's settings (kind 8 keeps its VisibilityOptions there). */
 val AsyncDispatcher.config: Any?
