@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The user's collections (CollectionDto), kept per profile as one JSON list under
+ * "collections_payload_" + profile id in the "nuvio_collections" preferences that MainActivity
+ * hands over (AppContent.collectionsPrefs), and published through collections. The editors load
+ * it once (until loaded is cleared), change the published list and persist it.
+ * items is the same flow under the name the list screens read it by.
+ */
+public class CollectionStore {
+    public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "CollectionStore");
+    /** The key prefix of a profile's stored list; the profile id follows it. */
+    public static final String KEY_PREFIX = "collections_payload_";
+
+    public static boolean loaded;
+    /** The profile whose list was loaded last. */
+    public static int loadedProfileId = -1;
+    public static final eq8 collections = new eq8(CollectionsKt.emptyList());
+    public static final eq8 items = collections;
+
+    protected CollectionStore() {
+    }
+
+    public static void setLoaded(boolean value) {
+        loaded = value;
+    }
+
+    /**
+     * Before an edit: a list loaded for another profile than the active one no longer counts as
+     * loaded, so the next load reads the active profile's list.
+     */
+    public static void prepare() {
+        if (loaded && loadedProfileId != ActiveProfile.id) {
+            loaded = false;
+        }
+    }
+
+    /**
+     * Reads the active profile's list and publishes it. A missing or unreadable list publishes
+     * no collections.
+     */
+    public static void load() {
+        loaded = true;
+        loadedProfileId = ActiveProfile.id;
+        SharedPreferences prefs = AppContent.collectionsPrefs;
+        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ActiveProfile.id, null) : null;
+        List list = CollectionsKt.emptyList();
+        if (payload != null && payload.trim().length() > 0) {
+            try {
+                list = (List) CollectionMobileSettingsStore.json.c(BuiltinSerializersKt.ListSerializer(CollectionSerializer3.INSTANCE), payload.trim());
+            } catch (RuntimeException e) {
+                logger.e("Stored collections could not be read", e);
+            }
+        }
+        collections.k(null, list);
+    }
+
+    /**
+     * Writes the published list as the active profile's stored list. push asks for the change to
+     * reach the profile's other devices as well (every caller asks); no push of collections is in
+     * the sources, so the list is only stored here.
+     */
+    public static void persist(boolean push) {
+        SharedPreferences prefs = AppContent.collectionsPrefs;
+        if (prefs == null) {
+            return;
+        }
+        String encoded = CollectionMobileSettingsStore.json.e(BuiltinSerializersKt.ListSerializer(CollectionSerializer3.INSTANCE), collections.getValue());
+        prefs.edit().putString(KEY_PREFIX + ActiveProfile.id, encoded).apply();
+    }
+}
