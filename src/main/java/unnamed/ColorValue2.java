@@ -22,6 +22,19 @@ public final class ColorValue2 {
         this.tertiary = tertiary;
     }
 
+    /**
+     * The three colors as they are stored (the custom theme colors setting): each as "#AARRGGBB",
+     * joined by ",", in the order value, secondary, tertiary. FallbackKt.parseVersionTriple reads
+     * them back.
+     */
+    public final String getColors() {
+        return hex(this.value) + "," + hex(this.secondary) + "," + hex(this.tertiary);
+    }
+
+    private static String hex(long color) {
+        return String.format(java.util.Locale.ROOT, "#%08X", ColorUtils.toArgb(color));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ColorValue2)) {

@@ -6,14 +6,21 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
 /**
- * Stores the app's display settings of the active profile for AppSettings: theme and custom
- * colour, navigation region, language, layout mode and three switches. Each key ends with "_" and
- * the profile id (see ProfileKeys); the language key is the one AppSettings.setLanguage writes.
- * A getter returns null for a value never stored, so AppSettings applies its default. Without
- * prefs nothing is read or stored.
+ * Stores the app's display (theme) settings of the active profile for AppSettings: the selected
+ * theme and the custom theme colors, the AMOLED and liquid-glass tab bar switches, the desktop
+ * navigation layout, the language, the nav bar glow switch and the nav bar style. The keys are
+ * the ones the profile settings sync reads and writes (keys; the sync clears them for a profile
+ * before it writes a synced theme); each ends with "_" and the profile id (see ProfileKeys), and
+ * the language key is the one AppSettings.setLanguage writes. A getter returns null for a value
+ * never stored, so AppSettings applies its default. Without prefs nothing is read or stored.
  */
 public class SettingsPrefs {
     public static SharedPreferences prefs;
+
+    /** The theme keys, each stored per profile. */
+    public static final java.util.List<String> keys = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "selected_theme", "custom_theme_colors", "nav_bar_glow_enabled", "amoled_enabled",
+            "liquid_glass_native_tab_bar_enabled", "desktop_navigation_layout", "nav_bar_style", "selected_app_language"));
 
     protected SettingsPrefs() {
     }
@@ -47,35 +54,40 @@ public class SettingsPrefs {
     }
 
     public static String getThemeColor() {
-        return getString("theme_color");
+        return getString("selected_theme");
     }
 
     public static void setThemeColor(String name) {
-        putString("theme_color", name);
+        putString("selected_theme", name);
     }
 
     public static String getCustomColor() {
-        return getString("custom_color");
+        return getString("custom_theme_colors");
+    }
+
+    /** The custom theme colors, as ColorValue2.getColors writes them. */
+    public static void setCustomColor(String colors) {
+        putString("custom_theme_colors", colors);
     }
 
     public static Boolean getAutoFlag() {
-        return getBoolean("auto_flag");
+        return getBoolean("amoled_enabled");
     }
 
     public static void setAutoFlag(boolean value) {
-        putBoolean("auto_flag", value);
+        putBoolean("amoled_enabled", value);
     }
 
     public static Boolean getFlag() {
-        return getBoolean("flag");
+        return getBoolean("liquid_glass_native_tab_bar_enabled");
     }
 
     public static void setFlag(boolean value) {
-        putBoolean("flag", value);
+        putBoolean("liquid_glass_native_tab_bar_enabled", value);
     }
 
     public static String getRegion() {
-        return getString("region");
+        return getString("desktop_navigation_layout");
     }
 
     public static String getLanguage() {
@@ -83,15 +95,19 @@ public class SettingsPrefs {
     }
 
     public static Boolean getDeviceFlag() {
-        return getBoolean("device_flag");
+        return getBoolean("nav_bar_glow_enabled");
+    }
+
+    public static void setDeviceFlag(boolean value) {
+        putBoolean("nav_bar_glow_enabled", value);
     }
 
     public static String getLayoutMode() {
-        return getString("layout_mode");
+        return getString("nav_bar_style");
     }
 
     public static void setLayoutMode(String code) {
-        putString("layout_mode", code);
+        putString("nav_bar_style", code);
     }
 
     /**
