@@ -16,6 +16,14 @@ public final class IconSlotLambda implements r03 {
         this.content = resourceProvider;
     }
 
+    /**
+     * The same slot for content held as a NoArgFunction (another name of the no-argument function
+     * ResourceProvider names): it is called through a ResourceProvider that hands on to it.
+     */
+    public IconSlotLambda(int i, NoArgFunction content) {
+        this(i, (ResourceProvider) content::invoke);
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int caseIndex = this.index;

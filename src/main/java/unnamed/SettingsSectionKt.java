@@ -54,6 +54,16 @@ public final class SettingsSectionKt {
         }
     }
 
+    /** Section under the name the settings screens' untitled sections call it by. */
+    public static void SettingsSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /** Section under the name the provider and screen settings call their group of rows by. */
+    public static void SettingsGroup(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
     /**
      * A settings section without a title: its content in a column (the rows of one settings group,
      * as the P2P settings compose them).

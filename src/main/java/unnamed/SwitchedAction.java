@@ -280,4 +280,12 @@ public final class SwitchedAction implements zz2 {
         this.kind = kind;
         this.next = next;
     }
+
+    /**
+     * The same action for a next step held as a ResourceProvider (another name of the no-argument
+     * function zz2 names): it is run through a zz2 that hands on to it.
+     */
+    public SwitchedAction(int kind, ResourceProvider next) {
+        this(kind, (zz2) next::invoke);
+    }
 }
