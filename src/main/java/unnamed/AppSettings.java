@@ -53,7 +53,7 @@ public final class AppSettings {
         regionLiveData = y91.w(regionData);
         languageData = poa.c(AppLanguage.DEVICE);
         languageLiveData = y91.w(languageData);
-        layoutModeData = poa.c(LayoutMode.ADAPTIVE);
+        layoutModeData = poa.c(NavBarStyle.ADAPTIVE);
         layoutModeLiveData = y91.w(layoutModeData);
         deviceFlagData = poa.c(Boolean.TRUE);
         deviceFlagLiveData = y91.w(deviceFlagData);
@@ -132,16 +132,16 @@ public final class AppSettings {
         boolean deviceFlag = f != null ? f.booleanValue() : true;
         deviceFlagData.k(null, deviceFlag);
         String layoutModeCode = SettingsPrefs.getLayoutMode();
-        LayoutMode layoutMode = null;
-        Iterator layoutModeIterator = LayoutMode.ENTRIES.iterator();
+        NavBarStyle layoutMode = null;
+        Iterator layoutModeIterator = NavBarStyle.ENTRIES.iterator();
         while (layoutModeIterator.hasNext()) {
-            LayoutMode candidate = (LayoutMode) layoutModeIterator.next();
+            NavBarStyle candidate = (NavBarStyle) layoutModeIterator.next();
             if (candidate.code.equalsIgnoreCase(layoutModeCode)) {
                 layoutMode = candidate;
                 break;
             }
         }
-        layoutModeData.j(layoutMode == null ? LayoutMode.ADAPTIVE : layoutMode);
+        layoutModeData.j(layoutMode == null ? NavBarStyle.ADAPTIVE : layoutMode);
     }
 
     public static void setThemeColor(final ColorValues colorValues) {
@@ -200,7 +200,7 @@ public final class AppSettings {
         languageData.k(null, appLanguage);
     }
 
-    public static void setLayoutMode(final LayoutMode layoutMode) {
+    public static void setLayoutMode(final NavBarStyle layoutMode) {
         ensureInitialized();
         if (layoutModeData.getValue() == layoutMode) return;
         layoutModeData.k(null, layoutMode);

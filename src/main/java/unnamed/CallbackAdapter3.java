@@ -35,7 +35,7 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
         // tmdb_use_episodes.
         switch (this.classId) {
             case 0:
-                LayoutMode layoutMode = (LayoutMode) obj;
+                NavBarStyle layoutMode = (NavBarStyle) obj;
                 // getClass() here only forces a NullPointerException on a null argument before the
                 // setter runs.
                 layoutMode.getClass();

@@ -365,7 +365,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 }
             case 25:
                 {
-                    LayoutMode layoutMode = (LayoutMode) arg;
+                    NavBarStyle layoutMode = (NavBarStyle) arg;
                     AppSettings.setLayoutMode(layoutMode);
                     return unit;
                 }

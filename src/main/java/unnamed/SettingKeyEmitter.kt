@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import unnamed.NavBarStyle as LayoutMode
 
 /**
  * This emits on every state emission, even when only other fields changed. Equal modes can
