@@ -3,7 +3,6 @@ package unnamed;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.HttpClientKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.Map;
@@ -23,7 +22,7 @@ public final class PlatformCallbacks implements b03 {
    public final Object invoke(Object value) {
       switch (this.caseId) {
          case 0:
-            return kotlin.Unit.INSTANCE;
+            return HttpClientKt.b((HttpClientConfig)value);
          case 1:
             return HttpClientPlugin.a(value);
          case 2:
