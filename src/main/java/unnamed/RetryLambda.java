@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -133,11 +132,8 @@ public final class RetryLambda implements Function3 {
                 int i3 = measured.width - i2;
                 int i4 = measured.height - i2;
                 return imageFactory.createImage(i3, i4, EmptyMaps.EMPTY, new AnimatorLambda(measured, dp24, 0));
-            case 6: {
-                // The HTTP client's server-error rule: retry on any 5xx answer.
-                int status = ((HttpResponse) obj3).getStatus().getValue();
-                return Boolean.valueOf(status >= 500 && status <= 599);
-            }
+            case 6:
+                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
             case 7:
                 HttpRetryShouldRetryContext httpRetryShouldRetryContext = (HttpRetryShouldRetryContext) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
