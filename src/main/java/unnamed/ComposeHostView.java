@@ -12,7 +12,6 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
-import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -153,14 +152,14 @@ public class ComposeHostView extends q71 implements OverlayView {
         return (runtime, changed) -> {
             // The platform's locals, as a compose view provides them to its content: the
             // configuration, the context, this view and, when the context has one (an activity),
-            // the lifecycle owner.
+            // the lifecycle host.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
             provided.add(CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()));
             provided.add(CompositionLocals.secondaryLocal.provideValue(context));
             provided.add(CompositionLocals.senaryLocal.provideValue(this));
-            if (context instanceof LifecycleOwner) {
+            if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
             }
             composer.startProviders(provided.toArray());

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composition local of the lifecycle owner (compose's LocalLifecycleOwner): ComposeHostView
- * provides its host's lifecycle owner (the activity); without one, reading it throws
+ * provides its host activity (a LifecycleHost); without one, reading it throws
  * "CompositionLocal LocalLifecycleOwner not present" (jm0 kind 25: CompositionLocals.lifecycleLocal).
  */
 public final class LifecycleLocals {

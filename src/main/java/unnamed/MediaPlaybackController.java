@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts playback for one media URL at a time. requestId identifies the current attempt, so
@@ -18,12 +17,12 @@ public final class MediaPlaybackController {
    public long requestId;
    public SuspendFunction2 handler;
    public final Context context;
-   public final CoroutineScope scope;
+   public final CoroutineScopeHolder scope;
    public final ExoPlayer player;
    public final SubtitleStore resolver;
    public final String url;
    public final Map<String, String> headers;
-   public final SuspendFunction1 mapper;
+   public final ClickHandler mapper;
    public final ValueProvider isDebug;
    public final ValueProvider fallbackTitle;
    public final SuspendFunction1 onPlaying;
@@ -32,7 +31,7 @@ public final class MediaPlaybackController {
    public SuspendTask3 attachJob;
    public List<SessionInfo> sessions;
 
-   public MediaPlaybackController(Context context, CoroutineScope scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, SuspendFunction1 mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
+   public MediaPlaybackController(Context context, CoroutineScopeHolder scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, ClickHandler mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
       this.context = context;
       this.scope = scope;
       this.player = player;
@@ -133,7 +132,7 @@ public final class MediaPlaybackController {
                return;
             }
 
-            CoroutineScope scope = this.scope;
+            CoroutineScopeHolder scope = this.scope;
             Map headers = this.headers;
             // The subtitle fetch starts before load and is not tracked by cancelJobs.
             UtilsKt.launch(scope, null, null, new SubtitleFetchAction(sourceUrl, 4, headers, null), 3);

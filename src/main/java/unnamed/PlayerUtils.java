@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.accessibility.CaptioningManager;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
@@ -283,7 +282,7 @@ public abstract class PlayerUtils {
         // and every slot in both masks reports unchanged or fixed.
         if (comp.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             Context context = (Context) comp.consume(CompositionLocals.LOCAL_CONTEXT);
-            LifecycleOwner lifecycle = (LifecycleOwner) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
+            LifecycleHost lifecycle = (LifecycleHost) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
             ValueState stateCallback = StateUtils.rememberUpdatedState(onStateUpdated, comp);
             ValueState errorCallback = StateUtils.rememberUpdatedState(onError, comp);
             ValueState externalAudioCallback = StateUtils.rememberUpdatedState(onExternalAudio, comp);
@@ -1047,7 +1046,7 @@ public abstract class PlayerUtils {
             CompositionLocalKey contextKey = CompositionLocals.LOCAL_CONTEXT;
             Context context = (Context) comp.consume(contextKey);
             boolean isFile = StringPrefixes.startsWith(url, "file:", true);
-            LifecycleOwner lifecycle = (LifecycleOwner) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
+            LifecycleHost lifecycle = (LifecycleHost) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
             ValueState stateCallback = StateUtils.rememberUpdatedState(onStateUpdated, comp);
             ValueState errorCallback = StateUtils.rememberUpdatedState(onError, comp);
             ValueState autoPlayState = StateUtils.rememberUpdatedState(autoPlay, comp);

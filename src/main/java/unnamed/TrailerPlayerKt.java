@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -78,7 +77,7 @@ public abstract class TrailerPlayerKt {
             }
             viewFlag = (defaultFlags & 32) != 0 ? false : viewFlag;
             final Context context = (Context) composerImpl.consume(CompositionLocals.secondaryLocal);
-            final LifecycleOwner themeColors = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_LIFECYCLE);
+            final LifecycleHost themeColors = (LifecycleHost) composerImpl.consume(ThemeLocals.themeLocal);
             // The remembered callbacks below capture these holders instead of the raw values.
             final MutableState rememberValueState = AppHelpersKt.rememberValueState(Boolean.valueOf(playWhenReady), composerImpl);
             final MutableState rememberValueState2 = AppHelpersKt.rememberValueState(loading, composerImpl);
