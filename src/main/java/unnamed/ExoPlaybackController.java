@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ExoPlaybackController implements PlaybackController2, ObservableSource {
+public final class ExoPlaybackController implements LocalPlaybackController, ObservableSource {
     public final ExoPlayer player;
     public final PlaybackEngine playerKind;
     public final NowPlayingController handler;
