@@ -31,8 +31,8 @@ public final class PlayerSettingsUiState extends PlayerViewState {
     public final boolean tunneling; // = tunnelingEnabled
     public final SubtitleStyle subtitlePrefs; // = subtitleStyle
     public final String subtitleLanguage; // = preferredSubtitleLanguage
-    public final PlaybackBackend backend; // = androidPlaybackEngine, as the player composable types it
-    public final PlaybackEngine androidPlaybackEngine;
+    /** The playback engine setting (androidPlaybackEngine): the player composable reads it as backend. */
+    public final PlaybackEngine backend;
     public final MpvVideoOutput mpvVideoOutput; // = androidLibmpvVideoOutput
     public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
     public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
@@ -263,8 +263,7 @@ public final class PlayerSettingsUiState extends PlayerViewState {
         this.tunneling = tunnelingEnabled;
         this.subtitlePrefs = subtitleStyle;
         this.subtitleLanguage = preferredSubtitleLanguage;
-        this.backend = PlaybackBackend.valueOf(androidPlaybackEngine.name());
-        this.androidPlaybackEngine = androidPlaybackEngine;
+        this.backend = androidPlaybackEngine;
         this.mpvVideoOutput = androidLibmpvVideoOutput;
         this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
         this.mpvInterpolation = androidLibmpvYuv420pEnabled;
@@ -317,5 +316,10 @@ public final class PlayerSettingsUiState extends PlayerViewState {
 
     public String streamQualityFilter() {
         return streamAutoPlayRegex;
+    }
+
+    /** The playback engine setting (backend), under the name the Kotlin readers use. */
+    public final PlaybackEngine getAndroidPlaybackEngine() {
+        return this.backend;
     }
 }

@@ -1288,7 +1288,7 @@ public abstract class PlayerUtils {
      */
     public static final void VideoPlayer(String url, String title, Map headers, Map extras, List subtitles,
             String mimeHint, boolean isLive, UiModifier modifier, boolean autoPlay, Long startPositionMs,
-            String audioUrl, VideoScaleMode scaleMode, PlaybackBackend backendOverride, PlayerController controller,
+            String audioUrl, VideoScaleMode scaleMode, PlaybackEngine backendOverride, PlayerController controller,
             Callback1 onDismiss, Callback2 onAction, Callback1 onPrepared, Callback1 onReleased,
             Callback2 onExternalAudio, Callback1 onTracksChanged, Callback1 onStateUpdated, Callback1 onError,
             boolean showControls, UiComposer composer, int changed, int changed1, int defaults) {
@@ -1386,7 +1386,7 @@ public abstract class PlayerUtils {
         int dirty2 = (comp.changedInstance(onTracksChanged) ? 4 : 2) | (comp.changedInstance(onStateUpdated) ? 32 : 16)
                 | (comp.changedInstance(onError) ? 256 : 128);
         Long startValue;
-        PlaybackBackend backendValue;
+        PlaybackEngine backendValue;
         PlayerController controllerValue;
         Callback1 onPreparedValue;
         Callback1 onReleasedValue;
@@ -1516,7 +1516,7 @@ public abstract class PlayerUtils {
             }
             List loadKeys = ListUtils.listOf(url, titleKey, normalizedHeaders, normalizedExtras, mimeKey, liveKey,
                     audioKey);
-            PlaybackBackend backend;
+            PlaybackEngine backend;
             if (backendValue == null) {
                 backend = settings.backend;
             } else {
@@ -1529,7 +1529,7 @@ public abstract class PlayerUtils {
             // error wrapper below.
             if (engineKeysChanged || engineSlot == empty) {
                 int ordinal = backend.ordinal();
-                PlayerEngine engine;
+                PlayerBackend engine;
                 // Backend ordinals 0 and 1 both select ExoPlayer and 2 selects libmpv. Any other
                 // ordinal reaches noWhenBranchMatched.
                 if (ordinal != 0 && ordinal != 1) {
@@ -1537,15 +1537,15 @@ public abstract class PlayerUtils {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    engine = PlayerEngine.Libmpv;
+                    engine = PlayerBackend.Libmpv;
                 } else {
-                    engine = PlayerEngine.ExoPlayer;
+                    engine = PlayerBackend.ExoPlayer;
                 }
                 engineSlot = StateUtils.mutableStateOf(engine);
                 comp.updateRememberedValue(engineSlot);
             }
             ValueState engineState = (ValueState) engineSlot;
-            int engineOrdinal = ((PlayerEngine) engineState.getValue()).ordinal();
+            int engineOrdinal = ((PlayerBackend) engineState.getValue()).ordinal();
             // Each engine has its own replace group. Switching engines therefore drops the other
             // engine's slots instead of reusing them.
             if (engineOrdinal != 0) {

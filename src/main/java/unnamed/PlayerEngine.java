@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The engine a player composable runs once the backend setting is resolved (Auto is gone). */
-public enum PlayerEngine {
-    ExoPlayer,
-    Libmpv
-}
