@@ -1,41 +1,28 @@
 package unnamed;
 
 /**
- * One try at opening a stream, for the player's diagnostics: its number (1 for the first, one
- * more for each retry) and when it started (the elapsed-realtime clock, in ms).
+ * The tries at opening one load's stream, for the player's diagnostics: the number of the current
+ * try (0 before the first, one more for each start) and when it started (the elapsed-realtime
+ * clock, in ms; 0 before the first, which PlayerUtils.elapsedSince reports as unset). The player
+ * composable makes one per load (LoadTracker); its load effect (PlayerPreparer) starts a try each
+ * time it hands the player the media, and its listeners read it at every event.
  */
-public final class PlaybackAttempt {
-    public final int number;
-    public final int attemptNumber;
-    public final long startedAt;
-    public final long startedAtMs;
+public class PlaybackAttempt {
+    public volatile int attemptNumber;
+    public volatile long startedAtMs;
 
-    public PlaybackAttempt(int number, long startedAtMs) {
-        this.number = number;
-        this.attemptNumber = number;
-        this.startedAt = startedAtMs;
-        this.startedAtMs = startedAtMs;
+    /** The current try's number (attemptNumber), as the Kotlin readers name it. */
+    public final int getNumber() {
+        return this.attemptNumber;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PlaybackAttempt)) {
-            return false;
-        }
-        PlaybackAttempt o = (PlaybackAttempt) other;
-        return number == o.number && startedAtMs == o.startedAtMs;
-    }
-
-    @Override
-    public int hashCode() {
-        return number * 31 + Long.hashCode(startedAtMs);
+    /** When the current try started (startedAtMs), as the Kotlin readers name it. */
+    public final long getStartedAt() {
+        return this.startedAtMs;
     }
 
     @Override
     public String toString() {
-        return "PlaybackAttempt(number=" + number + ", startedAtMs=" + startedAtMs + ")";
+        return "PlaybackAttempt(number=" + this.attemptNumber + ", startedAtMs=" + this.startedAtMs + ")";
     }
 }

@@ -782,7 +782,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(player) | audioBits == 4 | comp.changed(externalAudioCallback);
             Object loadEffectSlot = comp.rememberedValue();
             if (loadEffectChanged || loadEffectSlot == empty) {
-                MediaLoadEffect loadEffect = new MediaLoadEffect(startPositionMs, tracker, url, title, player, audioUrl,
+                PlayerPreparer loadEffect = new PlayerPreparer(startPositionMs, tracker, url, title, player, audioUrl,
                         mediaItemState, resumePositionState, dataSourceFactory, extractorsFactory,
                         externalAudioCallback, null);
                 comp.updateRememberedValue(loadEffect);
