@@ -38,7 +38,7 @@ import java.util.concurrent.Future;
  * parsed cues with their timing, empty while nothing is loaded; version goes up on every change,
  * so a subtitle view knows to redraw.
  */
-public final class SubtitleStore implements SubtitleSidecar {
+public class SubtitleStore implements SubtitleSidecar {
     /**
      * The Filled.Edit icon, built on first use by the theme preset row (LibraryOps.ThemePresetRow)
      * and kept here for every later row, as that row reads and writes it.
@@ -208,7 +208,7 @@ public final class SubtitleStore implements SubtitleSidecar {
     }
 
     /** The position of the player whose view holds view, in µs; 0 without one. */
-    private static long positionUs(SubtitleView view) {
+    protected long positionUs(SubtitleView view) {
         for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof PlayerView) {
                 Player player = ((PlayerView) parent).getPlayer();
