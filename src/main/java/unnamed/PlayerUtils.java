@@ -939,7 +939,7 @@ public abstract class PlayerUtils {
                     | comp.changedInt(renderMode.ordinal()) | comp.changed(subtitleFraction);
             Object viewFactorySlot = comp.rememberedValue();
             if (viewFactoryChanged || viewFactorySlot == empty) {
-                viewFactorySlot = new PlayerViewFactory(player, scaleMode, positionTracker, libassEnabled, renderMode,
+                viewFactorySlot = new PlayerViewCreator(player, scaleMode, positionTracker, libassEnabled, renderMode,
                         playerViewState, context, viewSizeState, subtitleStyleState, subtitleFraction);
                 comp.updateRememberedValue(viewFactorySlot);
             }

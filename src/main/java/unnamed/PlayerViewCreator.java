@@ -28,7 +28,7 @@ public final class PlayerViewCreator implements Function1 {
 	public final Object callbacks;
 	public final int caseIndex;
 
-	public PlayerViewCreator(ExoPlayer player, ModifierChain resizeMode, SubtitleSidecar subtitleStore, boolean enabled, PlayerCallbacks callbacks, MutableState viewState, Context context, MutableState subtitleLayoutState, MutableState subtitleStyleState, MutableState subtitleScaleState) {
+	public PlayerViewCreator(ExoPlayer player, VideoScaleMode resizeMode, SubtitleSidecar subtitleStore, boolean enabled, SubtitleRenderMode callbacks, MutableState viewState, Context context, MutableState subtitleLayoutState, MutableState subtitleStyleState, MutableState subtitleScaleState) {
 		super();
 		this.caseIndex = 0;
 		this.player = player;
@@ -67,9 +67,9 @@ public final class PlayerViewCreator implements Function1 {
 			case 0: {
 				int i;
 				final ExoPlayer exoPlayer = (ExoPlayer) this.player;
-				final ModifierChain resize = (ModifierChain) this.resizeMode;
+				final VideoScaleMode resize = (VideoScaleMode) this.resizeMode;
 				final SubtitleSidecar sidecar = (SubtitleSidecar) this.subtitleStore;
-				final PlayerCallbacks callbacks = (PlayerCallbacks) this.callbacks;
+				final SubtitleRenderMode callbacks = (SubtitleRenderMode) this.callbacks;
 				final Context resolvedContext = (Context) this.context;
 				final Context context2 = (Context) o;
 				context2.getClass();
@@ -80,7 +80,7 @@ public final class PlayerViewCreator implements Function1 {
 				playerView.setPlayer(exoPlayer);
 				// Keep-screen-on reflects the player's state only at the moment the view is
 				// created.
-				playerView.setKeepScreenOn(PlayerCommands.isActive(exoPlayer));
+				playerView.setKeepScreenOn(PlayerUtils.isActive(exoPlayer));
 				// Maps the resize enum to PlayerView resize modes: ordinals 0 and 3 give fit (0),
 				// 1 gives fill (3), and 2 gives zoom (4).
 				switch (resize.ordinal()) {
@@ -112,8 +112,8 @@ public final class PlayerViewCreator implements Function1 {
 				if (subtitleView != null) {
 					subtitleView.addOnLayoutChangeListener(new SubtitleLayoutListener(resolvedContext, this.subtitleLayoutState));
 				}
-				PlayerCommands.bindPlayer(playerView, exoPlayer, this.enabled, callbacks);
-				PlayerCommands.applySubtitleStyle(playerView, (SubtitleStyle2) this.subtitleStyleState.getValue(), (Float) this.subtitleScaleState.getValue());
+				PlayerUtils.bindLibassOverlay(playerView, exoPlayer, this.enabled, callbacks);
+				PlayerUtils.applySubtitleStyle(playerView, (SubtitleStyle) this.subtitleStyleState.getValue(), (Float) this.subtitleScaleState.getValue());
 				return playerView;
 			}
 			default: {
