@@ -36,7 +36,8 @@ import java.util.concurrent.Future;
  * reloading it, so the player keeps its buffer. One load is current at a time, named by its
  * key (the url) and the time it started; a result of an older load is dropped. cues holds the
  * parsed cues with their timing, empty while nothing is loaded; version goes up on every change,
- * so a subtitle view knows to redraw.
+ * so a subtitle view knows to redraw; error is the failure of the last load. The sidecar subtitle
+ * controller (MediaPlaybackController) reaches the same members as canPlay and load.
  */
 public class SubtitleStore implements SubtitleSidecar {
     /**
@@ -49,7 +50,7 @@ public class SubtitleStore implements SubtitleSidecar {
     public volatile long activeLoadedAt;
     public volatile List<Object> cues = Collections.emptyList();
     public volatile int version;
-    public volatile Throwable lastError;
+    public volatile Throwable error;
 
     private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "SidecarSubtitle");
@@ -75,6 +76,16 @@ public class SubtitleStore implements SubtitleSidecar {
         return scheme.equals("http") || scheme.equals("https") || scheme.equals("file");
     }
 
+    /** supportsSidecar under the name the sidecar subtitle controller calls. */
+    public static boolean canPlay(String url, boolean keepBuffer) {
+        return supportsSidecar(url, keepBuffer);
+    }
+
+    /** loadSidecar under the name the sidecar subtitle controller calls. */
+    public boolean load(String url, Map headers, boolean keepBuffer, ContentSlot raw) {
+        return loadSidecar(url, headers, keepBuffer, raw);
+    }
+
     /** True while the load named by key and loadedAt is still the current one. */
     public boolean isCurrent(String key, long loadedAt) {
         return key != null && key.equals(this.activeKey) && loadedAt == this.activeLoadedAt;
@@ -94,7 +105,7 @@ public class SubtitleStore implements SubtitleSidecar {
         this.activeKey = url;
         this.activeLoadedAt = loadedAt;
         this.cues = Collections.emptyList();
-        this.lastError = null;
+        this.error = null;
         touch();
         this.pending = this.loader.submit(() -> load(url, loadedAt, headers, raw));
         return true;
@@ -122,7 +133,7 @@ public class SubtitleStore implements SubtitleSidecar {
                     this.activeKey = null;
                     this.activeLoadedAt = 0L;
                     this.cues = Collections.emptyList();
-                    this.lastError = error;
+                    this.error = error;
                     touch();
                 }
             }
