@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The default two-argument callback the player composable remembers for an omitted
+ * onExternalAudio (case 12 of its lambdas): it does nothing, so the case index is not kept.
+ */
+public final class NoOpCallback2 implements Callback2<Object, Object, Object> {
+    public NoOpCallback2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}
