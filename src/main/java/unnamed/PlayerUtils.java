@@ -892,7 +892,7 @@ public abstract class PlayerUtils {
             boolean cacheEffectChanged = comp.changedInstance(settings) | comp.changedInstance(player);
             Object cacheEffectSlot = comp.rememberedValue();
             if (cacheEffectChanged || cacheEffectSlot == empty) {
-                cacheEffectSlot = new KeyedEffect(settings, player, 27);
+                cacheEffectSlot = new SwitchFunction2(settings, player, 27);
                 comp.updateRememberedValue(cacheEffectSlot);
             }
             ComposeEffects.disposableEffect2(player, cacheKey, (Callback1) cacheEffectSlot, comp);
@@ -1257,7 +1257,7 @@ public abstract class PlayerUtils {
             int updaterChanged = scaleBits == 1048576 ? 1 : 0;
             Object updaterSlot = comp.rememberedValue();
             if (updaterChanged != 0 || updaterSlot == empty) {
-                updaterSlot = new KeyedEffect(scaleMode, mpvViewState, 28);
+                updaterSlot = new SwitchFunction2(scaleMode, mpvViewState, 28);
                 comp.updateRememberedValue(updaterSlot);
             }
             // dirty >> 9 & 0x70 moves modifier's slot from bits 13 to 15 down to bits 4 to 6 of
