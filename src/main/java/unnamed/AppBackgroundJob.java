@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
-public final class AppBackgroundJob extends ma9 implements p03<Object, Object, Object> {
+public final class AppBackgroundJob extends ma9 implements p03<Object, Object, Object>, Callback2<Object, Object, Object> {
 
     public final int taskIndex;
     public final Object secondArg;
@@ -318,7 +318,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             case 10:
                 return new AppBackgroundJob((String) this.firstArg, (Map) second, continuation, 10);
             case 11:
-                return new AppBackgroundJob((ModifierChain) this.firstArg, (rg5) second, continuation, 11);
+                return new AppBackgroundJob((VideoScaleMode) this.firstArg, (rg5) second, continuation, 11);
             case 12:
                 return new AppBackgroundJob((String) this.firstArg, (p03) second, continuation, 12);
             case 13:
@@ -1025,7 +1025,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     l87.m(result);
                     MpvPlayerView player = (MpvPlayerView) ((rg5) second).getValue();
                     if (player != null) {
-                        ModifierChain chain = (ModifierChain) this.firstArg;
+                        VideoScaleMode chain = (VideoScaleMode) this.firstArg;
                         player.runIfAlive(new ViewActionRunner(chain, player, 11));
                     }
                     return unit;

@@ -1212,7 +1212,7 @@ public abstract class PlayerUtils {
             int scaleChanged = scaleBits == 1048576 ? 1 : 0;
             Object scaleSlot = comp.rememberedValue();
             if (scaleChanged != 0 || scaleSlot == empty) {
-                scaleSlot = new KeyedLaunch(scaleMode, mpvViewState, null, 11);
+                scaleSlot = new AppBackgroundJob(scaleMode, mpvViewState, null, 11);
                 comp.updateRememberedValue(scaleSlot);
             }
             ComposeEffects.launchedEffect2(viewForScale, scaleMode, (Callback2) scaleSlot, comp);
@@ -1560,7 +1560,7 @@ public abstract class PlayerUtils {
                         | ((dirty1 & 0x70000000) != 536870912 ? 0 : matched);
                 Object audioEffectSlot = comp.rememberedValue();
                 if (audioEffectChanged != 0 || audioEffectSlot == empty) {
-                    audioEffectSlot = new KeyedLaunch(audioValue, onExternalAudioValue, null, 12);
+                    audioEffectSlot = new AppBackgroundJob(audioValue, onExternalAudioValue, null, 12);
                     comp.updateRememberedValue(audioEffectSlot);
                 }
                 ComposeEffects.launchedEffect1(comp, (Callback2) audioEffectSlot, audioValue);
