@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.accessibility.CaptioningManager;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
@@ -283,7 +282,7 @@ public abstract class PlayerUtils {
         // and every slot in both masks reports unchanged or fixed.
         if (comp.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             Context context = (Context) comp.consume(CompositionLocals.LOCAL_CONTEXT);
-            LifecycleOwner lifecycle = (LifecycleOwner) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
+            LifecycleHost lifecycle = (LifecycleHost) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
             ValueState stateCallback = StateUtils.rememberUpdatedState(onStateUpdated, comp);
             ValueState errorCallback = StateUtils.rememberUpdatedState(onError, comp);
             ValueState externalAudioCallback = StateUtils.rememberUpdatedState(onExternalAudio, comp);
@@ -783,7 +782,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(player) | audioBits == 4 | comp.changed(externalAudioCallback);
             Object loadEffectSlot = comp.rememberedValue();
             if (loadEffectChanged || loadEffectSlot == empty) {
-                MediaLoadEffect loadEffect = new MediaLoadEffect(startPositionMs, tracker, url, title, player, audioUrl,
+                PlayerPreparer loadEffect = new PlayerPreparer(startPositionMs, tracker, url, title, player, audioUrl,
                         mediaItemState, resumePositionState, dataSourceFactory, extractorsFactory,
                         externalAudioCallback, null);
                 comp.updateRememberedValue(loadEffect);
@@ -893,7 +892,7 @@ public abstract class PlayerUtils {
             boolean cacheEffectChanged = comp.changedInstance(settings) | comp.changedInstance(player);
             Object cacheEffectSlot = comp.rememberedValue();
             if (cacheEffectChanged || cacheEffectSlot == empty) {
-                cacheEffectSlot = new KeyedEffect(settings, player, 27);
+                cacheEffectSlot = new SwitchFunction2(settings, player, 27);
                 comp.updateRememberedValue(cacheEffectSlot);
             }
             ComposeEffects.disposableEffect2(player, cacheKey, (Callback1) cacheEffectSlot, comp);
@@ -940,7 +939,7 @@ public abstract class PlayerUtils {
                     | comp.changedInt(renderMode.ordinal()) | comp.changed(subtitleFraction);
             Object viewFactorySlot = comp.rememberedValue();
             if (viewFactoryChanged || viewFactorySlot == empty) {
-                viewFactorySlot = new PlayerViewFactory(player, scaleMode, positionTracker, libassEnabled, renderMode,
+                viewFactorySlot = new PlayerViewCreator(player, scaleMode, positionTracker, libassEnabled, renderMode,
                         playerViewState, context, viewSizeState, subtitleStyleState, subtitleFraction);
                 comp.updateRememberedValue(viewFactorySlot);
             }
@@ -1047,7 +1046,7 @@ public abstract class PlayerUtils {
             CompositionLocalKey contextKey = CompositionLocals.LOCAL_CONTEXT;
             Context context = (Context) comp.consume(contextKey);
             boolean isFile = StringPrefixes.startsWith(url, "file:", true);
-            LifecycleOwner lifecycle = (LifecycleOwner) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
+            LifecycleHost lifecycle = (LifecycleHost) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
             ValueState stateCallback = StateUtils.rememberUpdatedState(onStateUpdated, comp);
             ValueState errorCallback = StateUtils.rememberUpdatedState(onError, comp);
             ValueState autoPlayState = StateUtils.rememberUpdatedState(autoPlay, comp);
@@ -1213,7 +1212,7 @@ public abstract class PlayerUtils {
             int scaleChanged = scaleBits == 1048576 ? 1 : 0;
             Object scaleSlot = comp.rememberedValue();
             if (scaleChanged != 0 || scaleSlot == empty) {
-                scaleSlot = new KeyedLaunch(scaleMode, mpvViewState, null, 11);
+                scaleSlot = new AppBackgroundJob(scaleMode, mpvViewState, null, 11);
                 comp.updateRememberedValue(scaleSlot);
             }
             ComposeEffects.launchedEffect2(viewForScale, scaleMode, (Callback2) scaleSlot, comp);
@@ -1258,7 +1257,7 @@ public abstract class PlayerUtils {
             int updaterChanged = scaleBits == 1048576 ? 1 : 0;
             Object updaterSlot = comp.rememberedValue();
             if (updaterChanged != 0 || updaterSlot == empty) {
-                updaterSlot = new KeyedEffect(scaleMode, mpvViewState, 28);
+                updaterSlot = new SwitchFunction2(scaleMode, mpvViewState, 28);
                 comp.updateRememberedValue(updaterSlot);
             }
             // dirty >> 9 & 0x70 moves modifier's slot from bits 13 to 15 down to bits 4 to 6 of
@@ -1289,7 +1288,7 @@ public abstract class PlayerUtils {
      */
     public static final void VideoPlayer(String url, String title, Map headers, Map extras, List subtitles,
             String mimeHint, boolean isLive, UiModifier modifier, boolean autoPlay, Long startPositionMs,
-            String audioUrl, VideoScaleMode scaleMode, PlaybackBackend backendOverride, PlayerController controller,
+            String audioUrl, VideoScaleMode scaleMode, PlaybackEngine backendOverride, PlayerController controller,
             Callback1 onDismiss, Callback2 onAction, Callback1 onPrepared, Callback1 onReleased,
             Callback2 onExternalAudio, Callback1 onTracksChanged, Callback1 onStateUpdated, Callback1 onError,
             boolean showControls, UiComposer composer, int changed, int changed1, int defaults) {
@@ -1387,7 +1386,7 @@ public abstract class PlayerUtils {
         int dirty2 = (comp.changedInstance(onTracksChanged) ? 4 : 2) | (comp.changedInstance(onStateUpdated) ? 32 : 16)
                 | (comp.changedInstance(onError) ? 256 : 128);
         Long startValue;
-        PlaybackBackend backendValue;
+        PlaybackEngine backendValue;
         PlayerController controllerValue;
         Callback1 onPreparedValue;
         Callback1 onReleasedValue;
@@ -1517,7 +1516,7 @@ public abstract class PlayerUtils {
             }
             List loadKeys = ListUtils.listOf(url, titleKey, normalizedHeaders, normalizedExtras, mimeKey, liveKey,
                     audioKey);
-            PlaybackBackend backend;
+            PlaybackEngine backend;
             if (backendValue == null) {
                 backend = settings.backend;
             } else {
@@ -1530,7 +1529,7 @@ public abstract class PlayerUtils {
             // error wrapper below.
             if (engineKeysChanged || engineSlot == empty) {
                 int ordinal = backend.ordinal();
-                PlayerEngine engine;
+                PlayerBackend engine;
                 // Backend ordinals 0 and 1 both select ExoPlayer and 2 selects libmpv. Any other
                 // ordinal reaches noWhenBranchMatched.
                 if (ordinal != 0 && ordinal != 1) {
@@ -1538,15 +1537,15 @@ public abstract class PlayerUtils {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    engine = PlayerEngine.Libmpv;
+                    engine = PlayerBackend.Libmpv;
                 } else {
-                    engine = PlayerEngine.ExoPlayer;
+                    engine = PlayerBackend.ExoPlayer;
                 }
                 engineSlot = StateUtils.mutableStateOf(engine);
                 comp.updateRememberedValue(engineSlot);
             }
             ValueState engineState = (ValueState) engineSlot;
-            int engineOrdinal = ((PlayerEngine) engineState.getValue()).ordinal();
+            int engineOrdinal = ((PlayerBackend) engineState.getValue()).ordinal();
             // Each engine has its own replace group. Switching engines therefore drops the other
             // engine's slots instead of reusing them.
             if (engineOrdinal != 0) {
@@ -1561,7 +1560,7 @@ public abstract class PlayerUtils {
                         | ((dirty1 & 0x70000000) != 536870912 ? 0 : matched);
                 Object audioEffectSlot = comp.rememberedValue();
                 if (audioEffectChanged != 0 || audioEffectSlot == empty) {
-                    audioEffectSlot = new KeyedLaunch(audioValue, onExternalAudioValue, null, 12);
+                    audioEffectSlot = new AppBackgroundJob(audioValue, onExternalAudioValue, null, 12);
                     comp.updateRememberedValue(audioEffectSlot);
                 }
                 ComposeEffects.launchedEffect1(comp, (Callback2) audioEffectSlot, audioValue);
