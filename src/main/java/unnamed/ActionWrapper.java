@@ -9,11 +9,11 @@ import kotlin.Unit;
  * (PlayerEventHandler's subtitleDelayReset, subtitleBoldToggle, subtitleOutlineToggle and
  * fetchAddonSubtitles); "off" applies no track, as each track row applies its own.
  */
-public final class SubtitleMenuAction implements ResourceProvider {
+public final class ActionWrapper implements ResourceProvider {
     public final StreamViewModel viewModel;
     public final int kind;
 
-    public SubtitleMenuAction(StreamViewModel viewModel, int kind) {
+    public ActionWrapper(StreamViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

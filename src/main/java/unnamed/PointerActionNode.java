@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionWrapper extends ModifierNode implements PointerInputStateHolder {
+public final class PointerActionNode extends ModifierNode implements PointerInputStateHolder {
 
     public OneArgFunction action;
 

@@ -297,7 +297,7 @@ public abstract class TrackSettings {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.Empty;
             if (changed != 0 || rememberedValue == empty) {
-                rememberedValue = new SubtitleMenuAction(viewModel, 27);
+                rememberedValue = new ActionWrapper(viewModel, 27);
                 composer.updateRememberedValue(rememberedValue);
             }
             ResourceProvider onOff = (ResourceProvider) rememberedValue;
@@ -373,7 +373,7 @@ public abstract class TrackSettings {
             int changed4 = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new SubtitleMenuAction(viewModel, 28);
+                rememberedValue4 = new ActionWrapper(viewModel, 28);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ResourceProvider onFetch = (ResourceProvider) rememberedValue4;
@@ -394,7 +394,7 @@ public abstract class TrackSettings {
             int changed6 = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 != 0 || rememberedValue6 == empty) {
-                rememberedValue6 = new SubtitleMenuAction(viewModel, 24);
+                rememberedValue6 = new ActionWrapper(viewModel, 24);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ResourceProvider onResetDelay = (ResourceProvider) rememberedValue6;
@@ -419,7 +419,7 @@ public abstract class TrackSettings {
             int boldChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object boldHolder = composer.rememberedValue();
             if (boldChanged != 0 || boldHolder == empty) {
-                boldHolder = new SubtitleMenuAction(viewModel, 25);
+                boldHolder = new ActionWrapper(viewModel, 25);
                 composer.updateRememberedValue(boldHolder);
             }
             ResourceProvider onBoldToggle = (ResourceProvider) boldHolder;
@@ -452,7 +452,7 @@ public abstract class TrackSettings {
             int outlineChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object outlineHolder = composer.rememberedValue();
             if (outlineChanged != 0 || outlineHolder == empty) {
-                outlineHolder = new SubtitleMenuAction(viewModel, 26);
+                outlineHolder = new ActionWrapper(viewModel, 26);
                 composer.updateRememberedValue(outlineHolder);
             }
             ResourceProvider onOutlineToggle = (ResourceProvider) outlineHolder;
