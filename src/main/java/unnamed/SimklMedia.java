@@ -7,7 +7,7 @@ import java.util.Map;
  * fields become null.
  */
 @SerializableAnnotation
-public final class SimklMedia {
+public class SimklMedia {
     public static final SerializerHolder9 Companion = new SerializerHolder9();
     public static final LazyValue[] childSerializers;
     public final Map ids;

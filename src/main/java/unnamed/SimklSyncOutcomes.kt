@@ -10,7 +10,10 @@ class TrackedItem(
 )
 
 /** A media entry Simkl lists in an answer (the "not_found" or request objects), as a SimklMedia. */
-class ListItem(@JvmField val media: SimklMedia)
+open class ListItem(@JvmField val media: SimklMedia)
+
+/** A not-found entry as the answer parser builds it, from the media it parsed (a MediaSummary). */
+class ListItemModel(summary: MediaSummary) : ListItem(summary)
 
 /** One status Simkl reports for an added history item: the item sent, its list status and type. */
 class HistoryEntry(

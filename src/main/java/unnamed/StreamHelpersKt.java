@@ -1141,11 +1141,11 @@ public abstract class StreamHelpersKt {
      * Builds a summary from "title", "year" and "ids". A year that is not a base-10 integer
      * becomes null, and missing or non-object ids become an empty map.
      */
-    public static final SimklMedia parseMediaItem(JsonObject object) {
+    public static final MediaSummary parseMediaItem(JsonObject object) {
         Map ids = null;
         String year;
         JsonObject idsObject;
-        return new SimklMedia(getStringField(object, "title"),
+        return new MediaSummary(getStringField(object, "title"),
                 (year = getStringField(object, "year")) != null ? NumberParsing.toIntOrNull(10, year) : null,
                 (ids = (idsObject = getObjectField(object, "ids")) != null ? JsonMaps.toStringMap(idsObject) : ids) == null
                         ? EmptyMap.INSTANCE : ids);
@@ -2505,10 +2505,10 @@ public abstract class StreamHelpersKt {
                             parsed = null;
                         }
                         JsonObject entryObject = (JsonObject) parsed;
-                        ListItem item;
+                        ListItemModel item;
                         if (entryObject != null) {
-                            SimklMedia summary = parseMediaItem(entryObject);
-                            item = new ListItem(summary);
+                            MediaSummary summary = parseMediaItem(entryObject);
+                            item = new ListItemModel(summary);
                         } else {
                             item = null;
                         }
