@@ -53,4 +53,16 @@ public final class StringBuilderHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The first step of a data class's toString (start) under the name the filter payload uses. */
+    public static StringBuilder startWithPair(String prefix, Object value, String label, Object value2, String label2) {
+        return start(prefix, value, label, value2, label2);
+    }
+
+    /** Appends the last value and the closing text and returns the whole text (a data class's toString). */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
