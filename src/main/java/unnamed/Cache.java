@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A value made on first use by its factory and kept from then on. The factory is either a Function0
  * or a ResourceProvider; it runs at most once, under the holder's lock, and is dropped afterwards.
+ * It is a lazy value (LazyValue, kotlin's Lazy), as the callers that read it under that name hold it.
  */
-public final class Cache<T> {
+public final class Cache<T> implements LazyValue<T> {
     private static final Object UNSET = new Object();
 
     private kotlin.Function<? extends T> factory;
@@ -16,6 +17,12 @@ public final class Cache<T> {
         this.factory = factory;
     }
 
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UNSET;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public final T getValue() {
         Object current = this.value;
