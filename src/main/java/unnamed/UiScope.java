@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine scope of a composition (rememberCoroutineScope) as part of the code types it:
- * Effects.CompositionScope implements it.
+ * A coroutine scope as part of the code types it: the scope of a composition
+ * (rememberCoroutineScope; Effects.CompositionScope implements it) and any other CoroutineScope
+ * under its short name (uf1, such as a view model's scope).
  */
 public interface UiScope extends CoroutineScope {
 }

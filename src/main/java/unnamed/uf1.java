@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** CoroutineScope under its short build-time name: the served kotlinx.coroutines one. */
-public interface uf1 extends CoroutineScope {
+/**
+ * CoroutineScope under its short build-time name: the served kotlinx.coroutines one. It is also a
+ * UiScope, the name the stream helpers type a scope by (the view model's scope among them).
+ */
+public interface uf1 extends CoroutineScope, UiScope {
 }
