@@ -8,14 +8,14 @@ public final class Icons {
     private Icons() {
     }
 
-    public static final void icon(VectorImage icon, String contentDescription, Modifier3 modifier, long tint, Composer composer,
+    public static final void icon(VectorIcon icon, String contentDescription, Modifier3 modifier, long tint, Composer composer,
             int changed, int defaults) {
         VectorIcons.icon(composer, icon, contentDescription, modifier != null ? modifier : EmptyModifier.INSTANCE);
     }
 
-    /** icon(...) under the name the media helpers' link-state content calls it by (the icon is a VectorImage). */
+    /** icon(...) under the name the media helpers' link-state content calls it by. */
     public static final void drawIcon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        icon((VectorImage) icon, contentDescription, (Modifier3) modifier, tint, composer, changed, defaults);
+        icon(icon, contentDescription, (Modifier3) modifier, tint, composer, changed, defaults);
     }
 }

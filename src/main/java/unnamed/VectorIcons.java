@@ -10,16 +10,16 @@ public final class VectorIcons {
     private VectorIcons() {
     }
 
-    public static void icon(Composer composer, VectorImage image, String contentDescription, Modifier3 modifier) {
+    public static void icon(Composer composer, VectorIcon image, String contentDescription, Modifier3 modifier) {
         Spacers.spacer(composer, modifier.then(new IconElement(image, contentDescription)));
     }
 
     /** The icon's modifier element: the image and its content description. */
     public static final class IconElement implements ModifierElement, LayoutNode.ScreenContent {
-        public final VectorImage image;
+        public final VectorIcon image;
         public final String contentDescription;
 
-        IconElement(VectorImage image, String contentDescription) {
+        IconElement(VectorIcon image, String contentDescription) {
             this.image = image;
             this.contentDescription = contentDescription;
         }
