@@ -35,4 +35,14 @@ public final class ListBuilders {
     public static MutableItemList build(MutableItemList builder) {
         return builder;
     }
+
+    /** The builder of a buildList block as ListUtils makes it (a kotlin ListBuilder). */
+    public static ListBuilder newBuilder() {
+        return ListUtils.newBuilder();
+    }
+
+    /** build() of that builder (ListUtils.build): the builder itself, read-only from now on. */
+    public static ListBuilder build(ListBuilder builder) {
+        return ListUtils.build(builder);
+    }
 }
