@@ -1267,6 +1267,11 @@ public abstract class ComposeComponentsKt {
      * Each case opens its own replace group, so the string lookup's slot belongs to that branch. A
      * constant with no entry in the switch map throws through invalidBranch.
      */
+    /** cacheSizeLabel as the P2P settings content calls it, with its Composer (the one composer is a UiComposer). */
+    public static final String cacheSizeLabel(P2pCacheSize size, Composer composer) {
+        return cacheSizeLabel(size, (UiComposer) composer);
+    }
+
     public static final String cacheSizeLabel(P2pCacheSize size, UiComposer composer) {
         switch (P2pEnumSwitchMaps.$SwitchMap$com$pelvevel$app$features$p2p$P2pCacheSize[size.ordinal()]) {
             case 1:
@@ -1360,6 +1365,11 @@ public abstract class ComposeComponentsKt {
     /** The plugins state read over the collected state as collectAsState gives it (rg5). */
     public static final PluginsUiState getPluginsState(rg5 state) {
         return (PluginsUiState) state.getValue();
+    }
+
+    /** torrentProfileLabel as the P2P settings content calls it, with its Composer (the one composer is a UiComposer). */
+    public static final String torrentProfileLabel(P2pTorrentProfile profile, Composer composer) {
+        return torrentProfileLabel(profile, (UiComposer) composer);
     }
 
     public static final String torrentProfileLabel(P2pTorrentProfile profile, UiComposer composer) {
