@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.ProfileSyncState as SyncManager
 
 suspend fun ScrollReceiver.scrollToIndex(state: ListPositionState, index: Int) {
     state.awaitReady()

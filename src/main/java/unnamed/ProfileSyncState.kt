@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/**
+ * When a profile's sync last ended and what it came to (profileId null: no sync has ended yet).
+ */
+class SyncRecord(
+    @JvmField val profileId: Int?,
+    @JvmField val timestamp: Long,
+    @JvmField val result: Any?,
+) {
+    /** The record of a sync of [profileId] that ended at [timestamp] with [result]. */
+    fun withResult(profileId: Int, timestamp: Long, result: Any?): SyncRecord = SyncRecord(profileId, timestamp, result)
+}
+
+/**
+ * The profile sync's shared state. SyncWorker.kt reads it under the name SyncManager (import
+ * alias): the foreground sync skips a profile whose last sync ended less than two minutes ago, and
+ * clears currentJob/currentRequest when they are still its own. The records are read and written
+ * under SyncGate's lock (the one lock of the sync state).
+ */
+object ProfileSyncState {
+    val lock: Any
+        get() = SyncGate.lock
+
+    /** The last sync of any kind. */
+    @Volatile
+    @JvmStatic
+    var lastSync: SyncRecord = SyncRecord(null, 0L, null)
+
+    /** The last full sync. */
+    @Volatile
+    @JvmStatic
+    var lastFullSync: SyncRecord = SyncRecord(null, 0L, null)
+
+    /** The foreground sync job that is running, and the request it serves. */
+    @Volatile
+    @JvmStatic
+    var currentJob: Job? = null
+
+    @Volatile
+    @JvmStatic
+    var currentRequest: Any? = null
+
+    /**
+     * Syncs [profileId] for [reason]: the watch progress of the app's own source when [syncNuvio]
+     * (one more watch sync is requested), then the run is recorded as the profile's last sync. The
+     * exchange of the local history with the sync backend ([syncLocalHistory]) is not in the
+     * sources.
+     */
+    suspend fun runSync(profileId: Int, reason: String, syncLocalHistory: Boolean, syncNuvio: Boolean) {
+        if (syncNuvio) {
+            WatchProgressSync.scheduleWatchSync()
+        }
+        synchronized(lock) {
+            lastSync = lastSync.withResult(profileId, System.currentTimeMillis(), null)
+        }
+    }
+}
