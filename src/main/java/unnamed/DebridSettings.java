@@ -127,6 +127,14 @@ public final class DebridSettings {
         return this.enabled && getPreferredResolver() != null;
     }
 
+    /**
+     * Whether the settings screen shows the sections beyond services and accounts (maximum streams,
+     * stream preferences, templates): the same as isActive.
+     */
+    public final boolean isConfigured() {
+        return isActive();
+    }
+
     /** Whether debrid sources can be offered (the player's source list reads it): the same as isActive. */
     public final boolean isAvailable() {
         return isActive();

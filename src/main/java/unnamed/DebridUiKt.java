@@ -1213,22 +1213,22 @@ public abstract class DebridUiKt {
      * The first two items are always added. The other three appear only once state.isConfigured()
      * is true, and the footer is attempted on both paths.
      */
-    public static final void addSettingsItems(ac4 listScope, boolean expanded, DebridSettingsState state) {
+    public static final void addSettingsItems(ac4 listScope, boolean expanded, DebridSettings state) {
         listScope.getClass();
         state.getClass();
-        SettingsItem firstItem = new SettingsItem(state, expanded, 0);
+        DebridSettingsContent firstItem = new DebridSettingsContent(state, expanded, 0);
         ac4.u(listScope, null, new m61(1411995583, true, firstItem), 3);
-        SettingsItem secondItem = new SettingsItem(expanded, state, 1);
+        DebridSettingsContent secondItem = new DebridSettingsContent(expanded, state, 1);
         ac4.u(listScope, null, new m61(-1877405834, true, secondItem), 3);
         if (!state.isConfigured()) {
             addFooterItem(listScope, expanded);
             return;
         }
-        SettingsItem thirdItem = new SettingsItem(state, expanded, 2);
+        DebridSettingsContent thirdItem = new DebridSettingsContent(state, expanded, 2);
         ac4.u(listScope, null, new m61(-1695672585, true, thirdItem), 3);
-        SettingsItem fourthItem = new SettingsItem(state, expanded, 3);
+        DebridSettingsContent fourthItem = new DebridSettingsContent(state, expanded, 3);
         ac4.u(listScope, null, new m61(-1513939336, true, fourthItem), 3);
-        SettingsItem fifthItem = new SettingsItem(expanded, state, 4);
+        DebridSettingsContent fifthItem = new DebridSettingsContent(expanded, state, 4);
         ac4.u(listScope, null, new m61(-1332206087, true, fifthItem), 3);
         addFooterItem(listScope, expanded);
     }
