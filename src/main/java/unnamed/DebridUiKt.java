@@ -1270,6 +1270,11 @@ public abstract class DebridUiKt {
         return summary;
     }
 
+    /** The summary of a list preference in its row (the preferences section's name for selectionSummary). */
+    public static final String preferenceSummary(List selected, z71 composer) {
+        return selectionSummary(selected, composer);
+    }
+
     /**
      * A value of zero or below means that side is unbounded. (0, 0) gives the "any" label, (0, 10)
      * the max-only text with 10, (5, 0) the min-only text with 5, and (5, 20) the full range.
