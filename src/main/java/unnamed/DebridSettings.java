@@ -112,6 +112,16 @@ public final class DebridSettings {
         return (LibraryInfo) CollectionUtils.firstOrNull(candidates);
     }
 
+    /** The stored key of the provider (the settings sections' name for getApiKey). */
+    public final String credentialFor(String providerId) {
+        return getApiKey(providerId);
+    }
+
+    /** The service that resolves streams (the services section's name for getPreferredResolver). */
+    public final LibraryInfo selectedService() {
+        return getPreferredResolver();
+    }
+
     public final String getPreferredResolverId() {
         LibraryInfo preferredResolver = getPreferredResolver();
         if (preferredResolver == null) {

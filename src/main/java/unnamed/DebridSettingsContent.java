@@ -211,9 +211,9 @@ public final class DebridSettingsContent implements ThreeArgFunction {
                         DebridProvider debridProvider2 = debridProviderInvoke;
                         // The title, message and confirm label each take the provider name as
                         // their single format argument.
-                        String strN = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogTitle.getValue(), new Object[]{debridProviderInvoke.name}, composer2);
-                        String strN2 = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogMessage.getValue(), new Object[]{debridProviderInvoke.name}, composer2);
-                        String strN3 = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogConfirm.getValue(), new Object[]{debridProviderInvoke.name}, composer2);
+                        String strN = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogTitle.getValue(), new Object[]{debridProviderInvoke.displayName}, composer2);
+                        String strN2 = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogMessage.getValue(), new Object[]{debridProviderInvoke.displayName}, composer2);
+                        String strN3 = CoroutineUtilsKt.formatString((f49) StringResourceIdsB.accountDialogConfirm.getValue(), new Object[]{debridProviderInvoke.displayName}, composer2);
                         String strA2 = debridSettings.credentialFor(debridProviderInvoke.id);
                         boolean zI3 = composerImpl2.i(debridProviderInvoke);
                         Object objS7 = composerImpl2.S();
@@ -248,7 +248,7 @@ public final class DebridSettingsContent implements ThreeArgFunction {
                         composerImpl4.p0(stateInit4);
                     }
                     rg5 mutableState4 = (rg5) x47.u(new Object[0], (ResourceProvider) stateInit4, composer4, 48);
-                    int i3 = debridSettings.maxStreams;
+                    int i3 = debridSettings.streamMaxResults;
                     // Only a strictly positive maxStreams counts as set; 0 or a negative value
                     // gives false. The raw value, not this flag, is still what the dialog below
                     // receives.
