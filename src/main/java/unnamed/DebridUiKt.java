@@ -1491,4 +1491,47 @@ public abstract class DebridUiKt {
         }
         return fallback;
     }
+
+    /*
+     * The settings sections (DebridSettingsContent) open the dialogs above under other names and
+     * hand them their callbacks as SingleArgFunction/ResourceProvider.
+     */
+
+    /** The provider's account dialog: providerDialog. */
+    public static final void editAccountDialog(DebridProvider provider, String credential, SingleArgFunction onSave,
+            ResourceProvider onRemove, ResourceProvider onDismiss, z71 composer, int changed) {
+        providerDialog(provider, credential, callback(onSave), action(onRemove), action(onDismiss), composer, changed);
+    }
+
+    /** The account key dialog: credentialInputDialog. */
+    public static final void confirmAccountDialog(String id, String title, String label, String hint, String initialValue,
+            SingleArgFunction onSave, ResourceProvider onDismiss, z71 composer, int changed) {
+        credentialInputDialog(id, title, label, hint, initialValue, callback(onSave), action(onDismiss), composer, changed);
+    }
+
+    /** The maximum streams picker: countPickerDialog. */
+    public static final void maxStreamsDialog(int selected, SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer,
+            int changed) {
+        countPickerDialog(selected, callback(onSelect), action(onDismiss), composer, changed);
+    }
+
+    /** The editor of one stream preference: preferenceValuePage. */
+    public static final void preferenceEditorDialog(SearchPreferenceKey preferenceKey, DebridStreamPreferences preferences,
+            SingleArgFunction onChange, ResourceProvider onDismiss, z71 composer, int changed) {
+        preferenceValuePage(preferenceKey, preferences, callback(onChange), action(onDismiss), composer, changed);
+    }
+
+    /** The stream template editor: textInputDialog (the template's description as label, the default as hint). */
+    public static final void templateEditorDialog(String title, String label, String initialValue, String hint,
+            SingleArgFunction onSave, ResourceProvider onDismiss, z71 composer, int changed) {
+        textInputDialog(title, label, initialValue, hint, callback(onSave), action(onDismiss), composer, changed);
+    }
+
+    private static b03 callback(SingleArgFunction function) {
+        return function instanceof b03 ? (b03) function : value -> function.invoke(value);
+    }
+
+    private static zz2 action(ResourceProvider provider) {
+        return provider instanceof zz2 ? (zz2) provider : () -> provider.invoke();
+    }
 }
