@@ -1497,6 +1497,12 @@ public abstract class DebridUiKt {
      * hand them their callbacks as SingleArgFunction/ResourceProvider.
      */
 
+    /** The choice of the service that resolves streams: renderChipGroup over the providers. */
+    public static final void serviceSelectionDialog(String title, DebridProvider selected, List options, q03 labelFormatter,
+            SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer, int changed) {
+        renderChipGroup(title, selected, options, labelFormatter, callback(onSelect), action(onDismiss), composer, changed);
+    }
+
     /** The provider's account dialog: providerDialog. */
     public static final void editAccountDialog(DebridProvider provider, String credential, SingleArgFunction onSave,
             ResourceProvider onRemove, ResourceProvider onDismiss, z71 composer, int changed) {
