@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 
 object AddonManager {
     private var localLoaded = false
-    private var adminManaged = false
+    @JvmField
+    var adminManaged = false
 
     /**
      * SupervisorJob keeps one failing load from cancelling the other loads launched in this scope.

@@ -120,7 +120,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
                             composerImpl2.endReplaceGroup(false);
                         }
                         String displayName = debridProvider.displayName;
-                        AuthMethod authMethod = debridProvider.authMethod;
+                        StreamTemplateKind authMethod = debridProvider.authMethod;
                         String id = debridProvider.id;
                         String description;
                         // When AddonManager.adminManaged is set, the realdebrid row is locked. It
@@ -129,7 +129,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
                             composerImpl2.startReplaceGroup(-1370102744);
                             composerImpl2.endReplaceGroup(false);
                             description = "Configurado por el administrador de STREAMHUB.";
-                        } else if (authMethod == AuthMethod.DeviceCode) {
+                        } else if (authMethod == StreamTemplateKind.DeviceCode) {
                             composerImpl2.startReplaceGroup(-1369931655);
                             description = StringResources.formatStringResource((StringResourceKey) StringResourceIdsA.deviceCodeTemplate.getValue(), new Object[]{displayName}, composer2);
                             composerImpl2.endReplaceGroup(false);

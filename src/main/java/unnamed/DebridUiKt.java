@@ -1497,6 +1497,13 @@ public abstract class DebridUiKt {
      * hand them their callbacks as SingleArgFunction/ResourceProvider.
      */
 
+    /** A provider's row in the accounts section (its name, how it signs in, its status): preferenceRow. */
+    public static final void renderTitledRow(boolean large, String title, String subtitle, String value, boolean enabled,
+            NoArgFunction onClick, Composer composer, int changed) {
+        preferenceRow(large, title, subtitle, value, enabled, onClick instanceof zz2 ? (zz2) onClick : () -> onClick.invoke(),
+                (z71) composer, changed);
+    }
+
     /** The choice of the service that resolves streams: renderChipGroup over the providers. */
     public static final void serviceSelectionDialog(String title, DebridProvider selected, List options, q03 labelFormatter,
             SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer, int changed) {
