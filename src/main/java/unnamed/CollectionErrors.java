@@ -11,4 +11,9 @@ public final class CollectionErrors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Throws the error of an index that overflowed Int (kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -47,6 +47,11 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.formatStringWithArgs(resource, args, composer);
    }
 
+   /** format under the name the debrid accounts section calls (stringResource(resource, *args)). */
+   public static String formatStringResource(Object resource, Object[] args, Object composer) {
+      return ResourceStrings.formatStringWithArgs(resource, args, composer);
+   }
+
    /** The text of a string resource formatted with one argument, outside a composition. */
    public static String format(Object resource, Object arg) {
       return ResourceStrings.getString(resource, new Object[]{arg});
