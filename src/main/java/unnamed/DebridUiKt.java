@@ -1500,8 +1500,7 @@ public abstract class DebridUiKt {
     /** A provider's row in the accounts section (its name, how it signs in, its status): preferenceRow. */
     public static final void renderTitledRow(boolean large, String title, String subtitle, String value, boolean enabled,
             NoArgFunction onClick, Composer composer, int changed) {
-        preferenceRow(large, title, subtitle, value, enabled, onClick instanceof zz2 ? (zz2) onClick : () -> onClick.invoke(),
-                (z71) composer, changed);
+        preferenceRow(large, title, subtitle, value, enabled, action(onClick), (z71) composer, changed);
     }
 
     /** The choice of the service that resolves streams: renderChipGroup over the providers. */
@@ -1540,11 +1539,23 @@ public abstract class DebridUiKt {
         textInputDialog(title, label, initialValue, hint, callback(onSave), action(onDismiss), composer, changed);
     }
 
-    private static b03 callback(SingleArgFunction function) {
+    /** The text dialog under the name its restart lambda (UiContentLambda2 kind 0) calls: textInputDialog. */
+    public static final void renderSelectionRow(String title, String label, String initialValue, String hint,
+            SuspendFunction1 onSave, ContentSlot onDismiss, UiComposer composer, int changed) {
+        textInputDialog(title, label, initialValue, hint, callback(onSave), action(onDismiss), (z71) composer, changed);
+    }
+
+    /** The provider dialog under the name its restart lambda (UiLambda kind 4) calls: providerDialog. */
+    public static final void cacheKeyContent(DebridProvider provider, String credential, SuspendFunction1 onSave,
+            ContentSlot onRemove, ContentSlot onDismiss, Composer composer, int changed) {
+        providerDialog(provider, credential, callback(onSave), action(onRemove), action(onDismiss), (z71) composer, changed);
+    }
+
+    private static b03 callback(kotlin.jvm.functions.Function1 function) {
         return function instanceof b03 ? (b03) function : value -> function.invoke(value);
     }
 
-    private static zz2 action(ResourceProvider provider) {
+    private static zz2 action(kotlin.jvm.functions.Function0 provider) {
         return provider instanceof zz2 ? (zz2) provider : () -> provider.invoke();
     }
 }
