@@ -112,6 +112,16 @@ public final class DebridSettings {
         return (LibraryInfo) CollectionUtils.firstOrNull(candidates);
     }
 
+    /** The stored key of the provider (the settings sections' name for getApiKey). */
+    public final String credentialFor(String providerId) {
+        return getApiKey(providerId);
+    }
+
+    /** The service that resolves streams (the services section's name for getPreferredResolver). */
+    public final LibraryInfo selectedService() {
+        return getPreferredResolver();
+    }
+
     public final String getPreferredResolverId() {
         LibraryInfo preferredResolver = getPreferredResolver();
         if (preferredResolver == null) {
@@ -125,6 +135,14 @@ public final class DebridSettings {
      */
     public final boolean isActive() {
         return this.enabled && getPreferredResolver() != null;
+    }
+
+    /**
+     * Whether the settings screen shows the sections beyond services and accounts (maximum streams,
+     * stream preferences, templates): the same as isActive.
+     */
+    public final boolean isConfigured() {
+        return isActive();
     }
 
     /** Whether debrid sources can be offered (the player's source list reads it): the same as isActive. */
