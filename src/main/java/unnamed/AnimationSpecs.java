@@ -4,8 +4,10 @@ package unnamed;
  * Specs are built once when the class loads and then shared. The first argument is 0.9 for the
  * gentle group and 1.0 for the stiff group.
  */
-public final class AnimationSpecs {
+public final class AnimationSpecs extends td5 {
    public static final AnimationSpecs INSTANCE = new AnimationSpecs();
+   /** The one scheme under the name the default theme reads it by. */
+   public static final AnimationSpecs instance = INSTANCE;
    public static final MotionSpec gentleSpring700 = ModifierHelper.springSpec(0.9F, 700.0F, null, 4);
    public static final MotionSpec gentleSpring1400 = ModifierHelper.springSpec(0.9F, 1400.0F, null, 4);
    public static final MotionSpec gentleSpring300 = ModifierHelper.springSpec(0.9F, 300.0F, null, 4);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's theme values as made (ThemeValues, with the default shapes and motion), and the
- * reads of the current theme: colors(composer) and typography(composer) give those of the theme
- * that LocalTheme holds where the composer is. The default theme is a dark scheme with the
+ * The app's theme values as made (ThemeValues, with the default shapes and the standard motion
+ * scheme), and the reads of the current theme: colors(composer) and typography(composer) give
+ * those of the theme that LocalTheme holds where the composer is. The default theme is a dark scheme with the
  * standard type scale.
  */
 public final class AppTheme extends ThemeValues {
@@ -30,7 +30,7 @@ public final class AppTheme extends ThemeValues {
     public final ThemeExtras extras = ThemeExtras.DEFAULT;
 
     public AppTheme(Colors colors, Typography typography) {
-        super(colors, typography, i58.DEFAULT, td5.DEFAULT);
+        super(colors, typography, i58.DEFAULT, AnimationSpecs.INSTANCE);
     }
 
     public static final Colors colors(Composer composer) {

@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * The Material color scheme (n21) from its 48 role colors, in the scheme's order (ProviderSupplier's
- * default theme names it ColorPalette). Each color is kept as its packed value.
+ * The Material color scheme (n21, as the theme's Colors) from its 48 role colors, in the scheme's
+ * order (ProviderSupplier's default theme names it ColorPalette). Each color is kept as its packed
+ * value.
  */
 fun ColorPalette(
     primary: Color,
@@ -55,7 +56,7 @@ fun ColorPalette(
     tertiaryFixedDim: Color,
     onTertiaryFixed: Color,
     onTertiaryFixedVariant: Color,
-): n21 = n21(
+): MaterialThemeValues.Colors = MaterialThemeValues.Colors(
         primary.value.toLong(),
         onPrimary.value.toLong(),
         primaryContainer.value.toLong(),

@@ -2,23 +2,28 @@ package unnamed;
 
 /**
  * The values of the app's theme that the composables read from LocalTheme: the colors (also named
- * colorScheme), the typography and the shapes. AppTheme is the class they are made as.
+ * colorScheme), the typography, the shapes and the motion scheme. ThemeValues (and AppTheme, the
+ * class the default theme is made as) are these values with value equality.
  */
 public class MaterialThemeValues extends Theme {
     public final Colors colors;
     public final Colors colorScheme;
     public final Typography typography;
+    public final i58 shapes;
+    public final td5 motionScheme;
 
-    public MaterialThemeValues(Colors colors, Typography typography) {
+    /** The values of a color scheme, a type scale, a shape scale and a motion scheme. */
+    public MaterialThemeValues(n21 colorScheme, dqa typography, i58 shapes, td5 motionScheme) {
+        this(Colors.of(colorScheme), Typography.of(typography), shapes, motionScheme);
+    }
+
+    private MaterialThemeValues(Colors colors, Typography typography, i58 shapes, td5 motionScheme) {
         super(colors, typography);
         this.colors = colors;
         this.colorScheme = colors;
         this.typography = typography;
-    }
-
-    /** The values of a plain color scheme and type scale (ThemeValues is made so). */
-    public MaterialThemeValues(n21 colorScheme, dqa typography) {
-        this(Colors.of(colorScheme), Typography.of(typography));
+        this.shapes = shapes;
+        this.motionScheme = motionScheme;
     }
 
     /**
@@ -117,7 +122,7 @@ public class MaterialThemeValues extends Theme {
 
     /**
      * The theme's text styles: the Material type scale (dqa), which holds the styles under every
-     * name the code reads.
+     * name the code reads. It is what TypographyLocals provides.
      */
     public static final class Typography extends TypographySet {
         public Typography(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,

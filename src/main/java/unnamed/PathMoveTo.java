@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Vector path command MoveTo (compose's PathNode.MoveTo; not a curve). */
-public class PathMoveTo extends PathCommand {
+public final class PathMoveTo extends PathCommand {
     public final float x;
     public final float y;
 

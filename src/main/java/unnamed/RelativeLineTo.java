@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. This stays consistent
  * with Float.hashCode.
  */
-public class RelativeLineTo extends PathCommand {
+public final class RelativeLineTo extends PathCommand {
     public final float dx;
     public final float dy;
 

@@ -2036,9 +2036,9 @@ public abstract class StreamHelpersKt {
                 96);
         SolidBrush brush = new SolidBrush(-72057594037927936L);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(8.0F, 5.0F));
+        nodes.add(new PathMoveTo(8.0F, 5.0F));
         nodes.add(new RelativeVerticalLineNode(14.0F));
-        nodes.add(new RelativeLineNode(11.0F, -7.0F));
+        nodes.add(new RelativeLineTo(11.0F, -7.0F));
         nodes.add(CloseNode.INSTANCE);
         VectorIconBuilder.addPath(builder, nodes, brush);
         return StreamHelpersKt.playArrowIcon = builder.build();

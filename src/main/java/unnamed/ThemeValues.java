@@ -4,17 +4,9 @@ package unnamed;
  * A value holder. equals, hashCode and toString all cover the same four fields.
  */
 public class ThemeValues extends MaterialThemeValues {
-    public final n21 colorScheme;
-    public final dqa typography;
-    public final i58 shapes;
-    public final td5 motionScheme;
 
     public ThemeValues(n21 colorScheme, dqa typography, i58 shapes, td5 motionScheme) {
-        super(colorScheme, typography);
-        this.colorScheme = colorScheme;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.motionScheme = motionScheme;
+        super(colorScheme, typography, shapes, motionScheme);
         // The value is read but not used.
         int ignored = n51.a;
     }

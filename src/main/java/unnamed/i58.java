@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The Material shape scale: a extraSmall, b small, c medium, d large, e extraLarge (rounded
- * corners of 4, 8, 12, 16 and 28 dp by default).
+ * corners of 4, 8, 12, 16 and 28 dp by default: ShapeSet()).
  */
-public final class i58 {
-    public static final i58 DEFAULT = new i58(RoundedShapes.rounded(4.0F), RoundedShapes.rounded(8.0F),
-            RoundedShapes.rounded(12.0F), RoundedShapes.rounded(16.0F), RoundedShapes.rounded(28.0F));
+public class i58 {
+    public static final i58 DEFAULT = new ShapeSet();
 
     public final RoundedShape a;
     public final RoundedShape b;
