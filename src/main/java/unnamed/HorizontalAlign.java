@@ -17,6 +17,11 @@ public final class HorizontalAlign implements HorizontalAlignment, nc0 {
         return Math.round(center * (1.0F + resolved));
     }
 
+    /** align with the layout's direction as the layout code names it. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalAlign && ((HorizontalAlign) other).bias == this.bias;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HorizontalPlacer implements ItemPlacer {
-    public final HorizontalAlignment alignment;
+    public final HorizontalAlign alignment;
 
-    public HorizontalPlacer(HorizontalAlignment horizontalAlignment) {
+    public HorizontalPlacer(HorizontalAlign horizontalAlignment) {
         super();
         this.alignment = horizontalAlignment;
     }

@@ -11,4 +11,9 @@ public final class StringAppendersExt {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return HashCombiner.combine(hash, multiplier, value);
     }
+
+    /** hashWithBoolean under its short name. */
+    public static int a(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
 }

@@ -53,4 +53,9 @@ public final class StringBuilderHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** appendClosing under its short name. */
+    public static String q(String closing, StringBuilder builder, boolean value) {
+        return appendClosing(closing, builder, value);
+    }
 }
