@@ -1103,8 +1103,8 @@ public abstract class ContinueWatchingCards {
      * Entry point for the section. An empty list emits nothing. With both width and itemContent
      * set it uses the grid section; otherwise the list renders inside constrainedBox.
      */
-    public static final void continueWatchingCards(List scope, SkeletonKind contentSource, SyncSource showDate, boolean itemDuplicates, boolean render, Modifier2 pagedListCallback, String headerTitle, DpValue width, ProgressStyle itemContent,
-            ColorHolder footerContent, Callback actionButton, Callback newsItem, Pair3Holder colors, Composer2 composer, int changed, int changed1) {
+    public static final void continueWatchingCards(List scope, SkeletonKind contentSource, ContinueWatchingSortMode showDate, boolean itemDuplicates, boolean render, Modifier2 pagedListCallback, String headerTitle, DpValue width, ProgressStyle itemContent,
+            ColorHolder footerContent, Callback actionButton, Callback newsItem, RemovalRequest colors, Composer2 composer, int changed, int changed1) {
         UiComposer $composer = (UiComposer) composer;
         $composer.startRestartGroup(-1271511170);
         boolean listChanged = $composer.changed(scope);
@@ -1183,8 +1183,8 @@ public abstract class ContinueWatchingCards {
      * Grid section. Each argument is compared only when the caller's slot for it is 0; a non-zero
      * caller slot is used as is.
      */
-    public static final void cardGridSection(List scope, SyncSource source, SkeletonKind dialogState, boolean theme, boolean channelSpec, Modifier2 onRefresh, String selection, float channels, ProgressStyle onSelect,
-            ColorHolder itemsWithGates, Callback onDismiss, Callback onSelectAll, Pair3Holder data, Composer2 composer, int changed, int changed1) {
+    public static final void cardGridSection(List scope, ContinueWatchingSortMode source, SkeletonKind dialogState, boolean theme, boolean channelSpec, Modifier2 onRefresh, String selection, float channels, ProgressStyle onSelect,
+            ColorHolder itemsWithGates, Callback onDismiss, Callback onSelectAll, RemovalRequest data, Composer2 composer, int changed, int changed1) {
         String title = selection;
         UiComposer $composer = (UiComposer) composer;
         $composer.startRestartGroup(-1240044425);
