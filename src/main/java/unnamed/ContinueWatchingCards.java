@@ -1441,7 +1441,7 @@ public abstract class ContinueWatchingCards {
         }
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelLambda(item, text, preferOriginalTitle, fontSize, changed);
+            restartScope.block = new StatusPillRestart(item, text, preferOriginalTitle, fontSize, changed);
         }
     }
 

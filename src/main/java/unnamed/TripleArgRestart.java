@@ -1,30 +1,39 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The restart block of ComposeComponentsKt's drawPlayerPicker (kind 13): when its scope is
- * recomposed it calls the composable again with the same arguments (the changed flags marked
- * forced).
+ * The restart block of a composable of three arguments: when its scope is recomposed it calls the
+ * composable again with the same arguments (the changed flags marked forced). kind names the
+ * composable: 13 ComposeComponentsKt.drawPlayerPicker, 5 PickerScreens.chipsRow. (PickerScreens'
+ * actionRow builds kind 6 with its folder source record, a type not written yet.)
  */
 public final class TripleArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PlaybackEngine playbackEngine;
-    public final SuspendFunction1 suspendFunction1;
-    public final ContentSlot contentSlot;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public TripleArgRestart(PlaybackEngine playbackEngine, SuspendFunction1 suspendFunction1, ContentSlot contentSlot, int changed, int kind) {
-        this.playbackEngine = playbackEngine;
-        this.suspendFunction1 = suspendFunction1;
-        this.contentSlot = contentSlot;
+    public TripleArgRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 5:
+                PickerScreens.chipsRow((String) this.first, (List) this.second, (SuspendFunction1) this.third,
+                        (Composer) composer, flags);
+                break;
             case 13:
-                ComposeComponentsKt.drawPlayerPicker(this.playbackEngine, this.suspendFunction1, this.contentSlot, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeComponentsKt.drawPlayerPicker((PlaybackEngine) this.first, (SuspendFunction1) this.second,
+                        (ContentSlot) this.third, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable for restart kind " + this.kind);
