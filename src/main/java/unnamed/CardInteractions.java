@@ -10,11 +10,17 @@ public final class CardInteractions {
     private CardInteractions() {
     }
 
-    public static final UiModifier interactive(Modifier3 modifier, Function0<?> onClick, Function0<?> onLongClick, String key, int cornerRadiusDp,
+    public static final ListState interactive(Modifier3 modifier, Function0<?> onClick, Function0<?> onLongClick, String key, int cornerRadiusDp,
             Composer composer, int changed, int defaults) {
         if (onClick == null) {
             return modifier.then(EmptyModifier.INSTANCE);
         }
         return modifier.then(new ClickableElement(true, null, null, onClick));
+    }
+
+    /** interactive with the corner radius in dp as a float (the continue-watching cards pass it so). */
+    public static final ListState interactive(Modifier3 modifier, Function0<?> onClick, Function0<?> onLongClick, String key, float cornerRadiusDp,
+            Composer composer, int changed, int defaults) {
+        return interactive(modifier, onClick, onLongClick, key, (int) cornerRadiusDp, composer, changed, defaults);
     }
 }
