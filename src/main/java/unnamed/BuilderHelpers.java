@@ -31,7 +31,7 @@ public final class BuilderHelpers {
      * Sets the node's modifier (the setter of the node being emitted) and gives the weight
      * modifier (RowScope.weight(weight, fill)) for the row child that follows.
      */
-    public static ListState setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
+    public static WeightModifier setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
         Updater.set(composer, modifierSetter, modifier);
         return new RowWeight(weight, fill);
     }

@@ -1058,4 +1058,9 @@ public abstract class ComposeHelpers {
     public static String concat(int value, String suffix) {
         return CommonUtils.concat(value, suffix);
     }
+
+    /** The error of a when-branch the composable cannot take (Errors.invalidBranch). */
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        return Errors.invalidBranch(composer, key, isNode);
+    }
 }

@@ -18,6 +18,11 @@ public final class LayoutHelpers {
         return ModifierOps.materialize(composer, modifier);
     }
 
+    /** BuilderHelpers.setModifierWithWeight: sets the node's modifier, gives the next row child's weight. */
+    public static final WeightModifier setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
+        return BuilderHelpers.setModifierWithWeight(composer, modifier, modifierSetter, weight, fill);
+    }
+
     public static final ListState padding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierOps.padding(modifier, start, top, end, bottom, defaults);
     }

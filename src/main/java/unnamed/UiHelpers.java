@@ -1579,4 +1579,12 @@ public abstract class UiHelpers {
     public static er7 rememberScrollState(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
+
+    /**
+     * Modifier.blur(radius): a drawing effect (the layer's blur), the renderer's; the node tree
+     * keeps the modifier it is given.
+     */
+    public static ListState blur(Modifier3 modifier, float radius) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
 }
