@@ -24,4 +24,9 @@ public final class AnimationSpecs extends td5 {
    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
    }
+
+   /** infiniteRepeatable(animation, repeatMode) with its defaults mask (Preconditions.repeatForever). */
+   public static Converter infiniteRepeatable(Converter animation, Object repeatMode, int mask) {
+      return Preconditions.repeatForever(animation, repeatMode, mask);
+   }
 }

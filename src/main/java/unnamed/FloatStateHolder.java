@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A float snapshot state (mutableFloatStateOf): a read in a composition recomposes it on a write. */
-public final class FloatStateHolder {
+public class FloatStateHolder {
     public final MutableFloatState state;
 
     public FloatStateHolder(float value) {

@@ -41,6 +41,11 @@ public class Updater {
         s(composer);
     }
 
+    /** The key-hash step under the name the loading indicator calls it by. */
+    public static final void update(Composer composer) {
+        s(composer);
+    }
+
     public static final void reconcileHash(Composer composer) {
         s(composer);
     }
