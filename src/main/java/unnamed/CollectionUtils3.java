@@ -34,4 +34,9 @@ public final class CollectionUtils3 extends CollectionUtils {
     public static Object lastElement(List items) {
         return CollectionsKt.last(items);
     }
+
+    /** The greatest element under comparator, or null for no elements (kotlin's maxWithOrNull). */
+    public static Object maxWithOrNull(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.maxWithOrNull(items, comparator);
+    }
 }

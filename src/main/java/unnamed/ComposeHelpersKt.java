@@ -47,4 +47,36 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
         TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !enabled, (TextStyle) textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null, null, composer, 0, 0, 0);
     }
+
+    /** A set's equality with any object (Set.equals): another set of the same size that holds all its elements. */
+    public static boolean setEquals(java.util.Set set, Object object) {
+        if (set == object) {
+            return true;
+        }
+        if (!(object instanceof java.util.Set)) {
+            return false;
+        }
+        java.util.Set other = (java.util.Set) object;
+        try {
+            return set.size() == other.size() && set.containsAll(other);
+        } catch (NullPointerException | ClassCastException ignored) {
+            return false;
+        }
+    }
+
+    /** A set's hash code (Set.hashCode): the sum of its elements' hash codes, null counting 0. */
+    public static int hashAll(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
+
+    /** Throws IllegalStateException with message unless expression holds. */
+    public static void checkStateMessage(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

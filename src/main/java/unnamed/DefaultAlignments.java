@@ -21,6 +21,8 @@ public class DefaultAlignments {
     public static final Alignment BottomCenter = new BiasAlign(0.0F, 1.0F);
     public static final Alignment BottomEnd = new BiasAlign(1.0F, 1.0F);
     public static final BiasAlign topStart = (BiasAlign) TopStart;
+    /** A box's default content alignment (TopStart). */
+    public static final BiasAlign defaultAlignment = topStart;
     public static final BiasAlign bottomCenter = (BiasAlign) BottomCenter;
     public static final BiasAlign topEnd = (BiasAlign) TopEnd;
     public static final BiasAlign bottomStart = (BiasAlign) BottomStart;

@@ -30,4 +30,9 @@ public final class UiHelpers4 {
     public static java.util.concurrent.CancellationException newCancellationException(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** Spreads a hash code's bits before it picks a hash-table slot (the murmur3 mixing step). */
+    public static int scrambleHashBits(int hashCode) {
+        return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
+    }
 }
