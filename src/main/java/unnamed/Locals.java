@@ -6,6 +6,8 @@ public final class Locals {
     public static final b91 HAPTICS = x81.h;
     /** The clipboard (a ClipboardAccess). */
     public static final b91 CLIPBOARD = x81.b;
+    /** LocalContext (AndroidLocals.CONTEXT). */
+    public static final LocalKey context = AndroidLocals.CONTEXT;
 
     private Locals() {
     }
