@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The factory side of ImmutableList (its companion): ImmutableList.factory; see ImmutableList.ofArray. */
+public final class ImmutableListFactory {
+    ImmutableListFactory() {
+    }
+
+    public ImmutableList ofArray(Object[] elements, int length) {
+        return ImmutableList.ofArray(elements, length);
+    }
+}
