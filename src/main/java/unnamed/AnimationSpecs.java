@@ -4,8 +4,10 @@ package unnamed;
  * Specs are built once when the class loads and then shared. The first argument is 0.9 for the
  * gentle group and 1.0 for the stiff group.
  */
-public final class AnimationSpecs {
+public final class AnimationSpecs extends td5 {
    public static final AnimationSpecs INSTANCE = new AnimationSpecs();
+   /** The one scheme under the name the default theme reads it by. */
+   public static final AnimationSpecs instance = INSTANCE;
    public static final MotionSpec gentleSpring700 = ModifierHelper.springSpec(0.9F, 700.0F, null, 4);
    public static final MotionSpec gentleSpring1400 = ModifierHelper.springSpec(0.9F, 1400.0F, null, 4);
    public static final MotionSpec gentleSpring300 = ModifierHelper.springSpec(0.9F, 300.0F, null, 4);
@@ -21,5 +23,10 @@ public final class AnimationSpecs {
    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as ModifierHelper builds it. */
    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+   }
+
+   /** infiniteRepeatable(animation, repeatMode) with its defaults mask (Preconditions.repeatForever). */
+   public static Converter infiniteRepeatable(Converter animation, Object repeatMode, int mask) {
+      return Preconditions.repeatForever(animation, repeatMode, mask);
    }
 }

@@ -17,4 +17,9 @@ public final class StringAppendersExt {
     public static StringBuilder buildIntString(String str, String str2, String str3, String str4, int i) {
         return ReflectionUtils.buildIntString(str, str2, str3, str4, i);
     }
+
+    /** hashWithBoolean under its short name. */
+    public static int a(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
 }
