@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An alignment of a child in a box (the bias alignments, BiasAlign), as the cards name the type. */
-public interface BoxAlignment {
+public interface BoxAlignment extends Alignment {
     /** The box content scope (BoxScope) that aligns a child by such an alignment, as the picker screens read it. */
     BoxScopeHolder SCOPE = BoxScopeHolder.INSTANCE;
 

@@ -11,9 +11,9 @@ public final class BoxComposables {
     private BoxComposables() {
     }
 
-    public static void Placeholder(ListState modifier, Object contentAlignment, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
-        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? MeasurePolicyRef.DEFAULT.alignment : contentAlignment;
-        MeasurePolicyRef policy = BoxLayouts.boxPolicy(alignment, false);
+    public static void Placeholder(ListState modifier, ib contentAlignment, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
+        ib alignment = (defaults & 2) != 0 || contentAlignment == null ? MeasurePolicyRef.DEFAULT.alignment : contentAlignment;
+        BoxMeasurePolicy policy = BoxLayouts.boxPolicy(alignment, false);
         long keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentCompositionLocalMap();
         Object materialized = ComposeUtils2.rememberModifier(composer, modifier);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A measure policy under the name SettingsComposables declares it with (Box layouts; see
- * MeasurePolicy2 and the row/column/box policy names).
+ * The box measure policy under the name SettingsComposables declares it with (BoxMeasurePolicy is
+ * the one class made).
  */
-public interface BoxLayoutPolicy {
+public interface BoxLayoutPolicy extends MeasurePolicyRef {
 }

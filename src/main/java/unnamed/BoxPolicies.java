@@ -5,15 +5,15 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(ib alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(ib alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicyRef rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy rememberBoxPolicy(ib alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

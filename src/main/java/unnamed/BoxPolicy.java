@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Box's measure policy as the code types it (MeasurePolicyRef is the one made).
+ * A Box's measure policy as the code types it (BoxMeasurePolicy is the one made).
  */
 public interface BoxPolicy extends MeasurePolicy {
 }

@@ -52,12 +52,14 @@ public class DefaultAlignments {
     public static final BiasAlign boxAlignment = (BiasAlign) TopStart;
     /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
-     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): m TopCenter, q CenterEnd,
-     * s BottomCenter.
+     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,
+     * p Center, q CenterEnd, s BottomCenter.
      */
-    public static final Alignment m = TopCenter;
-    public static final Alignment q = CenterEnd;
-    public static final Alignment s = BottomCenter;
+    public static final BiasAlign l = topStart;
+    public static final BiasAlign m = (BiasAlign) TopCenter;
+    public static final BiasAlign p = center;
+    public static final BiasAlign q = (BiasAlign) CenterEnd;
+    public static final BiasAlign s = bottomCenter;
     /** centerVertically under the name part of the code reads it by. */
     public static final VerticalAlignment centerVertical = centerVertically;
     /** centerVertically under its capitalised name (Alignment.CenterVertically). */

@@ -1,29 +1,10 @@
 package unnamed;
 
 /**
- * The box measure policy (Box's MeasurePolicy): children are placed by alignment; with
- * propagateMinConstraints the box's minimum size is passed on to them. Measuring is the
- * renderer's; the policy keeps its parameters.
+ * The box measure policy (Box's MeasurePolicy) under the name part of the code types it by:
+ * BoxMeasurePolicy is the one class made. DEFAULT is the top-start policy without propagation that
+ * a Box without contentAlignment shares.
  */
-public final class MeasurePolicyRef implements BoxPolicy {
-    public static final MeasurePolicyRef DEFAULT = new MeasurePolicyRef(new BiasAlign(-1.0F, -1.0F), false);
-
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
-    public MeasurePolicyRef(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MeasurePolicyRef && java.util.Objects.equals(((MeasurePolicyRef) other).alignment, this.alignment)
-                && ((MeasurePolicyRef) other).propagateMinConstraints == this.propagateMinConstraints;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(this.alignment) * 31 + Boolean.hashCode(this.propagateMinConstraints);
-    }
+public interface MeasurePolicyRef extends BoxPolicy {
+    BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(DefaultAlignments.TopStart, false);
 }

@@ -13,10 +13,6 @@ public final class gb extends DefaultAlignments {
     /** A row's children at its top (Alignment.Top). */
     public static final VerticalAlign u = new VerticalAlign(-1.0F);
 
-    /** The alignment DeepLinkUtils.MetaHeader's box places its image or title with, as (horizontal, vertical) bias. */
-    public static final float[] p = {0.0f, 0.0f};
-    /** The alignment DeepLinkUtils.MeasuredContent's box places its content with, as (horizontal, vertical) bias. */
-    public static final float[] m = {-1.0f, -1.0f};
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final VerticalAlign v = new VerticalAlign(0.0F);
 }
