@@ -9,4 +9,12 @@ public final class MiscUi {
     public static final String normalizeCode(String rawCode) {
         return ComposeComponentsKt.normalizeCode(rawCode);
     }
+
+    /**
+     * The close icon of the overlay's close button: the app's one close icon (Rounded.Close,
+     * DeepLinkUtils.roundedCloseIcon), built once.
+     */
+    public static final VectorImage closeIcon() {
+        return DeepLinkUtils.roundedCloseIcon();
+    }
 }

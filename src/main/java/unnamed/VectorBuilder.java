@@ -36,10 +36,10 @@ public class VectorBuilder {
 
     /** One path of a vector: its commands and its fill. */
     public static final class VectorPath {
-        public final List<float[]> nodes;
+        public final List<Object> nodes;
         public final Object fill;
 
-        VectorPath(List<float[]> nodes, Object fill) {
+        VectorPath(List<Object> nodes, Object fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -49,7 +49,7 @@ public class VectorBuilder {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new VectorPath(new ArrayList<float[]>(nodes), fill));
+        builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
         return builder;
     }
 
@@ -58,7 +58,12 @@ public class VectorBuilder {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         this.built = true;
+        return image(Collections.unmodifiableList(this.paths));
+    }
+
+    /** The image of the builder's values and paths (kh3 makes it under its short name). */
+    VectorImage image(List<VectorPath> paths) {
         return new VectorImage(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.tintColor,
-                this.tintBlendMode, this.autoMirror, Collections.unmodifiableList(this.paths));
+                this.tintBlendMode, this.autoMirror, paths);
     }
 }
