@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Value holder whose equals, hashCode and toString all cover the same ten fields.
  */
-public final class Options {
+public final class ImageLoaderOptions {
     public final Context context;
     public final ki8 size;
     public final qp7 scale;
@@ -17,7 +17,7 @@ public final class Options {
     public final il0 networkCachePolicy;
     public final in2 extras;
 
-    public Options(Context context, ki8 size, qp7 scale, aq6 precision, String diskCacheKey, oo2 fileSystem, il0 memoryCachePolicy, il0 diskCachePolicy, il0 networkCachePolicy, in2 extras) {
+    public ImageLoaderOptions(Context context, ki8 size, qp7 scale, aq6 precision, String diskCacheKey, oo2 fileSystem, il0 memoryCachePolicy, il0 diskCachePolicy, il0 networkCachePolicy, in2 extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -35,10 +35,10 @@ public final class Options {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Options)) {
+        if (!(obj instanceof ImageLoaderOptions)) {
             return false;
         }
-        Options options = (Options) obj;
+        ImageLoaderOptions options = (ImageLoaderOptions) obj;
         // scale, precision and the three cache policies are compared by identity. The other fields
         // are compared through pp3.D.
         return pp3.D(this.context, options.context) && pp3.D(this.size, options.size) && this.scale == options.scale && this.precision == options.precision && pp3.D(this.diskCacheKey, options.diskCacheKey) && pp3.D(this.fileSystem, options.fileSystem) && this.memoryCachePolicy == options.memoryCachePolicy && this.diskCachePolicy == options.diskCachePolicy && this.networkCachePolicy == options.networkCachePolicy && pp3.D(this.extras, options.extras);
