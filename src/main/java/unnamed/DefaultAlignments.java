@@ -42,7 +42,9 @@ public class DefaultAlignments {
      * aligned to in its box (Alignment.CenterEnd).
      */
     public static final HorizontalAlign centerAlignment = centerHorizontally;
-    public static final Alignment endAlignment = CenterEnd;
+    public static final BiasAlign endAlignment = (BiasAlign) CenterEnd;
+    /** The alignment of the person avatar in its tinted frame box (the letter p, Center). */
+    public static final BiasAlign innerAlignment = center;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;

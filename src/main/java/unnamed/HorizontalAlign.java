@@ -4,13 +4,14 @@ package unnamed;
  * A horizontal alignment by bias (Alignment.Horizontal): -1 start, 0 center, 1 end, mirrored in
  * RTL. align gives the x offset of a width in a space.
  */
-public final class HorizontalAlign implements HorizontalAlignment, nc0 {
+public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlignment, CutoutAlignment {
     public final float bias;
 
     public HorizontalAlign(float bias) {
         this.bias = bias;
     }
 
+    @Override
     public int align(int size, int space, LayoutDirectionValue layoutDirection) {
         float center = (space - size) / 2.0F;
         float resolved = layoutDirection == LayoutDirectionValue.Rtl ? -this.bias : this.bias;

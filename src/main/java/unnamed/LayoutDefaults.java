@@ -23,6 +23,12 @@ public abstract class LayoutDefaults {
     /** A column's children at the start, a row's at the top. */
     public static final HorizontalAlign columnAlignment = DefaultAlignments.start;
     public static final VerticalAlign rowAlignment = LayoutConstants.rowAlignment;
+    /**
+     * The keypad's alignments: a key's label in its 48 dp box (Alignment.Center), and its rows'
+     * keys as a group in the full-width row (spacedBy with Alignment.CenterHorizontally).
+     */
+    public static final BiasAlign boxAlignment = DefaultAlignments.center;
+    public static final HorizontalAlign rowArrangementAlignment = DefaultAlignments.centerHorizontally;
     public static final NodeSetter setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
     public static final NodeSetter setLocalMap = DefaultAlignments.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = DefaultAlignments.setKeyHash;
