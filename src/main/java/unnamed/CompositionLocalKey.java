@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * LocalKey, so the composer consumes and provides it, and a NullProvider (the same local under the
  * name other readers type it by).
  */
-public class CompositionLocalKey extends NullProvider implements CompositionKey {
+public class CompositionLocalKey extends NullProvider implements CompositionKey, ProvidableLocal {
     public CompositionLocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

@@ -16,6 +16,9 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory LOCAL_CONTEXT;
     /** LocalDensity (CompositionLocals2.LOCAL_DENSITY) under the name the card content reads it by. */
     public static final CompositionLocalKey DENSITY = CompositionLocals2.LOCAL_DENSITY;
+    /** LocalDensity and LocalLayoutDirection (CompositionLocals2's) under the names the popup animation reads them by. */
+    public static final CompositionLocalKey density = CompositionLocals2.LOCAL_DENSITY;
+    public static final CompositionLocalKey layoutDirection = CompositionLocals2.LOCAL_LAYOUT_DIRECTION;
 
     /**
      * Thrown when a required local has no value. The message includes its name.

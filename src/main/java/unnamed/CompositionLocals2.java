@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The platform's composition locals that the host provides (compose's AndroidCompositionLocals and
- * CompositionLocals), under the names the callers use: LocalDensity (a Density2; every alias below
+ * CompositionLocals), under the names the callers use: LocalDensity (a Density; every alias below
  * is the same local) and LocalResources (the VectorResources a vector painter is made with). Like
  * the platform's, they have no default.
  */

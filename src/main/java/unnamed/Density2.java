@@ -1,15 +1,9 @@
 package unnamed;
 
 /**
- * The screen density that layout and drawing read (compose Density): pixels per dp and the font
- * scale.
+ * The screen density that layout and drawing read (compose Density) under the name part of the
+ * code types it by: a DensityConverter (pixels per dp, the font scale and the conversions).
+ * Density is the same type under its own name; every density made is one.
  */
-public interface Density2 {
-    float getDensity();
-
-    float getFontScale();
-
-    default float dpToPx(float dp) {
-        return getDensity() * dp;
-    }
+public interface Density2 extends DensityConverter {
 }

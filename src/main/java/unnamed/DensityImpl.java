@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density and font scale (compose's DensityImpl): the plain Density made from two values. */
-public final class DensityImpl implements DensityConverter {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds density and font scale together with the converter that does the Sp/Px math. Equality and
  * hash cover all three fields.
  */
-public final class DensityWithConverter implements DensityConverter {
+public final class DensityWithConverter implements Density {
    public final float density;
    public final float fontScale;
    public final FloatUnitConverter converter;
