@@ -9,6 +9,11 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    /** prefix + value + middle + hash, as a state's toString gives its value and identity hash. */
+    public static String formatIntWithHash(int value, int hash, String prefix, String middle) {
+        return prefix + value + middle + hash;
+    }
+
     public static StringBuilder startBuilder(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third);
     }

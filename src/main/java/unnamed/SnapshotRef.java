@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot of the runtime's snapshot system, under the name the code holds it by. */
-public final class SnapshotRef {
+public class SnapshotRef {
     public final Snapshot snapshot;
 
     public SnapshotRef(Snapshot snapshot) {

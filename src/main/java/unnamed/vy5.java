@@ -15,7 +15,7 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, aq8 {
         // The first record is tagged with the current snapshot's g() value.
         jm8 record = new jm8(snapshot.g(), i);
         if (!(snapshot instanceof o33)) {
-            record.b = new jm8(1L, i);
+            record.setNext$runtime(new jm8(1L, i));
         }
         this.l = record;
     }

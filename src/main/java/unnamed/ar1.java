@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The Parcelable creators of the snapshot states under their short build-time name, by kind:
+ * kind 2 makes the int state (vy5) from its parcelled value, the only kind the sources create.
+ */
+@SuppressWarnings("rawtypes")
+public final class ar1 implements Parcelable.Creator {
+    public final int kind;
+
+    public ar1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 2) {
+            return new vy5(parcel.readInt());
+        }
+        throw new IllegalStateException("No parcel creator of kind " + this.kind);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (this.kind == 2) {
+            return new vy5[size];
+        }
+        throw new IllegalStateException("No parcel creator of kind " + this.kind);
+    }
+}

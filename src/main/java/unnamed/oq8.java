@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+/**
+ * A state record (the served runtime's StateRecord) under its short build-time name, so the
+ * runtime's snapshots keep, copy and merge the records of the states that extend it: a(value) is
+ * assign, b(snapshotId) is create for that snapshot.
+ */
+public abstract class oq8 extends StateRecord {
+    public oq8(long snapshotId) {
+        super(snapshotId);
+    }
+
+    /** assign: takes value's contents. */
+    public abstract void a(oq8 value);
+
+    /** create(snapshotId): a record with the same contents for that snapshot. */
+    public abstract oq8 b(long snapshotId);
+
+    @Override
+    public final void assign(StateRecord value) {
+        a((oq8) value);
+    }
+
+    @Override
+    public final StateRecord create() {
+        return b(SnapshotKt.currentSnapshot().getSnapshotId());
+    }
+
+    @Override
+    public final StateRecord create(long snapshotId) {
+        return b(snapshotId);
+    }
+}
