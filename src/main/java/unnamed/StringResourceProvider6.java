@@ -1879,4 +1879,100 @@ public final class StringResourceProvider6 implements ResourceProvider, ContentS
             }
         }
     }
+
+    /*
+     * Kinds 7 to 28 hand on to one helper each; the helpers' keys and file offsets are not in the
+     * sources, so each is a stand-in that says so (no key is guessed).
+     */
+    private static Object unknownResource(int kind) {
+        throw new IllegalStateException("The resource key of StringResourceProvider6 kind " + kind + " is not in the sources");
+    }
+
+    private Object stringResourceCase7() {
+        return unknownResource(7);
+    }
+
+    private Object stringResourceCase8() {
+        return unknownResource(8);
+    }
+
+    private Object stringResourceCase9() {
+        return unknownResource(9);
+    }
+
+    private Object stringResourceCase10() {
+        return unknownResource(10);
+    }
+
+    private Object stringResourceCase11() {
+        return unknownResource(11);
+    }
+
+    private Object stringResourceCase12() {
+        return unknownResource(12);
+    }
+
+    private Object stringResourceCase13() {
+        return unknownResource(13);
+    }
+
+    private Object stringResourceCase14() {
+        return unknownResource(14);
+    }
+
+    private Object stringResourceCase15() {
+        return unknownResource(15);
+    }
+
+    private Object stringResourceCase16() {
+        return unknownResource(16);
+    }
+
+    private Object stringResourceCase17() {
+        return unknownResource(17);
+    }
+
+    private Object stringResourceCase18() {
+        return unknownResource(18);
+    }
+
+    private Object stringResourceCase19() {
+        return unknownResource(19);
+    }
+
+    private Object stringResourceCase20() {
+        return unknownResource(20);
+    }
+
+    private Object stringResourceCase21() {
+        return unknownResource(21);
+    }
+
+    private Object stringResourceCase22() {
+        return unknownResource(22);
+    }
+
+    private Object stringResourceCase23() {
+        return unknownResource(23);
+    }
+
+    private Object stringResourceCase24() {
+        return unknownResource(24);
+    }
+
+    private Object stringResourceCase25() {
+        return unknownResource(25);
+    }
+
+    private Object stringResourceCase26() {
+        return unknownResource(26);
+    }
+
+    private Object stringResourceCase27() {
+        return unknownResource(27);
+    }
+
+    private Object stringResourceCase28() {
+        return unknownResource(28);
+    }
 }
