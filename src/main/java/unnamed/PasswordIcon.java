@@ -10,7 +10,7 @@ public final class PasswordIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kh3 builder = new kh3("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidFill fill = new SolidFill(-72057594037927936L);
         IconPathBuilder path = new IconPathBuilder(32, false);
         path.moveTo(18.0f, 8.0f);
@@ -41,7 +41,7 @@ public final class PasswordIcon {
         path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return s11.g = builder.build();
+        kh3.d(builder, path.nodes, fill);
+        return s11.g = builder.e();
     }
 }
