@@ -64,4 +64,9 @@ public final class u9b {
     public static long z0(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** BackHandler(enabled, onBack) (LayerModifiers'): a back press calls onBack while enabled. */
+    public static void n(boolean enabled, zz2 onBack, Composer composer, int changed) {
+        LayerModifiers.backHandler(enabled, onBack, composer, changed);
+    }
 }
