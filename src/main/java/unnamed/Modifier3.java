@@ -37,6 +37,14 @@ public interface Modifier3 {
         return then(other);
     }
 
+    /**
+     * BoxScope's matchParentSize() on this modifier, as the person screen's avatar boxes call it:
+     * the child is sized to its box once the box's other children are measured.
+     */
+    default ListState defaultModifier() {
+        return then(new BoxChildModifier(DefaultAlignments.MATCH_PARENT_ALIGNMENT, true));
+    }
+
     default ListState chain(Modifier3 other) {
         return then(other);
     }

@@ -5,6 +5,10 @@ package unnamed;
  * RoundedShapes' own: all(radius) rounds every corner by radius dp.
  */
 public final class Padding extends RoundedShapes {
+    /** The circle (RoundedShapes.CIRCLE) under the names the person screen's avatar frames read it by. */
+    public static final RoundedShape defaultPadding = CIRCLE;
+    public static final RoundedShape defaultDp = CIRCLE;
+
     private Padding() {
     }
 
