@@ -28,7 +28,7 @@ public final class UiKit {
     }
 
     /** verticalScroll(state, enabled). */
-    public static ListState verticalScroll(Modifier3 modifier, er7 state, boolean enabled) {
+    public static ListState verticalScroll(Modifier3 modifier, ResultHolder state, boolean enabled) {
         return modifier.then(Modifier3.empty);
     }
 

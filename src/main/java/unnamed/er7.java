@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The scroll position of a scrollable (compose's ScrollState) built from its first value. Some
- * composables keep it as a ScrollPosition.
+ * The scroll state of a scrollable (compose's ScrollState, ResultHolder) under its short
+ * build-time name, built from its first value. Some composables keep it as a ScrollPosition.
  */
-public final class er7 implements ScrollPosition {
-    public int a;
-
+public final class er7 extends ResultHolder {
     public er7(int initial) {
-        this.a = initial;
+        super(initial);
     }
 }
