@@ -94,7 +94,7 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /** clip(shape) under the name the shimmer modifier calls it by. */
-    public static ListState withTint(ListState modifier, RangeValue shape) {
+    public static ListState withTint(Modifier3 modifier, RangeValue shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -42,7 +42,7 @@ public interface Modifier3 {
      * the child is sized to its box once the box's other children are measured.
      */
     default ListState defaultModifier() {
-        return then(new BoxChildModifier(DefaultAlignments.MATCH_PARENT_ALIGNMENT, true));
+        return then(BoxScopeImpl.INSTANCE.matchParentSize());
     }
 
     default ListState chain(Modifier3 other) {
