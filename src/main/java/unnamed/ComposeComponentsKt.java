@@ -4559,7 +4559,7 @@ public abstract class ComposeComponentsKt {
             // The glow box fills this 162 frame and the avatar is 148. That leaves 7 of glow on
             // each side, since (162 - 148) / 2 = 7.
             Modifier avatarFrame = androidx.compose.foundation.layout.b.n(baseModifier, 162.0F);
-            BoxAlignment centerAlignment = DefaultAlignments.centerAlignment;
+            BoxAlignment centerAlignment = DefaultAlignments.innerAlignment;
             MeasurePolicy frameMeasurePolicy = BoxLayouts.measurePolicy(centerAlignment, false);
             int frameKeyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap frameLocalMap = composerImpl.currentCompositionLocalMap();

@@ -43,7 +43,10 @@ public class DefaultAlignments {
      */
     public static final HorizontalAlign centerAlignment = centerHorizontally;
     public static final BiasAlign endAlignment = (BiasAlign) CenterEnd;
-    /** The alignment of the person avatar in its tinted frame box (the letter p, Center). */
+    /**
+     * The alignment of the person avatar in its tinted frame box (the letter p, Center), in both
+     * copies of the person header (one read it as centerAlignment, the columns' horizontal centre).
+     */
     public static final BiasAlign innerAlignment = center;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
