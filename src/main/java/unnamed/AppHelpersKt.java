@@ -961,6 +961,11 @@ public abstract class AppHelpersKt {
         return new yy5(obj, policy);
     }
 
+    /** mutableStateOf(value) (structural policy): createStateRecord under the name the switches and sliders call. */
+    public static yy5 mutableStateOf(Object value) {
+        return createStateRecord(value);
+    }
+
     /** The same new state as createStateRecord, under the name DraggableAnchorsState calls. */
     public static yy5 stateOf(Object value) {
         return createStateRecord(value);
