@@ -56,6 +56,11 @@ public class DefaultAlignments {
     public static final VerticalAlign rowAlignment = Alignments.top;
     public static final BiasAlign boxAlignment = (BiasAlign) TopStart;
     /**
+     * The person screen's scrolling box (scroll column and its scrollbar) takes the Box default
+     * (TopStart), as its twin reads it by boxAlignment.
+     */
+    public static final BiasAlign rootAlignment = boxAlignment;
+    /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
      * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,
      * p Center, q CenterEnd, s BottomCenter.
