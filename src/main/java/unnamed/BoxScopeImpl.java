@@ -10,7 +10,7 @@ public final class BoxScopeImpl {
     private BoxScopeImpl() {
     }
 
-    public UiModifier align(Modifier3 modifier, Object alignment) {
+    public ListState align(Modifier3 modifier, Object alignment) {
         return modifier.then(new BoxChildModifier((AlignmentRef) alignment, false));
     }
 

@@ -4906,7 +4906,7 @@ public abstract class ComposeComponentsKt {
             // weighted box with the column.
             composerImpl.r(true);
             AlignmentKey endAlignment = DefaultAlignments.endAlignment;
-            ScrollIndicators.verticalScrollbar(content, ComposeUtils2.paddingHorizontalVertical(androidx.compose.foundation.layout.b.b(BoxScopeImpl.INSTANCE.align(root, endAlignment), 1.0F), 4.0F, 8.0F), composerImpl, 0);
+            ScrollIndicators.verticalScrollbar(content, ComposeUtils2.paddingHorizontalVertical(androidx.compose.foundation.layout.b.b(Modifier3.companion.align(root, endAlignment), 1.0F), 4.0F, 8.0F), composerImpl, 0);
             composerImpl.r(true);
             composerImpl.r(true);
         } else {

@@ -38,6 +38,14 @@ public interface Modifier3 {
     }
 
     /**
+     * BoxScope's align(modifier, alignment): the build merged the box scope into the Modifier
+     * companion, so part of the code calls it there; the receiver plays no part.
+     */
+    default ListState align(Modifier3 modifier, Object alignment) {
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
+
+    /**
      * BoxScope's matchParentSize() on this modifier, as the person screen's avatar boxes call it:
      * the child is sized to its box once the box's other children are measured.
      */
