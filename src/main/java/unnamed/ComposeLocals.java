@@ -158,6 +158,11 @@ public abstract class ComposeLocals {
         return listStateDrawBehindContent;
     }
 
+    /** The shimmering placeholder background (applyShimmerModifier) as the skeleton boxes call it. */
+    public static final ListState background(ListState modifier, RangeValue shape, Composer composer) {
+        return applyShimmerModifier(modifier, shape, composer);
+    }
+
     /**
      * Two animated floats start at 0 and are captured by both the tracking lambda and the draw
      * lambda, together with the palette colors and the fade state.
