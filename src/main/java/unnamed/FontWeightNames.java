@@ -22,6 +22,8 @@ public interface FontWeightNames {
     FontWeightValue bold = BOLD;
     /** SemiBold under its build-time name, read where a title stands out (a guess from compose's declaration order). */
     FontWeightValue p = semiBold;
+    /** SemiBold under its build-time letter as mx2 orders the companion's weights (l Thin .. t Black: q SemiBold). */
+    FontWeightValue q = semiBold;
     /** The weight titles are drawn with (bold). */
     FontWeightValue titleWeight = BOLD;
     /** The weight that titles standing out on the hero section are shown with (bold). */
