@@ -4357,6 +4357,14 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * PersonDetails under the name the wide person layout calls it by: the person panel (392 dp
+     * wide there) beside the credits, with the same arguments in the same order.
+     */
+    public static final void drawDetailCard(PersonDetail personDetail, String fallbackImageUrl, String sharedKey, ActionCallbacks actionCallbacks, SourceFactory sourceFactory, Modifier modifier, Composer composer, int changed) {
+        PersonDetails(personDetail, fallbackImageUrl, sharedKey, actionCallbacks, sourceFactory, modifier, composer, changed);
+    }
+
+    /**
      * Draws a scrollable person page: an avatar with glow, the name, then birth and death dates,
      * secondary info, a credits summary and an optional description. fallbackImageUrl is used when
      * the person's own image is missing or blank.
