@@ -102,4 +102,9 @@ public final class ImageContent implements SuspendFunction2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** LaunchedEffect(key) { block } (Effects.launchedEffect), as the player timeline calls it by this class. */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }
