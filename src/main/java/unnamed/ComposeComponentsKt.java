@@ -4367,6 +4367,14 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
+     * PersonDetails under the name the wide person layout calls it by: the person panel (392 dp
+     * wide there) beside the credits, with the same arguments in the same order.
+     */
+    public static final void drawDetailCard(PersonDetail personDetail, String fallbackImageUrl, String sharedKey, ActionCallbacks actionCallbacks, SourceFactory sourceFactory, Modifier modifier, Composer composer, int changed) {
+        PersonDetails(personDetail, fallbackImageUrl, sharedKey, actionCallbacks, sourceFactory, modifier, composer, changed);
+    }
+
+    /**
      * Draws a scrollable person page: an avatar with glow, the name, then birth and death dates,
      * secondary info, a credits summary and an optional description. fallbackImageUrl is used when
      * the person's own image is missing or blank.
@@ -4569,7 +4577,7 @@ public abstract class ComposeComponentsKt {
             // The glow box fills this 162 frame and the avatar is 148. That leaves 7 of glow on
             // each side, since (162 - 148) / 2 = 7.
             Modifier avatarFrame = androidx.compose.foundation.layout.b.n(baseModifier, 162.0F);
-            BoxAlignment centerAlignment = DefaultAlignments.centerAlignment;
+            BoxAlignment centerAlignment = DefaultAlignments.innerAlignment;
             MeasurePolicy frameMeasurePolicy = BoxLayouts.measurePolicy(centerAlignment, false);
             int frameKeyHash = Long.hashCode(composerImpl.U);
             CompositionLocalMap frameLocalMap = composerImpl.currentCompositionLocalMap();

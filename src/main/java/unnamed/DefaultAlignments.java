@@ -44,7 +44,12 @@ public class DefaultAlignments {
      * aligned to in its box (Alignment.CenterEnd).
      */
     public static final HorizontalAlign centerAlignment = centerHorizontally;
-    public static final Alignment endAlignment = CenterEnd;
+    public static final BiasAlign endAlignment = (BiasAlign) CenterEnd;
+    /**
+     * The alignment of the person avatar in its tinted frame box (the letter p, Center), in both
+     * copies of the person header (one read it as centerAlignment, the columns' horizontal centre).
+     */
+    public static final BiasAlign innerAlignment = center;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
@@ -53,13 +58,20 @@ public class DefaultAlignments {
     public static final VerticalAlign rowAlignment = Alignments.top;
     public static final BiasAlign boxAlignment = (BiasAlign) TopStart;
     /**
-     * Alignment's constants under their build-time letters (the companion's order from l TopStart
-     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): m TopCenter, q CenterEnd,
-     * s BottomCenter.
+     * The person screen's scrolling box (scroll column and its scrollbar) takes the Box default
+     * (TopStart), as its twin reads it by boxAlignment.
      */
-    public static final Alignment m = TopCenter;
-    public static final Alignment q = CenterEnd;
-    public static final Alignment s = BottomCenter;
+    public static final BiasAlign rootAlignment = boxAlignment;
+    /**
+     * Alignment's constants under their build-time letters (the companion's order from l TopStart
+     * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,
+     * p Center, q CenterEnd, s BottomCenter.
+     */
+    public static final BiasAlign l = topStart;
+    public static final BiasAlign m = (BiasAlign) TopCenter;
+    public static final BiasAlign p = center;
+    public static final BiasAlign q = (BiasAlign) CenterEnd;
+    public static final BiasAlign s = bottomCenter;
     /** centerVertically under the name part of the code reads it by. */
     public static final VerticalAlignment centerVertical = centerVertically;
     /** centerVertically under its capitalised name (Alignment.CenterVertically). */

@@ -37,6 +37,22 @@ public interface Modifier3 {
         return then(other);
     }
 
+    /**
+     * BoxScope's align(modifier, alignment): the build merged the box scope into the Modifier
+     * companion, so part of the code calls it there; the receiver plays no part.
+     */
+    default ListState align(Modifier3 modifier, Object alignment) {
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
+
+    /**
+     * BoxScope's matchParentSize() on this modifier, as the person screen's avatar boxes call it:
+     * the child is sized to its box once the box's other children are measured.
+     */
+    default ListState defaultModifier() {
+        return then(BoxScopeImpl.INSTANCE.matchParentSize());
+    }
+
     default ListState chain(Modifier3 other) {
         return then(other);
     }
