@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * value of the wrong type for that id throws ClassCastException. Any id not listed falls to the
  * default branch.
  */
-public class PlayerConfigLambda implements Function1, ItemMapper {
+public class PlayerConfigLambda implements Function1<Object, Object>, ItemMapper {
     public final int caseId;
 
     public PlayerConfigLambda(int i) {
