@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import com.pelvevel.app.MainActivity;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.CodecsKt;
@@ -108,7 +107,7 @@ public abstract class CommonUtils {
         return editor.putString(new StringBuilder(prefix).append(index).toString(), value);
     }
 
-    public static SharedPreferences getPreferences(MainActivity mainActivity, String name, int mode) {
+    public static SharedPreferences getPreferences(Context mainActivity, String name, int mode) {
         Context applicationContext = mainActivity.getApplicationContext();
         // A null application context fails here with a NullPointerException, before any
         // preferences are read.

@@ -45,9 +45,9 @@ public final class LocaleSets {
         return SetUtils.toSet(items);
     }
 
-    /** The app's preference file of this name (mode 0 is private), as Context.getSharedPreferences. */
+    /** The app's preference file of this name (mode 0 is private): CommonUtils.getPreferences. */
     public static SharedPreferences getPreferences(Context context, String name, int mode) {
-        return context.getSharedPreferences(name, mode);
+        return CommonUtils.getPreferences(context, name, mode);
     }
 
     /** Throws NullPointerException when any argument is null (a non-null parameter check). */
