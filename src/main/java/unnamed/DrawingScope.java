@@ -21,6 +21,11 @@ public interface DrawingScope extends DensityConverter {
         return getDrawContext().getSize();
     }
 
+    /** getSize under the name the lazy list's draw-source kind calls it by. */
+    default long size() {
+        return getSize();
+    }
+
     void drawArc(long color, long offset, long size, float alpha, DrawStyle style, int blendMode);
 
     void drawBrushImage(BrushValue brush, long offset, long size, float alpha, DrawStyle style, ProgressSpec colorFilter, int blendMode);
