@@ -30,7 +30,7 @@ public final class ItemKeyFunction implements SuspendFunction1 {
         // target. An index out of range throws from the list.
         switch (this.kind) {
             case 0:
-                return ((KeyMapper) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((ItemMapper) this.target).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 1:
                 // Indexed mappers receive both the index and the element at that index.
                 return ((IndexedKeyMapper) this.target).invoke(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
