@@ -73,7 +73,7 @@ public final class ActionDispatcher implements UnaryFunction {
             ArrayList list = CommonOps.sortedWith(new ListLambda(3), entries);
             ListLambda keySelector = new ListLambda(4);
             int size = list.size();
-            KeyedLambda keyLambda = new KeyedLambda(keySelector, list, 20);
+            ComparisonLambda keyLambda = new ComparisonLambda(keySelector, list, 20);
             TypeLambda typeLambda = new TypeLambda(6, list);
             FolderItemContent content = new FolderItemContent(list, set, callback, flags);
             scope.items(size, keyLambda, typeLambda, new ComposableBlock(-1117249557, true, content));
