@@ -859,7 +859,7 @@ public abstract class PlayerUtils {
             // The last argument moves url's slot (bits 1 to 3, shifted by 12 to 13 to 15) and the
             // subtitles slot (bits 13 to 15, shifted by 6 to 19 to 21) to the positions of those
             // arguments in this call.
-            SubtitleController subtitleController = SubtitleTracks.rememberController(scope, player, positionTracker,
+            MediaPlaybackController subtitleController = SubtitleTracks.rememberController(scope, player, positionTracker,
                     keyList, url, normalizedHeaders, subtitles, libassEnabled, subtitleLanguage, setTextLang,
                     setTextIndex, comp, 0x200 | dirty << 12 & 0xe000 | dirty << 6 & 0x380000);
             boolean listenerChanged = urlBits == 4 | (comp.changedInstance(player) | comp.changedInstance(settings)

@@ -15,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The ExoPlayer composable's launched effect keyed on the player: it makes the player's
  * controller (ExoPlaybackController, over the player, its media session, the subtitle sidecar and
  * the composable's track, subtitle and view states) and hands it to onTracksChanged, the caller's
- * callback that takes the controller (the stream screen keeps it as its view model's controller).
- * A new player gives a new controller. The subtitle controller the composable remembers beside it
- * is captured here too; what the effect does with it the sources don't show, so it is kept only.
+ * callback that takes the controller (the stream screen would keep it with StreamViewModel.setController).
+ * A new player gives a new controller. The sidecar subtitle controller (MediaPlaybackController) the
+ * composable remembers beside it is captured here too; what the effect does with it the sources
+ * don't show, so it is kept only.
  */
 public final class SubtitleLoadEffect extends SuspendLambda implements Callback2<Object, Object, Object> {
     public final Callback1 onTracksChanged;
-    public final Object subtitleController;
+    public final MediaPlaybackController subtitleController;
     public final ExoPlayer player;
     public final NowPlayingController session;
     public final Context context;
@@ -41,7 +42,7 @@ public final class SubtitleLoadEffect extends SuspendLambda implements Callback2
     public final rg5 subtitleFraction;
     public final rg5 textTrackIndexState;
 
-    public SubtitleLoadEffect(Callback1 onTracksChanged, Object subtitleController, ExoPlayer player,
+    public SubtitleLoadEffect(Callback1 onTracksChanged, MediaPlaybackController subtitleController, ExoPlayer player,
             NowPlayingController session, Context context, SubtitleStore sidecar, boolean libassEnabled,
             List subtitles, CoroutineScope scope, rg5 pendingTrackState, List preservedText,
             rg5 textTrackLangState, String title, DataSource.Factory dataSourceFactory,
