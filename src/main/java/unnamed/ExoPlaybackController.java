@@ -341,10 +341,10 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
         if (isLocalUri) {
             UiHelpers4.logDebug("ExamplePlayer", "setSubtitleUri: using buffer-preserving sidecar for url=".concat(UrlUtils.redact(str)));
             // Find headers from the source that owns this subtitle url
-            Item matchResult = null;
+            ExternalSubtitle matchResult = null;
             Iterator iterator = this.sources.iterator();
             while (iterator.hasNext()) {
-                Item item = (Item) iterator.next();
+                ExternalSubtitle item = (ExternalSubtitle) iterator.next();
                 if (ProfileUtils.equalsNullable(item.url, str)) {
                     matchResult = item;
                     break;
