@@ -14,6 +14,8 @@ import io.ktor.http.HttpMethod;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each branch casts the five slots back to the types its constructor stored, so a slot of the
  * wrong type fails with ClassCastException only when invoked.
  */
-public final class DispatchFunction2 implements SuspendFunction1 {
+public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +47,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
     /**
      * Builds kind 6.
      */
-    public DispatchFunction2(final PlaybackEngine third, final String first, final SuspendFunction1 fifth, final SuspendFunction2 second, final MutableState fourth) {
+    public DispatchFunction2(final PlaybackEngine third, final String first, final Function1 fifth, final Function2 second, final MutableState fourth) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -218,8 +220,8 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 6: {
                 final PlaybackEngine engine = (PlaybackEngine)this.third;
                 final String source = (String)this.first;
-                final SuspendFunction1 onResult = (SuspendFunction1)this.fifth;
-                final SuspendFunction2 onFallback = (SuspendFunction2)this.second;
+                final Function1 onResult = (Function1)this.fifth;
+                final Function2 onFallback = (Function2)this.second;
                 final MutableState backendState = (MutableState)this.fourth;
                 final String s = (String)o;
                 // Falls back only when there is an error message and the engine is Auto. In that

@@ -1147,7 +1147,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(session) | comp.changedInstance(lifecycle);
             Object lifecycleSlot = comp.rememberedValue();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new LifecycleObserverEffect(context, lifecycle, autoPlayState, session, mpvViewState,
+                lifecycleSlot = new DispatchFunction2(context, lifecycle, autoPlayState, session, mpvViewState,
                         5);
                 comp.updateRememberedValue(lifecycleSlot);
             }
@@ -1582,7 +1582,7 @@ public abstract class PlayerUtils {
                         | (dirty1 & 0x70000000) == 536870912 | comp.changed(engineState) | (dirty2 & 0x380) == 256;
                 Object fallbackSlot = comp.rememberedValue();
                 if (fallbackChanged || fallbackSlot == empty) {
-                    fallbackSlot = new LifecycleObserverEffect(backend, audioValue, onError, onExternalAudioValue,
+                    fallbackSlot = new DispatchFunction2(backend, audioValue, onError, onExternalAudioValue,
                             engineState);
                     comp.updateRememberedValue(fallbackSlot);
                 }
