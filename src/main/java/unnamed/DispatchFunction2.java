@@ -207,9 +207,9 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
             case 5: {
                 final Context context = (Context)this.third;
                 final ScreenConfig screenConfig = (ScreenConfig)this.first;
-                final MutableState currentVideoId = (MutableState)this.second;
+                final rg5 currentVideoId = (rg5)this.second;
                 final NowPlayingController controller = (NowPlayingController)this.fourth;
-                final MutableState streamData = (MutableState)this.fifth;
+                final rg5 streamData = (rg5)this.fifth;
                 final Activity activity = PlayerUtils.findActivity(context);
                 final PlayerLifecycleObserver observer = new PlayerLifecycleObserver(currentVideoId, activity, controller, streamData);
                 // The returned disposable is given both the screen config and the same observer
