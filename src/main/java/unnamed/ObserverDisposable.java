@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import is.xyz.mpv.BaseMPVView;
 
 import java.util.Map;
 
 /**
- * Kind 0 detaches both mpv observers from the player view. Any other kind removes the map entry
- * under the holder's key.
+ * Kind 0 detaches both mpv observers from the player view, kind 1 a lifecycle observer from its
+ * host (the mpv composable's lifecycle effect). Any other kind removes the map entry under the
+ * holder's key.
  */
 public final class ObserverDisposable implements DisposeCallback {
     public final int kind;
@@ -21,6 +24,11 @@ public final class ObserverDisposable implements DisposeCallback {
         this.callback = callback;
     }
 
+    /** Kind 1: stops the lifecycle host target's lifecycle from reaching the observer listener. */
+    public ObserverDisposable(Object target, Object listener, int kind) {
+        this(target, listener, null, kind);
+    }
+
     @Override
     public final void dispose() {
         int kind = this.kind;
@@ -32,6 +40,9 @@ public final class ObserverDisposable implements DisposeCallback {
                 BaseMPVView view = (MpvPlayerView) target;
                 view.getMpv().removeObserver((MpvEventObserver) listener);
                 view.getMpv().removeLogObserver((MpvLogObserver) callback);
+                return;
+            case 1:
+                ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             default:
                 Map map = (Map) target;
