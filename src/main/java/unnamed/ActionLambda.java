@@ -15,7 +15,7 @@ import unnamed.Effects.DisposableEffectScope;
  * reads the shared fields as different types, so a field's name does not describe its content in
  * every case.
  */
-public final class ActionLambda implements SuspendFunction1 {
+public final class ActionLambda implements SuspendFunction1, Callback1 {
     public final int caseIndex;
     public final MutableState flagState;
     public final MutableState loadingState;
@@ -76,7 +76,7 @@ public final class ActionLambda implements SuspendFunction1 {
     /**
      * Builds case 3, a disposable effect that observes the MpvPlayerView held in flagState.
      */
-    public ActionLambda(final MutableState flagState, final CoroutineScope scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackInfo callbackState, final ScrobbleSession sourceState, final Context stateHolder, final MutableState errorState) {
+    public ActionLambda(final MutableState flagState, final CoroutineScope scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackAttempt callbackState, final MpvViewHolder sourceState, final Context stateHolder, final MutableState errorState) {
         this.caseIndex = 3;
         this.flagState = flagState;
         this.scope = scope;
@@ -221,8 +221,8 @@ public final class ActionLambda implements SuspendFunction1 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 NowPlayingController nowPlayingController = (NowPlayingController) payload;
-                PlaybackInfo playbackInfo = (PlaybackInfo) callbackState;
-                ScrobbleSession scrobbleSession = (ScrobbleSession) sourceState;
+                PlaybackAttempt playbackInfo = (PlaybackAttempt) callbackState;
+                MpvViewHolder scrobbleSession = (MpvViewHolder) sourceState;
                 Context context = (Context) stateHolder;
                 ((DisposableEffectScope) o).getClass();
                 MpvPlayerView view = (MpvPlayerView) flagState.getValue();

@@ -1158,7 +1158,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(context) | comp.changed(errorCallback);
             Object stateEffectSlot = comp.rememberedValue();
             if (stateEffectChanged || stateEffectSlot == empty) {
-                stateEffectSlot = new MpvStateEffect(mpvViewState, scope, stateCallback, session, tracker, viewHolder,
+                stateEffectSlot = new ActionLambda(mpvViewState, scope, stateCallback, session, tracker, viewHolder,
                         context, errorCallback);
                 comp.updateRememberedValue(stateEffectSlot);
             }
