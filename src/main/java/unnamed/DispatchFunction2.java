@@ -14,6 +14,8 @@ import io.ktor.http.HttpMethod;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each branch casts the five slots back to the types its constructor stored, so a slot of the
  * wrong type fails with ClassCastException only when invoked.
  */
-public final class DispatchFunction2 implements SuspendFunction1 {
+public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +47,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
     /**
      * Builds kind 6.
      */
-    public DispatchFunction2(final PlaybackEngine third, final String first, final SuspendFunction1 fifth, final SuspendFunction2 second, final MutableState fourth) {
+    public DispatchFunction2(final PlaybackEngine third, final String first, final Function1 fifth, final Function2 second, final MutableState fourth) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -205,9 +207,9 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 5: {
                 final Context context = (Context)this.third;
                 final ScreenConfig screenConfig = (ScreenConfig)this.first;
-                final MutableState currentVideoId = (MutableState)this.second;
+                final rg5 currentVideoId = (rg5)this.second;
                 final NowPlayingController controller = (NowPlayingController)this.fourth;
-                final MutableState streamData = (MutableState)this.fifth;
+                final rg5 streamData = (rg5)this.fifth;
                 final Activity activity = PlayerUtils.findActivity(context);
                 final PlayerLifecycleObserver observer = new PlayerLifecycleObserver(currentVideoId, activity, controller, streamData);
                 // The returned disposable is given both the screen config and the same observer
@@ -218,8 +220,8 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 6: {
                 final PlaybackEngine engine = (PlaybackEngine)this.third;
                 final String source = (String)this.first;
-                final SuspendFunction1 onResult = (SuspendFunction1)this.fifth;
-                final SuspendFunction2 onFallback = (SuspendFunction2)this.second;
+                final Function1 onResult = (Function1)this.fifth;
+                final Function2 onFallback = (Function2)this.second;
                 final MutableState backendState = (MutableState)this.fourth;
                 final String s = (String)o;
                 // Falls back only when there is an error message and the engine is Auto. In that

@@ -859,7 +859,7 @@ public abstract class PlayerUtils {
             // The last argument moves url's slot (bits 1 to 3, shifted by 12 to 13 to 15) and the
             // subtitles slot (bits 13 to 15, shifted by 6 to 19 to 21) to the positions of those
             // arguments in this call.
-            SubtitleController subtitleController = SubtitleTracks.rememberController(scope, player, positionTracker,
+            MediaPlaybackController subtitleController = SubtitleTracks.rememberController(scope, player, positionTracker,
                     keyList, url, normalizedHeaders, subtitles, libassEnabled, subtitleLanguage, setTextLang,
                     setTextIndex, comp, 0x200 | dirty << 12 & 0xe000 | dirty << 6 & 0x380000);
             boolean listenerChanged = urlBits == 4 | (comp.changedInstance(player) | comp.changedInstance(settings)
@@ -1147,7 +1147,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(session) | comp.changedInstance(lifecycle);
             Object lifecycleSlot = comp.rememberedValue();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                lifecycleSlot = new LifecycleObserverEffect(context, lifecycle, autoPlayState, session, mpvViewState,
+                lifecycleSlot = new DispatchFunction2(context, lifecycle, autoPlayState, session, mpvViewState,
                         5);
                 comp.updateRememberedValue(lifecycleSlot);
             }
@@ -1158,7 +1158,7 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(context) | comp.changed(errorCallback);
             Object stateEffectSlot = comp.rememberedValue();
             if (stateEffectChanged || stateEffectSlot == empty) {
-                stateEffectSlot = new MpvStateEffect(mpvViewState, scope, stateCallback, session, tracker, viewHolder,
+                stateEffectSlot = new ActionLambda(mpvViewState, scope, stateCallback, session, tracker, viewHolder,
                         context, errorCallback);
                 comp.updateRememberedValue(stateEffectSlot);
             }
@@ -1582,7 +1582,7 @@ public abstract class PlayerUtils {
                         | (dirty1 & 0x70000000) == 536870912 | comp.changed(engineState) | (dirty2 & 0x380) == 256;
                 Object fallbackSlot = comp.rememberedValue();
                 if (fallbackChanged || fallbackSlot == empty) {
-                    fallbackSlot = new LifecycleObserverEffect(backend, audioValue, onError, onExternalAudioValue,
+                    fallbackSlot = new DispatchFunction2(backend, audioValue, onError, onExternalAudioValue,
                             engineState);
                     comp.updateRememberedValue(fallbackSlot);
                 }
