@@ -140,16 +140,16 @@ public class ComposableLambdaInstance implements p03<Object, Object, Object>, q0
      * The composable lambda remembered under key at this point of the composition, given block
      * anew: made once, then updated.
      */
-    public static ComposableContent remember(int key, boolean tracked, Object block, Object composerArg) {
+    public static CallbackHolder remember(int key, boolean tracked, Object block, Object composerArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        ComposableContent lambda;
+        CallbackHolder lambda;
         if (value == Composer.emptySlot()) {
-            lambda = new ComposableContent(key, tracked, block);
+            lambda = new CallbackHolder(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableContent) value;
+            lambda = (CallbackHolder) value;
             lambda.update(block);
         }
         composer.end(false);

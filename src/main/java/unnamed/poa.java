@@ -20,7 +20,7 @@ public final class poa {
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static ComposableContent U(int key, Object block, Composer composer) {
+    public static CallbackHolder U(int key, Object block, Composer composer) {
         return ComposableLambdas.U(key, block, composer);
     }
 
