@@ -89,6 +89,11 @@ public class Effects {
         launched(keys, block, composer, changed);
     }
 
+    /** launchedMulti without the changed flags, as the source list's focus effect calls it. */
+    public static final void launchedMulti(Object[] keys, Object block, Composer composer) {
+        launched(keys, block, composer, 0);
+    }
+
     public static final void launchKeyed(Object[] keys, Object block, Composer composer, int changed) {
         launchedEffect(keys, block, composer, changed);
     }
