@@ -19,6 +19,11 @@ public final class Modifiers {
         return ComposeUtils2.padding((Modifier3) modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) with all four given, as the browse screen's header calls it. */
+    public static ListState padding(Object modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     /** Modifier.padding(paddingValues) as the media helpers' stream list calls it: ComposeUtils2's. */
     public static Modifier2 paddingValues(Modifier2 modifier, PaddingSpec padding) {
         return (Modifier2) ComposeUtils2.padding(modifier, padding);
