@@ -20,6 +20,16 @@ public abstract class TraversalUtil {
     }
 
     /**
+     * Restarts the player chrome's idle timer, as a remote key that opens a menu does: one more
+     * count of the activity that keeps the chrome showing (the streamFoundByAddonCount flow, which
+     * the player's keepChromeVisible and cursor actions also count up).
+     */
+    public static void resetIdleTimer(StreamViewModel viewModel) {
+        StateFlowImpl activity = viewModel.streamFoundByAddonCount;
+        activity.setValue(Integer.valueOf(((Number) activity.getValue()).intValue() + 1));
+    }
+
+    /**
      * The PKCE code challenge text of a verifier's SHA-256 digest: base64url without padding or
      * line breaks (RFC 7636).
      */
