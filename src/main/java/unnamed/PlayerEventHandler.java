@@ -145,9 +145,9 @@ public final class PlayerEventHandler implements SuspendFunction2 {
             // recognised and FALSE otherwise, and also FALSE for setPlaybackSpeed before the
             // player is ready.
             default:
-                yy5 introEndValue = streamViewModel.episodePickerTitle;
-                yy5 introStartValue = streamViewModel.bufferStallCount;
-                yy5 introSubmitting = streamViewModel.playerContainerRef;
+                StateFlowImpl introEndValue = streamViewModel.episodePickerTitle;
+                StateFlowImpl introStartValue = streamViewModel.bufferStallCount;
+                StateFlowImpl introSubmitting = streamViewModel.playerContainerRef;
                 StateFlowImpl pendingP2pState = streamViewModel.playbackSelectedTab;
                 StateFlowImpl chromeActivityCount = streamViewModel.streamFoundByAddonCount;
                 String action = (String) p0;

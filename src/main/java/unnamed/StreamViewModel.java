@@ -480,7 +480,7 @@ public final class StreamViewModel {
         this.introSkipped = c57.x(falseValue);
         this.outroSkipped = c57.x(falseValue);
         // Segment fields start as an "intro" spanning "00:00" to "00:00" (0 to 0 seconds), with
-        // segmentsLoaded false, until the intro segment form writes them.
+        // segmentsLoaded false, until real segment data replaces them.
         this.segmentType = c57.x("intro");
         this.segmentStartText = c57.x("00:00");
         this.segmentEndText = c57.x("00:00");
@@ -614,11 +614,6 @@ public final class StreamViewModel {
         this.queueItems = this.subtitleTracks;
         this.selectedIndexState = this.selectedAudioIndex;
         this.subtitleMenuOpen = this.subtitleMenuVisible;
-        this.bufferStallCount = this.segmentStartSeconds;
-        this.episodePickerTitle = this.segmentEndSeconds;
-        this.playerContainerRef = this.segmentsLoaded;
-        this.playbackRate = this.bufferStallCount;
-        this.bufferRatio = this.episodePickerTitle;
         this.startTimeLabel = this.introStartLabel;
         this.endTimeLabel = this.introEndLabel;
         this.skipLabel = this.introSegment;
@@ -1562,17 +1557,15 @@ public final class StreamViewModel {
         return getSettings();
     }
 
-    // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in the
-    // segment cells, under these names: the start and end in seconds (segmentStartSeconds,
-    // segmentEndSeconds) and whether a submission runs (segmentsLoaded, the form's one flag, set
-    // before the send starts). PlayerAction's form reset writes the two times as playbackRate/
-    // bufferRatio and the labels as startTimeLabel/endTimeLabel/skipLabel (the introStartLabel,
-    // introEndLabel and introSegment cells).
-    public final yy5 bufferStallCount;
-    public final yy5 episodePickerTitle;
-    public final yy5 playerContainerRef;
-    public final yy5 playbackRate;
-    public final yy5 bufferRatio;
+    // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in state
+    // flows under these names: the start and end in seconds, whether a submission runs. PlayerAction's
+    // form reset writes the two times as playbackRate/bufferRatio and the labels as startTimeLabel/
+    // endTimeLabel/skipLabel (the introStartLabel, introEndLabel and introSegment cells).
+    public final StateFlowImpl bufferStallCount = new StateFlowImpl(0.0);
+    public final StateFlowImpl episodePickerTitle = new StateFlowImpl(0.0);
+    public final StateFlowImpl playerContainerRef = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl playbackRate = this.bufferStallCount;
+    public final StateFlowImpl bufferRatio = this.episodePickerTitle;
     public final yy5 startTimeLabel;
     public final yy5 endTimeLabel;
     public final yy5 skipLabel;
