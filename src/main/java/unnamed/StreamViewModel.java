@@ -1508,16 +1508,17 @@ public final class StreamViewModel {
 
     /**
      * The message of the intro segment form (the times typed for submitIntroSegment): a hint when
-     * the times cannot be sent, null once a value changes or the segment is sent. It is the null
-     * string cell declared right after the form's cells (subtitleLanguage, whose setter is this).
+     * the times cannot be sent, null once a value changes or the segment is sent.
      */
+    public final yy5<String> introSubmitMessage = c57.x(null);
+
     public final void setSearchQuery(String message) {
-        setSubtitleLanguage(message);
+        this.introSubmitMessage.setValue(message);
     }
 
     /** Clears or sets the intro form's message (setSearchQuery), as the form's reset writes it. */
     public final void setCurrentSourceEntry(String message) {
-        setSubtitleLanguage(message);
+        setSearchQuery(message);
     }
 
     // Hold to speed: while held, pipMode is true and chapterIndex keeps the speed to go back to
