@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-/** Companion of StreamBadgeFilterPayload: hands out its serializer. */
+/** Companion of StreamBadgeFilterPayload (the type of its Companion field). */
 public final class StreamBadgeFilterPayloadCompanion {
-    public final KSerializer serializer() {
-        return StreamBadgeFilterPayloadSerializer.INSTANCE;
-    }
 }
