@@ -1263,15 +1263,15 @@ public abstract class ComposeComponentsKt {
         return (StateValue2) state.getValue();
     }
 
-    /**
-     * Each case opens its own replace group, so the string lookup's slot belongs to that branch. A
-     * constant with no entry in the switch map throws through invalidBranch.
-     */
     /** cacheSizeLabel as the P2P settings content calls it, with its Composer (the one composer is a UiComposer). */
     public static final String cacheSizeLabel(P2pCacheSize size, Composer composer) {
         return cacheSizeLabel(size, (UiComposer) composer);
     }
 
+    /**
+     * Each case opens its own replace group, so the string lookup's slot belongs to that branch. A
+     * constant with no entry in the switch map throws through invalidBranch.
+     */
     public static final String cacheSizeLabel(P2pCacheSize size, UiComposer composer) {
         switch (P2pEnumSwitchMaps.$SwitchMap$com$pelvevel$app$features$p2p$P2pCacheSize[size.ordinal()]) {
             case 1:
