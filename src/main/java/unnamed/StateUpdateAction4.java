@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action over one shared MutableState, with the behaviour chosen by kind. Most kinds
  * store a constant and return Unit.
  */
-public final class StateUpdateAction4 implements ContentSlot {
+public final class StateUpdateAction4 implements ContentSlot, ResourceProvider {
     public final int kind;
     public final MutableState state;
 

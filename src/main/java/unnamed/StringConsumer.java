@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringConsumer implements b03 {
+public final class StringConsumer implements b03, SingleArgFunction {
     public final int kind;
     public final DebridProvider holder;
 
