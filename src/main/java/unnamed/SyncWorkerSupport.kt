@@ -56,3 +56,6 @@ object ProfileManager {
     val activeProfileId: Int
         get() = ActiveProfile.id
 }
+
+/** The profile in use under the name the full profile sync reads it by (ProfileManager). */
+typealias ProfileRegistry = ProfileManager
