@@ -828,7 +828,7 @@ public abstract class UiHelpers {
         }
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(isExpanded, isActive, header, actualModifier, onClick, $changed);
+            endRestartGroup.block = new ToggleSectionRestart(isExpanded, isActive, header, actualModifier, onClick, $changed);
         }
     }
 
