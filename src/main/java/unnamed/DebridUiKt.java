@@ -1009,7 +1009,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232063611);
                         String title = ed7.m((f49) StringResourceA.preferredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredLanguages;
-                        ci2 options = Language.options;
+                        ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(26);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1027,7 +1027,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232048894);
                         String title = ed7.m((f49) StringResourceA.requiredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredLanguages;
-                        ci2 options = Language.options;
+                        ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(27);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1045,7 +1045,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232034270);
                         String title = ed7.m((f49) StringResourceA.excludedLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedLanguages;
-                        ci2 options = Language.options;
+                        ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(29);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1213,22 +1213,22 @@ public abstract class DebridUiKt {
      * The first two items are always added. The other three appear only once state.isConfigured()
      * is true, and the footer is attempted on both paths.
      */
-    public static final void addSettingsItems(ac4 listScope, boolean expanded, DebridSettingsState state) {
+    public static final void addSettingsItems(ac4 listScope, boolean expanded, DebridSettings state) {
         listScope.getClass();
         state.getClass();
-        SettingsItem firstItem = new SettingsItem(state, expanded, 0);
+        DebridSettingsContent firstItem = new DebridSettingsContent(state, expanded, 0);
         ac4.u(listScope, null, new m61(1411995583, true, firstItem), 3);
-        SettingsItem secondItem = new SettingsItem(expanded, state, 1);
+        DebridSettingsContent secondItem = new DebridSettingsContent(expanded, state, 1);
         ac4.u(listScope, null, new m61(-1877405834, true, secondItem), 3);
         if (!state.isConfigured()) {
             addFooterItem(listScope, expanded);
             return;
         }
-        SettingsItem thirdItem = new SettingsItem(state, expanded, 2);
+        DebridSettingsContent thirdItem = new DebridSettingsContent(state, expanded, 2);
         ac4.u(listScope, null, new m61(-1695672585, true, thirdItem), 3);
-        SettingsItem fourthItem = new SettingsItem(state, expanded, 3);
+        DebridSettingsContent fourthItem = new DebridSettingsContent(state, expanded, 3);
         ac4.u(listScope, null, new m61(-1513939336, true, fourthItem), 3);
-        SettingsItem fifthItem = new SettingsItem(expanded, state, 4);
+        DebridSettingsContent fifthItem = new DebridSettingsContent(expanded, state, 4);
         ac4.u(listScope, null, new m61(-1332206087, true, fifthItem), 3);
         addFooterItem(listScope, expanded);
     }
@@ -1268,6 +1268,11 @@ public abstract class DebridUiKt {
         String summary = ed7.n((f49) StringResourceA.selectedCountFormat.getValue(), new Object[]{selected.size()}, composer);
         composerImpl.r(false);
         return summary;
+    }
+
+    /** The summary of a list preference in its row (the preferences section's name for selectionSummary). */
+    public static final String preferenceSummary(List selected, z71 composer) {
+        return selectionSummary(selected, composer);
     }
 
     /**
@@ -1485,5 +1490,72 @@ public abstract class DebridUiKt {
             return s49.S0(28, candidate).concat("...");
         }
         return fallback;
+    }
+
+    /*
+     * The settings sections (DebridSettingsContent) open the dialogs above under other names and
+     * hand them their callbacks as SingleArgFunction/ResourceProvider.
+     */
+
+    /** A provider's row in the accounts section (its name, how it signs in, its status): preferenceRow. */
+    public static final void renderTitledRow(boolean large, String title, String subtitle, String value, boolean enabled,
+            NoArgFunction onClick, Composer composer, int changed) {
+        preferenceRow(large, title, subtitle, value, enabled, action(onClick), (z71) composer, changed);
+    }
+
+    /** The choice of the service that resolves streams: renderChipGroup over the providers. */
+    public static final void serviceSelectionDialog(String title, DebridProvider selected, List options, q03 labelFormatter,
+            SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer, int changed) {
+        renderChipGroup(title, selected, options, labelFormatter, callback(onSelect), action(onDismiss), composer, changed);
+    }
+
+    /** The provider's account dialog: providerDialog. */
+    public static final void editAccountDialog(DebridProvider provider, String credential, SingleArgFunction onSave,
+            ResourceProvider onRemove, ResourceProvider onDismiss, z71 composer, int changed) {
+        providerDialog(provider, credential, callback(onSave), action(onRemove), action(onDismiss), composer, changed);
+    }
+
+    /** The account key dialog: credentialInputDialog. */
+    public static final void confirmAccountDialog(String id, String title, String label, String hint, String initialValue,
+            SingleArgFunction onSave, ResourceProvider onDismiss, z71 composer, int changed) {
+        credentialInputDialog(id, title, label, hint, initialValue, callback(onSave), action(onDismiss), composer, changed);
+    }
+
+    /** The maximum streams picker: countPickerDialog. */
+    public static final void maxStreamsDialog(int selected, SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer,
+            int changed) {
+        countPickerDialog(selected, callback(onSelect), action(onDismiss), composer, changed);
+    }
+
+    /** The editor of one stream preference: preferenceValuePage. */
+    public static final void preferenceEditorDialog(SearchPreferenceKey preferenceKey, DebridStreamPreferences preferences,
+            SingleArgFunction onChange, ResourceProvider onDismiss, z71 composer, int changed) {
+        preferenceValuePage(preferenceKey, preferences, callback(onChange), action(onDismiss), composer, changed);
+    }
+
+    /** The stream template editor: textInputDialog (the template's description as label, the default as hint). */
+    public static final void templateEditorDialog(String title, String label, String initialValue, String hint,
+            SingleArgFunction onSave, ResourceProvider onDismiss, z71 composer, int changed) {
+        textInputDialog(title, label, initialValue, hint, callback(onSave), action(onDismiss), composer, changed);
+    }
+
+    /** The text dialog under the name its restart lambda (UiContentLambda2 kind 0) calls: textInputDialog. */
+    public static final void renderSelectionRow(String title, String label, String initialValue, String hint,
+            SuspendFunction1 onSave, ContentSlot onDismiss, UiComposer composer, int changed) {
+        textInputDialog(title, label, initialValue, hint, callback(onSave), action(onDismiss), (z71) composer, changed);
+    }
+
+    /** The provider dialog under the name its restart lambda (UiLambda kind 4) calls: providerDialog. */
+    public static final void cacheKeyContent(DebridProvider provider, String credential, SuspendFunction1 onSave,
+            ContentSlot onRemove, ContentSlot onDismiss, Composer composer, int changed) {
+        providerDialog(provider, credential, callback(onSave), action(onRemove), action(onDismiss), (z71) composer, changed);
+    }
+
+    private static b03 callback(kotlin.jvm.functions.Function1 function) {
+        return function instanceof b03 ? (b03) function : value -> function.invoke(value);
+    }
+
+    private static zz2 action(kotlin.jvm.functions.Function0 provider) {
+        return provider instanceof zz2 ? (zz2) provider : () -> provider.invoke();
     }
 }

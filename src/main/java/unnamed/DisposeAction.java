@@ -8,7 +8,6 @@ import androidx.media3.common.audio.AudioManagerCompat;
 
 import com.pelvevel.app.R;
 import androidx.compose.runtime.MutableIntState;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Teardown handle whose action is chosen by kind. target must be the type that kind casts to, or
@@ -117,15 +116,15 @@ public final class DisposeAction implements DisposeHandle {
                 controller.actionMode = null;
                 break;
             case 3:
-                LaunchedEffectRunner effectRunner = (LaunchedEffectRunner) this.target;
+                ImageRequestLoader effectRunner = (ImageRequestLoader) this.target;
                 effectRunner.cancelCurrent();
                 // The body is dropped only after the current run is cancelled.
                 effectRunner.coroutineBody = null;
                 break;
             case 4:
-                CallbackJobHolder jobHolder = (CallbackJobHolder) this.target;
+                MediaPlaybackController jobHolder = (MediaPlaybackController) this.target;
                 jobHolder.cancelJobs();
-                jobHolder.callback = null;
+                jobHolder.handler = null;
                 break;
             case 5:
                 CloseableResource resource = (CloseableResource) ((ResourceHolder) this.target).resourceState.getValue();
@@ -134,7 +133,7 @@ public final class DisposeAction implements DisposeHandle {
                 }
                 break;
             case 6:
-                CancellableContinuationImpl job = ((LoadingStateHolder) this.target).job;
+                CancellableSuspend job = ((LoadingStateHolder) this.target).job;
                 if (job != null) {
                     job.cancel(null);
                 }

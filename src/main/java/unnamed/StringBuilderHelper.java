@@ -54,6 +54,18 @@ public final class StringBuilderHelper {
         return builder.toString();
     }
 
+    /** The first step of a data class's toString (start) under the name the filter payload uses. */
+    public static StringBuilder startWithPair(String prefix, Object value, String label, Object value2, String label2) {
+        return start(prefix, value, label, value2, label2);
+    }
+
+    /** Appends the last value and the closing text and returns the whole text (a data class's toString). */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /** appendClosing under its short name. */
     public static String q(String closing, StringBuilder builder, boolean value) {
         return appendClosing(closing, builder, value);
