@@ -7,11 +7,12 @@ import java.util.Collections;
  * A node's semantics configuration: its properties, and whether it merges its descendants'
  * semantics into its own (a clickable node does).
  */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements PreferenceEditor {
     public final PropertyMap props = new PropertyMap();
     public boolean mergesDescendants;
     public boolean isClearingSemantics;
 
+    @Override
     public void set(SemanticsKey key, Object value) {
         this.props.put(key, value);
     }

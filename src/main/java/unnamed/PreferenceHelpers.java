@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Semantics setters as the settings rows' semantics blocks call them. */
+public final class PreferenceHelpers {
+    private PreferenceHelpers() {
+    }
+
+    /** contentDescription = text (compose's setter: the description as a one-element list). */
+    public static void applyString(PreferenceEditor receiver, String text) {
+        receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(text));
+    }
+}
