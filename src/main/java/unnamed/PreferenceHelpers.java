@@ -4,6 +4,9 @@ import java.util.Collections;
 
 /** Semantics setters as the settings rows' semantics blocks call them. */
 public final class PreferenceHelpers {
+    /** The delegated semantics properties' table (PropertyTable.properties, the same array). */
+    public static final PreferenceKey[] KEYS = PropertyTable.properties;
+
     private PreferenceHelpers() {
     }
 
