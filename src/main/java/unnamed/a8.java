@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The alignment of Arrangement.spacedBy(space, alignment) under its short build-time name: the
+ * offset of the children's total size in the row, by the horizontal alignment (align(0, size,
+ * layoutDirection)).
+ */
+public final class a8 implements Function2<Integer, LayoutDirection, Integer> {
+    public final nc0 alignment;
+
+    public a8(nc0 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return ((HorizontalAlign) this.alignment).align(0, size, layoutDirection);
+    }
+}
