@@ -28,4 +28,9 @@ public abstract class w21 {
         composerImpl2.r(false);
         return result;
     }
+
+    /** a for a caller that holds its composer under the base name (the same composer). */
+    public static final y21 a(tx arrangement, nc0 alignment, Composer composer, int changed) {
+        return a(arrangement, alignment, (z71) composer, changed);
+    }
 }
