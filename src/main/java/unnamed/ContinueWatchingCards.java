@@ -381,7 +381,7 @@ public abstract class ContinueWatchingCards {
                     shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380, 16), metrics.cardWidth), 1.77F), ShapeFactory.rounded(cornerRadius));
             long surfaceVariant = ThemeAccess.colors($composer).surfaceVariant;
             ClipShape rectangle = LayoutDefaults.rectangle;
-            Modifier2 glassModifier = GlassModifiers.glass(BackgroundModifiers.background(cardModifier, surfaceVariant, rectangle), ShapeFactory.rounded(cornerRadius), ContentSource.ContinueWatching, $composer, 4);
+            Modifier2 glassModifier = GlassModifiers.glass(BackgroundModifiers.background(cardModifier, surfaceVariant, rectangle), ShapeFactory.rounded(cornerRadius), HazeTarget.ContinueWatching, $composer, 4);
             BoxAlignment topStart = ComposeColors.topStart;
             BoxPolicy boxPolicy = Box.measurePolicy(topStart, false);
             int hashCode = Long.hashCode($composer.compositionId);
@@ -604,7 +604,7 @@ public abstract class ContinueWatchingCards {
             Modifier2 imageModifier = Clips.clip(androidx.compose.foundation.layout.b.g(fillWidth, style.portraitImageHeight), ShapeFactory.rounded(cornerRadius));
             long surfaceVariant = ThemeAccess.colors($composer).surfaceVariant;
             ClipShape rectangle = LayoutDefaults.rectangle;
-            Modifier2 glassModifier = GlassModifiers.glass(BackgroundModifiers.background(imageModifier, surfaceVariant, rectangle), ShapeFactory.rounded(cornerRadius), ContentSource.ContinueWatching, $composer, 4);
+            Modifier2 glassModifier = GlassModifiers.glass(BackgroundModifiers.background(imageModifier, surfaceVariant, rectangle), ShapeFactory.rounded(cornerRadius), HazeTarget.ContinueWatching, $composer, 4);
             int shiftedDirty = $dirty >> 9;
             // $dirty >> 9 moves resolver's slot (16384/8192) to 32/16 and callback's slot
             // (131072/65536) to 256/128, matching their positions in interactive.

@@ -8,7 +8,7 @@ public final class GlassEffects {
     private GlassEffects() {
     }
 
-    public static final UiModifier hazeSurface(Modifier3 modifier, Object shape, HazeTarget target, Composer composer, int changed) {
+    public static final ListState hazeSurface(Modifier3 modifier, Object shape, HazeTarget target, Composer composer, int changed) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** What a haze (frosted glass) surface blurs, by the surfaces the app draws it on. */
 public enum HazeTarget {
-    Posters
+    Posters,
+    ContinueWatching
 }
