@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Composable-lambda and modifier helpers under the name the continue-watching cards call them by:
+ * composableLambda is ComposeBits', border ModifierHelpers'. (The cards' scaleDp, the card width from
+ * the poster width, is not written: its scale is not in the sources.)
+ */
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
+        return ComposeBits.composableLambda(key, block, composer);
+    }
+
+    public static ListState border(Modifier3 modifier, float width, long color, Object shape) {
+        return ModifierHelpers.border(modifier, width, color, shape);
+    }
+}
