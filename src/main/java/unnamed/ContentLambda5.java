@@ -51,7 +51,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Horizontal padding is 20 and vertical padding is 8.
-                    PaddingValues padding = new PaddingValues(20.0f, 8.0f, 20.0f, 8.0f);
+                    PaddingValues padding = new PaddingSpec(20.0f, 8.0f, 20.0f, 8.0f);
                     Border none = new Border(8.0f, true, new Errors());
                     // The click lambda is rebuilt only when one of its five captured inputs
                     // changed, or when nothing is remembered yet. Otherwise ContentScaffold

@@ -4,7 +4,7 @@ package unnamed;
  * Padding values in dp, each side given by where it sits in the layout direction: start and end
  * swap sides between left to right and right to left.
  */
-public class PaddingSpec implements mw5 {
+public class PaddingSpec implements mw5, PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -36,6 +36,27 @@ public class PaddingSpec implements mw5 {
     @Override
     public float d() {
         return this.top;
+    }
+
+    /** PaddingValues: the top and bottom padding, and the left and right padding in a layout direction. */
+    @Override
+    public float calculateTopPadding() {
+        return this.top;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return this.bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+    }
+
+    @Override
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     /** The padding on the left side in the given direction. */
