@@ -22,7 +22,7 @@ public final class ResultSupplier implements ResourceProvider {
                 TextActionModeController textActionModeController = this.owner;
                 ActionModeRunnable actionModeRunnable = textActionModeController.showAction;
                 CaseLambda caseLambda = new CaseLambda(4, this.source);
-                ResultHolder holder = new ResultHolder(0);
+                Job holder = new Job(0);
                 // The result is written into holder by the callback while reads are observed under
                 // the key "dataBuilder".
                 textActionModeController.lazyHide.observeReads("dataBuilder", actionModeRunnable, new MultiActionFunction(holder, caseLambda, 5));
@@ -40,7 +40,7 @@ public final class ResultSupplier implements ResourceProvider {
                 // The positioner is computed by a kind 2 supplier, so it is recomputed whenever
                 // the bounds it reads change.
                 ResultSupplier resultSupplier = new ResultSupplier(textActionModeController2, this.source, 2);
-                ResultHolder holder2 = new ResultHolder(0);
+                Job holder2 = new Job(0);
                 textActionModeController2.lazyHide.observeReads("positioner", actionModeRunnable2, new MultiActionFunction(holder2, resultSupplier, 5));
                 Object obj2 = holder2.value;
                 if (obj2 != null) {
