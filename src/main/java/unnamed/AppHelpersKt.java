@@ -961,6 +961,11 @@ public abstract class AppHelpersKt {
         return new yy5(obj, policy);
     }
 
+    /** rememberUpdatedState(value) (StateFactory's: a yy5 state set to the latest value on every pass), as the dialog host calls it. */
+    public static ObservableState rememberUpdatedState(Object value, Composer composer) {
+        return (ObservableState) StateFactory.rememberUpdatedState(value, composer);
+    }
+
     /** mutableStateOf(value) (structural policy): createStateRecord under the name the switches and sliders call. */
     public static yy5 mutableStateOf(Object value) {
         return createStateRecord(value);
