@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Window insets limited to some sides (compose's WindowInsets.only(sides), LimitInsets): sides is
- * WindowInsetsSides' mask (8 left and 2 right in left-to-right layouts, 1 left and 4 right in
+ * WindowInsetsSides' mask (8 left and 4 right in left-to-right layouts, 2 left and 1 right in
  * right-to-left ones, 16 top, 32 bottom); a side outside it has no inset.
  */
 public final class InsetsPadding implements InsetsSource {
@@ -26,13 +26,13 @@ public final class InsetsPadding implements InsetsSource {
 
     @Override
     public int left(DensityConverter density, LayoutDirection layoutDirection) {
-        int side = layoutDirection == LayoutDirection.Ltr ? 8 : 1;
+        int side = layoutDirection == LayoutDirection.Ltr ? 8 : 2;
         return (this.sides & side) != 0 ? this.insets.left(density, layoutDirection) : 0;
     }
 
     @Override
     public int right(DensityConverter density, LayoutDirection layoutDirection) {
-        int side = layoutDirection == LayoutDirection.Ltr ? 2 : 4;
+        int side = layoutDirection == LayoutDirection.Ltr ? 4 : 1;
         return (this.sides & side) != 0 ? this.insets.right(density, layoutDirection) : 0;
     }
 
