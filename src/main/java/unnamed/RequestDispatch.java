@@ -31,4 +31,9 @@ public interface RequestDispatch {
         String resolvedText = (flags & 1) != 0 ? null : text;
         ((LazyGridScope) dispatch).addContent(resolvedText, null, block);
     }
+
+    /** item(key, content) (dispatchText) under the name the two-stage and dialog lists call it by. */
+    static void addItem(RequestDispatch dispatch, String key, ThreeArgFunction content, int flags) {
+        dispatchText(dispatch, key, content, flags);
+    }
 }
