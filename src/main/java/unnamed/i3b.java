@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Layout composables under their short build-time names: F is a column (modifier, arrangement,
  * content, composer, changed, defaults) whose content is composed into one layout node (layout
- * is the renderer's).
+ * is the renderer's); c0 the current composite key hash.
  */
 public final class i3b {
     private i3b() {
+    }
+
+    /** currentCompositeKeyHash: the compound key hash of the composer's current group (its U). */
+    public static long c0(Composer composer) {
+        return composer.U;
     }
 
     public static void F(Modifier3 modifier, Object arrangement, Function3 content, Composer composer, int changed, int defaults) {
