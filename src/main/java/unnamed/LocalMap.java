@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composition locals in force at a point of the composition, as the composer gives them to
  * a layout node.
  */
-public final class LocalMap extends CompositionLocals implements g76, LocalValueMap, unnamed.CompositionLocalMap, ManifestDefaults, LocalsMap, LocalValuesMap, LocalValues {
+public final class LocalMap extends CompositionLocals implements g76, v81, LocalValueMap, unnamed.CompositionLocalMap, ManifestDefaults, LocalsMap, LocalValuesMap, LocalValues {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {
