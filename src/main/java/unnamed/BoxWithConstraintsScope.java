@@ -44,7 +44,6 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
         return Float.POSITIVE_INFINITY;
     }
 
-    /** The same maximum height (compose's maxHeight property read as a method). */
     /** The max width in dp under bg0's name. */
     @Override
     public final float d() {
@@ -57,6 +56,7 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
         return getMaxHeight();
     }
 
+    /** The same maximum height (compose's maxHeight property read as a method). */
     @Override
     public final float maxHeight() {
         return getMaxHeight();
