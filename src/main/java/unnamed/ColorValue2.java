@@ -24,8 +24,8 @@ public final class ColorValue2 {
 
     /**
      * The three colors as they are stored (the custom theme colors setting): each as "#AARRGGBB",
-     * joined by ",", in the order value, secondary, tertiary. FallbackKt.parseVersionTriple reads
-     * them back.
+     * joined by ",", in the order value, secondary, tertiary (a format of ours: the sources give
+     * none). FallbackKt.parseVersionTriple reads them back.
      */
     public final String getColors() {
         return hex(this.value) + "," + hex(this.secondary) + "," + hex(this.tertiary);

@@ -8,9 +8,9 @@ public final class FallbackKt {
     }
 
     /**
-     * The three colors of a stored custom theme ("#AARRGGBB" or "#RRGGBB", joined by ",", as
-     * ColorValue2.getColors writes them). Nothing stored, or anything else than three such colors,
-     * gives the default custom colors.
+     * The three colors of a stored custom theme ("#AARRGGBB", joined by ",", as
+     * ColorValue2.getColors writes them; the format is ours, the sources give none). Nothing stored,
+     * or anything else than three such colors, gives the default custom colors.
      */
     public static ColorValue2 parseVersionTriple(String stored) {
         if (stored == null) {
@@ -26,7 +26,7 @@ public final class FallbackKt {
             if (digits.startsWith("#")) {
                 digits = digits.substring(1);
             }
-            if (digits.length() != 6 && digits.length() != 8) {
+            if (digits.length() != 8) {
                 return ColorValue2.DEFAULT;
             }
             long argb;
@@ -34,9 +34,6 @@ public final class FallbackKt {
                 argb = Long.parseLong(digits, 16);
             } catch (NumberFormatException e) {
                 return ColorValue2.DEFAULT;
-            }
-            if (digits.length() == 6) {
-                argb |= 0xFF000000L;
             }
             // An sRGB color packs its ARGB int in the high 32 bits.
             colors[i] = (argb & 0xFFFFFFFFL) << 32;
