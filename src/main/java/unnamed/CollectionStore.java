@@ -16,12 +16,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class CollectionStore {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "CollectionStore");
-    /** The key prefix of a profile's stored list; the profile id follows it. */
-    public static final String KEY_PREFIX = "collections_payload_";
+    /** The key prefix of a profile's stored list; the profile id follows it (a key of ours: the sources name none). */
+    private static final String KEY_PREFIX = "collections_payload_";
 
     public static boolean loaded;
     /** The profile whose list was loaded last. */
-    public static int loadedProfileId = -1;
+    private static int loadedProfileId = -1;
     public static final eq8 collections = new eq8(CollectionsKt.emptyList());
     public static final eq8 items = collections;
 
@@ -34,7 +34,8 @@ public class CollectionStore {
 
     /**
      * Before an edit: a list loaded for another profile than the active one no longer counts as
-     * loaded, so the next load reads the active profile's list.
+     * loaded, so the next load reads the active profile's list. The callers show only that an
+     * editor calls it before it loads; this rule is ours.
      */
     public static void prepare() {
         if (loaded && loadedProfileId != ActiveProfile.id) {
