@@ -8,6 +8,10 @@ import java.util.List;
  * theme colors and setSelectedKey the selected theme's name; entries are the store's theme keys.
  */
 public final class DeviceFlagStore {
+    /**
+     * Its one reader only takes it before storing the colors; what it holds is not shown there. The
+     * store's theme keys are our choice.
+     */
     public static final List<String> entries = SettingsPrefs.keys;
 
     private DeviceFlagStore() {
