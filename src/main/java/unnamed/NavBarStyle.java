@@ -8,7 +8,7 @@ import java.util.List;
  * The nav bar style setting (com.pelvevel.app.features.settings.NavBarStyle as the settings
  * screen's function reference names it; AppSettings keeps it as its layout mode), stored by code.
  * ADAPTIVE is the default and the only style the code names: the other styles have labels
- * (settings_nav_bar_style_compact, settings_nav_bar_style_expanded) but no constant in the sources.
+ * (settings_nav_bar_style_classic, _compact, _expanded) but no constant in the sources.
  */
 public enum NavBarStyle {
     ADAPTIVE("adaptive");
