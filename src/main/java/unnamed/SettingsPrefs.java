@@ -17,10 +17,10 @@ import androidx.core.os.LocaleListCompat;
 public class SettingsPrefs {
     public static SharedPreferences prefs;
 
-    /** The theme keys, each stored per profile. */
+    /** The theme keys, each stored per profile (not the language: the sync writes the current one back after clearing these). */
     public static final java.util.List<String> keys = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
             "selected_theme", "custom_theme_colors", "nav_bar_glow_enabled", "amoled_enabled",
-            "liquid_glass_native_tab_bar_enabled", "desktop_navigation_layout", "nav_bar_style", "selected_app_language"));
+            "liquid_glass_native_tab_bar_enabled", "desktop_navigation_layout", "nav_bar_style"));
 
     protected SettingsPrefs() {
     }
