@@ -76,7 +76,7 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
     /**
      * Builds case 3, a disposable effect that observes the MpvPlayerView held in flagState.
      */
-    public ActionLambda(final MutableState flagState, final CoroutineScope scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackAttempt callbackState, final MpvViewHolder sourceState, final Context stateHolder, final MutableState errorState) {
+    public ActionLambda(final MutableState flagState, final CoroutineScope scope, final MutableState loadingState, final NowPlayingController payload, final PlaybackInfo callbackState, final MpvViewHolder sourceState, final Context stateHolder, final MutableState errorState) {
         this.caseIndex = 3;
         this.flagState = flagState;
         this.scope = scope;
@@ -221,7 +221,7 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 NowPlayingController nowPlayingController = (NowPlayingController) payload;
-                PlaybackAttempt playbackInfo = (PlaybackAttempt) callbackState;
+                PlaybackInfo playbackInfo = (PlaybackInfo) callbackState;
                 MpvViewHolder scrobbleSession = (MpvViewHolder) sourceState;
                 Context context = (Context) stateHolder;
                 ((DisposableEffectScope) o).getClass();

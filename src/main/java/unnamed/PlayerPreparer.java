@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the media source on the player and prepares it.
  */
 public final class PlayerPreparer extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, Callback2<Object, Object, Object> {
-    public final PlaybackAttempt $attemptState;
+    public final PlaybackInfo $attemptState;
     public final String $audioSourceUrl;
     public final DataSource.Factory $dataSourceFactory;
     public final ExtractorsFactory $extractorsFactory;
@@ -27,7 +27,7 @@ public final class PlayerPreparer extends SuspendLambda implements SuspendFuncti
     public final Long $resumePositionMs;
     public final String $videoUrl;
 
-    public PlayerPreparer(Long l, PlaybackAttempt playbackInfo, String str, String str2, ExoPlayer exoPlayer, String str3, MutableState mutableState, MutableState mutableState2, DataSource.Factory factory, ExtractorsFactory extractorsFactory, MutableState mutableState3, Continuation continuation) {
+    public PlayerPreparer(Long l, PlaybackInfo playbackInfo, String str, String str2, ExoPlayer exoPlayer, String str3, MutableState mutableState, MutableState mutableState2, DataSource.Factory factory, ExtractorsFactory extractorsFactory, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$resumePositionMs = l;
         this.$attemptState = playbackInfo;
@@ -71,7 +71,7 @@ public final class PlayerPreparer extends SuspendLambda implements SuspendFuncti
                 l = l2;
             }
         }
-        PlaybackAttempt playbackInfo = this.$attemptState;
+        PlaybackInfo playbackInfo = this.$attemptState;
         // Each run counts as a new attempt. elapsedRealtime is monotonic, so the start time
         // survives changes to the wall clock.
         int i = playbackInfo.attemptNumber + 1;
