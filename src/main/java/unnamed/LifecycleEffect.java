@@ -39,8 +39,7 @@ public final class LifecycleEffect implements Callback1<Object, Object> {
         Activity activity = PlayerUtils.findActivity(this.context);
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.player, this.autoPlayState, activity,
                 this.session);
-        LifecycleHost host = this.lifecycle;
-        host.getLifecycle().addObserver((LifecycleObserver) observer);
-        return (u42) () -> host.getLifecycle().removeObserver((LifecycleObserver) observer);
+        this.lifecycle.getLifecycle().addObserver((LifecycleObserver) observer);
+        return new ObserverDisposable(this.lifecycle, observer, 1);
     }
 }
