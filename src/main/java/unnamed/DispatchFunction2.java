@@ -233,7 +233,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                     if (source != null) {
                         onFallback.invoke(source, Boolean.FALSE);
                     }
-                    backendState.setValue(PlayerBackend.Libmpv);
+                    backendState.setValue(PlayerEngine.Libmpv);
                     onResult.invoke(null);
                 }
                 else {

@@ -1529,7 +1529,7 @@ public abstract class PlayerUtils {
             // error wrapper below.
             if (engineKeysChanged || engineSlot == empty) {
                 int ordinal = backend.ordinal();
-                PlayerBackend engine;
+                PlayerEngine engine;
                 // Backend ordinals 0 and 1 both select ExoPlayer and 2 selects libmpv. Any other
                 // ordinal reaches noWhenBranchMatched.
                 if (ordinal != 0 && ordinal != 1) {
@@ -1537,15 +1537,15 @@ public abstract class PlayerUtils {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    engine = PlayerBackend.Libmpv;
+                    engine = PlayerEngine.Libmpv;
                 } else {
-                    engine = PlayerBackend.ExoPlayer;
+                    engine = PlayerEngine.ExoPlayer;
                 }
                 engineSlot = StateUtils.mutableStateOf(engine);
                 comp.updateRememberedValue(engineSlot);
             }
             ValueState engineState = (ValueState) engineSlot;
-            int engineOrdinal = ((PlayerBackend) engineState.getValue()).ordinal();
+            int engineOrdinal = ((PlayerEngine) engineState.getValue()).ordinal();
             // Each engine has its own replace group. Switching engines therefore drops the other
             // engine's slots instead of reusing them.
             if (engineOrdinal != 0) {

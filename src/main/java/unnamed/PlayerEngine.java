@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Player engine choice. ExoPlayer has ordinal 0 and Libmpv has ordinal 1.
  */
-public enum PlayerBackend {
+public enum PlayerEngine {
   ExoPlayer,
   Libmpv;
 }
