@@ -22,7 +22,7 @@ import kotlin.Unit;
  * captured to its own type, so a caseId paired with a value of another type throws
  * ClassCastException.
  */
-public final class CaseLambda implements ContentSlot {
+public final class CaseLambda implements ContentSlot, ResourceProvider {
     public final int caseId;
     public final Object captured;
 

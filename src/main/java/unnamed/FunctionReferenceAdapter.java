@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
  * this.receiver is cast to that branch's type, so a receiver of the wrong type throws
  * ClassCastException.
  */
-public final class FunctionReferenceAdapter extends BoundFunctionReference implements SuspendFunction1 {
+public final class FunctionReferenceAdapter extends BoundFunctionReference implements SuspendFunction1, SingleArgFunction {
     public final int variant;
 
     public FunctionReferenceAdapter() {
