@@ -24,10 +24,13 @@ object ProfileSyncState {
     val lock: Any
         get() = SyncGate.lock
 
-    /** The last sync of any kind. */
-    @Volatile
+    /** The last sync of any kind: SyncGate.history (the activity sync's name for it). */
     @JvmStatic
-    var lastSync: SyncRecord = SyncRecord(null, 0L, null)
+    var lastSync: SyncRecord
+        get() = SyncGate.history
+        set(value) {
+            SyncGate.history = value
+        }
 
     /** The last full sync. */
     @Volatile

@@ -20,6 +20,8 @@ public final class SyncGate {
     public static volatile Job job;
     public static volatile Integer activeId;
     public static volatile Integer trackedId;
+    /** The last sync of any kind (ProfileSyncState.lastSync), replaced under lock. */
+    public static volatile SyncRecord history = new SyncRecord(null, 0L, null);
 
     private SyncGate() {
     }
