@@ -47,9 +47,9 @@ public final class StringResources implements ResourceProvider {
       return ResourceStrings.formatStringWithArgs(resource, args, composer);
    }
 
-   /** format under the name the debrid accounts section calls (stringResource(resource, *args)). */
+   /** formatString under the name the debrid accounts section calls (stringResource(resource, *args)). */
    public static String formatStringResource(Object resource, Object[] args, Object composer) {
-      return ResourceStrings.formatStringWithArgs(resource, args, composer);
+      return formatString(resource, args, composer);
    }
 
    /** The text of a string resource formatted with one argument, outside a composition. */
