@@ -1,24 +1,70 @@
 package unnamed;
 
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
 /**
  * The window insets a composition reads (compose's WindowInsetsHolder.current()): systemBars, and
- * safeInsets (safeDrawing: the system bars, the keyboard and the display cutout together). The
- * host window of this build reports no system bars, keyboard or cutout, so both are empty (no
- * inset on any side).
+ * safeInsets (safeDrawing: the system bars, the keyboard and the display cutout together). One
+ * holder per host view, kept in the holders' map (InsetsHolder.viewMap); each inset is read from
+ * the view's root window insets on every call, so it follows inset changes.
  */
 public final class InsetsHolders {
-    private static final InsetsHolders HOST = new InsetsHolders(new FixedInsets(0, 0, 0, 0), new FixedInsets(0, 0, 0, 0));
-
     public final InsetsSource systemBars;
     public final InsetsSource safeInsets;
 
-    private InsetsHolders(InsetsSource systemBars, InsetsSource safeInsets) {
-        this.systemBars = systemBars;
-        this.safeInsets = safeInsets;
+    private InsetsHolders(View view) {
+        this.systemBars = new ViewInsets(view, WindowInsets.Type.systemBars());
+        this.safeInsets = new ViewInsets(view, WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
     }
 
-    /** The insets of the window the composition is in. */
+    /** The insets of the window the composition's host view is in. */
     public static InsetsHolders current(Composer composer) {
-        return HOST;
+        View view = (View) composer.consume(AndroidLocals.localView);
+        synchronized (InsetsHolder.viewMap) {
+            InsetsHolders holder = (InsetsHolders) InsetsHolder.viewMap.get(view);
+            if (holder == null) {
+                holder = new InsetsHolders(view);
+                InsetsHolder.viewMap.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** The view's window insets of some types (a WindowInsets.Type mask) in pixels; none while the view is not attached. */
+    private static final class ViewInsets implements InsetsSource {
+        private final View view;
+        private final int types;
+
+        ViewInsets(View view, int types) {
+            this.view = view;
+            this.types = types;
+        }
+
+        private Insets insets() {
+            WindowInsets root = this.view.getRootWindowInsets();
+            return root == null ? Insets.NONE : root.getInsets(this.types);
+        }
+
+        @Override
+        public int top(DensityConverter density) {
+            return insets().top;
+        }
+
+        @Override
+        public int bottom(DensityConverter density) {
+            return insets().bottom;
+        }
+
+        @Override
+        public int left(DensityConverter density, LayoutDirection layoutDirection) {
+            return insets().left;
+        }
+
+        @Override
+        public int right(DensityConverter density, LayoutDirection layoutDirection) {
+            return insets().right;
+        }
     }
 }
