@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * The window insets padding of MediaUtils' overlays (Modifier.safeDrawingPadding as a composable
- * call): the renderer lays nothing out and the host reports no system bars, so the padding is
- * empty and the modifier stays as it is.
+ * call): the modifier padded by the host window's safe insets.
  */
 public final class InsetModifiers {
     private InsetModifiers() {
     }
 
     public static ListState apply(Composer composer, Modifier3 modifier) {
-        return modifier.then(Modifier3.empty);
+        return InsetsModifiers.windowInsetsPadding(modifier, InsetsHolders.current(composer).safeInsets);
     }
 }
