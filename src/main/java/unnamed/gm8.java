@@ -4,12 +4,12 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 
 /**
- * The served runtime's snapshot functions (SnapshotKt, as SnapshotOps) under their short
- * build-time names: d the lock, j the current snapshot, t a record read (reported), i the current
+ * The served runtime's snapshot functions under their short build-time names (SnapshotOps's where
+ * it has them): d the lock, j the current snapshot, t a record read (reported), i the current
  * record (not reported), o a record to overwrite, n the write notice.
  */
 public final class gm8 {
-    public static final Object d = SnapshotKt.getLock();
+    public static final Object d = SnapshotOps.lock;
 
     private gm8() {
     }
@@ -19,11 +19,11 @@ public final class gm8 {
     }
 
     public static oq8 t(oq8 record, StateObject state) {
-        return SnapshotKt.readable(record, state);
+        return (oq8) SnapshotOps.readable(record, state);
     }
 
     public static oq8 i(oq8 record, StateObject state) {
-        return SnapshotKt.current(record);
+        return (oq8) SnapshotOps.current(record, state);
     }
 
     public static oq8 o(oq8 record, StateObject state, zl8 snapshot, oq8 candidate) {
@@ -31,6 +31,6 @@ public final class gm8 {
     }
 
     public static void n(zl8 snapshot, StateObject state) {
-        SnapshotKt.notifyWrite(snapshot.snapshot, state);
+        SnapshotOps.notifyWrite(snapshot, state);
     }
 }
