@@ -33,20 +33,10 @@ public class GradientFactory implements NotificationMarker {
     /**
      * Brush.verticalGradient(colorStops, startY, endY): (stop, color) pairs from startY down to
      * endY; defaults bit 2 leaves startY 0, bit 4 endY infinite (the bottom of the area), bit 8 the
-     * tile mode Clamp.
+     * tile mode Clamp. FlexSpec.verticalGradient is the one body.
      */
     public static GradientBrush verticalGradient(Pair3[] stops, float startY, float endY, int defaults) {
-        java.util.List colors = new java.util.ArrayList(stops.length);
-        java.util.List positions = new java.util.ArrayList(stops.length);
-        for (Pair3 stop : stops) {
-            positions.add(stop.first);
-            colors.add(new ColorValue(((ColorValue) stop.second).value));
-        }
-        float start = (defaults & 2) != 0 ? 0.0F : startY;
-        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(start) & 0xffffffffL;
-        long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(end) & 0xffffffffL;
-        return new GradientBrush(colors, positions, startOffset, endOffset, 0);
+        return FlexSpec.verticalGradient(stops, startY, endY, defaults);
     }
 
     /** verticalGradient(colorStops, startY, endY) under its build-time letter. */
