@@ -43,6 +43,11 @@ public final class BuilderUtils {
         return builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** appendFour under the name StoredTraktSettings' toString calls it by. */
+    public static StringBuilder appendFourStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return appendFour(builder, first, second, third, fourth);
+    }
+
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return append(builder, first, second, third, fourth);
     }
