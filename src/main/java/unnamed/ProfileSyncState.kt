@@ -48,16 +48,14 @@ object ProfileSyncState {
 
     /**
      * Syncs [profileId] for [reason]: the watch progress of the app's own source when [syncNuvio]
-     * (one more watch sync is requested), then the run is recorded as the profile's last sync. The
-     * exchange of the local history with the sync backend ([syncLocalHistory]) is not in the
-     * sources.
+     * (one more watch sync is requested). The exchange of the local history with the sync backend
+     * ([syncLocalHistory]: the profile's sync steps and their report) is not in the sources, so no
+     * sync of the profile ends here and none is recorded in [lastSync]; that record is written
+     * where a sync really ends.
      */
     suspend fun runSync(profileId: Int, reason: String, syncLocalHistory: Boolean, syncNuvio: Boolean) {
         if (syncNuvio) {
             WatchProgressSync.scheduleWatchSync()
-        }
-        synchronized(lock) {
-            lastSync = lastSync.withResult(profileId, System.currentTimeMillis(), null)
         }
     }
 }
