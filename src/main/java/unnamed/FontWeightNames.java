@@ -20,8 +20,8 @@ public interface FontWeightNames {
     FontWeightValue Normal = normal;
     FontWeightValue NORMAL = normal;
     FontWeightValue bold = BOLD;
-    /** SemiBold under its build-time name, read where a title stands out (a guess from compose's declaration order). */
-    FontWeightValue p = semiBold;
+    /** Medium under its build-time letter as mx2 orders the companion's weights (l Thin .. t Black: p Medium). */
+    FontWeightValue p = medium;
     /** SemiBold under its build-time letter as mx2 orders the companion's weights (l Thin .. t Black: q SemiBold). */
     FontWeightValue q = semiBold;
     /** The weight titles are drawn with (bold). */
@@ -30,6 +30,6 @@ public interface FontWeightNames {
     FontWeightValue EMPHASIS = BOLD;
     /** The weight a span without one is resolved with (compose's FontWeight.Normal). */
     FontWeightValue DEFAULT = normal;
-    /** The weight of the settings section headers: the same stand-out weight as p. */
+    /** The weight of the settings section headers: the same weight as p (Medium). */
     FontWeightValue headerWeight = p;
 }
