@@ -13,10 +13,10 @@ class ActionStateController(
 	@JvmField val source: DispatchReference,
 	val updater: ReceiverDispatchFunction,
 ) {
-	/** The dialog's state cell, under the name the Java callers reach it by (_state is the same flow). */
+	/** The dialog's state cell, under the name the Java callers reach it by (_state reads the same cell). */
 	@JvmField val mutableState = MutableStateCell<ConnectionState?>(null)
 	@Suppress("UNCHECKED_CAST")
-	val _state = mutableState as MutableStateFlow<ConnectionState?>
+	val _state get() = mutableState as MutableStateFlow<ConnectionState?>
 	val state = _state.asStateFlow()
 
 	/**
