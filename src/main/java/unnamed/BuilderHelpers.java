@@ -33,6 +33,6 @@ public final class BuilderHelpers {
      */
     public static WeightModifier setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
         Updater.set(composer, modifierSetter, modifier);
-        return new RowWeight(weight, fill);
+        return new WeightModifier(weight, fill);
     }
 }

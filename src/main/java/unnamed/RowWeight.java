@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The weight modifier of a row or column child under the name that the stream rows give it: a
- * WeightModifier; see FloatFlagConfig.
+ * The weight modifier of a row or column child under the name that the stream rows give it; see
+ * FloatFlagConfig.
  */
-public final class RowWeight extends WeightModifier {
+public final class RowWeight extends FloatFlagConfig {
     public RowWeight(float weight, boolean fill) {
         super(weight, fill);
     }
