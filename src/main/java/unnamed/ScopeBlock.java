@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The update block of a player settings sheet's restart group: calls the section again with the
- * same arguments and changed with bit 0 forced on. Kind 3 is UiHelpers.AudioTrackSection. (Kind 2,
- * UiHelpers.FormatOptionSection, takes its selected format as a UiOptions, a type not written yet.)
+ * same arguments and changed with bit 0 forced on. Kind 2 is UiHelpers.FormatOptionSection, kind 3
+ * UiHelpers.AudioTrackSection.
  */
 public final class ScopeBlock implements Function2 {
     public final Object selected;
@@ -25,11 +25,17 @@ public final class ScopeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        if (this.kind != 3) {
-            throw new IllegalStateException("No settings section of restart kind " + this.kind);
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                UiHelpers.FormatOptionSection((UiOptions) this.selected, this.onSelected, this.onDismiss, (ComposeContext) composer, flags);
+                break;
+            case 3:
+                UiHelpers.AudioTrackSection((AppLanguage) this.selected, this.onSelected, this.onDismiss, (ComposeContext) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("No settings section of restart kind " + this.kind);
         }
-        UiHelpers.AudioTrackSection((AppLanguage) this.selected, this.onSelected, this.onDismiss, (ComposeContext) composer,
-                ResultKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
