@@ -12,7 +12,7 @@ public final class UnspecifiedColorSpace extends p21 {
             0.2126390f, 0.7151687f, 0.0721923f,
             0.0193308f, 0.1191948f, 0.9505322f};
     /** CIE XYZ (D65) to linear sRGB, row-major. */
-    private static final float[] FROM_XYZ = {
+    static final float[] FROM_XYZ = {
             3.2409699f, -1.5373832f, -0.4986108f,
             -0.9692436f, 1.8759675f, 0.0415551f,
             0.0556301f, -0.2039770f, 1.0569715f};
@@ -21,7 +21,7 @@ public final class UnspecifiedColorSpace extends p21 {
         super("None", 16, 12884901888L);
     }
 
-    private static float clamp(float value) {
+    static float clamp(float value) {
         return value < 0.0f ? 0.0f : Math.min(value, 1.0f);
     }
 
