@@ -4,8 +4,4 @@ package unnamed;
 public final class ImmutableListFactory {
     ImmutableListFactory() {
     }
-
-    public ImmutableList ofArray(Object[] elements, int length) {
-        return ImmutableList.ofArray(elements, length);
-    }
 }
