@@ -5,8 +5,8 @@ import android.window.OnBackInvokedDispatcher;
 
 /**
  * A back callback (API 33) for a dispatcher at a priority (ApiCompat passes the overlay priority,
- * 1000000; the registry it is handed to puts it on the dispatcher): a back gesture runs onBack,
- * the action the consumer of the callback sets.
+ * 1000000, and hands it to the caller's registry): a back gesture runs onBack, the action the
+ * consumer of the callback sets.
  */
 public final class BackCallbackWrapper implements OnBackInvokedCallback {
     public final OnBackInvokedDispatcher dispatcher;
