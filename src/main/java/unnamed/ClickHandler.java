@@ -1,14 +1,79 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument app lambda under the name its holders declare it by (MediaPlaybackController's
- * mapper: media url to its request headers), and Modifier.semantics(mergeDescendants, properties)
- * under the name the icon composables call.
+ * The app's kind-switch click lambda: built by kind with the values it captures, invoked with no
+ * argument (a row's onClick) or one (a toggle's or picker's new value). Also the one-argument type
+ * MediaPlaybackController's mapper is declared as, and Modifier.semantics(mergeDescendants,
+ * properties) under the name the icon composables call.
+ * Kinds whose body the sources don't show throw, saying so, instead of guessing.
  */
-public abstract class ClickHandler implements SuspendFunction1 {
-    protected ClickHandler() {
+public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
+    public final int kind;
+    /** How many values the constructor captured (1, 2 or 3): the 2- and 3-value kinds number from 0 apart. */
+    public final int captured;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickHandler(int kind, Object state) {
+        this(kind, 1, state, null, null);
+    }
+
+    public ClickHandler(Object first, Object second, int kind) {
+        this(kind, 2, first, second, null);
+    }
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this(kind, 3, first, second, third);
+    }
+
+    private ClickHandler(int kind, int captured, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.captured = captured;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The no-argument kinds (a row's click). */
+    @Override
+    public Object invoke() {
+        if (captured == 2 && kind == 0) {
+            // A key-value row: its click hands the row's value name to the block.
+            ((Function1) first).invoke(second);
+            return Unit.INSTANCE;
+        }
+        if (captured == 1 && (kind == 26 || kind == 27)) {
+            // The torrent profile row (26) and the cache size row (27) open their picker: the
+            // captured state is the picker's shown flag.
+            ((MutableState) first).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (captured == 3 && kind == 0) {
+            // A group chip (group, selected group state, expanded state): the chip is shown
+            // selected when the selected group equals its group, but what the click does with the
+            // expanded state is not in the sources.
+            throw new UnsupportedOperationException("group chip click (3 values, kind 0): body not in the sources");
+        }
+        throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no call without argument");
+    }
+
+    /** The one-argument kinds (a new value). */
+    @Override
+    public Object invoke(Object value) {
+        // Each captures one MutableState; what the new value does with it is not in the sources:
+        // 0 a settings toggle's onCheckedChange, 20 the max streams picker's onSelect (the state is
+        // the dialog's shown flag; where the chosen count goes is not shown), 24 and 25 the
+        // downloads list's item actions (overview, one parent's episodes; their caller is
+        // missing), 29 the source selector's onSelect (the selector is missing).
+        if (captured == 1 && (kind == 0 || kind == 20 || kind == 24 || kind == 25 || kind == 29)) {
+            throw new UnsupportedOperationException("ClickHandler kind " + kind + ": body not in the sources");
+        }
+        throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no argument");
     }
 
     public static ListState semantics(Modifier3 modifier, boolean mergeDescendants, Function1 properties) {
