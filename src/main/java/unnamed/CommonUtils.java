@@ -96,7 +96,7 @@ public abstract class CommonUtils {
         return new RowWeight(weight, fill);
     }
 
-    public static WeightedModifier weightedModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+    public static WeightedModifier weightedModifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         Updater.set(composer, setter, modifier);
         return new WeightedModifier(weight, fill);
     }

@@ -46,13 +46,8 @@ public final class dl2 {
         builder.append(nextLabel);
     }
 
-    /**
-     * The weight modifier of a row or column child, once the child's modifier is set on its node
-     * through setter (the inlined Updater.set followed by the scope's weight, as
-     * CommonUtils.weightedModifier does under its long name).
-     */
+    /** CommonUtils.weightedModifier under its short name. */
     public static f74 e(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
-        Updater.set(composer, setter, modifier);
-        return new f74(weight, fill);
+        return CommonUtils.weightedModifier(composer, modifier, setter, weight, fill);
     }
 }
