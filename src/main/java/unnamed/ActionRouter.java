@@ -36,7 +36,7 @@ public final class ActionRouter implements ResourceProvider {
                 return new ElementListSerializer(CollectionFolderSerializer.INSTANCE, 0);
             case 1: {
                 CoroutineScope coroutineScope2 = StreamSelectionStore.scope;
-                PickerState pickerState = (PickerState) StreamSelectionStore.state.getValue();
+                PickerState pickerState = (PickerState) StreamSelectionStore.stateFlow.getValue();
                 SourceKind sourceKind;
                 // Maps the picker tab by ordinal, so reordering the tab enum changes which source
                 // is fetched. An ordinal outside 0..7 hits noBranch, and null is returned if that
@@ -183,7 +183,7 @@ public final class ActionRouter implements ResourceProvider {
                 StreamSelectionStore.setSeriesFlag(true);
                 return unit;
             case 11: {
-                MutableStateCell state = StreamSelectionStore.state;
+                eq8 state = StreamSelectionStore.stateFlow;
                 CollectionFolder folder = ((PickerState) state.getValue()).folder;
                 if (folder != null) {
                     // No state write happens when no folder is open. The state is read again
@@ -203,7 +203,7 @@ public final class ActionRouter implements ResourceProvider {
                 CoroutineScope coroutineScope211 = StreamSelectionStore.scope;
                 // The query is trimmed before the blank test, so whitespace alone counts as blank
                 // and launches ConfigSyncCoroutine(2, 2) instead of resolving.
-                String obj2 = TextHelpers.trimmed(((PickerState) StreamSelectionStore.state.getValue()).query).toString();
+                String obj2 = TextHelpers.trimmed(((PickerState) StreamSelectionStore.stateFlow.getValue()).query).toString();
                 if (TextHelpers.isBlank(obj2)) {
                     CoroutineLauncher.launch(coroutineScope211, null, null, new ConfigSyncCoroutine(2, 2, null), 3);
                 } else {
@@ -212,7 +212,7 @@ public final class ActionRouter implements ResourceProvider {
                 return unit;
             case 14:
                 CoroutineScope coroutineScope212 = StreamSelectionStore.scope;
-                PickerState pickerState2 = (PickerState) StreamSelectionStore.state.getValue();
+                PickerState pickerState2 = (PickerState) StreamSelectionStore.stateFlow.getValue();
                 String obj3 = TextHelpers.trimmed(pickerState2.query).toString();
                 // The same blank rule as case 13, but with ConfigSyncCoroutine(2, 1). The fetch
                 // receives this state snapshot together with the trimmed query.

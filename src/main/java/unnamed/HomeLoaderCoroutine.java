@@ -68,7 +68,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                 l87.m(result);
                 if (refresh) {
                     yc1 scope = StreamSelectionStore.scope;
-                    eq8 state = StreamSelectionStore.state;
+                    eq8 state = StreamSelectionStore.stateFlow;
                     LayoutStore layoutStore = LayoutRepository.store;
                     // Only enabled addons are used, and those without a manifest are dropped
                     // below.

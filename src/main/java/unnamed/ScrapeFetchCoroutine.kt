@@ -68,7 +68,7 @@ internal suspend fun scrapeTmdbSelection(
         StreamSelectionStore.addSources(details?.fallback, titled)
         return
     }
-    val state = StreamSelectionStore.state
+    val state = StreamSelectionStore.stateFlow
     val current = state.value
     // The exception's own message is shown when it has one, else the generic load-failure text.
     val message = result.exceptionOrNull()?.message ?: AppResourceRuntime.run(MediaStrings.listLoadFailed)

@@ -24,9 +24,6 @@ public final class StreamSelectionStore {
         sharedState = y91.w(initialFlow);
     }
 
-    /** The store's state flow under the name ActionRouter and the picker actions read it by. */
-    public static final eq8<PickerState> state = stateFlow;
-
     /**
      * Adds sources whose SourceKeys.keyOf key is not already in the folder. The entry at
      * replaceIndex is left out of the existing keys, so a source matching it can still be

@@ -81,7 +81,7 @@ public final class SwitchedFunction implements b03 {
                 // getClass() throws NullPointerException on a null value before the state is
                 // touched.
                 duration.getClass();
-                eq8 stateFlow = StreamSelectionStore.state;
+                eq8 stateFlow = StreamSelectionStore.stateFlow;
                 // This is the same copy call as kind 10 with the value in another slot. The two
                 // trailing ints change along with the slot, so they must move with it.
                 stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, duration, null, null, false, null, null, null, null, null, null, 0L, -134217729, 47));
@@ -90,7 +90,7 @@ public final class SwitchedFunction implements b03 {
             case 10:
                 String duration2 = (String) obj;
                 duration2.getClass();
-                eq8 stateFlow2 = StreamSelectionStore.state;
+                eq8 stateFlow2 = StreamSelectionStore.stateFlow;
                 stateFlow2.k(null, PickerState.copy((PickerState) stateFlow2.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, duration2, null, false, null, null, null, null, null, null, 0L, -268435457, 63));
                 return unit;
 
@@ -195,7 +195,7 @@ public final class SwitchedFunction implements b03 {
                 String str = sectionData.url;
                 String str2 = sectionData.name;
                 String str3 = sectionData.id;
-                eq8 stateFlow3 = StreamSelectionStore.state;
+                eq8 stateFlow3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlow3.getValue()).collectionFolder;
                 if (collectionFolder != null) {
                     // This toggles an addon source. A matching live source is removed; otherwise a
