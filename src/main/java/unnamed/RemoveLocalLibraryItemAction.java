@@ -51,7 +51,7 @@ public final class RemoveLocalLibraryItemAction implements ContentSlot {
         LibraryRequest request = this.$request;
         LibraryItem requestItem = request.item;
         if (requestItem == null) {
-            item = LibraryItemMapper.fromMeta(this.$profile);
+            item = LibraryItemFactory.fromMeta(this.$profile);
         } else {
             item = requestItem;
         }
@@ -62,7 +62,7 @@ public final class RemoveLocalLibraryItemAction implements ContentSlot {
             if (entryKey != null) {
                 // entryName stays null when the request has no entryKey, and then the preview
                 // callback is skipped.
-                entryName = LibraryItemMapper.formatWith(item, entryKey);
+                entryName = LibraryItemFactory.formatWith(item, entryKey);
             } else {
                 entryName = null;
             }
