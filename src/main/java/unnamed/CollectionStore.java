@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The user's collections (CollectionDto), kept per profile as one JSON list under
- * "collections_payload_" + profile id in the "nuvio_collections" preferences that MainActivity
+ * "collections_payload_" + profile id in the collections preferences that MainActivity
  * hands over (AppContent.collectionsPrefs), and published through collections. The editors load
  * it once (until loaded is cleared), change the published list and persist it.
  * items is the same flow under the name the list screens read it by.
