@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * subscriptionCount follows the number of collectors. The state flow parts that the subclass
  * doesn't declare itself (its replay cache of one value, which can't be reset) are given here.
  */
-abstract class AbstractSharedFlow<S : SharedFlowSlot> {
+abstract class AbstractSharedFlow<S : SharedFlowSlot, T> {
 
     /** The slots, allocated or free; null until the first collector comes. Read under the lock. */
     @JvmField
@@ -35,8 +35,9 @@ abstract class AbstractSharedFlow<S : SharedFlowSlot> {
         }
 
     /** A state flow's replay cache: its current value. */
-    open val replayCache: List<Any?>
-        get() = if (this is StateFlow<*>) listOf(this.value) else emptyList()
+    @Suppress("UNCHECKED_CAST")
+    open val replayCache: List<T>
+        get() = if (this is StateFlow<*>) listOf(this.value as T) else emptyList()
 
     /** A state flow's replay cache can't be reset. */
     open fun resetReplayCache() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
-public interface Bufferable extends FlowSource {
+public interface Bufferable<T> extends FlowSource<T> {
     Flow buffer(CoroutineContext coroutineScopeProvider, int i, BufferOverflow overflowPolicy);
 
     /**

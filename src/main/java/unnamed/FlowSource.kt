@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * KindedFlow): a kotlinx Flow whose collect may also be written for the project's collector name.
  * An implementation overrides one of the two collects; each hands on to the other.
  */
-interface FlowSource : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        collect(collector as? FlowCollector4<Any?> ?: FlowCollector4<Any?> { value -> collector.emit(value) })
+interface FlowSource<V> : Flow<V> {
+    override suspend fun collect(collector: FlowCollector<V>) {
+        collect(collector as? FlowCollector4<V> ?: FlowCollector4<V> { value -> collector.emit(value) })
     }
 
-    suspend fun collect(collector: FlowCollector4<Any?>) {
-        collect(collector as FlowCollector<Any?>)
+    suspend fun collect(collector: FlowCollector4<V>) {
+        collect(collector as FlowCollector<V>)
     }
 }

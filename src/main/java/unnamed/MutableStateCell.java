@@ -15,7 +15,8 @@ public class MutableStateCell<T> extends eq8<T> {
     }
 
     /** The value set unconditionally (setValue), as the dialog controllers call it. */
+    @SuppressWarnings("unchecked")
     public final void setValueInternal(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 }

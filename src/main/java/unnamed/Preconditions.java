@@ -61,9 +61,9 @@ public final class Preconditions {
      * capacity and overflow (capacity -3, "no channel needed", with SUSPEND adds none), then runs
      * in the given context.
      */
-    public static kotlinx.coroutines.flow.Flow bufferWithDefaults(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context,
+    public static <T> kotlinx.coroutines.flow.Flow<T> bufferWithDefaults(kotlinx.coroutines.flow.Flow<T> flow, kotlin.coroutines.CoroutineContext context,
             int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        kotlinx.coroutines.flow.Flow result = flow;
+        kotlinx.coroutines.flow.Flow<T> result = flow;
         if (capacity != -3 || overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             result = kotlinx.coroutines.flow.FlowKt.buffer(result, capacity == -3 ? -2 : capacity, overflow);
         }

@@ -20,18 +20,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * bump it and leave the notification to the running update.
  */
 @OptIn(InternalCoroutinesApi::class)
-open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSlot>(),
-    MutableStateFlow<Any?>, Flow<Any?>, Bufferable, b67<T> {
+open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSlot, T>(),
+    MutableStateFlow<T>, Flow<T>, Bufferable<T>, b67<T> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
 
     var sequence = 0
 
-    override var value: Any?
+    override var value: T
         get() {
             val now = STATE_FIELD_UPDATER.get(this)
-            return if (now === NULL) null else now
+            return (if (now === NULL) null else now) as T
         }
         set(value) {
             updateState(null, value ?: NULL)
@@ -41,7 +41,7 @@ open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSl
 
     override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls<StateFlowSlot>(2)
 
-    override fun buffer(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> {
+    override fun buffer(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> {
         // With these capacities and DROP_OLDEST, buffering changes nothing for a flow that keeps
         // only its latest value, so this instance is returned.
         val unchanged =
@@ -53,17 +53,17 @@ open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSl
         return Preconditions.bufferWithDefaults(this, context, capacity, onBufferOverflow)
     }
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: T) {
         this.value = value
     }
 
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSet(expect: T, update: T): Boolean {
         val expectedValue = expect ?: NULL
         val newValue = update ?: NULL
         return updateState(expectedValue, newValue)
     }
 
-    override fun tryEmit(value: Any?): Boolean {
+    override fun tryEmit(value: T): Boolean {
         this.value = value
         // Never fails, because setting the value only overwrites the state.
         return true
@@ -126,7 +126,7 @@ open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSl
         }
     }
 
-    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
         val slot = allocateSlot()
         try {
             val collectorJob = coroutineContext[Job]
@@ -139,7 +139,7 @@ open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSl
                 // oldState starts null, so the first pass always emits. After that, emission
                 // happens only when the stored value differs by equals.
                 if (oldState == null || oldState != newState) {
-                    collector.emit(if (newState === NULL) null else newState)
+                    collector.emit((if (newState === NULL) null else newState) as T)
                     oldState = newState
                 }
                 // Consume a pending change, or suspend until the next one arrives.

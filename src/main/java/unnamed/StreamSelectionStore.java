@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class StreamSelectionStore {
     public static final yc1 scope;
-    public static final eq8 stateFlow;
+    public static final eq8<PickerState> stateFlow;
     public static final b67 sharedState;
 
     static {

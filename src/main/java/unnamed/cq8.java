@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * StateFlow under the short build-time name its collectors take it as (b67 is a cq8), of Object
- * values like the project's StateFlowImpl, which is one.
+ * StateFlow under the short build-time name its collectors take it as (b67 is a cq8), of the
+ * values its T names, like the project's StateFlowImpl, which is one.
  */
-public interface cq8<T> extends StateFlow<Object> {
+public interface cq8<T> extends StateFlow<T> {
 
     /** collect, declared once here: Java sees the flow's and the shared flow's collect as two. */
     @Override

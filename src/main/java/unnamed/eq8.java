@@ -19,8 +19,9 @@ public class eq8<T> extends StateFlowImpl<T> {
     }
 
     /** value = update (the flow's setValue under its short name). */
+    @SuppressWarnings("unchecked")
     public final void j(Object update) {
-        setValue(update);
+        setValue((T) update);
     }
 
     /** The state flow's collect (one method for Java, which sees the flow's two collects). */
