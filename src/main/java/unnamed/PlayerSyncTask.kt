@@ -106,6 +106,23 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
       arg2 = player
    }
 
+   /** Kind 14 as PlayerUtils builds it, with a (null) completion last. */
+   constructor(
+      callback: MutableState<*>,
+      controller: NowPlayingController?,
+      player: MutableState<*>,
+      completion: Continuation<*>?
+   ) : this(callback, controller, player)
+
+   /** Kind 16 as PlayerUtils builds it, with a (null) completion last. */
+   constructor(
+      paused: MutableState<*>,
+      callback: MutableState<*>,
+      controller: NowPlayingController?,
+      player: MutableState<*>,
+      completion: Continuation<*>?
+   ) : this(paused, callback, controller, player)
+
    constructor(item: DownloadItem, busy: MutableState<*>) : this(7) {
       arg4 = item
       arg0 = busy

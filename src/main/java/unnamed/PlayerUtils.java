@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
@@ -943,7 +944,7 @@ public abstract class PlayerUtils {
                         playerViewState, context, viewSizeState, subtitleStyleState, subtitleFraction);
                 comp.updateRememberedValue(viewFactorySlot);
             }
-            Callback1 viewFactory = (Callback1) viewFactorySlot;
+            Function1 viewFactory = (Function1) viewFactorySlot;
             // (scaleBits != 32 ? false : alwaysTrue) is the same as scaleBits == 32.
             boolean viewUpdaterChanged = flagBits == 256 | comp.changedInstance(player)
                     | (scaleBits != 32 ? false : alwaysTrue) | comp.changedInstance(positionTracker)
@@ -1203,10 +1204,10 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(session);
             Object syncSlot = comp.rememberedValue();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new MpvSyncEffect(autoPlayState, stateCallback, session, mpvViewState, null);
+                syncSlot = new PlayerSyncTask(autoPlayState, stateCallback, session, mpvViewState, null);
                 comp.updateRememberedValue(syncSlot);
             }
-            ComposeEffects.launchedEffect2(viewForAutoPlay, autoPlayKey, (Callback2) syncSlot, comp);
+            ComposeEffects.launchedEffect2(viewForAutoPlay, autoPlayKey, (Function2) syncSlot, comp);
             MpvView viewForScale = (MpvView) mpvViewState.getValue();
             int scaleBits = dirty & 0x380000;
             int scaleChanged = scaleBits == 1048576 ? 1 : 0;
@@ -1231,10 +1232,10 @@ public abstract class PlayerUtils {
             boolean positionChanged = comp.changed(stateCallback) | comp.changedInstance(session);
             Object positionSlot = comp.rememberedValue();
             if (positionChanged || positionSlot == empty) {
-                positionSlot = new MpvSyncEffect(stateCallback, session, mpvViewState, null);
+                positionSlot = new PlayerSyncTask(stateCallback, session, mpvViewState, null);
                 comp.updateRememberedValue(positionSlot);
             }
-            ComposeEffects.launchedEffect1(comp, (Callback2) positionSlot, viewForPosition);
+            ComposeEffects.launchedEffect1(comp, (Function2) positionSlot, viewForPosition);
             // The view is recreated only for options fixed at creation: file input, video output,
             // hardware decoding, interpolation and the error callback. Scale changes go through
             // the updater instead.
