@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -831,7 +832,7 @@ public abstract class PickerScreens {
                 composerImpl.p0(section);
                 content = section;
             }
-            AppHelpers2.ContentScaffold(modifier, listState, null, false, spacing, null, null, false, null, null, (SuspendFunction1) content, composerImpl, 24582, 0, 1004);
+            AppHelpers2.ContentScaffold(modifier, listState, null, false, spacing, null, null, false, null, null, (Function1) content, composerImpl, 24582, 0, 1004);
         } else {
             composerImpl.a0();
         }

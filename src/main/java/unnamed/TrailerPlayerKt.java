@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MergingMediaSource;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TrailerPlayerKt {
     /**
@@ -195,7 +196,7 @@ public abstract class TrailerPlayerKt {
                 nextSlot10 = new StyleBlockLambda(floatAnimationState, 2);
                 composerImpl.updateRememberedValue(nextSlot10);
             }
-            ListState withDrawBehind = PlaybackUtilsKt.withDrawBehind(withoutTint, (SuspendFunction1) nextSlot10);
+            ListState withDrawBehind = PlaybackUtilsKt.withDrawBehind(withoutTint, (Function1) nextSlot10);
             // Factory variant 0 takes viewFlag, and variant 1 below takes playWhenReady.
             boolean changed9 = viewFlagBits == 131072 | composerImpl.changedInstance(exoPlayer) | composerImpl.changed(mutableState);
             Object nextSlot11 = composerImpl.rememberedValue();
@@ -203,14 +204,14 @@ public abstract class TrailerPlayerKt {
                 nextSlot11 = new PlayerViewFactory(viewFlag, exoPlayer, mutableState, 0);
                 composerImpl.updateRememberedValue(nextSlot11);
             }
-            SuspendFunction1 suspendFunction1 = (SuspendFunction1) nextSlot11;
+            Function1 suspendFunction1 = (Function1) nextSlot11;
             boolean changed10 = composerImpl.changed(mutableState) | playWhenReadyBits == 256 | composerImpl.changedInstance(exoPlayer);
             Object nextSlot12 = composerImpl.rememberedValue();
             if (changed10 || nextSlot12 == emptyValue) {
                 nextSlot12 = new PlayerViewFactory(playWhenReady, exoPlayer, mutableState, 1);
                 composerImpl.updateRememberedValue(nextSlot12);
             }
-            AppHolder.showContent(suspendFunction1, withDrawBehind, (SuspendFunction1) nextSlot12, composerImpl, 0);
+            AppHolder.showContent(suspendFunction1, withDrawBehind, (Function1) nextSlot12, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Suspend lambdas by kind. Kind 19 is collectAsState's producer: it collects the flow into the
  * state, in the given context unless that is the empty one.
  */
-public final class k0 extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+public final class k0 extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, p03<Object, Object, Object> {
     public final kf1 context;
     public final cq8 flow;
     public final rg5 state;
