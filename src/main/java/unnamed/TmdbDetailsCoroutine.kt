@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import co.touchlab.kermit.Severity as LogSeverity
+import unnamed.HttpJsonClient as HttpUtils
 
 /**
  * Looks up the age certification of a movie or show, preferring the regions

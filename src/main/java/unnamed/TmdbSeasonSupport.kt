@@ -47,3 +47,8 @@ fun co.touchlab.kermit.Logger.log(level: LogLevel, tag: String, message: String,
     }
     log(severity, tag, throwable, message)
 }
+
+/** Logs on a kermit logger at a kermit severity, with the message before the optional throwable. */
+fun co.touchlab.kermit.Logger.log(severity: Severity, tag: String, message: String, throwable: Throwable?) {
+    log(severity, tag, throwable, message)
+}
