@@ -4,6 +4,9 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import co.touchlab.kermit.Severity as LogSeverity
 import unnamed.HttpJsonClient as HttpUtils
+import unnamed.TmdbImagesResponse as ImagesResponse
+import unnamed.TmdbMovieReleaseDatesResponse as MovieReleaseDates
+import unnamed.TmdbTvContentRatingsResponse as TvContentRatings
 
 /**
  * Looks up the age certification of a movie or show, preferring the regions

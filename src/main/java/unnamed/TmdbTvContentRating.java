@@ -16,6 +16,11 @@ public final class TmdbTvContentRating {
         this.rating = (presentMask & 2) == 0 ? null : rating;
     }
 
+    /** The region (iso_3166_1) under the name the certification lookup reads it by. */
+    public String getCountryCode() {
+        return iso31661;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

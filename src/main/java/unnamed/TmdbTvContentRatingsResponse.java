@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 @SerializableAnnotation
@@ -11,10 +12,10 @@ public final class TmdbTvContentRatingsResponse {
      * Slot 0 holds the serializer for results, created lazily in publication mode the first time
      * it is needed.
      */
-    public static final KSerializer[] serializers =
-            new KSerializer[]{AppUiUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory( 19))};
+    public static final Lazy[] serializers =
+            new Lazy[]{AppUiUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory( 19))};
 
-    public final List results;
+    public final List<TmdbTvContentRating> results;
 
     public TmdbTvContentRatingsResponse(final int seen, final List results) {
         // When results was absent in the input, it defaults to an empty list.
@@ -23,6 +24,12 @@ public final class TmdbTvContentRatingsResponse {
         } else {
             this.results = results;
         }
+    }
+
+    /** The serializer, as Kotlin callers ask the class for it (TvContentRatings.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TmdbTvContentRatingsResponse> serializer() {
+        return Companion.serializer();
     }
 
     @Override
