@@ -4,10 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy values as the serializer holders make them (kotlin's lazy with a thread-safety mode); an
- * instance is a value factory picked by kind (13: the default of ConverterHolder's two locals).
+ * instance is a value factory picked by kind (13: the default of ConverterHolder's two locals;
+ * 25/26: the cast and crew list serializers of TMDB credits).
  */
 public final class LazyFactory implements ContentSlot {
     public final int kind;
@@ -26,6 +28,11 @@ public final class LazyFactory implements ContentSlot {
         switch (this.kind) {
             case 13:
                 return null;
+            case 25:
+                // TmdbCreditsResponse's cast and crew lists.
+                return BuiltinSerializersKt.ListSerializer(TmdbCastMemberSerializer.INSTANCE);
+            case 26:
+                return BuiltinSerializersKt.ListSerializer(CrewMember.Companion.serializer());
             default:
                 throw new IllegalStateException("No value factory of kind " + this.kind);
         }

@@ -8,6 +8,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** Appends the last value and the closing text and returns the whole text (a data class's toString). */
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        return StringBuilderHelper.appendAndClose(builder, value, closing);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -15,7 +15,7 @@ public final class TmdbAggregateCrewMember {
     public final Integer id;
     public final String name;
     public final String department;
-    public final List jobs;
+    public final List<TmdbAggregateJob> jobs;
     public final String profilePath;
 
     static {

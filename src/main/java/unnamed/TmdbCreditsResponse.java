@@ -30,6 +30,18 @@ public final class TmdbCreditsResponse {
       this.crew = crew;
    }
 
+   /** Cast and crew as built from a show's aggregated credits. */
+   public TmdbCreditsResponse(List cast, List crew) {
+      this.cast = cast;
+      this.crew = crew;
+   }
+
+   /** The serializer, as Kotlin callers ask the class for it (Credits.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<TmdbCreditsResponse> serializer() {
+      return Companion.serializer();
+   }
+
    public final List getCast() {
       return this.cast;
    }

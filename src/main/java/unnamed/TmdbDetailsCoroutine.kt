@@ -4,6 +4,8 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import co.touchlab.kermit.Severity as LogSeverity
 import unnamed.HttpJsonClient as HttpUtils
+import unnamed.TmdbAggregateCreditsResponse as AggregateCredits
+import unnamed.TmdbCreditsResponse as Credits
 import unnamed.TmdbImagesResponse as ImagesResponse
 import unnamed.TmdbMovieReleaseDatesResponse as MovieReleaseDates
 import unnamed.TmdbTvContentRatingsResponse as TvContentRatings
