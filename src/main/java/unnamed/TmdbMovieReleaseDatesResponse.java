@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * certifications.
  */
 public final class TmdbMovieReleaseDatesResponse {
-    /** Slot 0 serializes results, made the first time it is needed. */
+    /** Slot 0 serializes results (as the KSerializer3 its serializer takes), made the first time it is needed. */
     public static final LazyValue[] childSerializers = {AppUiUtils.lazy(LazyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.ListSerializer(TmdbReleaseDatesByCountry.Companion.serializer()))};
+            () -> SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(TmdbReleaseDatesByCountry.Companion.serializer())))};
 
     public final List<TmdbReleaseDatesByCountry> results;
 
