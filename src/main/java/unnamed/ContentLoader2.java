@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ContentLoader2 {
-    public static final MutableStateCell uiState;
+    public static final MutableStateCell<CatalogUiState> uiState;
     public static final StateView uiStateFlow;
     public static CatalogLoadRequest lastRequest;
     public static Job fetchJob;
