@@ -1,6 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -14,18 +16,13 @@ public enum ContinueWatchingSectionStyle {
     Style1,
     Poster;
 
-    public static final Companion Companion = new Companion();
+    public static final ContinueWatchingSectionStyleCompanion Companion = new ContinueWatchingSectionStyleCompanion();
 
-    // The serial name is the one the stored settings use (DefaultValueProvider kind 23).
-    private static final KSerializer SERIALIZER = EnumsKt.createSimpleEnumSerializer(
-            "com.pelvevel.app.features.watchprogress.ContinueWatchingSectionStyle", values());
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public final KSerializer serializer() {
-            return SERIALIZER;
-        }
-    }
+    /**
+     * The serializer, made the first time it is asked for; the serial name is the one the stored
+     * settings use (DefaultValueProvider kind 23).
+     */
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> SerializerAdapter.of(EnumsKt.createSimpleEnumSerializer(
+                    "com.pelvevel.app.features.watchprogress.ContinueWatchingSectionStyle", values())));
 }

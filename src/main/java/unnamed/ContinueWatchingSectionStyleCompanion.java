@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ContinueWatchingSectionStyleCompanion {
     /**
      * Every call reads the serializer through the same delegate held by
      * ContinueWatchingSectionStyle.
