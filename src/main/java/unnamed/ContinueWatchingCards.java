@@ -36,7 +36,7 @@ public abstract class ContinueWatchingCards {
      * Poster box at the given aspect ratio, with a surface-variant background behind the image.
      * The image is blurred when isDuplicateTitle is set and carries fallbackPath as its fallback.
      */
-    public static final void drawPoster(String posterPath, float aspectRatio, boolean isDuplicateTitle, String fallbackPath, ScaleMode contentScale, Modifier2 modifier, Composer2 composer, int defaultMask) {
+    public static final void drawPoster(String posterPath, float aspectRatio, boolean isDuplicateTitle, String fallbackPath, ScaleStrategy contentScale, Modifier2 modifier, Composer2 composer, int defaultMask) {
         UiComposer $composer = (UiComposer) composer;
         $composer.startRestartGroup(2083840029);
         // Each argument owns a 3-bit slot starting at bit 1, and the higher value of each pair

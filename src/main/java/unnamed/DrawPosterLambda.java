@@ -12,12 +12,12 @@ public final class DrawPosterLambda implements Function2 {
     public final float aspectRatio;
     public final boolean isDuplicateTitle;
     public final String fallbackPath;
-    public final ScaleMode contentScale;
+    public final ScaleStrategy contentScale;
     public final Modifier2 modifier;
     public final int defaultMask;
 
     public DrawPosterLambda(String posterPath, float aspectRatio, boolean isDuplicateTitle, String fallbackPath,
-            ScaleMode contentScale, Modifier2 modifier, int defaultMask) {
+            ScaleStrategy contentScale, Modifier2 modifier, int defaultMask) {
         this.posterPath = posterPath;
         this.aspectRatio = aspectRatio;
         this.isDuplicateTitle = isDuplicateTitle;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Composes PickerScreens.previewItem again with the same arguments when its restart group recomposes. */
 final class PairArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final CacheRecord record;
+    private final SourceItem record;
     private final ContentSlot onClick;
     private final int changed;
     private final int kind;
 
-    PairArgRestart(CacheRecord record, ContentSlot onClick, int changed, int kind) {
+    PairArgRestart(SourceItem record, ContentSlot onClick, int changed, int kind) {
         this.record = record;
         this.onClick = onClick;
         this.changed = changed;

@@ -234,11 +234,11 @@ public abstract class PickerScreens {
                 if (current == folderEditor && folder != null) {
                     composerImpl.g0(53479935);
                     Number selectedIndex = ((PickerState) state.getValue()).selectedIndex;
-                    CacheRecord record;
+                    SourceItem record;
                     // A null selectedIndex skips the lookup entirely. Record, info and section
                     // then stay null, and no card is drawn.
                     if (selectedIndex != null) {
-                        record = (CacheRecord) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.getEntries());
+                        record = (SourceItem) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.getEntries());
                     } else {
                         record = null;
                     }
@@ -841,7 +841,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void previewItem(CacheRecord record, ContentSlot onClick, Composer composer, int changed) {
+    public static final void previewItem(SourceItem record, ContentSlot onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-661887898);
         int dirty = (composerImpl.g(record) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
@@ -856,7 +856,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void actionRow(CacheRecord record, ContentSlot onEdit, ContentSlot onRemove, Composer composer, int changed) {
+    public static final void actionRow(SourceItem record, ContentSlot onEdit, ContentSlot onRemove, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-28020617);
         int dirty = (composerImpl.g(record) ? 4 : 2) | changed | (composerImpl.i(onEdit) ? 32 : 16) | (composerImpl.i(onRemove) ? 256 : 128);
@@ -1633,7 +1633,7 @@ public abstract class PickerScreens {
      * Builds a record's subtitle from its category, media type and provider. An unknown or missing
      * category falls back to DISCOVER.
      */
-    public static final String subtitleFor(CacheRecord record, Composer composer) {
+    public static final String subtitleFor(SourceItem record, Composer composer) {
         String mediaType = record.mediaType;
         int typeOrdinal = MediaTypeCompanion.fromKey(mediaType).ordinal();
         String typeLabel;

@@ -5,9 +5,9 @@ package unnamed;
  * (standard, cover); a cloud item's image, whose shape is not a poster's, fits inside it (cloud).
  */
 public final class ScaleModes {
-    public static final ScaleMode standard = ScaleMode.Fill;
-    public static final ScaleMode cover = ScaleMode.Fill;
-    public static final ScaleMode cloud = ScaleMode.Fit;
+    public static final ScaleStrategy standard = ScaleOptions.CROP;
+    public static final ScaleStrategy cover = ScaleOptions.CROP;
+    public static final ScaleStrategy cloud = ScaleOptions.FIT;
 
     private ScaleModes() {
     }

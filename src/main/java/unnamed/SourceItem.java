@@ -16,7 +16,8 @@ public final class SourceItem {
     public final String kind;
     public final String id;
     public final String name;
-    public final String address;
+    /** An addon source's address (its catalog URL). */
+    public final String url;
     public final String addonType;
     /** A TMDB source's kind by name ("COMPANY", "LIST", ...). */
     public final String category;
@@ -48,7 +49,7 @@ public final class SourceItem {
         this.kind = kind;
         this.id = id;
         this.name = name;
-        this.address = address;
+        this.url = address;
         this.addonType = addonType;
         this.category = category;
         this.title = title;
@@ -98,7 +99,7 @@ public final class SourceItem {
     }
 
     private Object[] fields() {
-        return new Object[] {kind, id, name, address, addonType, category, title, listId, traktId, mediaType, sortBy,
+        return new Object[] {kind, id, name, url, addonType, category, title, listId, traktId, mediaType, sortBy,
                 pendingSource, sortOrder};
     }
 
@@ -116,7 +117,7 @@ public final class SourceItem {
 
     /** An addon source's address (its catalog URL), or null for other sources. */
     public String getUrl() {
-        return isAddon() ? address : null;
+        return isAddon() ? url : null;
     }
 
     /** Whether the Trakt source picker can open this source (a Trakt list). */
@@ -156,7 +157,7 @@ public final class SourceItem {
 
     @Override
     public String toString() {
-        return "SourceItem(kind=" + kind + ", id=" + id + ", name=" + name + ", address=" + address + ", addonType="
+        return "SourceItem(kind=" + kind + ", id=" + id + ", name=" + name + ", url=" + url + ", addonType="
                 + addonType + ", category=" + category + ", title=" + title + ", listId=" + listId + ", traktId="
                 + traktId + ", mediaType=" + mediaType + ", sortBy=" + sortBy + ", pendingSource=" + pendingSource
                 + ", sortOrder=" + sortOrder + ")";
@@ -171,6 +172,11 @@ public final class SourceItem {
         if (!"addon".equals(this.kind)) {
             return null;
         }
-        return new ItemInfo2(this.id, this.name, this.address, this.addonType);
+        return new ItemInfo2(this.id, this.name, this.url, this.addonType);
+    }
+
+    /** The addon catalog of this source under the name the folder editor reads it by (toItemInfo2). */
+    public final ItemInfo2 getInfo() {
+        return toItemInfo2();
     }
 }

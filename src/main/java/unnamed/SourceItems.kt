@@ -21,5 +21,5 @@ fun SourceItem(
 
 /** A copy with another title. */
 fun SourceItem.copy(title: String?): SourceItem = SourceItem(
-    kind, id, name, address, addonType, category, title, listId, traktId, mediaType, sortBy, pendingSource, sortOrder,
+    kind, id, name, url, addonType, category, title, listId, traktId, mediaType, sortBy, pendingSource, sortOrder,
 )

@@ -24,6 +24,6 @@ public final class SourceKeys {
             return "trakt:" + part(item.traktId) + ":" + part(item.mediaType) + ":" + part(item.sortBy) + ":"
                     + part(item.sortOrder);
         }
-        return part(item.kind) + ":" + (item.id == null ? "" : item.id) + ":" + (item.address == null ? "" : item.address);
+        return part(item.kind) + ":" + (item.id == null ? "" : item.id) + ":" + (item.url == null ? "" : item.url);
     }
 }

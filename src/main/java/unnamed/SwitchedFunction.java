@@ -209,7 +209,7 @@ public final class SwitchedFunction implements b03 {
                             i = -1;
                             break;
                         }
-                        CacheRecord cacheRecord = (CacheRecord) iterator.next();
+                        SourceItem cacheRecord = (SourceItem) iterator.next();
                         // A record matches only if it is neither disabled nor deleted and agrees
                         // on id, name and url.
                         if (!cacheRecord.isDisabled() && !cacheRecord.isDeleted() && pp3.D(cacheRecord.id, str3) && pp3.D(cacheRecord.name, str2) && pp3.D(cacheRecord.url, str)) {
@@ -248,7 +248,7 @@ public final class SwitchedFunction implements b03 {
                     Set addonKeys = AddonHelper.keys;
                     // The new "addon" record and the current sources are combined and stored on
                     // the folder. The rest of the state is copied unchanged.
-                    stateFlow3.k(null, PickerState.copy(pickerState, null, null, false, null, false, null, AddonHelper.withSources(collectionFolder2, z11.Q0(new CacheRecord("addon", file.id, file.name, file.url, file.variant, null, null, null, null, null, null, null, null, 8160), sources2)), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
+                    stateFlow3.k(null, PickerState.copy(pickerState, null, null, false, null, false, null, AddonHelper.withSources(collectionFolder2, z11.Q0(new SourceItem("addon", file.id, file.name, file.url, file.variant, null, null, null, null, null, null, null, null, 8160), sources2)), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
                     return unit;
                 }
                 return unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * All $r8$classId values make the same StatsRow call with the same arguments, so the id does not
  * change behavior here.
  */
-public final class ListContentLambda implements SuspendFunction2 {
+public final class StatsRowRestart implements SuspendFunction2 {
     public final int $r8$classId;
     public final List f$0;
     public final boolean f$1;
@@ -17,7 +17,7 @@ public final class ListContentLambda implements SuspendFunction2 {
     public final int f$5;
     public final int f$6;
 
-    public ListContentLambda(List list, boolean z, ContentSlot contentSlot, ListState listState, Modifier modifier, int i, int i2, int i3) {
+    public StatsRowRestart(List list, boolean z, ContentSlot contentSlot, ListState listState, Modifier modifier, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.f$0 = list;
         this.f$1 = z;
