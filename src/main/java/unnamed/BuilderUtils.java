@@ -311,6 +311,11 @@ public final class BuilderUtils {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    /** Updater.updateKeyHash under its build-time name (v), as ContentLambda7's node rows call it. */
+    public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
     /** A field's hash folded into a data class's running hash (combineHash under another name). */
     public static int combine(Object value, int result, int factor) {
         return combineHash(value, result, factor);

@@ -109,17 +109,17 @@ public final class ContentLambda7 implements p03 {
                     } else {
                         composer.s0();
                     }
-                    ComposeLambdaDispatcher setMeasurePolicy = DefaultAlignments.J;
+                    NodeSetter setMeasurePolicy = DefaultAlignments.J;
                     // Measure policy, locals, key hash and modifier are applied in this order for
                     // every node in this file; keep the three node blocks consistent.
                     SerialDescriptorUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-                    ComposeLambdaDispatcher setLocals = DefaultAlignments.I;
+                    NodeSetter setLocals = DefaultAlignments.I;
                     SerialDescriptorUtils.updateIfChanged(composer, setLocals, locals);
                     Integer compositeKeyHash = compositeHash;
-                    ComposeLambdaDispatcher setCompositeKeyHash = DefaultAlignments.K;
+                    NodeSetter setCompositeKeyHash = DefaultAlignments.K;
                     SerialDescriptorUtils.updateIfChanged(composer, setCompositeKeyHash, compositeKeyHash);
                     SerialDescriptorUtils.applyDefaultKey(composer);
-                    ComposeLambdaDispatcher setModifier = DefaultAlignments.H;
+                    NodeSetter setModifier = DefaultAlignments.H;
                     SerialDescriptorUtils.updateIfChanged(composer, setModifier, contentModifier);
                     // Only the fourth padding value depends on compact: 4 when compact, else 0.
                     ListState innerPadded = ComposeUtils2.q0(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, compact ? 4.0f : 0.0f, 7);
@@ -271,15 +271,15 @@ public final class ContentLambda7 implements p03 {
                     } else {
                         composer5.s0();
                     }
-                    ComposeLambdaDispatcher setMeasurePolicy2 = DefaultAlignments.J;
+                    NodeSetter setMeasurePolicy2 = DefaultAlignments.J;
                     SerialDescriptorUtils.updateIfChanged(composer5, setMeasurePolicy2, measurePolicy);
-                    ComposeLambdaDispatcher setLocals2 = DefaultAlignments.I;
+                    NodeSetter setLocals2 = DefaultAlignments.I;
                     SerialDescriptorUtils.updateIfChanged(composer5, setLocals2, locals3);
                     Integer compositeKeyHash2 = compositeHash3;
-                    ComposeLambdaDispatcher setCompositeKeyHash2 = DefaultAlignments.K;
+                    NodeSetter setCompositeKeyHash2 = DefaultAlignments.K;
                     SerialDescriptorUtils.updateIfChanged(composer5, setCompositeKeyHash2, compositeKeyHash2);
                     SerialDescriptorUtils.applyDefaultKey(composer5);
-                    ComposeLambdaDispatcher setModifier2 = DefaultAlignments.H;
+                    NodeSetter setModifier2 = DefaultAlignments.H;
                     SerialDescriptorUtils.updateIfChanged(composer5, setModifier2, modifier2);
                     // Fixed 148 height, independent of compact.
                     ListState then = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 148.0f);

@@ -30,6 +30,11 @@ public final class StringBuilderHelper {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    /** Updater.updateKeyHash under the name ComposableLambda2's node rows use. */
+    public static void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
     /** Appends label, value and the next label, e.g. " positionMs=" 1200 " bufferedMs=". */
     public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
         builder.append(label);
