@@ -21,6 +21,16 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.errorDetail is not known");
     });
 
+    /** The label of a chip that is not selected (ComposableLambdaWrapper); its resource key is not in the sources. */
+    public static final Lazy<Object> chipLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.chipLabel is not known");
+    });
+
+    /** The label of a selected chip (ComposableLambdaWrapper); its resource key is not in the sources. */
+    public static final Lazy<Object> chipSelectedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.chipSelectedLabel is not known");
+    });
+
     private AppStrings() {
     }
 }

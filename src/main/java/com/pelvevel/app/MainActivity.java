@@ -118,6 +118,12 @@ import unnamed.WatchedStore;
 
 public class MainActivity extends BaseActivity
 {
+    /**
+     * The build's class-initialisation trigger: lambdas that need this class's statics set up read
+     * it first (its value is never used).
+     */
+    public static int INITIAL_STATE;
+
     public boolean useOverlay;
     public ComposeHostView overlayView;
     public PipToggleReceiver pipReceiver;
