@@ -20,7 +20,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
     public final Object extra;
     public final Object state;
     public final b03 onClick;
-    public final ComposeFlags content;
+    public final kotlin.Function content;
 
     /**
      * kind 1: items holds one List of CatalogEntry per row, payload is the image-shape label, and
@@ -62,7 +62,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
         int kind = this.kind;
         int index = this.index;
         Unit unit = qra.a;
-        final ComposeFlags content = this.content;
+        final kotlin.Function content = this.content;
         Object extra = this.extra;
         List items = this.items;
         int i = 2;
