@@ -42,7 +42,7 @@ public final class SwitchAction implements zz2 {
             case 0: {
                 CoroutineScope scope = StreamSelectionStore.scope;
                 // first supplies the query string, second the collection id and third the label.
-                StreamSelectionStore.submit(new SourceItem("tmdb", null, null, null, null, "COLLECTION", (String)this.first,
+                StreamSelectionStore.addSource(new SourceItem("tmdb", null, null, null, null, "COLLECTION", (String)this.first,
                         Integer.valueOf(((TmdbCollectionSearchResult)this.second).id), null, "MOVIE", ((PickerState)this.third).label, null, null, 6430));
                 return unit;
             }
