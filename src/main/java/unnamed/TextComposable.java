@@ -7,6 +7,14 @@ public final class TextComposable implements SuspendFunction2 {
     public final String text;
     public final float size;
 
+    /** The text composable (BasicText.text) under the name the list rows call it by. */
+    public static final void text(String text, Modifier3 modifier, long color, long fontSize, Object font, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        BasicText.text(text, modifier, color, fontSize, font, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public TextComposable(float size, boolean enabled, String text, long color, wh9 textStyle) {
         this.size = size;
         this.enabled = enabled;
