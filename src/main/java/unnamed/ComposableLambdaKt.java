@@ -35,4 +35,10 @@ public final class ComposableLambdaKt extends ComposableLambdas {
     public static er7 V(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
+
+    /** The clickable modifier (UnitHelpers.clickable) under the name the list rows call it by. */
+    public static final ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UnitHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }
