@@ -53,6 +53,12 @@ public class DefaultAlignments {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
+    /** The column alignment Alignment.CenterHorizontally (x is Start). */
+    public static final HorizontalAlign y = centerHorizontally;
+    /** A row's children at its top (Alignment.Top). */
+    public static final VerticalAlign u = new VerticalAlign(-1.0F);
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final VerticalAlign v = new VerticalAlign(0.0F);
     /** The defaults of Column (columnStart = Alignment.Start), Row (rowAlignment = Alignment.Top) and Box (boxAlignment = Alignment.TopStart). */
     public static final HorizontalAlign columnStart = start;
     public static final VerticalAlign rowAlignment = Alignments.top;
