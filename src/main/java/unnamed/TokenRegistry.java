@@ -372,6 +372,11 @@ public abstract class TokenRegistry {
    public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> {
        throw new IllegalStateException("The resource key of TokenRegistry.tokenLabel is not known");
    });
+
+   /** Read by ComposeLambda; its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of TokenRegistry.x is not known");
+   });
 }
 
 /**
