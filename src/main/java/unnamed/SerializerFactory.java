@@ -1,30 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+public final class SerializerFactory {
 
-/**
- * Builds a child serializer on first use (the lazies of the data classes' child serializers); the
- * kind picks which: 2 is a title's catalog ids (SimklMedia.ids), a map from the catalog's name to
- * its id as the JSON gives it (a number or a text). The watched payload's kinds 18 to 23 (one for
- * each field) are not written: the types of its items are not in the sources.
- */
-public final class SerializerFactory implements Function0 {
-    public final int kind;
-
-    public SerializerFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (this.kind) {
-            case 2:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
-            default:
-                throw new IllegalArgumentException("No child serializer of kind " + this.kind);
-        }
+    /**
+     * Each call wraps impl in a new SerializerImpl, passing 0 as the second argument.
+     */
+    public final <T> KSerializer3 serializer(KSerializer3 impl) {
+        return new SerializerImpl(impl, 0);
     }
 }
