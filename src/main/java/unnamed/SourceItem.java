@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One source of a collection folder: an addon catalog ("addon": id, name, address, addonType), a
+ * One source of a collection folder: an addon catalog ("addon": id, name, url (its address), addonType), a
  * TMDB source ("tmdb": category such as "COMPANY", title, list id, media type, sort by and sort
  * order) or a Trakt list ("trakt": title, Trakt id, media type, sort by and sort order). The
  * thirteen fields stand in the order the callers construct them (CollectionFolder, MultiTaskAction);
