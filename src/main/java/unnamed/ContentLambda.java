@@ -4,16 +4,15 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /**
- * A popup's content (compose's Popup: the layout owner and its content state). Kind 0 provides
- * LocalProvider as true around a nested kind-1 lambda. Any other kind lays out the
+ * Kind 0 provides LocalProvider as true around a nested kind-1 lambda. Any other kind lays out the
  * owner's content as a single node.
  */
-public final class PopupContentLambda implements p03 {
+public final class ContentLambda implements p03 {
     public final int kind;
     public final LayoutOwner owner;
     public final rg5 content;
 
-    public PopupContentLambda(LayoutOwner layoutOwner, rg5 mutableState, int i) {
+    public ContentLambda(LayoutOwner layoutOwner, rg5 mutableState, int i) {
         this.kind = i;
         this.owner = layoutOwner;
         this.content = mutableState;
@@ -38,7 +37,7 @@ public final class PopupContentLambda implements p03 {
                 if (composerImpl.X(bit, changed)) {
                     // The nested lambda gets the same owner and state with kind 1, so it takes the
                     // default branch.
-                    df0.a(LocalProvider.local.withValue(Boolean.TRUE), poa.U(1022273628, new PopupContentLambda(layoutOwner, mutableState, 1), composer), composer, 56);
+                    df0.a(LocalProvider.local.withValue(Boolean.TRUE), poa.U(1022273628, new ContentLambda(layoutOwner, mutableState, 1), composer), composer, 56);
                 } else {
                     composerImpl.a0();
                 }
