@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.RefreshIntent as SyncMode
 
 class ListRepository(
     val localStore: AsyncDispatcher,

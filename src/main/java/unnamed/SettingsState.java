@@ -57,6 +57,14 @@ public final class SettingsState {
         return true;
     }
 
+    /** The settings object as the image request loader reads it (INSTANCE). */
+    public static final SettingsState current = INSTANCE;
+
+    /** enabledState read through the object (Kotlin callers: current.enabledState). */
+    public b67 getEnabledState() {
+        return enabledState;
+    }
+
     /** refresh under the name the playback controller calls before it reads enabledState. */
     public static void ensureLoaded() {
         refresh();
