@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Result
 
 suspend fun loadDataSource(source: DataSourceHandle, show: Boolean, animatable: Animatable, store: ProgressHolder) {
     source.setShown(show)
