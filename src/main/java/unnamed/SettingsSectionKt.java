@@ -64,6 +64,11 @@ public final class SettingsSectionKt {
         Section(isTV, modifier, content, composer, changed);
     }
 
+    /** Section under the name the MDBList settings call the rows' card inside a titled section by. */
+    public static void SettingsSectionCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
     /**
      * A settings section without a title: its content in a column (the rows of one settings group,
      * as the P2P settings compose them).
