@@ -38,6 +38,8 @@ public class DefaultAlignments {
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    /** centerHorizontally under the name the item-count header passes to the column policy. */
+    public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
     /**
      * The settings panels' names: centerAlignment is the columns' horizontal centre (they pass it
      * with a spaced arrangement to the column policy), endAlignment the end-centre a scrollbar is

@@ -9,6 +9,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** composableLambda(key, block) under the name the item-count section card calls it by. */
+    public static CallbackHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** require's failure: an IllegalArgumentException with the message. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -52,6 +52,11 @@ public final class StringResources implements ResourceProvider {
       return formatString(resource, args, composer);
    }
 
+   /** formatString under the name the item-count header calls (stringResource(resource, *args)). */
+   public static String formattedStringResource(Object resource, Object[] args, Object composer) {
+      return formatString(resource, args, composer);
+   }
+
    /** The text of a string resource formatted with one argument, outside a composition. */
    public static String format(Object resource, Object arg) {
       return ResourceStrings.getString(resource, new Object[]{arg});
