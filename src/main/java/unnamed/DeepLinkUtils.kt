@@ -852,6 +852,10 @@ abstract class DeepLinkUtils {
             return icon
         }
 
+        /** roundedCloseIcon read as a property (its getter name), as the toolbar's close button reads it. */
+        @JvmStatic
+        fun getRoundedCloseIcon(): lh3 = roundedCloseIcon()
+
         @JvmStatic
         fun roundedCloseIcon(): lh3 {
             // Cached the same way as the check icon, with coordinates in a 24×24 viewport.
