@@ -15,10 +15,10 @@ public final class LazyValueFactory implements NoArgFunction {
             case 0:
                 return new ProviderEntry(BaseProvider.INSTANCE, 1);
             case 1:
-                WatchProgressSourceType[] entries = WatchProgressSourceType.values();
+                SyncMode[] entries = SyncMode.values();
                 return new EnumDescriptor("com.pelvevel.app.features.tracking.WatchProgressSource", entries);
             case 2:
-                return (WatchProgressSourceType) WatchProgressSync.sourceFlow.selector.getValue();
+                return (SyncMode) WatchProgressSync.sourceFlow.selector.getValue();
             default:
                 return UiHelpers2.buildConfig(new ValueInitializer(27));
         }

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 // Default constants and helpers for sync settings.
 public abstract class SyncDefaults {
-    public static final WatchProgressSourceType DEFAULT_SORT = SyncPresets.defaultSort;
+    public static final SyncMode DEFAULT_SORT = SyncPresets.defaultSort;
     public static final AccountSession DEFAULT_FILTER = SyncPresets.defaultFilter;
     /**
      * Offered choices in days. 0 is passed through clampDays unchanged, and all the others already

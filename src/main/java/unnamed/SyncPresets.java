@@ -5,7 +5,7 @@ package unnamed;
  * app's own sync) and the library source mode (the app's own saved library, LOCAL).
  */
 public final class SyncPresets {
-    public static final WatchProgressSourceType defaultSort = WatchProgressSourceType.APP;
+    public static final SyncMode defaultSort = SyncMode.APP;
     public static final AccountSession defaultFilter = AccountSession.LOCAL;
 
     private SyncPresets() {

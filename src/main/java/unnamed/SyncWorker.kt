@@ -57,7 +57,7 @@ suspend fun CoroutineScope.runPeriodicSync(profileId: Int) {
             SyncSettingsStore.ensureLoaded()
             val settings = SyncSettingsStore.settings.flow.value
             val syncLocalHistory = EnumParsing.parseHistorySource(settings.historySource, EnumFallback(5)) == WatchHistorySource.LOCAL
-            val syncNuvio = EnumParsing.parseSyncProvider(settings.syncProvider, EnumFallback(6)) == WatchProgressSourceType.APP
+            val syncNuvio = EnumParsing.parseSyncProvider(settings.syncProvider, EnumFallback(6)) == SyncMode.APP
             // Sync runs only when local history or Nuvio sync is selected. Each flag tells runSync
             // which of them to do.
             if (syncLocalHistory || syncNuvio) {

@@ -42,8 +42,8 @@ object EnumParsing {
         AccountSession.entries.firstOrNull { it.name == value } ?: fallback() as AccountSession
 
     /** The watch-progress source stored as [value]; a missing or unknown name gives [fallback]'s. */
-    fun parseSyncProvider(value: String?, fallback: () -> Any): WatchProgressSourceType =
-        WatchProgressSourceType.entries.firstOrNull { it.name == value } ?: fallback() as WatchProgressSourceType
+    fun parseSyncProvider(value: String?, fallback: () -> Any): SyncMode =
+        SyncMode.entries.firstOrNull { it.name == value } ?: fallback() as SyncMode
 }
 
 /** Selects the item at [index] of [target] (TraktHistoryCoroutine's scroll body). */

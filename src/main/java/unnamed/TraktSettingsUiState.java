@@ -5,13 +5,13 @@ package unnamed;
  * the constructor.
  */
 public final class TraktSettingsUiState {
-    public final WatchProgressSourceType watchProgressSource;
+    public final SyncMode watchProgressSource;
     public final int continueWatchingDaysCap;
     public final AccountSession librarySourceMode;
     public final MoreLikeThisSource moreLikeThisSource;
     public final SimklAnimeIdPreference simklAnimeIdPreference;
 
-    public TraktSettingsUiState(WatchProgressSourceType watchProgressSource, int continueWatchingDaysCap, AccountSession librarySourceMode, MoreLikeThisSource moreLikeThisSource, SimklAnimeIdPreference simklAnimeIdPreference) {
+    public TraktSettingsUiState(SyncMode watchProgressSource, int continueWatchingDaysCap, AccountSession librarySourceMode, MoreLikeThisSource moreLikeThisSource, SimklAnimeIdPreference simklAnimeIdPreference) {
         watchProgressSource.getClass();
         librarySourceMode.getClass();
         moreLikeThisSource.getClass();
@@ -36,8 +36,8 @@ public final class TraktSettingsUiState {
      * watchProgressSource, 2 continueWatchingDaysCap, 4 librarySourceMode, 8 moreLikeThisSource,
      * 16 simklAnimeIdPreference. For example, mask 29 replaces only the days cap.
      */
-    public static TraktSettingsUiState copy(TraktSettingsUiState traktSettingsUiState, WatchProgressSourceType syncMode, int i, AccountSession accountSession, MoreLikeThisSource source, SimklAnimeIdPreference preference, int mask) {
-        WatchProgressSourceType syncMode2 = (mask & 1) != 0 ? traktSettingsUiState.watchProgressSource : syncMode;
+    public static TraktSettingsUiState copy(TraktSettingsUiState traktSettingsUiState, SyncMode syncMode, int i, AccountSession accountSession, MoreLikeThisSource source, SimklAnimeIdPreference preference, int mask) {
+        SyncMode syncMode2 = (mask & 1) != 0 ? traktSettingsUiState.watchProgressSource : syncMode;
         int i3 = (mask & 2) != 0 ? traktSettingsUiState.continueWatchingDaysCap : i;
         AccountSession accountSession2 = (mask & 4) != 0 ? traktSettingsUiState.librarySourceMode : accountSession;
         MoreLikeThisSource source2 = (mask & 8) != 0 ? traktSettingsUiState.moreLikeThisSource : source;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class WatchProgressSourceContext {
     public final int profileId;
-    public final WatchProgressSourceType requestedSource;
-    public final WatchProgressSourceType effectiveSource;
+    public final SyncMode requestedSource;
+    public final SyncMode effectiveSource;
     public final boolean isAppAuthenticated;
 
-    public WatchProgressSourceContext(int profileId, WatchProgressSourceType requestedSource, WatchProgressSourceType effectiveSource, boolean isAppAuthenticated) {
+    public WatchProgressSourceContext(int profileId, SyncMode requestedSource, SyncMode effectiveSource, boolean isAppAuthenticated) {
         // Only requestedSource is checked for null. hashCode dereferences effectiveSource, so a
         // null effectiveSource throws there.
         requestedSource.getClass();

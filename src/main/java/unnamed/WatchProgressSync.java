@@ -109,6 +109,6 @@ public final class WatchProgressSync {
 
     /** The requested watch-progress source as a state: selector holds the current choice. */
     public static final class SourceSelection {
-        public final MutableStateFlow<WatchProgressSourceType> selector = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<SyncMode> selector = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -9,13 +9,13 @@ package unnamed
  */
 
 /** Told the profile id and the effective source when a transition changes the source. */
-typealias VersionChangeListener = (Int, WatchProgressSourceType?) -> Unit
+typealias VersionChangeListener = (Int, SyncMode?) -> Unit
 
 /** Told the effective source of every transition that is applied. */
-typealias AcceptListener = (WatchProgressSourceType?) -> Unit
+typealias AcceptListener = (SyncMode?) -> Unit
 
 /** Told the effective source of every transition, before it is accepted. */
-typealias RejectListener = (WatchProgressSourceType?) -> Unit
+typealias RejectListener = (SyncMode?) -> Unit
 
 /** Stores the transition's settings (whether the source changed); true when they were enqueued. */
 typealias WatchProgressSettings = suspend (WatchProgressSourceContext, Boolean) -> Boolean
@@ -25,13 +25,13 @@ typealias WatchProgressPolicy = suspend (WatchProgressSourceContext, Long) -> Bo
 
 /** What a transition did: the requested and the effective source, and whether both steps succeeded. */
 data class TransitionOutcome(
-    val version: WatchProgressSourceType?,
-    val currentSource: WatchProgressSourceType?,
+    val version: SyncMode?,
+    val currentSource: SyncMode?,
     val enqueued: Boolean,
     val refreshed: Boolean,
 )
 
 val WatchProgressSourceContext.a: Int get() = profileId
-val WatchProgressSourceContext.b: WatchProgressSourceType? get() = requestedSource
-val WatchProgressSourceContext.c: WatchProgressSourceType? get() = effectiveSource
+val WatchProgressSourceContext.b: SyncMode? get() = requestedSource
+val WatchProgressSourceContext.c: SyncMode? get() = effectiveSource
 val WatchProgressSourceContext.d: Boolean get() = isAppAuthenticated
