@@ -23,6 +23,11 @@ public final class PlayerSettings {
     public static final b67 settingsFlow = y91.w(settingsStore);
     /** The settings flow under the name the player composables read it by (repository.uiState). */
     public static final PlayerSettingsRepository repository = new PlayerSettingsRepository(settingsFlow);
+
+    /** settingsFlow read through the object (the sync search worker's instance.state). */
+    public b67 getState() {
+        return settingsFlow;
+    }
     public static boolean initialized;
     public static boolean useLegacyPlayerLayout;
     public static boolean hardwareDecode = true;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PlayerSettings as SettingsStore
+
 suspend fun syncSearchWorker(
     scope: CoroutineScopeHolder,
     forceRefresh: Boolean,
