@@ -26,6 +26,11 @@ public enum SyncMode {
         return source();
     }
 
+    /** source() under the name the watched-items pusher reads (no target: the app's own sync). */
+    public MdbListSource target() {
+        return source();
+    }
+
     /** source() under its build-time short name. */
     public MdbListSource a() {
         return source();
