@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableIntState as RequestTracker
 import unnamed.AutoPlayMode as MediaRequest
 import unnamed.DebridSettings as ClientConfig
 import unnamed.EntityHeader as CollectionHeader
-import unnamed.LoadRequest as PlaybackPreferences
+import unnamed.PlayerSettingsUiState as PlaybackPreferences
 import unnamed.MetaPreview as MediaItem
 import unnamed.RailSort as SortOrder
 import unnamed.RatingsFetcher as CollectionKind

@@ -195,7 +195,7 @@ public final class PlayerSettingsLambda implements q03 {
                     ExoNativeMemoryInfo exoNativeMemoryInfo;
                     // Memory info is read only when the API level allows it and the user has
                     // turned native memory on.
-                    if (z && ((PlayerViewState) state.getValue()).exoNativeMemoryEnabled) {
+                    if (z && ((PlayerSettingsUiState) state.getValue()).exoNativeMemoryEnabled) {
                         exoNativeMemoryInfo = MemoryInfoProvider.nativeMemoryInfo();
                     } else {
                         exoNativeMemoryInfo = null;
@@ -212,7 +212,7 @@ public final class PlayerSettingsLambda implements q03 {
                         composerImpl.r(false);
                     }
                     // This is forced to false below API 26 even if the stored flag is true.
-                    boolean nativeMemoryChecked = z && ((PlayerViewState) state.getValue()).exoNativeMemoryEnabled;
+                    boolean nativeMemoryChecked = z && ((PlayerSettingsUiState) state.getValue()).exoNativeMemoryEnabled;
                     boolean nativeMemoryToggleEnabled = lastDV7MapHevc && z;
                     Object nativeMemorySetter = composerImpl.S();
                     if (nativeMemorySetter == empty) {
@@ -239,7 +239,7 @@ public final class PlayerSettingsLambda implements q03 {
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
                     String stringResourceFor11 = ed7.m((f49) PlayerStrings.bufferEngineTitle.getValue(), composer, 0);
                     String stringResourceFor12 = ed7.m((f49) PlayerStrings.bufferEngineDescription.getValue(), composer, 0);
-                    boolean z2 = ((PlayerViewState) state.getValue()).bufferEngineEnabled;
+                    boolean z2 = ((PlayerSettingsUiState) state.getValue()).bufferEngineEnabled;
                     Object bufferEngineSetter = composerImpl.S();
                     if (bufferEngineSetter == empty) {
                         bufferEngineSetter = new SettingsSetterReference(1, playerSettings, PlayerSettings.class, "setBufferEngineEnabled", "setBufferEngineEnabled(Z)V", 0,
@@ -248,22 +248,22 @@ public final class PlayerSettingsLambda implements q03 {
                     }
                     SettingsKt.ShowToggle(stringResourceFor11, stringResourceFor12, z2, lastDV7MapHevc, bufferSettings, 0.0f, (b03) bufferEngineSetter, composer, 0, 32);
                     // The buffer sliders exist only while the buffer engine is on.
-                    if (((PlayerViewState) state.getValue()).bufferEngineEnabled) {
+                    if (((PlayerSettingsUiState) state.getValue()).bufferEngineEnabled) {
                         composerImpl.g0(-1094388948);
                         // Same condition as the memory-info read above, re-evaluated from current
                         // state. It selects both the slider ceiling and the memory limits used
                         // below.
-                        boolean z3 = z && ((PlayerViewState) state.getValue()).exoNativeMemoryEnabled;
+                        boolean z3 = z && ((PlayerSettingsUiState) state.getValue()).exoNativeMemoryEnabled;
                         // Native memory allows much larger buffers and coarser slider steps
                         int r45 = z3 ? 1200 : 120;
                         int r46 = z3 ? 10 : 5;
                         // Stored milliseconds become whole seconds by integer division, e.g. 2500
                         // ms gives 2 s. The minimum slider's range starts at 5 and ends at the
                         // ceiling.
-                        int coerceInInt = c57.i(((PlayerViewState) state.getValue()).minBufferMs / 1000, 5, r45);
+                        int coerceInInt = c57.i(((PlayerSettingsUiState) state.getValue()).minBufferMs / 1000, 5, r45);
                         // The lower bound here is the minimum in seconds, so the maximum is never
                         // meant to sit below it.
-                        int coerceInInt2 = c57.i(((PlayerViewState) state.getValue()).maxBufferMs / 1000, coerceInInt, r45);
+                        int coerceInInt2 = c57.i(((PlayerSettingsUiState) state.getValue()).maxBufferMs / 1000, coerceInInt, r45);
                         String stringResourceFor13 = ed7.m((f49) PlayerStrings.bufferSizeTitle.getValue(), composer, 0);
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle2 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
@@ -299,7 +299,7 @@ public final class PlayerSettingsLambda implements q03 {
                         String stringResourceFor16 = ed7.m((f49) PlayerStrings.bufferForPlaybackTitle.getValue(), composer, 0);
                         // Seconds again by integer division. This slider spans 1 to 60 in steps of
                         // 1.
-                        int r47 = ((PlayerViewState) state.getValue()).bufferForPlaybackMs / 1000;
+                        int r47 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackMs / 1000;
                         SliderLabelFormatter playbackLabel = new SliderLabelFormatter(16);
                         yn3 playbackRange = new yn3(1, 60, 1);
                         Object playbackSetter = composerImpl.S();
@@ -310,7 +310,7 @@ public final class PlayerSettingsLambda implements q03 {
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor16, r47, playbackLabel, playbackRange, 1, bufferSettings, lastDV7MapHevc, (b03) playbackSetter, composer, 12607488);
                         String stringResourceFor17 = ed7.m((f49) PlayerStrings.bufferAfterRebufferTitle.getValue(), composer, 0);
                         // The rebuffer slider spans 1 to 120 seconds in steps of 1.
-                        int r48 = ((PlayerViewState) state.getValue()).bufferForPlaybackAfterRebufferMs / 1000;
+                        int r48 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackAfterRebufferMs / 1000;
                         SliderLabelFormatter rebufferLabel = new SliderLabelFormatter(17);
                         yn3 rebufferRange = new yn3(1, 120, 1);
                         Object rebufferSetter = composerImpl.S();
@@ -321,7 +321,7 @@ public final class PlayerSettingsLambda implements q03 {
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor17, r48, rebufferLabel, rebufferRange, 1, bufferSettings, lastDV7MapHevc, (b03) rebufferSetter, composer, 12607488);
                         String stringResourceFor18 = ed7.m((f49) PlayerStrings.backBufferTitle.getValue(), composer, 0);
                         // Back buffer may be 0. Its slider spans 0 to 120 seconds in steps of 5.
-                        int r49 = ((PlayerViewState) state.getValue()).backBufferDurationMs / 1000;
+                        int r49 = ((PlayerSettingsUiState) state.getValue()).backBufferDurationMs / 1000;
                         SliderLabelFormatter backBufferLabel = new SliderLabelFormatter(12);
                         yn3 backBufferRange = new yn3(0, 120, 1);
                         Object backBufferSetter = composerImpl.S();
@@ -360,7 +360,7 @@ public final class PlayerSettingsLambda implements q03 {
                         }
                         // The target size is kept within 50 MB and the warning limit. The slider
                         // moves in steps of 25.
-                        int coerceInInt3 = c57.i(((PlayerViewState) state.getValue()).targetBufferSizeMb, 50, warningLimitMb);
+                        int coerceInInt3 = c57.i(((PlayerSettingsUiState) state.getValue()).targetBufferSizeMb, 50, warningLimitMb);
                         String stringResourceFor19 = ed7.m((f49) PlayerStrings.targetBufferSizeTitle.getValue(), composer, 0);
                         SliderLabelFormatter targetSizeLabel = new SliderLabelFormatter(13);
                         yn3 rangeTo = new yn3(50, warningLimitMb, 1);
@@ -396,7 +396,7 @@ public final class PlayerSettingsLambda implements q03 {
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
                     String stringResourceFor20 = ed7.m((f49) CacheStrings.vodCacheTitle.getValue(), composer, 0);
                     String stringResourceFor21 = ed7.m((f49) CacheStrings.vodCacheDescription.getValue(), composer, 0);
-                    boolean z5 = ((PlayerViewState) state.getValue()).vodCacheEnabled;
+                    boolean z5 = ((PlayerSettingsUiState) state.getValue()).vodCacheEnabled;
                     Object vodCacheSetter = composerImpl.S();
                     if (vodCacheSetter == empty) {
                         vodCacheSetter = new SettingsSetterReference(1, playerSettings, PlayerSettings.class, "setVodCacheEnabled", "setVodCacheEnabled(Z)V", 0, 18);
@@ -405,21 +405,21 @@ public final class PlayerSettingsLambda implements q03 {
                     SettingsKt.ShowToggle(stringResourceFor20, stringResourceFor21, z5, lastDV7MapHevc, bufferSettings, 0.0f, (b03) vodCacheSetter, composer, 0, 32);
                     // The size controls and the format note appear only while the VOD cache is
                     // enabled.
-                    if (((PlayerViewState) state.getValue()).vodCacheEnabled) {
+                    if (((PlayerSettingsUiState) state.getValue()).vodCacheEnabled) {
                         composerImpl.g0(-1085459367);
                         SettingsKt.ShowSpacer(bufferSettings, composer, 0);
                         String stringResourceFor22 = ed7.m((f49) CacheStrings.vodSizeTitle.getValue(), composer, 0);
                         String stringResourceFor23 = ed7.m((f49) CacheStrings.vodSizeDescription.getValue(), composer, 0);
                         // The toggle is on for AUTO. The manual slider below appears only for
                         // MANUAL.
-                        boolean autoSize = ((PlayerViewState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.AUTO;
+                        boolean autoSize = ((PlayerSettingsUiState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.AUTO;
                         Object sizeModeSetter = composerImpl.S();
                         if (sizeModeSetter == empty) {
                             sizeModeSetter = new SettingUpdater(23);
                             composerImpl.p0(sizeModeSetter);
                         }
                         SettingsKt.ShowToggle(stringResourceFor22, stringResourceFor23, autoSize, lastDV7MapHevc, bufferSettings, 0.0f, (b03) sizeModeSetter, composer, 1572864, 32);
-                        if (((PlayerViewState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.MANUAL) {
+                        if (((PlayerSettingsUiState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.MANUAL) {
                             composerImpl.g0(-1084489811);
                             Context context = SettingsPreferences.appContext;
                             long usableSpace;
@@ -440,7 +440,7 @@ public final class PlayerSettingsLambda implements q03 {
                             // The limit is floored at 100 MB and capped at 65536 MB, e.g. 50 MB
                             // free gives 40 MB, which is raised to 100 MB.
                             int r54 = (int) Math.min(65536L, cacheLimitMb < 100L ? 100L : cacheLimitMb);
-                            int vodCacheSizeMb = ((PlayerViewState) state.getValue()).vodCacheSizeMb;
+                            int vodCacheSizeMb = ((PlayerSettingsUiState) state.getValue()).vodCacheSizeMb;
                             int r56 = 100;
                             int coerceInInt4 = c57.i(vodCacheSizeMb, 100, r54);
                             // At the 100 MB floor the slider would have no range, so it is left

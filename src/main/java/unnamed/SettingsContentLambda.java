@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements Function3 {
 					String nextEpisodeSubtitle = CoroutineUtilsKt.stringResourceFor((StringResource) PlaybackStrings.NEXT_EPISODE_SUBTITLE.getValue(), composer, 0);
 					// Switch values are read again from settingsState on every run, so each
 					// recomposition shows the current stored settings.
-					boolean nextEpisodeEnabled = ((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayNextEpisodeEnabled;
+					boolean nextEpisodeEnabled = ((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayNextEpisodeEnabled;
 					PlayerSettings playerSettings = PlayerSettings.instance;
 					// Remembered slots are read in call order. EMPTY appears only on first
 					// composition, so each setter is built once and reused afterwards. Adding,
@@ -84,8 +84,8 @@ public final class SettingsContentLambda implements Function3 {
 					SettingsSectionKt.SettingsSwitchRow(nextEpisodeTitle, nextEpisodeSubtitle, nextEpisodeEnabled, false, wide, 0.0f, nextEpisodeCallback, composer, 0, 40);
 					// The fallback row exists only when next-episode auto-play is on and the mode
 					// is MANUAL.
-					if (((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayNextEpisodeEnabled
-							&& ((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayMode == AutoPlayMode.MANUAL) {
+					if (((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayNextEpisodeEnabled
+							&& ((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayMode == AutoPlayMode.MANUAL) {
 						// Each branch opens a replace group with its own key, and the empty else
 						// branch still opens and closes one. This keeps the fallback row's
 						// remembered setter apart from the slots that follow.
@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function3 {
 						SettingsSectionKt.SettingsDivider(wide, composer, 0);
 						String fallbackTitle = CoroutineUtilsKt.stringResourceFor((StringResource) PlaybackStrings.FALLBACK_TITLE.getValue(), composer, 0);
 						String fallbackSubtitle = CoroutineUtilsKt.stringResourceFor((StringResource) PlaybackStrings.FALLBACK_SUBTITLE.getValue(), composer, 0);
-						boolean fallbackEnabled = ((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayNextEpisodeFallbackEnabled;
+						boolean fallbackEnabled = ((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayNextEpisodeFallbackEnabled;
 						Object fallbackSetter = composerImpl.rememberedValue();
 						if (fallbackSetter == empty) {
 							fallbackSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setStreamAutoPlayNextEpisodeFallbackEnabled",
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function3 {
 					SettingsSectionKt.SettingsDivider(wide, composer, 0);
 					String preferBingeTitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.PREFER_BINGE_TITLE.getValue(), composer, 0);
 					String preferBingeSubtitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.PREFER_BINGE_SUBTITLE.getValue(), composer, 0);
-					boolean preferBinge = ((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayPreferBingeGroup;
+					boolean preferBinge = ((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayPreferBingeGroup;
 					Object preferBingeSetter = composerImpl.rememberedValue();
 					if (preferBingeSetter == empty) {
 						preferBingeSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setStreamAutoPlayPreferBingeGroup",
@@ -119,12 +119,12 @@ public final class SettingsContentLambda implements Function3 {
 					SettingsSectionKt.SettingsSwitchRow(preferBingeTitle, preferBingeSubtitle, preferBinge, false, wide, 0.0f, (Function1) preferBingeSetter, composer, 0, 40);
 					// The reuse row appears only while prefer-binge is on, and it uses the same
 					// replace-group pattern as the fallback row.
-					if (((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayPreferBingeGroup) {
+					if (((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayPreferBingeGroup) {
 						composerImpl.startReplaceGroup(247857700);
 						SettingsSectionKt.SettingsDivider(wide, composer, 0);
 						String reuseBingeTitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.REUSE_BINGE_TITLE.getValue(), composer, 0);
 						String reuseBingeSubtitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.REUSE_BINGE_SUBTITLE.getValue(), composer, 0);
-						boolean reuseBinge = ((PlaybackEventDataBuilder) settingsState.getValue()).streamAutoPlayReuseBingeGroup;
+						boolean reuseBinge = ((PlayerSettingsUiState) settingsState.getValue()).streamAutoPlayReuseBingeGroup;
 						Object reuseBingeSetter = composerImpl.rememberedValue();
 						if (reuseBingeSetter == empty) {
 							reuseBingeSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setStreamAutoPlayReuseBingeGroup",
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements Function3 {
 					SettingsSectionKt.SettingsDivider(wide, composer, 0);
 					String preloadTitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.PRELOAD_TITLE.getValue(), composer, 0);
 					String preloadSubtitle = CoroutineUtilsKt.stringResourceFor((StringResource) JobLabels.PRELOAD_SUBTITLE.getValue(), composer, 0);
-					boolean preload = ((PlaybackEventDataBuilder) settingsState.getValue()).preloadNextEpisodeSources;
+					boolean preload = ((PlayerSettingsUiState) settingsState.getValue()).preloadNextEpisodeSources;
 					Object preloadSetter = composerImpl.rememberedValue();
 					if (preloadSetter == empty) {
 						preloadSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setPreloadNextEpisodeSources",
@@ -159,7 +159,7 @@ public final class SettingsContentLambda implements Function3 {
 					MutableState menuExpanded = (MutableState) menuStateSlot;
 					String thresholdLabel = CoroutineUtilsKt.stringResourceFor((StringResource) ThresholdStrings.THRESHOLD_LABEL.getValue(), composer, 0);
 					// The dropdown's value label follows the threshold mode currently stored.
-					String thresholdValue = CoroutineUtilsKt.stringResourceFor(ComposeComponentsKt.resolveLabelFor(((PlaybackEventDataBuilder) settingsState.getValue()).nextEpisodeThresholdMode), composer, 0);
+					String thresholdValue = CoroutineUtilsKt.stringResourceFor(ComposeComponentsKt.resolveLabelFor(((PlayerSettingsUiState) settingsState.getValue()).nextEpisodeThresholdMode), composer, 0);
 					Object openMenu = composerImpl.rememberedValue();
 					if (openMenu == empty) {
 						openMenu = new StateToggleAction(7, menuExpanded);
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements Function3 {
 					// both receive the same expanded state.
 					if ((Boolean) menuExpanded.getValue()) {
 						composerImpl.startReplaceGroup(249508388);
-						ThresholdMode thresholdMode = ((PlaybackEventDataBuilder) settingsState.getValue()).nextEpisodeThresholdMode;
+						ThresholdMode thresholdMode = ((PlayerSettingsUiState) settingsState.getValue()).nextEpisodeThresholdMode;
 						Object selectMode = composerImpl.rememberedValue();
 						if (selectMode == empty) {
 							selectMode = new StateSetterAction(18, menuExpanded);
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements Function3 {
 					// Ordinal 0 shows the percent slider and ordinal 1 the minutes slider. Any
 					// other ordinal throws through noWhenBranch, so a new ThresholdMode constant
 					// needs its own branch here.
-					int ordinal = ((PlaybackEventDataBuilder) settingsState.getValue()).nextEpisodeThresholdMode.ordinal();
+					int ordinal = ((PlayerSettingsUiState) settingsState.getValue()).nextEpisodeThresholdMode.ordinal();
 					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 					NodeFactory nodeFactory = LayoutNode.d0;
 					if (ordinal != 0) {
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements Function3 {
 							throw BuilderUtils.noWhenBranch(composerImpl, 423714180, false);
 						}
 						composerImpl.startReplaceGroup(253667906);
-						float minutesBeforeEnd = ((PlaybackEventDataBuilder) settingsState.getValue()).nextEpisodeThresholdMinutesBeforeEnd;
+						float minutesBeforeEnd = ((PlayerSettingsUiState) settingsState.getValue()).nextEpisodeThresholdMinutesBeforeEnd;
 						// Horizontal padding is 18 in the wide layout and 16 otherwise, with 10
 						// vertically.
 						Modifier2 paddedModifier = ModifierUtils.paddingHorizontalVertical(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f), wide ? 18.0f : 16.0f, 10.0f);
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function3 {
 						composerImpl.startReplaceGroup(250277405);
 						// The percent branch builds the same node tree as the minutes branch, and
 						// its open and end calls must stay balanced in the same way.
-						float percent = ((PlaybackEventDataBuilder) settingsState.getValue()).nextEpisodeThresholdPercent;
+						float percent = ((PlayerSettingsUiState) settingsState.getValue()).nextEpisodeThresholdPercent;
 						Modifier2 paddedModifier = ModifierUtils.paddingHorizontalVertical(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f), wide ? 18.0f : 16.0f, 10.0f);
 						ColumnPolicy columnPolicy = AbstractComposable.columnMeasurePolicy(top, startAlignment, composer, 0);
 						int columnHash = Long.hashCode(composerImpl.compositeKeyHashCode);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import unnamed.PlayerSettingsUiState as LoadRequest
 
 /**
  * Loads streams from addons, external sources and plugin scrapers in parallel, merges the

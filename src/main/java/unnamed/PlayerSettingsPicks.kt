@@ -5,23 +5,23 @@ package unnamed
  */
 
 /** The auto-play regex. */
-val LoadRequest.pickOptions: String
+val PlayerSettingsUiState.pickOptions: String
     get() = streamAutoPlayRegex
 
 /** Which sources auto-play waits for and picks from (all, installed addons only, enabled plugins only). */
-val LoadRequest.waitPolicy: SourceFilter
+val PlayerSettingsUiState.waitPolicy: SourceFilter
     get() = streamAutoPlaySource
 
 /** The addons selected for auto-play. */
 @Suppress("UNCHECKED_CAST")
-val LoadRequest.pickOrder: Set<String>
+val PlayerSettingsUiState.pickOrder: Set<String>
     get() = streamAutoPlaySelectedAddons as Set<String>
 
 /** The plugins selected for auto-play. */
 @Suppress("UNCHECKED_CAST")
-val LoadRequest.pickExtras: Set<String>
+val PlayerSettingsUiState.pickExtras: Set<String>
     get() = streamAutoPlaySelectedPlugins as Set<String>
 
 /** How many seconds auto-play waits for the preferred provider (Int.MAX_VALUE: no limit). */
-val LoadRequest.streamLimit: Int
+val PlayerSettingsUiState.streamLimit: Int
     get() = streamAutoPlayTimeoutSeconds
