@@ -1,18 +1,15 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.RandomAccess;
 
 /**
- * The list a buildList block fills (kotlin's ListBuilder under its short build-time name). Once
- * built it takes no more changes.
+ * The list a buildList block fills (kotlin's ListBuilder under its short build-time name): the
+ * growable list of a buildList block (MutableItemList), which once built takes no more changes.
  */
-public class lk4 extends AbstractList<Object> implements RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class lk4 extends MutableItemList<Object> {
     private boolean built;
 
     private void checkWritable() {
@@ -22,33 +19,51 @@ public class lk4 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return this.items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return this.items.size();
-    }
-
-    @Override
     public Object set(int index, Object element) {
         checkWritable();
-        return this.items.set(index, element);
+        return super.set(index, element);
+    }
+
+    @Override
+    public boolean add(Object element) {
+        checkWritable();
+        return super.add(element);
     }
 
     @Override
     public void add(int index, Object element) {
         checkWritable();
-        this.modCount++;
-        this.items.add(index, element);
+        super.add(index, element);
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        checkWritable();
+        return super.addAll(elements);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> elements) {
+        checkWritable();
+        return super.addAll(index, elements);
     }
 
     @Override
     public Object remove(int index) {
         checkWritable();
-        this.modCount++;
-        return this.items.remove(index);
+        return super.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        checkWritable();
+        return super.remove(element);
+    }
+
+    @Override
+    public void clear() {
+        checkWritable();
+        super.clear();
     }
 
     @Override
