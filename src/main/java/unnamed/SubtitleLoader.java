@@ -127,7 +127,7 @@ public final class SubtitleLoader extends ma9 implements p03<Object, Object, Obj
         str = this.$subtitleLabel;
         factory = this.$dataSourceFactory;
         extractorsFactory = this.$extractorsFactory;
-        PlayerUtils.loadMediaItem(player, str, factory, extractorsFactory,
+        PlayerUtils.applyMediaSource(player, str, factory, extractorsFactory,
                 mediaItemBuild, positionMs);
 
         player.prepare();

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class UiHelpers4 {
-    private UiHelpers4() {
+/** Log lines of the player code (android.util.Log by level); LogUtils is this class under its other name. */
+public class UiHelpers4 {
+    protected UiHelpers4() {
     }
 
     public static void logInfo(String tag, String message) {
