@@ -303,10 +303,10 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
 
                     // Acts only when enabled, not suppressed, a track exists and no earlier speed
                     // is stored. The speed must also differ from the target by at least 0.01.
-                    if (viewModel.getSettings().enabled && !TokenSource.isSuppressed(viewModel)) {
+                    if (viewModel.getSettings().holdToSpeedEnabled && !TokenSource.isSuppressed(viewModel)) {
                         PlaybackController2 track = viewModel.getSubtitleTrack();
                         if (track != null && (Float) cooldown.getValue() == null) {
-                            float targetSpeed = viewModel.getSettings().targetSpeed;
+                            float targetSpeed = viewModel.getSettings().holdToSpeedValue;
                             float currentSpeed = viewModel.getPieceState().currentSpeed;
                             if (!(Math.abs(currentSpeed - targetSpeed) < 0.01f)) {
 

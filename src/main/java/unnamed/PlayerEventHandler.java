@@ -97,10 +97,10 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 OffsetUtil offsetUtil = (OffsetUtil) p0;
                 boolean alreadyHandled = ((Boolean) p1).booleanValue();
                 // Live playback ignores the tap position and always toggles play/pause.
-                // Non-seekable playback can only toggle buffering.
+                // With touch gestures off a tap can only toggle buffering.
                 if (streamViewModel.getLive()) {
                     PlaybackActions.togglePlayPause(streamViewModel);
-                } else if (!streamViewModel.getSettings().seekable) {
+                } else if (!streamViewModel.getSettings().touchGesturesEnabled) {
                     // When the tap was already handled elsewhere, the buffering toggle is skipped
                     // so it does not flip twice. The seek branches run either way.
                     if (!alreadyHandled) {

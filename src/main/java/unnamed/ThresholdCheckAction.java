@@ -40,7 +40,7 @@ public final class ThresholdCheckAction extends SuspendLambda implements Functio
             thresholdReached = false;
         }
         // An active chapter seek is reset when the threshold is missed or the feature is disabled.
-        if (((Boolean) streamViewModel.chapterSeek.getValue()).booleanValue() && (!thresholdReached || !streamViewModel.getSettings().enabled)) {
+        if (((Boolean) streamViewModel.chapterSeek.getValue()).booleanValue() && (!thresholdReached || !streamViewModel.getSettings().streamAutoPlayNextEpisodeEnabled)) {
             StatusMapper.resetThreshold(streamViewModel);
         }
         // This runs once per scan. While scanning is already true, a reached threshold does
@@ -52,11 +52,11 @@ public final class ThresholdCheckAction extends SuspendLambda implements Functio
             LogLevel logLevel = LogLevel.Info;
             // The line is logged only when the configured level is Info or lower.
             if (level.compareTo(logLevel) <= 0) {
-                diagLogger.log(logLevel, "PELVEVEL_DIAG", "next threshold=true enabled=" + streamViewModel.getSettings().enabled + " locked=" + TokenSource.isLocked(streamViewModel), null);
+                diagLogger.log(logLevel, "PELVEVEL_DIAG", "next threshold=true enabled=" + streamViewModel.getSettings().streamAutoPlayNextEpisodeEnabled + " locked=" + TokenSource.isLocked(streamViewModel), null);
             }
             // Scanning is set before the stream starts, so an overlapping check sees it and skips.
             streamViewModel.setScanning(true);
-            if (streamViewModel.getSettings().enabled) {
+            if (streamViewModel.getSettings().streamAutoPlayNextEpisodeEnabled) {
                 SessionInfo sessionInfo = streamViewModel.getSessionInfo();
                 // The stream starts only when the feature is enabled, the session is ready and the
                 // token is unlocked.
