@@ -70,6 +70,39 @@ public final class ExternalIds implements MediaIds {
         return this.kitsu;
     }
 
+    // The same ids under the names the Simkl id resolver (MediaIdResolver) reads them by.
+    public final Long getSimkl() {
+        return this.simkl;
+    }
+
+    public final String getImdb() {
+        return this.imdb;
+    }
+
+    public final Long getTmdb() {
+        return this.tmdb;
+    }
+
+    public final String getTvdb() {
+        return this.tvdb;
+    }
+
+    public final Long getMal() {
+        return this.mal;
+    }
+
+    public final Long getAnidb() {
+        return this.anidb;
+    }
+
+    public final Long getAnilist() {
+        return this.anilist;
+    }
+
+    public final Long getKitsu() {
+        return this.kitsu;
+    }
+
     // The anime ids as MediaIds names them.
     @Override
     public final Long getPrimaryId() {

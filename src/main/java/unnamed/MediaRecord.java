@@ -93,6 +93,35 @@ public final class MediaRecord extends TimedSample {
         return this.l;
     }
 
+    // The same fields under the names the Simkl watched filter (MediaIdResolver) reads them by.
+    /** The meta type (type). */
+    public String getContentType() {
+        return this.b;
+    }
+
+    public Integer getSeasonNumber() {
+        return this.f;
+    }
+
+    public Integer getEpisodeNumber() {
+        return this.g;
+    }
+
+    /** The key the record has at the tracking source it comes from (sourceKey). */
+    public String getTrackingProviderItemId() {
+        return this.j;
+    }
+
+    /** The meta id (of the show, for an episode). */
+    public String getParentMetaId() {
+        return this.a;
+    }
+
+    /** When the item was watched. */
+    public long getWatchedAtEpochMs() {
+        return this.l;
+    }
+
     /** The time the history is sorted by: when the item was watched. */
     public long getSortTimestamp() {
         return this.l;
