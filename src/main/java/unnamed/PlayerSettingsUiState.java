@@ -144,6 +144,9 @@ public final class PlayerSettingsUiState {
     public final int iosGamma;
     public final boolean nvidiaRtxSuperResolutionEnabled;
 
+    // The names other readers use for the values above (Java reads them as fields, so each is a
+    // final field set from the same constructor parameter; equals, hashCode and toString cover the
+    // values once, under the names above).
     // The names the player code (PlayerUtils) reads; each is the field named beside it.
     public final int decoderMode; // = decoderPriority
     public final boolean exoSmoothPlayback; // = exoNativeMemoryEnabled
