@@ -12,7 +12,7 @@ public final class EpisodeShuffleProfile {
     public final Map shows;
 
     static {
-        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(3);
+        EpisodeShuffleSerializers defaultValueSupplier = new EpisodeShuffleSerializers(3);
         // The first field has no child serializer. The second is obtained lazily through the
         // supplier.
         childSerializers = new h74[]{null, AppUiUtils.lazy(LazyMode.PUBLICATION, defaultValueSupplier)};

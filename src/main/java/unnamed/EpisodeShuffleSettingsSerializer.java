@@ -11,7 +11,7 @@ public final class EpisodeShuffleSettingsSerializer implements KSerializer2 {
 
     static {
         EpisodeShuffleSettingsSerializer episodeShuffleSettingsSerializer = INSTANCE;
-        PluginExceptions pluginExceptions = new PluginExceptions("com.pelvevel.app.features.shuffle.EpisodeShuffleSettings", episodeShuffleSettingsSerializer, 2);
+        SerialDescriptorBuilder pluginExceptions = new SerialDescriptorBuilder("com.pelvevel.app.features.shuffle.EpisodeShuffleSettings", episodeShuffleSettingsSerializer, 2);
         pluginExceptions.addElement("enabled", true);
         pluginExceptions.addElement("includeWatched", true);
         descriptor = pluginExceptions;
