@@ -13,6 +13,11 @@ public final class KeyedItem {
         this.value = value;
     }
 
+    /** The key the item sorts by. */
+    public Comparable sortKey() {
+        return (Comparable) this.key;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
