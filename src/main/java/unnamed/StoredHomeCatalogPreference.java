@@ -15,6 +15,15 @@ public final class StoredHomeCatalogPreference {
     public final boolean heroSourceEnabled;
     public final int order;
 
+    /** The companion: hands out the serializer. */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    public static final class CompanionObject {
+        public StoredHomeCatalogPreferenceSerializer serializer() {
+            return StoredHomeCatalogPreferenceSerializer.INSTANCE;
+        }
+    }
+
     public StoredHomeCatalogPreference(int order, String key, String customTitle, boolean enabled,
             boolean heroSourceEnabled) {
         key.getClass();
