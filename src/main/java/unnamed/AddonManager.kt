@@ -30,6 +30,7 @@ object AddonManager {
     }
 
     private val addonsState = MutableStateFlow(AddonsState())
+    @JvmField
     val addonsFlow: StateFlow<AddonsState> = addonsState.asStateFlow()
 
     private var profileId: Int = 1
@@ -69,6 +70,7 @@ object AddonManager {
         localLoaded = false
     }
 
+    @JvmStatic
     fun loadLocalAddons() {
         if (adminManaged) return
         val active = resolveProfileId(ProfileStateHolder.defaultProfileId)
@@ -168,6 +170,7 @@ object AddonManager {
         loadJobs[url] = job
     }
 
+    @JvmStatic
     fun loadEnabledAddons() {
         val unique = addonsState.value.addons
             .filter { it.enabled }

@@ -407,7 +407,7 @@ public final class CatalogSettingsStore {
     public static Object refreshAll(List serverCatalogIds, Continuation continuation) {
         // Addon ids are read here, on the calling thread, before the switch to the background
         // dispatcher.
-        ArrayList addonIds = AddonLists.toIdList(((StateValue2) AddonManager.addonsFlow.state.getValue()).addons);
+        ArrayList addonIds = AddonLists.toIdList(((StateValue2) AddonManager.addonsFlow.getValue()).addons);
         Object obj = CoroutineRunner.withContext(Dispatchers2.background, new CatalogRefreshBlock(serverCatalogIds, addonIds, null), continuation);
         if (obj == vf1.COROUTINE_SUSPENDED) {
             return obj;
