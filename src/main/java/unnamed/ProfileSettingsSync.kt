@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.PreferencesStore as TraktPrefs
+import unnamed.SyncSettingsStore as TraktSettings
 
 /**
  * Keeps one settings blob per profile in sync with the server through two database RPCs. Pull and

@@ -97,12 +97,12 @@ public final class StoredTraktSettingsSerializer implements KSerializer2 {
         StoredTraktSettings settings = (StoredTraktSettings) data;
         settings.getClass();
 
-        // Field e is index 4 and field a is index 0. They are read here in reverse.
-        String anime = settings.e;
-        String more = settings.d;
-        String src = settings.c;
-        int cap = settings.b;
-        String watch = settings.a;
+        // simklAnimeIdPreference is index 4 and watchProgressSource index 0. They are read here in reverse.
+        String anime = settings.simklAnimeIdPreference;
+        String more = settings.moreLikeThisSource;
+        String src = settings.librarySourceMode;
+        int cap = settings.continueWatchingDaysCap;
+        String watch = settings.watchProgressSource;
 
         SchemaDescriptor desc = descriptor;
         CompositeEncoder enc = output.beginStructure(desc);

@@ -1,56 +1,84 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.intOrNull
 
 /**
- * The Trakt settings of the profile in use as they are stored: the JSON payload kept in the Trakt
- * settings preferences under trakt_settings_payload_<profile id> (the key the profile settings sync
- * writes), with each choice by its constant name. The periodic sync reads the library (history)
- * source and the watch-progress source from it.
+ * The Trakt settings of the profile in use: one cell holding the settings screen's state, filled
+ * from the JSON payload kept in the Trakt settings preferences under
+ * trakt_settings_payload_<profile id> (the key the profile settings sync writes before it reloads
+ * the store). The payload is read with the stored form's serializer; each choice is stored by its
+ * constant name, and a missing or unknown name gives the choice's default. The readers use the
+ * cell under three names: settings (the periodic sync), state (the profile settings sync's
+ * fingerprint) and traktSettings (the id resolver, through AppState.shared).
  */
 object SyncSettingsStore {
-    /** The stored settings; nothing stored gives every choice unset and the 60-day cap. */
-    @JvmField
-    val settings = FlowCell(MutableStateFlow(StoredTraktSettings(0, 0, null, null, null, null)))
+    private val json = Json { ignoreUnknownKeys = true }
 
+    private val cell = MutableStateFlow(TraktSettingsUiState())
+
+    /** The settings, under the name the periodic sync reads them by (settings.flow.value). */
+    @JvmField
+    val settings = FlowCell(cell)
+
+    /** The settings, under the name the profile settings sync reads them by. */
+    val state: StateFlow<TraktSettingsUiState>
+        get() = cell
+
+    /** The settings, under the name the id resolver reads them by. */
+    @JvmField
+    val traktSettings: StateFlow<TraktSettingsUiState> = cell
+
+    /** The profile whose payload the cell holds; null before the first read. */
     private var loadedProfileId: Int? = null
+
+    /** Reads the active profile's payload into the cell (on every call). */
+    @JvmStatic
+    @Synchronized
+    fun load() {
+        val profileId = ProfileManager.activeProfileId
+        val payload = PreferencesStore.prefs?.getString("trakt_settings_payload_$profileId", null)
+        cell.value = toUiState(decode(payload))
+        loadedProfileId = profileId
+    }
+
+    /** Reads the payload again after it was replaced (the profile settings sync's apply). */
+    @JvmStatic
+    fun reload() = load()
 
     /** Reads the active profile's payload once per profile. */
     @JvmStatic
     @Synchronized
     fun ensureLoaded() {
-        val profileId = ProfileManager.activeProfileId
-        if (loadedProfileId == profileId) return
-        val payload = PreferencesStore.prefs?.getString("trakt_settings_payload_$profileId", null)
-        settings.flow.value = parse(payload)
-        loadedProfileId = profileId
+        if (loadedProfileId == ProfileManager.activeProfileId) return
+        load()
     }
 
-    private fun parse(payload: String?): StoredTraktSettings {
-        val fields = payload?.takeIf { it.isNotBlank() }
-            ?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
-            ?: return StoredTraktSettings(0, 0, null, null, null, null)
-        fun text(name: String) = (fields[name] as? JsonPrimitive)?.contentOrNull
-        val cap = (fields["continueWatchingDaysCap"] as? JsonPrimitive)?.intOrNull
-        return StoredTraktSettings(
-            text("watchProgressSource"),
-            text("librarySourceMode"),
-            text("moreLikeThisSource"),
-            text("simklAnimeIdPreference"),
-            cap ?: 60,
-        )
+    /** The stored form; nothing stored, or a payload that does not decode, gives every default. */
+    private fun decode(payload: String?): StoredTraktSettings {
+        if (payload.isNullOrBlank()) return StoredTraktSettings(0, 0, null, null, null, null)
+        return runCatching {
+            json.decodeFromString(StoredTraktSettingsSerializer.INSTANCE, payload) as StoredTraktSettings
+        }.getOrElse { StoredTraktSettings(0, 0, null, null, null, null) }
     }
+
+    private fun toUiState(stored: StoredTraktSettings) = TraktSettingsUiState(
+        EnumParsing.parseSyncProvider(stored.watchProgressSource, EnumFallback(6)),
+        stored.continueWatchingDaysCap,
+        EnumParsing.parseHistorySource(stored.librarySourceMode, EnumFallback(5)),
+        byName(stored.moreLikeThisSource, SyncDefaults.DEFAULT_SOURCE),
+        byName(stored.simklAnimeIdPreference, SimklDefaults.ANIME_ID_PREFERENCE),
+    )
+
+    private inline fun <reified E : Enum<E>> byName(name: String?, default: E): E =
+        enumValues<E>().firstOrNull { it.name == name } ?: default
 }
 
-/** The library source mode under the name the periodic sync reads it by. */
-val StoredTraktSettings.historySource: String?
-    get() = librarySourceMode
+/** The library source mode by constant name, as the periodic sync reads it. */
+val TraktSettingsUiState.historySource: String
+    get() = librarySourceMode.name
 
-/** The watch-progress source under the name the periodic sync reads it by. */
-val StoredTraktSettings.syncProvider: String?
-    get() = watchProgressSource
+/** The watch-progress source by constant name, as the periodic sync reads it. */
+val TraktSettingsUiState.syncProvider: String
+    get() = watchProgressSource.name
