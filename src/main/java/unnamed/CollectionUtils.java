@@ -184,4 +184,9 @@ public class CollectionUtils {
         CollectionsKt.addAll(result, other);
         return result;
     }
+
+    /** kotlin contains(Iterable, element), under its short build-time name. */
+    public static boolean p0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * its card shows the lock icon; the profile editor's PIN dialog reads it). The profile list holds
  * them as {@link fxa}, the same profile under its short name.
  */
-public class Profile {
+public class Profile implements EditableProfile {
     public final int id;
     public final String name;
     public final String avatar;
