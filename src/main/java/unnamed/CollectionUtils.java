@@ -189,4 +189,17 @@ public class CollectionUtils {
     public static boolean p0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /**
+     * The first half of kotlin's distinct() as the build inlined it: the elements into a new
+     * insertion-ordered set (toMutableSet).
+     */
+    public static Set distinctOf(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** The second half of distinct(): the set's elements as a list, in its order (toList). */
+    public static List sortedValues(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

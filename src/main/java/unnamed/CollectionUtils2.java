@@ -71,4 +71,9 @@ public final class CollectionUtils2 {
         }
         return new IntSpan(from, to - 1, 1);
     }
+
+    /** Equality that takes null on either side (kotlin's ==). */
+    public static boolean equalsNullable(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
