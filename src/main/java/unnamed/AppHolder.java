@@ -15,15 +15,15 @@ public final class AppHolder {
 
     /**
      * A title over a subtitle, in the caller's group: the title in the theme's titleSmall and
-     * color (colorScheme.onSurface when bit 2 of defaults marks color as not given), the subtitle
+     * color (colors.onSurface when bit 2 of defaults marks color as not given), the subtitle
      * in bodyMedium and onSurfaceVariant.
      */
     public static void TitleSubtitle(int changed, int defaults, long color, Composer composer, String title, String subtitle) {
         MaterialThemeValues theme = (MaterialThemeValues) composer.consume(LocalTheme.key);
-        long titleColor = (defaults & 4) != 0 ? theme.colorScheme.onSurface : color;
+        long titleColor = (defaults & 4) != 0 ? theme.colors.onSurface : color;
         TextComponents.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.titleSmall, composer, 0, 0, 131066);
-        TextComponents.text(subtitle, null, theme.colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextComponents.text(subtitle, null, theme.colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 theme.typography.bodyMedium, composer, 0, 0, 131066);
     }
 

@@ -45,7 +45,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                     String title = CoroutineUtilsKt.stringResourceFor((TextResource) TitleStrings.titleRes.getValue(), $composer, 0);
                     LocalKey themeKey = LocalTheme.key;
                     TextStyleSpec titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleLarge;
-                    TextComponents.text(title, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
+                    TextComponents.text(title, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.onSurface, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131002);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Spacers.Spacer($composer, SizeKt.height(modifier, 14.0f));
                     SyncCycleState connectionState = (SyncCycleState) this.state.getValue();
@@ -67,7 +67,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                             hint = CoroutineUtilsKt.stringResourceFor((TextResource) StatusStrings.transientHint.getValue(), $composer, 0);
                             composerImpl.endGroup(false);
                         }
-                        AppHolder.TitleSubtitle(0, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.primary, $composer, string, hint);
+                        AppHolder.TitleSubtitle(0, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, $composer, string, hint);
                         String message = cycleResult.message;
                         // The message is shown only when it is non-null and retryable is false.
                         if (message == null || z) {
@@ -90,7 +90,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                         composerImpl.startGroup(1526598240);
                         String emptyText = CoroutineUtilsKt.stringResourceFor((TextResource) StatusStrings.emptyMessage.getValue(), $composer, 0);
                         TextStyleSpec bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
-                        TextComponents.text(emptyText, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
+                        TextComponents.text(emptyText, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                         composerImpl.endGroup(false);
                     }
                 } else {
@@ -127,7 +127,7 @@ public final class ComposableBlock extends ComposableLambdaInstance implements T
                     String label = CoroutineUtilsKt.stringResourceWithArgs(countLabel, new Object[]{collectionCount, itemCount}, $composer3);
                     LocalKey themeKey = LocalTheme.key;
                     TextStyleSpec textStyle = ((MaterialThemeValues) composerImpl3.consume(themeKey)).typography.bodyMedium;
-                    TextComponents.text(label, null, ((MaterialThemeValues) composerImpl3.consume(themeKey)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 0, 0, 131066);
+                    TextComponents.text(label, null, ((MaterialThemeValues) composerImpl3.consume(themeKey)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 0, 0, 131066);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -551,7 +551,7 @@ public final class ComposableContentLambda implements p03 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(872931167);
-                            fh9.b(errorText, null, ((uv4) composerImpl.k(wv4.a)).a.w, 0L, null, 0L, null, 0L, 0,
+                            fh9.b(errorText, null, ((uv4) composerImpl.k(wv4.a)).colors.w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.r(false);
                         }

@@ -169,7 +169,7 @@ public final class ComposableContentLambda3 implements r03 {
                     // Target elevation is 4 when elevated and 0 otherwise.
                     final jl elevation = ll.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
                     final zq8 themeLocal = LocalTheme.local;
-                    final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.p;
+                    final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Shape and color both come from the current LocalTheme; the body is
                     // ItemContentLambda with discriminator 0.
                     fa9.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((f82) elevation.getValue()).k, null,
@@ -236,7 +236,7 @@ public final class ComposableContentLambda3 implements r03 {
                 if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
                     final jl elevation = ll.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
                     final zq8 themeLocal = LocalTheme.local;
-                    final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.p;
+                    final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Same as case 1, but with a CollectionDto and discriminator 1.
                     fa9.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((f82) elevation.getValue()).k, null,
                             poa.U(647686456, new ItemContentLambda((CollectionDto) this.list, (b03) this.secondary, (b03) this.callback, itemScope, 1), composer),

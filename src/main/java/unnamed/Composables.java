@@ -42,7 +42,7 @@ public abstract class Composables {
             long backgroundColor;
             if (selected) {
                 impl.g0(-483352626);
-                backgroundColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colorScheme.selectedContainer;
+                backgroundColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colors.selectedContainer;
                 impl.r(false);
             } else {
                 impl.g0(-483351673);
@@ -76,10 +76,10 @@ public abstract class Composables {
             long textColor;
             if (selected) {
                 impl.g0(-264771414);
-                textColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colorScheme.onSelectedContainer;
+                textColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colors.onSelectedContainer;
             } else {
                 impl.g0(-264769761);
-                textColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colorScheme.onSurfaceMuted;
+                textColor = ((MaterialThemeValues) impl.k(LocalTheme.LOCAL)).colors.onSurfaceMuted;
             }
             impl.r(false);
 

@@ -1572,7 +1572,7 @@ public abstract class ComposeComponentsKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier2 artBox = ClipModifiers.clip(androidx.compose.foundation.layout.b.n(modifier, cardHeight), AvatarShapes.shape);
             ThemeCompositionLocal theme = ThemeLocals.theme;
-            Modifier2 artBackground = BackgroundModifiers.background(artBox, ((AppTheme) composer.consume(theme)).colorScheme.placeholder, LayoutDefaults.backgroundShape);
+            Modifier2 artBackground = BackgroundModifiers.background(artBox, ((AppTheme) composer.consume(theme)).colors.placeholder, LayoutDefaults.backgroundShape);
             BoxMeasurePolicy artBoxPolicy = BoxLayout.box(GroupAlignments.center, false);
             int artBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap artBoxLocals = composer.currentLocalMap();
@@ -1607,7 +1607,7 @@ public abstract class ComposeComponentsKt {
                     initial = "?";
                 }
                 TextStyle3 bodyStyle = ((AppTheme) composer.consume(theme)).typography.body;
-                BasicText.basicText(initial, null, ((AppTheme) composer.consume(theme)).colorScheme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                BasicText.basicText(initial, null, ((AppTheme) composer.consume(theme)).colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -1616,7 +1616,7 @@ public abstract class ComposeComponentsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(base, 16.0F));
             String name = person.name;
             TextStyle3 nameStyle = TextStyle3.copy(((AppTheme) composer.consume(theme)).typography.headline, 0L, 0L, FontWeights.heavyWeight, null, null, TextUnits.fromDouble(-0.5), null, 0L, null, 0, 16777083);
-            BasicText.basicText(name, null, ((AppTheme) composer.consume(theme)).colorScheme.title, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
+            BasicText.basicText(name, null, ((AppTheme) composer.consume(theme)).colors.title, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                     110586);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(base, 8.0F));
             composer.startReplaceGroup(-1373379122);
@@ -1694,7 +1694,7 @@ public abstract class ComposeComponentsKt {
                     String line = (String) cursor.next();
                     ThemeCompositionLocal lineTheme = ThemeLocals.theme;
                     TextStyle3 captionStyle = ((AppTheme) composer.consume(lineTheme)).typography.caption;
-                    BasicText.basicText(line, null, ((AppTheme) composer.consume(lineTheme)).colorScheme.onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0,
+                    BasicText.basicText(line, null, ((AppTheme) composer.consume(lineTheme)).colors.onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0,
                             24960, 110586);
                     // A 2 dp gap follows every line, including the last.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(base, 2.0F));
@@ -1713,7 +1713,7 @@ public abstract class ComposeComponentsKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(base, 12.0F));
                 ThemeCompositionLocal bioTheme = ThemeLocals.theme;
                 TextStyle3 bioStyle = TextStyle3.copy(((AppTheme) composer.consume(bioTheme)).typography.caption, 0L, 0L, null, null, null, 0L, null, TextUnits.fromInt(20), null, 0, 16646143);
-                long bioColor = ((AppTheme) composer.consume(bioTheme)).colorScheme.onSurface;
+                long bioColor = ((AppTheme) composer.consume(bioTheme)).colors.onSurface;
                 CollapsibleText.render(biography, 8, androidx.compose.foundation.layout.b.e(base, 1.0F), bioStyle, bioColor, composer, 432, 0);
                 composer.end(false);
             }
@@ -1778,7 +1778,7 @@ public abstract class ComposeComponentsKt {
             // For example, 45000 ms buffered of 90000 ms gives 0.5. Values outside the track are
             // clamped into 0..1.
             float bufferedFraction = RuntimeHelpers.clampFloat(state.bufferedMs / safeDuration, 0.0F, 1.0F);
-            long accentColor = ((AppTheme) composer.consume(ThemeLocals.theme)).colorScheme.accent;
+            long accentColor = ((AppTheme) composer.consume(ThemeLocals.theme)).colors.accent;
             PlatformHandle platformHandle = PlatformHelpers.wrap((PlatformService) composer.consume(PlatformLocals.service));
             String seekLabel = Strings.get((StringResource) PlayerStrings.seekDescription.getValue(), composer, 0);
             Object pendingObject = composer.rememberedValue();
@@ -3538,7 +3538,7 @@ public abstract class ComposeComponentsKt {
         }
         if (compare.X(i2 & 1, (4793491 & i2) != 4793490)) {
             UiConfig themeConfig = ComposeUtils.getThemeConfig(compare);
-            long j = ((MaterialThemeValues) compare.k(LocalTheme.a)).colorScheme.a;
+            long j = ((MaterialThemeValues) compare.k(LocalTheme.a)).colors.a;
             List list = q.j;
             // The merged, de-duplicated list is recomputed only when g reports a change for either
             // credit list.
@@ -3647,7 +3647,7 @@ public abstract class ComposeComponentsKt {
                 compare.p0(S10);
             }
             BrushValue brush = (BrushValue) S10;
-            ListState d = Backgrounds.i(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), ((MaterialThemeValues) compare.k(LocalTheme.a)).colorScheme.n, CommonShapes.i);
+            ListState d = Backgrounds.i(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), ((MaterialThemeValues) compare.k(LocalTheme.a)).colors.n, CommonShapes.i);
             BoxPolicy d2 = BoxLayouts.d(DefaultAlignments.l, false);
             int hashCode = Long.hashCode(compare.U);
             CompositionLocals m = compare.m();
@@ -4001,7 +4001,7 @@ public abstract class ComposeComponentsKt {
 
             ListState fillMod = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0f),
-                    ((MaterialThemeValues) impl.consume(LocalTheme.local)).colorScheme.background,
+                    ((MaterialThemeValues) impl.consume(LocalTheme.local)).colors.background,
                     CommonUtils2.backgroundShape
             );
             AlignmentKey alignTopCenter = DefaultAlignments.topCenter;
@@ -4179,7 +4179,7 @@ public abstract class ComposeComponentsKt {
             float posterHeight = isLandscape ? posterWidth / 1.77F + 0.0F : styleState.height;
 
             ThemeLocal themeLocal = LocalTheme.local;
-            long primary = ((MaterialThemeValues) impl.consume(themeLocal)).colorScheme.primary;
+            long primary = ((MaterialThemeValues) impl.consume(themeLocal)).colors.primary;
             Context platformContext = (Context) impl.consume(AndroidLocals.localContext);
 
             EmptyValue emptyValue = ConstantsHolder4.EMPTY_STATE;
@@ -4243,7 +4243,7 @@ public abstract class ComposeComponentsKt {
 
             ListState fillMod = BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
-                    ((MaterialThemeValues) impl.consume(themeLocal)).colorScheme.background,
+                    ((MaterialThemeValues) impl.consume(themeLocal)).colors.background,
                     CommonUtils2.backgroundShape
             );
             BoxPolicy box = BoxLayouts.measurePolicy(DefaultAlignments.topCenter, false);

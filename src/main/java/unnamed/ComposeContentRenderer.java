@@ -74,7 +74,7 @@ public final class ComposeContentRenderer implements ThreeArgFunction {
                     // gives 32.
                     final float top = InsetsUtils.toPadding(InsetsProvider.current(c).statusBars, c).top() + 8.0f + 0.0f;
                     final UiModifier padding = ComposeUtils2.paddingEdgesDefault(ListState.EMPTY, 12.0f, top, 0.0f, 0.0f, 12);
-                    final long color = ((MaterialThemeValues)composerImpl.consume(LocalTheme.INSTANCE)).colorScheme.onBackground;
+                    final long color = ((MaterialThemeValues)composerImpl.consume(LocalTheme.INSTANCE)).colors.onBackground;
                     AppUiUtils.drawIcon(this.content, padding, null, 0L, false, color, 40.0f, 24.0f, null, c, 12582912, 260);
                 }
                 else {

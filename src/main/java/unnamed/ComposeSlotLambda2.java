@@ -610,7 +610,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         if (settingsState.g != null) {
                             composerImpl.g0(-72989837);
                             ContentRenderer2.a(androidx.compose.foundation.layout.b.n(modifier, 40.0F), Padding.a(8.0F),
-                                    Color.c(((ThemeValues) composerImpl.k(LocalTheme.a)).a.a, 0.12F), 0L, 0.0F, 0.0F, null,
+                                    Color.c(((ThemeValues) composerImpl.k(LocalTheme.a)).colors.a, 0.12F), 0L, 0.0F, 0.0F, null,
                                     ResponseCloser.U(379333147, new ScreenLambda2(settingsState, 1), composer), composer, 12582918, 120);
                             Spacer2.b(composer, androidx.compose.foundation.layout.b.r(modifier, 12.0F));
                             composerImpl.r(false);
@@ -647,10 +647,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         ThemeLocal themeLocal = LocalTheme.a;
                         TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.j;
                         FontFamily titleWeight = FontFamily.p;
-                        BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).a.q, 0L, titleWeight, 0L, null, 0L, 2, false,
+                        BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, titleWeight, 0L, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
-                        BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         // These two r(true) match the column's j0 and then the first row's j0. The
                         // spacer and actions row below are therefore siblings of that row, not
@@ -849,11 +849,11 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         ThemeLocal themeLocal = LocalTheme.a;
                         TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.j;
                         FontFamily titleWeight = FontFamily.p;
-                        BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).a.q, 0L, titleWeight, 0L, null, 0L, 2, false,
+                        BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, titleWeight, 0L, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 2.0F));
                         TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
-                        BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composerImpl.r(true);
                         composerImpl.r(true);

@@ -569,7 +569,7 @@ public final class ComposeSwitchFunction implements Function3 {
                         impl.g0(-96811212);
                         PainterImageKt.PainterImage(DeepLinkUtils.getFilledCheckIcon(),
                                 null, null,
-                                ((ThemeValues) impl.k(LocalTheme.a)).colorScheme.a,
+                                ((ThemeValues) impl.k(LocalTheme.a)).colors.a,
                                 comp, 48, 4);
                         impl.r(false);
                     } else {
@@ -767,7 +767,7 @@ public final class ComposeSwitchFunction implements Function3 {
                     // A leading space is always added. For example, title "Live" gives " Live",
                     // and a null title gives just the single space.
                     BasicText.b(" ".concat(title != null ? title : empty), null,
-                            ((ThemeValues) impl.k(LocalTheme.a)).colorScheme.q,
+                            ((ThemeValues) impl.k(LocalTheme.a)).colors.q,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 131066);
                 } else {
                     impl.a0();

@@ -638,7 +638,7 @@ public final class ContentLambda4 implements q03 {
                 String emptyText = ed7.m((f49) ItemsStrings.emptyMessage.getValue(), composer, 0);
                 zq8 themeLocal = wv4.a;
                 wh9 textStyle = ((uv4) impl.k(themeLocal)).b.l;
-                fh9.b(emptyText, null, ((uv4) impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                fh9.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 impl.r(false);
             } else {
@@ -661,7 +661,7 @@ public final class ContentLambda4 implements q03 {
             String footnote = ed7.m((f49) AddonStrings.footnote.getValue(), composer, 0);
             zq8 themeLocal = wv4.a;
             wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).b.l;
-            fh9.b(footnote, null, ((uv4) impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            fh9.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 131066);
         } else {
             impl.a0();
@@ -1068,14 +1068,14 @@ public final class ContentLambda4 implements q03 {
                         zq8 themeLocal = wv4.a;
                         wh9 titleStyle = ((uv4) impl.k(themeLocal)).b.h;
                         mx2 weight = mx2.q;
-                        fh9.b(title, null, ((uv4) impl.k(themeLocal)).a.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                        fh9.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // The subtitle is drawn only when it is non-null and s49.l0 rejects it.
                         // Otherwise an empty group is opened and closed.
                         if (subtitle != null && !s49.l0(subtitle)) {
                             impl.g0(-2030995789);
                             wh9 subtitleStyle = ((uv4) impl.k(themeLocal)).b.k;
-                            fh9.b(subtitle, null, ((uv4) impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            fh9.b(subtitle, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, composer, 0, 0, 131066);
                             impl.r(false);
                         } else {
@@ -1351,7 +1351,7 @@ public final class ContentLambda4 implements q03 {
                             // group, so both paths stay balanced.
                             if (index != qo0.A(sections)) {
                                 impl.g0(792291524);
-                                s11.n(null, 0.0F, h21.c(((uv4) impl.k(wv4.a)).a.B, 0.35F), composer, 0, 3);
+                                s11.n(null, 0.0F, h21.c(((uv4) impl.k(wv4.a)).colors.B, 0.35F), composer, 0, 3);
                                 impl.r(false);
                             } else {
                                 impl.g0(792428947);

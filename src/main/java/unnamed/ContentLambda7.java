@@ -303,7 +303,7 @@ public final class ContentLambda7 implements p03 {
                     // keys balanced.
                     if (compact) {
                         composer5.g0(-1987203701);
-                        PainterImageKt.PainterImage(IconProvider.selectionIcon(), null, androidx.compose.foundation.layout.b.n(Modifier3.a.a(modifier, DefaultAlignments.n), selected ? 24.0f : 18.0f), ((MaterialThemeValues) composer5.k(LocalTheme.a)).colorScheme.a, composer5, 48, 0);
+                        PainterImageKt.PainterImage(IconProvider.selectionIcon(), null, androidx.compose.foundation.layout.b.n(Modifier3.a.a(modifier, DefaultAlignments.n), selected ? 24.0f : 18.0f), ((MaterialThemeValues) composer5.k(LocalTheme.a)).colors.a, composer5, 48, 0);
                         composer5.r(false);
                     } else {
                         composer5.g0(-1986883130);

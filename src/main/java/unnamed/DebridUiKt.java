@@ -238,7 +238,7 @@ public abstract class DebridUiKt {
                     large ? 14.0F : 12.0F);
             zq8 localTheme = wv4.a;
             wh9 textStyle = ((uv4) composerImpl.k(localTheme)).b.l;
-            fh9.b(text, modifier, ((uv4) composerImpl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            fh9.b(text, modifier, ((uv4) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
         } else {
             composerImpl.a0();

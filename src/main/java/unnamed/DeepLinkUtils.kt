@@ -483,7 +483,7 @@ abstract class DeepLinkUtils {
                 val background: Long
                 if (customColor == null) {
                     comp.g0(-1281335689)
-                    background = (comp.k(wv4.a) as uv4).a.r
+                    background = (comp.k(wv4.a) as uv4).colors.r
                     comp.r(false)
                 } else {
                     comp.g0(-1281338355)
@@ -495,10 +495,10 @@ abstract class DeepLinkUtils {
                 val borderColor: Long
                 if (selected) {
                     comp.g0(-1281330160)
-                    borderColor = (comp.k(wv4.a) as uv4).a.a
+                    borderColor = (comp.k(wv4.a) as uv4).colors.a
                 } else {
                     comp.g0(-1281328905)
-                    borderColor = (comp.k(wv4.a) as uv4).a.B
+                    borderColor = (comp.k(wv4.a) as uv4).colors.B
                 }
                 comp.r(false)
                 val clickable: nc5 = poa.o(poa.j(withBackground, borderWidth, borderColor, shape), false, null, null, onClick, 15)
@@ -545,7 +545,7 @@ abstract class DeepLinkUtils {
                     // so fh9.b receives the comparison already made here. For example, a title
                     // slot of 2048 becomes 4.
                     fh9.b(
-                        title, null, (comp.k(theme) as uv4).a.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp,
+                        title, null, (comp.k(theme) as uv4).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp,
                         (dirty shr 9) and 0xe, 0, 131066
                     )
                     comp.r(false)

@@ -94,7 +94,7 @@ public final class ItemListContent implements q03 {
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
             String title = ed7.m((f49) Strings.title.getValue(), composer, 0);
             wh9 titleStyle = wh9.a(((uv4) composerImpl.k(wv4.a)).b.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
-            long titleColor = ((uv4) composerImpl.k(wv4.a)).a.o;
+            long titleColor = ((uv4) composerImpl.k(wv4.a)).colors.o;
             mx2 titleWeight = mx2.r;
             // The title block is built from the same two callbacks as the header, but with 1
             // instead of 0 as its last argument.
@@ -211,7 +211,7 @@ public final class ItemListContent implements q03 {
                 composerImpl.g0(-1513820565);
                 // With a selection, the background uses colour a at 0.15 alpha. Without one, it is
                 // 0L.
-                backgroundColor = h21.c(((uv4) composerImpl.k(wv4.a)).a.a, 0.15f);
+                backgroundColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.15f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513818685);
@@ -223,11 +223,11 @@ public final class ItemListContent implements q03 {
                 composerImpl.g0(-1513812278);
                 // The border is colour a at 0.4 alpha with a selection, or colour s at 0.3 alpha
                 // without one.
-                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).a.a, 0.4f);
+                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.4f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513809238);
-                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).a.s, 0.3f);
+                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.s, 0.3f);
                 composerImpl.r(false);
             }
             nc5 withBorder = poa.j(withBackground, 1.0f, borderColor, tj7.a(24.0f));
@@ -269,11 +269,11 @@ public final class ItemListContent implements q03 {
             long labelColor;
             if (((Boolean) this.hasSelectionState.getValue()).booleanValue()) {
                 composerImpl.g0(-1301138631);
-                labelColor = ((uv4) composerImpl.k(wv4.a)).a.a;
+                labelColor = ((uv4) composerImpl.k(wv4.a)).colors.a;
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1301136606);
-                labelColor = ((uv4) composerImpl.k(wv4.a)).a.s;
+                labelColor = ((uv4) composerImpl.k(wv4.a)).colors.s;
                 composerImpl.r(false);
             }
             fh9.b(label, null, labelColor, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);

@@ -241,7 +241,7 @@ public final class LoginScreen implements Function2 {
                 DimensionSpec.c(passwordLabel, maskedPassword, enabled, passwordRow, (ResourceProvider) rememberedPasswordClick, composer, 24576);
                 String hint = CoroutineUtilsKt.m((StringResource) HintStrings.o.getValue(), composer, 0);
                 CompositionLocal themeLocal = LocalTheme.a;
-                long hintColor = ((ThemeValues) composerImpl.k(themeLocal)).a.s;
+                long hintColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
                 TextStyle3 hintStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
                 BasicText.b(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composerImpl.r(false);
@@ -377,7 +377,7 @@ public final class LoginScreen implements Function2 {
                 composerImpl.g0(-1716678909);
                 Modifier2 errorFill = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
                 CompositionLocal themeLocal = LocalTheme.a;
-                BasicText.b(errorMessage, errorFill, ((ThemeValues) composerImpl.k(themeLocal)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).b.k, composer,
+                BasicText.b(errorMessage, errorFill, ((ThemeValues) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).b.k, composer,
                         48, 0, 131064);
                 composerImpl.r(false);
             } else {

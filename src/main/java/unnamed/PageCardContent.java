@@ -124,7 +124,7 @@ public final class PageCardContent implements ThreeArgFunction {
                 // in place.
                 track.startReplaceableGroup(-102498218);
                 ListState iconModifier = androidx.compose.foundation.layout.b.n(emptyArray, 40.0f);
-                long iconTint = ((MaterialThemeValues) track.consume(LocalTheme.current)).colorScheme.onSurface;
+                long iconTint = ((MaterialThemeValues) track.consume(LocalTheme.current)).colors.onSurface;
                 AppUiUtils.drawIcon(this.icon, iconModifier, null, 0L, false, iconTint, 40.0f, 24.0f, null, composer, 14158896, 276);
                 track.endGroup(false);
             } else {
@@ -172,7 +172,7 @@ public final class PageCardContent implements ThreeArgFunction {
                 track.startReplaceableGroup(232580134);
                 String str4 = profileRef.title;
                 NullProvider nullProvider = LocalTheme.current;
-                long textColor = ((MaterialThemeValues) track.consume(nullProvider)).colorScheme.onSurface;
+                long textColor = ((MaterialThemeValues) track.consume(nullProvider)).colors.onSurface;
                 TextWeight fontWeight = TextWeight.MEDIUM;
                 TextStyle3 textStyle = ((MaterialThemeValues) track.consume(nullProvider)).typography.label;
                 BasicText.Text(str4, null, textColor, 0L, fontWeight, 0L, new IntBox(3), 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 109498);

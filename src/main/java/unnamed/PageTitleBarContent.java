@@ -240,7 +240,7 @@ public final class PageTitleBarContent implements ThreeArgFunction {
                         String str3 = pickerState.footer;
                         NullProvider nullProvider = LocalTheme.current;
                         TextStyle3 bodyStyle = ((MaterialThemeValues) restartableComposer.consume(nullProvider)).typography.body;
-                        BasicText.Text(str3, null, ((MaterialThemeValues) restartableComposer.consume(nullProvider)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        BasicText.Text(str3, null, ((MaterialThemeValues) restartableComposer.consume(nullProvider)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
                         restartableComposer.endGroup(false);
                     } else {

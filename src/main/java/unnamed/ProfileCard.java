@@ -106,14 +106,14 @@ public final class ProfileCard implements ThreeArgFunction {
             SerialDescriptorUtils.updateIfChanged(composer, setModifier, rememberModifier3);
             FontWeight fontWeight = FontWeight.titleWeight;
             TextStyle titleStyle = TextStyle.copy(((MaterialThemeValues) composerImpl.consume(LocalTheme.local)).typography.bodyLarge, 0L, 0L, fontWeight, null, null, 0L, null, 0L, null, 0, 16777211);
-            long titleColor = ((MaterialThemeValues) composerImpl.consume(LocalTheme.local)).colorScheme.onSurface;
+            long titleColor = ((MaterialThemeValues) composerImpl.consume(LocalTheme.local)).colors.onSurface;
             BasicText.render(this.title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitleText = this.subtitle;
             // A blank subtitle renders nothing but still opens and closes a replace group with a
             // distinct key. This keeps the group structure different from the shown state.
             if (true ^ StringsKt.isBlank(subtitleText)) {
                 composerImpl.startReplaceGroup(432640269);
-                BasicText.render(subtitleText, null, ((MaterialThemeValues) composerImpl.consume(LocalTheme.local)).colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
+                BasicText.render(subtitleText, null, ((MaterialThemeValues) composerImpl.consume(LocalTheme.local)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(432917719);

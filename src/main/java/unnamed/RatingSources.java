@@ -103,7 +103,7 @@ public abstract class RatingSources {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color = ((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).colorScheme.s;
+                    color = ((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).colors.s;
                     dirty &= ~0x70;
                 }
                 if (secondaryDefault != 0) {
@@ -267,7 +267,7 @@ public abstract class RatingSources {
                     composerImpl.g0(1666414469);
                     zq8 themeLocal = LocalTheme.theme;
                     wh9 titleStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
-                    long titleColor = ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.o;
+                    long titleColor = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o;
                     mx2 titleWeight = mx2.r;
                     usedModifier = baseModifier;
                     fh9.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -281,7 +281,7 @@ public abstract class RatingSources {
                     composerImpl.g0(1666753609);
                     zq8 themeLocal = LocalTheme.theme;
                     wh9 runtimeStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
-                    fh9.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.o, 0L, mx2.r, 0L,
+                    fh9.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, mx2.r, 0L,
                             null, 0L, 0, false, 0, 0, null, runtimeStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.r(false);
                 }
@@ -444,7 +444,7 @@ public abstract class RatingSources {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).colorScheme.s;
+                color = ((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).colors.s;
                 dirty &= ~0x70;
             }
             composerImpl.s();
@@ -527,12 +527,12 @@ public abstract class RatingSources {
             String keyLabel = key.concat(":  ");
             zq8 themeLocal = LocalTheme.theme;
             wh9 keyStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
-            fh9.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.s, 0L, mx2.q, 0L, null, 0L,
+            fh9.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, mx2.q, 0L, null, 0L,
                     0, false, 0, 0, null, keyStyle, composerImpl, 1572864, 0, 131002);
             wh9 valueStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
             // dirty >> 3 & 0xe moves value's bits 4 to 6 down to bits 1 to 3, the text slot of
             // fh9.b.
-            fh9.b(value, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colorScheme.q, 0L, null, 0L, null, 0L, 0,
+            fh9.b(value, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.r(true);
         } else {

@@ -406,7 +406,7 @@ public final class SwitchLambda implements p03 {
                zq8 themeLocal = LocalTheme.a;
                wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).b.m, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0,
                      16777211);
-               fh9.b(text, null, ((Theme) impl.k(themeLocal)).a.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+               fh9.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                      composer, 0, 24960, 110586);
                // Lazily builds and caches the Filled.ExpandMore icon
                lh3 icon = zx0.m;
@@ -427,7 +427,7 @@ public final class SwitchLambda implements p03 {
                   icon = builder.e();
                   zx0.m = icon;
                }
-               long tint = ((Theme) impl.k(themeLocal)).a.s;
+               long tint = ((Theme) impl.k(themeLocal)).colors.s;
                hg3.a(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, style.g), tint, composer, 48, 0);
                impl.r(true);
             } else {
@@ -572,7 +572,7 @@ public final class SwitchLambda implements p03 {
                   impl.r(false);
                } else {
                   impl.g0(505361092);
-                  AppUtils2.TextLabel(((Theme) impl.k(LocalTheme.a)).a.s, null, composer, 0, 2);
+                  AppUtils2.TextLabel(((Theme) impl.k(LocalTheme.a)).colors.s, null, composer, 0, 2);
                   impl.r(false);
                }
             } else {

@@ -109,9 +109,9 @@ public final class TextFieldContent implements p03 {
                     nc5 modifier = u9b.n0(androidx.compose.foundation.layout.b.e(modifierBase, 1.0F), 14.0F, 12.0F);
                     d24 keyboardOptions = new d24(0, 1, 0, 123);
                     zq8 themeLocal = LocalTheme.local;
-                    wh9 textStyle = wh9.a(((MaterialThemeValues)e.k(themeLocal)).typography.k, ((MaterialThemeValues)e.k(themeLocal)).colorScheme.q, 0L, null, null, null, 0L, null, 0L,
+                    wh9 textStyle = wh9.a(((MaterialThemeValues)e.k(themeLocal)).typography.k, ((MaterialThemeValues)e.k(themeLocal)).colors.q, 0L, null, null, null, 0L, null, 0L,
                             null, 0, 16777214);
-                    dn8 cursorBrush = new dn8(((MaterialThemeValues)e.k(themeLocal)).colorScheme.a);
+                    dn8 cursorBrush = new dn8(((MaterialThemeValues)e.k(themeLocal)).colors.a);
                     boolean changedState = e.g(this.valueState);
                     Object cached = e.S();
                     // Rebuilt only when valueState changed or nothing is cached; visibleState is

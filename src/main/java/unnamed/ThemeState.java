@@ -6,13 +6,13 @@ import android.content.res.Resources;
 /**
  * The theme value of LocalTheme as the stream helpers read it (its colors; uv4 and so AppTheme
  * extend it), and whether the system is in dark theme (isSystemInDarkTheme): the night mode of the
- * configuration.
+ * configuration. colors is the theme's one color cell: every theme class reads its colors here.
  */
 public class ThemeState {
     /** The theme's color scheme. */
-    public final ColorScheme colors;
+    public final MaterialThemeValues.Colors colors;
 
-    public ThemeState(ColorScheme colors) {
+    public ThemeState(MaterialThemeValues.Colors colors) {
         this.colors = colors;
     }
 

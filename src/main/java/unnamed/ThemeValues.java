@@ -21,8 +21,8 @@ public class ThemeValues extends MaterialThemeValues {
             // Requires the exact class rather than instanceof, so equality is symmetric.
             if (ThemeValues.class == givenClass) {
                 ThemeValues other = (ThemeValues) object;
-                Object myColorScheme = this.colorScheme;
-                Object otherColorScheme = other.colorScheme;
+                Object myColorScheme = this.colors;
+                Object otherColorScheme = other.colors;
                 // Fields are compared through pp3.D. Stop at the first mismatch.
                 if (!pp3.D(myColorScheme, otherColorScheme)) {
                     return false;
@@ -52,7 +52,7 @@ public class ThemeValues extends MaterialThemeValues {
     public final int hashCode() {
         // Every field is dereferenced, so hashing needs all four non-null. Fields combine in
         // declaration order with the factor 31, matching the order in equals.
-        int result = this.colorScheme.hashCode();
+        int result = this.colors.hashCode();
         result = result * 31 + this.typography.hashCode();
         result = result * 31 + this.shapes.hashCode();
         result = result * 31 + this.motionScheme.hashCode();
@@ -62,6 +62,6 @@ public class ThemeValues extends MaterialThemeValues {
     @Override
     public final String toString() {
         // The text starts with "Values(", not the class name.
-        return "Values(colorScheme=" + String.valueOf(this.colorScheme) + ", typography=" + String.valueOf(this.typography) + ", shapes=" + String.valueOf(this.shapes) + ", motionScheme=" + String.valueOf(this.motionScheme) + ")";
+        return "Values(colorScheme=" + String.valueOf(this.colors) + ", typography=" + String.valueOf(this.typography) + ", shapes=" + String.valueOf(this.shapes) + ", motionScheme=" + String.valueOf(this.motionScheme) + ")";
     }
 }

@@ -561,11 +561,11 @@ public abstract class UiHelpers2 {
             String heading = ed7.m((f49) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             wh9 headingStyle = ((uv4) c3.k(localTheme)).b.j;
-            fh9.b(heading, null, ((uv4) c3.k(localTheme)).a.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
+            fh9.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
             String description = ed7.m((f49) s19.S.getValue(), c3, 0);
             wh9 descriptionStyle = ((uv4) c3.k(localTheme)).b.k;
-            fh9.b(description, null, ((uv4) c3.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            fh9.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, c3, 0, 0, 131066);
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
@@ -802,11 +802,11 @@ public abstract class UiHelpers2 {
             // A null actionTitle picks the w19.I0 label and hides the remove button.
             String title = ed7.m(actionTitle == null ? (f49) w19.I0.getValue() : (f49) h39.X.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
-            fh9.b(title, null, ((uv4) c3.k(localTheme)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            fh9.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((uv4) c3.k(localTheme)).b.f, c3, 0, 0, 131066);
             if (actionTitle != null) {
                 c3.g0(1141893253);
-                fh9.b(actionTitle, null, ((uv4) c3.k(localTheme)).a.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
+                fh9.b(actionTitle, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
                         dirty & 0xe, 0, 262138);
             } else {
                 c3.g0(1039009176);
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers2 {
             long avatarColor = ((h21) o).a;
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
             zq8 localTheme = wv4.a;
-            nc5 cardModifier = u9b.m0(poa.o(bna.c(xv4.i(sized, ((uv4) c3.k(localTheme)).a.F, cardShape), cardShape, c3), enabled,
+            nc5 cardModifier = u9b.m0(poa.o(bna.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new xi7(0), onClick, 10), 12.0F);
             nc0 centered = gb.y;
             y21 columnPolicy = w21.a(new rx(8.0F, true, new uc()), centered, c3, 54);
@@ -1773,7 +1773,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, rowLocals);
             fo8.w(rowHash, c3, pe3, c3);
             n27.v(c3, pe4, rowMaterialized);
-            fh9.b(profile.d, new f74(1.0F, false), ((uv4) c3.k(localTheme)).a.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            fh9.b(profile.d, new f74(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((uv4) c3.k(localTheme)).b.h, c3, 0, 24960, 110584);
             // The lock icon is shown only for profiles with l set. It is built on first use and
             // kept in s11.g.
@@ -1817,7 +1817,7 @@ public abstract class UiHelpers2 {
                     s11.g = lockIcon;
                 }
                 hg3.a(lockIcon, ed7.m((f49) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
-                        ((uv4) c3.k(localTheme)).a.q, c3, 384, 0);
+                        ((uv4) c3.k(localTheme)).colors.q, c3, 384, 0);
                 c3.r(false);
             } else {
                 c3.g0(-25008524);
@@ -1942,7 +1942,7 @@ public abstract class UiHelpers2 {
             usedModifier = kc5.b;
             nc5 filled = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
             zq8 localTheme = wv4.a;
-            nc5 background = xv4.i(filled, ((uv4) c3.k(localTheme)).a.n, p93.i);
+            nc5 background = xv4.i(filled, ((uv4) c3.k(localTheme)).colors.n, p93.i);
             Object o6 = c3.S();
             if (o6 == empty) {
                 o6 = new nka(5);
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, setModifier, columnMaterialized);
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
                     ed7.m((f49) Constants.K.getValue(), c3, 0), false);
-            fh9.b(ed7.m((f49) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).a.o, 0L, null, 0L, null, 0L, 0, false,
+            fh9.b(ed7.m((f49) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, ((uv4) c3.k(localTheme)).b.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.

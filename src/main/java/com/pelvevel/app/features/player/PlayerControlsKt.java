@@ -381,7 +381,7 @@ public abstract class PlayerControlsKt {
                 // gets the same tint value that PlayerControlButton uses by default.
                 if (captionsActive) {
                     composerImpl.startReplaceableGroup(-1865113088);
-                    tint = ((MaterialThemeValues) composerImpl.consume(LocalTheme.themeLocal)).colorScheme.primary;
+                    tint = ((MaterialThemeValues) composerImpl.consume(LocalTheme.themeLocal)).colors.primary;
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1865112482);
