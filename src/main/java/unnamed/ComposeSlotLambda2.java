@@ -645,11 +645,11 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                 new Object[]{settingsState.e().size(), ValueFormatter.x(settingsState.c(), composer)}, composer);
                         String name = settingsState.b;
                         ThemeLocal themeLocal = LocalTheme.a;
-                        TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.j;
+                        TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.j;
                         FontFamily titleWeight = FontFamily.p;
                         BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, titleWeight, 0L, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-                        TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
+                        TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.k;
                         BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         // These two r(true) match the column's j0 and then the first row's j0. The
@@ -847,12 +847,12 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         composerImpl.r(false);
                         String name = uiState.b;
                         ThemeLocal themeLocal = LocalTheme.a;
-                        TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.j;
+                        TextStyle3 titleStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.j;
                         FontFamily titleWeight = FontFamily.p;
                         BasicText.b(name, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, titleWeight, 0L, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 2.0F));
-                        TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
+                        TextStyle3 bodyStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.k;
                         BasicText.b(summary, null, ((ThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         composerImpl.r(true);
@@ -1023,7 +1023,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         Updater.s(composer);
                         Updater.v(composer, DefaultAlignments.H, materialized);
                         BasicText.b(title, DrawingHelper.n0(modifier, 16.0F, 14.0F), -2823580219867136L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, null, ((ThemeValues) composerImpl.k(LocalTheme.a)).b.g, composer, 0, 0, 131064);
+                                0, 0, null, ((ThemeValues) composerImpl.k(LocalTheme.a)).typography.g, composer, 0, 0, 131064);
                         DividerHelper.b(null, composer, 0);
                         Modifier0 listModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(modifier,
                                 1.0F), 0.0F, 420.0F, 1);

@@ -417,7 +417,7 @@ public final class ContentLambda4 implements q03 {
                 impl.r(false);
             }
             zq8 themeLocal = wv4.a;
-            wh9 titleStyle = ((uv4) impl.k(themeLocal)).b.g;
+            wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.g;
             ColorPalette colors = theme.colors;
             fh9.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
@@ -441,7 +441,7 @@ public final class ContentLambda4 implements q03 {
                 impl.r(false);
             }
             fh9.b(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((uv4) impl.k(themeLocal)).b.j, composer, 0, 0, 131066);
+                    ((uv4) impl.k(themeLocal)).typography.j, composer, 0, 0, 131066);
             // The spacer and the action button are only added when onAction is non-null. Otherwise
             // an empty group keeps the g0/r pairing.
             if (onAction != null) {
@@ -531,7 +531,7 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, gb.H, materialized);
             String text = ed7.n((f49) TimerStrings.remainingFormat.getValue(),
                     new Object[]{Durations.format(((Number) remaining.getValue()).longValue())}, composer);
-            wh9 textStyle = ((uv4) impl.k(wv4.a)).b.j;
+            wh9 textStyle = ((uv4) impl.k(wv4.a)).typography.j;
             ColorPalette colors = theme.colors;
             fh9.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
@@ -637,7 +637,7 @@ public final class ContentLambda4 implements q03 {
                 impl.g0(-1758481541);
                 String emptyText = ed7.m((f49) ItemsStrings.emptyMessage.getValue(), composer, 0);
                 zq8 themeLocal = wv4.a;
-                wh9 textStyle = ((uv4) impl.k(themeLocal)).b.l;
+                wh9 textStyle = ((uv4) impl.k(themeLocal)).typography.l;
                 fh9.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 impl.r(false);
@@ -660,7 +660,7 @@ public final class ContentLambda4 implements q03 {
             }
             String footnote = ed7.m((f49) AddonStrings.footnote.getValue(), composer, 0);
             zq8 themeLocal = wv4.a;
-            wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).b.l;
+            wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).typography.l;
             fh9.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 131066);
         } else {
@@ -1066,7 +1066,7 @@ public final class ContentLambda4 implements q03 {
                         fo8.v(headerKeyHash, composer, setHash, composer);
                         n27.v(composer, setModifier, headerMaterialized);
                         zq8 themeLocal = wv4.a;
-                        wh9 titleStyle = ((uv4) impl.k(themeLocal)).b.h;
+                        wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.h;
                         mx2 weight = mx2.q;
                         fh9.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
@@ -1074,7 +1074,7 @@ public final class ContentLambda4 implements q03 {
                         // Otherwise an empty group is opened and closed.
                         if (subtitle != null && !s49.l0(subtitle)) {
                             impl.g0(-2030995789);
-                            wh9 subtitleStyle = ((uv4) impl.k(themeLocal)).b.k;
+                            wh9 subtitleStyle = ((uv4) impl.k(themeLocal)).typography.k;
                             fh9.b(subtitle, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, composer, 0, 0, 131066);
                             impl.r(false);

@@ -540,7 +540,7 @@ abstract class DeepLinkUtils {
                 } else {
                     comp.g0(-1377520990)
                     val theme: zq8 = wv4.a
-                    val style: wh9 = (comp.k(theme) as uv4).b.e
+                    val style: wh9 = (comp.k(theme) as uv4).typography.e
                     // (dirty shr 9) and 0xe moves title's slot from bits 10–12 down to bits 1–3,
                     // so fh9.b receives the comparison already made here. For example, a title
                     // slot of 2048 becomes 4.

@@ -986,7 +986,7 @@ public final class FilterSheetContent implements q03 {
                             composerImpl.g0(682136928);
                             String errorMessage = pickerState.errorMessage;
                             zq8 themeLocal = wv4.a;
-                            wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).b.k;
+                            wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
                             fh9.b(errorMessage, null, ((uv4) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                             composerImpl.r(false);
@@ -1057,7 +1057,7 @@ public final class FilterSheetContent implements q03 {
                                 throw fo8.c(composerImpl, 1992849952, false);
                         }
                         zq8 themeLocal = wv4.a;
-                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).b.k;
+                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
                         fh9.b(categoryText, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
@@ -1143,7 +1143,7 @@ public final class FilterSheetContent implements q03 {
                         n27.v(composer, gb.H, modifier);
                         String sortOrderTitle = ed7.m((f49) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
                         zq8 themeLocal = wv4.a;
-                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).b.k;
+                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
                         mx2 fontWeight = mx2.p;
                         // The heading uses font weight `mx2.p` over the theme text style.
                         fh9.b(sortOrderTitle, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,

@@ -127,11 +127,11 @@ public final class LoginScreen implements Function2 {
                         androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifierBase, 160.0F), 36.0F),
                         CoroutineUtilsKt.m((StringResource) Constants.K.getValue(), composer, 0), false);
                 CompositionLocal themeLocal = LocalTheme.a;
-                BasicText.b("Tu entretenimiento, en todos tus dispositivos.", null, -19772715170791424L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).b.h, composer, 390, 0, 131066);
+                BasicText.b("Tu entretenimiento, en todos tus dispositivos.", null, -19772715170791424L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).typography.h, composer, 390, 0, 131066);
                 String subtitle = isInitialPassword
                         ? "Ingresá el email y la contraseña inicial que te entregó el administrador."
                         : "Ingresá el código de invitación que te entregó el administrador. Tus addons, fuentes e idiomas se sincronizan con tu cuenta.";
-                BasicText.b(subtitle, null, -24859124680359936L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).b.k, composer, 384, 0, 131066);
+                BasicText.b(subtitle, null, -24859124680359936L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).typography.k, composer, 384, 0, 131066);
                 Spacers.b(composer, androidx.compose.foundation.layout.b.g(modifierBase, 2.0F));
                 composerImpl.r(false);
             } else {
@@ -242,7 +242,7 @@ public final class LoginScreen implements Function2 {
                 String hint = CoroutineUtilsKt.m((StringResource) HintStrings.o.getValue(), composer, 0);
                 CompositionLocal themeLocal = LocalTheme.a;
                 long hintColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.s;
-                TextStyle3 hintStyle = ((ThemeValues) composerImpl.k(themeLocal)).b.k;
+                TextStyle3 hintStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.k;
                 BasicText.b(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composerImpl.r(false);
             } else if (isInitialPassword) {
@@ -367,7 +367,7 @@ public final class LoginScreen implements Function2 {
                         true, 0, 0, null, textFieldColors, composer, 1573296, 12779520, 0, 4030392);
                 BasicText.b("En Android físico, el servidor debe estar publicado con HTTPS o ser accesible desde la red local.",
                         null, -33334263386472448L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeValues) composerImpl.k(LocalTheme.a)).b.l, composer, 390, 0, 131066);
+                        ((ThemeValues) composerImpl.k(LocalTheme.a)).typography.l, composer, 390, 0, 131066);
                 composerImpl.r(false);
             }
             String errorMessage;
@@ -377,7 +377,7 @@ public final class LoginScreen implements Function2 {
                 composerImpl.g0(-1716678909);
                 Modifier2 errorFill = androidx.compose.foundation.layout.b.e(modifierBase, 1.0F);
                 CompositionLocal themeLocal = LocalTheme.a;
-                BasicText.b(errorMessage, errorFill, ((ThemeValues) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).b.k, composer,
+                BasicText.b(errorMessage, errorFill, ((ThemeValues) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(themeLocal)).typography.k, composer,
                         48, 0, 131064);
                 composerImpl.r(false);
             } else {

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The values of the app's theme that the composables read from LocalTheme: the colors (the
- * inherited ThemeState.colors), the typography, the shapes and the motion scheme. ThemeValues (and AppTheme, the
+ * The values of the app's theme that the composables read from LocalTheme: the colors and the
+ * typography (inherited cells), the shapes and the motion scheme. ThemeValues (and AppTheme, the
  * class the default theme is made as) are these values with value equality.
  */
 public class MaterialThemeValues extends Theme {
-    public final Typography typography;
     public final i58 shapes;
     public final td5 motionScheme;
 
@@ -17,7 +16,6 @@ public class MaterialThemeValues extends Theme {
 
     private MaterialThemeValues(Colors colors, Typography typography, i58 shapes, td5 motionScheme) {
         super(colors, typography);
-        this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
     }

@@ -206,7 +206,7 @@ public final class SwitchLambda implements p03 {
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                String text = item.b;
                nc5 modifier = u9b.n0(kc5.b, 16.0F, 12.0F);
-               wh9 style = ((Theme) impl.k(LocalTheme.a)).b.k;
+               wh9 style = ((Theme) impl.k(LocalTheme.a)).typography.k;
                ColorTokens colors = holder.a;
                fh9.b(text, modifier, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                      131064);
@@ -404,7 +404,7 @@ public final class SwitchLambda implements p03 {
                n27.v(composer, gb.H, materialized);
                String text = (String) label.getValue();
                zq8 themeLocal = LocalTheme.a;
-               wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).b.m, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0,
+               wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).typography.m, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0,
                      16777211);
                fh9.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                      composer, 0, 24960, 110586);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme values (colors, typography b) under the name part of the code casts LocalTheme's
+ * The theme values (colors, typography) under the name part of the code casts LocalTheme's
  * value to; MaterialThemeValues, the class they are made as, extends it.
  */
 public class Theme extends uv4 {

@@ -560,11 +560,11 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized7);
             String heading = ed7.m((f49) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
-            wh9 headingStyle = ((uv4) c3.k(localTheme)).b.j;
+            wh9 headingStyle = ((uv4) c3.k(localTheme)).typography.j;
             fh9.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
             String description = ed7.m((f49) s19.S.getValue(), c3, 0);
-            wh9 descriptionStyle = ((uv4) c3.k(localTheme)).b.k;
+            wh9 descriptionStyle = ((uv4) c3.k(localTheme)).typography.k;
             fh9.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, c3, 0, 0, 131066);
             c3.r(true);
@@ -803,7 +803,7 @@ public abstract class UiHelpers2 {
             String title = ed7.m(actionTitle == null ? (f49) w19.I0.getValue() : (f49) h39.X.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             fh9.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((uv4) c3.k(localTheme)).b.f, c3, 0, 0, 131066);
+                    ((uv4) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
             if (actionTitle != null) {
                 c3.g0(1141893253);
                 fh9.b(actionTitle, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
@@ -1746,7 +1746,7 @@ public abstract class UiHelpers2 {
             initial.getClass();
             // dark text on light avatar colours, light text otherwise
             fh9.b(initial, null, y91.j0(avatarColor) > 0.18F ? -72057594037927936L : -4294967296L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((uv4) c3.k(localTheme)).b.e, c3, 0, 0, 131066);
+                    false, 0, 0, null, ((uv4) c3.k(localTheme)).typography.e, c3, 0, 0, 131066);
             if (avatarUrl != null) {
                 c3.g0(1678960769);
                 // dirty >> 3 & 0xe moves avatarUrl from bits 4-6 into the first slot of ai8.a.
@@ -1774,7 +1774,7 @@ public abstract class UiHelpers2 {
             fo8.w(rowHash, c3, pe3, c3);
             n27.v(c3, pe4, rowMaterialized);
             fh9.b(profile.d, new f74(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((uv4) c3.k(localTheme)).b.h, c3, 0, 24960, 110584);
+                    ((uv4) c3.k(localTheme)).typography.h, c3, 0, 24960, 110584);
             // The lock icon is shown only for profiles with l set. It is built on first use and
             // kept in s11.g.
             if (profile.l) {
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers2 {
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
                     ed7.m((f49) Constants.K.getValue(), c3, 0), false);
             fh9.b(ed7.m((f49) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, ((uv4) c3.k(localTheme)).b.d, c3, 0, 0, 131066);
+                    0, 0, null, ((uv4) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.
             for (List chunk : (ArrayList<List>) z11.o0(profileIterable, 3)) {

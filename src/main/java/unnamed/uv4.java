@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The theme values under their short build-time names: b the typography (the colors are ThemeState.colors). */
+/** The theme's typography, the one cell every theme class reads it from (the colors are ThemeState.colors). */
 public class uv4 extends ThemeState {
-    public final MaterialThemeValues.Typography b;
+    public final MaterialThemeValues.Typography typography;
 
     public uv4(MaterialThemeValues.Colors colors, MaterialThemeValues.Typography typography) {
         super(colors);
-        this.b = typography;
+        this.typography = typography;
     }
 }
