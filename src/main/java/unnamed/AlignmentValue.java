@@ -5,5 +5,5 @@ package unnamed;
  * (packed x/y int) of size in space; placement is the renderer's, the value is kept.
  */
 public interface AlignmentValue {
-    long align(long size, long space, LayoutDirectionValue layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

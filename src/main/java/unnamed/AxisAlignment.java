@@ -5,5 +5,5 @@ package unnamed;
  * arrangement takes: HorizontalAlign is the one class made.
  */
 public interface AxisAlignment extends HorizontalAlignment {
-    int align(int size, int space, LayoutDirectionValue layoutDirection);
+    int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -14,18 +14,13 @@ public final class BiasAlign implements AlignmentValue, Alignment, BoxAlignment,
     }
 
     @Override
-    public long align(long size, long space, LayoutDirectionValue layoutDirection) {
+    public long align(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
-        float bias = layoutDirection == LayoutDirectionValue.Rtl ? -this.horizontalBias : this.horizontalBias;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -this.horizontalBias : this.horizontalBias;
         int x = Math.round(centerX * (1.0F + bias));
         int y = Math.round(centerY * (1.0F + this.verticalBias));
         return (long) x << 32 | y & 0xffffffffL;
-    }
-
-    @Override
-    public long align(long size, long space, LayoutDirection layoutDirection) {
-        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr);
     }
 
     @Override

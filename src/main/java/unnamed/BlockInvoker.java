@@ -278,14 +278,14 @@ public final class BlockInvoker implements b03 {
                     scope.l = node;
                     go0 canvas;
                     st1 previousDensity;
-                    w54 previousDirection;
+                    LayoutDirection previousDirection;
                     go0 previousCanvas;
                     long previousSize;
                     b43 previousLayer;
                     Throwable error;
                     try {
                         st1 density = recordScope.l0().getDensity();
-                        w54 direction = recordScope.l0().S();
+                        LayoutDirection direction = recordScope.l0().S();
                         canvas = recordScope.l0().M();
                         long size = recordScope.l0().V();
                         b43 layer = (b43) recordScope.l0().m;

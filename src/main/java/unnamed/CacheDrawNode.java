@@ -58,7 +58,7 @@ public final class CacheDrawNode extends mc5 implements kq5, ei0, ra2 {
    }
 
    @Override
-   public w54 getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return qo0.V(this).K;
    }
 

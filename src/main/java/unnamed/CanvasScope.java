@@ -15,7 +15,7 @@ public abstract class CanvasScope implements DrawingScope {
     }
 
     @Override
-    public w54 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.context.getLayoutDirection();
     }
 }

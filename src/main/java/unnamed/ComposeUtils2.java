@@ -2674,15 +2674,15 @@ public abstract class ComposeUtils2 {
     /**
      * In LTR the end is the right side; in RTL it is the left side.
      */
-    public static final float endPadding(PaddingSpec padding, LayoutDirectionValue direction) {
-        if (direction == LayoutDirectionValue.Ltr) {
+    public static final float endPadding(PaddingSpec padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.calculateRight(direction);
         }
         return padding.calculateLeft(direction);
     }
 
-    public static final float startPadding(PaddingSpec padding, LayoutDirectionValue direction) {
-        if (direction == LayoutDirectionValue.Ltr) {
+    public static final float startPadding(PaddingSpec padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.calculateLeft(direction);
         }
         return padding.calculateRight(direction);

@@ -269,12 +269,12 @@ public final class DispatchLambda implements SuspendFunction1 {
                 SuspendFunction1 onDraw = (SuspendFunction1) secondValue;
                 DrawingScope receiver = (DrawingScope) argument;
                 DensityConverter density = receiver.getDrawContext().getDensity();
-                w54 layoutDirection = receiver.getDrawContext().getLayoutDirection();
+                LayoutDirection layoutDirection = receiver.getDrawContext().getLayoutDirection();
                 Canvas2 canvas = receiver.getDrawContext().getCanvas();
                 long size = receiver.getDrawContext().getSize();
                 ContinuationOwner owner = (ContinuationOwner) receiver.getDrawContext().owner;
                 DensityConverter previousDensity = targetScope.getDrawContext().getDensity();
-                w54 previousLayoutDirection = targetScope.getDrawContext().getLayoutDirection();
+                LayoutDirection previousLayoutDirection = targetScope.getDrawContext().getLayoutDirection();
                 Canvas2 previousCanvas = targetScope.getDrawContext().getCanvas();
                 long previousSize = targetScope.getDrawContext().getSize();
                 ContinuationOwner previousOwner = (ContinuationOwner) targetScope.getDrawContext().owner;

@@ -23,7 +23,7 @@ public abstract class DrawScope2 implements DrawingScope {
     }
 
     @Override
-    public w54 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.canvasScope.getLayoutDirection();
     }
 }

@@ -13,7 +13,7 @@ public interface DrawingScope extends DensityConverter {
         return SizeMath.centerOf(getDrawContext().getSize());
     }
 
-    w54 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     MultiRoleHolder getDrawContext();
 

@@ -12,15 +12,10 @@ public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlig
     }
 
     @Override
-    public int align(int size, int space, LayoutDirectionValue layoutDirection) {
-        float center = (space - size) / 2.0F;
-        float resolved = layoutDirection == LayoutDirectionValue.Rtl ? -this.bias : this.bias;
-        return Math.round(center * (1.0F + resolved));
-    }
-
-    /** align with the layout's direction as the layout code names it. */
     public int align(int size, int space, LayoutDirection layoutDirection) {
-        return align(size, space, layoutDirection == LayoutDirection.Rtl ? LayoutDirectionValue.Rtl : LayoutDirectionValue.Ltr);
+        float center = (space - size) / 2.0F;
+        float resolved = layoutDirection == LayoutDirection.Rtl ? -this.bias : this.bias;
+        return Math.round(center * (1.0F + resolved));
     }
 
     @Override

@@ -47,7 +47,7 @@ public abstract class LayoutDefaults {
         float minimum = (defaultMask & 1) != 0 ? 0.0F : top;
         e23 composerImpl = (e23) composer;
         mw5 spacing = (mw5) composerImpl.k(DEFAULT_SPACING);
-        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         f82 minimumDp = new f82(minimum);
         // Start and end are resolved against the current layout direction, not as left and right.
         float start = u9b.x(spacing, layoutDirection);
@@ -61,7 +61,7 @@ public abstract class LayoutDefaults {
     public static final ow5 calculateInsets(mw5 padding, z71 composer) {
         e23 composerImpl = (e23) composer;
         mw5 spacing = (mw5) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
-        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         float paddingStart = u9b.x(padding, layoutDirection);
         float start = u9b.x(spacing, layoutDirection) + paddingStart + 0.0F;
         // Top and bottom come from padding alone; spacing widens only start and end.

@@ -42,7 +42,7 @@ public interface LayoutNodeOwner {
     /**
      * The name keeps its suffix; implementations must override it exactly as spelled.
      */
-    w54 getLayoutDirection_2();
+    LayoutDirection getLayoutDirection_2();
 
     cn4 getLocaleList();
 

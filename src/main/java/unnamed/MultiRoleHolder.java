@@ -7,7 +7,7 @@ package unnamed;
  */
 public class MultiRoleHolder {
     public long size;
-    public w54 layoutDirection = w54.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Canvas2 canvas;
     /** The transform (compose DrawTransform) that clips the canvas of this context. */
     public final Object secondary = (ClipTransform) (left, top, right, bottom, op) -> getCanvas().clipRect(left, top, right, bottom, op);
@@ -42,7 +42,7 @@ public class MultiRoleHolder {
         this.size = size;
     }
 
-    public w54 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

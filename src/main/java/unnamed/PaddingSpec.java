@@ -24,13 +24,13 @@ public class PaddingSpec implements mw5, PaddingValues {
     }
 
     @Override
-    public float b(w54 layoutDirection) {
-        return layoutDirection == w54.Ltr ? this.start : this.end;
+    public float b(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
     @Override
-    public float c(w54 layoutDirection) {
-        return layoutDirection == w54.Ltr ? this.end : this.start;
+    public float c(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     @Override
@@ -60,13 +60,13 @@ public class PaddingSpec implements mw5, PaddingValues {
     }
 
     /** The padding on the left side in the given direction. */
-    public float calculateLeft(LayoutDirectionValue direction) {
-        return direction == LayoutDirectionValue.Ltr ? this.start : this.end;
+    public float calculateLeft(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? this.start : this.end;
     }
 
     /** The padding on the right side in the given direction. */
-    public float calculateRight(LayoutDirectionValue direction) {
-        return direction == LayoutDirectionValue.Ltr ? this.end : this.start;
+    public float calculateRight(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     @Override

@@ -542,7 +542,7 @@ public final class SwitchLambda implements p03 {
             int[] positions = new int[sizeArray.length];
             // Positions are always computed for left-to-right layout, whatever the surrounding
             // direction.
-            arrangement.o(scope, width, sizeArray, w54.Ltr, positions);
+            arrangement.o(scope, width, sizeArray, LayoutDirection.Ltr, positions);
             return new fm3(sizeArray, positions, 24);
          }
          case 21: {

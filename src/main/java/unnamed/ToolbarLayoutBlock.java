@@ -48,7 +48,7 @@ public final class ToolbarLayoutBlock implements b03 {
         var overlayLayer = layout.overlayLayer;
         var sideLayer = layout.sideLayer;
         float density = scope.getDensity();
-        w54 layoutDirection = this.measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         float iconSpacing = layout.iconSpacing;
         float spacingPx = scope.getDensity() * iconSpacing;
         TitleAlignment titleAlignment = layout.titleAlignment;
@@ -97,7 +97,7 @@ public final class ToolbarLayoutBlock implements b03 {
                 float endRemainder = endPadding - spacingPx;
                 endInset = actionsWidth + (endRemainder < 0.0F ? 0.0F : endRemainder);
             }
-            w54 ltr = w54.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             // In Ltr the start side is the left edge, so the start values become the x offset. In
             // Rtl the end values do.
             float paddingOffset = layoutDirection == ltr ? startPadding : endPadding;

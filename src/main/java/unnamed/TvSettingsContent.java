@@ -16,7 +16,7 @@ public final class TvSettingsContent implements p03 {
     public final rg5 hoverState;
     public final rg5 pressedState;
     public final rg5 dragState;
-    public final w54 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final ResourceRef resourceRef;
     public final List sections;
     public final TvSettingsPage page;
@@ -34,7 +34,7 @@ public final class TvSettingsContent implements p03 {
     public final ArrayList rowItems;
     public final ColorSpec rowColor;
 
-    public TvSettingsContent(boolean isEnabled, boolean isFocused, rg5 focusState, rg5 hoverState, rg5 pressedState, rg5 dragState, w54 layoutDirection, ResourceRef resourceRef, List sections, TvSettingsPage page, ColorSpec primaryColor, ColorSpec secondaryColor, rg5 titleState, ColorSpec accentColor, rg5 visibleState, rg5 scrollState, rg5 pendingState, TvSettingsPage subPage, ResourceRef subRef, List subItems, String header, ArrayList rowItems, ColorSpec rowColor) {
+    public TvSettingsContent(boolean isEnabled, boolean isFocused, rg5 focusState, rg5 hoverState, rg5 pressedState, rg5 dragState, LayoutDirection layoutDirection, ResourceRef resourceRef, List sections, TvSettingsPage page, ColorSpec primaryColor, ColorSpec secondaryColor, rg5 titleState, ColorSpec accentColor, rg5 visibleState, rg5 scrollState, rg5 pendingState, TvSettingsPage subPage, ResourceRef subRef, List subItems, String header, ArrayList rowItems, ColorSpec rowColor) {
         this.isEnabled = isEnabled;
         this.isFocused = isFocused;
         this.focusState = focusState;

@@ -7,9 +7,9 @@ package unnamed;
 public interface mw5 {
     float a();
 
-    float b(w54 layoutDirection);
+    float b(LayoutDirection layoutDirection);
 
-    float c(w54 layoutDirection);
+    float c(LayoutDirection layoutDirection);
 
     float d();
 }

@@ -40,13 +40,13 @@ public final class u9b {
     }
 
     /** calculateStartPadding: the left padding in a left-to-right layout, the right one otherwise. */
-    public static float x(mw5 padding, w54 layoutDirection) {
-        return layoutDirection == w54.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    public static float x(mw5 padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
     }
 
     /** calculateEndPadding: the right padding in a left-to-right layout, the left one otherwise. */
-    public static float w(mw5 padding, w54 layoutDirection) {
-        return layoutDirection == w54.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    public static float w(mw5 padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
     }
 
     /** PaddingValues(horizontal, vertical): mask bit 1 takes 0 for horizontal, bit 2 for vertical. */

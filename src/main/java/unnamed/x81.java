@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The platform's composition locals under their short build-time name. j is the layout direction
- * (w54); like the platform's own, it has no default: reading it where the host provides none fails.
+ * (LayoutDirection); like the platform's own, it has no default: reading it where the host provides none fails.
  * b is the clipboard manager (gw0), h the haptic feedback (f53), n the URI handler (ssa): the same,
  * without a default. The other platform locals (a, e, ...) are not named here yet.
  */

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The layout direction: left to right or right to left. */
-public enum LayoutDirectionValue {
-    Ltr,
-    Rtl
-}
