@@ -20,7 +20,7 @@ public abstract class ListenerHolder {
         }
     }
 
-    public void setListener(ChangeListener changeListener) {
+    public void setListener(b03 changeListener) {
         this.listener = changeListener;
     }
 }
