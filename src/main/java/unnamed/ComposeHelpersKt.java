@@ -73,6 +73,11 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
         return hash;
     }
 
+    /** stringResource(res): the text of a compose string resource (ResourceStrings'). */
+    public static String stringResourceFor(Object resource, Object composer, int changed) {
+        return ResourceStrings.getString(resource);
+    }
+
     /** Throws IllegalStateException with message unless expression holds. */
     public static void checkStateMessage(String message, boolean expression) {
         if (!expression) {
