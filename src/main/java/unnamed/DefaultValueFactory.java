@@ -87,7 +87,7 @@ public final class DefaultValueFactory implements ContentSlot {
             case 14:
                 return new EnumDescriptor("com.pelvevel.app.features.servers.ServerMediaKind", MediaKind.values());
             case 15:
-                return new ConstantProvider(TextSerializer.instance, 0);
+                return new ConstantProvider(StringSerializer.instance, 0);
             case 16:
                 Iterator providers;
                 try {

@@ -25,13 +25,13 @@ public final class DefaultValueSupplier implements ContentSlot {
             case 2:
                 return new ListOfSerializer(EntrySerializer.INSTANCE, 0);
             case 3:
-                return new ActionPair(TextSerializer.INSTANCE, new ListOfSerializer(GroupedEntrySerializer.INSTANCE, 0));
+                return new ActionPair(StringSerializer.INSTANCE, new ListOfSerializer(GroupedEntrySerializer.INSTANCE, 0));
             case 4:
-                return new ActionPair(TextSerializer.INSTANCE, new ActionPair(TextSerializer.INSTANCE, new ListOfSerializer(NestedEntrySerializer.INSTANCE, 0)));
+                return new ActionPair(StringSerializer.INSTANCE, new ActionPair(StringSerializer.INSTANCE, new ListOfSerializer(NestedEntrySerializer.INSTANCE, 0)));
             case 5:
                 return new ListOfSerializer(MdbListExternalListSerializer.serializer, 0);
             case 6:
-                return new ListOfSerializer(TextSerializer.INSTANCE, 1);
+                return new ListOfSerializer(StringSerializer.INSTANCE, 1);
             case 7:
                 return new ListOfSerializer(DebridProviderStatusSerializer.INSTANCE, 0);
             case 8:

@@ -37,7 +37,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
         // singletons.
         LazyRef[] childSerializers = TorboxCloudItemDto.CHILD_SERIALIZERS;
         FileIdSerializer fileIdSerializer = FileIdSerializer.INSTANCE;
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Array position equals element index; every entry accepts null.
         return new DataSerializer[]{
                 SerializerWrappers.nullable(fileIdSerializer),
@@ -87,23 +87,23 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) structDecoder.decodeSerializableElement(descriptor2, 1, TextSerializer.INSTANCE, str);
+                    str = (String) structDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) structDecoder.decodeSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, str2);
+                    str2 = (String) structDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) structDecoder.decodeSerializableElement(descriptor2, 3, TextSerializer.INSTANCE, str3);
+                    str3 = (String) structDecoder.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) structDecoder.decodeSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, str4);
+                    str4 = (String) structDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) structDecoder.decodeSerializableElement(descriptor2, 5, TextSerializer.INSTANCE, str5);
+                    str5 = (String) structDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 case 6:
@@ -156,19 +156,19 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
             output.encodeSerializableElement(serialDesc, 0, FileIdSerializer.INSTANCE, self.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.hash != null) {
-            output.encodeSerializableElement(serialDesc, 1, TextSerializer.INSTANCE, self.hash);
+            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.hash);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
-            output.encodeSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, self.name);
+            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
-            output.encodeSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, self.status);
+            output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.status);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.state != null) {
-            output.encodeSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, self.state);
+            output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.state);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.downloadState != null) {
-            output.encodeSerializableElement(serialDesc, 5, TextSerializer.INSTANCE, self.downloadState);
+            output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.downloadState);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || self.progress != null) {
             output.encodeSerializableElement(serialDesc, 6, DecimalSerializer.INSTANCE, self.progress);
