@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonArray;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;
-    public static final ResultState unknownStatus = new ResultState(false, false);
+    public static final UpdateState unknownStatus = new UpdateState(false, false);
     public static final MultiCaseLambda pool = new MultiCaseLambda(22);
     public static final CallbackHolder lambdaOne = new CallbackHolder(
             210148896,
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
      * todayMillis is an exclusive lower bound for the release time and todayMillis2 is the current
      * time. Inside the window the first flag is true even when the versions match.
      */
-    public static final ResultState evaluateUpdateState(long todayMillis,
+    public static final UpdateState evaluateUpdateState(long todayMillis,
                                                         Integer currentVersionCode,
                                                         Integer latestVersionCode,
                                                         Long latestReleaseMillis,
@@ -695,10 +695,10 @@ public abstract class ComposeHelpers {
         // either side gives false.
         if (currentVersionCode != null && latestVersionCode != null
                 && !latestVersionCode.equals(currentVersionCode)) bl = true;
-        return new ResultState(true, bl);
+        return new UpdateState(true, bl);
     }
 
-    public static ResultState evaluateUpdateStateFromString(long todayMillis,
+    public static UpdateState evaluateUpdateStateFromString(long todayMillis,
                                                             Integer currentVersionCode,
                                                             Integer latestVersionCode,
                                                             String latestReleaseIso) {
