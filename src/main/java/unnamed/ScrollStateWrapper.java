@@ -40,7 +40,7 @@ public final class ScrollStateWrapper implements rr7 {
     }
 
     @Override
-    public final Object e(zg5 mode, p03 block, Continuation continuation) {
+    public final Object e(MutatePriority mode, p03 block, Continuation continuation) {
         return this.delegate.e(mode, block, continuation);
     }
 }

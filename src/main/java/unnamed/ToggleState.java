@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The state of a toggleable element (ToggleableState). */
+/**
+ * Three values. Declaration order fixes ordinal and compareTo results.
+ * The state of a toggleable element (compose's ToggleableState).
+ */
 public enum ToggleState {
     On,
     Off,
-    Indeterminate
+    Indeterminate;
 }

@@ -16,5 +16,5 @@ public interface rr7 {
 
     float d(float delta);
 
-    Object e(zg5 priority, p03 block, Continuation continuation);
+    Object e(MutatePriority priority, p03 block, Continuation continuation);
 }
