@@ -18,7 +18,7 @@ extends b04 {
         this.kotlinClass = kotlinClass;
         // lazyData is built from IndexedFunction 13 with this instance. fg7.Q receives the
         // PUBLICATION mode.
-        this.lazyData = fg7.Q(uc4.PUBLICATION, new IndexedFunction(13, this));
+        this.lazyData = fg7.Q(LazyMode.PUBLICATION, new IndexedFunction(13, this));
     }
 
     @Override

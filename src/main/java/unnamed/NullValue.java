@@ -6,7 +6,7 @@ public final class NullValue implements SerializableValue {
     /**
      * Created on the first getValue call and reused afterwards.
      */
-    public static final KSerializer2 serializer$delegate = AppUiUtils.lazy(uc4.PUBLICATION, new SerializerSupplier(8));
+    public static final KSerializer2 serializer$delegate = AppUiUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8));
 
     @Override
     public final boolean equals(Object other) {

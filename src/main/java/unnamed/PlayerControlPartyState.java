@@ -44,7 +44,7 @@ public final class PlayerControlPartyState {
 
     static {
         LazyInitializer membersInitializer = new LazyInitializer(23);
-        uc4 mode = uc4.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Slot i matches the i-th value in the first constructor's order and bit 1 << i of seen.
         // Slot 17 is members (bit 131072) and slot 26 is labels (bit 67108864), so keep all three
         // in step.

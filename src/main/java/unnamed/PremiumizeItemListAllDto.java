@@ -17,7 +17,7 @@ public final class PremiumizeItemListAllDto {
     /**
      * Only files needs its own element serializer. The three strings use the default.
      */
-    public static final h74[] childSerializers = {null, null, null, fg7.Q(uc4.PUBLICATION, new ValueSupplier(21))};
+    public static final h74[] childSerializers = {null, null, null, fg7.Q(LazyMode.PUBLICATION, new ValueSupplier(21))};
 
     /**
      * Bit i of the mask marks field i as present: status 1, message 2, code 4, files 8. Example:

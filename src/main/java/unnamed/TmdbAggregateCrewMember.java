@@ -20,7 +20,7 @@ public final class TmdbAggregateCrewMember {
 
     static {
         SerializerLambdas initializer = new SerializerLambdas(18);
-        childSerializers = new h74[]{null, null, null, fg7.Q(uc4.PUBLICATION, initializer), null};
+        childSerializers = new h74[]{null, null, null, fg7.Q(LazyMode.PUBLICATION, initializer), null};
     }
 
     /**

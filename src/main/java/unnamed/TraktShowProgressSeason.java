@@ -16,7 +16,7 @@ public final class TraktShowProgressSeason {
 
     static {
         SeasonEpisodesSerializerLambda episodesSerializer = new SeasonEpisodesSerializerLambda(0);
-        serializers = new h74[]{null, fg7.Q(uc4.PUBLICATION, episodesSerializer)};
+        serializers = new h74[]{null, fg7.Q(LazyMode.PUBLICATION, episodesSerializer)};
     }
 
     /**

@@ -25,7 +25,7 @@ public enum VideoCodec2 {
         Companion = new VideoCodecCompanion();
         // ALL holds every constant in declaration order, ending with UNKNOWN.
         ALL = qo0.H(new VideoCodec2[]{VideoCodec2.AV1, VideoCodec2.HEVC, VideoCodec2.AVC, VideoCodec2.XVID, VideoCodec2.DIVX, VideoCodec2.UNKNOWN});
-        serializer = fg7.Q(uc4.PUBLICATION, new DefaultValueProvider(28));
+        serializer = fg7.Q(LazyMode.PUBLICATION, new DefaultValueProvider(28));
     }
 
     VideoCodec2(String label) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy initializer by kind (the build's lambda class under its short name). Kind 9 is
- * Jsr305Settings' description: the global level's description, "under-migration:" and the
+ * Jsr305Settings' description: the global level's label, "under-migration:" and the
  * migration level's if there is one, then "@annotation:level" for each annotation with its own
  * level.
  */
@@ -26,13 +26,13 @@ public final class l4 implements Function0<Object> {
         }
         Jsr305Settings settings = (Jsr305Settings) this.receiver;
         ArrayList<String> result = new ArrayList<>();
-        result.add(settings.globalLevel.description);
+        result.add(settings.globalLevel.label);
         if (settings.migrationLevel != null) {
-            result.add("under-migration:" + settings.migrationLevel.description);
+            result.add("under-migration:" + settings.migrationLevel.label);
         }
         for (Object entry : settings.userDefinedLevelForSpecificAnnotation.entrySet()) {
             Map.Entry annotationLevel = (Map.Entry) entry;
-            result.add("@" + annotationLevel.getKey() + ":" + ((bf7) annotationLevel.getValue()).description);
+            result.add("@" + annotationLevel.getKey() + ":" + ((bf7) annotationLevel.getValue()).label);
         }
         return result.toArray(new String[0]);
     }
