@@ -290,7 +290,7 @@ public final class ComposableLambdaFunction implements ThreeArgFunction {
                 float upperBound = ((Float) p3).floatValue();
                 // Horizontal pages in a non-LTR layout flip the direction.
                 boolean forward = ProfileUtils.isForward(playbackController, velocity);
-                if (playbackController.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (playbackController.layoutInfo().orientation != Direction.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = true ^ forward;
                 }
                 int pageSize = playbackController.layoutInfo().pageSize;

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
@@ -152,7 +151,7 @@ public abstract class MediaHelpers {
      * half. For example, 0x00000064_000000C8 gives 200 vertically and 100 otherwise.
      */
     public static final int mainAxisSize(MeasuredItem item) {
-        return (int) (item.orientation == Orientation.Vertical ? item.getSize() & 0xffffffffL : item.getSize() >> 32);
+        return (int) (item.orientation == Direction.Vertical ? item.getSize() & 0xffffffffL : item.getSize() >> 32);
     }
 
     /**

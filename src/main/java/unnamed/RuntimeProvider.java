@@ -5,6 +5,6 @@ public interface RuntimeProvider extends BaseProvider {
     /**
      * Implementations expose their host as an Orientation.
      */
-    Orientation getHost();
+    Direction getHost();
 
 }

@@ -17,7 +17,7 @@ public final class ScopedCollector extends SharedFlowBase {
     public final Object collectFrame(SuspendCallback callback, SuspendCallback continuation) {
         // With no orientation there is nothing to collect, and Unit is returned without
         // suspending.
-        Orientation orientation = super.orientation;
+        Direction orientation = super.orientation;
         if(orientation != null) {
             Object result = this.channel.run(new StateMachineCoroutine(callback, this, orientation, null, 11), continuation);
             // The suspend marker is passed straight back so the caller suspends too. Any other
@@ -51,7 +51,7 @@ public final class ScopedCollector extends SharedFlowBase {
             // The event is dropped when inactive, when endTarget is oneLimit, or when orientation
             // is null.
             if(!Objects2.equalsNullable(this.endTarget, LimitConstants.oneLimit)) {
-                Orientation orientation = super.orientation;
+                Direction orientation = super.orientation;
                 if(orientation != null) {
                     CoroutineScope scope = super.getScope();
                     StateMachineCoroutine coroutine = new StateMachineCoroutine(this, event, orientation, null, 12);
@@ -67,7 +67,7 @@ public final class ScopedCollector extends SharedFlowBase {
         return this.ready;
     }
 
-    public ScopedCollector(Function1 callback, boolean enabled, InteractionSource interactionSource, Orientation orientation) {
+    public ScopedCollector(Function1 callback, boolean enabled, InteractionSource interactionSource, Direction orientation) {
         super(callback, enabled, interactionSource, orientation);
     }
 }

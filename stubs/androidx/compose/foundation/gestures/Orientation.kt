@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (Compose foundation): the axis a
-// scroll or drag runs along.
+// Stands in for compose-foundation's Orientation (the axis a scroll or drag runs along): the
+// project's Direction (Vertical, Horizontal), under the foundation name the Kotlin files import.
 package androidx.compose.foundation.gestures
 
-enum class Orientation {
-    Vertical,
-    Horizontal,
-}
+typealias Orientation = unnamed.Direction

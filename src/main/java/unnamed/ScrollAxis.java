@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The axis a scrollable container scrolls along. */
-public enum ScrollAxis {
-    Vertical,
-    Horizontal
-}
