@@ -6,9 +6,9 @@ import java.util.Set;
 public final class b1a {
     public final MdbListSource a;
     public final String b;
-    public final Set<oz9> c;
+    public final Set<ModuleType> c;
 
-    public b1a(MdbListSource provider, String name, Set<oz9> capabilities) {
+    public b1a(MdbListSource provider, String name, Set<ModuleType> capabilities) {
         this.a = provider;
         this.b = name;
         this.c = capabilities;

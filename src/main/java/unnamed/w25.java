@@ -15,7 +15,7 @@ public final class w25 implements mz9 {
     public static final w25 a = new w25();
     /** MDBList with all eight capabilities, from authentication through library read/write. */
     public static final b1a m = new b1a(MdbListSource.MDBLIST, "MDBList",
-            Collections.unmodifiableSet(EnumSet.allOf(oz9.class)));
+            Collections.unmodifiableSet(EnumSet.allOf(ModuleType.class)));
     public static final c35 n = new c35(MdbListSource.MDBLIST);
     public static final ProgressResolver o = new ProgressResolver() {
         @Override

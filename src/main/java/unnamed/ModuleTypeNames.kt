@@ -1,0 +1,4 @@
+package unnamed
+
+// A sync module's capability (ModuleType) under its short build-time name, as a Kotlin file reads it.
+typealias oz9 = ModuleType
