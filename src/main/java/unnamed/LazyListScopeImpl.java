@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * position) and its content, a composable of (scope, composer, changed) for item() and of
  * (scope, index, composer, changed) for items().
  */
-public final class LazyListScopeImpl implements LazyListScope, ac4, LazyItems, ListScope {
+public final class LazyListScopeImpl implements LazyListScope, ac4, LazyItems, ListScope, ItemScope {
     public final List<Item> items = new ArrayList<>();
 
     @Override
