@@ -35,4 +35,10 @@ public final class ComposableLambdaKt extends ComposableLambdas {
     public static er7 V(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) for a click held as a ResourceProvider, as the settings rows call it: UiKit's. */
+    public static ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, ResourceProvider onClick,
+            int defaults) {
+        return UiKit.clickable(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
+    }
 }

@@ -180,7 +180,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier2 clickable = ComposableLambdaKt.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15);
                     Card rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.rowArrangement, ComposeColors.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal locals = composerImpl.currentCompositionLocalMap();
+                    LocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierChain.materialize(composer, clickable);
                     // This opens the row's node: createNode on the first run, useNode afterwards.
                     // It must be matched by the second end(true) at the bottom of this case.
@@ -201,7 +201,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier2 modifierPaddingEdges = ModifierChain.paddingEdgesDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, ComposeColors.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal columnLocals = composerImpl.currentCompositionLocalMap();
+                    LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierChain.materialize(composer, modifierPaddingEdges);
                     // This opens the text column nested in the row, closed by the first end(true).
                     composerImpl.startReusableNode();
@@ -260,7 +260,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier2 clickable = ComposableLambdaKt.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15);
                     Card rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.rowArrangement, ComposeColors.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal locals = composerImpl.currentCompositionLocalMap();
+                    LocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierChain.materialize(composer, clickable);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -276,7 +276,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier2 modifierPaddingEdges = ModifierChain.paddingEdgesDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, ComposeColors.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal columnLocals = composerImpl.currentCompositionLocalMap();
+                    LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierChain.materialize(composer, modifierPaddingEdges);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -152,4 +152,9 @@ public final class Errors {
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return BuilderUtils.invalidBranch(composer, key, isNode);
     }
+
+    /** A node's composite key hash set through the key hash setter (Updater.updateKeyHash), as the settings rows call it. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
 }

@@ -28,4 +28,9 @@ public interface ModifierChain extends nc5 {
     static void handleBack(boolean enabled, ResourceProvider onBack, Object composer, int changed) {
         ComposeUtils2.BackHandlerWrapper(enabled, (Callback0) onBack::invoke, (UiComposer) composer, changed);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask (ComposeUtils2.paddingEdgesDefault). */
+    static ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils2.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }
