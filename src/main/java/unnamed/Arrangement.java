@@ -5,6 +5,10 @@ package unnamed;
  * other value packs them from 0.
  */
 public final class Arrangement implements Arrangeable {
+    /** A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as the settings rows read them here. */
+    public static final SpacedArrangement rowArrangement = LayoutParts.arrangementStart;
+    public static final SpacedArrangement columnArrangement = LayoutParts.arrangementTop;
+
     public final int arrangement;
 
     public Arrangement(final int arrangement) {
