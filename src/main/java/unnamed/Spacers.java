@@ -48,4 +48,8 @@ public class Spacers {
     public static final void place(Composer composer, Modifier3 modifier) {
         spacer(composer, modifier);
     }
+
+    public static final void render(Composer composer, Modifier3 modifier) {
+        spacer(composer, modifier);
+    }
 }
