@@ -86,15 +86,15 @@ public final class DefaultValueSupplier2 implements ContentSlot {
          case 24:
             return AppHelpersKt.createStateRecord(new ArrayList<>());
          case 25: {
-            zq8 local = Composables.local;
+            zq8 local = Composables.firstLocal;
             return Boolean.FALSE;
          }
          case 26: {
-            zq8 local = Composables.local;
+            zq8 local = Composables.firstLocal;
             return emptyMap;
          }
          case 27: {
-            zq8 local = Composables.local;
+            zq8 local = Composables.firstLocal;
             return null;
          }
          case 28:
