@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The receiver of a Column's content (compose ColumnScopeInstance); its content only checks it is there. */
+/** The receiver of a Column's content (compose ColumnScopeInstance): the one instance, a31.a. */
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance instance = new ColumnScopeInstance();
+    public static final a31 instance = a31.a;
 
     private ColumnScopeInstance() {
     }
