@@ -4,7 +4,7 @@ package unnamed;
  * Semantics key with a name and a merge function. important stays false unless a constructor sets
  * it.
  */
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey, yw7 {
     public final String name;
     public final SuspendFunction2 mergeFunction;
     public boolean important;
@@ -35,5 +35,16 @@ public final class AccessibilityKey {
     public AccessibilityKey(String name, boolean important, SuspendFunction2 mergeFunction) {
         this(name, mergeFunction);
         this.important = important;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    /** The value a node holds when a parent's value and a child's meet: the merge function's. */
+    @Override
+    public Object merge(Object parentValue, Object childValue) {
+        return this.mergeFunction.invoke(parentValue, childValue);
     }
 }

@@ -34,7 +34,7 @@ public final class JobKey {
      * The context key of the animation duration scale (compose's MotionDurationScale.Key): the
      * element that KeyedFloatValue's implementations are found under in a coroutine context.
      */
-    public static final SemanticsKey keyedFloatValueKey = new SemanticsKey("MotionDurationScale");
+    public static final SemanticsKey keyedFloatValueKey = new AccessibilityKey("MotionDurationScale");
 
     /**
      * The Android keystore alias of the AES key the list service's credentials are encrypted with,

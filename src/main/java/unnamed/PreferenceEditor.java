@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The receiver of a semantics block (compose's SemanticsPropertyReceiver) under the name the
- * settings rows' semantics blocks cast it to (FieldUpdater); SemanticsConfig, the receiver a node
- * hands its blocks, is one.
+ * The receiver of a semantics block under the name the settings rows' semantics blocks cast it to
+ * (FieldUpdater); see SemanticsScope. put is set.
  */
-public interface PreferenceEditor {
-    void set(SemanticsKey key, Object value);
+public interface PreferenceEditor extends SemanticsScope {
+    default void put(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

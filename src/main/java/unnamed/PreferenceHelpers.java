@@ -11,7 +11,7 @@ public final class PreferenceHelpers {
     }
 
     /** contentDescription = text (compose's setter: the description as a one-element list). */
-    public static void applyString(PreferenceEditor receiver, String text) {
+    public static void applyString(SemanticsScope receiver, String text) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(text));
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The receiver of a semantics block (compose's SemanticsPropertyReceiver): set gives the node's
- * semantics property under key the value.
- */
-public interface PropertyConfig {
-    void set(AccessibilityKey key, Object value);
+/** The receiver of a semantics block under the name part of the code casts it to; see SemanticsScope. */
+public interface PropertyConfig extends SemanticsScope {
 }

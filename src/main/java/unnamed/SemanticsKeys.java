@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The semantics properties that the accessibility code reads (SemanticsProperties). The list
- * valued ones (content description, text) merge by appending the child's entries.
+ * valued ones (content description, text) merge by appending the child's entries; a key made
+ * without a merge function keeps the parent's value unless it is null.
  */
 public final class SemanticsKeys {
     private static Object appendLists(Object parent, Object child) {
@@ -20,19 +21,21 @@ public final class SemanticsKeys {
         return merged;
     }
 
-    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", SemanticsKeys::appendLists);
-    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
-    public static final SemanticsKey PROGRESS_RANGE = new SemanticsKey("ProgressBarRangeInfo");
-    public static final SemanticsKey ROLE = new SemanticsKey("Role", (parent, child) -> parent);
-    public static final SemanticsKey TEXT = new SemanticsKey("Text", SemanticsKeys::appendLists);
-    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
-    public static final SemanticsKey INPUT_TEXT = new SemanticsKey("InputText");
-    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
-    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
-    public static final SemanticsKey INVISIBLE_TO_USER = new SemanticsKey("InvisibleToUser");
-    public static final SemanticsKey HIDE_FROM_ACCESSIBILITY = new SemanticsKey("HideFromAccessibility");
-    public static final SemanticsKey GROUPED = new SemanticsKey("IsTraversalGroup");
-    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription", (SuspendFunction2) SemanticsKeys::appendLists);
+    public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role", (SuspendFunction2) (parent, child) -> parent);
+    public static final AccessibilityKey TEXT = new AccessibilityKey("Text", (SuspendFunction2) SemanticsKeys::appendLists);
+    public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey INPUT_TEXT = new AccessibilityKey("InputText");
+    public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
+    public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
+    public static final AccessibilityKey HIDE_FROM_ACCESSIBILITY = new AccessibilityKey("HideFromAccessibility");
+    public static final AccessibilityKey GROUPED = new AccessibilityKey("IsTraversalGroup");
+    public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    /** The node's traversal order (TraversalIndex, a float); the parent's value wins. */
+    public static final AccessibilityKey ORDER = new AccessibilityKey("TraversalIndex", (SuspendFunction2) (parent, child) -> parent);
 
     private SemanticsKeys() {
     }

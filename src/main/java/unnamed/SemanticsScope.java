@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The receiver of a semantics block (compose's SemanticsPropertyReceiver) under the name part of
- * the code casts it to; see PropertyConfig. The receiver a node hands its semantics blocks
- * implements this name.
+ * The receiver of a semantics block (compose's SemanticsPropertyReceiver): set gives the node's
+ * semantics property under key the value. PropertyConfig, PreferenceEditor and zw7 are the other
+ * names the code casts the receiver to; SemanticsConfig, the receiver a node hands its semantics
+ * blocks, implements them all.
  */
-public interface SemanticsScope extends PropertyConfig {
+public interface SemanticsScope {
+    void set(SemanticsKey key, Object value);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A semantics property key (SemanticsPropertyKey) under its short build-time name. */
-public class yw7 extends SemanticsKey {
-    public yw7(String name) {
-        super(name);
-    }
+/** A semantics property key (SemanticsPropertyKey) under its short build-time name: AccessibilityKey is one. */
+public interface yw7 extends SemanticsKey {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The receiver of a semantics block (compose's SemanticsPropertyReceiver, as PropertyConfig): a
- * gives the node's semantics property under key the value.
+ * The receiver of a semantics block under its short build-time name (see SemanticsScope): a is
+ * set.
  */
-public interface zw7 {
-    void a(AccessibilityKey key, Object value);
+public interface zw7 extends SemanticsScope {
+    default void a(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }
