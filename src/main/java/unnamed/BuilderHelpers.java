@@ -32,7 +32,6 @@ public final class BuilderHelpers {
      * modifier (RowScope.weight(weight, fill)) for the row child that follows.
      */
     public static WeightModifier setModifierWithWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
-        Updater.set(composer, modifierSetter, modifier);
-        return new WeightModifier(weight, fill);
+        return CommonUtils.setModifierWithWeight(composer, modifier, modifierSetter, new WeightModifier(weight, fill));
     }
 }

@@ -89,16 +89,20 @@ public abstract class CommonUtils {
 
     /**
      * createConfig under the names other rows use: sets the child's modifier on its node, then
-     * gives the weight element under the caller's name for it.
+     * gives the weight element under the caller's name for it (BuilderHelpers.setModifierWithWeight,
+     * LayoutHelpers.setModifierAndWeight and dl2.e hand on to this).
      */
-    public static RowWeight weightModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+    static <T extends FloatFlagConfig> T setModifierWithWeight(Composer composer, Object modifier, Object setter, T weight) {
         Updater.set(composer, setter, modifier);
-        return new RowWeight(weight, fill);
+        return weight;
+    }
+
+    public static RowWeight weightModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, new RowWeight(weight, fill));
     }
 
     public static WeightedModifier weightedModifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
-        Updater.set(composer, setter, modifier);
-        return new WeightedModifier(weight, fill);
+        return setModifierWithWeight(composer, modifier, setter, new WeightedModifier(weight, fill));
     }
 
     public static SharedPreferences.Editor putStringWithSuffix(String prefix, int index, SharedPreferences.Editor editor, String value) {

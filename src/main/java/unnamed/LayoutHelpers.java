@@ -23,6 +23,11 @@ public final class LayoutHelpers {
         return BuilderHelpers.setModifierWithWeight(composer, modifier, modifierSetter, weight, fill);
     }
 
+    /** The same under the name the stream quality rows give it, the element under their name for it. */
+    public static final LayoutWeight setModifierAndWeight(Composer composer, Modifier3 modifier, Object modifierSetter, float weight, boolean fill) {
+        return CommonUtils.setModifierWithWeight(composer, modifier, modifierSetter, new LayoutWeight(weight, fill));
+    }
+
     public static final ListState padding(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierOps.padding(modifier, start, top, end, bottom, defaults);
     }
