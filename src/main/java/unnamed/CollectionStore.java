@@ -12,7 +12,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * "collections_payload_" + profile id in the collections preferences that MainActivity
  * hands over (AppContent.collectionsPrefs), and published through collections. The editors load
  * it once (until loaded is cleared), change the published list and persist it.
- * items is the same flow under the name the list screens read it by.
  */
 public class CollectionStore {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "CollectionStore");
@@ -23,7 +22,6 @@ public class CollectionStore {
     /** The profile whose list was loaded last. */
     private static int loadedProfileId = -1;
     public static final eq8 collections = new eq8(CollectionsKt.emptyList());
-    public static final eq8 items = collections;
 
     protected CollectionStore() {
     }

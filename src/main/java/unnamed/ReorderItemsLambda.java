@@ -91,7 +91,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4<O
                 if (!CollectionListStore.loaded) {
                     CollectionListStore.load();
                 }
-                eq8 flowImpl = CollectionListStore.items;
+                eq8 flowImpl = CollectionListStore.collections;
                 ArrayList localList = CollectionUtils3.toMutableList((Collection) flowImpl.getValue());
                 // Same-position moves and out-of-range indices leave the items untouched and skip
                 // persisting.

@@ -49,7 +49,7 @@ public final class SettingsAction implements ContentSlot {
                   CollectionStore.load();
                }
 
-               eq8 items = CollectionStore.items;
+               eq8 items = CollectionStore.collections;
                Iterable current = (Iterable) items.getValue();
                ArrayList remaining = new ArrayList<>();
                Iterator iterator = current.iterator();
