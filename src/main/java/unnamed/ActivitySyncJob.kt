@@ -11,7 +11,7 @@ class ActivitySyncJob(
         val state = AuthRepository.instance.state.value
         // Only sync while connected and only for the profile currently in the foreground
         if (state !is ConnectedState || state.isRestricted) return
-        if (ForegroundId.current != profileId) return
+        if (ForegroundId.profileId != profileId) return
 
         val logger = SyncGate.logger
         // The severity check comes first, so the message string is only built when Info is

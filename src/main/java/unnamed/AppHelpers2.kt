@@ -283,9 +283,9 @@ object AppHelpers2 {
         if (s != null && !s.isBlank()) {
             // Non-blank patterns are stored trimmed under the active profile's slot. A blank or
             // null pattern removes that slot's key.
-            fmt.putString(TextHelpers.suffixed(ProfileSlots.activeIndex, "custom_poster_url_pattern_"), s.trim())
+            fmt.putString(TextHelpers.suffixed(ForegroundId.profileId, "custom_poster_url_pattern_"), s.trim())
         } else {
-            fmt.remove("custom_poster_url_pattern_" + ProfileSlots.activeIndex)
+            fmt.remove("custom_poster_url_pattern_" + ForegroundId.profileId)
         }
         fmt.apply()
     }

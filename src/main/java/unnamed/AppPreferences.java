@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 /**
  * The debrid settings' preferences file as the settings writers use it: prefs is the file that
- * MainActivity hands to ResponseCloser.debridPrefs (null while it is not set up; the writers then
+ * MainActivity opens into unnamed.debrid.AppSettings.prefs (null while it is not set up; the writers then
  * keep a change in memory only); putInt/putString hand on to unnamed.debrid.AppSettings, which
  * stores a value of the active profile under "key_profileId" and reads it back.
  */
 public final class AppPreferences {
-    public static SharedPreferences prefs = ResponseCloser.debridPrefs;
+    public static SharedPreferences prefs = unnamed.debrid.AppSettings.prefs;
 
     private AppPreferences() {
     }

@@ -190,7 +190,7 @@ public final class AppSettings {
         if (sharedPref != null) {
             SharedPreferences.Editor edit = sharedPref.edit();
             if (edit != null) {
-                SharedPreferences.Editor putString = CommonUtils.putStringWithSuffix("selected_app_language_", ForegroundId.value, edit, code);
+                SharedPreferences.Editor putString = CommonUtils.putStringWithSuffix("selected_app_language_", ForegroundId.profileId, edit, code);
                 if (putString != null) {
                     putString.apply();
                 }

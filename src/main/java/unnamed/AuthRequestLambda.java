@@ -135,7 +135,7 @@ public final class AuthRequestLambda extends ma9 implements b03<Object, Object> 
             default: {
                 l87.m(argResult);
                 WeatherRepository repository = WeatherRepository.instance;
-                repository.refresh(ForegroundId.defaultId);
+                repository.refresh(ForegroundId.profileId);
                 Cache cache = VideoCodecSupport.shared;
                 String token = WeatherRepository.state.token;
                 if (token != null) {

@@ -219,8 +219,8 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                     if (tmdbPrefs != null) {
                         SharedPreferences.Editor editor = tmdbPrefs.edit();
                         if (editor != null) {
-                            // The key is stored under a name suffixed with ForegroundApp.CURRENT.
-                            SharedPreferences.Editor keyEditor = PrefsEditorUtil.putSuffixedString("tmdb_api_key_", ForegroundApp.CURRENT, editor, apiKey);
+                            // The key is stored under a name suffixed with ForegroundId.profileId.
+                            SharedPreferences.Editor keyEditor = PrefsEditorUtil.putSuffixedString("tmdb_api_key_", ForegroundId.profileId, editor, apiKey);
                             if (keyEditor != null) {
                                 keyEditor.apply();
                             }
@@ -228,7 +228,7 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                     }
                     Repository.flush();
                     ForegroundNotifier.INSTANCE.getClass();
-                    ForegroundNotifier.notifyChanged(ForegroundApp.CURRENT);
+                    ForegroundNotifier.notifyChanged(ForegroundId.profileId);
                 }
                 return UnitValue.INSTANCE;
             case 12:

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Process-wide card depth style. It is held in a state flow and stored as JSON in shared
- * preferences under a key scoped by ForegroundId.current.
+ * preferences under a key scoped by ForegroundId.profileId.
  */
 public final class CardDepthSettings {
     public static boolean loaded;
@@ -28,7 +28,7 @@ public final class CardDepthSettings {
         loaded = true;
         SharedPreferences sharedPreferences = BoolUtils.cardDepthPrefs;
         // Missing preferences or a missing value read as an empty string, which leads to defaults.
-        String stored = sharedPreferences != null ? PrefReaders.getScopedString("card_depth_style_payload_", ForegroundId.current, sharedPreferences, null) : null;
+        String stored = sharedPreferences != null ? PrefReaders.getScopedString("card_depth_style_payload_", ForegroundId.profileId, sharedPreferences, null) : null;
         String trimmed = StringHelpers.trim(stored == null ? "" : stored).toString();
         MutableStateHolder holder = state;
         // A blank payload resets the state to a default CardStyleValue.
@@ -72,7 +72,7 @@ public final class CardDepthSettings {
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
             if (edit != null) {
-                edit = PrefWriters.putScopedString("card_depth_style_payload_", ForegroundId.current, edit, encoded);
+                edit = PrefWriters.putScopedString("card_depth_style_payload_", ForegroundId.profileId, edit, encoded);
             }
             if (edit != null) {
                 edit.apply();

@@ -150,7 +150,7 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 // State is published before it is persisted. With no SharedPreferences, the change
                 // lives in memory only.
                 DebridPrefs.publishState();
-                SharedPreferences sharedPreferences = ResponseCloser.debridPrefs;
+                SharedPreferences sharedPreferences = unnamed.debrid.AppSettings.prefs;
                 if (sharedPreferences == null) {
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 if (edit == null) {
                     return Unit.INSTANCE;
                 }
-                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", ActiveProfile.id, edit, str5);
+                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("debrid_preferred_resolver_provider_id_", ForegroundId.profileId, edit, str5);
                 if (putStringWithSuffix != null) {
                     // apply() writes asynchronously; nothing here waits for it.
                     putStringWithSuffix.apply();

@@ -256,7 +256,7 @@ public final class CaseInvoker extends k13 implements b03 {
                                     // The chosen key is stored under a name that includes
                                     // the active profile id, so each profile keeps its own
                                     // selection.
-                                    SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ActiveProfile.id, editor, key);
+                                    SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ForegroundId.profileId, editor, key);
                                     if (written != null) {
                                         written.apply();
                                     }
@@ -295,7 +295,7 @@ public final class CaseInvoker extends k13 implements b03 {
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
-                                SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ActiveProfile.id, editor, catalogKey);
+                                SharedPreferences.Editor written = EditorHelpers.putWithSuffix("discover_catalog_key_", ForegroundId.profileId, editor, catalogKey);
                                 if (written != null) {
                                     written.apply();
                                 }

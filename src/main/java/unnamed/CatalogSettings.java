@@ -16,13 +16,13 @@ public final class CatalogSettings {
     public final boolean hideUnreleased;
     public final Map entries;
     /**
-     * The profile the settings were built for (ActiveProfile.id then); a catalog request made
+     * The profile the settings were built for (ForegroundId.profileId then); a catalog request made
      * under another profile counts as a new request (ContentLoader2.request).
      */
     public final String accountKey;
 
     public CatalogSettings(boolean heroEnabled, boolean showCatalogType, boolean hideUnreleasedContent, Map entries) {
-        this.accountKey = String.valueOf(ActiveProfile.id);
+        this.accountKey = String.valueOf(ForegroundId.profileId);
         this.heroEnabled = heroEnabled;
         this.showCatalogType = showCatalogType;
         this.hideUnreleasedContent = hideUnreleasedContent;

@@ -142,9 +142,9 @@ public final class CatalogSettingsStore {
         SharedPreferences prefs = PreferenceSlots.prefsCache;
         String payload = null;
         if (prefs != null) {
-            // The preference key is the prefix plus a suffix for ForegroundId.current. If there
+            // The preference key is the prefix plus a suffix for ForegroundId.profileId. If there
             // are no prefs, the defaults stay.
-            payload = BuilderUtils.getStringWithSuffix("catalog_settings_payload_", ForegroundId.current, prefs, null);
+            payload = BuilderUtils.getStringWithSuffix("catalog_settings_payload_", ForegroundId.profileId, prefs, null);
         }
         String payloadJson = payload != null ? payload : "";
         String payloadText = s49.V0(payloadJson).toString();
@@ -382,7 +382,7 @@ public final class CatalogSettingsStore {
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
-                SharedPreferences.Editor updatedEditor = CommonUtils.putStringWithSuffix("catalog_settings_payload_", ForegroundId.current, editor, updatedPayload);
+                SharedPreferences.Editor updatedEditor = CommonUtils.putStringWithSuffix("catalog_settings_payload_", ForegroundId.profileId, editor, updatedPayload);
                 if (updatedEditor != null) {
                     updatedEditor.apply();
                 }

@@ -51,7 +51,7 @@ public final class CollectionMobileSettingsStore {
         loaded = true;
         SharedPreferences prefs = ComposeUtils2.prefs;
         String payload = prefs != null
-                ? BuilderUtils.getString("collection_mobile_settings_payload_", ActiveProfile.id, prefs, null)
+                ? BuilderUtils.getString("collection_mobile_settings_payload_", ForegroundId.profileId, prefs, null)
                 : null;
         Map overrides = new LinkedHashMap();
         if (payload != null && payload.trim().length() > 0) {

@@ -36,7 +36,7 @@ public class CollectionStore {
      * editor calls it before it loads; this rule is ours.
      */
     public static void prepare() {
-        if (loaded && loadedProfileId != ActiveProfile.id) {
+        if (loaded && loadedProfileId != ForegroundId.profileId) {
             loaded = false;
         }
     }
@@ -47,9 +47,9 @@ public class CollectionStore {
      */
     public static void load() {
         loaded = true;
-        loadedProfileId = ActiveProfile.id;
+        loadedProfileId = ForegroundId.profileId;
         SharedPreferences prefs = AppContent.collectionsPrefs;
-        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ActiveProfile.id, null) : null;
+        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ForegroundId.profileId, null) : null;
         List list = CollectionsKt.emptyList();
         if (payload != null && payload.trim().length() > 0) {
             try {
@@ -72,6 +72,6 @@ public class CollectionStore {
             return;
         }
         String encoded = CollectionMobileSettingsStore.json.e(BuiltinSerializersKt.ListSerializer(CollectionSerializer3.INSTANCE), collections.getValue());
-        prefs.edit().putString(KEY_PREFIX + ActiveProfile.id, encoded).apply();
+        prefs.edit().putString(KEY_PREFIX + ForegroundId.profileId, encoded).apply();
     }
 }

@@ -279,7 +279,7 @@ public final class DebridPrefs {
         // The filters below are read per profile. If AppSettings.prefs is not ready yet, each
         // filter falls back to its ANY value.
         if (prefs3 != null) {
-            minQualityName = ScopedPrefReader.getString("debrid_stream_minimum_quality_", ProfileScope.suffix, prefs3, null);
+            minQualityName = ScopedPrefReader.getString("debrid_stream_minimum_quality_", ForegroundId.profileId, prefs3, null);
         } else {
             minQualityName = null;
         }
@@ -295,7 +295,7 @@ public final class DebridPrefs {
         SharedPreferences prefs4 = AppSettings.prefs;
         String dolbyVisionName;
         if (prefs4 != null) {
-            dolbyVisionName = ScopedPrefReader.getString("debrid_stream_dolby_vision_filter_", ProfileScope.suffix, prefs4, null);
+            dolbyVisionName = ScopedPrefReader.getString("debrid_stream_dolby_vision_filter_", ForegroundId.profileId, prefs4, null);
         } else {
             dolbyVisionName = null;
         }
@@ -311,7 +311,7 @@ public final class DebridPrefs {
         SharedPreferences prefs5 = AppSettings.prefs;
         String hdrName;
         if (prefs5 != null) {
-            hdrName = ScopedPrefReader.getString("debrid_stream_hdr_filter_", ProfileScope.suffix, prefs5, null);
+            hdrName = ScopedPrefReader.getString("debrid_stream_hdr_filter_", ForegroundId.profileId, prefs5, null);
         } else {
             hdrName = null;
         }
@@ -328,7 +328,7 @@ public final class DebridPrefs {
         SharedPreferences prefs6 = AppSettings.prefs;
         String codecName;
         if (prefs6 != null) {
-            codecName = ScopedPrefReader.getString("debrid_stream_codec_filter_", ProfileScope.suffix, prefs6, null);
+            codecName = ScopedPrefReader.getString("debrid_stream_codec_filter_", ForegroundId.profileId, prefs6, null);
         } else {
             codecName = null;
         }
@@ -344,7 +344,7 @@ public final class DebridPrefs {
         SharedPreferences prefs7 = AppSettings.prefs;
         String data;
         if (prefs7 != null) {
-            data = ScopedPrefReader.getString("debrid_stream_preferences_", ProfileScope.suffix, prefs7, null);
+            data = ScopedPrefReader.getString("debrid_stream_preferences_", ForegroundId.profileId, prefs7, null);
         } else {
             data = null;
         }
@@ -558,7 +558,7 @@ public final class DebridPrefs {
                     SharedPreferences.Editor editor = sortPrefs.edit();
                     if (editor != null) {
                         SharedPreferences.Editor updated = ScopedStringWriter.putString("debrid_stream_sort_mode_",
-                                ProfileScope.suffix, editor, sortName);
+                                ForegroundId.profileId, editor, sortName);
                         if (updated != null) {
                             updated.apply();
                         }
@@ -620,7 +620,7 @@ public final class DebridPrefs {
                     SharedPreferences.Editor editor = prefs.edit();
                     if (editor != null) {
                         SharedPreferences.Editor updated = ScopedStringWriter.putString(
-                                "debrid_preferred_resolver_provider_id_", ProfileScope.suffix, editor, providerId);
+                                "debrid_preferred_resolver_provider_id_", ForegroundId.profileId, editor, providerId);
                         if (updated != null) {
                             updated.apply();
                         }
@@ -769,7 +769,7 @@ public final class DebridPrefs {
                 SharedPreferences.Editor editor = prefs.edit();
                 if (editor != null) {
                     SharedPreferences.Editor updated = ScopedBooleanWriter.putBoolean("debrid_enabled_",
-                            ProfileScope.suffix, editor, false);
+                            ForegroundId.profileId, editor, false);
                     if (updated != null) {
                         updated.apply();
                     }
@@ -796,7 +796,7 @@ public final class DebridPrefs {
                 SharedPreferences.Editor editor = prefs.edit();
                 if (editor != null) {
                     SharedPreferences.Editor updated = editor.putInt("debrid_instant_playback_preparation_limit_"
-                            + ProfileScope.suffix, clamped);
+                            + ForegroundId.profileId, clamped);
                     if (updated != null) {
                         updated.apply();
                     }
@@ -838,7 +838,7 @@ public final class DebridPrefs {
                 SharedPreferences.Editor editor = prefs.edit();
                 if (editor != null) {
                     SharedPreferences.Editor updated = ScopedBooleanWriter.putBoolean("debrid_cloud_library_enabled_",
-                            ProfileScope.suffix, editor, enabled);
+                            ForegroundId.profileId, editor, enabled);
                     if (updated != null) {
                         updated.apply();
                     }

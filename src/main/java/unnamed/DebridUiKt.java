@@ -1172,7 +1172,7 @@ public abstract class DebridUiKt {
     public static final void clearPendingDeviceAuthorization(String providerName) {
         // A null providerName fails here with a NullPointerException before any preference work.
         providerName.getClass();
-        SharedPreferences preferences = ResponseCloser.debridPrefs;
+        SharedPreferences preferences = unnamed.debrid.AppSettings.prefs;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             if (editor != null) {
@@ -1190,7 +1190,7 @@ public abstract class DebridUiKt {
                 // The key has the form debrid_pending_device_authorization_<providerId>_<profile
                 // id>. Pending entries for other profiles are left in place.
                 SharedPreferences.Editor removed = editor.remove("debrid_pending_device_authorization_".concat(providerId) + "_"
-                        + ActiveProfile.id);
+                        + ForegroundId.profileId);
                 if (removed != null) {
                     // apply writes asynchronously, so a read right after this call may still see
                     // the entry on disk, though not in memory.

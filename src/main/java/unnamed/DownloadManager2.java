@@ -365,7 +365,7 @@ public final class DownloadManager2 {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
                 String key_prefix = "downloads_payload_";
-                int fallback_suffix = ForegroundId.SUFFIX_ID;
+                int fallback_suffix = ForegroundId.profileId;
                 editor = StringHelpers.putIndexed(key_prefix, fallback_suffix, editor, serialized);
                 if (editor != null) {
                     editor.apply();
@@ -459,7 +459,7 @@ public final class DownloadManager2 {
         String payload = null;
         if (prefs != null) {
             String key_prefix = "downloads_payload_";
-            int fallback_suffix = ForegroundId.SUFFIX_ID;
+            int fallback_suffix = ForegroundId.profileId;
             payload = BuilderUtils.getStringWithSuffix(key_prefix, fallback_suffix, prefs, null);
         }
         String trimmedPayload = s49.V0(payload != null ? payload : "").toString();

@@ -1,20 +1,13 @@
 package unnamed;
 
 /**
- * The id of the active profile under the names its readers use; settings that belong to a
- * profile are stored under keys that end with it. It starts as ActiveProfile.id, and each name
- * holds the same id.
+ * The id of the active profile; settings that belong to a profile are stored under keys that end
+ * with it. profileId is the one cell: the code read the same id under eleven other static names
+ * (here and in four other holders), whose readers now read profileId. ActiveProfile.select sets
+ * it.
  */
 public final class ForegroundId {
-    public static int profileId = ActiveProfile.id;
-    public static int current = ActiveProfile.id;
-    public static int value = ActiveProfile.id;
-    public static int KEY = ActiveProfile.id;
-    public static int PREFS_SUFFIX = ActiveProfile.id;
-    public static int defaultId = ActiveProfile.id;
-    public static int SUFFIX_ID = ActiveProfile.id;
-    /** The profile whose playback is scrobbled (ScrobbleSubmitter drops a scrobble of another). */
-    public static int scrobble = ActiveProfile.id;
+    public static int profileId = 1;
 
     private ForegroundId() {
     }

@@ -233,7 +233,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     return unit;
                 }
                 // Only a change is published and saved, under debrid_enabled_ plus
-                // ActiveProfile.id. Without SharedPreferences or an editor, the change stays in
+                // ForegroundId.profileId. Without SharedPreferences or an editor, the change stays in
                 // memory only.
                 if (DebridPrefs.debridEnabled != booleanValue10) {
                     DebridPrefs.debridEnabled = booleanValue10;
@@ -241,7 +241,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     SharedPreferences sharedPreferences = AppPreferences.prefs;
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
-                        SharedPreferences.Editor booleanWithSuffix = edit != null ? HashCombiner.putBooleanWithSuffix("debrid_enabled_", ActiveProfile.id, edit, booleanValue10) : null;
+                        SharedPreferences.Editor booleanWithSuffix = edit != null ? HashCombiner.putBooleanWithSuffix("debrid_enabled_", ForegroundId.profileId, edit, booleanValue10) : null;
                         if (booleanWithSuffix != null) {
                             booleanWithSuffix.apply();
                         }
@@ -283,7 +283,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     SharedPreferences sharedPreferences2 = AppPreferences.prefs;
                     if (sharedPreferences2 != null) {
                         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                        SharedPreferences.Editor stringWithSuffix = edit2 != null ? CommonUtils.putStringWithSuffix("debrid_stream_preferences_", ActiveProfile.id, edit2, encodeToString) : null;
+                        SharedPreferences.Editor stringWithSuffix = edit2 != null ? CommonUtils.putStringWithSuffix("debrid_stream_preferences_", ForegroundId.profileId, edit2, encodeToString) : null;
                         if (stringWithSuffix != null) {
                             stringWithSuffix.apply();
                         }
@@ -306,7 +306,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     SharedPreferences sharedPreferences3 = AppPreferences.prefs;
                     if (sharedPreferences3 != null) {
                         SharedPreferences.Editor edit3 = sharedPreferences3.edit();
-                        SharedPreferences.Editor stringWithSuffix2 = edit3 != null ? CommonUtils.putStringWithSuffix("debrid_stream_name_template_", ActiveProfile.id, edit3, sanitizeTemplate) : null;
+                        SharedPreferences.Editor stringWithSuffix2 = edit3 != null ? CommonUtils.putStringWithSuffix("debrid_stream_name_template_", ForegroundId.profileId, edit3, sanitizeTemplate) : null;
                         if (stringWithSuffix2 != null) {
                             stringWithSuffix2.apply();
                         }
@@ -328,7 +328,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     SharedPreferences sharedPreferences4 = AppPreferences.prefs;
                     if (sharedPreferences4 != null) {
                         SharedPreferences.Editor edit4 = sharedPreferences4.edit();
-                        SharedPreferences.Editor stringWithSuffix3 = edit4 != null ? CommonUtils.putStringWithSuffix("debrid_stream_description_template_", ActiveProfile.id, edit4, sanitizeTemplate2) : null;
+                        SharedPreferences.Editor stringWithSuffix3 = edit4 != null ? CommonUtils.putStringWithSuffix("debrid_stream_description_template_", ForegroundId.profileId, edit4, sanitizeTemplate2) : null;
                         if (stringWithSuffix3 != null) {
                             stringWithSuffix3.apply();
                         }

@@ -11,10 +11,10 @@ internal object LastPlayerVideoResolver {
     suspend fun resolveLastPlayed(): StreamInfo? {
         val prefs = StorageUtils.getPlayerPrefs()
         // Guard: was_in_player flag must be true
-        if (prefs == null || !prefs.getBoolean("was_in_player_${ForegroundId.value}", false)) {
+        if (prefs == null || !prefs.getBoolean("was_in_player_${ForegroundId.profileId}", false)) {
             return null
         }
-        val storedVideoId = prefs.getString("last_player_video_id_${ForegroundId.value}", null)
+        val storedVideoId = prefs.getString("last_player_video_id_${ForegroundId.profileId}", null)
         // Clear the stored flag and video id so they are not picked up again.
         StorageUtils.saveWasInPlayer(false)
         StorageUtils.saveLastPlayerVideoId(null)
@@ -88,7 +88,7 @@ internal object LastPlayerVideoResolver {
             // Both values were checked for null above.
             val position = Pair(entry.seasonNumber!!, entry.episodeNumber!!)
             finder.findNext(
-                ForegroundId.value,
+                ForegroundId.profileId,
                 metaId,
                 videos,
                 rule.extended,

@@ -24,7 +24,7 @@ public final class LibraryDisplaySettings {
         loaded = true;
         SharedPreferences sharedPreferences = BackgroundModifiers.libraryDisplayPrefs;
         // If prefs is null, payload stays null and defaults apply.
-        String stringWithSuffix = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("library_display_settings_payload_", ActiveProfile.id, sharedPreferences, null) : null;
+        String stringWithSuffix = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("library_display_settings_payload_", ForegroundId.profileId, sharedPreferences, null) : null;
         Set set = SettingsStorage.keys;
         StoredLibraryDisplaySettings storedLibraryDisplaySettings = null;
         if (stringWithSuffix != null) {
@@ -115,7 +115,7 @@ public final class LibraryDisplaySettings {
         SharedPreferences sharedPreferences = BackgroundModifiers.libraryDisplayPrefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
-            SharedPreferences.Editor putStringWithSuffix = edit != null ? CommonUtils.putStringWithSuffix("library_display_settings_payload_", ActiveProfile.id, edit, encodeToString) : null;
+            SharedPreferences.Editor putStringWithSuffix = edit != null ? CommonUtils.putStringWithSuffix("library_display_settings_payload_", ForegroundId.profileId, edit, encodeToString) : null;
             if (putStringWithSuffix != null) {
                 putStringWithSuffix.apply();
             }

@@ -30,7 +30,7 @@ public final class MDBListRepository implements Module {
 
     static {
         scope = y91.l(df0.I(n27.c(), l42.a));
-        selectedSourceId = poa.c(ForegroundId.current);
+        selectedSourceId = poa.c(ForegroundId.profileId);
         // The account store starts with the profile id held by selectedSourceId when the class
         // loads.
         cache = new MdbListAccountStore(((Number) selectedSourceId.getValue()).intValue());
@@ -178,9 +178,9 @@ public final class MDBListRepository implements Module {
 
     @Override
     public final void refreshCache() {
-        // The profile is switched only when the selected id differs from ForegroundId.current. The
+        // The profile is switched only when the selected id differs from ForegroundId.profileId. The
         // authenticated value is republished either way.
-        if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.current) {
+        if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.profileId) {
             syncCache();
         }
         Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
@@ -199,7 +199,7 @@ public final class MDBListRepository implements Module {
         }
         syncController.owner = null;
         eq8 stateFlow = selectedSourceId;
-        Integer current = ForegroundId.current;
+        Integer current = ForegroundId.profileId;
         stateFlow.getClass();
         stateFlow.k(null, current);
 

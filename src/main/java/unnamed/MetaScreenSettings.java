@@ -64,7 +64,7 @@ public final class MetaScreenSettings {
         if (loaded) return;
         loaded = true;
         SharedPreferences prefs = CoroutineLauncher.metaScreenPrefs;
-        String string = prefs != null ? BuilderUtils.getString("meta_screen_settings_payload_", ForegroundId.KEY, prefs, null) : null;
+        String string = prefs != null ? BuilderUtils.getString("meta_screen_settings_payload_", ForegroundId.profileId, prefs, null) : null;
         // Missing preferences and a missing value both become an empty string, which skips
         // decoding and keeps the current values.
         if (string == null) string = "";
@@ -274,7 +274,7 @@ public final class MetaScreenSettings {
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
-                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("meta_screen_settings_payload_", ForegroundId.KEY, editor, encodeToString);
+                SharedPreferences.Editor putStringWithSuffix = CommonUtils.putStringWithSuffix("meta_screen_settings_payload_", ForegroundId.profileId, editor, encodeToString);
                 if (putStringWithSuffix != null) {
                     putStringWithSuffix.apply();
                 }

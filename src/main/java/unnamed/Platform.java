@@ -29,7 +29,7 @@ public class Platform {
         if (prefs == null) {
             return "";
         }
-        String pattern = prefs.getString("custom_poster_url_pattern_" + ActiveProfile.id, null);
+        String pattern = prefs.getString("custom_poster_url_pattern_" + ForegroundId.profileId, null);
         if (pattern == null || pattern.trim().isEmpty()) {
             return "";
         }

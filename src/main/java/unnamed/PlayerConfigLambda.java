@@ -175,10 +175,10 @@ public class PlayerConfigLambda implements Function1<Object, Object>, ItemMapper
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (edit != null) {
-                            // The preference key joins the prefix with ForegroundId.value. If the
+                            // The preference key joins the prefix with ForegroundId.profileId. If the
                             // preferences or the editor are null, the save is skipped silently,
                             // but the in-memory mode has already changed.
-                            SharedPreferences.Editor editor = CommonUtils.putKeyedString("vod_cache_size_mode_", ForegroundId.value, edit, name);
+                            SharedPreferences.Editor editor = CommonUtils.putKeyedString("vod_cache_size_mode_", ForegroundId.profileId, edit, name);
                             if (editor != null) {
                                 editor.apply();
                             }

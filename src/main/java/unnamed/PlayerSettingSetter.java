@@ -274,9 +274,9 @@ public class PlayerSettingSetter extends FunctionReference2 implements Function1
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         if (editor != null) {
-                            // The key combines ActiveProfile.id with this suffix. Changing either
+                            // The key combines ForegroundId.profileId with this suffix. Changing either
                             // one stops earlier stored values from being read.
-                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("vod_cache_enabled_", ActiveProfile.id, editor, bool);
+                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("vod_cache_enabled_", ForegroundId.profileId, editor, bool);
                             if (edited != null) {
                                 edited.apply();
                             }
@@ -302,7 +302,7 @@ public class PlayerSettingSetter extends FunctionReference2 implements Function1
                     if (sharedPreferences2 != null) {
                         final SharedPreferences.Editor editor = sharedPreferences2.edit();
                         if (editor != null) {
-                            final String key = HashUtils.buildKey(ActiveProfile.id, "vod_cache_size_mb_");
+                            final String key = HashUtils.buildKey(ForegroundId.profileId, "vod_cache_size_mb_");
                             SharedPreferences.Editor edited = editor.putInt(key, ClampUtil.clampInt(i, 100, 65536));
                             if (edited != null) {
                                 edited.apply();
@@ -403,7 +403,7 @@ public class PlayerSettingSetter extends FunctionReference2 implements Function1
                         if (editor != null) {
                             // Unlike the buffer values above, the flag itself is written only when
                             // prefs is non-null.
-                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("exo_native_memory_enabled_", ActiveProfile.id, editor, z);
+                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("exo_native_memory_enabled_", ForegroundId.profileId, editor, z);
                             if (edited != null) {
                                 edited.apply();
                             }
@@ -425,7 +425,7 @@ public class PlayerSettingSetter extends FunctionReference2 implements Function1
                     if (sharedPreferences4 != null) {
                         SharedPreferences.Editor editor = sharedPreferences4.edit();
                         if (editor != null) {
-                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("buffer_engine_enabled_", ActiveProfile.id, editor, bool);
+                            SharedPreferences.Editor edited = HashUtils.putBooleanWithSuffix("buffer_engine_enabled_", ForegroundId.profileId, editor, bool);
                             if (edited != null) {
                                 edited.apply();
                             }

@@ -131,9 +131,9 @@ public final class PlayerSettings {
         // contains is checked so that an absent key yields null and then the field default, rather
         // than getBoolean's own default. With no SharedPreferences the default is used as well.
         if (sharedPrefs != null) {
-            // The key is scoped to ActiveProfile.id, so switching profiles needs another
+            // The key is scoped to ForegroundId.profileId, so switching profiles needs another
             // loadSettings to pick up that profile's values.
-            String key = ProfileKeys.scoped(ActiveProfile.id, "use_legacy_player_layout_");
+            String key = ProfileKeys.scoped(ForegroundId.profileId, "use_legacy_player_layout_");
             if (sharedPrefs.contains(key)) {
                 bool = sharedPrefs.getBoolean(key, false);
             } else {
@@ -264,7 +264,7 @@ public final class PlayerSettings {
         PlayerSettings.tunnelingEnabled = bool != null ? bool : false;
         sharedPrefs = PlayerPreferences.sharedPreferences;
         if (sharedPrefs != null) {
-            String nativeKey = ProfileKeys.scoped(ActiveProfile.id, "exo_native_memory_enabled_");
+            String nativeKey = ProfileKeys.scoped(ForegroundId.profileId, "exo_native_memory_enabled_");
             if (sharedPrefs.contains(nativeKey)) {
                 bool = sharedPrefs.getBoolean(nativeKey, false);
             } else {
@@ -278,7 +278,7 @@ public final class PlayerSettings {
         PlayerSettings.nativeMemoryEnabled = (bool != null ? bool : false) && Build.VERSION.SDK_INT >= 26;
         sharedPrefs = PlayerPreferences.sharedPreferences;
         if (sharedPrefs != null) {
-            String vodKey = ProfileKeys.scoped(ActiveProfile.id, "vod_cache_enabled_");
+            String vodKey = ProfileKeys.scoped(ForegroundId.profileId, "vod_cache_enabled_");
             if (sharedPrefs.contains(vodKey)) {
                 bool = sharedPrefs.getBoolean(vodKey, false);
             } else {
@@ -291,7 +291,7 @@ public final class PlayerSettings {
         sharedPrefs = PlayerPreferences.sharedPreferences;
         String sizeModeStr;
         if (sharedPrefs != null) {
-            sizeModeStr = ProfilePrefs.getScopedString("vod_cache_size_mode_", ActiveProfile.id, sharedPrefs, null);
+            sizeModeStr = ProfilePrefs.getScopedString("vod_cache_size_mode_", ForegroundId.profileId, sharedPrefs, null);
         } else {
             sizeModeStr = null;
         }
@@ -312,7 +312,7 @@ public final class PlayerSettings {
         sharedPrefs = PlayerPreferences.sharedPreferences;
         Integer sizeMb;
         if (sharedPrefs != null) {
-            String sizeKey = ProfileKeys.scoped(ActiveProfile.id, "vod_cache_size_mb_");
+            String sizeKey = ProfileKeys.scoped(ForegroundId.profileId, "vod_cache_size_mb_");
             if (sharedPrefs.contains(sizeKey)) {
                 sizeMb = sharedPrefs.getInt(sizeKey, 500);
             } else {
@@ -327,7 +327,7 @@ public final class PlayerSettings {
         NativeMemorySupport.applyNativeMemoryEnabled(PlayerSettings.nativeMemoryEnabled);
         sharedPrefs = PlayerPreferences.sharedPreferences;
         if (sharedPrefs != null) {
-            String engineKey = ProfileKeys.scoped(ActiveProfile.id, "buffer_engine_enabled_");
+            String engineKey = ProfileKeys.scoped(ForegroundId.profileId, "buffer_engine_enabled_");
             if (sharedPrefs.contains(engineKey)) {
                 bool = sharedPrefs.getBoolean(engineKey, false);
             } else {
@@ -460,7 +460,7 @@ public final class PlayerSettings {
         PlayerSettings.preferredRegion = regionStr != null ? regionStr : "";
         sharedPrefs = PlayerPreferences.sharedPreferences;
         if (sharedPrefs != null) {
-            String introKey = ProfileKeys.scoped(ActiveProfile.id, "intro_submit_enabled_");
+            String introKey = ProfileKeys.scoped(ForegroundId.profileId, "intro_submit_enabled_");
             if (sharedPrefs.contains(introKey)) {
                 bool = sharedPrefs.getBoolean(introKey, false);
             } else {
@@ -507,7 +507,7 @@ public final class PlayerSettings {
         sharedPrefs = PlayerPreferences.sharedPreferences;
         String libassStr;
         if (sharedPrefs != null) {
-            libassStr = ProfilePrefs.getScopedString("libass_render_scale_", ActiveProfile.id, sharedPrefs, null);
+            libassStr = ProfilePrefs.getScopedString("libass_render_scale_", ForegroundId.profileId, sharedPrefs, null);
         } else {
             libassStr = null;
         }

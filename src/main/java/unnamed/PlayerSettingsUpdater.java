@@ -135,7 +135,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 str2.getClass();
                 PlayerSettings playerSettings8 = PlayerSettings.instance;
                 PlayerSettings.ensureLoaded();
-                // The value is stored under a key suffixed with ForegroundId.current, so each id
+                // The value is stored under a key suffixed with ForegroundId.profileId, so each id
                 // keeps its own value.
                 if (!ProfileUtils.equalsNullable(PlayerSettings.libassScale, str2)) {
                     PlayerSettings.libassScale = str2;
@@ -146,7 +146,7 @@ public final class PlayerSettingsUpdater implements b03 {
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (edit != null) {
-                            SharedPreferences.Editor putString = CommonUtils.putStringWithSuffix("libass_render_scale_", ForegroundId.current, edit, str2);
+                            SharedPreferences.Editor putString = CommonUtils.putStringWithSuffix("libass_render_scale_", ForegroundId.profileId, edit, str2);
                             if (putString != null) {
                                 putString.apply();
                             }
@@ -208,9 +208,9 @@ public final class PlayerSettingsUpdater implements b03 {
                         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         if (edit2 != null) {
                             // The key is "stream_auto_play_selected_plugins_" followed by
-                            // ForegroundId.current; a current value of 2 gives a key ending in
+                            // ForegroundId.profileId; a current value of 2 gives a key ending in
                             // "_2".
-                            SharedPreferences.Editor putStringSet = edit2.putStringSet("stream_auto_play_selected_plugins_" + ForegroundId.current, set2);
+                            SharedPreferences.Editor putStringSet = edit2.putStringSet("stream_auto_play_selected_plugins_" + ForegroundId.profileId, set2);
                             if (putStringSet != null) {
                                 putStringSet.apply();
                             }

@@ -28,7 +28,7 @@ public final class PosterScreenSettings {
             return;
         }
         loaded = true;
-        Set stored = prefs.getStringSet("custom_poster_enabled_screens_" + ActiveProfile.id, null);
+        Set stored = prefs.getStringSet("custom_poster_enabled_screens_" + ForegroundId.profileId, null);
         if (stored == null) {
             return;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The receiver of the settings' bound references to preference setters: settings that belong to a
- * profile are stored under their key followed by the active profile's id (ActiveProfile.id, read at
+ * profile are stored under their key followed by the active profile's id (ForegroundId.profileId, read at
  * each use).
  */
 public final class PrefsKeys {

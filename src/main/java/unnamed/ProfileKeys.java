@@ -16,6 +16,6 @@ public final class ProfileKeys {
      * A key without a trailing "_" gets one before the profile id.
      */
     public static String forActive(String key) {
-        return scoped(ActiveProfile.id, key.endsWith("_") ? key : key + "_");
+        return scoped(ForegroundId.profileId, key.endsWith("_") ? key : key + "_");
     }
 }

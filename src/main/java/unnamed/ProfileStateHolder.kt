@@ -20,5 +20,5 @@ object ProfileStateHolder {
         get() = mutableState
 
     val defaultProfileId: Int
-        get() = ActiveProfile.id
+        get() = ForegroundId.profileId
 }

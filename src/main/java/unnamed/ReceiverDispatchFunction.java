@@ -416,9 +416,9 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
                         SharedPreferences.Editor edit = sp.edit();
                         if (edit != null) {
                             // The preference key combines use_legacy_player_layout_ with
-                            // ForegroundId.value, so each value of it has its own stored flag.
+                            // ForegroundId.profileId, so each value of it has its own stored flag.
                             SharedPreferences.Editor put = HashUtils.putBooleanWithSuffix(
-                                    "use_legacy_player_layout_", ForegroundId.value, edit,
+                                    "use_legacy_player_layout_", ForegroundId.profileId, edit,
                                     ((Boolean) arg).booleanValue());
                             if (put != null) put.apply();
                         }

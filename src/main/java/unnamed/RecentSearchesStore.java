@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Recent search history persisted in shared preferences.
  *
- * Persistence key format: `search_history_payload_` followed by [ForegroundId.value].
+ * Persistence key format: `search_history_payload_` followed by [ForegroundId.profileId].
  * Stores a JSON array of unique search query strings.
  * Max [MAX_RECENT] entries.
  */
@@ -91,7 +91,7 @@ public final class RecentSearchesStore {
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
-                SharedPreferences.Editor e = HashCombiner.putBooleanWithSuffix("recent_searches_enabled_", ForegroundId.value, editor, value);
+                SharedPreferences.Editor e = HashCombiner.putBooleanWithSuffix("recent_searches_enabled_", ForegroundId.profileId, editor, value);
                 if (e != null) {
                     e.apply();
                 }
@@ -110,7 +110,7 @@ public final class RecentSearchesStore {
         Boolean enabledPref = null;
         SharedPreferences prefs = MediaHelpersKt.preferences;
         if (prefs != null) {
-            String key = HashCombiner.prefixed(ForegroundId.value, "recent_searches_enabled_");
+            String key = HashCombiner.prefixed(ForegroundId.profileId, "recent_searches_enabled_");
             // A missing key is treated as enabled.
             if (prefs.contains(key)) {
                 boolean boolValue = prefs.getBoolean(key, true);
@@ -124,7 +124,7 @@ public final class RecentSearchesStore {
 
         // Load history list
         SharedPreferences prefs2 = MediaHelpersKt.preferences;
-        String rawMaybe = prefs2 != null ? BuilderUtils.getStringWithSuffix("search_history_payload_", ForegroundId.value, prefs2, null) : null;
+        String rawMaybe = prefs2 != null ? BuilderUtils.getStringWithSuffix("search_history_payload_", ForegroundId.profileId, prefs2, null) : null;
         String raw2 = rawMaybe != null ? rawMaybe : "";
         String trimmed = StringsKt.trim(raw2).toString();
         // A blank payload becomes an empty list without being decoded.
@@ -174,7 +174,7 @@ public final class RecentSearchesStore {
         if (prefs != null) {
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
-                SharedPreferences.Editor e = CommonUtils.putStringWithSuffix("search_history_payload_", ForegroundId.value, editor, encoded);
+                SharedPreferences.Editor e = CommonUtils.putStringWithSuffix("search_history_payload_", ForegroundId.profileId, editor, encoded);
                 if (e != null) {
                     e.apply();
                 }

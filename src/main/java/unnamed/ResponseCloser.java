@@ -14,7 +14,6 @@ import okhttp3.MediaType;
 public final class ResponseCloser {
     public static Context appContext;
     public static SharedPreferences libraryPrefs;
-    public static SharedPreferences debridPrefs;
 
     private ResponseCloser() {
     }
@@ -67,7 +66,7 @@ public final class ResponseCloser {
      * A value of the debrid settings; null while they are not set up or hold none.
      */
     public static String readString(String key) {
-        SharedPreferences prefs = debridPrefs;
+        SharedPreferences prefs = unnamed.debrid.AppSettings.prefs;
         return prefs == null ? null : prefs.getString(key, null);
     }
 
@@ -75,7 +74,7 @@ public final class ResponseCloser {
      * Stores a value in the debrid settings; nothing happens while they are not set up.
      */
     public static void writeString(String key, String value) {
-        SharedPreferences prefs = debridPrefs;
+        SharedPreferences prefs = unnamed.debrid.AppSettings.prefs;
         if (prefs != null) {
             prefs.edit().putString(key, value).apply();
         }

@@ -12,8 +12,8 @@ object ScrobbleSubmitter {
         mode: ScrobbleMode,
         payload: ScrobbleHandler
     ): List<TrackingScrobbleFailure> {
-        // A token differing from ForegroundId.scrobble sends nothing and reports no failures.
-        if (requestToken != ForegroundId.scrobble) {
+        // A token differing from ForegroundId.profileId sends nothing and reports no failures.
+        if (requestToken != ForegroundId.profileId) {
             return emptyList()
         }
         BackendFacade.ensureInitialized()
@@ -42,7 +42,7 @@ object ScrobbleSubmitter {
         mode: ScrobbleMode,
         payload: ScrobbleHandler
     ): List<TrackingScrobbleFailure> {
-        if (seekToken != ForegroundId.scrobble) {
+        if (seekToken != ForegroundId.profileId) {
             return emptyList()
         }
         BackendFacade.ensureInitialized()

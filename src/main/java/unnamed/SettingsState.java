@@ -69,7 +69,7 @@ public final class SettingsState {
 
     // Re-reads the providers once per version and clears the last recorded key and tag.
     public static void refresh() {
-        int version = ActiveProfile.id;
+        int version = ForegroundId.profileId;
         // Providers are re-read only once for each active profile id.
         if (lastVersion != null && lastVersion + 0 == version) return;
         Boolean enabledReading = getBooleanValue(enabledProvider);

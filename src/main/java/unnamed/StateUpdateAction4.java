@@ -103,9 +103,9 @@ public final class StateUpdateAction4 implements ContentSlot, ResourceProvider {
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
-                        // The key combines ForegroundId.current with "season_view_mode_", so each
-                        // value of ForegroundId.current keeps its own setting.
-                        String stringPlus = HashCombiner.prefixed(ForegroundId.current, "season_view_mode_");
+                        // The key combines ForegroundId.profileId with "season_view_mode_", so each
+                        // value of ForegroundId.profileId keeps its own setting.
+                        String stringPlus = HashCombiner.prefixed(ForegroundId.profileId, "season_view_mode_");
                         ContentTab.Companion.getClass();
                         int ordinal2 = contentTab.ordinal();
                         // Ordinal 0 is stored as "posters" and ordinal 1 as "text". apply() writes

@@ -660,9 +660,9 @@ public abstract class StorageUtils {
     }
 
     public static String readSecret(String name) {
-        // Entries are scoped per ForegroundId.value, so each id keeps its own credential under the
+        // Entries are scoped per ForegroundId.profileId, so each id keeps its own credential under the
         // same name.
-        String prefKey = BuilderUtils.concat(name, "_", ForegroundId.value);
+        String prefKey = BuilderUtils.concat(name, "_", ForegroundId.profileId);
         SharedPreferences sharedPreferences = credentialPrefs;
         String secret = null;
         Object value = null;
@@ -795,7 +795,7 @@ public abstract class StorageUtils {
         // Any failure, including checked crypto exceptions, propagates unchecked through
         // rethrowUnchecked.
         try {
-            String prefKey = BuilderUtils.concat(name, "_", ForegroundId.value);
+            String prefKey = BuilderUtils.concat(name, "_", ForegroundId.profileId);
             SharedPreferences sharedPreferences = credentialPrefs;
             if (sharedPreferences != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -835,9 +835,9 @@ public abstract class StorageUtils {
             if (editor != null) {
                 // A null id removes the key instead of storing null.
                 if (videoId != null) {
-                    editor.putString("last_player_video_id_" + ForegroundId.value, videoId);
+                    editor.putString("last_player_video_id_" + ForegroundId.profileId, videoId);
                 } else {
-                    editor.remove("last_player_video_id_" + ForegroundId.value);
+                    editor.remove("last_player_video_id_" + ForegroundId.profileId);
                 }
                 editor.apply();
             }
@@ -845,14 +845,14 @@ public abstract class StorageUtils {
     }
 
     /**
-     * The flag is stored per ForegroundId.value under the "was_in_player_" prefix.
+     * The flag is stored per ForegroundId.profileId under the "was_in_player_" prefix.
      */
     public static void saveWasInPlayer(boolean wasInPlayer) {
         SharedPreferences sharedPreferences = playerPrefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             if (editor != null) {
-                SharedPreferences.Editor updated = HashCombiner.putBooleanWithSuffix("was_in_player_", ForegroundId.value, editor, wasInPlayer);
+                SharedPreferences.Editor updated = HashCombiner.putBooleanWithSuffix("was_in_player_", ForegroundId.profileId, editor, wasInPlayer);
                 if (updated != null) {
                     updated.apply();
                 }

@@ -43,7 +43,7 @@ public final class SubtitleSettings {
     public static void load() {
         loaded = true;
         SharedPreferences sharedPreferences = prefs;
-        String stored = sharedPreferences != null ? sharedPreferences.getString(PAYLOAD_KEY + ActiveProfile.id, null) : null;
+        String stored = sharedPreferences != null ? sharedPreferences.getString(PAYLOAD_KEY + ForegroundId.profileId, null) : null;
         PosterCardStyleUiState restored = defaults();
         if (stored != null && stored.trim().length() != 0) {
             try {
@@ -70,7 +70,7 @@ public final class SubtitleSettings {
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if (editor != null) {
-            editor.putString(PAYLOAD_KEY + ActiveProfile.id, encoded);
+            editor.putString(PAYLOAD_KEY + ForegroundId.profileId, encoded);
             editor.apply();
         }
     }

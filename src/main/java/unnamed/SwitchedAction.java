@@ -98,7 +98,7 @@ public final class SwitchedAction implements zz2 {
                             if (editor != null) {
                                 SharedPreferences.Editor updatedEditor = CommonUtils.putStringWithSuffix(
                                         "collection_mobile_settings_payload_",
-                                        ActiveProfile.id,
+                                        ForegroundId.profileId,
                                         editor,
                                         "");
                                 if (updatedEditor != null) {
@@ -135,7 +135,7 @@ public final class SwitchedAction implements zz2 {
                             if (editor2 != null) {
                                 SharedPreferences.Editor updatedEditor2 = CommonUtils.putStringWithSuffix(
                                         "collection_mobile_settings_payload_",
-                                        ActiveProfile.id,
+                                        ForegroundId.profileId,
                                         editor2,
                                         encoded);
                                 if (updatedEditor2 != null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * classId picks which subtitle sync setting invoke writes, each under a key suffixed with
- * ForegroundApp.CURRENT.
+ * ForegroundId.profileId.
  */
 public final class SyncPreferenceWriter implements UnaryFunction {
     public final int classId;
@@ -24,17 +24,17 @@ public final class SyncPreferenceWriter implements UnaryFunction {
         switch (variant) {
             case 0:
                 boolean autoSyncOnStart = ((Boolean) obj).booleanValue();
-                sharedPreferences.edit().putBoolean("preferred_subtitle_auto_sync_on_start_" + ForegroundApp.CURRENT, autoSyncOnStart).apply();
+                sharedPreferences.edit().putBoolean("preferred_subtitle_auto_sync_on_start_" + ForegroundId.profileId, autoSyncOnStart).apply();
                 return unit;
             case 1:
                 boolean aggressiveMode = ((Boolean) obj).booleanValue();
-                sharedPreferences.edit().putBoolean("auto_sync_aggressive_mode_" + ForegroundApp.CURRENT, aggressiveMode).apply();
+                sharedPreferences.edit().putBoolean("auto_sync_aggressive_mode_" + ForegroundId.profileId, aggressiveMode).apply();
                 return unit;
             // Any classId other than 0 or 1 writes the tolerance, so the argument must be an
             // Integer or the cast fails.
             default:
                 int toleranceMs = ((Integer) obj).intValue();
-                sharedPreferences.edit().putInt("auto_sync_tolerance_ms_" + ForegroundApp.CURRENT, toleranceMs).apply();
+                sharedPreferences.edit().putInt("auto_sync_tolerance_ms_" + ForegroundId.profileId, toleranceMs).apply();
                 return unit;
         }
     }

@@ -51,10 +51,10 @@ fun moveToIndex(target: IndexTarget, index: Int) {
     target.select(index)
 }
 
-/** The profile in use, under the name SyncWorker reads it by (= ActiveProfile.id). */
+/** The profile in use, under the name SyncWorker reads it by (= ForegroundId.profileId). */
 object ProfileManager {
     val activeProfileId: Int
-        get() = ActiveProfile.id
+        get() = ForegroundId.profileId
 }
 
 /** The profile in use under the name the full profile sync reads it by (ProfileManager). */

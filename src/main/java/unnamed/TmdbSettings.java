@@ -72,7 +72,7 @@ public final class TmdbSettings {
         String strTrim = null;
         // With no SharedPreferences, or no stored key, the key becomes "". The key is trimmed, so
         // surrounding whitespace alone never reads as a different key.
-        String stringGroup = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("tmdb_api_key_", ForegroundId.PREFS_SUFFIX, sharedPreferences, null) : null;
+        String stringGroup = sharedPreferences != null ? BuilderUtils.getStringWithSuffix("tmdb_api_key_", ForegroundId.profileId, sharedPreferences, null) : null;
         if (stringGroup != null) {
             strTrim = StringsKt.trim(stringGroup).toString();
         }
@@ -112,7 +112,7 @@ public final class TmdbSettings {
         if (wasLoaded && !ProfileUtils.equalsNullable(previousApiKey, apiKey)) {
             Repository.invalidate();
             CacheRegistry cacheRegistry = CacheRegistry.INSTANCE;
-            CacheRegistry.evict(ForegroundId.PREFS_SUFFIX);
+            CacheRegistry.evict(ForegroundId.profileId);
         }
     }
 

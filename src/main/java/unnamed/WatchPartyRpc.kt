@@ -18,14 +18,14 @@ object WatchPartyRpc {
 
     /** The party with its current member list. */
     suspend fun members(session: PartySession): PartySnapshot =
-        ClientConfig.rpcProfileMember(DeviceIds.current(), ActiveProfile.id, session.selfId)
+        ClientConfig.rpcProfileMember(DeviceIds.current(), ForegroundId.profileId, session.selfId)
 
     /** The backend's time in milliseconds. */
     suspend fun serverTime(): Long = ClientConfig.fetchLongResult()
 
     /** Joins the party with this invite code as the given member. */
     suspend fun join(code: String, info: PartyInfo): PartySnapshot =
-        ClientConfig.callProfileRpc("pelvevel_watch_party_join", ActiveProfile.id, buildJsonObject {
+        ClientConfig.callProfileRpc("pelvevel_watch_party_join", ForegroundId.profileId, buildJsonObject {
             put("p_code", code)
             put("p_device_id", info.deviceId)
             put("p_display_name", info.name)

@@ -37,7 +37,7 @@ public class WatchingStateStore {
     public static synchronized void reload() {
         loaded = true;
         SharedPreferences prefs = PreferenceSlots.prefsDefault;
-        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ActiveProfile.id, null) : null;
+        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ForegroundId.profileId, null) : null;
         WatchingState state = WatchingState.DEFAULT;
         if (payload != null && !payload.trim().isEmpty()) {
             try {
@@ -55,7 +55,7 @@ public class WatchingStateStore {
         if (prefs == null) {
             return;
         }
-        prefs.edit().putString(KEY_PREFIX + ActiveProfile.id, encode((WatchingState) stateFlow.getValue()).toString()).apply();
+        prefs.edit().putString(KEY_PREFIX + ForegroundId.profileId, encode((WatchingState) stateFlow.getValue()).toString()).apply();
     }
 
     static JsonObject encode(WatchingState state) {

@@ -3,43 +3,36 @@ package unnamed.debrid;
 import android.content.SharedPreferences;
 
 import unnamed.MutableValueHolder;
-import unnamed.ProfileScope;
-import unnamed.ResponseCloser;
+import unnamed.ForegroundId;
 
 /**
  * The debrid settings store as DebridPrefs reads it (DebridPrefs imports it in place of the
- * theme settings of the same simple name): the debrid preferences file that MainActivity hands to
- * ResponseCloser.debridPrefs, each value kept per profile under "key_profileId".
+ * theme settings of the same simple name): the debrid preferences file that MainActivity opens into
+ * prefs, each value kept per profile under "key_profileId".
  */
 public final class AppSettings {
-    /** The debrid preferences file; null until MainActivity has set it up. */
-    public static SharedPreferences prefs = ResponseCloser.debridPrefs;
+    /**
+     * The debrid preferences file that MainActivity opens ("nuvio_debrid_settings"); null until it
+     * has. The one cell of the file: ResponseCloser and the settings screens read it here.
+     */
+    public static SharedPreferences prefs;
 
     private AppSettings() {
     }
 
-    /** The preferences file, taken again from ResponseCloser once MainActivity has set it. */
-    private static SharedPreferences prefs() {
-        SharedPreferences current = ResponseCloser.debridPrefs;
-        if (current != null) {
-            prefs = current;
-        }
-        return prefs;
-    }
-
     private static String scoped(String key) {
-        return key + "_" + ProfileScope.suffix;
+        return key + "_" + ForegroundId.profileId;
     }
 
     /** The stored string, or null when there is none (or no preferences yet). */
     public static String getString(String key) {
-        SharedPreferences p = prefs();
+        SharedPreferences p = prefs;
         return p == null ? null : p.getString(scoped(key), null);
     }
 
     /** The stored flag, or null when there is none. */
     public static Boolean getBoolean(String key) {
-        SharedPreferences p = prefs();
+        SharedPreferences p = prefs;
         String name = scoped(key);
         if (p == null || !p.contains(name)) {
             return null;
@@ -49,7 +42,7 @@ public final class AppSettings {
 
     /** The stored number, or null when there is none. */
     public static Integer getInt(String key) {
-        SharedPreferences p = prefs();
+        SharedPreferences p = prefs;
         String name = scoped(key);
         if (p == null || !p.contains(name)) {
             return null;
@@ -59,7 +52,7 @@ public final class AppSettings {
 
     /** Stores value; nothing happens while the preferences are not set up. */
     public static void putString(String key, String value) {
-        SharedPreferences p = prefs();
+        SharedPreferences p = prefs;
         if (p != null) {
             p.edit().putString(scoped(key), value).apply();
         }
@@ -67,7 +60,7 @@ public final class AppSettings {
 
     /** Stores value; nothing happens while the preferences are not set up. */
     public static void putInt(String key, int value) {
-        SharedPreferences p = prefs();
+        SharedPreferences p = prefs;
         if (p != null) {
             p.edit().putInt(scoped(key), value).apply();
         }

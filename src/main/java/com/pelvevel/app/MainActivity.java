@@ -516,7 +516,7 @@ public class MainActivity extends BaseActivity
         ComposeUtils2.sharedPrefs = LocaleSets.getPreferences(this, "nuvio_poster_card_style", 0);
         AppHelpers2.posterPrefs = LocaleSets.getPreferences(this, "nuvio_custom_poster_url", 0);
         BoolUtils.cardDepthPrefs = LocaleSets.getPreferences(this, "nuvio_card_depth_style", 0);
-        ResponseCloser.debridPrefs = LocaleSets.getPreferences(this, "nuvio_debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = LocaleSets.getPreferences(this, "nuvio_debrid_settings", 0);
         TmdbSettings2.prefs = LocaleSets.getPreferences(this, "nuvio_tmdb_settings", 0);
         MdblistHolder.prefs = LocaleSets.getPreferences(this, "nuvio_mdblist_settings", 0);
         SingletonSetFactory.traktAuthPrefs = LocaleSets.getPreferences(this, "nuvio_trakt_auth", 0);
@@ -547,7 +547,7 @@ public class MainActivity extends BaseActivity
         Context badgeContext = this.getApplicationContext();
 
         StreamBadgeHolder.badgePrefs = badgeContext.getSharedPreferences("nuvio_stream_badge_settings", 0);
-        // Reads the same "nuvio_debrid_settings" file that ResponseCloser.debridPrefs was given
+        // Reads the same "nuvio_debrid_settings" file that unnamed.debrid.AppSettings.prefs was given
         // above.
         StreamBadgeHolder.debridPrefs = badgeContext.getSharedPreferences("nuvio_debrid_settings", 0);
         Objects2.prefs = LocaleSets.getPreferences(this, "nuvio_binge_group_cache", 0);

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
-import unnamed.ActiveProfile
+import unnamed.ForegroundId
 
 /**
  * The plugin repositories of the active profile and their scrapers. A repository is a
@@ -63,7 +63,7 @@ object PluginRepository {
      * Loads what PluginStorage holds for the active profile, once per profile.
      */
     internal fun ensureLoaded() {
-        val profileId = ActiveProfile.id
+        val profileId = ForegroundId.profileId
         if (loadedProfileId == profileId) return
         synchronized(this) {
             if (loadedProfileId == profileId) return
@@ -121,7 +121,7 @@ object PluginRepository {
         manifestUrl: String,
         previousScrapers: Map<String, PluginScraper>,
     ): Pair<PluginRepositoryItem, List<PluginScraper>> {
-        val profileId = ActiveProfile.id
+        val profileId = ForegroundId.profileId
         val manifest = PluginManifestParser.parse(pluginGetText(manifestUrl))
         val baseUrl = manifestUrl.substringBefore("?").removeSuffix("/manifest.json")
         val scrapers = manifest.scrapers
@@ -249,7 +249,7 @@ object PluginRepository {
     /** Persists the current state of the active profile. */
     internal fun persist() {
         val state = _uiState.value
-        persist(PluginPersistenceSnapshot(ActiveProfile.id, state.pluginsEnabled, state.repositories, state.scrapers))
+        persist(PluginPersistenceSnapshot(ForegroundId.profileId, state.pluginsEnabled, state.repositories, state.scrapers))
     }
 
     internal fun persist(snapshot: PluginPersistenceSnapshot) {
