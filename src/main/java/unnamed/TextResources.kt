@@ -12,4 +12,14 @@ object TextResources {
 
     @JvmStatic
     suspend fun load(item: ResourceItem, reader: ResourceReader): Loaded = Loaded(ResourceStrings.stringOf(item))
+
+    /** stringResource(resource) under the name the list screens call it by. */
+    @JvmStatic
+    fun string(resource: TextResource, composer: Composer, changed: Int): String =
+        ResourceStrings.stringResource(resource, composer, changed)
+
+    /** stringResource(resource, *args) under the name the list screens call it by. */
+    @JvmStatic
+    fun format(resource: TextResource, args: Array<Any?>, composer: Composer): String =
+        ResourceStrings.stringResourceFormatted(resource, args, composer)
 }
