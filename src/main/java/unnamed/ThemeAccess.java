@@ -15,6 +15,10 @@ public final class ThemeAccess {
         return AppTheme.typography(composer);
     }
 
+    public static final MaterialThemeValues.Colors colorsOf(Composer composer) {
+        return colors(composer);
+    }
+
     public static final MaterialThemeValues.Typography typographyOf(Composer composer) {
         return AppTheme.typography(composer);
     }
