@@ -377,4 +377,9 @@ public final class BuilderUtils {
                 return 0;
         }
     }
+
+    /** Updater.set: applies value through the node setter to the node being emitted. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** ComposableLambdas (composableLambda, rememberLambda and its other names) under another name. */
+/**
+ * ComposableLambdas (composableLambda, rememberLambda and its other names) under another name,
+ * with the scroll state and offset that the list screens take from it.
+ */
 public final class ComposeSupport extends ComposableLambdas {
     private ComposeSupport() {
+    }
+
+    /** rememberScrollState(): ModifierHelpers.rememberScroll. */
+    public static er7 rememberScroll(Composer composer) {
+        return ModifierHelpers.rememberScroll(composer);
+    }
+
+    /**
+     * Modifier.offset(x, y) with defaults for the arguments whose mask bit is set. Layout is the
+     * renderer's (see ModifierOps), so the modifier is given back as a node takes it.
+     */
+    public static ListState offsetBy(Modifier3 modifier, float x, float y, int defaults) {
+        return modifier.then(Modifier3.empty);
     }
 }

@@ -62,6 +62,8 @@ public class DefaultAlignments {
      * (TopStart), as its twin reads it by boxAlignment.
      */
     public static final BiasAlign rootAlignment = boxAlignment;
+    /** The Box default under the name the server settings screen reads it by. */
+    public static final BiasAlign BOX_ALIGNMENT = boxAlignment;
     /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
      * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,
