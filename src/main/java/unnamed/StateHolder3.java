@@ -78,6 +78,43 @@ public final class StateHolder3 {
     /** The volume gesture at zero: "string:compose_player_muted" (ComposeStringResources11, 25). */
     public static final Lazy<Object> mutedLabel = LazyKt.lazy(new ComposeStringResources11(25));
 
+    /*
+     * The subtitle settings screen's labels (SettingsComposables: the screen title, the auto-sync
+     * and config section headers, the six section headers and the link label). Stand-ins: the
+     * sources hide which key each reads and this code does not settle one plain-text key per label,
+     * so each throws when read.
+     */
+    public static final Lazy<Object> screenTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.screenTitle is not known");
+    });
+    public static final Lazy<Object> autoSyncTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.autoSyncTitle is not known");
+    });
+    public static final Lazy<Object> configTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.configTitle is not known");
+    });
+    public static final Lazy<Object> firstSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.firstSectionTitle is not known");
+    });
+    public static final Lazy<Object> secondSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.secondSectionTitle is not known");
+    });
+    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.thirdSectionTitle is not known");
+    });
+    public static final Lazy<Object> fourthSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.fourthSectionTitle is not known");
+    });
+    public static final Lazy<Object> fifthSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.fifthSectionTitle is not known");
+    });
+    public static final Lazy<Object> sixthSectionTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.sixthSectionTitle is not known");
+    });
+    public static final Lazy<Object> linkLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.linkLabel is not known");
+    });
+
     public StateHolder3(SourceConfig initialSource, List initialItems, List initialTags) {
         this.items = AppHelpersKt.createStateRecord(initialItems);
         this.source = AppHelpersKt.createStateRecord(initialSource);
