@@ -107,7 +107,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     SubtitleSettings subtitleSettings = (SubtitleSettings) this.receiver;
                     Objects.requireNonNull(subtitleSettings);
                     SubtitleSettings.load();
-                    MutableStateCell nextStateSequence = SubtitleSettings.stateFlow;
+                    MutableStateCell nextStateSequence = SubtitleSettings.state;
                     // Copies the current hover preview fields into the new state, so only the
                     // fields those values don't supply change.
                     PosterCardStyleUiState posterCardStyleUiState = new PosterCardStyleUiState(((PosterCardStyleUiState) nextStateSequence.getValue()).hoverPreviewEnabled, ((PosterCardStyleUiState) nextStateSequence.getValue()).hoverPreviewOpenDelayMillis, ((PosterCardStyleUiState) nextStateSequence.getValue()).hoverPreviewTrailerEnabled, ((PosterCardStyleUiState) nextStateSequence.getValue()).hoverPreviewTrailerSoundEnabled, ((PosterCardStyleUiState) nextStateSequence.getValue()).hoverPreviewTrailerStartSeconds, ((PosterCardStyleUiState) nextStateSequence.getValue()).animatedArtworkMode, 1055);

@@ -101,7 +101,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 3: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 // An unchanged value returns early without touching the flow or persisting.
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 4: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewTrailerEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
                 }
@@ -137,7 +137,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 5: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewTrailerSoundEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
                 }

@@ -23,14 +23,6 @@ public final class SettingsState {
     public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
     public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
 
-    /*
-     * The same three settings as the subtitle auto-sync section reads them (UiHelpers): syncing on
-     * start (enabled), the aggressive mode (visible) and the tolerance value (value).
-     */
-    public static final b67 autoSyncOnStartFlow = enabledState;
-    public static final b67 aggressiveModeFlow = visibleState;
-    public static final b67 syncCountFlow = valueState;
-
     public static ValueProvider2 enabledProvider;
     public static OptionalValueProvider enabledCallback;
     public static ValueProvider2 visibleProvider;

@@ -8,8 +8,8 @@ import org.json.JSONObject;
  * The catalog poster card style (card size, corner radius, landscape mode, hidden labels, hover
  * preview, clearlogo, animated artwork) of the current profile, held in a state flow and stored
  * as a JSON payload under "poster_card_style_payload_" + the profile id (the key the profile
- * settings sync reads). The flow is the same object under the three names the callers read it by
- * (state, uiState, stateFlow); setters compare, write the flow and save.
+ * settings sync reads). The flow is one field, state (the callers that read it as uiState or
+ * stateFlow read state); setters compare, write the flow and save.
  * The preferences file the payload lives in is set by the app start; while it is not set, the
  * style lives only in memory.
  */
@@ -20,8 +20,6 @@ public final class SubtitleSettings {
     public static SharedPreferences prefs;
     public static boolean loaded;
     public static final MutableStateCell state = new MutableStateCell(defaults());
-    public static final MutableStateCell uiState = state;
-    public static final MutableStateCell stateFlow = state;
 
     private SubtitleSettings() {
     }

@@ -399,7 +399,7 @@ public abstract class UiHelpers {
             if (value == ConstantsHolder4.EMPTY_STATE) {
                 SettingsState settings = SettingsState.INSTANCE;
                 SettingsState.initialize();
-                value = SettingsState.autoSyncOnStartFlow;
+                value = SettingsState.enabledState;
                 $composer2.updateRememberedValue(value);
             }
             ObservableValue autoSyncEnabled$delegate = LocaleUtils.rememberStateFrom((StateSource) value, $composer2);
@@ -407,7 +407,7 @@ public abstract class UiHelpers {
             if (value2 == ConstantsHolder4.EMPTY_STATE) {
                 SettingsState settings = SettingsState.INSTANCE;
                 SettingsState.initialize();
-                value2 = SettingsState.aggressiveModeFlow;
+                value2 = SettingsState.visibleState;
                 $composer2.updateRememberedValue(value2);
             }
             ObservableValue aggressiveMode$delegate = LocaleUtils.rememberStateFrom((StateSource) value2, $composer2);
@@ -415,7 +415,7 @@ public abstract class UiHelpers {
             if (value3 == ConstantsHolder4.EMPTY_STATE) {
                 SettingsState settings = SettingsState.INSTANCE;
                 SettingsState.initialize();
-                value3 = SettingsState.syncCountFlow;
+                value3 = SettingsState.valueState;
                 $composer2.updateRememberedValue(value3);
             }
             SnapshotState syncCount$delegate = LocaleUtils.rememberStateFrom((StateSource) value3, $composer2);
