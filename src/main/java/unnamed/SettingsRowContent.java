@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Captures every argument of SettingsRow so the same row can be replayed later with a composer.
+ * Captures every argument of ComposeComponentsKt.SettingsScreen (its restart block) so the same
+ * screen can be replayed later with a composer.
  */
 public final class SettingsRowContent implements SuspendFunction2 {
    public final boolean enabled;
@@ -15,8 +16,8 @@ public final class SettingsRowContent implements SuspendFunction2 {
    public final String label;
    public final boolean loading;
    public final int maxLines;
-   public final PlaybackEngine colors;
-   public final RowShape shape;
+   public final PlayerType colors;
+   public final MpvVideoOutput shape;
    public final boolean showDivider;
    public final boolean showIcon;
    public final int padding;
@@ -27,7 +28,7 @@ public final class SettingsRowContent implements SuspendFunction2 {
    public final String testTag;
 
 
-   public SettingsRowContent(boolean enabled, boolean checked, boolean selected, float alpha, boolean expanded, String title, String subtitle, String summary, String label, boolean loading, int maxLines, PlaybackEngine colors, RowShape shape, boolean showDivider, boolean showIcon, int padding, boolean primary, boolean highlighted, boolean dimmed, String description, String testTag, int flags) {
+   public SettingsRowContent(boolean enabled, boolean checked, boolean selected, float alpha, boolean expanded, String title, String subtitle, String summary, String label, boolean loading, int maxLines, PlayerType colors, MpvVideoOutput shape, boolean showDivider, boolean showIcon, int padding, boolean primary, boolean highlighted, boolean dimmed, String description, String testTag, int flags) {
       this.enabled = enabled;
       this.checked = checked;
       this.selected = selected;
@@ -53,10 +54,10 @@ public final class SettingsRowContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      ComposeContext composer = (ComposeContext)composerObj;
+      z71 composer = (z71)composerObj;
       ((Integer)changedObj).intValue();
       int changed = UiHelpers3.mixBits(1);
-      ComposeComponentsKt.SettingsRow(this.enabled, this.checked, this.selected, this.alpha, this.expanded, this.title, this.subtitle, this.summary, this.label, this.loading, this.maxLines, this.colors, this.shape, this.showDivider, this.showIcon, this.padding, this.primary, this.highlighted, this.dimmed, this.description, this.testTag, composer, changed);
+      ComposeComponentsKt.SettingsScreen(this.enabled, this.checked, this.selected, this.alpha, this.expanded, this.title, this.subtitle, this.summary, this.label, this.loading, this.maxLines, this.colors, this.shape, this.showDivider, this.showIcon, this.padding, this.primary, this.highlighted, this.dimmed, this.description, this.testTag, composer, changed);
       return UnitValue.INSTANCE;
    }
 }
