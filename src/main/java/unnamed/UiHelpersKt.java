@@ -539,7 +539,7 @@ public abstract class UiHelpersKt {
      */
     public static final TypographyScale pickTypography(UiComposer composer, int index) {
         LocalKey theme = ThemeLocals.localTheme;
-        ScaleHolder holder = ((MaterialThemeValues) ((UiComposerImpl) composer).consume(theme)).scaleHolder;
+        ScaleHolder holder = ((MaterialThemeValues) ((UiComposerImpl) composer).consume(theme)).motionScheme;
         if (index == 0) {
             holder.getClass();
             TypographyScale scale = ScaleHolder.firstScale;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Material motion scheme of a theme (MaterialThemeValues.motionScheme). AnimationSpecs, the
- * standard scheme's springs, is the one the themes are made with. No member of it is read in the
- * code: the animations take their specs elsewhere.
+ * standard scheme's springs, is the one the themes are made with. The list screens read it as
+ * ScaleHolder (its six specs).
  */
-public class td5 {
+public class td5 extends ScaleHolder {
 }
