@@ -12,7 +12,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * "collections_payload_" + profile id in the collections preferences that MainActivity
  * hands over (AppContent.collectionsPrefs), and published through collections. The editors load
  * it once (until loaded is cleared), change the published list and persist it.
- * items is the same flow under the name the list screens read it by.
  */
 public class CollectionStore {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "CollectionStore");
@@ -23,7 +22,6 @@ public class CollectionStore {
     /** The profile whose list was loaded last. */
     private static int loadedProfileId = -1;
     public static final eq8 collections = new eq8(CollectionsKt.emptyList());
-    public static final eq8 items = collections;
 
     protected CollectionStore() {
     }
@@ -38,7 +36,7 @@ public class CollectionStore {
      * editor calls it before it loads; this rule is ours.
      */
     public static void prepare() {
-        if (loaded && loadedProfileId != ActiveProfile.id) {
+        if (loaded && loadedProfileId != ForegroundId.profileId) {
             loaded = false;
         }
     }
@@ -49,9 +47,9 @@ public class CollectionStore {
      */
     public static void load() {
         loaded = true;
-        loadedProfileId = ActiveProfile.id;
+        loadedProfileId = ForegroundId.profileId;
         SharedPreferences prefs = AppContent.collectionsPrefs;
-        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ActiveProfile.id, null) : null;
+        String payload = prefs != null ? prefs.getString(KEY_PREFIX + ForegroundId.profileId, null) : null;
         List list = CollectionsKt.emptyList();
         if (payload != null && payload.trim().length() > 0) {
             try {
@@ -74,6 +72,6 @@ public class CollectionStore {
             return;
         }
         String encoded = CollectionMobileSettingsStore.json.e(BuiltinSerializersKt.ListSerializer(CollectionSerializer3.INSTANCE), collections.getValue());
-        prefs.edit().putString(KEY_PREFIX + ActiveProfile.id, encoded).apply();
+        prefs.edit().putString(KEY_PREFIX + ForegroundId.profileId, encoded).apply();
     }
 }

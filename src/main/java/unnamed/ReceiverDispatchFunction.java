@@ -101,7 +101,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 3: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 // An unchanged value returns early without touching the flow or persisting.
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 4: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewTrailerEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
                 }
@@ -137,7 +137,7 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
             case 5: {
                 ((SubtitleSettings) this.receiver).getClass();
                 SubtitleSettings.ensureLoaded();
-                MutableStateFlow state = SubtitleSettings.uiState;
+                MutableStateFlow state = SubtitleSettings.state;
                 if (((PosterCardStyleUiState) state.getValue()).hoverPreviewTrailerSoundEnabled == ((Boolean) arg).booleanValue()) {
                     return Unit.INSTANCE;
                 }
@@ -416,9 +416,9 @@ public final class ReceiverDispatchFunction extends k13 implements Function1 {
                         SharedPreferences.Editor edit = sp.edit();
                         if (edit != null) {
                             // The preference key combines use_legacy_player_layout_ with
-                            // ForegroundId.value, so each value of it has its own stored flag.
+                            // ForegroundId.profileId, so each value of it has its own stored flag.
                             SharedPreferences.Editor put = HashUtils.putBooleanWithSuffix(
-                                    "use_legacy_player_layout_", ForegroundId.value, edit,
+                                    "use_legacy_player_layout_", ForegroundId.profileId, edit,
                                     ((Boolean) arg).booleanValue());
                             if (put != null) put.apply();
                         }

@@ -23,14 +23,6 @@ public final class SettingsState {
     public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
     public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
 
-    /*
-     * The same three settings as the subtitle auto-sync section reads them (UiHelpers): syncing on
-     * start (enabled), the aggressive mode (visible) and the tolerance value (value).
-     */
-    public static final b67 autoSyncOnStartFlow = enabledState;
-    public static final b67 aggressiveModeFlow = visibleState;
-    public static final b67 syncCountFlow = valueState;
-
     public static ValueProvider2 enabledProvider;
     public static OptionalValueProvider enabledCallback;
     public static ValueProvider2 visibleProvider;
@@ -77,7 +69,7 @@ public final class SettingsState {
 
     // Re-reads the providers once per version and clears the last recorded key and tag.
     public static void refresh() {
-        int version = ActiveProfile.id;
+        int version = ForegroundId.profileId;
         // Providers are re-read only once for each active profile id.
         if (lastVersion != null && lastVersion + 0 == version) return;
         Boolean enabledReading = getBooleanValue(enabledProvider);
