@@ -24,7 +24,7 @@ public class ProfileStore {
 
     /** Loads the active profile's profile into stateHolder, once per profile. */
     public static synchronized void ensureLoaded() {
-        int profileId = ActiveProfile.id;
+        int profileId = ForegroundId.profileId;
         if (cachedProfileId != null && cachedProfileId == profileId) {
             return;
         }
@@ -67,6 +67,6 @@ public class ProfileStore {
 
     /** Stores profile as the active profile's; false when it could not be written. */
     public static boolean matchesState(EpisodeShuffleProfile profile, ForegroundId active) {
-        return saveProfile(profile, ActiveProfile.id);
+        return saveProfile(profile, ForegroundId.profileId);
     }
 }

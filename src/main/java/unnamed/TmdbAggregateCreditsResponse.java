@@ -9,8 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class TmdbAggregateCreditsResponse {
     /** Slot 0 serializes cast and slot 1 crew, each made the first time it is needed. */
     public static final h74[] childSerializers = {
-            fg7.Q(uc4.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCastMember.Companion.serializer())),
-            fg7.Q(uc4.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCrewMember.Companion.serializer()))};
+            fg7.Q(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCastMember.Companion.serializer())),
+            fg7.Q(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCrewMember.Companion.serializer()))};
 
     public final List<TmdbAggregateCastMember> cast;
     public final List<TmdbAggregateCrewMember> crew;
