@@ -237,8 +237,8 @@ public abstract class DebridUiKt {
             nc5 modifier = u9b.n0(androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), large ? 20.0F : 16.0F,
                     large ? 14.0F : 12.0F);
             zq8 localTheme = wv4.a;
-            wh9 textStyle = ((uv4) composerImpl.k(localTheme)).b.l;
-            fh9.b(text, modifier, ((uv4) composerImpl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            wh9 textStyle = ((uv4) composerImpl.k(localTheme)).typography.l;
+            fh9.b(text, modifier, ((uv4) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
         } else {
             composerImpl.a0();
@@ -1172,7 +1172,7 @@ public abstract class DebridUiKt {
     public static final void clearPendingDeviceAuthorization(String providerName) {
         // A null providerName fails here with a NullPointerException before any preference work.
         providerName.getClass();
-        SharedPreferences preferences = ResponseCloser.debridPrefs;
+        SharedPreferences preferences = unnamed.debrid.AppSettings.prefs;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             if (editor != null) {
@@ -1190,7 +1190,7 @@ public abstract class DebridUiKt {
                 // The key has the form debrid_pending_device_authorization_<providerId>_<profile
                 // id>. Pending entries for other profiles are left in place.
                 SharedPreferences.Editor removed = editor.remove("debrid_pending_device_authorization_".concat(providerId) + "_"
-                        + ActiveProfile.id);
+                        + ForegroundId.profileId);
                 if (removed != null) {
                     // apply writes asynchronously, so a read right after this call may still see
                     // the entry on disk, though not in memory.

@@ -38,6 +38,8 @@ public class DefaultAlignments {
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
+    /** centerHorizontally under the name the item-count header passes to the column policy. */
+    public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
     /**
      * The settings panels' names: centerAlignment is the columns' horizontal centre (they pass it
      * with a spaced arrangement to the column policy), endAlignment the end-centre a scrollbar is
@@ -53,6 +55,12 @@ public class DefaultAlignments {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     /** x: the column alignment its callers pass where a column takes the default one (Start). */
     public static final HorizontalAlign x = start;
+    /** The column alignment Alignment.CenterHorizontally (x is Start). */
+    public static final HorizontalAlign y = centerHorizontally;
+    /** A row's children at its top (Alignment.Top). */
+    public static final VerticalAlign u = new VerticalAlign(-1.0F);
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final VerticalAlign v = new VerticalAlign(0.0F);
     /** The defaults of Column (columnStart = Alignment.Start), Row (rowAlignment = Alignment.Top) and Box (boxAlignment = Alignment.TopStart). */
     public static final HorizontalAlign columnStart = start;
     public static final VerticalAlign rowAlignment = Alignments.top;
@@ -62,6 +70,8 @@ public class DefaultAlignments {
      * (TopStart), as its twin reads it by boxAlignment.
      */
     public static final BiasAlign rootAlignment = boxAlignment;
+    /** The Box default under the name the server settings screen reads it by. */
+    public static final BiasAlign BOX_ALIGNMENT = boxAlignment;
     /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
      * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,

@@ -33,6 +33,15 @@ public abstract class LayoutDefaults {
     public static final NodeSetter setLocalMap = DefaultAlignments.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = DefaultAlignments.setKeyHash;
     public static final NodeSetter setModifier = DefaultAlignments.setModifier;
+    /** The node setters and alignments under the names the list and player screens read them by. */
+    public static final NodeSetter setCompositionLocals = DefaultAlignments.setLocalMap;
+    public static final HorizontalAlign alignStart = DefaultAlignments.start;
+    public static final VerticalAlign alignTop = Alignments.top;
+    public static final VerticalAlign alignCenterVertically = DefaultAlignments.CENTER_VERTICALLY;
+    public static final BiasAlign alignCenter = DefaultAlignments.center;
+    public static final BiasAlign alignTopStart = DefaultAlignments.topStart;
+    public static final BiasAlign alignBottomStart = DefaultAlignments.bottomStart;
+    public static final BiasAlign alignBottomEnd = (BiasAlign) DefaultAlignments.BottomEnd;
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);
@@ -47,7 +56,7 @@ public abstract class LayoutDefaults {
         float minimum = (defaultMask & 1) != 0 ? 0.0F : top;
         e23 composerImpl = (e23) composer;
         mw5 spacing = (mw5) composerImpl.k(DEFAULT_SPACING);
-        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         f82 minimumDp = new f82(minimum);
         // Start and end are resolved against the current layout direction, not as left and right.
         float start = u9b.x(spacing, layoutDirection);
@@ -61,7 +70,7 @@ public abstract class LayoutDefaults {
     public static final ow5 calculateInsets(mw5 padding, z71 composer) {
         e23 composerImpl = (e23) composer;
         mw5 spacing = (mw5) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
-        w54 layoutDirection = (w54) composerImpl.k(x81.j);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         float paddingStart = u9b.x(padding, layoutDirection);
         float start = u9b.x(spacing, layoutDirection) + paddingStart + 0.0F;
         // Top and bottom come from padding alone; spacing widens only start and end.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One of the names that the code gives the modifier type; see Modifier3 (between nc5 and
- * ListState in the chain). LoadRequest's ModifierChain.Fit (a resize mode) is another meaning.
+ * ListState in the chain). The player settings' ModifierChain.Fit (a resize mode) is another meaning.
  */
 public interface ModifierChain extends nc5 {
 
@@ -27,5 +27,10 @@ public interface ModifierChain extends nc5 {
     /** BackHandler (ComposeUtils2.BackHandlerWrapper) for a handler held as a ResourceProvider. */
     static void handleBack(boolean enabled, ResourceProvider onBack, Object composer, int changed) {
         ComposeUtils2.BackHandlerWrapper(enabled, (Callback0) onBack::invoke, (UiComposer) composer, changed);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (ComposeUtils2.paddingEdgesDefault). */
+    static ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils2.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
 }

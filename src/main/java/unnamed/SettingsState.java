@@ -23,14 +23,6 @@ public final class SettingsState {
     public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
     public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
 
-    /*
-     * The same three settings as the subtitle auto-sync section reads them (UiHelpers): syncing on
-     * start (enabled), the aggressive mode (visible) and the tolerance value (value).
-     */
-    public static final b67 autoSyncOnStartFlow = enabledState;
-    public static final b67 aggressiveModeFlow = visibleState;
-    public static final b67 syncCountFlow = valueState;
-
     public static ValueProvider2 enabledProvider;
     public static OptionalValueProvider enabledCallback;
     public static ValueProvider2 visibleProvider;
@@ -57,6 +49,14 @@ public final class SettingsState {
         return true;
     }
 
+    /** The settings object as the image request loader reads it (INSTANCE). */
+    public static final SettingsState current = INSTANCE;
+
+    /** enabledState read through the object (Kotlin callers: current.enabledState). */
+    public b67 getEnabledState() {
+        return enabledState;
+    }
+
     /** refresh under the name the playback controller calls before it reads enabledState. */
     public static void ensureLoaded() {
         refresh();
@@ -69,7 +69,7 @@ public final class SettingsState {
 
     // Re-reads the providers once per version and clears the last recorded key and tag.
     public static void refresh() {
-        int version = ActiveProfile.id;
+        int version = ForegroundId.profileId;
         // Providers are re-read only once for each active profile id.
         if (lastVersion != null && lastVersion + 0 == version) return;
         Boolean enabledReading = getBooleanValue(enabledProvider);

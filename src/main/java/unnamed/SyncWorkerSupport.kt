@@ -42,8 +42,8 @@ object EnumParsing {
         AccountSession.entries.firstOrNull { it.name == value } ?: fallback() as AccountSession
 
     /** The watch-progress source stored as [value]; a missing or unknown name gives [fallback]'s. */
-    fun parseSyncProvider(value: String?, fallback: () -> Any): WatchProgressSourceType =
-        WatchProgressSourceType.entries.firstOrNull { it.name == value } ?: fallback() as WatchProgressSourceType
+    fun parseSyncProvider(value: String?, fallback: () -> Any): SyncMode =
+        SyncMode.entries.firstOrNull { it.name == value } ?: fallback() as SyncMode
 }
 
 /** Selects the item at [index] of [target] (TraktHistoryCoroutine's scroll body). */
@@ -51,10 +51,10 @@ fun moveToIndex(target: IndexTarget, index: Int) {
     target.select(index)
 }
 
-/** The profile in use, under the name SyncWorker reads it by (= ActiveProfile.id). */
+/** The profile in use, under the name SyncWorker reads it by (= ForegroundId.profileId). */
 object ProfileManager {
     val activeProfileId: Int
-        get() = ActiveProfile.id
+        get() = ForegroundId.profileId
 }
 
 /** The profile in use under the name the full profile sync reads it by (ProfileManager). */

@@ -15,12 +15,12 @@ public final class TmdbAggregateCrewMember {
     public final Integer id;
     public final String name;
     public final String department;
-    public final List jobs;
+    public final List<TmdbAggregateJob> jobs;
     public final String profilePath;
 
     static {
         SerializerLambdas initializer = new SerializerLambdas(18);
-        childSerializers = new h74[]{null, null, null, fg7.Q(uc4.PUBLICATION, initializer), null};
+        childSerializers = new h74[]{null, null, null, fg7.Q(LazyMode.PUBLICATION, initializer), null};
     }
 
     /**

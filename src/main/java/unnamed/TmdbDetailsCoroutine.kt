@@ -2,6 +2,13 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import co.touchlab.kermit.Severity as LogSeverity
+import unnamed.HttpJsonClient as HttpUtils
+import unnamed.TmdbAggregateCreditsResponse as AggregateCredits
+import unnamed.TmdbCreditsResponse as Credits
+import unnamed.TmdbImagesResponse as ImagesResponse
+import unnamed.TmdbMovieReleaseDatesResponse as MovieReleaseDates
+import unnamed.TmdbTvContentRatingsResponse as TvContentRatings
 
 /**
  * Looks up the age certification of a movie or show, preferring the regions
