@@ -9,6 +9,9 @@ package unnamed;
 public final class ForegroundId {
     public static int profileId = 1;
 
+    /** The active profile as a value, for calls that take the profile to act for (ProfileStore.matchesState). */
+    public static final ForegroundId ACTIVE = new ForegroundId();
+
     private ForegroundId() {
     }
 }
