@@ -48,6 +48,11 @@ public class BackgroundModifiers {
         return modifier.then(Modifier3.empty);
     }
 
+    /** alpha under its build-time name (the option card's selection icon, shown at 1 or 0). */
+    public static final ListState e(Modifier3 modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     public static final int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -21,4 +21,12 @@ public final class ValueUtils {
     public static <T> yy5<T> mutableStateOf(T value) {
         return StateUtils.mutableStateOf(value);
     }
+
+    /**
+     * mutableStateOf under the name a remembered state's initializer calls it by (the catalog
+     * picker's initial selection).
+     */
+    public static <T> yy5<T> wrap(T value) {
+        return mutableStateOf(value);
+    }
 }
