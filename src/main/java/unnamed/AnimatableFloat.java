@@ -41,6 +41,11 @@ public final class AnimatableFloat implements ActionCallback, uy5 {
         return this.state.getFloatValue();
     }
 
+    /** The value (as getFloatValue), as the threshold sliders of the playback settings read it. */
+    public float getFraction() {
+        return this.state.getFloatValue();
+    }
+
     /** Sets the value (as setFloatValue). */
     public void update(float value) {
         this.state.setFloatValue(value);
