@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Picks one subtitle style change by kind and passes an adjusted copy of state to callback. 0
  * toggles bold, 1 and 2 change the bottom margin by 5, 3 and 4 change the font size by 2, and any
- * other kind toggles italic.
+ * other kind toggles the outline.
  */
 public final class StepAdjustAction implements ResourceProvider {
 
     public final int kind;
     public final Function1 callback;
-    public final SubtitleStyle2 state;
+    public final SubtitleStyle state;
 
-    public StepAdjustAction(int kind, Function1 callback, SubtitleStyle2 state) {
+    public StepAdjustAction(int kind, Function1 callback, SubtitleStyle state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -24,27 +24,27 @@ public final class StepAdjustAction implements ResourceProvider {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SubtitleStyle2 snapshot = this.state;
+        SubtitleStyle snapshot = this.state;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, false, !snapshot.bold, 0, 0, false, false, false, 2015));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, false, !snapshot.bold, 0, 0, false, false, false, 2015));
                 return unit;
             case 1:
                 // Clamped at 0. For example, margin 3 becomes 0, not -2.
-                int smallerMargin = snapshot.marginBottom - 5;
+                int smallerMargin = snapshot.bottomOffset - 5;
                 if (smallerMargin < 0) {
                     smallerMargin = 0;
                 }
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, false, false, 0, smallerMargin, false, false, false, 1919));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, false, false, 0, smallerMargin, false, false, false, 1919));
                 return unit;
             case 2:
-                int largerMargin = snapshot.marginBottom + 5;
+                int largerMargin = snapshot.bottomOffset + 5;
                 // Capped at 200. For example, 198 becomes 200.
                 if (largerMargin > 200) {
                     largerMargin = 200;
                 }
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, false, false, 0, largerMargin, false, false, false, 1919));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, false, false, 0, largerMargin, false, false, false, 1919));
                 return unit;
             case 3:
                 int smallerFont = snapshot.fontSize - 2;
@@ -53,7 +53,7 @@ public final class StepAdjustAction implements ResourceProvider {
                 if (smallerFont < 12) {
                     smallerFont = 12;
                 }
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, false, false, smallerFont, 0, false, false, false, 1983));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, false, false, smallerFont, 0, false, false, false, 1983));
                 return unit;
             case 4:
                 int largerFont = snapshot.fontSize + 2;
@@ -63,10 +63,10 @@ public final class StepAdjustAction implements ResourceProvider {
                 if (largerFont > maxFontSize) {
                     largerFont = maxFontSize;
                 }
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, false, false, largerFont, 0, false, false, false, 1983));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, false, false, largerFont, 0, false, false, false, 1983));
                 return unit;
             default:
-                callback.invoke(SubtitleStyle2.copy$default(snapshot, 0L, 0L, 0L, !snapshot.italic, false, 0, 0, false, false, false, 2039));
+                callback.invoke(SubtitleStyle.copy$default(snapshot, 0L, 0L, 0L, !snapshot.outlineEnabled, false, 0, 0, false, false, false, 2039));
                 return unit;
         }
     }
