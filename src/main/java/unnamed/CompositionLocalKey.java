@@ -12,6 +12,11 @@ public class CompositionLocalKey extends NullProvider implements CompositionKey,
         super(defaultFactory);
     }
 
+    /** A key for sameLocal's local (see LocalKey). */
+    public CompositionLocalKey(LocalKey sameLocal) {
+        super(sameLocal);
+    }
+
     /** A local with no default: reading it outside a provider fails as the platform's locals do. */
     static CompositionLocalKey required(String name) {
         return new CompositionLocalKey(() -> {

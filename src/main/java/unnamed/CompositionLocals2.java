@@ -21,10 +21,10 @@ public final class CompositionLocals2 {
 
     /**
      * LocalLayoutDirection as the composables that provide and read it type it (a
-     * RequestCacheFactory); like the platform's, it has no default. x81.j is the same local under
-     * its short build-time name but another object: a host providing the direction must provide both.
+     * RequestCacheFactory); like the platform's, it has no default. It is x81.j's local (one
+     * runtime local under the key types the code names it by).
      */
-    public static final RequestCacheFactory localLayoutDirection = new RequestCacheFactory((ContentSlot) () -> {
+    public static final RequestCacheFactory localLayoutDirection = new RequestCacheFactory(x81.j, (ContentSlot) () -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
     public static final CompositionLocalKey localSnapshotHolder = CompositionLocalKey.required("LocalSnapshotHolder");
@@ -32,9 +32,9 @@ public final class CompositionLocals2 {
     /**
      * LocalLayoutDirection (a LayoutDirection) as a CompositionLocalKey, under the three names that
      * first-commit lines read (DetailHeroLambda, ComposeLambdaDispatcher, CommonUtils2); added code
-     * reads none of them. localLayoutDirection above is typed apart.
+     * reads none of them. It is x81.j's local too, as localLayoutDirection above.
      */
-    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = CompositionLocalKey.required("LocalLayoutDirection");
+    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = new CompositionLocalKey(x81.j);
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocalKey LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */

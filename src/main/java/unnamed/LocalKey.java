@@ -21,6 +21,14 @@ public class LocalKey implements zq8, ThemeLocal, ThemeLocalKey, ContextLocal, u
         this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    /**
+     * Another key for sameLocal's local: the two read and provide one runtime local (one cell),
+     * where the code types the same local under several key classes.
+     */
+    protected LocalKey(LocalKey sameLocal) {
+        this.local = sameLocal.local;
+    }
+
     /** The value that this local takes inside a provider. */
     public final ProvidedValue<Object> provides(Object value) {
         return this.local.provides(value);

@@ -10,4 +10,9 @@ public class NullProvider extends LocalKey {
     public NullProvider(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A key for sameLocal's local (see LocalKey). */
+    public NullProvider(LocalKey sameLocal) {
+        super(sameLocal);
+    }
 }

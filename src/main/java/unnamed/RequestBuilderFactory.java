@@ -13,6 +13,12 @@ public abstract class RequestBuilderFactory extends LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A key for sameLocal's local (see LocalKey), with its default factory. */
+    protected RequestBuilderFactory(LocalKey sameLocal, ContentSlot defaultFactory) {
+        super(sameLocal);
+        this.defaultFactory = defaultFactory;
+    }
+
     /** The value that this local takes inside a provider of value. */
     public abstract ProvidedLocalValue provideValue(Object value);
 

@@ -21,6 +21,13 @@ public final class RequestCacheFactory extends RequestBuilderFactory {
         this.delegate = GradientFactory.INSTANCE;
     }
 
+    /** The single-argument form as a key for sameLocal's local (see LocalKey). */
+    public RequestCacheFactory(final LocalKey sameLocal, final ContentSlot defaultValue) {
+        super(sameLocal, defaultValue);
+        this.kind = 2;
+        this.delegate = GradientFactory.INSTANCE;
+    }
+
     @Override
     public final ProvidedLocalValue provideValue(final Object value) {
         switch (this.kind) {
