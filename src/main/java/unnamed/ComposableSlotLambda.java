@@ -342,7 +342,7 @@ public final class ComposableSlotLambda implements TriFunction {
                         NodeUpdater.set(composer2, setModifier, bottomMaterialized);
                         // The controls are always laid out left to right, whatever the surrounding
                         // layout direction.
-                        LocalsProvider.provide(UiLocals.layoutDirection.provides(Direction.Ltr), ComposeHelpers.rememberLambda(-1820196819, new ControlsLambda(playerView2, dimensionSet, 17), composer2), composer2, 56);
+                        LocalsProvider.provide(UiLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposeHelpers.rememberLambda(-1820196819, new ControlsLambda(playerView2, dimensionSet, 17), composer2), composer2, 56);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The platform composition locals the stream helpers read, under the names they give them. */
 public final class Locals {
+    /** The layout direction's local (x81.j's) as the inset reads type it. */
+    public static final DynamicLocal LAYOUT_DIRECTION = new DynamicLocal(x81.j);
     /** The haptic feedback (a Haptics). */
     public static final b91 HAPTICS = x81.h;
     /** The clipboard (a ClipboardAccess). */

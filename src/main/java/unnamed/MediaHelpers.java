@@ -1471,7 +1471,7 @@ public abstract class MediaHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Forces left-to-right layout for the overlay, so the offsets apply the same way under
             // right-to-left locales.
-            Providers.provide(LayoutDirections.local.provides(Direction.Ltr), ComposableLambdas.remember(47125557, new OverlayLambda(image, offsetX, offsetY), composerImpl), composerImpl, 56);
+            Providers.provide(LayoutDirections.local.provides(LayoutDirection.Ltr), ComposableLambdas.remember(47125557, new OverlayLambda(image, offsetX, offsetY), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Platform composition locals under the names part of the code reads them by: the layout
+ * direction (x81.j) and the density (CompositionLocals2.LOCAL_DENSITY), the same local objects.
+ */
+public final class UiLocals {
+    public static final b91 layoutDirection = x81.j;
+    public static final b91 layoutDirectionLocal = x81.j;
+    public static final CompositionLocalKey localDensity = CompositionLocals2.LOCAL_DENSITY;
+
+    private UiLocals() {
+    }
+}
