@@ -212,4 +212,36 @@ public abstract class ThemeTextStyles {
     public static final kotlin.Lazy<Object> statusOtherMessage = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherMessage is not known");
     });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> defaultTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.defaultTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> secondModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.secondModeTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> thirdModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.thirdModeTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> fourthModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.fourthModeTitle is not known");
+    });
 }
