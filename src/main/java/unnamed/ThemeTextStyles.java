@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Holds resource caches as static fields. Each Cache wraps one descriptor built from an integer
- * index, and the number in the field name matches that index. Stated stand-ins: the eight
- * category and status title/message fields at the end, whose resource keys are not in the sources,
- * fail when read until their keys are known.
+ * index, and the number in the field name matches that index. Stated stand-ins: the category,
+ * status and library source-mode title/message fields at the end, whose resource keys are not in
+ * the sources, fail when read until their keys are known.
  */
 public abstract class ThemeTextStyles {
     /**
