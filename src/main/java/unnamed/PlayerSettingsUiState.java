@@ -165,7 +165,6 @@ public final class PlayerSettingsUiState {
     public final String subtitleRenderMode; // = libassRenderType
     public final boolean mapDv7ToHevc; // = mapDV7ToHevc
     public final boolean tunneling; // = tunnelingEnabled
-    public final SubtitleStyle subtitlePrefs; // = subtitleStyle
     public final String subtitleLanguage; // = preferredSubtitleLanguage
     /** The playback engine setting (androidPlaybackEngine): the player composable reads it as backend. */
     public final PlaybackEngine backend;
@@ -405,7 +404,6 @@ public final class PlayerSettingsUiState {
         this.subtitleRenderMode = libassRenderType;
         this.mapDv7ToHevc = mapDV7ToHevc;
         this.tunneling = tunnelingEnabled;
-        this.subtitlePrefs = subtitleStyle;
         this.subtitleLanguage = preferredSubtitleLanguage;
         this.backend = androidPlaybackEngine;
         this.mpvVideoOutput = androidLibmpvVideoOutput;
