@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as CoroutineContinuation
 class CollectLambda(
     val source: InteractionStream,
     val items: MutableItems,

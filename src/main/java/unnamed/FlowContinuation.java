@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationImpl2 {
 
     public long startTime;
@@ -18,7 +20,7 @@ public final class FlowContinuation extends ContinuationImpl2 {
 
     public long elapsed;
 
-    public FlowContinuation(CoroutineContinuation continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.nio.charset.Charset;
@@ -181,7 +183,7 @@ public abstract class HttpUtils {
     /**
      * Runs a GET with an Accept JSON header and an empty body on the IO dispatcher.
      */
-    public static final Object getJson(String url, CoroutineContinuation continuation) {
+    public static final Object getJson(String url, Continuation continuation) {
         Map headers = Collections.singletonMap("Accept", "application/json");
         TaskDispatcher ioScheduler = DefaultDispatchers.IO_SCHEDULER;
         return CoroutineLauncher.withContext(Dispatchers2.IO, new HttpRequestData("GET", headers, url, "", null), continuation);

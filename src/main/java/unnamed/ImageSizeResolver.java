@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Gives the size an image request loads at (the image loader's SizeResolver). Its one member, a
- * suspend resolve that RealSizeResolver implements with a CoroutineContinuation, joins here once
- * that continuation class is in the build.
- */
+import kotlin.coroutines.Continuation;
+
+/** Gives the size an image request loads at (the image loader's SizeResolver): a suspend resolve. */
 public interface ImageSizeResolver {
+    Object resolve(Continuation continuation);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to ImageSize.DEFAULT, so all instances behave alike.
  */
 public final class RealSizeResolver implements ImageSizeResolver {
    @Override
-   public Object resolve(CoroutineContinuation continuation) {
+   public Object resolve(Continuation continuation) {
       return ImageSize.DEFAULT;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
                                 boolean isLainFieldsSet,
                                 ProgressHolder appConfigStore,
                                 MutableValue serverInfo,
-                                CoroutineContinuation coroutineStart) {
+                                Continuation coroutineStart) {
         super(2, coroutineStart);
         this.mode = 0;
         this.input = value;
@@ -32,7 +34,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
                                 FocusedItem quoteOfTheDay,
                                 Map accountId,
                                 Integer serverColors,
-                                CoroutineContinuation uri) {
+                                Continuation uri) {
         super(2, uri);
         this.mode = 1;
         this.flag = accounts;
@@ -41,7 +43,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
         this.callback = serverColors;
     }
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation coroutineStart) {
+    public final Continuation create(Object value, Continuation coroutineStart) {
         // Builds a fresh instance with the same captured fields for each start. The value argument
         // is not used.
         return switch (mode) {
@@ -58,8 +60,8 @@ public final class StateUpdateCoroutine extends SuspendBlock implements BinaryFu
         switch (mode) {
             // Both branches create a new instance and run its body immediately. The result is
             // always unit.
-            case 0 -> ((StateUpdateCoroutine) create((CoroutineScope) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
-            default -> ((StateUpdateCoroutine) create((CoroutineScope) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+            case 0 -> ((StateUpdateCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+            default -> ((StateUpdateCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
         }
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class ToggleCounter extends SuspendBody implements ThreeArgFunction {
@@ -7,7 +9,7 @@ public final class ToggleCounter extends SuspendBody implements ThreeArgFunction
    public final StateHolder toggleState;
    public final StateHolder countState;
 
-   public ToggleCounter(StateHolder toggleState, StateHolder countState, CoroutineContinuation continuation) {
+   public ToggleCounter(StateHolder toggleState, StateHolder countState, Continuation continuation) {
       super(3, continuation);
       this.toggleState = toggleState;
       this.countState = countState;
@@ -16,7 +18,7 @@ public final class ToggleCounter extends SuspendBody implements ThreeArgFunction
    @Override
    public final Object invoke(Object scope, Object enabledArg, Object continuationArg) {
       boolean enabled = (Boolean)enabledArg;
-      CoroutineContinuation continuation = (CoroutineContinuation)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       // Each call gets a fresh instance that carries the flag, so this object's own value is never
       // changed by invoke.
       ToggleCounter counter = new ToggleCounter(this.toggleState, this.countState, continuation);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationImpl2 {
+public final class SuspendOwnerContinuation extends ContinuationImpl2 {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
+    public SuspendOwnerContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
