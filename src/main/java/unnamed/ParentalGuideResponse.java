@@ -26,9 +26,9 @@ public final class ParentalGuideResponse {
                 return new Object[]{item.category, item.breakdown};
             });
 
-    /** Slot 0: the serializer of parentsGuide (a list of categories), made on first use. */
+    /** Slot 0: the serializer of parentsGuide (a list of categories, as the KSerializer2 its serializer casts it to), made on first use. */
     public static final LazyValue[] serializers = {
-            (LazyValue) AppUiUtils.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RATING_ITEM_SERIALIZER))
+            (LazyValue) AppUiUtils.lazy(LazyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.ListSerializer(RATING_ITEM_SERIALIZER)))
     };
 
     public final List parentsGuide;

@@ -18,7 +18,8 @@ public final class SeasonEpisodesInitializer implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 4:
-                return BuiltinSerializersKt.ListSerializer(EpisodeEntrySerializer.INSTANCE);
+                // A KSerializer3, as SimklSeasonSerializer casts it.
+                return SerializerAdapter.of(BuiltinSerializersKt.ListSerializer(EpisodeEntrySerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("No child serializer of kind " + this.kind);
         }

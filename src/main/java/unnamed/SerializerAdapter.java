@@ -6,10 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A served serializer seen as a KSerializer3; every call is handed on to it. The collection
- * serializers the data classes build (ConstantProvider, ActionPair) are adapters over kotlinx's.
+ * A served serializer seen as a KSerializer3 (or, where a serializer casts its child to it, a
+ * KSerializer2); every call is handed on to it. The collection serializers the data classes build
+ * (ConstantProvider, ActionPair) are adapters over kotlinx's.
  */
-public class SerializerAdapter implements KSerializer3 {
+public class SerializerAdapter implements KSerializer2 {
 
     public final KSerializer target;
 
@@ -35,6 +36,14 @@ public class SerializerAdapter implements KSerializer3 {
     @Override
     public Object deserialize(Decoder decoder) {
         return this.target.deserialize(decoder);
+    }
+
+    /** The target's child serializers when it is a generated one; a collection or primitive has none. */
+    @Override
+    public KSerializer[] childSerializers() {
+        return this.target instanceof kotlinx.serialization.internal.GeneratedSerializer
+                ? ((kotlinx.serialization.internal.GeneratedSerializer) this.target).childSerializers()
+                : new KSerializer[0];
     }
 
     @Override
