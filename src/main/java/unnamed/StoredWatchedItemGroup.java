@@ -23,7 +23,7 @@ public final class StoredWatchedItemGroup {
    public static final Lazy[] serializers;
 
    static {
-      WatchedItemGroupSerializers provider = new WatchedItemGroupSerializers(28);
+      ChildSerializerSwitch provider = new ChildSerializerSwitch(28);
       // Only entries, at index 8, needs a serializer built lazily. The string fields need none.
       serializers = new Lazy[]{null, null, null, null, null, null, null, null, AppUiUtils.lazyOf(LazyMode.PUBLICATION, provider)};
    }
