@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 class AppState private constructor() {
     /** The Trakt settings: the settings store's one cell. */
     @JvmField
-    val traktSettings: StateFlow<TraktSettingsUiState> = SyncSettingsStore.traktSettings
+    val traktSettings: StateFlow<TraktSettingsUiState> = SyncSettingsStore.state
 
     companion object {
         @JvmField

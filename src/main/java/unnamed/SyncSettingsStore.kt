@@ -10,8 +10,8 @@ import kotlinx.serialization.json.Json
  * trakt_settings_payload_<profile id> (the key the profile settings sync writes before it reloads
  * the store). The payload is read with the stored form's serializer; each choice is stored by its
  * constant name, and a missing or unknown name gives the choice's default. The readers use the
- * cell under three names: settings (the periodic sync), state (the profile settings sync's
- * fingerprint) and traktSettings (the id resolver, through AppState.shared).
+ * cell under two names: settings (the periodic sync) and state (the profile settings sync's
+ * fingerprint; AppState.shared hands it to the id resolver).
  */
 object SyncSettingsStore {
     private val json = Json { ignoreUnknownKeys = true }
@@ -25,10 +25,6 @@ object SyncSettingsStore {
     /** The settings, under the name the profile settings sync reads them by. */
     val state: StateFlow<TraktSettingsUiState>
         get() = cell
-
-    /** The settings, under the name the id resolver reads them by. */
-    @JvmField
-    val traktSettings: StateFlow<TraktSettingsUiState> = cell
 
     /** The profile whose payload the cell holds; null before the first read. */
     private var loadedProfileId: Int? = null
