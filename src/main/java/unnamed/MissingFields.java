@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** The missing-field error of a decoded class under the name the stored watched groups call it by. */
-public final class MissingFields {
+/**
+ * The serializer errors (SerializationExceptions) under the name the stored watched groups call the
+ * missing-field error by (throwMissingFieldException).
+ */
+public final class MissingFields extends SerializationExceptions {
     private MissingFields() {
-    }
-
-    /** Throws the serialization error that names the fields of goldenMask missing from seen. */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        ComposeHelpersKt.throwMissingFields(seen, goldenMask, descriptor);
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The errors a generated serializer throws, as the served kotlinx.serialization makes them. */
-public final class SerializationExceptions {
+public class SerializationExceptions {
 
-    private SerializationExceptions() {
+    protected SerializationExceptions() {
     }
 
     /** A decoded element index that the descriptor doesn't have. */
