@@ -185,9 +185,9 @@ public class CollectionUtils {
         return result;
     }
 
-    /** kotlin contains(Iterable, element), under its short build-time name. */
+    /** kotlin contains(Iterable, element), under its short build-time name (z11.p0). */
     public static boolean p0(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
+        return z11.p0(items, element);
     }
 
     /**
@@ -195,11 +195,11 @@ public class CollectionUtils {
      * insertion-ordered set (toMutableSet).
      */
     public static Set distinctOf(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+        return toMutableSet(items);
     }
 
     /** The second half of distinct(): the set's elements as a list, in its order (toList). */
     public static List sortedValues(Iterable items) {
-        return CollectionsKt.toList(items);
+        return toList(items);
     }
 }
