@@ -72,8 +72,8 @@ public final class CollectionUtils2 {
         return new IntSpan(from, to - 1, 1);
     }
 
-    /** Equality that takes null on either side (kotlin's ==). */
+    /** Equality that takes null on either side (kotlin's ==), as ProfileUtils.equalsNullable. */
     public static boolean equalsNullable(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return ProfileUtils.equalsNullable(first, second);
     }
 }
