@@ -195,11 +195,11 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     }
                     case 22:
-                        StreamActions.jump(viewModel, Direction.Backward, false);
+                        StreamActions.jump(viewModel, SeekDirection.Backward, false);
                         handled = false;
                         break;
                     case 23:
-                        StreamActions.jump(viewModel, Direction.Forward, false);
+                        StreamActions.jump(viewModel, SeekDirection.Forward, false);
                         handled = false;
                         break;
                     default:
