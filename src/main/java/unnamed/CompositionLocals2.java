@@ -39,8 +39,8 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");
-    /** LocalUriHandler (the ApiClient that opens a link). */
-    public static final CompositionLocalKey localApiClient = CompositionLocalKey.required("LocalUriHandler");
+    /** LocalUriHandler (the ApiClient that opens a link): x81.n's local, as a CompositionLocalKey. */
+    public static final CompositionLocalKey localApiClient = new CompositionLocalKey(x81.n);
     /** The same local under the name the sign-in screen's terms link reads. */
     public static final CompositionLocalKey apiClient = localApiClient;
 
