@@ -92,4 +92,9 @@ public final class CollectionHelpers {
     public static java.util.HashSet toHashSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toHashSet(items);
     }
+
+    /** listOf(elements) (CommonHelpers.listOfAll), as the kind filter builds its default types. */
+    public static java.util.List listOfAll(Object[] elements) {
+        return CommonHelpers.listOfAll(elements);
+    }
 }

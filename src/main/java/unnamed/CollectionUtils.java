@@ -202,4 +202,9 @@ public class CollectionUtils {
     public static List sortedValues(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** toSet() under its short build-time name (z11.p1's). */
+    public static java.util.Set p1(Iterable items) {
+        return z11.p1(items);
+    }
 }
