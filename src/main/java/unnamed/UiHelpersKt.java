@@ -341,7 +341,7 @@ public abstract class UiHelpersKt {
             impl.updateRememberedValue(remembered);
         }
         SuspendFunction1 confirmChange = (SuspendFunction1) remembered;
-        return SheetStateFactory.create(ArrayHelpers.asCollection(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}), confirmChange, composer, 196992, 24);
+        return SheetStateFactory.create(ArrayHelpers.asCollection(new ExpandState[]{ExpandState.Hidden, ExpandState.Expanded}), confirmChange, composer, 196992, 24);
     }
 
     /**
@@ -939,7 +939,7 @@ public abstract class UiHelpersKt {
             SheetScaffolds.modalSheet(onDismissRequest, scrimColor, currentProperties, sheetContent, impl, flags >> 18 & 0x70 | 0xd80);
             // The effect group is composed only while the sheet's target is Expanded, so leaving
             // that state removes the group and its running effect.
-            if (sheetState.draggable.targetState().matches(SheetPosition.Expanded)) {
+            if (sheetState.draggable.targetState().matches(ExpandState.Expanded)) {
                 impl.startReplaceGroup(748189566);
                 int expandInvalid = (stateBits <= 256 || !impl.changed(sheetState)) && (flags & 0x180) != 256 ? 0 : 1;
                 Object remembered3 = impl.rememberedValue();
