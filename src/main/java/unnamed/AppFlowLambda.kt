@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NetworkStatus as ConnectionType
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

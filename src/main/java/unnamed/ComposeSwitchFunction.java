@@ -416,9 +416,9 @@ public final class ComposeSwitchFunction implements Function3 {
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) comp;
                 if (impl.X(bit, shouldRun)) {
-                    ConnectionType type = ((ConnectionState) userState.getValue()).condition;
+                    NetworkStatus type = ((ConnectionState) userState.getValue()).condition;
                     // The connection banner only replaces the content when there is something to show
-                    if (type != ConnectionType.NoInternet && type != ConnectionType.ServersUnreachable || title == null) {
+                    if (type != NetworkStatus.NoInternet && type != NetworkStatus.ServersUnreachable || title == null) {
                         if (title != null) {
                             impl.g0(1288834930);
                             IoDispatchers dispatchers = AppScope.a;
@@ -443,7 +443,7 @@ public final class ComposeSwitchFunction implements Function3 {
                         }
                     } else {
                         impl.g0(1288081413);
-                        ConnectionType typeB = ((ConnectionState) userState.getValue()).condition;
+                        NetworkStatus typeB = ((ConnectionState) userState.getValue()).condition;
                         IoDispatchers dispatchers = AppScope.a;
                         Modifier2 modifier = ModifierChain.paddingHorizontalVerticalDefault(base, 16.0F, 0.0F, 2);
                         Object handler = impl.S();

@@ -71,7 +71,7 @@ public final class SearchScreenContent implements Invokable {
                 }
             }
             CatalogState discover = (CatalogState) discoverState.getValue();
-            ConnectionType connectionType = ((ConnectionState) selectionState.getValue()).condition;
+            NetworkStatus connectionType = ((ConnectionState) selectionState.getValue()).condition;
             CaseInvoker selectTypeFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverType", "selectDiscoverType(Ljava/lang/String;)V", 0, 17);
             CaseInvoker selectCatalogFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverCatalog", "selectDiscoverCatalog(Ljava/lang/String;)V", 0, 18);
             CaseInvoker selectGenreFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverGenre", "selectDiscoverGenre(Ljava/lang/String;)V", 0, 19);

@@ -1744,14 +1744,14 @@ public abstract class UiHelpersKt {
      * Error display for a network status. RequestFailed with NoInternet or ServersUnreachable gets
      * the network card; everything else gets a titled card.
      */
-    public static final void renderErrorState(NetworkStatusKind status, String message, ConnectionType connection, ContentSlot onRetry, ListState modifier, UiComposer composer, int changed) {
+    public static final void renderErrorState(NetworkStatusKind status, String message, NetworkStatus connection, ContentSlot onRetry, ListState modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-871796255);
         int dirty = changed | (impl.changed(status == null ? -1 : status.ordinal()) ? 4 : 2) | (impl.changed(message) ? 32 : 16)
                 | (impl.changed(connection.ordinal()) ? 256 : 128) | (impl.changedInstance(onRetry) ? 2048 : 1024) | (impl.changed(modifier) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             NetworkStatusKind requestFailed = NetworkStatusKind.RequestFailed;
-            if (status == requestFailed && (connection == ConnectionType.NoInternet || connection == ConnectionType.ServersUnreachable)) {
+            if (status == requestFailed && (connection == NetworkStatus.NoInternet || connection == NetworkStatus.ServersUnreachable)) {
                 impl.startReplaceGroup(-14597611);
                 MixedHelpers.networkErrorCard(connection, modifier, onRetry, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 3 & 0x380, 0);
                 impl.endReplaceGroup(false);
