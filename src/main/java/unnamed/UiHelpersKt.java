@@ -1155,7 +1155,7 @@ public abstract class UiHelpersKt {
                     remembered3 = new PlayerOptionContent2(21, confirmVisible);
                     impl.updateRememberedValue(remembered3);
                 }
-                ProgressContent.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClick, (ContentSlot) remembered3, ButtonKind.Primary, impl, 221184, 0);
+                ProgressContent.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClick, (ContentSlot) remembered3, ButtonStyle.Primary, impl, 221184, 0);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(72951312);
@@ -2263,7 +2263,7 @@ public abstract class UiHelpersKt {
                 impl.startReplaceGroup(-539918646);
                 ProfileSection.button(TextResources.string((TextResource) StringKeys.createProfileAction.getValue(), impl, 0), onCreate,
                         ModifierBuilders.paddingSides(androidx.compose.foundation.layout.b.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                        ButtonKind.Primary, false, busy, impl, dirty >> 6 & 0x70 | 0xd80 | dirty << 15 & 0x70000, 16);
+                        ButtonStyle.Primary, false, busy, impl, dirty >> 6 & 0x70 | 0xd80 | dirty << 15 & 0x70000, 16);
                 impl.endReplaceGroup(false);
             }
             // defaults = 1 marks maxLines as not given, so the 0 passed here becomes 5.
