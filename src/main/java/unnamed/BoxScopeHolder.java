@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Box content scope (BoxScopeImpl) under the name the continue-watching cards use. */
-public final class BoxScopeHolder {
+public final class BoxScopeHolder implements BoxScopeRef {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
     /** The same scope under its short build-time name. */
     public static final BoxScopeHolder a = INSTANCE;

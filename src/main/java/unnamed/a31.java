@@ -4,7 +4,7 @@ package unnamed;
  * The column scope instance (compose's ColumnScopeInstance) under its short build-time name: the
  * receiver a column hands its content.
  */
-public final class a31 implements z21 {
+public final class a31 implements z21, ColumnScopeRef {
     public static final a31 a = new a31();
 
     private a31() {
