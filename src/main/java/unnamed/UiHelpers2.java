@@ -1538,8 +1538,8 @@ public abstract class UiHelpers2 {
                 Set kindSet = z11.p1(kinds);
                 // Exactly the WATCHED_HISTORY kind picks b29.K, and exactly the RATING kind picks
                 // b29.M. Any other set, including both kinds or none, picks b29.L.
-                f49 kindLabel = kindSet.equals(t57.E(l0a.WATCHED_HISTORY)) ? (f49) b29.K.getValue()
-                        : kindSet.equals(t57.E(l0a.RATING)) ? (f49) b29.M.getValue() : (f49) b29.L.getValue();
+                f49 kindLabel = kindSet.equals(t57.E(RemovalKind.WATCHED_HISTORY)) ? (f49) b29.K.getValue()
+                        : kindSet.equals(t57.E(RemovalKind.RATING)) ? (f49) b29.M.getValue() : (f49) b29.L.getValue();
                 String dialogTitle = ed7.n((f49) b29.O.getValue(), new Object[]{providerList}, c3);
                 String cancelLabel = ed7.m((f49) Constants.s.getValue(), c3, 0);
                 boolean cancelChanged = c3.g(busy) | c3.i(scope) | c3.i(pending) | c3.g(pendingSync);
