@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import unnamed.PartyJoinProfile as PartyInfo
 
 object WatchPartyController {
   var leaveRequested = false

@@ -24,7 +24,7 @@ object WatchPartyRpc {
     suspend fun serverTime(): Long = ClientConfig.fetchLongResult()
 
     /** Joins the party with this invite code as the given member. */
-    suspend fun join(code: String, info: PartyInfo): PartySnapshot =
+    suspend fun join(code: String, info: PartyJoinProfile): PartySnapshot =
         ClientConfig.callProfileRpc("pelvevel_watch_party_join", ForegroundId.profileId, buildJsonObject {
             put("p_code", code)
             put("p_device_id", info.deviceId)
