@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Lazy values as the serializer holders make them (kotlin's lazy with a thread-safety mode); an
  * instance is a value factory picked by kind (13: the default of ConverterHolder's two locals;
- * 25/26: the cast and crew list serializers of TMDB credits).
+ * 20: a TMDB collection's parts list; 25/26: the cast and crew list serializers of TMDB credits).
  */
 public final class LazyFactory implements ContentSlot {
     public final int kind;
@@ -28,6 +28,9 @@ public final class LazyFactory implements ContentSlot {
         switch (this.kind) {
             case 13:
                 return null;
+            case 20:
+                // TmdbCollectionResponse's parts list.
+                return BuiltinSerializersKt.ListSerializer(TmdbCollectionPartSerializer.INSTANCE);
             case 25:
                 // TmdbCreditsResponse's cast and crew lists.
                 return BuiltinSerializersKt.ListSerializer(TmdbCastMemberSerializer.INSTANCE);
