@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoadingStateHolder {
 
@@ -28,7 +29,7 @@ public final class LoadingStateHolder {
     /**
      * Returns COROUTINE_SUSPENDED while the load is suspended, otherwise Unit once it completes.
      */
-    public final Object executeLoad(JobHandle jobHandle, SuspendLambda continuation) {
+    public final Object executeLoad(MutatePriority jobHandle, Continuation continuation) {
         SuspendStateMachine suspendStateMachine = new SuspendStateMachine(this, null, 11);
         SuspendTask2 task = new SuspendTask2(this, jobHandle, suspendStateMachine, null, 5);
         MutationQueue mutationQueue = this.scope;
@@ -40,5 +41,10 @@ public final class LoadingStateHolder {
             return object;
         }
         return Unit.INSTANCE;
+    }
+
+    /** executeLoad under its build-time short name: the launch that shows the state with a priority. */
+    public final Object c(MutatePriority priority, Continuation continuation) {
+        return executeLoad(priority, continuation);
     }
 }
