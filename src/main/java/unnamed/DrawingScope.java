@@ -64,6 +64,11 @@ public interface DrawingScope extends DensityConverter {
         drawingScope.drawArc(j, j2, j3, f, (i3 & 16) != 0 ? FillStyle.INSTANCE : strokeStyle, i);
     }
 
+    /** drawArcDefaults under its Kotlin $default name, as the lambdas call it. */
+    static void drawArcDefaults$default(DrawingScope drawingScope, long j, long j2, long j3, float f, StrokeStyle strokeStyle, int i, int i3) {
+        drawArcDefaults(drawingScope, j, j2, j3, f, strokeStyle, i, i3);
+    }
+
     /**
      * drawRoundRect(color, topLeft, size, cornerRadius, alpha) with the mask's defaults: bit 2 sets
      * topLeft to 0, bit 4 size to the rest of the area, bit 8 the corner radius to 0 and bit 32
