@@ -106,7 +106,7 @@ public final class ConfigBlockAction implements SuspendFunction1 {
                 PluginConfigurer.configure((PluginBuilder) receiver, 0);
                 return unit;
             case 25:
-                TextLayoutSource source = (TextLayoutSource) receiver;
+                PlacementScope source = (PlacementScope) receiver;
                 return unit;
             // Kinds 26 and 27 test the same character; kind 28 accepts either case of T.
             case 26:

@@ -5,7 +5,7 @@ package unnamed;
  * node coordinator (compose's SimplePlacementScope): the parent's width and layout direction, and
  * the scope's density and font scale.
  */
-public final class LayoutSnapshot implements Density {
+public final class LayoutSnapshot implements Density, PlacementScope {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     public final float density;
