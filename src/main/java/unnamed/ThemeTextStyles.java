@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Holds resource caches as static fields. Each Cache wraps one descriptor built from an integer
- * index, and the number in the field name matches that index. Stated stand-ins: the eight
- * category and status title/message fields at the end, whose resource keys are not in the sources,
- * fail when read until their keys are known.
+ * index, and the number in the field name matches that index. Stated stand-ins: the category,
+ * status and library source-mode title/message fields at the end, whose resource keys are not in
+ * the sources, fail when read until their keys are known.
  */
 public abstract class ThemeTextStyles {
     /**
@@ -211,5 +211,37 @@ public abstract class ThemeTextStyles {
     /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
     public static final kotlin.Lazy<Object> statusOtherMessage = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherMessage is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> defaultTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.defaultTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> secondModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.secondModeTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> thirdModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.thirdModeTitle is not known");
+    });
+
+    /**
+     * Read by ServerConfigContent (the library header's title by source mode); its key is not
+     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<Object> fourthModeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.fourthModeTitle is not known");
     });
 }
