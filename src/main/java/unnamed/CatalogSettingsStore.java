@@ -81,7 +81,7 @@ public final class CatalogSettingsStore {
         loadSettings();
         List serverItemsList = (List) CollectionCatalogStore.instance.state.getValue();
         String currentTag = LocaleUtils.getCurrent().locale.toLanguageTag();
-        int metaVersion = ((MetadataState) SuspendHandler.instance.state.getValue()).version;
+        int metaVersion = ((MetadataState) MetadataStore.instance.state.getValue()).version;
         CatalogSnapshot snapshot = new CatalogSnapshot(metaVersion, currentTag, userItems, serverItemsList);
         if (ProfileUtils.equalsNullable(lastSnapshot, snapshot)) {
             return;

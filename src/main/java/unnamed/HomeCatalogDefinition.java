@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type describing a home catalog. equals, hashCode and toString cover all ten fields.
  */
-public final class HomeCatalogDefinition {
+public final class HomeCatalogDefinition implements CatalogTarget {
     public final String addonName;
     public final String catalogId;
     public final String catalogName;

@@ -1,0 +1,104 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A home catalog's fetched row, under the name the batch sync keeps it by (BatchSyncCoroutine). */
+typealias CatalogResult = HomeCatalogSection
+
+/**
+ * What the home catalog repository last published: the rows by key (HomeCatalogDefinition.makeKey),
+ * the first fetch error of the run (null when none) and whether the run is still going.
+ */
+data class HomeCatalogResults(
+    val rowsByKey: Map<String, HomeCatalogSection>,
+    val error: String?,
+    val loading: Boolean,
+)
+
+/**
+ * The home catalog repository: fetches the rows of the user's home catalogs from their addons and
+ * publishes them. A sync run (BatchSyncCoroutine) works under a change token; refresh starts a new
+ * run with a new token, and a run whose token is no longer lastKey stops without publishing.
+ */
+object CollectionRepository {
+    @JvmField
+    val instance: CollectionRepository = this
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers2.background)
+
+    /** The rows fetched so far, by HomeCatalogDefinition.makeKey(). */
+    @JvmField
+    @Volatile
+    var resultsById: Map<String, CatalogResult> = emptyMap()
+
+    /** The change token of the running sync; null once the current run has finished. */
+    @JvmField
+    @Volatile
+    var lastKey: String? = null
+
+    /** The first fetch error message of the last run (null when every fetch succeeded). */
+    @JvmField
+    @Volatile
+    var lastFilter: String? = null
+
+    /** The published rows, error and loading flag. */
+    @JvmField
+    val state = MutableStateFlow(HomeCatalogResults(emptyMap(), null, false))
+
+    /** Starts a new sync of the home catalogs that are shown (a catalog without a stored entry is shown). */
+    @JvmStatic
+    fun refresh() {
+        val entries = CatalogSettingsStore.getEntries()
+        @Suppress("UNCHECKED_CAST")
+        val shown = (CatalogSettingsStore.pendingItems as List<HomeCatalogDefinition>)
+            .filter { (entries[it.key] as StoredHomeCatalogPreference?)?.enabled ?: true }
+        requestAddons(ArrayList(shown), false, false, UUID.randomUUID().toString())
+    }
+
+    /**
+     * Starts a sync run of definitions under token (lastKey becomes token). followUp marks the call
+     * a run makes when it has finished, with the definitions it was given to hand on: the sources
+     * show no run that hands any on, so a follow-up with nothing left starts nothing, and a run
+     * started here is given nothing to hand on.
+     */
+    @JvmStatic
+    fun requestAddons(definitions: ArrayList<HomeCatalogDefinition>, force: Boolean, followUp: Boolean, token: String) {
+        if (followUp && definitions.isEmpty()) {
+            return
+        }
+        lastKey = token
+        scope.launch { BatchSyncCoroutine(definitions, token, ArrayList(), force)(this) }
+    }
+
+    /** Publishes the current rows and first error; loading while the run with token goes on. */
+    @JvmStatic
+    fun publishResults(token: String, loading: Boolean) {
+        state.value = HomeCatalogResults(resultsById, lastFilter, loading && lastKey == token)
+    }
+
+    /**
+     * Fetches one home catalog's first page from its addon (ignoreCache: past the catalog cache) as
+     * a row: titled by the stored custom title when there is one, else the default title; more can
+     * be loaded when the catalog pages and the addon gave a next offset.
+     */
+    @JvmStatic
+    suspend fun fetchCollection(definition: HomeCatalogDefinition, ignoreCache: Boolean): HomeCatalogSection {
+        val page = parseCatalogPage(definition.manifestUrl, definition.type, definition.catalogId, ignoreCache = ignoreCache)
+        val custom = (CatalogSettingsStore.getEntries()[definition.key] as StoredHomeCatalogPreference?)?.customTitle
+        val title = if (custom.isNullOrBlank()) definition.defaultTitle else custom
+        return HomeCatalogSection(
+            definition.makeKey(),
+            title,
+            definition.catalogName,
+            definition.addonName,
+            definition,
+            page.items,
+            page.size,
+            definition.supportsPagination && page.nextOffset != null,
+        )
+    }
+}
