@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -17,12 +18,12 @@ class BatchSyncCoroutine(
         val settings = CatalogSettingsStore.getSettings()
         val sorted = batch.sortedWith(FieldComparator(0, settings))
 
-        // Catalogs without settings, primary ones and (when enabled) secondary ones come first.
+        // Catalogs without settings, ones shown as rows and (with the hero row on) hero sources come first.
         val preferred = ArrayList<HomeCatalogDefinition>()
         val others = ArrayList<HomeCatalogDefinition>()
         for (definition in sorted) {
-            val panel = settings.panelSettings[definition.id]
-            if (panel == null || panel.primary || settings.includeSecondary && panel.secondary) {
+            val panel = settings.entries[definition.key] as CatalogPreferenceState?
+            if (panel == null || panel.visible || settings.heroEnabled && panel.featured) {
                 preferred.add(definition)
                 continue
             }

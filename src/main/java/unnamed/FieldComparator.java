@@ -25,13 +25,13 @@ public final class FieldComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 HomeCatalogDefinition homeCatalogDefinition = (HomeCatalogDefinition) left;
-                CatalogIndex catalogIndex = (CatalogIndex) this.delegate;
-                CatalogEntry catalogEntry = (CatalogEntry) catalogIndex.entriesByKey.get(homeCatalogDefinition.key);
+                CatalogSettings catalogIndex = (CatalogSettings) this.delegate;
+                CatalogPreferenceState catalogEntry = (CatalogPreferenceState) catalogIndex.entries.get(homeCatalogDefinition.key);
                 // Keys missing from the index count as Integer.MAX_VALUE. They sort after every
                 // indexed key and tie with each other.
                 Integer num = catalogEntry != null ? catalogEntry.order : Integer.MAX_VALUE;
                 HomeCatalogDefinition homeCatalogDefinition2 = (HomeCatalogDefinition) right;
-                CatalogEntry catalogEntry2 = (CatalogEntry) catalogIndex.entriesByKey.get(homeCatalogDefinition2.key);
+                CatalogPreferenceState catalogEntry2 = (CatalogPreferenceState) catalogIndex.entries.get(homeCatalogDefinition2.key);
                 intValue = num.compareTo(catalogEntry2 != null ? catalogEntry2.order : Integer.MAX_VALUE);
                 return intValue;
             case 1:
