@@ -35,7 +35,7 @@ public final class PlaybackControls {
                             return Unit.INSTANCE;
                         },
                         state -> {
-                            viewModel.playbackProgress.setValue(progressOf((PlaybackState2) state));
+                            viewModel.playbackProgress.setValue(PlaybackProgress.of((PlaybackState2) state));
                             return Unit.INSTANCE;
                         },
                         message -> {
@@ -45,8 +45,8 @@ public final class PlaybackControls {
                 comp.updateRememberedValue(callbacksSlot);
             }
             Callback1[] callbacks = (Callback1[]) callbacksSlot;
-            // Left to their defaults: extras, MIME hint, engine override, controller, the
-            // prepared/released/external-audio callbacks and showControls.
+            // Left to their defaults: extras, MIME hint, engine override, controller and the
+            // prepared/released/external-audio callbacks.
             int defaults = 0x8 | 0x20 | 0x1000 | 0x2000 | 0x4000 | 0x20000 | 0x40000 | 0x80000;
             PlayerUtils.VideoPlayer(viewModel.getSourceUrl(), viewModel.getStreamTitle(),
                     viewModel.getSourceHeaders(), null, viewModel.getExternalSubtitles(), null,
@@ -61,12 +61,6 @@ public final class PlaybackControls {
         if (restartScope != null) {
             restartScope.block = new Restart(viewModel, changed);
         }
-    }
-
-    /** The view model's copy of a playback snapshot. */
-    static PlaybackProgress progressOf(PlaybackState2 state) {
-        return new PlaybackProgress(state.buffering, state.playing, state.ended, state.duration, state.position,
-                state.bufferedPosition, state.speed, state.width, state.height);
     }
 
     /** The restart group's update block: renders again with the same view model. */

@@ -18,14 +18,18 @@ public final class PlaybackProgress extends PlaybackState2 {
         super(unusedA, mask, unusedB, unusedC);
     }
 
+    /** The stream screen's copy of a playback snapshot. */
+    public static PlaybackProgress of(PlaybackState2 s) {
+        return new PlaybackProgress(s.buffering, s.playing, s.ended, s.duration, s.position, s.bufferedPosition,
+                s.speed, s.width, s.height);
+    }
+
     /**
      * Reads player's current playback into a snapshot (PlayerState.of), stores it in state and
      * hands it to callbacks.
      */
     public static void update(ExoPlayer player, MutableState state, PlaybackCallbacks callbacks) {
-        PlayerState s = PlayerState.of(player);
-        PlaybackProgress progress = new PlaybackProgress(s.buffering, s.playing, s.ended, s.duration, s.position,
-                s.bufferedPosition, s.speed, s.width, s.height);
+        PlaybackProgress progress = of(PlayerState.of(player));
         state.setValue(progress);
         callbacks.onProgress(progress);
     }
