@@ -36,9 +36,9 @@ public final class ComposeText {
     public static ImageVector emailIcon;
 
     /**
-     * The codec of a sample MIME type as the player's stream info shows it (the video side next to
-     * its HDR labels DV/HDR10/HLG): the common codecs by their short names, any other type by its
-     * subtype in upper case (without an "x-" prefix); null for no type.
+     * The codec of a sample MIME type as the player's stream info shows it: a codec the project
+     * names gets the project's label (AudioCodec's; the video texts are VideoCodec2's), any other
+     * type its subtype in upper case (without an "x-" prefix); null for no type.
      */
     public static String codecName(String mimeType) {
         if (mimeType == null) {
@@ -51,38 +51,24 @@ public final class ComposeText {
                 return "HEVC";
             case "video/av01":
                 return "AV1";
-            case "video/dolby-vision":
-                return "Dolby Vision";
-            case "video/x-vnd.on2.vp9":
-                return "VP9";
-            case "video/x-vnd.on2.vp8":
-                return "VP8";
-            case "video/mpeg2":
-                return "MPEG-2";
             case "audio/mp4a-latm":
-                return "AAC";
+                return AudioCodec.AAC.label;
             case "audio/ac3":
-                return "AC3";
+                return AudioCodec.DD.label;
             case "audio/eac3":
-                return "EAC3";
+                return AudioCodec.DD_PLUS.label;
             case "audio/eac3-joc":
-                return "EAC3 Atmos";
-            case "audio/ac4":
-                return "AC4";
+                return AudioCodec.ATMOS.label;
             case "audio/true-hd":
-                return "TrueHD";
+                return AudioCodec.TRUEHD.label;
             case "audio/vnd.dts":
-                return "DTS";
+                return AudioCodec.DTS.label;
             case "audio/vnd.dts.hd":
-                return "DTS-HD";
+                return AudioCodec.DTS_HD.label;
             case "audio/opus":
-                return "Opus";
-            case "audio/vorbis":
-                return "Vorbis";
+                return AudioCodec.OPUS.label;
             case "audio/flac":
-                return "FLAC";
-            case "audio/mpeg":
-                return "MP3";
+                return AudioCodec.FLAC.label;
             default:
                 break;
         }
