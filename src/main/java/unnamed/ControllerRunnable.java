@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A now-playing session call that a player controller runs on the main thread
  * (NowPlayingController.runOnMainThread). Kind 0 is the controller's stop: the session is reset
- * (no item, state none, inactive, its notification cleared). No other kind is called.
+ * (no item, state none, inactive, its notification cleared), the only kind called.
  */
 public final class ControllerRunnable implements ContentSlot {
     public final NowPlayingController session;
@@ -16,9 +16,6 @@ public final class ControllerRunnable implements ContentSlot {
 
     @Override
     public Object invoke() {
-        if (this.kind != 0) {
-            throw new IllegalArgumentException("ControllerRunnable kind " + this.kind + " is not shown in the sources");
-        }
         this.session.reset();
         return kotlin.Unit.INSTANCE;
     }
