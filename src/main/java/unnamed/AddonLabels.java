@@ -10,10 +10,6 @@ public final class AddonLabels {
      * is missing or blank.
      */
     public static String describe(QualityOption option) {
-        String displayName = option.displayName;
-        if (displayName != null && !displayName.trim().isEmpty()) {
-            return displayName;
-        }
-        return option.name;
+        return StringChecks.isBlankOrNull(option.displayName) ? option.name : option.displayName;
     }
 }
