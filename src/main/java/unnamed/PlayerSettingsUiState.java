@@ -147,30 +147,10 @@ public final class PlayerSettingsUiState {
     // The names other readers use for the values above (Java reads them as fields, so each is a
     // final field set from the same constructor parameter; equals, hashCode and toString cover the
     // values once, under the names above).
-    // The names the player code (PlayerUtils) reads; each is the field named beside it.
+    // The names the player code reads; each is the field named beside it.
     public final int decoderMode; // = decoderPriority
-    public final boolean exoSmoothPlayback; // = exoNativeMemoryEnabled
-    public final boolean exoBufferCustom; // = bufferEngineEnabled
-    public final int exoMinBufferMs; // = minBufferMs
-    public final int exoMaxBufferMs; // = maxBufferMs
-    public final int exoBufferForPlaybackMs; // = bufferForPlaybackMs
-    public final int exoBufferAfterRebufferMs; // = bufferForPlaybackAfterRebufferMs
-    public final int exoTargetBufferMb; // = targetBufferSizeMb
-    public final int exoBackBufferMs; // = backBufferDurationMs
-    public final boolean httpCacheEnabled; // = vodCacheEnabled
-    public final VodCacheSizeMode httpCacheSizeMode; // = vodCacheSizeMode
-    public final int httpCacheSizeMb; // = vodCacheSizeMb
-    public final boolean libassEnabled; // = useLibass
     public final String libassScale; // = libassRenderScale
-    public final String subtitleRenderMode; // = libassRenderType
-    public final boolean mapDv7ToHevc; // = mapDV7ToHevc
-    public final boolean tunneling; // = tunnelingEnabled
     public final String subtitleLanguage; // = preferredSubtitleLanguage
-    /** The playback engine setting (androidPlaybackEngine): the player composable reads it as backend. */
-    public final PlaybackEngine backend;
-    public final MpvVideoOutput mpvVideoOutput; // = androidLibmpvVideoOutput
-    public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
-    public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
 
     // The names the stream auto-play settings (ProgressSummaryContent) and the skip settings
     // (SkipSettingsContentLambda) read; each is the field named beside it.
@@ -388,27 +368,8 @@ public final class PlayerSettingsUiState {
         this.iosGamma = iosGamma;
         this.nvidiaRtxSuperResolutionEnabled = nvidiaRtxSuperResolutionEnabled;
         this.decoderMode = decoderPriority;
-        this.exoSmoothPlayback = exoNativeMemoryEnabled;
-        this.exoBufferCustom = bufferEngineEnabled;
-        this.exoMinBufferMs = minBufferMs;
-        this.exoMaxBufferMs = maxBufferMs;
-        this.exoBufferForPlaybackMs = bufferForPlaybackMs;
-        this.exoBufferAfterRebufferMs = bufferForPlaybackAfterRebufferMs;
-        this.exoTargetBufferMb = targetBufferSizeMb;
-        this.exoBackBufferMs = backBufferDurationMs;
-        this.httpCacheEnabled = vodCacheEnabled;
-        this.httpCacheSizeMode = vodCacheSizeMode;
-        this.httpCacheSizeMb = vodCacheSizeMb;
-        this.libassEnabled = useLibass;
         this.libassScale = libassRenderScale;
-        this.subtitleRenderMode = libassRenderType;
-        this.mapDv7ToHevc = mapDV7ToHevc;
-        this.tunneling = tunnelingEnabled;
         this.subtitleLanguage = preferredSubtitleLanguage;
-        this.backend = androidPlaybackEngine;
-        this.mpvVideoOutput = androidLibmpvVideoOutput;
-        this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
-        this.mpvInterpolation = androidLibmpvYuv420pEnabled;
         this.autoPlayMode = streamAutoPlayMode;
         this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
         this.sourceFilter = streamAutoPlaySource;

@@ -334,10 +334,10 @@ public abstract class PlayerUtils {
                 comp.updateRememberedValue(mimeSlot);
             }
             String normalizedMime = (String) mimeSlot;
-            boolean libassEnabled = settings.libassEnabled;
+            boolean libassEnabled = settings.useLibass;
             Object renderModeResult;
             try {
-                renderModeResult = SubtitleRenderMode.valueOf(settings.subtitleRenderMode);
+                renderModeResult = SubtitleRenderMode.valueOf(settings.libassRenderType);
             } catch (Throwable error) {
                 renderModeResult = new FailureResult(error);
             }
@@ -499,9 +499,9 @@ public abstract class PlayerUtils {
                 comp.updateRememberedValue(extractorsSlot);
             }
             ExtractorsFactory extractorsFactory = (ExtractorsFactory) extractorsSlot;
-            boolean cacheEnabled = settings.httpCacheEnabled;
-            VodCacheSizeMode cacheSizeMode = settings.httpCacheSizeMode;
-            int cacheSizeMb = settings.httpCacheSizeMb;
+            boolean cacheEnabled = settings.vodCacheEnabled;
+            VodCacheSizeMode cacheSizeMode = settings.vodCacheSizeMode;
+            int cacheSizeMb = settings.vodCacheSizeMb;
             // Non-short-circuit | is used in these key checks so every changed() call runs and
             // consumes its slot on every pass. With ||, a true early term would skip later calls
             // and misalign the slots after it.
@@ -545,22 +545,22 @@ public abstract class PlayerUtils {
                         && !ObjectChecks.areEqual(itemMimeType, "application/dash+xml")
                         && !ObjectChecks.areEqual(itemMimeType, "application/vnd.ms-sstr+xml") ? 0 : 1;
                 // Progressive (non-live) streams go through the on-disk VOD cache when it is enabled.
-                if (settings.httpCacheEnabled && !isLive && isAdaptive == 0) {
+                if (settings.vodCacheEnabled && !isLive && isAdaptive == 0) {
                     PlayerCallback cacheCallback = VodCache.DEFAULT_CALLBACK;
-                    dataSourceSlot = VodCache.wrap(context, baseFactory, url, settings.httpCacheSizeMode,
-                            settings.httpCacheSizeMb);
+                    dataSourceSlot = VodCache.wrap(context, baseFactory, url, settings.vodCacheSizeMode,
+                            settings.vodCacheSizeMb);
                 }
                 comp.updateRememberedValue(dataSourceSlot);
             }
             DataSource.Factory dataSourceFactory = (DataSource.Factory) dataSourceSlot;
-            boolean smoothPlayback = settings.exoSmoothPlayback;
-            boolean bufferCustom = settings.exoBufferCustom;
-            int minBufferMs = settings.exoMinBufferMs;
-            int maxBufferMs = settings.exoMaxBufferMs;
-            int bufferForPlaybackMs = settings.exoBufferForPlaybackMs;
-            int bufferAfterRebufferMs = settings.exoBufferAfterRebufferMs;
-            int targetBufferMb = settings.exoTargetBufferMb;
-            int backBufferMs = settings.exoBackBufferMs;
+            boolean smoothPlayback = settings.exoNativeMemoryEnabled;
+            boolean bufferCustom = settings.bufferEngineEnabled;
+            int minBufferMs = settings.minBufferMs;
+            int maxBufferMs = settings.maxBufferMs;
+            int bufferForPlaybackMs = settings.bufferForPlaybackMs;
+            int bufferAfterRebufferMs = settings.bufferForPlaybackAfterRebufferMs;
+            int targetBufferMb = settings.targetBufferSizeMb;
+            int backBufferMs = settings.backBufferDurationMs;
             int titleBits = dirty & 0x70;
             // The player is rebuilt when any load input other than subtitles changes, including
             // title and audioUrl. It is also rebuilt when decoderMode changes (which includes the
@@ -578,18 +578,18 @@ public abstract class PlayerUtils {
                     | comp.changedInt(backBufferMs);
             Object playerSlot = comp.rememberedValue();
             if (playerChanged || playerSlot == empty) {
-                ComposeEffects.setSmoothPlayback(settings.exoSmoothPlayback);
+                ComposeEffects.setSmoothPlayback(settings.exoNativeMemoryEnabled);
                 StateCallback textIndexCallback = new StateCallback(24, textTrackIndex);
                 StateCallback textLangCallback = new StateCallback(25, textTrackLang);
                 StateCallback styleCallback = new StateCallback(26, subtitleStyleState);
                 ScaleCallback scaleCallback = new ScaleCallback(subtitleScale, playerViewState, 12);
                 DefaultRenderersFactory renderersFactory = new SubtitleRenderersFactory(context, textIndexCallback,
                         textLangCallback, styleCallback, scaleCallback).setExtensionRendererMode(decoderMode)
-                        .setEnableDecoderFallback(true).setMapDV7ToHevc(settings.mapDv7ToHevc);
+                        .setEnableDecoderFallback(true).setMapDV7ToHevc(settings.mapDV7ToHevc);
                 DefaultTrackSelector selector = new DefaultTrackSelector(context);
                 DefaultTrackSelector.Parameters.Builder paramsBuilder = selector.buildUponParameters()
                         .setAllowInvalidateSelectionsOnRendererCapabilitiesChange(true);
-                if (settings.tunneling) {
+                if (settings.tunnelingEnabled) {
                     paramsBuilder = paramsBuilder.setTunnelingEnabled(true);
                 }
                 // The captioning service may be absent. A null or differently typed service skips
@@ -627,13 +627,13 @@ public abstract class PlayerUtils {
                             paramsBuilder.build().ignoredTextSelectionFlags | 2);
                 }
                 selector.setParameters(finalParams);
-                boolean cfgCustom = settings.exoBufferCustom;
-                int cfgMin = settings.exoMinBufferMs;
-                int cfgMax = settings.exoMaxBufferMs;
-                int cfgForPlayback = settings.exoBufferForPlaybackMs;
-                int cfgAfterRebuffer = settings.exoBufferAfterRebufferMs;
-                int cfgTargetMb = settings.exoTargetBufferMb;
-                int cfgBackBuffer = settings.exoBackBufferMs;
+                boolean cfgCustom = settings.bufferEngineEnabled;
+                int cfgMin = settings.minBufferMs;
+                int cfgMax = settings.maxBufferMs;
+                int cfgForPlayback = settings.bufferForPlaybackMs;
+                int cfgAfterRebuffer = settings.bufferForPlaybackAfterRebufferMs;
+                int cfgTargetMb = settings.targetBufferSizeMb;
+                int cfgBackBuffer = settings.backBufferDurationMs;
                 LoadControlConfig loadConfig = new LoadControlConfig(cfgMin, cfgMax, cfgCustom, cfgForPlayback,
                         cfgAfterRebuffer, cfgTargetMb, cfgBackBuffer);
                 DefaultLoadControl control;
@@ -889,7 +889,7 @@ public abstract class PlayerUtils {
                 comp.updateRememberedValue(lifecycleSlot);
             }
             ComposeEffects.disposableEffect2(player, lifecycle, (Callback1) lifecycleSlot, comp);
-            Boolean cacheKey = settings.httpCacheEnabled;
+            Boolean cacheKey = settings.vodCacheEnabled;
             boolean cacheEffectChanged = comp.changedInstance(settings) | comp.changedInstance(player);
             Object cacheEffectSlot = comp.rememberedValue();
             if (cacheEffectChanged || cacheEffectSlot == empty) {
@@ -1519,7 +1519,7 @@ public abstract class PlayerUtils {
                     audioKey);
             PlaybackEngine backend;
             if (backendValue == null) {
-                backend = settings.backend;
+                backend = settings.androidPlaybackEngine;
             } else {
                 backend = backendValue;
             }
@@ -1572,7 +1572,7 @@ public abstract class PlayerUtils {
                 // bits 1 to 9 up to 4 to 12, and subtitleLanguage's slot is left unknown so it
                 // gets compared inside.
                 ComposeMpvPlayer(url, title, headersValue, subtitlesValue, modifier, autoPlay, scaleMode,
-                        settings.mpvVideoOutput, settings.mpvHwDecoding, settings.mpvInterpolation,
+                        settings.androidLibmpvVideoOutput, settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled,
                         settings.subtitleLanguage, onTracksChanged, onStateUpdated, onError, comp,
                         dirty & 0x3fe | dirty >> 3 & 0x1c00 | 0x6000 | dirty >> 9 & 0x70000 | dirty1 << 15 & 0x380000,
                         dirty2 << 3 & 0x1ff0);
