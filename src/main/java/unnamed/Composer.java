@@ -66,22 +66,14 @@ public abstract class Composer {
     /**
      * The project's marker for a slot that holds nothing yet: what rememberedValue gives then, and
      * what the callers compare it with (ConstantsHolder4.EMPTY_STATE, EmptyValue.empty and the
-     * like are this one object). It is the first EmptyValue of kind 0 made.
+     * like are this one object, whichever class loads first). It is the first EmptyValue of kind 0 made.
      */
     public static Object empty;
 
     /** The empty-slot marker, made on first use (see empty). */
     public static Object emptySlot() {
         if (empty == null) {
-            try {
-                // ConstantsHolder4 makes the marker when it is loaded, where it is in the build.
-                Class.forName("unnamed.ConstantsHolder4");
-            } catch (ClassNotFoundException e) {
-                // Not in the build: the marker is made here.
-            }
-            if (empty == null) {
-                new EmptyValue(0);
-            }
+            new EmptyValue(0);
         }
         return empty;
     }

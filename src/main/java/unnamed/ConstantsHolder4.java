@@ -4,5 +4,5 @@ public final class ConstantsHolder4 {
     /**
      * Sentinel compared by identity to spot a remember slot that has no stored value yet.
      */
-    public static final EmptyValue EMPTY_STATE = new EmptyValue(0);
+    public static final EmptyValue EMPTY_STATE = EmptyValue.empty;
 }
