@@ -21,4 +21,12 @@ public final class TextItem {
         this.unmergedConfig = unmergedConfig;
         this.id = layoutNode.semanticsId;
     }
+
+    /**
+     * The node's bounds in the root (SemanticsNode.boundsInRoot). Layout is the renderer's and it
+     * places nothing, so every node's bounds are empty.
+     */
+    public Rect2 getBounds() {
+        return Rect2.ZERO;
+    }
 }
