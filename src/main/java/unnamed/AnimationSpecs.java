@@ -25,6 +25,11 @@ public final class AnimationSpecs extends td5 {
       return ModifierHelper.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
    }
 
+   /** spring(dampingRatio, stiffness) with the default visibility threshold (the CacheFetchTask stagger's spring). */
+   public static SpringSpec spring(float dampingRatio, float stiffness) {
+      return ModifierHelper.springSpec(dampingRatio, stiffness, null, 4);
+   }
+
    /** infiniteRepeatable(animation, repeatMode) with its defaults mask (Preconditions.repeatForever). */
    public static Converter infiniteRepeatable(Converter animation, Object repeatMode, int mask) {
       return Preconditions.repeatForever(animation, repeatMode, mask);

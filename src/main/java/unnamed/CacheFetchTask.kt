@@ -17,7 +17,7 @@ internal class CacheFetchTask(
         // The profile is forgotten first, so it stays dropped even when the preference removal
         // below fails.
         ProfileStore.instance.forget(source as ProfileEntry)
-        val preferences: SharedPreferences? = AppPrefs.preferences
+        val preferences: SharedPreferences? = JobKey.mdblistAuthPrefs
         // No preferences counts as success; commit() writes synchronously and only a false result
         // raises.
         if (preferences == null || preferences.edit().remove("profile.$id").commit()) return
@@ -66,6 +66,6 @@ internal class CacheFetchTask(
         val resource = LabelStrings.itemLabel.value as TextResource
         val label = (source as SourceItem).label
         // A null label is passed as an empty string.
-        return resource.runWithArgs(id, label ?: "")
+        return resource.runWithArgs(arrayOf<Any?>(id, label ?: ""))
     }
 }
