@@ -6,4 +6,14 @@ package unnamed;
 public interface Modifier2 extends UiModifier {
     /** The empty modifier under the name that the code reads it by here. */
     EmptyModifier EMPTY = empty;
+
+    /** padding(horizontal, vertical) under the name the preset cards call it by (ComposeUtils2's). */
+    static ListState padding(Modifier3 modifier, float horizontal, float vertical) {
+        return ComposeUtils2.padding(modifier, horizontal, vertical);
+    }
+
+    /** materialize(composer, modifier) under the name the preset rows call it by (ComposeUtils2's). */
+    static ListState materialize(UiComposer composer, UiModifier modifier) {
+        return ComposeUtils2.materialize(composer, modifier);
+    }
 }

@@ -7,6 +7,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** collectAsState(flow) under the name the theme settings call it by (FlowStates'). */
+    public static ObservedState collect(StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
     /** asStateFlow: a read-only view of the flow. */
     public static ReadOnlyState asReadOnly(StateFlow flow) {
         return new ReadOnlyState(flow);

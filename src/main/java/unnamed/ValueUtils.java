@@ -17,6 +17,14 @@ public final class ValueUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * rememberUpdatedState(value) under the name the player controller calls it by: a remembered
+     * state set to the latest value on every pass (StateFactory's).
+     */
+    public static <T> androidx.compose.runtime.MutableState<T> rememberLatest(T value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
     /** A snapshot state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
         return StateUtils.mutableStateOf(value);
