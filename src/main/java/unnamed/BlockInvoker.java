@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.Path;
 
 import io.github.jan.supabase.auth.api.AuthenticatedSupabaseApi;
@@ -344,23 +346,23 @@ public final class BlockInvoker implements b03 {
                     return unit;
                 }
                 case 6: {
-                    si4 owner = (si4) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     aj4 event = (aj4) second;
                     b03 block = (b03) third;
                     v42 scope = (v42) obj;
                     // The observer and the returned action share resultRef.
                     oa7 resultRef = new oa7(0);
                     oi4 observer = new oi4(event, resultRef, block);
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new DisposableAction(owner, observer, resultRef, 1);
                 }
                 case 7: {
-                    si4 owner = (si4) first;
-                    ji4 event = (ji4) second;
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    Lifecycle.Event event = (Lifecycle.Event) second;
                     rg5 onEvent = (rg5) third;
                     v42 scope = (v42) obj;
                     EventObserver observer = new EventObserver(event, onEvent, 1);
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new ScopedHandle(owner, observer, 3);
                 }
                 case 8: {

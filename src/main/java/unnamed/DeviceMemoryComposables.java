@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -122,7 +123,7 @@ public abstract class DeviceMemoryComposables {
 		}
 
 		final rg5 state = (rg5) stateObj;
-		ji4 event = ji4.ON_RESUME;
+		Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
 		// Single | evaluates all three change checks on every call; || would skip some of them.
 		boolean changed = c.g(state) | c.g(settings) | c.i(context);
 		Object afterCompositionEffectLambda = c.S();

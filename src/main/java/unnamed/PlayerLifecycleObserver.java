@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Drives one of two players from lifecycle events: mode 0 holds an ExoPlayer in player, mode 1 an
  * rg5 whose value is an MpvPlayerView.
  */
-public final class PlayerLifecycleObserver implements qi4 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final int mode;
     public final Object player;
     public final rg5 playState;
@@ -24,7 +27,7 @@ public final class PlayerLifecycleObserver implements qi4 {
     }
 
     @Override
-    public final void g(si4 lifecycleOwner, ji4 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         NowPlayingController nowPlayingController;
         boolean z;
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class StartResumeObserver implements DefaultLifecycleObserver {
@@ -13,7 +14,7 @@ public final class StartResumeObserver implements DefaultLifecycleObserver {
      * Resumes the stored continuation with qra.a each time the owner reaches started.
      */
     @Override
-    public final void onStart(si4 si4Var) {
+    public final void onStart(LifecycleOwner si4Var) {
         this.continuation.resumeWith(qra.a);
     }
 }

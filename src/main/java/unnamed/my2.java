@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class my2 implements ComponentCallbacks, View.OnCreateContextMenuListener, si4, c1b, j53, yo7 {
+public abstract class my2 implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, c1b, j53, yo7 {
     /**
      * Loads str through the context's class loader and calls its public no-argument constructor.
      * Reflection failures are rethrown as qi1 with a message naming the class.
