@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils2 {
                 long textColor = ((MaterialThemeValues) impl.consume(ThemeLocals.THEME)).colors.onBackground;
                 FontWeightValue weight = FontWeightValue.EMPHASIS;
                 int textAlign = wide ? 5 : defaultAlign;
-                TextComposables.text(title, clickableTitle, textColor, 0L, weight, 0L, new TextAlignValue(textAlign), 0L, 2, false, 2, 0, null, style, impl,
+                TextComposables.text(title, clickableTitle, textColor, 0L, weight, 0L, new IntBox(textAlign), 0L, 2, false, 2, 0, null, style, impl,
                         1572864, 24960, 109496);
                 impl.endGroup(false);
             }

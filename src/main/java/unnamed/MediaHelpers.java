@@ -1205,7 +1205,7 @@ public abstract class MediaHelpers {
             String text = Strings.get(message, composerImpl, 0);
             Modifier2 textModifier = androidx.compose.foundation.layout.b.t(emptyModifier, 0.0F, 360.0F, 1);
             TextStyleSpec style = ((ThemeValues) composerImpl.consume(ThemeLocals.local)).typography.bodyMedium;
-            Texts.text(text, textModifier, -2823580219867136L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130040);
+            Texts.text(text, textModifier, -2823580219867136L, 0L, null, 0L, new IntBox(3), 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 130040);
             // dirty & 0x70 forwards onAction's slot to the button's second parameter.
             Buttons.primaryButton(Strings.get((StringResource) ActionStrings.primaryAction.getValue(), composerImpl, 0), onAction,
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), null, false, false, composerImpl, dirty & 0x70 | 0x180, 56);

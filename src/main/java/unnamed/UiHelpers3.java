@@ -404,7 +404,7 @@ public abstract class UiHelpers3 {
                 composer.startGroup(406370689);
                 UiModifier padded = UiUtils.paddingWithDefaults(base, 14.0F, 0.0F, 2);
                 TextStyleSpec style = ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).styles.fallbackTitle;
-                Texts.text(title, padded, -29664123637727232L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 3, 0,
+                Texts.text(title, padded, -29664123637727232L, 0L, null, 0L, new IntBox(3), 0L, 2, false, 3, 0,
                         null, style, composer, dirty & 0xe, 24960, 109560);
                 composer.endGroup(false);
             }

@@ -74,7 +74,7 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
                         save(shadow.offset, DescriptorTable.descriptorField18, scope), shadow.blurRadius);
             }
             case 13:
-                return ((TextAlignValue) p2).value;
+                return ((IntBox) p2).value;
             case 14:
                 return ((DirectionValue) p2).value;
             case 15:
