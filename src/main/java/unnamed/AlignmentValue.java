@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A 2D alignment (Alignment): where content of a size sits in a space. align gives the offset
+ * A 2D alignment (Alignment) under the name part of the code types it: ib's align, the offset
  * (packed x/y int) of size in space; placement is the renderer's, the value is kept.
  */
-public interface AlignmentValue {
-    long align(long size, long space, LayoutDirection layoutDirection);
+public interface AlignmentValue extends ib {
 }
