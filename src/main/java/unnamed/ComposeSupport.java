@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposableLambdas (composableLambda, rememberLambda and its other names) under another name,
- * with the scroll state and offset that the list screens take from it.
+ * with the scroll state, vertical scroll and offset that the list screens take from it.
  */
 public final class ComposeSupport extends ComposableLambdas {
     private ComposeSupport() {
@@ -11,6 +11,11 @@ public final class ComposeSupport extends ComposableLambdas {
     /** rememberScrollState(): ModifierHelpers.rememberScroll. */
     public static er7 rememberScroll(Composer composer) {
         return ModifierHelpers.rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled), as UiKit makes it. */
+    public static ListState verticalScroll(Modifier3 modifier, er7 state, boolean enabled) {
+        return UiKit.verticalScroll(modifier, state, enabled);
     }
 
     /**

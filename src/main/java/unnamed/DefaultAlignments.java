@@ -70,8 +70,9 @@ public class DefaultAlignments {
      * (TopStart), as its twin reads it by boxAlignment.
      */
     public static final BiasAlign rootAlignment = boxAlignment;
-    /** The Box default under the name the server settings screen reads it by. */
+    /** The Box and Column defaults under the names the server settings screen reads them by. */
     public static final BiasAlign BOX_ALIGNMENT = boxAlignment;
+    public static final HorizontalAlign COLUMN_ALIGNMENT = columnStart;
     /**
      * Alignment's constants under their build-time letters (the companion's order from l TopStart
      * to z End: x Start above, gb.u Top, gb.v and gb.y the same way): l TopStart, m TopCenter,

@@ -8,4 +8,20 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
+
+    /**
+     * kotlin's throwOnFailure: a failed result (kotlin.Result's Failure, or this project's Failure)
+     * rethrows its exception; any other value returns.
+     */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof Failure) {
+            ResultUtils.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
