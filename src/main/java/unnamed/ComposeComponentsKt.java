@@ -887,7 +887,7 @@ public abstract class ComposeComponentsKt {
         boolean isChanged;
         vm.getClass();
         if (!vm.getLooping()) {
-            String preference = LabelNormalizer.normalize(vm.getSettings().subtitlePreference);
+            String preference = LabelNormalizer.normalize(vm.getSettings().preferredSubtitleLanguage);
             if (preference != null && !TextChecks.isBlank(preference) && !preference.equals("none") && !preference.equals("forced")) {
                 PlaybackController2 controller = vm.getSubtitleTrack();
                 if (controller != null && (controller instanceof SubtitleSelector)) {
@@ -5633,7 +5633,7 @@ public abstract class ComposeComponentsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!pp3.D("android_system", getSettingsState(settingsState).appLanguage));
+            } while (!pp3.D("android_system", getSettingsState(settingsState).externalPlayerId));
             LanguageOption2 languageOption2 = (LanguageOption2) match;
             AddonManager addonManager = AddonManager.INSTANCE;
             rg5 addonsState = pp0.E(AddonManager.addonsFlow, impl);
@@ -5690,7 +5690,7 @@ public abstract class ComposeComponentsKt {
             SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new SourcesSectionContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
             Cache codecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(482062026);
-            boolean externalPlayer = getSettingsState(settingsState).useExternalPlayer;
+            boolean externalPlayer = getSettingsState(settingsState).externalPlayerEnabled;
             boolean internalPlayer = !externalPlayer;
             boolean mpvOptionsVisible;
             // True only when the internal player is in use and selectedPlayerType is anything
@@ -6025,7 +6025,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isSelected(showExternalPlayerDialog)) {
                 impl.g0(-1022490573);
-                boolean useExternalPlayer = getSettingsState(settingsState).useExternalPlayer;
+                boolean useExternalPlayer = getSettingsState(settingsState).externalPlayerEnabled;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new StateSetterAction(26, showExternalPlayerDialog);
@@ -6045,7 +6045,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isVisible(showAppLanguageDialog)) {
                 impl.g0(-1022082210);
-                String appLanguage = getSettingsState(settingsState).appLanguage;
+                String appLanguage = getSettingsState(settingsState).externalPlayerId;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new StateSetterAction(27, showAppLanguageDialog);

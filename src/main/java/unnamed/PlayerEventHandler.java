@@ -535,7 +535,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                             case 1247796988:
                                 if (action.equals("subtitleCustomStyleToggle")) {
                                     PlayerSettings playerSettings6 = PlayerSettings.INSTANCE;
-                                    boolean customStyle = !streamViewModel.getSettings().customStyle;
+                                    boolean customStyle = !streamViewModel.getSettings().useLibass;
                                     PlayerSettings.ensureLoaded();
                                     // The setting is written only when it changes. It is published
                                     // first and then persisted.

@@ -144,39 +144,11 @@ public final class PlayerSettingsUiState {
     public final int iosGamma;
     public final boolean nvidiaRtxSuperResolutionEnabled;
 
-    // The names other readers use for the values above (Java reads them as fields, so each is a
-    // final field set from the same constructor parameter; equals, hashCode and toString cover the
-    // values once, under the names above).
-    // The names the player code reads; each is the field named beside it.
-    public final int decoderMode; // = decoderPriority
-    public final String libassScale; // = libassRenderScale
-    public final String subtitleLanguage; // = preferredSubtitleLanguage
-
-    // The names the stream auto-play settings (ProgressSummaryContent) and the skip settings
-    // (SkipSettingsContentLambda) read; each is the field named beside it.
-    public final AutoPlayMode autoPlayMode; // = streamAutoPlayMode
-    /** Whether a stream is picked without the user (any mode but MANUAL). */
+    /** Whether a stream is picked without the user (any mode but MANUAL); the stream helpers read it. */
     public final boolean autoPlayEnabled;
-    public final SourceFilter sourceFilter; // = streamAutoPlaySource
-    public final Set selectedAddons; // = streamAutoPlaySelectedAddons
-    public final Set selectedPlugins; // = streamAutoPlaySelectedPlugins
-    public final String regexPattern; // = streamAutoPlayRegex
-    public final int limit; // = streamAutoPlayTimeoutSeconds (0: none, Integer.MAX_VALUE: no limit)
-    public final Set autoSkipSegments; // = autoSkipSegmentTypes
-    public final boolean anime; // = animeSkipEnabled
-    public final String animeClientId; // = animeSkipClientId
-    public final boolean introSubmit; // = introSubmitEnabled
-    public final String introSubmitToken; // = introDbApiKey
-    // The names the settings screen (ComposeComponentsKt) reads as fields; each is the field named
-    // beside it (the setters it calls write those values).
-    public final boolean useExternalPlayer; // = externalPlayerEnabled
-    public final String appLanguage; // = externalPlayerId ("android_system" by default)
-    public final String subtitlePreference; // = preferredSubtitleLanguage
-    public final SubtitleStyle durations; // = subtitleStyle (its three colour pickers; ModeSettingsAction writes them)
-    // The names the player screen (TrackSettings, PlayerEventHandler, PlayerStateLambda) reads.
-    public final SubtitleStyle textStyle; // = subtitleStyle
-    public final boolean customStyle; // = useLibass (PlayerSettings.showSubtitleOutline holds it)
-    public final boolean nextEpisodeEnabled; // = streamAutoPlayNextEpisodeEnabled
+    // The name the settings screen (ComposeComponentsKt) reads the subtitle style's three colour
+    // pickers by (ModeSettingsAction writes them); a second name of subtitleStyle still to be joined.
+    public final SubtitleStyle durations; // = subtitleStyle
 
     /**
      * Takes every field by position. All reference parameters must be non-null except
@@ -367,28 +339,8 @@ public final class PlayerSettingsUiState {
         this.iosSaturation = iosSaturation;
         this.iosGamma = iosGamma;
         this.nvidiaRtxSuperResolutionEnabled = nvidiaRtxSuperResolutionEnabled;
-        this.decoderMode = decoderPriority;
-        this.libassScale = libassRenderScale;
-        this.subtitleLanguage = preferredSubtitleLanguage;
-        this.autoPlayMode = streamAutoPlayMode;
         this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
-        this.sourceFilter = streamAutoPlaySource;
-        this.selectedAddons = streamAutoPlaySelectedAddons;
-        this.selectedPlugins = streamAutoPlaySelectedPlugins;
-        this.regexPattern = streamAutoPlayRegex;
-        this.limit = streamAutoPlayTimeoutSeconds;
-        this.autoSkipSegments = autoSkipSegmentTypes;
-        this.anime = animeSkipEnabled;
-        this.animeClientId = animeSkipClientId;
-        this.introSubmit = introSubmitEnabled;
-        this.introSubmitToken = introDbApiKey;
-        this.useExternalPlayer = externalPlayerEnabled;
-        this.appLanguage = externalPlayerId;
-        this.subtitlePreference = preferredSubtitleLanguage;
         this.durations = subtitleStyle;
-        this.textStyle = subtitleStyle;
-        this.customStyle = useLibass;
-        this.nextEpisodeEnabled = streamAutoPlayNextEpisodeEnabled;
     }
 
     /**

@@ -178,7 +178,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             // booleans only, never the values themselves.
             if (config.getMinSeverity().compareTo(level) <= 0) {
                StringBuilder builder = new StringBuilder("next enabled=");
-               builder.append(vm.getSettings().nextEpisodeEnabled);
+               builder.append(vm.getSettings().streamAutoPlayNextEpisodeEnabled);
                builder.append(" series=");
                builder.append(vm.isSeries());
                builder.append(" videos=");

@@ -427,7 +427,7 @@ public abstract class PlayerUtils {
             // change. decoderMode is part of the player keys below, so setting the override
             // rebuilds the player.
             Integer decoderOverride = (Integer) decoderOverrideState.getValue();
-            int decoderMode = decoderOverride != null ? decoderOverride.intValue() : settings.decoderMode;
+            int decoderMode = decoderOverride != null ? decoderOverride.intValue() : settings.decoderPriority;
             boolean keysChangedItem = comp.changed(loadKeys);
             int subtitlesBits = dirty & 0xe000;
             // The media item also depends on the subtitle list, which is not part of loadKeys.
@@ -697,7 +697,7 @@ public abstract class PlayerUtils {
                         .setLoadControl(control);
                 ExoPlayer player;
                 if (libassEnabled) {
-                    String scaleName = settings.libassScale;
+                    String scaleName = settings.libassRenderScale;
                     float scale;
                     switch (scaleName) {
                         case "THREE_QUARTER":
@@ -748,7 +748,7 @@ public abstract class PlayerUtils {
                             .setMediaSourceFactory(mediaSourceFactory).build();
                 }
                 // With keepCurrent false the preference is always applied to the fresh player.
-                applyTrackPreference(player, settings.subtitleLanguage, settings.subtitlePrefs.disabled, false,
+                applyTrackPreference(player, settings.preferredSubtitleLanguage, settings.subtitlePrefs.disabled, false,
                         false, false);
                 playerSlot = player;
                 comp.updateRememberedValue(playerSlot);
@@ -840,7 +840,7 @@ public abstract class PlayerUtils {
                 comp.updateRememberedValue(positionTrackerSlot);
             }
             PositionTracker positionTracker = (PositionTracker) positionTrackerSlot;
-            String subtitleLanguage = settings.subtitleLanguage;
+            String subtitleLanguage = settings.preferredSubtitleLanguage;
             boolean langStateChanged = comp.changed(textTrackLangState);
             Object setLangSlot = comp.rememberedValue();
             if (langStateChanged || setLangSlot == empty) {
@@ -1573,7 +1573,7 @@ public abstract class PlayerUtils {
                 // gets compared inside.
                 ComposeMpvPlayer(url, title, headersValue, subtitlesValue, modifier, autoPlay, scaleMode,
                         settings.androidLibmpvVideoOutput, settings.androidLibmpvHardwareDecodingEnabled, settings.androidLibmpvYuv420pEnabled,
-                        settings.subtitleLanguage, onTracksChanged, onStateUpdated, onError, comp,
+                        settings.preferredSubtitleLanguage, onTracksChanged, onStateUpdated, onError, comp,
                         dirty & 0x3fe | dirty >> 3 & 0x1c00 | 0x6000 | dirty >> 9 & 0x70000 | dirty1 << 15 & 0x380000,
                         dirty2 << 3 & 0x1ff0);
                 comp.endGroup(false);
@@ -1639,7 +1639,7 @@ public abstract class PlayerUtils {
         // swallowed: the current position, clamped at 0, becomes the resume position, the decoder
         // override becomes 2, and the error callback receives null. The decoderMode != 2 check
         // allows only one such retry per load.
-        if (settings.decoderMode == 1 && decoderMode != 2
+        if (settings.decoderPriority == 1 && decoderMode != 2
                 && ArrayConversions.toSet(new Integer[]{4001, 4002, 4003, 4004, 4005, 4006})
                         .contains(error.errorCode)) {
             AppLog.warnWithError("LUMOPlayer",

@@ -98,14 +98,14 @@ class CompletionCoroutine(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (settings.autoPlayMode == AutoPlayMode.MANUAL) return
+        if (settings.streamAutoPlayMode == AutoPlayMode.MANUAL) return
         val current = stateFlow.value
         if (current.autoPlayStream != null) return
         val streams = current.groups.flatMap { it.streams }
         if (streams.isEmpty()) return
         val evaluation = StreamUtils.evaluateAutoPlay(
-            streams, settings.autoPlayMode, settings.regexPattern, settings.sourceFilter,
-            loadedKeys, settings.selectedAddons, settings.selectedPlugins,
+            streams, settings.streamAutoPlayMode, settings.streamAutoPlayRegex, settings.streamAutoPlaySource,
+            loadedKeys, settings.streamAutoPlaySelectedAddons, settings.streamAutoPlaySelectedPlugins,
             null, false, false, false, null
         ) ?: return
         stateFlow.update { it.copy(selected = evaluation.stream, candidates = evaluation.candidates) }

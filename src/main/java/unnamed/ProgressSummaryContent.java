@@ -119,7 +119,7 @@ public final class ProgressSummaryContent implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, shouldRun)) {
                     String modeTitle = FirstValueKt.getString((StringResource) SettingsStrings.autoPlayTitle.getValue(), composer, 0);
-                    int modeOrdinal = ((PlayerSettingsUiState) state.getValue()).autoPlayMode.ordinal();
+                    int modeOrdinal = ((PlayerSettingsUiState) state.getValue()).streamAutoPlayMode.ordinal();
                     StringResource modeLabel;
                     // Only ordinals 0 to 2 are mapped. Any other ordinal ends in
                     // noWhenBranchMatched and returns null, so a new autoPlayMode constant needs
@@ -153,12 +153,12 @@ public final class ProgressSummaryContent implements Function3 {
                     // The pattern row exists only in REGEX_MATCH mode. Both branches open a
                     // replace group with its own key, so the slots after this stay in place when
                     // the mode switches.
-                    if (((PlayerSettingsUiState) state.getValue()).autoPlayMode == AutoPlayMode.REGEX_MATCH) {
+                    if (((PlayerSettingsUiState) state.getValue()).streamAutoPlayMode == AutoPlayMode.REGEX_MATCH) {
                         impl.startReplaceGroup(1699794923);
                         SettingsSectionKt.divider(enabled, composer, 0);
                         String patternPlaceholder = FirstValueKt.getString((StringResource) DetailStrings.regexPatternPlaceholder.getValue(), composer, 0);
                         String patternTitle = FirstValueKt.getString((StringResource) DetailStrings.regexPatternTitle.getValue(), composer, 0);
-                        String pattern = ((PlayerSettingsUiState) state.getValue()).regexPattern;
+                        String pattern = ((PlayerSettingsUiState) state.getValue()).streamAutoPlayRegex;
                         // A blank or whitespace-only pattern shows the placeholder text instead.
                         String patternValue = StringsKt.isBlank(pattern) ? patternPlaceholder : pattern;
                         Object patternClick = impl.rememberedValue();
@@ -178,7 +178,7 @@ public final class ProgressSummaryContent implements Function3 {
                     // Zero maps to the limitNone text and Integer.MAX_VALUE to limitUnlimited. Any
                     // other value, for example 50, is passed to limitFormat as its single
                     // argument. Each branch sits in its own replace group.
-                    int limit = ((PlayerSettingsUiState) state.getValue()).limit;
+                    int limit = ((PlayerSettingsUiState) state.getValue()).streamAutoPlayTimeoutSeconds;
                     String limitLabel;
                     if (limit != 0) {
                         if (limit != Integer.MAX_VALUE) {
@@ -345,7 +345,7 @@ public final class ProgressSummaryContent implements Function3 {
                     impl.end(true);
                     SettingsSectionKt.divider(enabled, composer, 0);
                     String filterTitle = FirstValueKt.getString((StringResource) SettingsStrings.sourceFilterTitle.getValue(), composer, 0);
-                    int filterOrdinal = ((PlayerSettingsUiState) state.getValue()).sourceFilter.ordinal();
+                    int filterOrdinal = ((PlayerSettingsUiState) state.getValue()).streamAutoPlaySource.ordinal();
                     StringResource filterLabel;
                     // As with the mode, only ordinals 0 to 2 are mapped. A new sourceFilter
                     // constant ends in noWhenBranchMatched and a null return.
@@ -374,19 +374,19 @@ public final class ProgressSummaryContent implements Function3 {
                     SettingsSectionKt.item(filterTitle, filterValue, null, null, false, enabled, null, (ResourceProvider) filterClick, composer, 12582912, 92);
                     // The addons row is hidden only for ENABLED_PLUGINS_ONLY, and the plugins row
                     // only for INSTALLED_ADDONS_ONLY. Every other filter shows both rows.
-                    if (((PlayerSettingsUiState) state.getValue()).sourceFilter != SourceFilter.ENABLED_PLUGINS_ONLY) {
+                    if (((PlayerSettingsUiState) state.getValue()).streamAutoPlaySource != SourceFilter.ENABLED_PLUGINS_ONLY) {
                         impl.startReplaceGroup(1704365408);
                         SettingsSectionKt.divider(enabled, composer, 0);
                         String addonsValue;
                         // An empty selection shows the addonsNone text. Otherwise the count, for
                         // example 3, fills selectedCountFormat.
-                        if (((PlayerSettingsUiState) state.getValue()).selectedAddons.isEmpty()) {
+                        if (((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedAddons.isEmpty()) {
                             impl.startReplaceGroup(1704510922);
                             addonsValue = FirstValueKt.getString((StringResource) SourceFilterStrings.addonsNone.getValue(), composer, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(1704623545);
-                            addonsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).selectedAddons.size()}, composer);
+                            addonsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedAddons.size()}, composer);
                             impl.end(false);
                         }
 
@@ -404,17 +404,17 @@ public final class ProgressSummaryContent implements Function3 {
                         impl.end(false);
                     }
 
-                    if (((PlayerSettingsUiState) state.getValue()).sourceFilter != SourceFilter.INSTALLED_ADDONS_ONLY) {
+                    if (((PlayerSettingsUiState) state.getValue()).streamAutoPlaySource != SourceFilter.INSTALLED_ADDONS_ONLY) {
                         impl.startReplaceGroup(1705368537);
                         SettingsSectionKt.divider(enabled, composer, 0);
                         String pluginsValue;
-                        if (((PlayerSettingsUiState) state.getValue()).selectedPlugins.isEmpty()) {
+                        if (((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedPlugins.isEmpty()) {
                             impl.startReplaceGroup(1705515849);
                             pluginsValue = FirstValueKt.getString((StringResource) SourceFilterStrings.pluginsNone.getValue(), composer, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(1705629464);
-                            pluginsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).selectedPlugins.size()}, composer);
+                            pluginsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedPlugins.size()}, composer);
                             impl.end(false);
                         }
 

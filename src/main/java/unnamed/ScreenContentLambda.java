@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean continueWatching = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatching;
                 float continueWatchingThreshold = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatchingThreshold;
                 boolean continueWatchingSync = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatchingSync;
-                String subtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleLanguage;
+                String subtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).preferredSubtitleLanguage;
                 String defaultSubtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).defaultSubtitleLanguage;
                 String subtitleVariant = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleVariant;
                 String subtitleFallbackLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleFallbackLanguage;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
                 int subtitleSize = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleSize;
                 PlaybackEngine engine = ((PlayerSettingsUiState) this.settingsState.getValue()).engine;
                 SettingsItem cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
-                boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalPlayer;
+                boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).externalPlayerEnabled;
                 boolean useExternalRenderer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalRenderer;
                 int bufferSize = ((PlayerSettingsUiState) this.settingsState.getValue()).bufferSize;
                 boolean autoSkip = ((PlayerSettingsUiState) this.settingsState.getValue()).autoSkip;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean continueWatching = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatching;
                 float continueWatchingThreshold = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatchingThreshold;
                 boolean continueWatchingSync = ((PlayerSettingsUiState) this.settingsState.getValue()).continueWatchingSync;
-                String subtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleLanguage;
+                String subtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).preferredSubtitleLanguage;
                 String defaultSubtitleLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).defaultSubtitleLanguage;
                 String subtitleVariant = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleVariant;
                 String subtitleFallbackLanguage = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleFallbackLanguage;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                 int subtitleSize = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleSize;
                 PlaybackEngine engine = ((PlayerSettingsUiState) this.settingsState.getValue()).engine;
                 SettingsItem cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
-                boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalPlayer;
+                boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).externalPlayerEnabled;
                 boolean useExternalRenderer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalRenderer;
                 int bufferSize = ((PlayerSettingsUiState) this.settingsState.getValue()).bufferSize;
                 boolean autoSkip = ((PlayerSettingsUiState) this.settingsState.getValue()).autoSkip;

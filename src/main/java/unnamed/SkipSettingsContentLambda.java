@@ -109,7 +109,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                     ShowPrompt.showToggle(introTitle, introSubtitle, skipIntroEnabled, skipIntroReady, this.focusEnabled, 0.0f, (Function1) (FunctionRef) rememberedValue0, $composer2, 0, 32);
                     ShowPrompt.showSpacer(this.focusEnabled, $composer2, 0);
                     String stringResourceFor = FirstValueKt.stringResourceFor((StringResource) AutoSkipStrings.HEADER.getValue(), $composer2, 0);
-                    Set<SkipSegmentType> autoSkipSegments = ((PlayerSettingsUiState) this.settingsState.getValue()).autoSkipSegments;
+                    Set<SkipSegmentType> autoSkipSegments = ((PlayerSettingsUiState) this.settingsState.getValue()).autoSkipSegmentTypes;
                     // Throws NullPointerException if the state holds a null set.
                     autoSkipSegments.getClass();
                     // Start and end calls must balance on both paths: the empty branch closes its
@@ -160,7 +160,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                     ShowPrompt.showSpacer(this.focusEnabled, $composer2, 0);
                     String animeTitle = FirstValueKt.stringResourceFor((StringResource) AutoSkipStrings.ANIME_TITLE.getValue(), $composer2, 0);
                     String animeSubtitle = FirstValueKt.stringResourceFor((StringResource) AutoSkipStrings.ANIME_SUBTITLE.getValue(), $composer2, 0);
-                    boolean anime = ((PlayerSettingsUiState) this.settingsState.getValue()).anime;
+                    boolean anime = ((PlayerSettingsUiState) this.settingsState.getValue()).animeSkipEnabled;
                     Object rememberedAnimeSetter = composerImpl.rememberedValue();
                     if (rememberedAnimeSetter == empty) {
                         rememberedAnimeSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setAnimeSkipEnabled", "setAnimeSkipEnabled(Z)V", 0, 7);
@@ -169,7 +169,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                     ShowPrompt.showToggle(animeTitle, animeSubtitle, anime, false, this.focusEnabled, 0.0f, (Function1) (FunctionRef) rememberedAnimeSetter, $composer2, 0, 40);
                     // When anime is off, an empty group with its own key stands in, so the group
                     // layout stays consistent between the two states.
-                    if (((PlayerSettingsUiState) this.settingsState.getValue()).anime) {
+                    if (((PlayerSettingsUiState) this.settingsState.getValue()).animeSkipEnabled) {
                         composerImpl.startReplaceableGroup(-1173110419);
                         ShowPrompt.showSpacer(this.focusEnabled, $composer2, 0);
                         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                         MutableState mutableState = (MutableState) rememberedValue2;
                         String stringResourceFor2 = FirstValueKt.stringResourceFor((StringResource) SubmitStrings.NOT_SET.getValue(), $composer2, 0);
                         String stringResourceFor3 = FirstValueKt.stringResourceFor((StringResource) AutoSkipStrings.CLIENT_ID_TITLE.getValue(), $composer2, 0);
-                        String animeClientId = ((PlayerSettingsUiState) this.settingsState.getValue()).animeClientId;
+                        String animeClientId = ((PlayerSettingsUiState) this.settingsState.getValue()).animeSkipClientId;
                         // A blank client id shows the not-set text instead of an empty value.
                         String str = StringUtils.isBlank(animeClientId) ? stringResourceFor2 : animeClientId;
                         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -198,7 +198,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                             composerImpl.startReplaceableGroup(-1172452692);
                             // The editor gets the stored id as is; the not-set replacement above
                             // is only for display.
-                            String animeClientId2 = ((PlayerSettingsUiState) this.settingsState.getValue()).animeClientId;
+                            String animeClientId2 = ((PlayerSettingsUiState) this.settingsState.getValue()).animeSkipClientId;
                             Object rememberedValue4 = composerImpl.rememberedValue();
                             if (rememberedValue4 == empty) {
                                 rememberedValue4 = new StateSetterAction(21, mutableState);
@@ -224,7 +224,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                     ShowPrompt.showSpacer(this.focusEnabled, $composer2, 0);
                     String submitTitle = FirstValueKt.stringResourceFor((StringResource) SubmitStrings.TITLE.getValue(), $composer2, 0);
                     String submitSubtitle = FirstValueKt.stringResourceFor((StringResource) SubmitStrings.SUBTITLE.getValue(), $composer2, 0);
-                    boolean introSubmit = ((PlayerSettingsUiState) this.settingsState.getValue()).introSubmit;
+                    boolean introSubmit = ((PlayerSettingsUiState) this.settingsState.getValue()).introSubmitEnabled;
                     Object rememberedSubmitSetter = composerImpl.rememberedValue();
                     if (rememberedSubmitSetter == empty) {
                         rememberedSubmitSetter = new PlayerSettingSetter(1, playerSettings, PlayerSettings.class, "setIntroSubmitEnabled", "setIntroSubmitEnabled(Z)V", 0, 8);
@@ -233,7 +233,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                     ShowPrompt.showToggle(submitTitle, submitSubtitle, introSubmit, false, this.focusEnabled, 0.0f, (Function1) (FunctionRef) rememberedSubmitSetter, $composer2, 0, 40);
                     // Same pattern as the anime block: a submit flag guards a token row and its
                     // editor, each with a distinct key for the empty branch.
-                    if (((PlayerSettingsUiState) this.settingsState.getValue()).introSubmit) {
+                    if (((PlayerSettingsUiState) this.settingsState.getValue()).introSubmitEnabled) {
                         composerImpl.startReplaceableGroup(-1171354858);
                         ShowPrompt.showSpacer(this.focusEnabled, $composer2, 0);
                         Object rememberedValue6 = composerImpl.rememberedValue();
@@ -246,7 +246,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                         MutableState mutableState2 = (MutableState) rememberedValue6;
                         String stringResourceFor4 = FirstValueKt.stringResourceFor((StringResource) SubmitStrings.NOT_SET.getValue(), $composer2, 0);
                         String stringResourceFor5 = FirstValueKt.stringResourceFor((StringResource) SubmitStrings.TOKEN_TITLE.getValue(), $composer2, 0);
-                        String introSubmitToken = ((PlayerSettingsUiState) this.settingsState.getValue()).introSubmitToken;
+                        String introSubmitToken = ((PlayerSettingsUiState) this.settingsState.getValue()).introDbApiKey;
                         // A blank token shows the not-set text instead of an empty value.
                         String str2 = StringUtils.isBlank(introSubmitToken) ? stringResourceFor4 : introSubmitToken;
                         Object rememberedValue7 = composerImpl.rememberedValue();
@@ -257,7 +257,7 @@ public final class SkipSettingsContentLambda implements Function3 {
                         ShowPrompt.showItem(stringResourceFor5, str2, null, null, false, this.focusEnabled, null, (ResourceProvider) rememberedValue7, $composer2, 12582912, 92);
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
                             composerImpl.startReplaceableGroup(-1170717312);
-                            String introSubmitToken2 = ((PlayerSettingsUiState) this.settingsState.getValue()).introSubmitToken;
+                            String introSubmitToken2 = ((PlayerSettingsUiState) this.settingsState.getValue()).introDbApiKey;
                             Object rememberedValue8 = composerImpl.rememberedValue();
                             if (rememberedValue8 == empty) {
                                 rememberedValue8 = new StateSetterAction(23, mutableState2);

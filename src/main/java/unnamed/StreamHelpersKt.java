@@ -3484,7 +3484,7 @@ public abstract class StreamHelpersKt {
                                     setError.invoke(null);
                                     setLinked.invoke(null);
                                     String requestMetaId = resolvedMetaId == null ? metaId : resolvedMetaId;
-                                    AutoPlayMode mode = settings.autoPlayMode;
+                                    AutoPlayMode mode = settings.streamAutoPlayMode;
                                     int autoSelect;
                                     // When auto-play mode is MANUAL but auto-play or the preferred
                                     // addon is on, the load is overridden. It uses FIRST_STREAM

@@ -401,7 +401,7 @@ public abstract class TrackSettings {
             destination.add(new TrackItem("reset-delay", stringResourceFor3, stringResourceFor4, false, onResetDelay, null, null, null, 232));
             int styleDirty = 8 | viewModelBits;
             String sizeLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.sizeLabel.getValue(), composer, 0);
-            String sizeValue = FirstValueKt.formatStringFor((TextResource) StateHolder3.sizeFormat.getValue(), new Object[]{viewModel.getSettings().textStyle.size}, composer);
+            String sizeValue = FirstValueKt.formatStringFor((TextResource) StateHolder3.sizeFormat.getValue(), new Object[]{viewModel.getSettings().subtitleStyle.size}, composer);
             // styleDirty always has bit 8 set, so styleBits is at least 8 and the first arm always
             // reaches changedInstance. For example, a viewModelBits of 4 gives styleDirty 12 and
             // styleBits 12 ^ 6 = 10, and (12 & 6) == 4 forces the rebuild.
@@ -415,7 +415,7 @@ public abstract class TrackSettings {
             ValueHandler onSizeChange = (ValueHandler) sizeValueHolder;
             TrackItem sizeItem = new TrackItem("size", sizeLabel, sizeValue, false, null, onSizeChange, null, null, 216);
             String boldLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.boldLabel.getValue(), composer, 0);
-            boolean bold = viewModel.getSettings().textStyle.bold;
+            boolean bold = viewModel.getSettings().subtitleStyle.bold;
             int boldChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object boldHolder = composer.rememberedValue();
             if (boldChanged != 0 || boldHolder == empty) {
@@ -425,7 +425,7 @@ public abstract class TrackSettings {
             ResourceProvider onBoldToggle = (ResourceProvider) boldHolder;
             TrackItem boldItem = new TrackItem("bold", boldLabel, null, bold, onBoldToggle, null, null, null, 228);
             String colorLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.colorLabel.getValue(), composer, 0);
-            long color = viewModel.getSettings().textStyle.color;
+            long color = viewModel.getSettings().subtitleStyle.color;
             int colorChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object colorHolder = composer.rememberedValue();
             if (colorChanged != 0 || colorHolder == empty) {
@@ -438,7 +438,7 @@ public abstract class TrackSettings {
             String opacityLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.opacityLabel.getValue(), composer, 0);
             // The opacity is the text color's alpha shown as a rounded percentage, e.g. an alpha
             // of 0.5 gives "50%".
-            String opacityValue = CommonUtils.concat(BackgroundModifiers.roundToInt(PackedColor.alphaOf(viewModel.getSettings().textStyle.color) * 100.0F), "%");
+            String opacityValue = CommonUtils.concat(BackgroundModifiers.roundToInt(PackedColor.alphaOf(viewModel.getSettings().subtitleStyle.color) * 100.0F), "%");
             int opacityChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object opacityHolder = composer.rememberedValue();
             if (opacityChanged != 0 || opacityHolder == empty) {
@@ -448,7 +448,7 @@ public abstract class TrackSettings {
             ValueHandler onOpacityChange = (ValueHandler) opacityHolder;
             TrackItem opacityItem = new TrackItem("opacity", opacityLabel, opacityValue, false, null, onOpacityChange, null, null, 216);
             String outlineLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.outlineLabel.getValue(), composer, 0);
-            boolean outline = viewModel.getSettings().textStyle.outline;
+            boolean outline = viewModel.getSettings().subtitleStyle.outline;
             int outlineChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object outlineHolder = composer.rememberedValue();
             if (outlineChanged != 0 || outlineHolder == empty) {
@@ -458,7 +458,7 @@ public abstract class TrackSettings {
             ResourceProvider onOutlineToggle = (ResourceProvider) outlineHolder;
             TrackItem outlineItem = new TrackItem("outline", outlineLabel, null, outline, onOutlineToggle, null, null, null, 228);
             String outlineColorLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.outlineColorLabel.getValue(), composer, 0);
-            long outlineColor = viewModel.getSettings().textStyle.outlineColor;
+            long outlineColor = viewModel.getSettings().subtitleStyle.outlineColor;
             int outlineColorChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object outlineColorHolder = composer.rememberedValue();
             if (outlineColorChanged != 0 || outlineColorHolder == empty) {
@@ -469,7 +469,7 @@ public abstract class TrackSettings {
             PackedColor outlineTextColor = new PackedColor(outlineColor);
             TrackItem outlineColorItem = new TrackItem("outline-color", outlineColorLabel, null, false, null, onOutlineColorChange, null, outlineTextColor, 92);
             String offsetLabel = FirstValueKt.stringResourceFor((TextResource) StateHolder3.offsetLabel.getValue(), composer, 0);
-            String offsetValue = String.valueOf(viewModel.getSettings().textStyle.offset);
+            String offsetValue = String.valueOf(viewModel.getSettings().subtitleStyle.offset);
             int offsetChanged = styleBits > 4 && composer.changedInstance(viewModel) || (styleDirty & 6) == 4 ? 1 : 0;
             Object offsetHolder = composer.rememberedValue();
             if (offsetChanged != 0 || offsetHolder == empty) {
