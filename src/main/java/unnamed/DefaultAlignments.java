@@ -58,9 +58,9 @@ public class DefaultAlignments {
     /** The column alignment Alignment.CenterHorizontally (x is Start). */
     public static final HorizontalAlign y = centerHorizontally;
     /** A row's children at its top (Alignment.Top). */
-    public static final VerticalAlign u = new VerticalAlign(-1.0F);
+    public static final VerticalAlign u = Alignments.top;
     /** A row's children centred vertically (Alignment.CenterVertically). */
-    public static final VerticalAlign v = new VerticalAlign(0.0F);
+    public static final VerticalAlign v = CENTER_VERTICALLY;
     /** The defaults of Column (columnStart = Alignment.Start), Row (rowAlignment = Alignment.Top) and Box (boxAlignment = Alignment.TopStart). */
     public static final HorizontalAlign columnStart = start;
     public static final VerticalAlign rowAlignment = Alignments.top;
