@@ -9,12 +9,12 @@ import kotlinx.coroutines.DelayKt;
  * while the card is enabled.
  */
 public final class ImageContent implements SuspendFunction2 {
-    /** The app's image composable (Images.asyncImage) under the name the person header calls it by. */
+    /** The app's image composable (AsyncImages.asyncImage) under the name the person header calls it by. */
     public static final void AsyncImage(Object model, String contentDescription, Modifier3 modifier, Object placeholder, Object error,
             AlignmentValue alignment, ScaleStrategy contentScale, float alpha, boolean clipToBounds, Object colorFilter, ImageSource source,
             Object imageOptions, Composer composer, int changed, int changed1, int defaults) {
-        Images.asyncImage(model, contentDescription, modifier, placeholder, error, alignment, contentScale, alpha, clipToBounds, colorFilter,
-                source, null, composer, changed, changed1, defaults);
+        AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, alignment, contentScale, alpha, clipToBounds, colorFilter,
+                source, imageOptions, composer, changed, changed1, defaults);
     }
 
     public final MetaPreview model;
