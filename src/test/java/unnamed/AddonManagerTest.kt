@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddonManagerTest {
+    @Test
+    fun anInstalledAddonIsStoredAndItsManifestLoadedAgainFromTheStoredList() = runBlocking {
+        val hits = AtomicInteger()
+        val manifest = """{"id":"org.local","name":"Local","version":"1.0.0","resources":["catalog"],
+            "types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top",
+            "extra":[{"name":"search","isRequired":false}]}]}""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/addon/manifest.json") { exchange ->
+            hits.incrementAndGet()
+            exchange.sendResponseHeaders(200, manifest.size.toLong())
+            exchange.responseBody.use { it.write(manifest) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}/addon"
+            AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            ForegroundId.profileId = 1
+
+            // The user's URL becomes its manifest URL; the manifest's catalogs come with it.
+            val installed = AddonManager.installManifest("$base/") as ApiResult.Success
+            val catalog = installed.data.catalogs.single() as AddonCatalog
+            assertEquals("top", catalog.id)
+            assertEquals("search", (catalog.extra.single() as CatalogExtra).name)
+            assertEquals("$base/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_1", null))
+
+            // Loaded again (as after the account's addons are cleared): the stored list is read and fetched.
+            AddonManager.adminManaged = true
+            AddonManager.clearAdminAddons()
+            AddonManager.waitForAddons()
+            val entry = AddonManager.addonsFlow.value.addons.single()
+            assertEquals("$base/manifest.json", entry.id)
+            assertEquals("Local", entry.manifest!!.name)
+            assertTrue(entry.enabled)
+            assertFalse(entry.loading)
+            assertEquals(2, hits.get())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aStoredDisabledAddonIsNotFetchedAndAFailedFetchKeepsItsError() = runBlocking {
+        val hits = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            hits.incrementAndGet()
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            ForegroundId.profileId = 2
+            AppHelpers2.installedPrefs!!.edit()
+                .putString("installed_manifest_urls_2", "$base/on\n$base/off?k=v")
+                .putString("installed_manifest_enabled_states_2", "$base/off/manifest.json?k=v=false")
+                .commit()
+
+            AddonManager.adminManaged = true
+            AddonManager.clearAdminAddons()
+            AddonManager.waitForAddons()
+            val (on, off) = AddonManager.addonsFlow.value.addons
+            assertEquals("HTTP 404 for $base/on/manifest.json", on.error)
+            assertTrue(on.enabled)
+            assertEquals("$base/off/manifest.json?k=v", off.id)
+            assertFalse(off.enabled)
+            assertFalse(off.loading)
+            assertEquals(1, hits.get())
+        } finally {
+            server.stop(0)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class SyncOnForegroundTest {
+    @Test
+    fun theActiveProfileIsSyncedUnlessItWasSyncedInTheLastTwoMinutes() = runBlocking {
+        ForegroundId.profileId = 3
+        ProfileSyncState.lastSync = SyncRecord(null, 0L, null)
+        val requests = WatchProgressSync.syncRequests.value as Long
+        val first = Ref.ObjectRef<Job>()
+        first.element = launch { syncOnForeground(3, first) }
+        ProfileSyncState.currentJob = first.element
+        ProfileSyncState.currentRequest = "foreground"
+        first.element.join()
+        assertEquals(requests + 1, WatchProgressSync.syncRequests.value)
+        assertNull(ProfileSyncState.currentJob)
+        assertNull(ProfileSyncState.currentRequest)
+
+        // Synced a moment ago: no sync, and a newer request's job is left in place.
+        ProfileSyncState.lastSync = SyncRecord(3, System.currentTimeMillis(), null)
+        val second = Ref.ObjectRef<Job>()
+        second.element = launch { syncOnForeground(3, second) }
+        val newer = Job()
+        ProfileSyncState.currentJob = newer
+        second.element.join()
+        assertEquals(requests + 1, WatchProgressSync.syncRequests.value)
+        assertSame(newer, ProfileSyncState.currentJob)
+    }
+}
