@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.AnyContinuation as CoroutineContinuation
 class CollectLambda(
     val source: InteractionStream,
     val items: MutableItems,

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import unnamed.AnyContinuation as CoroutineContinuation
 import androidx.work.impl.WorkDatabase_Impl
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
