@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyContinuation as CoroutineContinuation
 import android.content.Context
 import java.util.concurrent.CancellationException
 
