@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One class serving four composable rows. kind chooses the row and how value and arg are cast.
  */
-public final class DispatchLambda implements ComposableLambda2 {
+public final class RowComposableLambda implements ComposableLambda2 {
     public final int kind;
     public final Object value;
     public final boolean flag1;
@@ -16,7 +16,7 @@ public final class DispatchLambda implements ComposableLambda2 {
      * Always kind 3, which runs the default branch (ListOptionRow). The trailing int is not
      * stored.
      */
-    public DispatchLambda(ListOption listOption, boolean b, boolean b2, String str, int i) {
+    public RowComposableLambda(ListOption listOption, boolean b, boolean b2, String str, int i) {
         kind = 3;
         arg = listOption;
         flag1 = b;
@@ -71,7 +71,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     /**
      * Always kind 1, which runs the SettingsToggleRow branch. The trailing int is ignored.
      */
-    public DispatchLambda(String str, boolean b, boolean b2, ResourceProvider resourceProvider, int i) {
+    public RowComposableLambda(String str, boolean b, boolean b2, ResourceProvider resourceProvider, int i) {
         kind = 1;
         value = str;
         flag1 = b;
@@ -82,7 +82,7 @@ public final class DispatchLambda implements ComposableLambda2 {
     /**
      * The caller supplies kind. Only kinds 0 and 2 read arg as a ValueCallback.
      */
-    public DispatchLambda(boolean b, Object obj, boolean b2, ValueCallback callback, int i, int kind) {
+    public RowComposableLambda(boolean b, Object obj, boolean b2, ValueCallback callback, int i, int kind) {
         this.kind = kind;
         flag1 = b;
         value = obj;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 // Single-argument lambda shared by several call sites; tag selects the body that runs.
-public final class DispatchLambda implements SuspendFunction1 {
+public final class CapturedSuspendLambda implements SuspendFunction1 {
     /**
      * Captured values, in the order the constructors receive them; each branch casts them to the
      * types it expects.
@@ -29,7 +29,7 @@ public final class DispatchLambda implements SuspendFunction1 {
     /**
      * This overload always uses tag 8, so the captures must match what that branch casts them to.
      */
-    public DispatchLambda(SuspendFunction1 block, CoroutineScope scope, ExpandableController value, ContentSlot handler) {
+    public CapturedSuspendLambda(SuspendFunction1 block, CoroutineScope scope, ExpandableController value, ContentSlot handler) {
         this.tag = 8;
         this.block = block;
         this.handler = handler;
@@ -41,7 +41,7 @@ public final class DispatchLambda implements SuspendFunction1 {
      * The caller must pass captures whose types match the branch chosen by tag, or invoke throws
      * ClassCastException.
      */
-    public DispatchLambda(Object captured1, Object captured2, Object captured3, Object captured4, int tag) {
+    public CapturedSuspendLambda(Object captured1, Object captured2, Object captured3, Object captured4, int tag) {
         this.tag = tag;
         this.block = captured1;
         this.handler = captured2;

@@ -7,10 +7,10 @@ import java.util.List;
  * type, so the receiver must match the cast in that case. Any index outside 0 to 15 throws a
  * NullPointerException.
  */
-public final class DispatchLambda extends FunctionRefBase implements UnaryFunction {
+public final class FunctionRefDispatch extends FunctionRefBase implements UnaryFunction {
    public final int caseIndex;
 
-   public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+   public FunctionRefDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
       super(arity, flags, owner, receiver, name, signature);
       this.caseIndex = caseIndex;
    }
