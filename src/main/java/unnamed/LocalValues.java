@@ -9,6 +9,13 @@ package unnamed;
 public interface LocalValues {
     CompositionLocalKey density = CompositionLocals2.LOCAL_DENSITY;
 
+    /**
+     * The local that gives EmptyValue.instance where no provider sets it (ProviderSupplier's case
+     * 10 is that default in the build's form, and reads this local before answering). No other
+     * reader is in the sources.
+     */
+    CompositionLocalKey local = new CompositionLocalKey(() -> EmptyValue.instance);
+
     static Object read(Object node, CompositionLocalKey local) {
         return NodeLocals.currentValueOf(node, local);
     }

@@ -2206,4 +2206,13 @@ public abstract class MediaHelpers {
     public abstract void handleMember(DescriptorNode member);
 
     public abstract void handleConflict(DescriptorNode first, DescriptorNode second);
+
+    /**
+     * The failure of a composition local read where no provider set it and the local has no
+     * default (ProviderSupplier case 24; cases 11 and 15 say the same for their named locals).
+     * Which local it is, the sources do not name, so the message names none.
+     */
+    public static Void missingValue() {
+        throw new IllegalStateException("CompositionLocal not present");
+    }
 }
