@@ -19,6 +19,7 @@ public class BaseTransition {
     public final MutableState seekingFlag;
     public final List<AnimationStateEntry> animations = new ArrayList<>();
     public final List<BaseTransition> transitions = new ArrayList<>();
+    private long playTimeNanos;
 
     public BaseTransition(TransitionStateBase transitionState, BaseTransition parent) {
         this.transitionState = transitionState;
@@ -73,6 +74,19 @@ public class BaseTransition {
         if (!Objects.equals(getCurrentState(), targetState)) {
             this.transitionState.transitionFinished(targetState);
         }
+    }
+
+    /**
+     * Where an animated seek stands in the transition's time (playTimeNanos). The stand-in's
+     * animations stand at their ends, so the time is only recorded.
+     */
+    public void setPlayTimeNanos(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** An animated seek has reached its target (onTransitionEnd): the transition is no longer sought. */
+    public void onSeekEnd() {
+        this.seekingFlag.setValue(Boolean.FALSE);
     }
 
     /** Called each composition with the wanted target; while sought the seek decides instead. */

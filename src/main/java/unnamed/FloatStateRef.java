@@ -15,6 +15,11 @@ public final class FloatStateRef {
         return this.state.getFloatValue();
     }
 
+    /** The value under the name the seek task reads it by. */
+    public float current() {
+        return floatValue();
+    }
+
     public void setFloatValue(float value) {
         this.state.setFloatValue(value);
     }

@@ -50,6 +50,14 @@ public final class MathUtils {
     }
 
     /** kotlin roundToInt: the nearest int (halves up); NaN can't be rounded. */
+    /** kotlin's roundToLong: the nearest long (a NaN cannot be rounded). */
+    public static long round(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.BaseTransition as SeekTransition
+import unnamed.SeekableState as SeekState
 
 /**
  * Several small coroutine bodies sharing one class; [caseId] selects the body that runs

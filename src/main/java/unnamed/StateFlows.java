@@ -12,6 +12,11 @@ public final class StateFlows {
         return FlowStates.collect(flow, composer);
     }
 
+    /** snapshotFlow(read) under the name the text field's change watch calls it by (AppHelpersKt's). */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 read) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(read);
+    }
+
     /** asStateFlow: a read-only view of the flow. */
     public static ReadOnlyState asReadOnly(StateFlow flow) {
         return new ReadOnlyState(flow);
