@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class StartResumeObserver implements DefaultLifecycleObserver {
-    public final co0 continuation;
+    public final CancellableContinuation continuation;
 
-    public StartResumeObserver(co0 continuation) {
+    public StartResumeObserver(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
