@@ -144,60 +144,11 @@ public final class PlayerSettingsUiState {
     public final int iosGamma;
     public final boolean nvidiaRtxSuperResolutionEnabled;
 
-    // The names other readers use for the values above (Java reads them as fields, so each is a
-    // final field set from the same constructor parameter; equals, hashCode and toString cover the
-    // values once, under the names above).
-    // The names the player code (PlayerUtils) reads; each is the field named beside it.
-    public final int decoderMode; // = decoderPriority
-    public final boolean exoSmoothPlayback; // = exoNativeMemoryEnabled
-    public final boolean exoBufferCustom; // = bufferEngineEnabled
-    public final int exoMinBufferMs; // = minBufferMs
-    public final int exoMaxBufferMs; // = maxBufferMs
-    public final int exoBufferForPlaybackMs; // = bufferForPlaybackMs
-    public final int exoBufferAfterRebufferMs; // = bufferForPlaybackAfterRebufferMs
-    public final int exoTargetBufferMb; // = targetBufferSizeMb
-    public final int exoBackBufferMs; // = backBufferDurationMs
-    public final boolean httpCacheEnabled; // = vodCacheEnabled
-    public final VodCacheSizeMode httpCacheSizeMode; // = vodCacheSizeMode
-    public final int httpCacheSizeMb; // = vodCacheSizeMb
-    public final boolean libassEnabled; // = useLibass
-    public final String libassScale; // = libassRenderScale
-    public final String subtitleRenderMode; // = libassRenderType
-    public final boolean mapDv7ToHevc; // = mapDV7ToHevc
-    public final boolean tunneling; // = tunnelingEnabled
-    public final SubtitleStyle subtitlePrefs; // = subtitleStyle
-    public final String subtitleLanguage; // = preferredSubtitleLanguage
-    /** The playback engine setting (androidPlaybackEngine): the player composable reads it as backend. */
-    public final PlaybackEngine backend;
-    public final MpvVideoOutput mpvVideoOutput; // = androidLibmpvVideoOutput
-    public final boolean mpvHwDecoding; // = androidLibmpvHardwareDecodingEnabled
-    public final boolean mpvInterpolation; // = androidLibmpvYuv420pEnabled
-
-    // The names the stream auto-play settings (ProgressSummaryContent) and the skip settings
-    // (SkipSettingsContentLambda) read; each is the field named beside it.
-    public final AutoPlayMode autoPlayMode; // = streamAutoPlayMode
-    /** Whether a stream is picked without the user (any mode but MANUAL). */
+    /** Whether a stream is picked without the user (any mode but MANUAL); the stream helpers read it. */
     public final boolean autoPlayEnabled;
-    public final SourceFilter sourceFilter; // = streamAutoPlaySource
-    public final Set selectedAddons; // = streamAutoPlaySelectedAddons
-    public final Set selectedPlugins; // = streamAutoPlaySelectedPlugins
-    public final String regexPattern; // = streamAutoPlayRegex
-    public final int limit; // = streamAutoPlayTimeoutSeconds (0: none, Integer.MAX_VALUE: no limit)
-    public final Set autoSkipSegments; // = autoSkipSegmentTypes
-    public final boolean anime; // = animeSkipEnabled
-    public final String animeClientId; // = animeSkipClientId
-    public final boolean introSubmit; // = introSubmitEnabled
-    public final String introSubmitToken; // = introDbApiKey
-    // The names the settings screen (ComposeComponentsKt) reads as fields; each is the field named
-    // beside it (the setters it calls write those values).
-    public final boolean useExternalPlayer; // = externalPlayerEnabled
-    public final String appLanguage; // = externalPlayerId ("android_system" by default)
-    public final String subtitlePreference; // = preferredSubtitleLanguage
-    public final SubtitleStyle durations; // = subtitleStyle (its three colour pickers; ModeSettingsAction writes them)
-    // The names the player screen (TrackSettings, PlayerEventHandler, PlayerStateLambda) reads.
-    public final SubtitleStyle textStyle; // = subtitleStyle
-    public final boolean customStyle; // = useLibass (PlayerSettings.showSubtitleOutline holds it)
-    public final boolean nextEpisodeEnabled; // = streamAutoPlayNextEpisodeEnabled
+    // The name the settings screen (ComposeComponentsKt) reads the subtitle style's three colour
+    // pickers by (ModeSettingsAction writes them); a second name of subtitleStyle still to be joined.
+    public final SubtitleStyle durations; // = subtitleStyle
 
     /**
      * Takes every field by position. All reference parameters must be non-null except
@@ -388,48 +339,8 @@ public final class PlayerSettingsUiState {
         this.iosSaturation = iosSaturation;
         this.iosGamma = iosGamma;
         this.nvidiaRtxSuperResolutionEnabled = nvidiaRtxSuperResolutionEnabled;
-        this.decoderMode = decoderPriority;
-        this.exoSmoothPlayback = exoNativeMemoryEnabled;
-        this.exoBufferCustom = bufferEngineEnabled;
-        this.exoMinBufferMs = minBufferMs;
-        this.exoMaxBufferMs = maxBufferMs;
-        this.exoBufferForPlaybackMs = bufferForPlaybackMs;
-        this.exoBufferAfterRebufferMs = bufferForPlaybackAfterRebufferMs;
-        this.exoTargetBufferMb = targetBufferSizeMb;
-        this.exoBackBufferMs = backBufferDurationMs;
-        this.httpCacheEnabled = vodCacheEnabled;
-        this.httpCacheSizeMode = vodCacheSizeMode;
-        this.httpCacheSizeMb = vodCacheSizeMb;
-        this.libassEnabled = useLibass;
-        this.libassScale = libassRenderScale;
-        this.subtitleRenderMode = libassRenderType;
-        this.mapDv7ToHevc = mapDV7ToHevc;
-        this.tunneling = tunnelingEnabled;
-        this.subtitlePrefs = subtitleStyle;
-        this.subtitleLanguage = preferredSubtitleLanguage;
-        this.backend = androidPlaybackEngine;
-        this.mpvVideoOutput = androidLibmpvVideoOutput;
-        this.mpvHwDecoding = androidLibmpvHardwareDecodingEnabled;
-        this.mpvInterpolation = androidLibmpvYuv420pEnabled;
-        this.autoPlayMode = streamAutoPlayMode;
         this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
-        this.sourceFilter = streamAutoPlaySource;
-        this.selectedAddons = streamAutoPlaySelectedAddons;
-        this.selectedPlugins = streamAutoPlaySelectedPlugins;
-        this.regexPattern = streamAutoPlayRegex;
-        this.limit = streamAutoPlayTimeoutSeconds;
-        this.autoSkipSegments = autoSkipSegmentTypes;
-        this.anime = animeSkipEnabled;
-        this.animeClientId = animeSkipClientId;
-        this.introSubmit = introSubmitEnabled;
-        this.introSubmitToken = introDbApiKey;
-        this.useExternalPlayer = externalPlayerEnabled;
-        this.appLanguage = externalPlayerId;
-        this.subtitlePreference = preferredSubtitleLanguage;
         this.durations = subtitleStyle;
-        this.textStyle = subtitleStyle;
-        this.customStyle = useLibass;
-        this.nextEpisodeEnabled = streamAutoPlayNextEpisodeEnabled;
     }
 
     /**

@@ -341,7 +341,7 @@ public abstract class UiHelpersKt {
             impl.updateRememberedValue(remembered);
         }
         SuspendFunction1 confirmChange = (SuspendFunction1) remembered;
-        return SheetStateFactory.create(ArrayHelpers.asCollection(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}), confirmChange, composer, 196992, 24);
+        return SheetStateFactory.create(ArrayHelpers.asCollection(new ExpandState[]{ExpandState.Hidden, ExpandState.Expanded}), confirmChange, composer, 196992, 24);
     }
 
     /**
@@ -939,7 +939,7 @@ public abstract class UiHelpersKt {
             SheetScaffolds.modalSheet(onDismissRequest, scrimColor, currentProperties, sheetContent, impl, flags >> 18 & 0x70 | 0xd80);
             // The effect group is composed only while the sheet's target is Expanded, so leaving
             // that state removes the group and its running effect.
-            if (sheetState.draggable.targetState().matches(SheetPosition.Expanded)) {
+            if (sheetState.draggable.targetState().matches(ExpandState.Expanded)) {
                 impl.startReplaceGroup(748189566);
                 int expandInvalid = (stateBits <= 256 || !impl.changed(sheetState)) && (flags & 0x180) != 256 ? 0 : 1;
                 Object remembered3 = impl.rememberedValue();
@@ -1155,7 +1155,7 @@ public abstract class UiHelpersKt {
                     remembered3 = new PlayerOptionContent2(21, confirmVisible);
                     impl.updateRememberedValue(remembered3);
                 }
-                ProgressContent.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClick, (ContentSlot) remembered3, ButtonKind.Primary, impl, 221184, 0);
+                ProgressContent.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirmClick, (ContentSlot) remembered3, ButtonStyle.Primary, impl, 221184, 0);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(72951312);
@@ -1744,14 +1744,14 @@ public abstract class UiHelpersKt {
      * Error display for a network status. RequestFailed with NoInternet or ServersUnreachable gets
      * the network card; everything else gets a titled card.
      */
-    public static final void renderErrorState(NetworkStatusKind status, String message, ConnectionType connection, ContentSlot onRetry, ListState modifier, UiComposer composer, int changed) {
+    public static final void renderErrorState(NetworkStatusKind status, String message, NetworkStatus connection, ContentSlot onRetry, ListState modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-871796255);
         int dirty = changed | (impl.changed(status == null ? -1 : status.ordinal()) ? 4 : 2) | (impl.changed(message) ? 32 : 16)
                 | (impl.changed(connection.ordinal()) ? 256 : 128) | (impl.changedInstance(onRetry) ? 2048 : 1024) | (impl.changed(modifier) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             NetworkStatusKind requestFailed = NetworkStatusKind.RequestFailed;
-            if (status == requestFailed && (connection == ConnectionType.NoInternet || connection == ConnectionType.ServersUnreachable)) {
+            if (status == requestFailed && (connection == NetworkStatus.NoInternet || connection == NetworkStatus.ServersUnreachable)) {
                 impl.startReplaceGroup(-14597611);
                 MixedHelpers.networkErrorCard(connection, modifier, onRetry, impl, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 3 & 0x380, 0);
                 impl.endReplaceGroup(false);
@@ -2263,7 +2263,7 @@ public abstract class UiHelpersKt {
                 impl.startReplaceGroup(-539918646);
                 ProfileSection.button(TextResources.string((TextResource) StringKeys.createProfileAction.getValue(), impl, 0), onCreate,
                         ModifierBuilders.paddingSides(androidx.compose.foundation.layout.b.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                        ButtonKind.Primary, false, busy, impl, dirty >> 6 & 0x70 | 0xd80 | dirty << 15 & 0x70000, 16);
+                        ButtonStyle.Primary, false, busy, impl, dirty >> 6 & 0x70 | 0xd80 | dirty << 15 & 0x70000, 16);
                 impl.endReplaceGroup(false);
             }
             // defaults = 1 marks maxLines as not given, so the 0 passed here becomes 5.
