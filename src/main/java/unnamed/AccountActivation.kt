@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.jan.supabase.auth.auth
+
 /**
  * The activation of the signed-in account by the app's server.
  */
@@ -28,4 +30,17 @@ object AccountActivation {
     @JvmField
     @Volatile
     var showErrorMessage: Boolean = false
+
+    /**
+     * Drops the signed-in session after the server revoked it: the backend client's stored session
+     * (removed on this device only, no server call) and the stored user id marker, which the
+     * start-up and the connection screen read first as "there is a session".
+     */
+    @JvmStatic
+    suspend fun clearSession() {
+        SupabaseHolder.getClient().auth.clearSession()
+        CredentialStore.putCredential(USER_ID_KEY, null)
+    }
+
+    private const val USER_ID_KEY = "pelvevel.supabase.user_id"
 }
