@@ -29,3 +29,15 @@ suspend fun syncConfig(i: Int) {
         }
     }
 }
+
+/**
+ * syncConfig in the launched form ActionRouter builds: (arity, kind, completion), run by a
+ * coroutine launch on the picker's scope.
+ */
+class ConfigSyncCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncConfig(kind)
+}
