@@ -29,7 +29,7 @@ public final class DownloadStore {
     public final File recordsDirectory;
     public final StateFlowImpl entries;
     /** Per-key locks of the follow-up work on a key's files (DownloadCleanupTask). */
-    public final ConcurrentHashMap locks = new ConcurrentHashMap();
+    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> locks = new ConcurrentHashMap<>();
 
     public DownloadStore(File directory, File recordsDirectory) {
         this.directory = directory;
@@ -51,6 +51,11 @@ public final class DownloadStore {
     /** The file a transfer writes to until it completes. */
     public final File partFile(String key) {
         return new File(this.directory, key + ".part");
+    }
+
+    /** The record index the cleanup looks a key up in (find): this store under that name. */
+    public final DownloadStore getIndex() {
+        return this;
     }
 
     public final DownloadRecord find(String key) {
