@@ -5928,7 +5928,7 @@ public abstract class ComposeComponentsKt {
                 impl.g0(-1024689403);
                 String dialogTitle = ed7.m((f49) PlaybackStrings.primaryDurationTitle.getValue(), impl, 0);
                 List options = DurationOptions.options;
-                long primaryDuration = getSettingsState(settingsState).durations.primary();
+                long primaryDuration = getSettingsState(settingsState).subtitleStyle.textColor;
                 // Unlike the other select actions, this one is rebuilt whenever the check on
                 // settingsState returns true as well as on first use, so it always captures the
                 // current settingsState. The dismiss action below has no such key.
@@ -5959,7 +5959,7 @@ public abstract class ComposeComponentsKt {
                 // Only the secondary picker uses extendedOptions. The primary and tertiary pickers
                 // share DurationOptions.options.
                 List options = DurationOptions.extendedOptions();
-                long secondaryDuration = getSettingsState(settingsState).durations.secondary();
+                long secondaryDuration = getSettingsState(settingsState).subtitleStyle.backgroundColor;
                 boolean settingsChanged = impl.g(settingsState);
                 Object rememberedSelect = impl.S();
                 if (settingsChanged || rememberedSelect == empty) {
@@ -5982,7 +5982,7 @@ public abstract class ComposeComponentsKt {
                 impl.g0(-1023481674);
                 String dialogTitle = ed7.m((f49) PlaybackStrings.tertiaryDurationTitle.getValue(), impl, 0);
                 List options = DurationOptions.options;
-                long tertiaryDuration = getSettingsState(settingsState).durations.tertiary();
+                long tertiaryDuration = getSettingsState(settingsState).subtitleStyle.outlineColor;
                 boolean settingsChanged = impl.g(settingsState);
                 Object rememberedSelect = impl.S();
                 if (settingsChanged || rememberedSelect == empty) {

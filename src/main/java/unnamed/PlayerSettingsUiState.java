@@ -146,9 +146,6 @@ public final class PlayerSettingsUiState {
 
     /** Whether a stream is picked without the user (any mode but MANUAL); the stream helpers read it. */
     public final boolean autoPlayEnabled;
-    // The name the settings screen (ComposeComponentsKt) reads the subtitle style's three colour
-    // pickers by (ModeSettingsAction writes them); a second name of subtitleStyle still to be joined.
-    public final SubtitleStyle durations; // = subtitleStyle
 
     /**
      * Takes every field by position. All reference parameters must be non-null except
@@ -340,7 +337,6 @@ public final class PlayerSettingsUiState {
         this.iosGamma = iosGamma;
         this.nvidiaRtxSuperResolutionEnabled = nvidiaRtxSuperResolutionEnabled;
         this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
-        this.durations = subtitleStyle;
     }
 
     /**
