@@ -18,7 +18,7 @@ public final class MdbListWatchedRecord {
     public final Long episodeTvdbId;
 
     static {
-        SerializerFactory factory = new SerializerFactory(27);
+        LazyDescriptorFactory factory = new LazyDescriptorFactory(27);
         // Only the first field, type, gets a lazily built serializer. The other seven entries are
         // null.
         childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null};

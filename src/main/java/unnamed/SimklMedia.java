@@ -17,7 +17,7 @@ public class SimklMedia {
     public final Integer year;
 
     static {
-        ChildSerializerSwitch factory = new ChildSerializerSwitch(2);
+        SerializerFactory factory = new SerializerFactory(2);
         // The array follows property order title, poster, year, runtime, ids; only ids has a child
         // serializer.
         childSerializers = new LazyValue[]{null, null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, factory)};

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +20,7 @@ public final class StoredWatchedAliasGroupSerializer implements KSerializer2 {
     @Override
     public final KSerializer3[] childSerializers() {
         // The order here must follow the descriptor indices: type, then ids, then seasons.
-        final KSerializer[] serializers = WatchedAliasGroup.serializers;
+        final Lazy[] serializers = WatchedAliasGroup.serializers;
         return new KSerializer3[] { StringSerializer.instance, (KSerializer3)serializers[1].getValue(), (KSerializer3)serializers[2].getValue() };
     }
 
@@ -28,7 +28,7 @@ public final class StoredWatchedAliasGroupSerializer implements KSerializer2 {
     public final Object deserialize(final Decoder decoder) {
         final SchemaDescriptor descriptor = StoredWatchedAliasGroupSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers = WatchedAliasGroup.serializers;
+        final Lazy[] serializers = WatchedAliasGroup.serializers;
         List list = null;
         Map map = null;
         String stringElement = null;
@@ -78,7 +78,7 @@ public final class StoredWatchedAliasGroupSerializer implements KSerializer2 {
         watchedAliasGroup.getClass();
         final SchemaDescriptor descriptor = StoredWatchedAliasGroupSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final KSerializer[] serializers = WatchedAliasGroup.serializers;
+        final Lazy[] serializers = WatchedAliasGroup.serializers;
         beginStructure.encodeStringElement(descriptor, 0, watchedAliasGroup.type);
         // ids is written only when it is not an empty list, unless defaults are being encoded.
         // Seasons follows the same rule for an empty map.

@@ -23,7 +23,7 @@ public final class StoredWatchedItemGroup {
    public static final Lazy[] serializers;
 
    static {
-      ChildSerializerSwitch provider = new ChildSerializerSwitch(28);
+      SerializerFactory provider = new SerializerFactory(28);
       // Only entries, at index 8, needs a serializer built lazily. The string fields need none.
       serializers = new Lazy[]{null, null, null, null, null, null, null, null, AppUiUtils.lazyOf(LazyMode.PUBLICATION, provider)};
    }
