@@ -9,9 +9,6 @@ suspend fun loadDataSource(source: DataSourceHandle, show: Boolean, animatable: 
     if (show) { animatable.snapTo(0f); store.trigger(9) }
 }
 
-suspend fun loadCollection(definition: HomeCatalogDefinition, ignoreCache: Boolean): Pair<HomeCatalogDefinition, Result<HomeCatalogSection>> =
-    definition to runCatching { CollectionRepository.fetchCollection(definition, ignoreCache) }
-
 suspend fun syncState(ref: ResourceRef, initializedFlag: MutableState<Boolean>, appliedVersion: MutableState<Int>, refreshVersion: Int, forceRefresh: Boolean) {
     // A new refreshVersion resets the initialized flag and jumps to 0, 0. With the same version,
     // it jumps again only on a forced refresh before initialization.
