@@ -10,6 +10,9 @@ public abstract class ServiceProviders {
      * Field letters carry no meaning. The series runs a to z, then A to Z, then the 0-suffixed
      * forms, while the supplier class and argument change independently. For example, lazyA0 wraps
      * StringResourceSupplier3(29), but lazyB0 wraps StringResourceProvider6(0).
+     * The rating sources' labels (the "source_*" keys) are lazyUpperV imdb, lazyA0 tmdb, lazyUpperZ
+     * rotten tomatoes, lazyUpperY metacritic, lazyB0 trakt, lazyUpperW letterboxd, lazyUpperT
+     * audience score and lazyUpperX mal; the rating screens read them by these fields.
      */
     public static final qb9 lazyA;
     public static final qb9 lazyA0;
