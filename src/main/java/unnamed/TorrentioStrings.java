@@ -4,16 +4,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A stand-in, like the other *Strings holders whose strings the code hides: string resources that
- * SourceCardRenderer read by field name. Which resource key each field reads is hidden in the sources and
- * is not decoded here, so every field is a placeholder that throws IllegalStateException when read:
- * a screen that shows one of these texts fails there until the field's key is known.
+ * String resources the TV source card (SourceCardRenderer) reads by field name, whose keys the code
+ * hides. cachedLabel is the builder of the one plain-text key that fits it; downloadingLabel has
+ * several (downloads_status_downloading, downloads_live_downloading, ...), so it stays a stand-in
+ * that throws IllegalStateException when read.
  */
 public final class TorrentioStrings {
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> cachedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TorrentioStrings.cachedLabel is not known");
-    });
+    /**
+     * The tag of a cached stream ("[RD+] Torrentio") on the TV source card: the builder of
+     * "string:pelvevel_tv_stream_cached" (LocalizedStringResources, kind 24), the one plain-text
+     * key that fits.
+     */
+    public static final Lazy<Object> cachedLabel = LazyKt.lazy(new LocalizedStringResources(24));
 
     /** Read by SourceCardRenderer. */
     public static final Lazy<Object> downloadingLabel = LazyKt.lazy(() -> {
