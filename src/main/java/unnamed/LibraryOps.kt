@@ -15,6 +15,7 @@ import java.text.BreakIterator
 import java.util.Locale
 import unnamed.IconPathBuilder as PathSpec
 import unnamed.SolidBrush as FillColor
+import unnamed.TextRanges as TextSpan
 
 object LibraryOps {
     @JvmField

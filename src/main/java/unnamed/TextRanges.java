@@ -2,6 +2,9 @@ package unnamed;
 
 /** Checks of a packed text range (UnspecifiedSize) under the name the text actions call. */
 public final class TextRanges {
+    /** The empty range at offset 0 (TextRange.Zero), packed. */
+    public static final long ZERO = 0L;
+
     private TextRanges() {
     }
 

@@ -12,6 +12,11 @@ public final class ValueUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** kotlin's coerceIn on ints under the name the selection anchor calls it by (MathUtils'). */
+    public static int clampInt(int value, int min, int max) {
+        return MathUtils.clampInt(value, min, max);
+    }
+
     /** kotlin's coerceIn for floats: value held within min..max. */
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
