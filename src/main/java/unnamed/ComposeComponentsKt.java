@@ -5927,7 +5927,7 @@ public abstract class ComposeComponentsKt {
             if (isEnabled(showPrimaryDurationDialog)) {
                 impl.g0(-1024689403);
                 String dialogTitle = ed7.m((f49) PlaybackStrings.primaryDurationTitle.getValue(), impl, 0);
-                List options = DurationOptions.options;
+                List options = ColorHexUtils.DEFAULT_COLORS;
                 long primaryDuration = getSettingsState(settingsState).subtitleStyle.textColor;
                 // Unlike the other select actions, this one is rebuilt whenever the check on
                 // settingsState returns true as well as on first use, so it always captures the
@@ -5956,9 +5956,9 @@ public abstract class ComposeComponentsKt {
             if (isExpanded(showSecondaryDurationDialog)) {
                 impl.g0(-1024102883);
                 String dialogTitle = ed7.m((f49) PlaybackStrings.secondaryDurationTitle.getValue(), impl, 0);
-                // Only the secondary picker uses extendedOptions. The primary and tertiary pickers
-                // share DurationOptions.options.
-                List options = DurationOptions.extendedOptions();
+                // Only the secondary picker uses the palette. The primary and tertiary pickers
+                // share the default colours.
+                List options = ColorHexUtils.getPalette();
                 long secondaryDuration = getSettingsState(settingsState).subtitleStyle.backgroundColor;
                 boolean settingsChanged = impl.g(settingsState);
                 Object rememberedSelect = impl.S();
@@ -5981,7 +5981,7 @@ public abstract class ComposeComponentsKt {
             if (isLoading(showTertiaryDurationDialog)) {
                 impl.g0(-1023481674);
                 String dialogTitle = ed7.m((f49) PlaybackStrings.tertiaryDurationTitle.getValue(), impl, 0);
-                List options = DurationOptions.options;
+                List options = ColorHexUtils.DEFAULT_COLORS;
                 long tertiaryDuration = getSettingsState(settingsState).subtitleStyle.outlineColor;
                 boolean settingsChanged = impl.g(settingsState);
                 Object rememberedSelect = impl.S();
