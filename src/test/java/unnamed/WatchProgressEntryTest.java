@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class WatchProgressEntryTest {
+    private static WatchProgressEntry entry(long position, long duration, Float percent) {
+        return new WatchProgressEntry("movie", "tt1", "movie", "tt1", "A Title", null, null, null, null, null, null, null,
+                position, duration, 2_000L, null, null, null, null, null, null, false, percent, "local", null, null, null,
+                "tt1", Collections.emptySet());
+    }
+
+    @Test
+    public void storedProgressIsMadeConsistentBeforeItIsSynced() {
+        // 95 % watched counts as completed; position, percent and update time stay.
+        WatchProgressEntry nearEnd = entry(95_000L, 100_000L, null).normalized();
+        assertTrue(nearEnd.isCompleted);
+        assertEquals(95_000L, nearEnd.lastPositionMs);
+        assertNull(nearEnd.progressPercent);
+        assertEquals(2_000L, nearEnd.lastUpdatedEpochMs);
+        assertEquals("tt1", nearEnd.progressKey);
+
+        // A percent past 100 is clamped, and a negative position stored as 0.
+        WatchProgressEntry over = entry(-500L, 0L, 130.0F).normalized();
+        assertEquals(0L, over.lastPositionMs);
+        assertEquals(Float.valueOf(100.0F), over.progressPercent);
+        assertTrue(over.isCompleted);
+
+        // Half watched: nothing to change, the entry itself comes back.
+        WatchProgressEntry half = entry(50_000L, 100_000L, null);
+        assertSame(half, half.normalized());
+        assertFalse(half.isEffectivelyCompleted());
+    }
+}
