@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A child of a layout (compose's Measurable) under the long names: measured once under packed
- * constraints, giving a Placeable; D is its max intrinsic width at a height.
+ * constraints, giving a Placeable; D is its max intrinsic width at a height. A flow line reads the
+ * same child as a MeasuredChild.
  */
-public interface Measurable extends ChildMeasurer {
+public interface Measurable extends MeasuredChild {
     @Override
     Placeable measure(long constraints);
 
