@@ -7,9 +7,4 @@ public class b91 extends LocalKey {
     public b91(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
-
-    /** A key for sameLocal's local (see LocalKey). */
-    public b91(LocalKey sameLocal) {
-        super(sameLocal);
-    }
 }
