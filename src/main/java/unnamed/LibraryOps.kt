@@ -114,7 +114,7 @@ object LibraryOps {
         if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val settings = ThemeSettings.INSTANCE
             val customColors = StateFlows.collect(ThemeSettings.customColors, impl)
-            val sizeClass = (StateFlows.collect(ForegroundId.profileId, impl).value as ScreenInfo).sizeClass
+            val sizeClass = (StateFlows.collect(ForegroundId.current, impl).value as ScreenInfo).sizeClass
             val inputs = arrayOf<Any?>(sizeClass?.widthDp, true)
             var init = impl.rememberedValue()
             if (init === SlotMarkers.EMPTY) {
