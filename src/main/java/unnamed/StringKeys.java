@@ -4,11 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A stand-in, like the other *Strings holders whose strings the code hides: string resources that
- * ContentLambda5, MultiSuspendLambda, SidebarLayout, UiHelpersKt read by field name. Which resource key each field reads is hidden in the sources and
- * is not decoded here, so every field is a placeholder that throws IllegalStateException when read:
- * a screen that shows one of these texts fails there until the field's key is known. No field has
- * exactly one plain-text key that fits its use, so none returns a resource.
+ * String resources that ContentLambda5, MultiSuspendLambda, SidebarLayout and UiHelpersKt read by
+ * field name, whose keys the code hides. The sidebar's four nav labels and restoredMessage each have
+ * exactly one plain-text key that fits and return its builder. The other fields are stand-ins, like
+ * the other *Strings holders: several keys fit each and none is decoded here, so each throws
+ * IllegalStateException when read, and a screen that shows one fails there until its key is known.
  */
 public final class StringKeys {
     /** Read by UiHelpersKt. */
@@ -31,15 +31,11 @@ public final class StringKeys {
         throw new IllegalStateException("The resource key of StringKeys.footerLabel is not known");
     });
 
-    /** Read by SidebarLayout. */
-    public static final Lazy<Object> home = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.home is not known");
-    });
+    /** The sidebar's Home item (SidebarLayout): "string:compose_nav_home" (ComposeStringResources10, 16). */
+    public static final Lazy<Object> home = LazyKt.lazy(new ComposeStringResources10(16));
 
-    /** Read by SidebarLayout. */
-    public static final Lazy<Object> library = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.library is not known");
-    });
+    /** The sidebar's Library item (SidebarLayout): "string:compose_nav_library" (ComposeStringResources10, 17). */
+    public static final Lazy<Object> library = LazyKt.lazy(new ComposeStringResources10(17));
 
     /** Read by UiHelpersKt. */
     public static final Lazy<Object> noProfileHint = LazyKt.lazy(() -> {
@@ -51,25 +47,23 @@ public final class StringKeys {
         throw new IllegalStateException("The resource key of StringKeys.primaryOutageMessage is not known");
     });
 
-    /** Read by MultiSuspendLambda. */
-    public static final Lazy<Object> restoredMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.restoredMessage is not known");
-    });
+    /**
+     * The notice once the network is back after NoInternet or ServersUnreachable
+     * (MultiSuspendLambda): "string:network_back_online", the lazy ThemeTextStyles already holds
+     * (one cell).
+     */
+    public static final Lazy<Object> restoredMessage = ThemeTextStyles.composeStrings5Entry9;
 
-    /** Read by SidebarLayout. */
-    public static final Lazy<Object> search = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.search is not known");
-    });
+    /** The sidebar's Search item (SidebarLayout): "string:compose_nav_search" (ComposeStringResources10, 19). */
+    public static final Lazy<Object> search = LazyKt.lazy(new ComposeStringResources10(19));
 
     /** Read by MultiSuspendLambda. */
     public static final Lazy<Object> secondaryOutageMessage = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringKeys.secondaryOutageMessage is not known");
     });
 
-    /** Read by SidebarLayout. */
-    public static final Lazy<Object> settings = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.settings is not known");
-    });
+    /** The sidebar's Settings item (SidebarLayout): "string:compose_nav_settings" (ComposeStringResources10, 20). */
+    public static final Lazy<Object> settings = LazyKt.lazy(new ComposeStringResources10(20));
 
     /** Read by UiHelpersKt. */
     public static final Lazy<Object> signInHint = LazyKt.lazy(() -> {
