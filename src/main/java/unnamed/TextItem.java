@@ -22,11 +22,8 @@ public final class TextItem {
         this.id = layoutNode.semanticsId;
     }
 
-    /**
-     * The node's bounds in the root (SemanticsNode.boundsInRoot). Layout is the renderer's and it
-     * places nothing, so every node's bounds are empty.
-     */
+    /** The node's bounds in the root (SemanticsNode.boundsInRoot): its layout node's. */
     public Rect2 getBounds() {
-        return Rect2.ZERO;
+        return this.layoutNode.getBoundsInRoot();
     }
 }

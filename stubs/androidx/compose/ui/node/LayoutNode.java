@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BinaryCallback;
 import unnamed.Modifier3;
 import unnamed.NodeFactory;
+import unnamed.Rect2;
 
 public class LayoutNode {
     /** Makes a new layout node: the factory that composables give the composer's createNode. */
@@ -50,6 +51,14 @@ public class LayoutNode {
         this.semanticsId = semanticsId;
         // the chain's nodes belong to this layout node
         this.Q.head.layoutNode = this;
+    }
+
+    /**
+     * The node's bounds in the root (boundsInRoot of its coordinates): empty, as nothing is laid
+     * out here.
+     */
+    public Rect2 getBoundsInRoot() {
+        return Rect2.ZERO;
     }
 
     /**
