@@ -19,8 +19,8 @@ public final class TmdbCreditsResponse {
     * Slot 0 serializes cast and slot 1 serializes crew, matching field order.
     */
    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(26))};
-   public final List cast;
-   public final List crew;
+   public final List<CastMember> cast;
+   public final List<CrewMember> crew;
 
    /**
     * The given lists are stored by reference, not copied.

@@ -10,7 +10,6 @@ import kotlinx.coroutines.sync.Semaphore as FrameFilter
 import unnamed.HttpJsonClient as HttpUtils
 import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
 import unnamed.TmdbCompanyDetails as TmdbCompany
-import unnamed.TmdbCreditList as TmdbCreditsResponse
 import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {

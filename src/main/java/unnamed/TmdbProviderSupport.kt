@@ -118,7 +118,7 @@ suspend fun TmdbProvider.loadDetails(
     val params = mapOf("language" to language)
     val detailsRequest = async { tmdbGet<ResponseDetails>("$mediaType/$id", params) }
     val creditsRequest = async {
-        if (settings.useCredits || settings.usePeople) tmdbGet<TmdbCreditList>("$mediaType/$id/credits", params) else null
+        if (settings.useCredits || settings.usePeople) tmdbGet<TmdbCreditsResponse>("$mediaType/$id/credits", params) else null
     }
     val imagesRequest = async {
         if (settings.useArtwork) {
@@ -132,12 +132,12 @@ suspend fun TmdbProvider.loadDetails(
     val details = detailsRequest.await() ?: return@coroutineScope null
     val credits = creditsRequest.await()
     val englishNames = if (credits != null) fetchCreditsWithFallback(id, mediaType, language, details, credits) else emptyMap()
-    fun personName(person: TmdbCreditPerson): String? =
-        MediaUtils.pickTitleWithId(person.name, person.originalName, person.id, language, englishNames)
+    fun personName(id: Int?, name: String?, originalName: String?): String? =
+        MediaUtils.pickTitleWithId(name, originalName, id, language, englishNames)
 
-    val cast = credits?.cast.orEmpty().mapNotNull { person -> personName(person)?.let { person to it } }
-    val directors = credits?.crew.orEmpty().filter { it.job == "Director" }.mapNotNull { personName(it) }.distinct()
-    val writers = credits?.crew.orEmpty().filter { it.job == "Writer" || it.job == "Screenplay" }.mapNotNull { personName(it) }.distinct()
+    val cast = credits?.cast.orEmpty().mapNotNull { person -> personName(person.id, person.name, person.originalName)?.let { person to it } }
+    val directors = credits?.crew.orEmpty().filter { it.job == "Director" }.mapNotNull { personName(it.id, it.name, it.originalName) }.distinct()
+    val writers = credits?.crew.orEmpty().filter { it.job == "Writer" || it.job == "Screenplay" }.mapNotNull { personName(it.id, it.name, it.originalName) }.distinct()
     // Shows list their creators where films list directors.
     val creators = details.createdBy.mapNotNull { MediaUtils.pickTitleWithId(it.name, it.originalName, it.id, language, englishNames) }
     val people = cast.map { (person, name) ->

@@ -193,20 +193,3 @@ data class TmdbCompanyDetails(
     @SerialName("origin_country") val originCountry: String? = null,
 )
 
-/** A person of a credits list: a cast member (character) or a crew member (job). */
-@Serializable
-data class TmdbCreditPerson(
-    val id: Int? = null,
-    val name: String? = null,
-    @SerialName("original_name") val originalName: String? = null,
-    val character: String? = null,
-    val job: String? = null,
-    @SerialName("profile_path") val profilePath: String? = null,
-)
-
-/** {type}/{id}/credits. */
-@Serializable
-data class TmdbCreditList(
-    val cast: List<TmdbCreditPerson> = emptyList(),
-    val crew: List<TmdbCreditPerson> = emptyList(),
-)
