@@ -75,7 +75,7 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
 
     /** stringResource(res): the text of a compose string resource (ResourceStrings'). */
     public static String stringResourceFor(Object resource, Object composer, int changed) {
-        return ResourceStrings.getString(resource);
+        return ResourceStrings.stringResourceFor(resource, composer, changed);
     }
 
     /** Throws IllegalStateException with message unless expression holds. */
