@@ -20,6 +20,11 @@ public abstract class Preconditions3 {
         throw new IllegalStateException(message);
     }
 
+    /** The check of a value read before it was set (compose's check(...) message): throws as throwIllegalState. */
+    public static final void reportError(String message) {
+        throwIllegalState(message);
+    }
+
     public static final Void throwIllegalStateNothing(String message) {
         throw new IllegalStateException(message);
     }

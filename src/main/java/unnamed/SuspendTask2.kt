@@ -16,7 +16,7 @@ class SuspendTask2(
     val second: Any?,
     val payload: Any?,
     val kind: Int
-) {
+) : suspend () -> Any? {
     constructor(flag: LoadFlag, text: String) : this(null, flag, text, 6)
 
     /** The build's form: the three slots, the (unused) continuation and the kind. */
@@ -26,7 +26,7 @@ class SuspendTask2(
     constructor(party: PartyInfo) : this(null, null, party, 3)
 
     // Runs the task selected by kind.
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         // kind decides how first, second and payload are cast. A mismatched combination throws
         // ClassCastException.
         return when (kind) {

@@ -9,6 +9,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.atomic.AtomicLong
+import unnamed.AnimationValueSupplier as DerivedValue
+import unnamed.JobTracker as MutateBlock
+import unnamed.SuspendTask2 as AnimateBlock
+
+/** The value an anchored drag settles on (the anchor keys; no constructor call names its type). */
+private typealias DragPosition = Any
 
 /**
  * Anchored drag state. The no-argument constructor instead fills every slot with a counter.
