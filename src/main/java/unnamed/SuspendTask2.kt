@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
@@ -33,13 +35,13 @@ class SuspendTask2(
             0 -> {
                 val m = first as ScrollDragState
                 val n = second
-                m.lastEvent.value = n
-                Restartable.runLatest(DragInputs(m, 3), DragBlockCall(payload as DragBlock, m, null, 6))
+                (m.lastEvent as MutableState<Any?>).value = n
+                Restartable.runLatest(DragInputs(m, 3), DragBlockCall(payload as Function4<Any?, Any?, Any?, Any?, Any?>, m, null, 6))
                 // The drag runs and the drag value is stored only when the validator accepts the
                 // value.
-                if (m.validator(n)) {
-                    m.dragHandler.drag(m.anchors().positionOf(n), m.velocity.value())
-                    m.dragValue.value = n
+                if ((m.validator as (Any?) -> Boolean)(n)) {
+                    (m.dragHandler as DragHandler).drag(m.getRange().positionOf(n), (m.velocity as MutableFloatState).floatValue)
+                    (m.dragValue as MutableState<Any?>).value = n
                     m.setDragValue(n)
                 }
                 Unit
