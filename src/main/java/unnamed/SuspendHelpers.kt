@@ -17,4 +17,8 @@ object SuspendHelpers {
     @JvmStatic
     suspend fun withTimeout(timeMillis: Long, block: Any): Any? =
         kotlinx.coroutines.withTimeout(timeMillis, block as suspend CoroutineScope.() -> Any?)
+
+    /** withTimeout under the name the shown-state mutation (SuspendTask2 kind 5) calls it. */
+    @JvmStatic
+    suspend fun runWithTimeout(timeMillis: Long, block: Any): Any? = withTimeout(timeMillis, block)
 }

@@ -12,6 +12,7 @@ import unnamed.SimklHttpCalls as HttpUtils
 import unnamed.LoadingStateHolder as ClassifyTextContinuation
 import unnamed.AccountId as ListRequest
 import unnamed.LibraryLoadState as LoadingStateHolder
+import unnamed.SuspendHelpers as Timeouts
 
 class SuspendTask2(
     val first: Any?,
