@@ -1320,9 +1320,9 @@ public abstract class PickerScreens {
         int dirty = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.i(onBack) ? 32 : 16);
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
             float bottomPadding = InsetUtils.bottomPadding(0.0F, composerImpl, 1);
-            CatalogSourceType sourceType = state.sourceType;
+            PickerMode sourceType = state.sourceType;
             SourceKind category;
-            // The mapping follows the declaration order of CatalogSourceType, so reordering its
+            // The mapping follows the declaration order of PickerMode, so reordering its
             // constants changes the category. Ordinals 0 and 7 both map to DISCOVER.
             switch (sourceType.ordinal()) {
                 case 0:
@@ -1361,15 +1361,15 @@ public abstract class PickerScreens {
             } else {
                 hasCategory = false;
             }
-            CatalogSourceType director = CatalogSourceType.DIRECTOR;
-            CatalogSourceType person = CatalogSourceType.PERSON;
-            CatalogSourceType discover = CatalogSourceType.DISCOVER;
-            CatalogSourceType production = CatalogSourceType.PRODUCTION;
+            PickerMode director = PickerMode.DIRECTOR;
+            PickerMode person = PickerMode.PERSON;
+            PickerMode discover = PickerMode.DISCOVER;
+            PickerMode production = PickerMode.PRODUCTION;
             // The people filter applies to PRODUCTION, PERSON, DIRECTOR and DISCOVER. The company
             // filter is the same set plus NETWORK.
             boolean peopleFilter = sourceType == production || sourceType == person || sourceType == director || sourceType == discover;
             boolean companyFilter;
-            if (sourceType != production && sourceType != CatalogSourceType.NETWORK && sourceType != person && sourceType != director && sourceType != discover) {
+            if (sourceType != production && sourceType != PickerMode.NETWORK && sourceType != person && sourceType != director && sourceType != discover) {
                 companyFilter = false;
             } else {
                 companyFilter = true;
@@ -1420,7 +1420,7 @@ public abstract class PickerScreens {
             }
             AppUiUtils.lazyColumn(listModifier, 0.0F, null, null, (SuspendFunction1) listContent, composerImpl, 6, 14);
             // PRESETS shows only the list, with no bottom bar.
-            if (sourceType != CatalogSourceType.PRESETS) {
+            if (sourceType != PickerMode.PRESETS) {
                 composerImpl.g0(-342090616);
                 AlignmentValue bottomCenter = DefaultAlignments.bottomCenter;
                 BottomSurface.surface(androidx.compose.foundation.layout.b.e(BoxAlignment.SCOPE.align(base, bottomCenter), 1.0F), null,

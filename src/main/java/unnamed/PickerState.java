@@ -7,7 +7,8 @@ import java.util.List;
  * type, items, sources), the folder being edited and the source picker's fields. Fields 0, 1, 8 and 9
  * are kept by copy; revision counts the source edits. Some callers read the same field under other
  * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
- * filtersEnabled and both are primaryEnabled; sourceType is tab; replaceIndex and p are
+ * filtersEnabled and both are primaryEnabled; sourceType and mode are tab in the
+ * picker's terms (PickerMode, same order); replaceIndex and p are
  * selectedIndex; a to h are fields 0 to 7.
  */
 public final class PickerState {
@@ -64,7 +65,8 @@ public final class PickerState {
     public final Enum f;
     public final boolean g;
     public final List h;
-    public final SourceKind sourceType;
+    public final PickerMode sourceType;
+    public final PickerMode mode;
     public final boolean both;
 
     public PickerState(boolean isNew, String id, String name, String subtitle, boolean isCustom, Enum displayType, boolean hasPhoto, List folders, List sources, Object j, CollectionFolder folder, boolean folderEditorOpen, boolean catalogPickerOpen, boolean tmdbPickerOpen, boolean traktPickerOpen, Integer selectedIndex, Long selectedId, SourceKind tab, String url, String urlText, MediaType3 primaryMediaType, boolean primaryEnabled, String query, Object selection, List sections, List results, Object errorMessage, String customSortField, String customSortOrder, MediaType3 secondaryMediaType, boolean secondaryEnabled, String sortField, String sortOrder, List productions, Object extra, Object footer, Object category, long revision) {
@@ -121,7 +123,8 @@ public final class PickerState {
         this.f = displayType;
         this.g = hasPhoto;
         this.h = folders;
-        this.sourceType = tab;
+        this.sourceType = tab == null ? null : PickerMode.values()[tab.ordinal()];
+        this.mode = this.sourceType;
         this.both = primaryEnabled;
     }
 
