@@ -97,7 +97,7 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
                 objRememberedValue2 = UiHelpersKt.dimensionsForWidth(constraintsScope.maxHeight());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            ScreenDimensions screenDimensions = (ScreenDimensions) objRememberedValue2;
+            ResponsiveDimens screenDimensions = (ResponsiveDimens) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             // The coroutine scope is remembered once, with no keys, and handed to the view model
             // on each pass.
