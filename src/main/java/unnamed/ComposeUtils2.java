@@ -668,7 +668,7 @@ public abstract class ComposeUtils2 {
         SemanticsConfig config = node.config;
         SemanticsKey toggleKey = SemanticsKeys.TOGGLEABLE_STATE;
         Object toggleValue = config.props.get(toggleKey);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        TriState toggleState = (TriState) (toggleValue == null ? null : toggleValue);
         PropertyMap props = node.config.props;
         Object roleValue = props.get(SemanticsKeys.ROLE);
         RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
@@ -695,7 +695,7 @@ public abstract class ComposeUtils2 {
         }
         PropertyMap props = unmergedConfig.props;
         Object toggleValue = props.get(SemanticsKeys.TOGGLEABLE_STATE);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        TriState toggleState = (TriState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.get(SemanticsKeys.ROLE);
         RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
         // Toggle ordinals 0 and 1 produce on/off text only for role value 2. Ordinal 2 produces

@@ -76,7 +76,7 @@ public abstract class EnumSwitchMaps {
             hexaModeMap[5] = 6;
         } catch (NoSuchFieldError e) {
         }
-        int[] triStateMap = new int[ToggleState.values().length];
+        int[] triStateMap = new int[TriState.values().length];
         try {
             triStateMap[0] = 1;
         } catch (NoSuchFieldError e) {

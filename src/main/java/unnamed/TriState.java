@@ -4,7 +4,7 @@ package unnamed;
  * Three values. Declaration order fixes ordinal and compareTo results.
  * The state of a toggleable element (compose's ToggleableState).
  */
-public enum ToggleState {
+public enum TriState {
     On,
     Off,
     Indeterminate;
