@@ -3,15 +3,13 @@ package unnamed
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 
-/** The frame clock of a coroutine context (compose's CoroutineContext.monotonicFrameClock). */
+/** The frame clock of a coroutine context under the name the seek task calls it by (FrameClockHelper's). */
 object FrameClocks {
     @JvmStatic
-    fun from(context: CoroutineContext): MonotonicFrameClock =
-        context[MonotonicFrameClock]
-            ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
+    fun from(context: CoroutineContext): MonotonicFrameClock = FrameClockHelper.frameClock(context)
 }
 
-/** Waits for the clock's next frame and hands its time to [onFrame] (withFrameNanos). */
+/** Waits for the clock's next frame and hands its time to [onFrame] (FrameClockHelper's withFrame). */
 suspend fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) {
-    withFrameNanos(onFrame)
+    withFrame(onFrame)
 }
