@@ -49,15 +49,12 @@ public final class MathUtils {
         return clampFloat(value, min, max);
     }
 
-    /** kotlin roundToInt: the nearest int (halves up); NaN can't be rounded. */
-    /** kotlin's roundToLong: the nearest long (a NaN cannot be rounded). */
+    /** kotlin's roundToLong under the name the seek task calls it by (BackgroundModifiers'). */
     public static long round(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return BackgroundModifiers.roundToLong(value);
     }
 
+    /** kotlin roundToInt: the nearest int (halves up); NaN can't be rounded. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
