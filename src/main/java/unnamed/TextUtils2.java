@@ -26,8 +26,8 @@ public final class TextUtils2 {
                 Float.intBitsToFloat((int) bottomRight));
     }
 
-    /** kotlin's ceil(value).toInt(). */
+    /** kotlin's ceil(value).toInt() (BackgroundModifiers'). */
     public static int ceilToInt(float value) {
-        return (int) Math.ceil(value);
+        return BackgroundModifiers.ceilToInt(value);
     }
 }
