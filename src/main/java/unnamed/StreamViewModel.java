@@ -1678,4 +1678,47 @@ public final class StreamViewModel {
     public final int getQueueIndex() {
         return getSelectedSubtitleIndex();
     }
+
+    // The P2P start attempt (StateMachineCoroutine kind 23) reads and sets these.
+
+    /** The message of the last failed start, as the player shows it (the errorMessage cell). */
+    public final void setErrorMessage(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /** Flipped on every failed start, so that a repeated message still counts as a new error. */
+    public final yy5 errorSignalState = c57.x(Boolean.FALSE);
+
+    public final boolean errorSignal() {
+        return (Boolean) this.errorSignalState.getValue();
+    }
+
+    public final void setErrorSignal(boolean value) {
+        this.errorSignalState.setValue(value);
+    }
+
+    /** Whether the P2P start attempt for the current item has ended (started, skipped or failed). */
+    public final yy5 p2pAttemptDone = c57.x(Boolean.FALSE);
+
+    public final void setP2pAttemptDone(boolean done) {
+        this.p2pAttemptDone.setValue(done);
+    }
+
+    /** The local URL the P2P engine streams the item from, null while none (the p2pStreamId cell). */
+    public final void setP2pStreamUrl(String url) {
+        this.p2pStreamId.setValue(url);
+    }
+
+    /** The played source's URL, which the P2P attempt starts the engine on (getSourceUrl). */
+    public final String currentStreamUrl() {
+        return getSourceUrl();
+    }
+
+    /** The P2P engine's status line: the torrentStatus cell. */
+    public final yy5 getP2pStatusText() {
+        return this.torrentStatus;
+    }
+
+    /** The P2P engine's peer count text, null until the engine reports one. */
+    public final yy5 p2pPeers = c57.x(null);
 }
