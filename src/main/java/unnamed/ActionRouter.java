@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.DateTimeUnitSerializer;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import io.ktor.http.Cookie;
 import io.ktor.http.CookieDateParser;
 
@@ -248,31 +251,13 @@ public final class ActionRouter implements ResourceProvider {
             case 26:
                 return ClampUtil.from(0);
             case 27:
-                ClassRefFactory classRefFactory = ClassRefs.FACTORY;
-                // The subclass and serializer arrays pair up by index and must keep the same
-                // length and order.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", classRefFactory.classRef(DateBasedUnit.class), new ClassRef[]{classRefFactory.classRef(DayBasedUnit.class), classRefFactory.classRef(MonthBasedUnit.class)}, new KSerializer2[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+                return DateBasedDateTimeUnitSerializer.INSTANCE;
             case 28:
-                ClassRefFactory classRefFactory2 = ClassRefs.FACTORY;
-                // The same as case 27 plus TimeBasedUnit. The three positions must stay aligned.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", classRefFactory2.classRef(DateTimeUnitBase.class), new ClassRef[]{classRefFactory2.classRef(DayBasedUnit.class), classRefFactory2.classRef(MonthBasedUnit.class), classRefFactory2.classRef(TimeBasedUnit.class)}, new KSerializer2[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
+                return DateTimeUnitSerializer.INSTANCE;
             // Any classId not listed, including negatives and anything above 28, builds the
             // DayBased descriptor.
             default:
-                SchemaDescriptor[] descriptors = new SchemaDescriptor[0];
-                if (TextHelpers.isBlank("kotlinx.datetime.DayBased")) {
-                    Errors.fail("Blank serial names are prohibited");
-                } else {
-                    ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.DayBased");
-                    IntCodec intCodec = IntCodec.INSTANCE;
-                    // One required int element, "days", so size below is 1.
-                    elementRegistry.addElement("days", IntCodec.DESCRIPTOR, false);
-                    StateVariant stateVariant = StateVariant.INSTANCE;
-                    int size = elementRegistry.elementNames.size();
-                    List list = ArrayHelpers.toList(descriptors);
-                    obj = new BuiltSchemaDescriptor("kotlinx.datetime.DayBased", stateVariant, size, list, elementRegistry);
-                }
-                return obj;
+                return DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
         }
     }
 
