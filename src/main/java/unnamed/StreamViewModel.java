@@ -1721,4 +1721,9 @@ public final class StreamViewModel {
 
     /** The P2P engine's peer count text, null until the engine reports one. */
     public final yy5 p2pPeers = c57.x(null);
+
+    /** The tracker sources handed to the P2P engine with the stream: the torrentTrackers cell. */
+    public final yy5 getStreamSources() {
+        return this.torrentTrackers;
+    }
 }
