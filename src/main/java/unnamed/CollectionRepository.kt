@@ -49,14 +49,12 @@ object CollectionRepository {
     @JvmField
     val state = MutableStateFlow(HomeCatalogResults(emptyMap(), null, false))
 
-    /** Starts a new sync of the home catalogs that are shown (a catalog without a stored entry is shown). */
+    /** Starts a new sync of the user's home catalogs (the run fetches shown ones and hero sources first). */
     @JvmStatic
     fun refresh() {
-        val entries = CatalogSettingsStore.getEntries()
         @Suppress("UNCHECKED_CAST")
-        val shown = (CatalogSettingsStore.pendingItems as List<HomeCatalogDefinition>)
-            .filter { (entries[it.key] as StoredHomeCatalogPreference?)?.enabled ?: true }
-        requestAddons(ArrayList(shown), false, false, UUID.randomUUID().toString())
+        val catalogs = CatalogSettingsStore.pendingItems as List<HomeCatalogDefinition>
+        requestAddons(ArrayList(catalogs), false, false, UUID.randomUUID().toString())
     }
 
     /**
