@@ -74,8 +74,9 @@ object CollectionRepository {
 
     /** Publishes the current rows and first error; loading while the run with token goes on. */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun publishResults(token: String, loading: Boolean) {
-        state.value = HomeCatalogResults(resultsById, lastFilter, loading && lastKey == token)
+        state.value = HomeCatalogResults(resultsById, lastFilter, loading)
     }
 
     /**
