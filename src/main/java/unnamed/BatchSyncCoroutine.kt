@@ -18,7 +18,7 @@ class BatchSyncCoroutine(
         val settings = CatalogSettingsStore.getSettings()
         val sorted = batch.sortedWith(FieldComparator(0, settings))
 
-        // Catalogs without settings, ones shown as rows and (with the hero row on) hero sources come first.
+        // Catalogs without settings, primary ones and (when enabled) secondary ones come first.
         val preferred = ArrayList<HomeCatalogDefinition>()
         val others = ArrayList<HomeCatalogDefinition>()
         for (definition in sorted) {
