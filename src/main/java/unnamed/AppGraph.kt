@@ -24,13 +24,9 @@ object AppGraph {
      * Whether a connection check has run since the last reset (setInitialized(false) resets it
      * before the addons are reloaded, so the next refresh checks again).
      */
-    @Volatile
-    private var checked = false
-
     @JvmStatic
-    fun setInitialized(value: Boolean) {
-        checked = value
-    }
+    @Volatile
+    var initialized = false
 
     /**
      * Cleared before the home collections are handed over; nothing in the sources reads it, so what
@@ -51,7 +47,7 @@ object AppGraph {
     /** Readies a new check: the status shows Checking and the next refresh checks again. */
     @JvmStatic
     fun prepareConnection() {
-        checked = false
+        initialized = false
         status.value = NetworkStatusUiState(NetworkStatus.Checking)
     }
 
@@ -61,14 +57,14 @@ object AppGraph {
             status.value = NetworkStatusUiState(NetworkStatus.Checking)
         }
         val online = NetworkMonitor.isOnline()
-        checked = true
+        initialized = true
         status.value = NetworkStatusUiState(if (online) NetworkStatus.Online else NetworkStatus.NoInternet)
     }
 
     /** Checks the connection in the background unless a check has run since the last reset (force: always). */
     @JvmStatic
     fun refresh(force: Boolean) {
-        if (checked && !force) {
+        if (initialized && !force) {
             return
         }
         scope.launch { connect(force) }
