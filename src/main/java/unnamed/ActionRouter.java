@@ -4,6 +4,10 @@ import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.DateTimeUnitSerializer;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import io.ktor.http.CookieDateParser;
 
 import java.util.List;
@@ -233,9 +237,9 @@ public final class ActionRouter implements ResourceProvider {
                 DefaultEntry defaultEntry = DefaultsHolder.DEFAULT;
                 return null;
             case 18:
-                return Cookie.a();
+                return SerializersKt.serializer(CookieEncoding.class);
             case 19:
-                return Cookie.b();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             case 20:
                 return CookieDateParser.f();
             case 21:
