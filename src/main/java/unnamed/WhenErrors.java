@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         Cleanup.noBranchMatched();
     }
+
+    /** The same step under the name the router and type-parameter readers call it by. */
+    public static void noBranch() {
+        Cleanup.noBranchMatched();
+    }
 }
