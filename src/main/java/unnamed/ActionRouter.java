@@ -92,7 +92,7 @@ public final class ActionRouter implements ResourceProvider {
                     // id as a path segment, e.g. "list/123"
                     Pattern pattern = Pattern.compile("(?:list|collection|company|network|person)/(\\d+)");
                     Matcher matcher = pattern.matcher(normalizeInput);
-                    RegexMatch match = MatchFinder.find(matcher, 0, normalizeInput);
+                    RegexMatch match = RegexMatch.find(matcher, 0, normalizeInput);
                     String group;
                     // Any failure of the path form falls through to the query form: no match, no
                     // group 1, or parseInt returning null. For "x?page=2&id=45" the id is 45; with
@@ -101,7 +101,7 @@ public final class ActionRouter implements ResourceProvider {
                         // id as a query parameter, e.g. "?id=123"
                         Pattern idPattern = Pattern.compile("[?&]id=(\\d+)");
                         Matcher idMatcher = idPattern.matcher(normalizeInput);
-                        RegexMatch idMatch = MatchFinder.find(idMatcher, 0, normalizeInput);
+                        RegexMatch idMatch = RegexMatch.find(idMatcher, 0, normalizeInput);
                         String idGroup;
                         if (idMatch != null && (idGroup = (String) ListHelpers.getOrNull(1, idMatch.groupValues())) != null) {
                             valueOf = NumberParsing.parseInt(10, idGroup);
