@@ -4,6 +4,10 @@ import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
 import kotlinx.datetime.serializers.DateTimeUnitSerializer;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import io.ktor.http.CookieDateParser;
 
 import java.util.List;
@@ -88,7 +92,7 @@ public final class ActionRouter implements ResourceProvider {
                     // id as a path segment, e.g. "list/123"
                     Pattern pattern = Pattern.compile("(?:list|collection|company|network|person)/(\\d+)");
                     Matcher matcher = pattern.matcher(normalizeInput);
-                    RegexMatch match = MatchFinder.find(matcher, 0, normalizeInput);
+                    RegexMatch match = RegexMatch.find(matcher, 0, normalizeInput);
                     String group;
                     // Any failure of the path form falls through to the query form: no match, no
                     // group 1, or parseInt returning null. For "x?page=2&id=45" the id is 45; with
@@ -97,7 +101,7 @@ public final class ActionRouter implements ResourceProvider {
                         // id as a query parameter, e.g. "?id=123"
                         Pattern idPattern = Pattern.compile("[?&]id=(\\d+)");
                         Matcher idMatcher = idPattern.matcher(normalizeInput);
-                        RegexMatch idMatch = MatchFinder.find(idMatcher, 0, normalizeInput);
+                        RegexMatch idMatch = RegexMatch.find(idMatcher, 0, normalizeInput);
                         String idGroup;
                         if (idMatch != null && (idGroup = (String) ListHelpers.getOrNull(1, idMatch.groupValues())) != null) {
                             valueOf = NumberParsing.parseInt(10, idGroup);
@@ -233,9 +237,9 @@ public final class ActionRouter implements ResourceProvider {
                 DefaultEntry defaultEntry = DefaultsHolder.DEFAULT;
                 return null;
             case 18:
-                return Cookie.a();
+                return SerializersKt.serializer(CookieEncoding.class);
             case 19:
-                return Cookie.b();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)));
             case 20:
                 return CookieDateParser.f();
             case 21:
