@@ -14,7 +14,7 @@ class DragBlockCall(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(latest: Any?): Any? {
-        val (anchors, target) = latest as Pair<*, *>
+        val (anchors, target) = latest as RangeWithTarget
         return suspendCoroutineUninterceptedOrReturn { cont ->
             block.invoke(state.dragHandler, anchors, target, cont)
         }

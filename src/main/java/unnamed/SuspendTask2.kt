@@ -13,6 +13,7 @@ import unnamed.LoadingStateHolder as ClassifyTextContinuation
 import unnamed.AccountId as ListRequest
 import unnamed.LibraryLoadState as LoadingStateHolder
 import unnamed.SuspendHelpers as Timeouts
+import unnamed.AnimationValueSupplier as DragInputs
 
 class SuspendTask2(
     val first: Any?,
