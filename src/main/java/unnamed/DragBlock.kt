@@ -4,7 +4,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The body that ScrollDragState.drag runs under its mutation queue: the caller's drag block
- * (a suspend function of the drag scope and the current anchors) on the state's drag handler.
+ * (a suspend function of the drag scope and the anchors) on the state's drag handler, restarted
+ * with the latest anchors (AnimationValueSupplier kind 2) whenever they change.
  * [kind] is the decompiled lambda's selector.
  */
 class DragBlock(
@@ -13,7 +14,7 @@ class DragBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        block.invoke(state.dragHandler, state.getRange(), cont)
+    override suspend fun invoke(): Any? = Restartable.runLatest(AnimationValueSupplier(state, 2)) { anchors ->
+        suspendCoroutineUninterceptedOrReturn { cont -> block.invoke(state.dragHandler, anchors, cont) }
     }
 }
