@@ -1697,7 +1697,7 @@ public final class StreamViewModel {
         this.errorSignalState.setValue(value);
     }
 
-    /** Whether the P2P start attempt for the current item has ended (started, skipped or failed). */
+    /** False while a P2P start attempt runs, true once one failed (skipped and started attempts leave it). */
     public final yy5 p2pAttemptDone = c57.x(Boolean.FALSE);
 
     public final void setP2pAttemptDone(boolean done) {
