@@ -1719,7 +1719,7 @@ public final class StreamViewModel {
         return this.torrentStatus;
     }
 
-    /** The P2P engine's peer count text, null until the engine reports one. */
+    /** The P2P engine's peers value, cleared at each start attempt (no reader names its type yet). */
     public final yy5 p2pPeers = c57.x(null);
 
     /** The tracker sources handed to the P2P engine with the stream: the torrentTrackers cell. */
