@@ -1697,7 +1697,7 @@ public final class StreamViewModel {
         this.errorSignalState.setValue(value);
     }
 
-    /** Whether the P2P start attempt for the current item has ended (started, skipped or failed). */
+    /** False while a P2P start attempt runs, true once one failed (skipped and started attempts leave it). */
     public final yy5 p2pAttemptDone = c57.x(Boolean.FALSE);
 
     public final void setP2pAttemptDone(boolean done) {
@@ -1719,7 +1719,7 @@ public final class StreamViewModel {
         return this.torrentStatus;
     }
 
-    /** The P2P engine's peer count text, null until the engine reports one. */
+    /** The P2P engine's peers value, cleared at each start attempt (no reader names its type yet). */
     public final yy5 p2pPeers = c57.x(null);
 
     /** The tracker sources handed to the P2P engine with the stream: the torrentTrackers cell. */
