@@ -4,7 +4,7 @@ package unnamed
  * The stops of an anchored drag (compose's DraggableAnchors): keys[i] sits at positions[i].
  * Built by the sheet's anchor calculation from its key list and trimmed position array.
  */
-class AnchorSet(@JvmField val keys: List<Any?>, @JvmField val positions: FloatArray) {
+class AnchorSet(private val keys: List<Any?>, private val positions: FloatArray) {
     fun hasAnchor(value: Any?): Boolean = keys.indexOf(value) != -1
 
     /** The position of [value], NaN when it has no stop. */
