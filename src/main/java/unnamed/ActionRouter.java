@@ -1,8 +1,13 @@
 package unnamed;
 
-import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
-import kotlinx.datetime.serializers.DateTimeUnitSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import io.ktor.http.Cookie;
 import io.ktor.http.CookieEncoding;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -255,9 +260,12 @@ public final class ActionRouter implements ResourceProvider {
             case 26:
                 return ClampUtil.from(0);
             case 27:
-                return DateBasedDateTimeUnitSerializer.INSTANCE;
+                // The subclass and serializer arrays pair up by index and must keep the same
+                // length and order.
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 28:
-                return DateTimeUnitSerializer.INSTANCE;
+                // The same as case 27 plus TimeBasedUnit. The three positions must stay aligned.
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             // Any classId not listed, including negatives and anything above 28, builds the
             // DayBased descriptor.
             default:
