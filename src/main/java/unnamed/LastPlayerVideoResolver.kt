@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.NextEpisodeTrigger as NextEpisodeReason
 
 internal object LastPlayerVideoResolver {
     /**
