@@ -28,7 +28,7 @@ public final class BorderDrawer implements b03 {
         long borderColor = this.color;
         DrawScope2 drawScope = (DrawScope2) drawArg;
         drawScope.getClass();
-        SegmentState measure = this.measurer.current();
+        SimulationFrame measure = this.measurer.current();
         int count = this.items.size();
         long borderSize = this.size;
         long segmentColor = ColorValue.c(borderSize, ColorValue.e(borderSize) * this.fraction);

@@ -33,8 +33,8 @@ public final class SimulationState {
         return frame;
     }
 
-    /** The current frame under the name the item scale effect reads it by (ConfigurableLambda). */
+    /** currentFrame() under the name the item scale effect and the border drawing call it by. */
     public SimulationFrame current() {
-        return frame;
+        return currentFrame();
     }
 }
