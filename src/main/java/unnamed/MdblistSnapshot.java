@@ -15,7 +15,7 @@ import java.util.Set;
  * filter. Those assignments must therefore stay ahead of their users.
  */
 public final class MdblistSnapshot {
-    public final MediaLookup repository;
+    public final MediaRegistry repository;
     public final LinkedHashMap idsByTitle;
     public final List entries;
     public final Map keyGroups;
@@ -31,7 +31,7 @@ public final class MdblistSnapshot {
         playbackItem.getClass();
         List playbackRecords = playbackItem.playbackRecords;
         List watchedRecords = playbackItem.watchedRecords;
-        this.repository = new MediaLookup(playbackItem);
+        this.repository = new MediaRegistry(playbackItem);
         Iterable sourceEntries = (Iterable) playbackItem.sourceEntries;
 
         // Pairs every id of a listed show with the number of its source entry.
