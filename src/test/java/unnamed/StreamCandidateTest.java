@@ -32,10 +32,11 @@ public class StreamCandidateTest {
         assertEquals(HASH, torrent.getInfoHash());
         assertEquals(Integer.valueOf(3), torrent.getFileIdx());
         assertFalse(torrent.isExternalUrlOnly());
+        // An explicit file index wins over the one in the path.
+        assertEquals(Integer.valueOf(1), stream(null, 1, "torrent://" + HASH + "/3").getFileIdx());
 
-        StreamCandidate direct = stream(" https://cdn.test/film.mkv ", 1, null);
+        StreamCandidate direct = stream(" https://cdn.test/film.mkv ", null, null);
         assertEquals("https://cdn.test/film.mkv", direct.getUrl());
-        assertEquals(Integer.valueOf(1), direct.getFileIdx());
         assertFalse(direct.isTorrent());
         assertFalse(direct.isAddonResolvable());
 
