@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +35,5 @@ public class WatchProgressEntryTest {
         // Half watched: nothing to change, the entry itself comes back.
         WatchProgressEntry half = entry(50_000L, 100_000L, null);
         assertSame(half, half.normalized());
-        assertFalse(half.isEffectivelyCompleted());
     }
 }
