@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import unnamed.NextEpisodeTrigger as NextEpisodeReason
+import unnamed.WatchProgressSync as CommentsFetcher
 
 internal object LastPlayerVideoResolver {
     /**
@@ -85,7 +86,8 @@ internal object LastPlayerVideoResolver {
             val finder = NextEpisodeConfig.finder
             val videos = meta.videos
             val watchedKeys = watchedEpisodeKeys(metaId, metaType, videos, WatchHistory.store.state.value.entries)
-            val progress = progressByVideo(metaId, CommentsFetcher.library.state.value.items)
+            @Suppress("UNCHECKED_CAST")
+            val progress = progressByVideo(metaId, CommentsFetcher.state.value as List<WatchProgressEntry>)
             // Both values were checked for null above.
             val position = Pair(entry.seasonNumber!!, entry.episodeNumber!!)
             finder.findNext(

@@ -72,6 +72,37 @@ public final class WatchProgressSync {
     }
 
     /**
+     * Called before the cache is read (the last played video's resolver). The sources name no
+     * stored payload for the cache to load here, so the cache stands as the syncs filled it.
+     */
+    public static void ensureInitialized() {
+    }
+
+    /**
+     * The progress entry of a video: the cached entry under key, else the most recently updated
+     * cached entry whose video id is key and, when metaId is given, whose parent title is metaId;
+     * null when there is none. mask is the default-argument mask the calls pass; the parameters it
+     * marks as defaulted are not named in the sources, so it is not read.
+     */
+    public static WatchProgressEntry queryEntry(int mask, String key, String metaId) {
+        synchronized (lock) {
+            WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
+            if (entry != null) {
+                return entry;
+            }
+            WatchProgressEntry latest = null;
+            for (Object value : entries.values()) {
+                WatchProgressEntry candidate = (WatchProgressEntry) value;
+                if (key.equals(candidate.videoId) && (metaId == null || metaId.equals(candidate.parentMetaId))
+                        && (latest == null || candidate.lastUpdatedEpochMs > latest.lastUpdatedEpochMs)) {
+                    latest = candidate;
+                }
+            }
+            return latest;
+        }
+    }
+
+    /**
      * Drops the cached progress of one title's videos: the entries under keys whose parent title
      * is metaId (a null metaId matches any), then publishes the state when one was dropped.
      */
