@@ -33,4 +33,9 @@ public final class ProfileRef {
         this.preferredVideoId = preferredVideoId;
         this.active = type;
     }
+
+    /** The title's videos (MetaVideo), items under the name the last played video's resolver reads. */
+    public final List getVideos() {
+        return items;
+    }
 }

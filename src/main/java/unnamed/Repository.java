@@ -31,6 +31,23 @@ public final class Repository {
         return details.get(key(type, id));
     }
 
+    /**
+     * The loaded details of the title metaId that hold the video videoId (the series of a
+     * watched episode), or null when none are loaded.
+     */
+    public static ProfileRef resolve(String metaId, String videoId) {
+        for (ProfileRef title : details.values()) {
+            if (title.id.equals(metaId)) {
+                for (Object video : title.items) {
+                    if (((MetaVideo) video).id.equals(videoId)) {
+                        return title;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** Keeps the title's details as the latest loaded ones (after its sync date was recorded). */
     public static void refresh(ProfileRef entry) {
         details.put(key(entry.type, entry.id), entry);

@@ -6,3 +6,7 @@ package unnamed
  */
 fun progressByVideo(metaId: String, entries: List<WatchProgressEntry>): Map<String, List<WatchProgressEntry>> =
     entries.filter { it.parentMetaId == metaId }.groupBy { it.videoId }
+
+/** The title's videos in the order its details list them. */
+@Suppress("UNCHECKED_CAST")
+fun videosOf(meta: ProfileRef): List<MetaVideo> = meta.items as List<MetaVideo>
