@@ -34,4 +34,21 @@ public class ComposeUtils {
     public static final ListState onPositioned(ListState modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return withTracking(modifier, onPositioned);
     }
+
+    /** The watched video of entry reopened where it stopped. */
+    public static final LastPlayedStream createStreamInfo(WatchProgressEntry entry) {
+        return new LastPlayedStream(entry.parentMetaId, entry.parentMetaType, entry.videoId, entry.seasonNumber,
+                entry.episodeNumber, entry.lastPositionMs, entry.durationMs, true);
+    }
+
+    /**
+     * The video next of entry's series, resumed from its own cached progress when it has some
+     * (otherwise from the start).
+     */
+    public static final LastPlayedStream createStreamInfoWithMeta(WatchProgressEntry entry, MetaVideo next) {
+        WatchProgressEntry progress = WatchProgressSync.queryEntry(14, next.id, entry.parentMetaId);
+        return new LastPlayedStream(entry.parentMetaId, entry.parentMetaType, next.id, next.season, next.episode,
+                progress != null ? progress.lastPositionMs : null, progress != null ? progress.durationMs : null,
+                progress != null);
+    }
 }

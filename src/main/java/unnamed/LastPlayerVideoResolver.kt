@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import unnamed.NextEpisodeTrigger as NextEpisodeReason
 import unnamed.WatchProgressSync as CommentsFetcher
+import unnamed.LastPlayedStream as StreamInfo
 
 internal object LastPlayerVideoResolver {
     /**
