@@ -4,6 +4,7 @@ import java.time.LocalDate
 import unnamed.NextEpisodeTrigger as NextEpisodeReason
 import unnamed.WatchProgressSync as CommentsFetcher
 import unnamed.LastPlayedStream as StreamInfo
+import unnamed.EpisodeProgressUtils.watchedEpisodeKeys
 
 internal object LastPlayerVideoResolver {
     /**

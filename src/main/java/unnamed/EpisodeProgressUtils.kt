@@ -1,0 +1,30 @@
+package unnamed
+
+/** Helpers that read a title's episodes against what the profile has watched. */
+object EpisodeProgressUtils {
+    /**
+     * The keys ("contentId:season:episode") of the episodes in [videos] that are marked watched. An
+     * episode counts as watched when [watched] holds its key under [contentId] or under [altContentId],
+     * or its video id. Videos without both a season and an episode number are skipped.
+     */
+    @JvmStatic
+    fun watchedEpisodeKeys(
+        contentId: String,
+        altContentId: String?,
+        videos: List<*>,
+        watched: Collection<*>,
+    ): Set<String> {
+        val keys = LinkedHashSet<String>()
+        for (item in videos) {
+            val video = item as? MetaVideo ?: continue
+            val season = video.season ?: continue
+            val episode = video.episode ?: continue
+            val key = "$contentId:$season:$episode"
+            val marked = key in watched ||
+                (altContentId != null && "$altContentId:$season:$episode" in watched) ||
+                video.id in watched
+            if (marked) keys.add(key)
+        }
+        return keys
+    }
+}
