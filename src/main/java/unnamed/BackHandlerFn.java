@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of CommonUtils2.ComposeNavigationBackHandler: when its scope is recomposed it
+ * The restart block of CommonUtils2Parts.ComposeNavigationBackHandler: when its scope is recomposed it
  * calls the composable again with the same arguments (the changed flags marked forced).
  */
 public final class BackHandlerFn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class BackHandlerFn implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonUtils2.ComposeNavigationBackHandler(this.holder, this.passThrough, this.onStart, this.onProgress, this.enabled, this.onBack,
+        CommonUtils2Parts.ComposeNavigationBackHandler(this.holder, this.passThrough, this.onStart, this.onProgress, this.enabled, this.onBack,
                 this.onCancel, (Composer2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of CommonUtils2.ComposeDispatcherBox: when its scope is recomposed it calls
+ * The restart block of CommonUtils2Parts.ComposeDispatcherBox: when its scope is recomposed it calls
  * the composable again with the same arguments (the changed flags marked forced). kind tells the
  * path that set it (0: the composable's only one).
  */
@@ -24,7 +24,7 @@ public final class DispatcherBoxFn implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonUtils2.ComposeDispatcherBox(this.holder, this.enabled, this.onBack, this.onCancel, (Composer2) composer, this.changed | 1);
+        CommonUtils2Parts.ComposeDispatcherBox(this.holder, this.enabled, this.onBack, this.onCancel, (Composer2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

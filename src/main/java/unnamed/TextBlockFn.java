@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of CommonUtils2.ComposeText: when its scope is recomposed it calls the
+ * The restart block of CommonUtils2Parts.ComposeText: when its scope is recomposed it calls the
  * composable again with the same arguments (the changed flags marked forced, the defaults kept).
  */
 public final class TextBlockFn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +32,7 @@ public final class TextBlockFn implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CommonUtils2.ComposeText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines,
+        CommonUtils2Parts.ComposeText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines,
                 this.minLines, (Composer2) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** A layout node owner's service under its short build-time name: the graphics context (LayoutNodeOwner gives it; no member is called through this name). */
+/**
+ * A layout node owner's service under its short build-time name: the graphics context
+ * (compose's GraphicsContext; LayoutNodeOwner gives it, LocalGraphicsContext provides it), which
+ * makes the graphics layers a composable draws into and takes back those it no longer needs.
+ */
 public interface x33 {
+    b43 createGraphicsLayer();
+
+    void releaseGraphicsLayer(b43 layer);
 }

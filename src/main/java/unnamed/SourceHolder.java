@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * The remembered owner of one graphics layer (compose's GraphicsLayerOwner behind
+ * rememberGraphicsLayer): current() makes the layer from the graphics context (source) the first
+ * time it is asked for and gives the same layer after that; when the composition forgets or
+ * abandons the holder, the layer goes back to the context.
+ */
+public final class SourceHolder implements RememberObserver {
+    public final x33 source;
+    private b43 layer;
+
+    public SourceHolder(x33 source) {
+        this.source = source;
+    }
+
+    public b43 current() {
+        b43 current = this.layer;
+        if (current == null) {
+            current = this.source.createGraphicsLayer();
+            this.layer = current;
+        }
+        return current;
+    }
+
+    private void release() {
+        b43 current = this.layer;
+        if (current != null) {
+            this.layer = null;
+            this.source.releaseGraphicsLayer(current);
+        }
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        release();
+    }
+
+    @Override
+    public void onAbandoned() {
+        release();
+    }
+}

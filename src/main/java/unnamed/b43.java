@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * compose's GraphicsLayer under its short build-time name, as the UI stand-in has it: record keeps
+ * the recorded size (u, width in the high and height in the low 32 bits) and the draw block. The
+ * stand-in renderer draws nothing, so drawing the layer on a canvas (c) draws nothing either.
+ */
+public class b43 implements ContinuationOwner {
+    public long u;
+    public b03 block;
+
+    @Override
+    public void record(DensityConverter density, LayoutDirection layoutDirection, long size, b03 block) {
+        this.u = size;
+        this.block = block;
+    }
+
+    /** Draws the layer on canvas inside parentLayer (null at the top): nothing, as said above. */
+    public void c(Object canvas, b43 parentLayer) {
+    }
+}
