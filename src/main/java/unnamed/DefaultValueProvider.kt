@@ -12,6 +12,9 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
+import unnamed.UnknownElementSerializer.Companion.item as ItemSerializer
+import unnamed.UnknownElementSerializer.Companion.value as ValueSerializer
+import unnamed.UnknownElementSerializer.DefaultRecord as SerializedRecord
 
 /**
  * Provides the value selected by [id]. Several branches are defaults for composition locals,

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 
 import io.ktor.client.HttpClient
+import unnamed.DependencyLocator as ServiceLocator
 
 /**
  * invoke picks its value by caseIndex, defaulting to 18. Any index outside 0..27 gives the same
