@@ -11,4 +11,14 @@ public class EpisodeFormatter {
     public static String episodeKey(Integer season, Integer episode, String metaId, String videoId) {
         return EpisodeKeys.buildKey(season, episode, metaId, videoId);
     }
+
+    /**
+     * The poster card style the continue-watching cards are sized by (width and corner radius):
+     * the card style store's state (SubtitleSettings holds it), read as composition state so a
+     * change of the setting recomposes the cards.
+     */
+    public static PosterCardStyleUiState screenMetrics(Composer composer) {
+        SubtitleSettings.ensureLoaded();
+        return (PosterCardStyleUiState) ((rg5) FlowStates.collectAsState(SubtitleSettings.state, composer)).getValue();
+    }
 }
