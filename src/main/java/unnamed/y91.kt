@@ -83,6 +83,10 @@ object y91 {
         return luminance.coerceIn(0.0, 1.0).toFloat()
     }
 
+    /** Color.toArgb() of a packed color (CoroutineKt.toArgb), under the short name the layer snapshot calls. */
+    @JvmStatic
+    fun s0(color: Long): Int = CoroutineKt.toArgb(color)
+
     /** The sRGB decoding curve (gamma to linear). */
     private val srgbEotf = ColorTransferFunctions(2)
 
