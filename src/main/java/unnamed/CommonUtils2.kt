@@ -37,6 +37,52 @@ private typealias StateCell = rg5<Any?>
 @JvmField
 var preferences: SharedPreferences? = null
 
+// The layout values that Java composables read from this facade, each one value under the names
+// those lines use (as Arrangements does): Arrangement.Start, Arrangement.Top, Arrangement.End,
+// Arrangement.SpaceBetween and RectangleShape. The build's px(1)/ox(1) fields of this facade
+// (pixelValueOne, modeOne in CommonUtils2Parts.kt) are probably Start and Top under other names.
+@JvmField
+val sharedPxOne: SpacedArrangement = LayoutParts.arrangementStart
+
+@JvmField
+val rowArrangement: SpacedArrangement = LayoutParts.arrangementStart
+
+@JvmField
+val start: SpacedArrangement = LayoutParts.arrangementStart
+
+@JvmField
+val sharedOxOne: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val columnArrangement: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val verticalArrangement: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val TOP: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val trailingArrangement: LinearArrangement = LinearArrangement.End
+
+@JvmField
+val spaceBetween: LinearArrangement = LinearArrangement.SpaceBetween
+
+@JvmField
+val rectangle: RoundedShape = UiDefaults.rectangleShape
+
+@JvmField
+val sharedMcOne: RoundedShape = UiDefaults.rectangleShape
+
+@JvmField
+val backgroundShape: RoundedShape = UiDefaults.rectangleShape
+
+@JvmField
+val rectangleShape: RoundedShape = UiDefaults.rectangleShape
+
+@JvmField
+val RECTANGLE_SHAPE: RoundedShape = UiDefaults.rectangleShape
+
 @JvmField
 val layoutPolicy16 = EmptyLayoutPolicy(16)
 
