@@ -69,6 +69,18 @@ val trailingArrangement: LinearArrangement = LinearArrangement.End
 val spaceBetween: LinearArrangement = LinearArrangement.SpaceBetween
 
 @JvmField
+val rowDefault: SpacedArrangement = LayoutParts.arrangementStart
+
+@JvmField
+val columnDefault: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val topArrangement: SpacedArrangement = LayoutParts.arrangementTop
+
+@JvmField
+val defaultShape: RoundedShape = UiDefaults.rectangleShape
+
+@JvmField
 val rectangle: RoundedShape = UiDefaults.rectangleShape
 
 @JvmField
@@ -554,6 +566,12 @@ fun joinWithColon(preview: MetaPreview): String = CommonUtils.concat3(
     ":",
     preview.id,
 )
+
+/**
+ * The preview's stable key, "type:id": [joinWithColon] under the name the function reference of
+ * the lists' key lambda gives it (StableKeyFunction).
+ */
+fun stableKey(preview: MetaPreview): String = joinWithColon(preview)
 
 /**
  * Fails the parse because a non-finite floating point value was encountered,
