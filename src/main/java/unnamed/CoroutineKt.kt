@@ -97,6 +97,11 @@ object CoroutineKt {
     fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: p21): Long =
         y91.i(red, green, blue, alpha, colorSpace)
 
+    /** The same Color(...) under the short name the hex color parser calls (ColorHexUtils). */
+    @JvmStatic
+    fun i(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: p21): Long =
+        y91.i(red, green, blue, alpha, colorSpace)
+
     /** The vertical scrollbar beside a scrolled column (ScrollIndicators.verticalScrollbar), as the person page calls it. */
     @JvmStatic
     fun addSpacer(state: ScrollPosition, modifier: Modifier3, composer: Composer, changed: Int) =

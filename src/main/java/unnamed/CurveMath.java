@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The color spaces as the icon composables name them (compose's ColorSpaces): UNSPECIFIED is ColorSpaces.Unspecified. */
+/** The color spaces as the icon composables and the hex parser name them (compose's ColorSpaces): UNSPECIFIED is ColorSpaces.Unspecified, e ColorSpaces.Srgb. */
 public final class CurveMath {
     public static final p21 UNSPECIFIED = r21.u;
+    /** ColorSpaces.Srgb (ColorSpaces.srgb), the space a parsed hex color is made in (ColorHexUtils). */
+    public static final p21 e = ColorSpaces.srgb;
 
     private CurveMath() {
     }

@@ -44,7 +44,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 CatalogUiState catalogUiState = (CatalogUiState)value;
                 // Results are applied only if they belong to the latest request, so stale
                 // emissions are dropped.
-                if (ProfileUtils.equalsNullable(ContentLoader2.lastRequest, (CatalogCacheKey)this.delegate)) {
+                if (ProfileUtils.equalsNullable(ContentLoader2.lastRequest, (CatalogLoadRequest)this.delegate)) {
                     Platform.init();
                     String platformName = Platform.resolveName(LibraryKind.LIBRARY);
                     eq8 uiState = ContentLoader2.uiState;
@@ -58,10 +58,10 @@ public final class SwitchingCollector implements FlowCollector4 {
                 int intValue = ((Number)pair.first).intValue();
                 int intValue2 = ((Number)pair.second).intValue();
                 CoroutineScope scope = ContentLoader2.scope;
-                ((CatalogRequest)this.delegate).getClass();
+                ((ContentSource)this.delegate).getClass();
                 // The key includes the current settings scope, so a position saved under one scope
                 // is not reused under another.
-                ContentLoader2.cache.put(new CatalogCacheKey((CatalogRequest)this.delegate, CatalogSettingsStore.getSettings().scopeKey), new CatalogScrollPosition(intValue, intValue2));
+                ContentLoader2.cache.put(new CatalogLoadRequest((ContentSource)this.delegate, CatalogSettingsStore.getSettings().accountKey), new CatalogScrollPosition(intValue, intValue2));
                 return qra.a;
             case 4:
                 ((oa7) this.delegate).k = value;
