@@ -1077,6 +1077,15 @@ class SharedHelper(
             AppPrefs.remove(buildIhGroupKey(manifestUrl))
         }
 
+        /** [saveBingeGroup] under the name the player's stream-start lambda calls it by (PlayerStateLambda). */
+        @JvmStatic
+        fun saveGroup(
+            manifestUrl: String,
+            group: String,
+            fnGroup: String?,
+            ihGroup: String?,
+        ) = saveBingeGroup(manifestUrl, group, fnGroup, ihGroup)
+
         @JvmStatic
         fun saveBingeGroupOnly(
             manifestUrl: String,
