@@ -4,6 +4,13 @@ import java.io.FileNotFoundException
 import java.util.ArrayList
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okio.Sink as DataSink
+import unnamed.DiskCacheEntry as CacheEntry
+
+// The "sync" form's three values: no line makes that form, so their types are not known here.
+private typealias SyncState = Any
+private typealias SyncSource = Any
+private typealias SyncTarget = Any
 
 /**
  * Each constructor gives the fields different types, and each method casts them to the types it

@@ -12,6 +12,17 @@ public final class FileUtils {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
+    /** Creates the file empty when it does not exist yet (the image store's editors, before a value is written). */
+    public static void createFile(okio.FileSystem fileSystem, FilePath file) {
+        try {
+            if (!fileSystem.exists(file.path)) {
+                fileSystem.sink(file.path, false).close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The download's leftover tree (a subtitles folder): deleted as deleteRecursively does. */
     public static boolean deleteTree(File file) {
         return deleteRecursively(file);
