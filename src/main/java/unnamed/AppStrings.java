@@ -9,6 +9,13 @@ import kotlin.LazyKt;
  * so reading it fails until the key is known.
  */
 public final class AppStrings {
+    /**
+     * Read by LibraryRepository.addToLibrary: the message when debrid is off. Which resource key it
+     * reads is not in the sources (several cloud_library_* keys could be it), so this resource names
+     * no key and has no entries, and loading its text fails until the key is known.
+     */
+    public static final TextResource debridRequired = new TextResource(null, java.util.Collections.emptySet());
+
     public static final Lazy<Object> messageText = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppStrings.messageText is not known");
     });

@@ -57,6 +57,15 @@ class LoadLibrariesTask(
 /** The cloud library's loader (LibraryRepository): [load] lists every connected library. */
 class LibraryLoader(private val task: LoadLibrariesTask, private val spec: LibraryLoadSpec) {
     suspend fun load(): LibraryState = task.run(spec)
+
+    /**
+     * Adds [entry] to the library [target] (LibraryRepository.addToLibrary). What the entry is and
+     * which debrid call adds it are not in the sources (no caller builds one), so nothing is sent:
+     * the add fails and says so.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun add(entry: LibraryEntry, target: LibraryTarget): LibraryAddResult =
+        ActionFailed("Adding to the cloud library is not known here")
 }
 
 /**
@@ -78,3 +87,11 @@ fun LibraryOps.find(state: LibraryState, primaryId: String, fallbackId: String):
         ?: return null
     return CloudLibraryPlaybackTarget(item, file)
 }
+
+/**
+ * [state] after [entry] was added to [target] as the item [id] (LibraryRepository.addToLibrary).
+ * How an added entry shows in a library's items is not in the sources, and no add succeeds
+ * (LibraryLoader.add): the state stays as it is until the next load lists the item.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LibraryOps.withAdded(state: LibraryState, entry: LibraryEntry, target: LibraryTarget, id: String): LibraryState = state

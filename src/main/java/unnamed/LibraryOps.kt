@@ -16,6 +16,16 @@ import java.util.Locale
 import unnamed.IconPathBuilder as PathSpec
 import unnamed.SolidBrush as FillColor
 import unnamed.TextRanges as TextSpan
+import unnamed.ComparatorWrapper as Settings2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as RequestCache
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as LazyType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArg
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as SimpleProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as Substitution
+import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 
 object LibraryOps {
     @JvmField
@@ -71,7 +81,7 @@ object LibraryOps {
     val composableLambda11 = CallbackHolder(-1922204641, false, ComposableSingletonHolder4(28))
 
     @JvmField
-    val settingsChain = Settings2(18, Settings2(17, Settings2(16, Settings2(15, SortComparator(26)))))
+    val ratioChain = Settings2(18, Settings2(17, Settings2(16, Settings2(15, SortComparator(26)))))
 
     /** Inverted infinite bounds: contains nothing until widened. */
     @JvmField
@@ -85,9 +95,9 @@ object LibraryOps {
 
     @JvmStatic
     fun captureSubstitution(substitution: Substitution?): Substitution {
-        // Anything that is not a RequestCache, including null, is only wrapped and is not
-        // captured.
-        if (substitution !is RequestCache) return DelegatingSubstitution(substitution, 0)
+        // Anything that is not a RequestCache is only wrapped and is not captured (null can't be
+        // wrapped and fails here).
+        if (substitution !is RequestCache) return CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution!!, true)
         val parameters = substitution.parameters
         // zip stops at the shorter list, so any extra arguments or parameters are dropped.
         val arguments = substitution.arguments.zip(parameters)
@@ -515,22 +525,20 @@ object LibraryOps {
         parameter: TypeParam?,
     ): TypeArg {
         // A null parameter or an invariant argument is returned unchanged.
-        if (parameter != null && argument.projectionKind() != Variance2.INVARIANT) {
+        if (parameter != null && argument.projectionKind != Variance2.INVARIANT) {
             // A projection that repeats the parameter's own variance adds nothing, so the plain
             // type is kept. A star gets a lazily computed type instead.
-            if (parameter.variance() == argument.projectionKind()) {
-                if (argument.isStar()) {
-                    val storage = StoreHolder.defaultStorage
-                    val supplier = TypeLambda(4, argument)
+            if (parameter.variance == argument.projectionKind) {
+                if (argument.isStarProjection) {
+                    val storage = LockBasedStorageManager.NO_LOCKS
+                    val supplier = { argument.type }
                     val lazyType = LazyType(storage, supplier)
                     return SimpleProjection(lazyType)
                 }
-                return SimpleProjection(argument.type())
+                return SimpleProjection(argument.type)
             }
             // A projection that disagrees with the parameter becomes a captured type.
-            val constructor = CapturedConstructor(argument)
-            val attributes = Attributes.EMPTY
-            return SimpleProjection(CapturedType(argument, constructor, false, attributes))
+            return SimpleProjection(CapturedTypeConstructorKt.createCapturedType(argument))
         }
         return argument
     }
