@@ -32,6 +32,16 @@ class RatingsBatcher(
      */
     private var flushScheduled = false
 
+    /**
+     * Drops the finished results (MdbListRepository.invalidate, after the API key changed); lookups
+     * still in flight keep their shared result.
+     */
+    fun clearCache() {
+        synchronized(lock) {
+            cache.clear()
+        }
+    }
+
     suspend fun getRatings(listId: String, id: String, token: ApiToken, tmdbTitles: ArrayList<String>): List<Rating> {
         if (tmdbTitles.isEmpty()) {
             return emptyList()
