@@ -155,6 +155,18 @@ public final class AppSettings {
         refreshTheme();
     }
 
+    /**
+     * The user's own theme colors (the custom theme's color editor): published, stored as
+     * ColorValue2.getColors writes them, and the theme rebuilt; the same colors again change nothing.
+     */
+    public static void setCustomTheme(final ColorValue2 colors) {
+        ensureInitialized();
+        if (colors.equals(customColorData.getValue())) return;
+        customColorData.k(null, colors);
+        SettingsPrefs.setCustomColor(colors.getColors());
+        refreshTheme();
+    }
+
     public static void refreshTheme() {
         ColorValues mode = (ColorValues) themeColorData.getValue();
         if (mode == null) mode = ColorValues.ROSE_GOLD;

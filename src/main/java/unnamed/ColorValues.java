@@ -21,5 +21,8 @@ public enum ColorValues {
     EMERALD,
     AMBER,
     ROSE,
-    WHITE
+    WHITE;
+
+    /** The choice in force while none is stored (AppSettings.refreshTheme falls back to it). */
+    public static final ColorValues defaultPreset = ROSE_GOLD;
 }

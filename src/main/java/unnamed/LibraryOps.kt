@@ -17,6 +17,12 @@ import unnamed.IconPathBuilder as PathSpec
 import unnamed.SolidBrush as FillColor
 import unnamed.TextRanges as TextSpan
 import unnamed.ComparatorWrapper as Settings2
+import unnamed.AppSettings as ThemeSettings
+import unnamed.ColorValue2 as CustomThemeColors
+import unnamed.ColorValues as Watchlist
+import unnamed.ResourceStrings as StringResourceHelper
+import unnamed.SaveableState as Saveables
+import unnamed.ThemeColorPalette as PresetColors
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
@@ -122,8 +128,8 @@ object LibraryOps {
         // The body is skipped only when the bits equal 146. That means bit 0 is clear and the
         // "unchanged" bit of each parameter (2, 16, 128) is set.
         if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val settings = ThemeSettings.INSTANCE
-            val customColors = StateFlows.collect(ThemeSettings.customColors, impl)
+            val settings = ThemeSettings.instance
+            val customColors = StateFlows.collect(ThemeSettings.customColorLiveData, impl)
             val sizeClass = (StateFlows.collect(ForegroundId.current, impl).value as ScreenInfo).sizeClass
             val inputs = arrayOf<Any?>(sizeClass?.widthDp, true)
             var init = impl.rememberedValue()
@@ -158,7 +164,7 @@ object LibraryOps {
                 var setter = impl.rememberedValue()
                 if (setter === SlotMarkers.EMPTY) {
                     // The setter reference is remembered once and never refreshed.
-                    val reference = settings::setCustomTheme
+                    val reference = ThemeSettings::setCustomTheme
                     impl.updateRememberedValue(reference)
                     setter = reference
                 }
@@ -215,7 +221,7 @@ object LibraryOps {
             val inputsChanged = (if ((dirty and 0x70) != 32) 0 else 1) or (if ((dirty and 0xe) == 4) 1 else 0)
             var remembered = impl.rememberedValue()
             if (inputsChanged != 0 || remembered === SlotMarkers.EMPTY) {
-                remembered = ColorPalettes.schemeFor(preset, colors)
+                remembered = ColorPalettes.paletteFor(preset, colors)
                 impl.updateRememberedValue(remembered)
             }
             val scheme = remembered as PresetColors

@@ -30,6 +30,16 @@ public final class ThemeColorPalette {
 
     public final long backgroundCard;
 
+    /** The palette's accent color (the theme row's ring around a selected swatch): secondary. */
+    public final long getAccent() {
+        return this.secondary;
+    }
+
+    /** The color of an icon drawn on the accent (the theme row's check or edit icon): onSecondary. */
+    public final long getIconTint() {
+        return this.onSecondary;
+    }
+
     /**
      * Convenience constructor. The accent gradient becomes a one-element list holding only
      * secondary. Mask bit 0x10 picks onSecondary and bit 0x20 picks onSecondaryVariant: a set bit
