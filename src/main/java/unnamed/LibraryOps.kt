@@ -264,7 +264,7 @@ object LibraryOps {
             // The 56-unit ring adds a 2-unit accent border only when selected. Inside it sits the
             // 44-unit swatch.
             val ringModifier = androidx.compose.foundation.layout.b.n(root, 56.0f)
-                .then(if (selected) UiHelpers.border(root, 2.0f, scheme.accent, RoundShapes.circle) else root)
+                .then(if (selected) UiHelpers.border(root, 2.0f, scheme.accent, RoundedShapes.CIRCLE) else root)
             val center = DefaultAlignments.center
             val ringPolicy = BoxLayout.measurePolicy(center, false)
             val ringHash = impl.compoundKeyHash.hashCode()
@@ -278,10 +278,10 @@ object LibraryOps {
             }
             NodeUpdater.set(impl, setPolicy, ringPolicy)
             NodeUpdater.set(impl, setLocalMap, ringLocalMap)
-            HashSetter.setHash(ringHash, impl, setHash, impl)
+            BuilderUtils.setCompositeKeyHash(ringHash, impl, setHash, impl)
             NodeUpdater.set(impl, setModifier, ringMaterialized)
             val swatchModifier = ModifierChain.background(
-                FgHelper.clip(androidx.compose.foundation.layout.b.n(root, 44.0f), RoundShapes.circle),
+                FgHelper.clip(androidx.compose.foundation.layout.b.n(root, 44.0f), RoundedShapes.CIRCLE),
                 PresetBrushes.background(scheme),
                 null,
                 6
@@ -298,7 +298,7 @@ object LibraryOps {
             }
             NodeUpdater.set(impl, setPolicy, swatchPolicy)
             NodeUpdater.set(impl, setLocalMap, swatchLocalMap)
-            HashSetter.setHash(swatchHash, impl, setHash, impl)
+            BuilderUtils.setCompositeKeyHash(swatchHash, impl, setHash, impl)
             NodeUpdater.set(impl, setModifier, swatchMaterialized)
             // An icon is shown only for the selected row (check) or the custom preset (edit). The
             // group keys differ, so each branch keeps its own slots.
