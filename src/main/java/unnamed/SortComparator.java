@@ -6,6 +6,16 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+
 /**
  * One comparator covering many orderings, with type picking the case in compare. Only 0 to 4 have
  * constants here, and any type outside 0 to 28 falls to the default case.
@@ -29,7 +39,7 @@ public final class SortComparator implements Comparator {
      */
     public static int getDeclarationPriority(DeclarationDescriptor descriptor) {
         if (descriptor != null) {
-            if (DescriptorUtils.isKind(descriptor, ClassKind.ENUM_ENTRY)) {
+            if (DescriptorUtils.isEnumEntry(descriptor)) {
                 return 8;
             }
             if (descriptor instanceof ConstructorDescriptor) {
@@ -46,7 +56,6 @@ public final class SortComparator implements Comparator {
                 return descriptor instanceof TypeAliasDescriptor ? 1 : 0;
             }
         } else {
-            DescriptorUtils.$$$reportNull$$$0(36);
             throw null;
         }
     }
@@ -154,12 +163,12 @@ public final class SortComparator implements Comparator {
                 // incoming order.
                 Integer numValueOf = Integer.valueOf(getDeclarationPriority(descriptor2) - getDeclarationPriority(descriptor));
                 if (numValueOf.intValue() == 0) {
-                    if (DescriptorUtils.isKind(descriptor, ClassKind.ENUM_ENTRY) && DescriptorUtils.isKind(descriptor2, ClassKind.ENUM_ENTRY)) {
+                    if (DescriptorUtils.isEnumEntry(descriptor) && DescriptorUtils.isEnumEntry(descriptor2)) {
                         numValueOf = 0;
                     } else {
                         Name name = descriptor.getName();
                         Name name2 = descriptor2.getName();
-                        numValueOf = name.name.compareTo(name2.name);
+                        numValueOf = name.compareTo(name2);
                         if (numValueOf.intValue() == 0) {
                             numValueOf = null;
                         }
@@ -245,7 +254,7 @@ public final class SortComparator implements Comparator {
                 strToLowerCase2.getClass();
                 return strToLowerCase.compareTo(strToLowerCase2);
             case 19:
-                return AppHelpers2.compareNullable(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj).fqName.fqName, DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj2).fqName.fqName);
+                return AppHelpers2.compareNullable(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) obj2).asString());
             case 20:
                 return AppHelpers2.compareNullable(((CloudConnectionKey) obj).providerId, ((CloudConnectionKey) obj2).providerId);
             case 21:
