@@ -36,7 +36,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 ((Integer) obj2).getClass();
                 // Like most branches, this only null-checks the Integer and passes l87.n of a
                 // fixed value, never the incoming flags.
-                LibraryOps.a(this.flag, colorValues, callback, composer, l87.n(1));
+                LibraryOps.ThemePresetCard(this.flag, colorValues, callback, composer, l87.n(1));
                 return qra.a;
             }
             case 1: {
