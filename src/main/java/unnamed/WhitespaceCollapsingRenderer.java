@@ -95,7 +95,7 @@ public class WhitespaceCollapsingRenderer extends cr8 {
           }
 
           if (nextSibling instanceof oh9) {
-            int codePoint = LibraryOps.slideInSpec(((oh9) nextSibling).F(), 0);
+            int codePoint = LibraryOps.codePointAt(((oh9) nextSibling).F(), 0);
             // only code points below 0x110000 are valid
             if (codePoint >>> 16 >= 17) {
               uc.v("Not a valid code point");
