@@ -176,6 +176,16 @@ public final class MDBListRepository implements Module {
         }
     }
 
+    /**
+     * The module is loaded for the active profile: when the selected profile is another one, the
+     * account store switches to the active profile (syncCache); otherwise nothing happens.
+     */
+    public final void ensureLoaded() {
+        if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.profileId) {
+            syncCache();
+        }
+    }
+
     @Override
     public final void refreshCache() {
         // The profile is switched only when the selected id differs from ForegroundId.profileId. The
