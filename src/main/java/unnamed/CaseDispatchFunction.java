@@ -96,7 +96,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                                 NodeLambda getBounds =
                                         new NodeLambda(19, layoutNodeRef);
                                 Rect2 currentRect =
-                                        LibraryOps.boundsOf(layoutNodeRef);
+                                        LibraryOps.boundsInRoot(layoutNodeRef);
                                 Rect2 targetRect2 =
                                         layoutNodeRef.boundsIn(module, false);
                                 KeyUtil5 keyUtil5 = listener.holder;

@@ -16,6 +16,11 @@ public interface LayoutNodeRef {
     /** Turns an offset within this element into an offset within the root. */
     long localToRoot(long relativeToLocal);
 
+    /** localToRoot under the name LibraryOps.boundsInRoot reads it by. */
+    default long toRoot(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+
     /** isAttached under its short build-time name. */
     default boolean o() {
         return isAttached();

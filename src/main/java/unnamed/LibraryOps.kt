@@ -18,6 +18,7 @@ import unnamed.SolidBrush as FillColor
 import unnamed.TextRanges as TextSpan
 import unnamed.ComparatorWrapper as Settings2
 import unnamed.AppSettings as ThemeSettings
+import unnamed.LayoutNodeRef as LayoutCoords
 import unnamed.ColorValue2 as CustomThemeColors
 import unnamed.ColorValues as Watchlist
 import unnamed.ResourceStrings as StringResourceHelper

@@ -66,6 +66,11 @@ public final class Rect2 {
         return Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
     }
 
+    /** getTopLeft under the name LibraryOps.boundsInRoot reads it by. */
+    public final long topLeft() {
+        return getTopLeft();
+    }
+
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
