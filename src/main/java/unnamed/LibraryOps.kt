@@ -19,6 +19,7 @@ import unnamed.TextRanges as TextSpan
 import unnamed.ComparatorWrapper as Settings2
 import unnamed.AppSettings as ThemeSettings
 import unnamed.LayoutNodeRef as LayoutCoords
+import unnamed.LayoutStyle as SemanticRole
 import unnamed.ColorValue2 as CustomThemeColors
 import unnamed.ColorValues as Watchlist
 import unnamed.ResourceStrings as StringResourceHelper
@@ -148,7 +149,7 @@ object LibraryOps {
                     if (expanded) 18.0f else 14.0f
                 ),
                 null,
-                UiHelpers.composableLambda(
+                ComposableLambdas.composableLambda(
                     -1432994566,
                     ThemeCardContent(expanded, cornerRadius, Watchlist.defaultPreset, preset, editorOpen, onChange, customColors),
                     impl
