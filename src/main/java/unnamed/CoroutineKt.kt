@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Coroutine and serializer helpers as the app calls them, handed to the served libraries. An object
@@ -28,6 +29,10 @@ object CoroutineKt {
 
     @JvmField
     val typeParameterSerializers: Array<KSerializer3<*>> = EMPTY_SERIALIZERS
+
+    /** The flow without values equal to the one before (distinctUntilChanged; ListRepository's state flows). */
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     /** A scope over context, with a job of its own unless context has one (CoroutineScope(context)). */
     @JvmStatic
