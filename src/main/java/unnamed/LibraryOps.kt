@@ -18,6 +18,7 @@ import unnamed.SolidBrush as FillColor
 import unnamed.TextRanges as TextSpan
 import unnamed.ComparatorWrapper as Settings2
 import unnamed.AppSettings as ThemeSettings
+import unnamed.ClipModifiers as FgHelper
 import unnamed.LayoutNodeRef as LayoutCoords
 import unnamed.LayoutStyle as SemanticRole
 import unnamed.ColorValue2 as CustomThemeColors
@@ -282,9 +283,9 @@ object LibraryOps {
             NodeUpdater.set(impl, setLocalMap, ringLocalMap)
             BuilderUtils.setCompositeKeyHash(ringHash, impl, setHash, impl)
             NodeUpdater.set(impl, setModifier, ringMaterialized)
-            val swatchModifier = ModifierChain.background(
+            val swatchModifier = BackgroundModifiers.background(
                 FgHelper.clip(androidx.compose.foundation.layout.b.n(root, 44.0f), RoundedShapes.CIRCLE),
-                PresetBrushes.background(scheme),
+                LayoutUtils.createSource(scheme),
                 null,
                 6
             )
