@@ -218,7 +218,7 @@ object LibraryOps {
         // Same rule for five parameters. 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bits
         // of every parameter.
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val shapeHolder = impl.consume(RemoteApi2.local) as ItemHolder
+            val shapeHolder = impl.consume(ComponentDefaults.cache) as ItemHolder
             // Recomputes the scheme only when colors (0x70 == 32) or preset (0xe == 4) is marked
             // changed. The other parameters never invalidate it.
             val inputsChanged = (if ((dirty and 0x70) != 32) 0 else 1) or (if ((dirty and 0xe) == 4) 1 else 0)
