@@ -310,9 +310,9 @@ object LibraryOps {
                 impl.end(false)
             } else {
                 impl.startReplaceGroup(1322920956)
-                var icon: VectorIcon?
+                var icon: VectorImage?
                 if (selected) {
-                    icon = ConstantsHolder.checkIcon()
+                    icon = DeepLinkUtils.filledCheckIcon()
                 } else {
                     // The edit icon is built on first use and kept in a shared static for every
                     // later row.

@@ -44,7 +44,7 @@ public class SubtitleStore implements SubtitleSidecar {
      * The Filled.Edit icon, built on first use by the theme preset row (LibraryOps.ThemePresetRow)
      * and kept here for every later row, as that row reads and writes it.
      */
-    public static VectorIcon cachedEditIcon;
+    public static VectorImage cachedEditIcon;
 
     public volatile String activeKey;
     public volatile long activeLoadedAt;
