@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name. editLabel is the description of the edit icon on the custom
+ * theme preset (LibraryOps.ThemePresetRow); which resource key it reads is not in the sources
+ * (action_edit and custom_theme_edit could both be it), so reading it fails until the key is known.
+ */
+public final class DeviceHolder {
+    public static final Lazy<Object> editLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DeviceHolder.editLabel is not known");
+    });
+
+    private DeviceHolder() {
+    }
+}
