@@ -13,11 +13,16 @@ import io.ktor.http.content.NullBody;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 /**
  * Each instance holds one HttpClient on the OkHttp engine, created in the constructor and reused
  * for every request.
  */
-public final class HttpApiClient {
+public final class HttpApiClient implements HttpTransport {
     public final MdbListConfiguration serverConfig;
 
     public HttpApiClient(MdbListConfiguration serverConfig) {
@@ -27,7 +32,13 @@ public final class HttpApiClient {
 
     public final HttpClient client;
 
-    public Object execute2(ApiRequest request, xx4 continuation) {
+    /** The transport the request executor sends through (StoredStateHolder): execute2 is its send. */
+    @Override
+    public Object send(ApiRequest request, Continuation continuation) {
+        return execute2(request, continuation);
+    }
+
+    public Object execute2(ApiRequest request, Continuation continuation) {
         String url = RequestUrls.buildUrl(serverConfig, request);
         HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
         HttpRequestKt.url(requestBuilder, url);
@@ -55,19 +66,19 @@ public final class HttpApiClient {
             if (formParams == null || (body = HttpUrlEncodedKt.formUrlEncode(MapUtils.toPairs(formParams))) == null) {
                 body = request.body();
             }
-            ContentSource2 expectedType = null;
-            KCallableInfo typeInfo;
+            KType expectedType = null;
+            KClass typeInfo;
             // With neither form params nor a body, NullBody is sent.
             if (body == null) {
                 requestBuilder.setBody(NullBody.INSTANCE);
-                typeInfo = ec7.a.b(String.class);
+                typeInfo = Reflection.getOrCreateKotlinClass(String.class);
             } else {
                 requestBuilder.setBody(body);
-                typeInfo = ec7.a.b(String.class);
+                typeInfo = Reflection.getOrCreateKotlinClass(String.class);
             }
-            // Anything thrown by ec7.c is swallowed, and expectedType then stays null.
+            // Anything thrown by Reflection.typeOf is swallowed, and expectedType then stays null.
             try {
-                expectedType = ec7.c(String.class);
+                expectedType = Reflection.typeOf(String.class);
             } catch (Throwable th) {
             }
 
