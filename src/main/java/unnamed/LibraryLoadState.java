@@ -31,6 +31,16 @@ public final class LibraryLoadState {
         this.attemptedAt = attemptedAt;
     }
 
+    /** The account the state belongs to (scope), under the name the list repository reads. */
+    public final AccountId getAccount() {
+        return this.scope;
+    }
+
+    /** When the failed load was attempted (attemptedAt), under the name the list repository's back-off reads. */
+    public final long getErrorAt() {
+        return this.attemptedAt;
+    }
+
     /**
      * Compares the same four fields that hashCode mixes, so equal states hash alike.
      */
