@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.RefreshIntent as SyncMode
+import unnamed.MdbListLibrarySnapshot as LibrarySnapshot
 
 class ListRepository(
     val localStore: AsyncDispatcher,

@@ -237,6 +237,11 @@ public final class MdbListLibrarySnapshot {
     /**
      * Unlike getSelectableLists, this keeps the watchlist tab unless its key is hidden.
      */
+    /** When the snapshot was last checked against the server (checkedAtEpochMs), as the list repository's freshness check reads it. */
+    public final Long getUpdatedAt() {
+        return this.checkedAtEpochMs;
+    }
+
     public final ArrayList getVisibleLists() {
         ArrayList allLists = getAllLists();
         ArrayList visibleLists = new ArrayList<>();
