@@ -16,6 +16,25 @@ import java.util.Locale
 import unnamed.IconPathBuilder as PathSpec
 import unnamed.SolidBrush as FillColor
 import unnamed.TextRanges as TextSpan
+import unnamed.ComparatorWrapper as Settings2
+import unnamed.AppSettings as ThemeSettings
+import unnamed.ClipModifiers as FgHelper
+import unnamed.LayoutNodeRef as LayoutCoords
+import unnamed.LayoutStyle as SemanticRole
+import unnamed.ColorValue2 as CustomThemeColors
+import unnamed.ColorValues as Watchlist
+import unnamed.ResourceStrings as StringResourceHelper
+import unnamed.SaveableState as Saveables
+import unnamed.ThemeColorPalette as PresetColors
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as RequestCache
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as LazyType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArg
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as SimpleProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as Substitution
+import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 
 object LibraryOps {
     @JvmField
@@ -71,7 +90,7 @@ object LibraryOps {
     val composableLambda11 = CallbackHolder(-1922204641, false, ComposableSingletonHolder4(28))
 
     @JvmField
-    val settingsChain = Settings2(18, Settings2(17, Settings2(16, Settings2(15, SortComparator(26)))))
+    val ratioChain = Settings2(18, Settings2(17, Settings2(16, Settings2(15, SortComparator(26)))))
 
     /** Inverted infinite bounds: contains nothing until widened. */
     @JvmField
@@ -85,9 +104,9 @@ object LibraryOps {
 
     @JvmStatic
     fun captureSubstitution(substitution: Substitution?): Substitution {
-        // Anything that is not a RequestCache, including null, is only wrapped and is not
-        // captured.
-        if (substitution !is RequestCache) return DelegatingSubstitution(substitution, 0)
+        // Anything that is not a RequestCache is only wrapped and is not captured (null can't be
+        // wrapped and fails here).
+        if (substitution !is RequestCache) return CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution!!, true)
         val parameters = substitution.parameters
         // zip stops at the shorter list, so any extra arguments or parameters are dropped.
         val arguments = substitution.arguments.zip(parameters)
@@ -112,8 +131,8 @@ object LibraryOps {
         // The body is skipped only when the bits equal 146. That means bit 0 is clear and the
         // "unchanged" bit of each parameter (2, 16, 128) is set.
         if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val settings = ThemeSettings.INSTANCE
-            val customColors = StateFlows.collect(ThemeSettings.customColors, impl)
+            val settings = ThemeSettings.instance
+            val customColors = StateFlows.collect(ThemeSettings.customColorLiveData, impl)
             val sizeClass = (StateFlows.collect(ForegroundId.current, impl).value as ScreenInfo).sizeClass
             val inputs = arrayOf<Any?>(sizeClass?.widthDp, true)
             var init = impl.rememberedValue()
@@ -131,7 +150,7 @@ object LibraryOps {
                     if (expanded) 18.0f else 14.0f
                 ),
                 null,
-                UiHelpers.composableLambda(
+                ComposableLambdas.composableLambda(
                     -1432994566,
                     ThemeCardContent(expanded, cornerRadius, Watchlist.defaultPreset, preset, editorOpen, onChange, customColors),
                     impl
@@ -148,7 +167,7 @@ object LibraryOps {
                 var setter = impl.rememberedValue()
                 if (setter === SlotMarkers.EMPTY) {
                     // The setter reference is remembered once and never refreshed.
-                    val reference = settings::setCustomTheme
+                    val reference = ThemeSettings::setCustomTheme
                     impl.updateRememberedValue(reference)
                     setter = reference
                 }
@@ -199,13 +218,13 @@ object LibraryOps {
         // Same rule for five parameters. 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bits
         // of every parameter.
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val shapeHolder = impl.consume(RemoteApi2.local) as ItemHolder
+            val shapeHolder = impl.consume(ComponentDefaults.cache) as ItemHolder
             // Recomputes the scheme only when colors (0x70 == 32) or preset (0xe == 4) is marked
             // changed. The other parameters never invalidate it.
             val inputsChanged = (if ((dirty and 0x70) != 32) 0 else 1) or (if ((dirty and 0xe) == 4) 1 else 0)
             var remembered = impl.rememberedValue()
             if (inputsChanged != 0 || remembered === SlotMarkers.EMPTY) {
-                remembered = ColorPalettes.schemeFor(preset, colors)
+                remembered = ColorPalettes.paletteFor(preset, colors)
                 impl.updateRememberedValue(remembered)
             }
             val scheme = remembered as PresetColors
@@ -248,7 +267,7 @@ object LibraryOps {
             // The 56-unit ring adds a 2-unit accent border only when selected. Inside it sits the
             // 44-unit swatch.
             val ringModifier = androidx.compose.foundation.layout.b.n(root, 56.0f)
-                .then(if (selected) UiHelpers.border(root, 2.0f, scheme.accent, RoundShapes.circle) else root)
+                .then(if (selected) UiHelpers.border(root, 2.0f, scheme.accent, RoundedShapes.CIRCLE) else root)
             val center = DefaultAlignments.center
             val ringPolicy = BoxLayout.measurePolicy(center, false)
             val ringHash = impl.compoundKeyHash.hashCode()
@@ -262,11 +281,11 @@ object LibraryOps {
             }
             NodeUpdater.set(impl, setPolicy, ringPolicy)
             NodeUpdater.set(impl, setLocalMap, ringLocalMap)
-            HashSetter.setHash(ringHash, impl, setHash, impl)
+            BuilderUtils.setCompositeKeyHash(ringHash, impl, setHash, impl)
             NodeUpdater.set(impl, setModifier, ringMaterialized)
-            val swatchModifier = ModifierChain.background(
-                FgHelper.clip(androidx.compose.foundation.layout.b.n(root, 44.0f), RoundShapes.circle),
-                PresetBrushes.background(scheme),
+            val swatchModifier = BackgroundModifiers.background(
+                FgHelper.clip(androidx.compose.foundation.layout.b.n(root, 44.0f), RoundedShapes.CIRCLE),
+                LayoutUtils.createSource(scheme),
                 null,
                 6
             )
@@ -282,7 +301,7 @@ object LibraryOps {
             }
             NodeUpdater.set(impl, setPolicy, swatchPolicy)
             NodeUpdater.set(impl, setLocalMap, swatchLocalMap)
-            HashSetter.setHash(swatchHash, impl, setHash, impl)
+            BuilderUtils.setCompositeKeyHash(swatchHash, impl, setHash, impl)
             NodeUpdater.set(impl, setModifier, swatchMaterialized)
             // An icon is shown only for the selected row (check) or the custom preset (edit). The
             // group keys differ, so each branch keeps its own slots.
@@ -291,9 +310,9 @@ object LibraryOps {
                 impl.end(false)
             } else {
                 impl.startReplaceGroup(1322920956)
-                var icon: VectorIcon?
+                var icon: VectorImage?
                 if (selected) {
-                    icon = ConstantsHolder.checkIcon()
+                    icon = DeepLinkUtils.filledCheckIcon()
                 } else {
                     // The edit icon is built on first use and kept in a shared static for every
                     // later row.
@@ -515,22 +534,20 @@ object LibraryOps {
         parameter: TypeParam?,
     ): TypeArg {
         // A null parameter or an invariant argument is returned unchanged.
-        if (parameter != null && argument.projectionKind() != Variance2.INVARIANT) {
+        if (parameter != null && argument.projectionKind != Variance2.INVARIANT) {
             // A projection that repeats the parameter's own variance adds nothing, so the plain
             // type is kept. A star gets a lazily computed type instead.
-            if (parameter.variance() == argument.projectionKind()) {
-                if (argument.isStar()) {
-                    val storage = StoreHolder.defaultStorage
-                    val supplier = TypeLambda(4, argument)
+            if (parameter.variance == argument.projectionKind) {
+                if (argument.isStarProjection) {
+                    val storage = LockBasedStorageManager.NO_LOCKS
+                    val supplier = { argument.type }
                     val lazyType = LazyType(storage, supplier)
                     return SimpleProjection(lazyType)
                 }
-                return SimpleProjection(argument.type())
+                return SimpleProjection(argument.type)
             }
             // A projection that disagrees with the parameter becomes a captured type.
-            val constructor = CapturedConstructor(argument)
-            val attributes = Attributes.EMPTY
-            return SimpleProjection(CapturedType(argument, constructor, false, attributes))
+            return SimpleProjection(CapturedTypeConstructorKt.createCapturedType(argument))
         }
         return argument
     }
