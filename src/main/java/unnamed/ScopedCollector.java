@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ScopedCollector extends SharedFlowBase {
+public final class ScopedCollector extends SharedFlowBase implements DraggableNode {
     public BlockRunner channel;
     public boolean ready;
     public Function3 startTarget;
@@ -69,5 +69,17 @@ public final class ScopedCollector extends SharedFlowBase {
 
     public ScopedCollector(Function1 callback, boolean enabled, InteractionSource interactionSource, Direction orientation) {
         super(callback, enabled, interactionSource, orientation);
+    }
+
+    /** The caller's onDragStopped (endTarget) under the name the drag-stop step reads it by. */
+    @Override
+    public final Function3 getOnDragStopped() {
+        return this.endTarget;
+    }
+
+    /** Whether the node turns the drag's direction round (flag), as the drag steps read it. */
+    @Override
+    public final boolean getReverseDirection() {
+        return this.flag;
     }
 }

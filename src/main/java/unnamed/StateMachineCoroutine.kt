@@ -10,6 +10,7 @@ import com.pelvevel.app.features.p2p.P2pSettingsRepository
 import com.pelvevel.app.features.p2p.P2pSettingsUiState
 import com.pelvevel.app.features.p2p.P2pStreamRequest
 import com.pelvevel.app.features.p2p.P2pStreamingEngine
+import com.pelvevel.app.features.p2p.P2pStats
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
@@ -40,6 +41,8 @@ import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
+import unnamed.FrameEvent as DragStopEvent
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
@@ -1543,7 +1546,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     // An empty list still counts as success and publishes the lines with a
                     // message; text stays null when lines were found.
                     if (lines.isEmpty()) {
-                        text = TextLocalizer.localize("No subtitle lines found", LocalizationHint(1, 11, null))
+                        text = EpisodeTitleFormatter.withFallback("No subtitle lines found", FormatOptions(1, 11, null))
                     }
                     subtitleState.value = SubtitleUiState.copy(current, null, lines, false, text, 1)
                 } else {
@@ -1551,7 +1554,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     var message = error.message
                     if (message == null) {
                         // Without an exception message, a fixed fallback text is localized.
-                        message = TextLocalizer.localize("Unable to load subtitle lines", LocalizationHint(1, 27, null))
+                        message = EpisodeTitleFormatter.withFallback("Unable to load subtitle lines", FormatOptions(1, 27, null))
                     }
                     subtitleState.value = SubtitleUiState.copy(current, null, null, false, message, 3)
                 }

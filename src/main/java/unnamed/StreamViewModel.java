@@ -1726,4 +1726,38 @@ public final class StreamViewModel {
     public final yy5 getStreamSources() {
         return this.torrentTrackers;
     }
+    /**
+     * The torrent file the player plays (the torrentFileIdx cell): the P2P start attempt hands it to the
+     * engine with the stream and applies the engine's local URL only while it is still the same.
+     */
+    public final Integer currentMediaId() {
+        return getTorrentFileIdx();
+    }
+
+    /** The P2P engine's transfer figures, set back to the empty figures at each start attempt. */
+    public final yy5 p2pStats = c57.x(null);
+
+    /**
+     * Drops the picked audio and subtitle tracks (back to -1, none, as at the start): the P2P attempt
+     * calls it before the player switches to the engine's local URL, whose tracks are new.
+     */
+    public final void resetTrackSelections() {
+        this.selectedAudioIndex.setValue(-1);
+        this.selectedSubtitleIndex.setValue(-1);
+    }
+
+    /** The audio tracks forced by hand, by group; emptied when the player switches to a P2P URL. */
+    public final yy5 audioTrackOverrides = c57.x(java.util.Collections.emptyMap());
+
+    /** The text tracks forced by hand, by group; emptied when the player switches to a P2P URL. */
+    public final yy5 textTrackOverrides = c57.x(java.util.Collections.emptyMap());
+
+    /**
+     * The message a failed P2P start shows when its exception has none: the engine's own error
+     * message (its Error state), or null when the engine gave none.
+     */
+    public final String getDefaultErrorMessage() {
+        Object state = com.pelvevel.app.features.p2p.P2pStreamingEngine.INSTANCE.getState().getValue();
+        return state instanceof P2pStreamingState.Error ? ((P2pStreamingState.Error) state).message : null;
+    }
 }
