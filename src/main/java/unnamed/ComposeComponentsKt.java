@@ -445,7 +445,7 @@ public abstract class ComposeComponentsKt {
      */
     public static final void handleFileSource(StreamViewModel streamViewModel) {
         if (StringMatcher.startsWith(streamViewModel.getSourceUrl(), "file:", false) && !((Collection) streamViewModel.getLocalFiles()).isEmpty()) {
-            SessionTracker.reset();
+            SubtitleSearch.reset();
             return;
         }
         String id = streamViewModel.getMediaInfo().primaryId;
@@ -466,7 +466,7 @@ public abstract class ComposeComponentsKt {
                     displayName = candidate;
                 }
                 if (displayName != null) {
-                    SessionTracker.track(id, displayName);
+                    SubtitleSearch.search(id, displayName);
                 }
             }
         }

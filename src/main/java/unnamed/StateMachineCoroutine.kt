@@ -250,7 +250,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
             batches = result
         } else {
             ResultHelpers.throwOnFailure(result)
-            val language = StringHelpers.normalize(valueN as String?)
+            val language = MediaUtils.normalizeLocale(valueN as String?)
             val parsedId = NumberParsing.toIntOrNull(10, valueO as String?)
             // A non-numeric id yields an empty map, and nothing is cached.
             if (parsedId == null) {
