@@ -43,6 +43,9 @@ import unnamed.ExternalSubtitle as SubtitleResult
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
 import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
 import unnamed.FrameEvent as DragStopEvent
+import unnamed.CoroutineTask as LoadBlock
+import unnamed.EpisodeSelector as MergeableSnapshot
+import unnamed.SeasonEpisodeInfo as NumberedItem
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
