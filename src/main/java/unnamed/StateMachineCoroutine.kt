@@ -909,7 +909,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     resumeLabel = 1
                     // The call's result, including COROUTINE_SUSPENDED, is returned as it is; on
                     // resume the delivered result is returned.
-                    outcome = ConstraintTrackingWorker.f(worker, delegate, tracker, spec, this)
+                    outcome = ConstraintWaiter.runWithConstraints(worker, delegate, tracker, spec, this)
                 }
                 return outcome
             }
