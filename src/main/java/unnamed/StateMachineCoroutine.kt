@@ -46,6 +46,8 @@ import unnamed.FrameEvent as DragStopEvent
 import unnamed.CoroutineTask as LoadBlock
 import unnamed.EpisodeSelector as MergeableSnapshot
 import unnamed.SeasonEpisodeInfo as NumberedItem
+import unnamed.SyncReason as SyncTrigger
+import kotlin.Pair as ResultPair
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
