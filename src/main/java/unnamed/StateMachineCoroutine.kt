@@ -48,6 +48,8 @@ import unnamed.EpisodeSelector as MergeableSnapshot
 import unnamed.SeasonEpisodeInfo as NumberedItem
 import unnamed.SyncReason as SyncTrigger
 import kotlin.Pair as ResultPair
+import unnamed.SessionReceiver as SessionScope
+import unnamed.SessionStepCallback as SessionCallback
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
