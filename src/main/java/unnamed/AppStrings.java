@@ -31,6 +31,16 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.chipSelectedLabel is not known");
     });
 
+    /** The title text of a Trakt list source (the list import, StateMachineCoroutine case 6); its resource key is not in the sources. */
+    public static final Lazy<Object> listTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.listTitle is not known");
+    });
+
+    /** The description text of a Trakt list source (the list import); its resource key is not in the sources. */
+    public static final Lazy<Object> listDescription = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of AppStrings.listDescription is not known");
+    });
+
     private AppStrings() {
     }
 }

@@ -236,4 +236,12 @@ public final class PickerState {
     public final String getFullBackdropUrl() {
         return sortOrder;
     }
+
+    /**
+     * Whether a picked Trakt list is added for movies and series both (the both flag), as the list
+     * import reads it: one source per media type.
+     */
+    public final boolean getIncludeAllTypes() {
+        return both;
+    }
 }

@@ -50,6 +50,10 @@ import unnamed.SyncReason as SyncTrigger
 import kotlin.Pair as ResultPair
 import unnamed.SessionReceiver as SessionScope
 import unnamed.SessionStepCallback as SessionCallback
+import unnamed.MiniCutListModel as SyncAccount
+import unnamed.PickerState as ListImportRequest
+import unnamed.MediaType3 as MediaType
+import unnamed.SourceItem as ListEntry
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
@@ -837,7 +841,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         ),
                     )
                 }
-                ListImports.addAll(account.ownerKey, entries)
+                StreamSelectionStore.appendSources(account.ownerKey, entries)
                 return unit
             }
             7 -> {
