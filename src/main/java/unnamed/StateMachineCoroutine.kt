@@ -54,6 +54,9 @@ import unnamed.MiniCutListModel as SyncAccount
 import unnamed.PickerState as ListImportRequest
 import unnamed.MediaType3 as MediaType
 import unnamed.SourceItem as ListEntry
+import unnamed.SelectionManager as SelectionController
+import unnamed.Selectable as SelectableEntry
+import unnamed.SelectionRange as TextSelection
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the

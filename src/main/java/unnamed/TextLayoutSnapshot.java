@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text's layout as the selection helpers read it (compose's TextLayoutResult; ih9 is the one
- * kind): its lines (paragraphs) and the word range around an offset.
+ * kind): its lines (paragraphs), the word range around an offset and the text direction there.
  */
 public abstract class TextLayoutSnapshot {
     /** The laid out lines of the text. */
@@ -14,4 +14,7 @@ public abstract class TextLayoutSnapshot {
 
     /** The word around offset (getWordBoundary), packed: start in the high 32 bits, end in the low. */
     public abstract long rangeOf(int offset);
+
+    /** The direction of the text run at offset (getBidiRunDirection). */
+    public abstract BidiDirection directionAt(int offset);
 }

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.view.textclassifier.TextClassificationManager
+import android.view.textclassifier.TextSelection
+import androidx.collection.LongObjectMap
+import androidx.collection.MutableLongObjectMap
+import androidx.collection.emptyLongObjectMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/** The per-selectable selections of a selection container, by selectable id. */
+typealias MutableLongMap = MutableLongObjectMap<Any?>
+
+/**
+ * A selectable text of a selection container (compose's Selectable): its id and the provider of
+ * its current layout (null while it has none); its text is the text laid out.
+ */
+class Selectable(@JvmField val id: Long, @JvmField val layoutProvider: () -> Any?) {
+    /** The text of the current layout, or "" without a layout. */
+    fun text(): CharSequence = (layoutProvider() as? ih9)?.b?.text ?: ""
+}
+
+/**
+ * The selectables of a selection container by id (compose's SelectionRegistrar) and the selection
+ * each holds (subselections; a new map replaces the old one, so readers of the state see the change).
+ */
+class SelectableRegistry {
+    @JvmField
+    val selectables = MutableLongObjectMap<Selectable>()
+
+    @JvmField
+    val subselections: MutableState<LongObjectMap<Any?>> = mutableStateOf(emptyLongObjectMap())
+}
+
+/**
+ * The text selection of a selection container (compose's SelectionManager) as its smart selection
+ * step uses it: the registry of its selectables, the smart selector (null where the platform offers
+ * none), the callback told each new selection, and the handle being dragged.
+ */
+class SelectionManager(@JvmField val registry: SelectableRegistry) {
+    /** The registry under the name the smart selection step reads it by. */
+    val registrar: SelectableRegistry
+        get() = registry
+
+    @JvmField
+    var smartSelector: SmartSelectorImpl? = null
+
+    @JvmField
+    var onSelectionChange: (Any?) -> Unit = {}
+
+    @JvmField
+    var currentDragHandle: Any? = null
+}
+
+/** The text direction at an offset of a text layout, as the selection anchors take it. */
+object TextLayoutHelpers {
+    @JvmStatic
+    fun directionAt(layout: TextLayoutSnapshot, offset: Int): BidiDirection = layout.directionAt(offset)
+}
+
+/**
+ * The smart selection of a selection container (compose's platform selection behaviours): for a
+ * long press or double click it asks the platform's text classifier which range to select around
+ * the pressed word. [context] is the coroutine context the classifier runs in (off the main thread).
+ */
+class SmartSelectorImpl(@JvmField val context: CoroutineContext, private val androidContext: Context) {
+    /** The range the classifier suggests for the query's range of its text, or null without a classifier. */
+    fun suggest(query: SmartSelectionQuery): TextRangeValue? {
+        val manager = androidContext.getSystemService(TextClassificationManager::class.java) ?: return null
+        val start = (query.range shr 32).toInt()
+        val end = (query.range and 0xffffffffL).toInt()
+        val request = TextSelection.Request.Builder(query.text, start, end).build()
+        val suggested = manager.textClassifier.suggestSelection(request)
+        return TextRangeValue((suggested.selectionStartIndex.toLong() shl 32) or (suggested.selectionEndIndex.toLong() and 0xffffffffL))
+    }
+}
+
+/** What a smart selection asks about: the packed range (start high, end low) of the text and the selector. */
+class SmartSelectionQuery(
+    @JvmField val range: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val selector: SmartSelectorImpl,
+    @JvmField val text: CharSequence,
+)
+
+/**
+ * The smart selection run in the selector's context (a (scope, continuation) block as withContext
+ * is handed): the suggested range, or null.
+ */
+class SmartSelectionTask(
+    private val selector: SmartSelectorImpl,
+    private val query: SmartSelectionQuery,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = selector.suggest(query)
+}
