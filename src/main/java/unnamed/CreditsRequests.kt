@@ -1,13 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonArray as JsonArrayValue
+import unnamed.SkipInterval as DetailedAnimeItem
 
 internal object CreditsRequests {
 
-    val scope = CoroutineScope(JobFactory.create() + Dispatchers2.default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers2.defaultDispatcher)
 
     suspend fun fetchCreditsJson(
         type: String,
@@ -32,11 +39,11 @@ internal object CreditsRequests {
             // Only "movie-credits" is renamed, to "end-credits". Every other type passes through
             // unchanged.
             val mappedType = if (rawName == "movie-credits") "end-credits" else rawName
-            MapBuilder().apply {
-                Preconditions.put("type", mappedType, this)
-                Preconditions.putLong(this, "start", entry.startTime)
-                Preconditions.putLong(this, "end", entry.endTime)
-            }.snapshot()
+            buildJsonObject {
+                put("type", mappedType)
+                put("start", entry.startTime)
+                put("end", entry.endTime)
+            }
         }
         return JsonArrayValue(payloads).toString()
     }
@@ -54,19 +61,18 @@ internal object CreditsRequests {
         ): Any? {
         // Arguments go to fields with other names: type to season, season to episode, episode to
         // language, year to tmdbId.
-        return coroutineScope(
-            DetailLoadContinuation(
-                activeRef = detailsKey,
-                showSubs = cacheLookup,
-                repositoryRecord = name,
-                showFlow = cacheCredits,
-                repo = repo,
-                season = type,
-                episode = season,
-                tmdbId = year,
-                language = episode,
-                completion = null
-            )
-        )
+        return coroutineScope {
+            DetailLoadContinuation(detailsKey, cacheLookup, name, cacheCredits, repo, type, season, episode, year).run(this)
+        }
+    }
+
+    /**
+     * fetchCreditsJson for a caller that passes its continuation by hand (the details job of the
+     * external player's request, StateMachineCoroutine case 15): the skip segments' JSON text or
+     * null, or COROUTINE_SUSPENDED while it waits.
+     */
+    fun resolve(type: String?, name: String?, season: Int?, episode: Int?, id: String?, continuation: Continuation<Any?>): Any? {
+        val fetch: suspend () -> Any? = { fetchCreditsJson(type!!, name!!, season, episode, id) }
+        return fetch.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -9,7 +9,7 @@ class DetailLoadContinuation(
     private val title: String,
     private val category: String,
     private val language: String,
-    private val country: String,
+    private val country: String?,
 ) {
     /**
      * Starts from a base request, runs search and details side by side, and applies their results

@@ -57,6 +57,7 @@ import unnamed.SourceItem as ListEntry
 import unnamed.SelectionManager as SelectionController
 import unnamed.Selectable as SelectableEntry
 import unnamed.SelectionRange as TextSelection
+import unnamed.CreditsRequests as StreamResolver
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
