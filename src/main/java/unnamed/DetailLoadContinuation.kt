@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExternalSubtitleSearch as SourceFetchCoroutine
+
 class DetailLoadContinuation(
     private val options: ExternalPlayerPlaybackRequest,
     private val useSearch: Boolean,
