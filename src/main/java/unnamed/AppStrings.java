@@ -31,12 +31,15 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.chipSelectedLabel is not known");
     });
 
-    /** The title text of a Trakt list source (the list import, StateMachineCoroutine case 6); its resource key is not in the sources. */
+    /**
+     * The movies label after a Trakt list's title when the list is added for both types (the list
+     * import, StateMachineCoroutine case 6); its resource key is not in the sources.
+     */
     public static final Lazy<Object> listTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppStrings.listTitle is not known");
     });
 
-    /** The description text of a Trakt list source (the list import); its resource key is not in the sources. */
+    /** The series label after a Trakt list's title when the list is added for both types; its resource key is not in the sources. */
     public static final Lazy<Object> listDescription = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppStrings.listDescription is not known");
     });

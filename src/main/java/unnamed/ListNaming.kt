@@ -1,17 +1,20 @@
 package unnamed
 
 /**
- * The name of a Trakt list source the collection editor adds (StateMachineCoroutine case 6), made
- * from the list reference, the media type, whether the list is added for both types, and the two
- * localized texts the import reads first (the list title and description resources). How the
- * original combined them is not in the sources (nor are the two resource keys), so the title
- * text is the name.
+ * The name of a Trakt list source the collection editor adds (StateMachineCoroutine case 6): the
+ * list's title as given; a list added for movies and series both gets one source per type, each
+ * titled with the type's label after it (the two texts the import reads first: the movies label,
+ * then the series label), as the TMDB company sources are titled (MultiTaskAction kind 2).
  */
 object ListNaming {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun buildName(listId: String?, type: MediaType3, allTypes: Boolean, title: String?, description: String?): String? =
-        title
+    fun buildName(title: String?, type: MediaType3, allTypes: Boolean, movieLabel: String?, seriesLabel: String?): String? {
+        if (!allTypes) {
+            return title
+        }
+        val label = if (type == MediaType3.MOVIE) movieLabel else seriesLabel
+        return "$title $label"
+    }
 }
 
 /**
