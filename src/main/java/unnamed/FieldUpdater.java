@@ -27,47 +27,47 @@ public final class FieldUpdater implements b03 {
       String noValue = null;
       Unit unit = Unit.INSTANCE;
       String text = this.value;
-      PlaybackSettings settings;
+      DiscoverFilters settings;
       Object result;
       switch (variant) {
          case 0:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
             // The final mask has a bit set for each argument that keeps its current value. 245759
             // is 262143 (18 bits) minus 16384, which clears bit 14, so only the fifteenth field is
-            // replaced. The other PlaybackSettings cases follow the same scheme.
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.normalize(text), null, null, null, 245759);
+            // replaced. The other DiscoverFilters cases follow the same scheme.
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, StringUtils.normalize(text), null, null, null, 245759);
             break;
          case 1:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 260095);
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, 260095);
             break;
          case 2:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, 229375);
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, null, 229375);
             break;
          case 3:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, 196607);
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, 196607);
             break;
          case 4:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
             // A blank or null text stores null instead of the text.
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, null, null, null, null, StringChecks.isBlankOrNull(text) ? null : text, null, null, null, null, null, null, null, null, 261631);
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, null, null, null, null, StringChecks.isBlankOrNull(text) ? null : text, null, null, null, null, null, null, null, null, 261631);
             break;
          case 5:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
-            result = PlaybackSettings.copy$default(settings, null, !StringChecks.isBlankOrNull(text) ? text : noValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
+            result = DiscoverFilters.copy$default(settings, null, !StringChecks.isBlankOrNull(text) ? text : noValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141);
             break;
          case 6:
-            settings = (PlaybackSettings)arg;
+            settings = (DiscoverFilters)arg;
             settings.getClass();
-            result = PlaybackSettings.copy$default(settings, null, null, null, null, null, TextUtils.sanitize(text), null, null, null, null, null, null, null, null, null, null, null, null, 262111);
+            result = DiscoverFilters.copy$default(settings, null, null, null, null, null, TextUtils.sanitize(text), null, null, null, null, null, null, null, null, null, null, null, null, 262111);
             break;
          case 7:
             PreferenceEditor editor7 = (PreferenceEditor)arg;

@@ -371,11 +371,11 @@ public final class StreamSelectionStore {
 
     /**
      * transform receives the current selection and its result replaces it. It must return a
-     * PickerSelection or the cast fails.
+     * DiscoverFilters or the cast fails.
      */
     public static void updateSelection(b03 transform) {
         eq8 stateFlowImpl = stateFlow;
-        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, (PickerSelection) transform.invoke(((PickerState) stateFlowImpl.getValue()).selection), null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -8388609, 63);
+        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, (DiscoverFilters) transform.invoke(((PickerState) stateFlowImpl.getValue()).selection), null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -8388609, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }

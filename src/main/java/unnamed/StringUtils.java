@@ -224,4 +224,12 @@ public final class StringUtils {
     public static boolean contentEquals(CharSequence a, CharSequence b) {
         return kotlin.text.StringsKt.contentEquals(a, b);
     }
+
+    /**
+     * The whole number the text holds (kotlin's toIntOrNull), or null: the discover filter's runtime
+     * field keeps what the typed text gives.
+     */
+    public static Integer normalize(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -17,4 +17,12 @@ public final class TextUtils {
     public static boolean equalsText(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    /**
+     * The number the text holds (kotlin's toDoubleOrNull), or null: the discover filter's rating
+     * field keeps what the typed text gives.
+     */
+    public static Double sanitize(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }
