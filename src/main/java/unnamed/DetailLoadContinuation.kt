@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ExternalSubtitleSearch as SourceFetchCoroutine
+
 class DetailLoadContinuation(
     private val options: ExternalPlayerPlaybackRequest,
     private val useSearch: Boolean,
@@ -9,7 +11,7 @@ class DetailLoadContinuation(
     private val title: String,
     private val category: String,
     private val language: String,
-    private val country: String,
+    private val country: String?,
 ) {
     /**
      * Starts from a base request, runs search and details side by side, and applies their results

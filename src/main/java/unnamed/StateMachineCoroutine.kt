@@ -10,6 +10,7 @@ import com.pelvevel.app.features.p2p.P2pSettingsRepository
 import com.pelvevel.app.features.p2p.P2pSettingsUiState
 import com.pelvevel.app.features.p2p.P2pStreamRequest
 import com.pelvevel.app.features.p2p.P2pStreamingEngine
+import com.pelvevel.app.features.p2p.P2pStats
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
@@ -40,6 +41,23 @@ import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
 import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
+import unnamed.FrameEvent as DragStopEvent
+import unnamed.CoroutineTask as LoadBlock
+import unnamed.EpisodeSelector as MergeableSnapshot
+import unnamed.SeasonEpisodeInfo as NumberedItem
+import unnamed.SyncReason as SyncTrigger
+import kotlin.Pair as ResultPair
+import unnamed.SessionReceiver as SessionScope
+import unnamed.SessionStepCallback as SessionCallback
+import unnamed.MiniCutListModel as SyncAccount
+import unnamed.PickerState as ListImportRequest
+import unnamed.MediaType3 as MediaType
+import unnamed.SourceItem as ListEntry
+import unnamed.SelectionManager as SelectionController
+import unnamed.Selectable as SelectableEntry
+import unnamed.SelectionRange as TextSelection
+import unnamed.CreditsRequests as StreamResolver
 
 /**
  * Suspend lambda that backs several coroutine bodies; [caseIndex] selects the body and the
@@ -247,7 +265,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
             batches = result
         } else {
             ResultHelpers.throwOnFailure(result)
-            val language = StringHelpers.normalize(valueN as String?)
+            val language = MediaUtils.normalizeLocale(valueN as String?)
             val parsedId = NumberParsing.toIntOrNull(10, valueO as String?)
             // A non-numeric id yields an empty map, and nothing is cached.
             if (parsedId == null) {
@@ -827,7 +845,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         ),
                     )
                 }
-                ListImports.addAll(account.ownerKey, entries)
+                StreamSelectionStore.appendSources(account.ownerKey, entries)
                 return unit
             }
             7 -> {
@@ -903,7 +921,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     resumeLabel = 1
                     // The call's result, including COROUTINE_SUSPENDED, is returned as it is; on
                     // resume the delivered result is returned.
-                    outcome = ConstraintTrackingWorker.f(worker, delegate, tracker, spec, this)
+                    outcome = ConstraintWaiter.runWithConstraints(worker, delegate, tracker, spec, this)
                 }
                 return outcome
             }
@@ -1543,7 +1561,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     // An empty list still counts as success and publishes the lines with a
                     // message; text stays null when lines were found.
                     if (lines.isEmpty()) {
-                        text = TextLocalizer.localize("No subtitle lines found", LocalizationHint(1, 11, null))
+                        text = EpisodeTitleFormatter.withFallback("No subtitle lines found", FormatOptions(1, 11, null))
                     }
                     subtitleState.value = SubtitleUiState.copy(current, null, lines, false, text, 1)
                 } else {
@@ -1551,7 +1569,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                     var message = error.message
                     if (message == null) {
                         // Without an exception message, a fixed fallback text is localized.
-                        message = TextLocalizer.localize("Unable to load subtitle lines", LocalizationHint(1, 27, null))
+                        message = EpisodeTitleFormatter.withFallback("Unable to load subtitle lines", FormatOptions(1, 27, null))
                     }
                     subtitleState.value = SubtitleUiState.copy(current, null, null, false, message, 3)
                 }
