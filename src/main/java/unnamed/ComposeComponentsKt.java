@@ -1791,7 +1791,7 @@ public abstract class ComposeComponentsKt {
             MutableState pendingValue = (MutableState) pendingObject;
             Object sourceObject = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (sourceObject == empty ? ComposeHelpers.newInteractionSource(composer) : sourceObject);
-            StateValue dragged = StateHelpers.collectActive(interactions, composer);
+            MutableState dragged = StateHelpers.collectActive(interactions, composer);
             Object activeObject = composer.rememberedValue();
             if (activeObject == empty) {
                 activeObject = RuntimeHelpers.mutableStateOf(Boolean.FALSE);

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.webkit.MimeTypeMap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
@@ -429,7 +431,7 @@ public abstract class MediaHelpers {
             targetHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 4));
             composerImpl.updateRememberedValue(targetHolder);
         }
-        EnterExitState targetState = (EnterExitState) ((StateValue) targetHolder).getValue();
+        EnterExitState targetState = (EnterExitState) ((State) targetHolder).getValue();
         composerImpl.startGroup(-823487449);
         float targetAlpha = targetState != visible ? 0.0F : visibleAlpha;
         composerImpl.endGroup(false);
@@ -440,7 +442,7 @@ public abstract class MediaHelpers {
             segmentHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 5));
             composerImpl.updateRememberedValue(segmentHolder);
         }
-        ((TransitionSegment) ((StateValue) segmentHolder).getValue()).getClass();
+        ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
         composerImpl.startGroup(2070908025);
         LazyParams spec = durationMillis != null ? Preconditions.tween(durationMillis.intValue(), 0, null, 6) : Preconditions.spring(0.0F, 400.0F, null, 5);
         composerImpl.endGroup(false);
@@ -1451,7 +1453,7 @@ public abstract class MediaHelpers {
         int dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Both info and reason come from the current value of the shared source-state flow.
-            StateValue state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
+            MutableState state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
             StreamSourceInfo info = ((SourceStateValue) state.getValue()).info;
             UnavailableReason reason = ((SourceStateValue) state.getValue()).reason;
             Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new DialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
@@ -1582,7 +1584,7 @@ public abstract class MediaHelpers {
                 hiddenSource = StreamPrefs.state;
                 composerImpl.updateRememberedValue(hiddenSource);
             }
-            CollectedState hiddenState = Flows.collectAsState((StateSource) hiddenSource, composerImpl);
+            MutableState hiddenState = Flows.collectAsState((StateSource) hiddenSource, composerImpl);
             Object sortSource = composerImpl.rememberedValue();
             if (sortSource == empty) {
                 SortPrefs sortPrefs = SortPrefs.instance;
@@ -1590,7 +1592,7 @@ public abstract class MediaHelpers {
                 sortSource = SortPrefs.state;
                 composerImpl.updateRememberedValue(sortSource);
             }
-            CollectedState sortState = Flows.collectAsState((StateSource) sortSource, composerImpl);
+            MutableState sortState = Flows.collectAsState((StateSource) sortSource, composerImpl);
             Iterable addonResults = (Iterable) result.getAddonResults();
             ArrayList streams = new ArrayList<>();
             // Streams from all addons are flattened in addon order. This order decides which
