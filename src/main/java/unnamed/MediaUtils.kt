@@ -20,6 +20,30 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.Result
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as SourceKey
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParameterRef
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as LazyType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as HostRef
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as TypeDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as AbstractSimpleType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 object MediaUtils {
     @JvmField
@@ -224,9 +248,9 @@ object MediaUtils {
     }
 
     @JvmStatic
-    fun isMarkedNullable(ph: HostRef): Boolean {
+    fun isMarkedNullable(ph: KotlinType): Boolean {
         // Only a LazyType can answer true, and it does so through its delegate.
-        return ph is LazyType && ph.delegate.isMarkedNullable
+        return ph is LazyType && ph.isMarkedNullable
     }
 
     @JvmStatic
@@ -297,11 +321,11 @@ object MediaUtils {
      */
     @JvmStatic
     fun unwrapFlexible(osa1: AbstractSimpleType): AbstractSimpleType {
-        val res = HtmlUtils.toRenderable(osa1, false)
+        val res = (DefinitelyNotNullType.Companion as DefinitelyNotNullType.Companion).makeDefinitelyNotNull(osa1, false, false)
         if (res != null) return res
         val base = approximateIntersection(osa1)
         if (base != null) return base
-        return osa1.withNullability(false)
+        return osa1.makeNullableAsSpecified(false)
     }
 
     /**
@@ -313,7 +337,7 @@ object MediaUtils {
         val gp = osa1.constructor as? IntersectionTypeConstructor ?: return null
         var changed = false
         val list = gp.supertypes.map { q ->
-            if (TypeUtils.isFlexible(q)) {
+            if (TypeUtils.isNullableType(q)) {
                 changed = true
                 unwrapFlexible(q.unwrap())
             } else {
@@ -323,22 +347,21 @@ object MediaUtils {
         if (!changed) {
             return null
         }
-        var alternative = gp.alternative
-        if (alternative != null && TypeUtils.isFlexible(alternative)) {
+        var alternative = gp.alternativeType
+        if (alternative != null && TypeUtils.isNullableType(alternative)) {
             alternative = unwrapFlexible(alternative.unwrap())
         }
         list.isEmpty()
         // Supertypes that become equal after unwrapping are merged here. Insertion order is kept.
         val set = LinkedHashSet(list)
         set.hashCode()
-        val gp1 = IntersectionTypeConstructor(set)
-        gp1.alternative = alternative
+        val gp1 = IntersectionTypeConstructor(set).setAlternative(alternative)
         return gp1.createType()
     }
 
     @JvmStatic
     fun toNotNullable(q: KotlinType): KotlinType {
-        return TypeUtils.toNotNull(q)
+        return TypeUtils.makeNotNullable(q)
     }
 
     /**
@@ -384,7 +407,7 @@ object MediaUtils {
         return if (q.annotations.isEmpty() && dp1.isEmpty()) {
             q
         } else {
-            q.unwrap().replaceAnnotations(TypeAttributeUtils.composeAnnotations(q.attributes, dp1))
+            q.unwrap().replaceAttributes(TypeAttributesKt.replaceAnnotations(q.attributes, dp1))
         }
     }
 
@@ -398,22 +421,22 @@ object MediaUtils {
         if (unwrapped is FlexibleType) {
             var lower = unwrapped.lowerBound
             if (!lower.constructor.parameters.isEmpty() && lower.constructor.declarationDescriptor != null) {
-                val projections = lower.constructor.parameters.map { TypeProjectionImpl(it) }
-                lower = TypeSubstitutor.substitute(lower, projections)
+                val projections = lower.constructor.parameters.map { StarProjectionImpl(it) }
+                lower = TypeSubstitutionKt.replace(lower, projections, lower.attributes)
             }
 
             var upper = unwrapped.upperBound
             if (!upper.constructor.parameters.isEmpty() && upper.constructor.declarationDescriptor != null) {
-                val projections = upper.constructor.parameters.map { TypeProjectionImpl(it) }
-                upper = TypeSubstitutor.substitute(upper, projections)
+                val projections = upper.constructor.parameters.map { StarProjectionImpl(it) }
+                upper = TypeSubstitutionKt.replace(upper, projections, upper.attributes)
             }
 
             result = KotlinTypeFactory.flexibleType(lower, upper)
         } else if (unwrapped is HostRef) {
             var type: HostRef = unwrapped
             if (!type.constructor.parameters.isEmpty() && type.constructor.declarationDescriptor != null) {
-                val projections = type.constructor.parameters.map { TypeProjectionImpl(it) }
-                type = TypeSubstitutor.substitute(unwrapped, projections)
+                val projections = type.constructor.parameters.map { StarProjectionImpl(it) }
+                type = TypeSubstitutionKt.replace(unwrapped, projections, unwrapped.attributes)
             }
             result = type
         } else {
@@ -421,7 +444,7 @@ object MediaUtils {
             ErrorReporter.report()
             return null
         }
-        return FlexibleTypes.wrapEnhancement(result, unwrapped)
+        return TypeWithEnhancementKt.inheritEnhancement(result, unwrapped)
     }
 
     /**
@@ -1331,7 +1354,7 @@ object MediaUtils {
     @JvmStatic
     fun makeDefinitelyNotNullOr(ph: HostRef, ph1: HostRef): HostRef {
         // Error types are passed through unwrapped.
-        return if (TypeChecks.isError(ph)) ph else AbbreviatedType(ph, ph1)
+        return if (KotlinTypeKt.isError(ph)) ph else AbbreviatedType(ph, ph1)
     }
 
     @JvmStatic
@@ -1529,7 +1552,7 @@ object MediaUtils {
     fun createTypeProjection(q: KotlinType, xua1: Variance, soa1: TypeParameterRef?): TypeProjectionImpl {
         // A use-site variance equal to the parameter's declared variance is dropped to INVARIANT,
         // so out on an out parameter is not stated twice.
-        return TypeProjectionImpl(q, if (soa1?.variance == xua1) Variance.INVARIANT else xua1)
+        return TypeProjectionImpl(if (soa1?.variance == xua1) Variance.INVARIANT else xua1, q)
     }
 
     @JvmStatic
