@@ -24,6 +24,9 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Metadata;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.jvm.ReflectLambdaKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -658,7 +661,7 @@ public abstract class MediaHelpers {
      * Rebuilds a reflected function from the lambda class's kotlin.Metadata annotation. Returns
      * null when the annotation is missing or its d1 array is empty.
      */
-    public static final ReflectedFunction reflectLambda(KotlinLambda lambda) {
+    public static final KFunction reflectLambda(kotlin.Function lambda) {
         Metadata annotation = lambda.getClass().getAnnotation(Metadata.class);
         if (annotation != null) {
             String[] data = annotation.d1();
@@ -666,14 +669,8 @@ public abstract class MediaHelpers {
                 data = null;
             }
             if (data != null) {
-                Pair2 parsed = MetadataReader.readFunction(data, annotation.d2());
-                StringTable strings = (StringTable) parsed.first;
-                FunctionProto proto = (FunctionProto) parsed.second;
-                // Bit 8 of xi is passed to the version as its flag.
-                MetadataVersion version = new MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
-                FunctionDescriptor descriptor = (FunctionDescriptor) Deserializers.deserialize(lambda.getClass(), proto, strings,
-                        new TypeTable(Objects.requireNonNull(proto.typeTable)), version, MemberDeserializers.function);
-                return new ReflectedFunction(EmptyContext.instance, descriptor);
+                // kotlin-reflect reads the function data from d1/d2 and deserializes the descriptor (lambda.reflect()).
+                return ReflectLambdaKt.reflect(lambda);
             }
         }
         return null;
@@ -2195,19 +2192,19 @@ public abstract class MediaHelpers {
         }
     }
 
-    public void reportConflict(DescriptorNode first, DescriptorNode second) {
+    public void reportConflict(CallableMemberDescriptor first, CallableMemberDescriptor second) {
         handleConflict(first, second);
     }
 
-    public void linkMembers(DescriptorNode member, Collection collection) {
+    public void linkMembers(CallableMemberDescriptor member, Collection collection) {
         // member must not be null; the collection is handed over as is.
         member.getClass();
-        member.setLinkedMembers(collection);
+        member.setOverriddenDescriptors(collection);
     }
 
-    public abstract void handleMember(DescriptorNode member);
+    public abstract void handleMember(CallableMemberDescriptor member);
 
-    public abstract void handleConflict(DescriptorNode first, DescriptorNode second);
+    public abstract void handleConflict(CallableMemberDescriptor first, CallableMemberDescriptor second);
 
     /**
      * The failure of a composition local read where no provider set it and the local has no
