@@ -1,23 +1,45 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.FlatteningSequence;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProviderKt;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class DescriptorUtilsKt {
     public static final int defaultMarker;
 
     static {
         defaultMarker = 0;
-        IdentifierName.identifier("value");
+        Name.identifier("value");
     }
 
     /**
      * True when any node reachable from the parameter through neighbors satisfies matcher.
      */
-    public static final boolean isValid(ValueParameterNode parameter) {
-        Boolean result = AnySourceImpl.anyReachable((Collection)ListFactory.listOf(parameter), EdgeFunctions.neighbors, ProfileUtils2.matcher);
+    public static final boolean isValid(ValueParameterDescriptor parameter) {
+        Boolean result = DFS.ifAny(Collections.singletonList(parameter), current -> CollectionsKt.map(current.getOverriddenDescriptors(), ValueParameterDescriptor::getOriginal), ValueParameterDescriptor::declaresDefaultValue);
         result.getClass();
         return result;
     }
@@ -26,15 +48,15 @@ public abstract class DescriptorUtilsKt {
      * Searches from rm along the edges given by UiHelpers4(7). MatchVisitor tests predicate and
      * records hits in found.
      */
-    public static ResizableCollection findFirstMatching(ResizableCollection rm, Function1 predicate) {
+    public static CallableMemberDescriptor findFirstMatching(CallableMemberDescriptor rm, Function1 predicate) {
         rm.getClass();
-        ResultRef found = new ResultRef(0);
-        return (ResizableCollection)AnySourceImpl.firstReachable((Collection)ListFactory.listOf(rm), new UiHelpers4(7), new MatchVisitor(found, predicate));
+        Ref.ObjectRef found = new Ref.ObjectRef();
+        return (CallableMemberDescriptor)DFS.dfs(Collections.singletonList(rm), current -> current.getOverriddenDescriptors(), new MatchVisitor(found, predicate));
     }
 
-    public static final LibraryListsScreenType getPackageFqName(ContextProvider xn) {
+    public static final FqName getPackageFqName(DeclarationDescriptor xn) {
         xn.getClass();
-        UnsafeFqName fqName = DescriptorLookup.unsafeFqName(xn);
+        FqNameUnsafe fqName = DescriptorUtils.getFqName(xn);
         fqName.getClass();
         // An unsafe name that fails isSafe yields null instead of throwing.
         if (!fqName.isSafe()) {
@@ -46,42 +68,42 @@ public abstract class DescriptorUtilsKt {
         return null;
     }
 
-    public static final SourceKey getClassDescriptor(AnnotationNode annotation) {
+    public static final ClassDescriptor getClassDescriptor(AnnotationDescriptor annotation) {
         annotation.getClass();
-        ClassifierDescriptor classifier = annotation.getType().getConstructor().declarationDescriptor();
-        if (classifier instanceof SourceKey) {
-            return (SourceKey)classifier;
+        ClassifierDescriptor classifier = annotation.getType().getConstructor().getDeclarationDescriptor();
+        if (classifier instanceof ClassDescriptor) {
+            return (ClassDescriptor)classifier;
         }
         return null;
     }
 
-    public static final BuiltInsNode getFqName(ScopeNode vn) {
+    public static final KotlinBuiltIns getFqName(DeclarationDescriptor vn) {
         vn.getClass();
-        LayoutTarget module = DescriptorLookup.moduleOf(vn);
+        ModuleDescriptor module = DescriptorUtils.getContainingModule(vn);
         module.getClass();
-        return module.builtIns();
+        return module.getBuiltIns();
     }
 
     /**
      * Builds a class id recursively, so depth equals nesting depth. A null classifier or
      * container, or any other kind of container, gives null.
      */
-    public static final ClassIdRef getClassId(ClassifierDescriptor classifier) {
+    public static final ClassId getClassId(ClassifierDescriptor classifier) {
         if (classifier != null) {
-            ScopeNode container = classifier.containingDeclaration();
+            DeclarationDescriptor container = classifier.getContainingDeclaration();
             if (container != null) {
                 // A top-level class pairs the package fqName with its own name.
-                if (container instanceof PackageFragment) {
-                    return new ClassIdRef(((PackageFragmentImpl)(PackageFragment)container).fqName, Objects.requireNonNull(classifier.getName()));
+                if (container instanceof PackageFragmentDescriptor) {
+                    return new ClassId(((PackageFragmentDescriptor)container).getFqName(), Objects.requireNonNull(classifier.getName()));
                 }
                 // A nested class appends its name to the parent's id and yields null when the
                 // parent has none.
-                if (container instanceof ClassNode) {
-                    ClassIdRef parentClassId = DescriptorUtilsKt.getClassId((ClassifierDescriptor)container);
+                if (container instanceof ClassifierDescriptorWithTypeParameters) {
+                    ClassId parentClassId = DescriptorUtilsKt.getClassId((ClassifierDescriptor)container);
                     if (parentClassId != null) {
-                        IdentifierName name = classifier.getName();
+                        Name name = classifier.getName();
                         name.getClass();
-                        return parentClassId.nested(name);
+                        return parentClassId.createNestedClassId(name);
                     }
                 }
             }
@@ -89,34 +111,32 @@ public abstract class DescriptorUtilsKt {
         return null;
     }
 
-    public static final LibraryListsScreenType getPackageFqNameOrDefault(ScopeNode vn) {
+    public static final FqName getPackageFqNameOrDefault(DeclarationDescriptor vn) {
         vn.getClass();
-        LibraryListsScreenType fqName = DescriptorLookup.safeFqNameOrNull(vn);
+        FqName fqName = DescriptorUtils.getFqNameSafe(vn);
         if (fqName != null) {
             return fqName;
         }
         // Fallback: the container's unsafe fq name plus this declaration's name.
-        return DescriptorLookup.unsafeFqName(vn.containingDeclaration()).child(vn.getName()).toSafe();
+        return DescriptorUtils.getFqName(vn.getContainingDeclaration()).child(vn.getName()).toSafe();
     }
 
     /**
-     * Returns quietly when the capability is absent and reaches Errors.fail only when it is set.
+     * The module's resolution anchor lookup (kotlin-reflect's getResolutionAnchorIfAny, whose result
+     * the build dropped): nothing without the resolution-anchor capability, the provider's anchor with it.
      */
-    public static final void checkNoRequires(LayoutTarget wc) {
+    public static final void checkNoRequires(ModuleDescriptor wc) {
         wc.getClass();
-        if (wc.getCapability(ComposeUtils2.capabilityKey) == null) {
-            return;
-        }
-        Errors.fail();
+        ResolutionAnchorProviderKt.getResolutionAnchorIfAny(wc);
     }
 
     /**
      * Accessors map to their property; every other descriptor is returned unchanged.
      */
-    public static final ResizableCollection unwrapSubstitution(ResizableCollection rm) {
+    public static final CallableMemberDescriptor unwrapSubstitution(CallableMemberDescriptor rm) {
         rm.getClass();
-        if (rm instanceof AccessorNode) {
-            rm = ((AccessorNode)rm).correspondingProperty();
+        if (rm instanceof PropertyAccessorDescriptor) {
+            rm = ((PropertyAccessorDescriptor)rm).getCorrespondingProperty();
             rm.getClass();
         }
         return rm;
@@ -125,14 +145,14 @@ public abstract class DescriptorUtilsKt {
     /**
      * Yields rm itself first, then its overridden descriptors expanded through step.
      */
-    public static final FlatteningSequence getOverriddenSignature(ResizableCollection rm) {
+    public static final Sequence getOverriddenSignature(CallableMemberDescriptor rm) {
         rm.getClass();
-        SingleSequence self = new SingleSequence(3, rm);
-        Collection collection = rm.overriddenDescriptors();
+        Sequence self = SequencesKt.sequenceOf(rm);
+        Collection collection = rm.getOverriddenDescriptors();
         collection.getClass();
         Iterable iterable = (Iterable)collection;
         IterableSequence overridden = new IterableSequence(0, iterable);
-        FlatMapStep step = new FlatMapStep(10);
-        return SequenceOps.flattenAll(SetUtils.sequenceOf(new SequenceNode[]{self, new FlatteningSequence(overridden, step, SequenceIterators.identity)}));
+        Function1 step = member -> getOverriddenSignature((CallableMemberDescriptor) member);
+        return SequencesKt.plus(self, SequencesKt.flatMap(overridden, step));
     }
 }
