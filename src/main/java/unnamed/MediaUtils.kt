@@ -19,6 +19,8 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
+import unnamed.TitleFormatterStub
+import unnamed.TitleFormatterStub as HashCombiner
 import kotlin.Result
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
