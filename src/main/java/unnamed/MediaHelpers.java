@@ -48,14 +48,14 @@ public abstract class MediaHelpers {
         decoder.getClass();
         Class decoderClass = decoder.getClass();
         // The message names the runtime class of the decoder that was passed in.
-        return "Cannot deserialize " + name + " with '" + ReflectionFactory4.instance.kotlinClass(decoderClass).simpleName()
+        return "Cannot deserialize " + name + " with '" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoderClass).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
     public static final String cannotSerializeMessage(Encoder encoder, String name) {
         encoder.getClass();
         Class encoderClass = encoder.getClass();
-        return "Cannot serialize " + name + " with '" + ReflectionFactory4.instance.kotlinClass(encoderClass).simpleName()
+        return "Cannot serialize " + name + " with '" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoderClass).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
