@@ -85,11 +85,11 @@ class MappingFunction(private val caseIndex: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val tree = p1 as TreeLike<String>
-                TreeLike.a(tree)
+                tree.parent
             }
             15 -> {
                 val tree = p1 as TreeLike<String>
-                TreeLike.b(tree)
+                sequenceOf<Any?>(tree) + tree.descendants()
             }
             16 -> {
                 p1 as Holder
