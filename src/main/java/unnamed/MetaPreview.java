@@ -31,6 +31,11 @@ public final class MetaPreview {
     public final String language;
     public final List externalRatings;
 
+    /** The item's type under the name the list keys read it by ("type:id"). */
+    public final String getItemType() {
+        return this.type;
+    }
+
     public MetaPreview(String str, String str2, String str3, String str4, String str5, String str6, PosterShape posterShape, String str7, String str8, String str9, Double d, Integer num, String str10, List list, String str11, String str12, String str13, String str14, String str15, String str16, String str17, List list2) {
         // id, type, name, posterShape and genres must be non-null; getClass throws
         // NullPointerException otherwise. externalRatings is expected non-null too, because
