@@ -300,7 +300,7 @@ public abstract class MediaHelpers {
      * through equalsText with its flag set to true. Entries without external ids never match.
      * Returns null when nothing matches or the entry is dropped below.
      */
-    public static final SyncRequest syncRequestFor(LibrarySnapshot snapshot, String id) {
+    public static final RemovalRequirement syncRequestFor(LibrarySnapshot snapshot, String id) {
         snapshot.getClass();
         id.getClass();
         Iterator iterator = ((Iterable) snapshot.entries).iterator();
@@ -343,7 +343,7 @@ public abstract class MediaHelpers {
             }
             if (entry != null) {
                 // Every kept entry requests both watched history and rating.
-                return new SyncRequest(ArraySets.toSet(new RemovalKind[]{RemovalKind.WATCHED_HISTORY, RemovalKind.RATING}));
+                return new RemovalRequirement(ArraySets.toSet(new RemovalKind[]{RemovalKind.WATCHED_HISTORY, RemovalKind.RATING}));
             }
         }
         return null;
