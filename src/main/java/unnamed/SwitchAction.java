@@ -5,6 +5,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,22 +65,22 @@ public final class SwitchAction implements zz2 {
             }
             case 4: {
                 // Finds the generic supertype of the class that matches the requested raw type.
-                tz3 owner = (tz3)this.first;
+                KClassImpl owner = (KClassImpl)this.first;
                 Class target = (Class)this.second;
-                ClassIdRef requested = (ClassIdRef)this.third;
-                Class jClass = owner.l;
+                ClassId requested = (ClassId)this.third;
+                Class jClass = owner.getJClass();
                 // The superclass is checked before interfaces; type stays null if neither matches.
                 if (pp3.D(jClass.getSuperclass(), target)) {
                     type = jClass.getGenericSuperclass();
                 } else {
                     Class[] interfaces = jClass.getInterfaces();
-                    int index = ry.n1(interfaces, target);
+                    int index = ArraysKt.indexOf(interfaces, target);
                     if (index >= 0) {
                         // getInterfaces and getGenericInterfaces use the same declaration order,
                         // so the index carries over.
                         type = jClass.getGenericInterfaces()[index];
                     } else {
-                        ErrorMessages.fail(owner, " in Java reflection for ", requested, "No superclass of ");
+                        throw new KotlinReflectionInternalError("No superclass of " + owner + " in Java reflection for " + requested);
                     }
                 }
 
