@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.webkit.MimeTypeMap;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
@@ -22,6 +24,9 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Metadata;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.jvm.ReflectLambdaKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,14 +48,14 @@ public abstract class MediaHelpers {
         decoder.getClass();
         Class decoderClass = decoder.getClass();
         // The message names the runtime class of the decoder that was passed in.
-        return "Cannot deserialize " + name + " with '" + ReflectionFactory4.instance.kotlinClass(decoderClass).simpleName()
+        return "Cannot deserialize " + name + " with '" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoderClass).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
     public static final String cannotSerializeMessage(Encoder encoder, String name) {
         encoder.getClass();
         Class encoderClass = encoder.getClass();
-        return "Cannot serialize " + name + " with '" + ReflectionFactory4.instance.kotlinClass(encoderClass).simpleName()
+        return "Cannot serialize " + name + " with '" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoderClass).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -295,7 +300,7 @@ public abstract class MediaHelpers {
      * through equalsText with its flag set to true. Entries without external ids never match.
      * Returns null when nothing matches or the entry is dropped below.
      */
-    public static final SyncRequest syncRequestFor(LibrarySnapshot snapshot, String id) {
+    public static final RemovalRequirement syncRequestFor(LibrarySnapshot snapshot, String id) {
         snapshot.getClass();
         id.getClass();
         Iterator iterator = ((Iterable) snapshot.entries).iterator();
@@ -338,7 +343,7 @@ public abstract class MediaHelpers {
             }
             if (entry != null) {
                 // Every kept entry requests both watched history and rating.
-                return new SyncRequest(ArraySets.toSet(new RemovalKind[]{RemovalKind.WATCHED_HISTORY, RemovalKind.RATING}));
+                return new RemovalRequirement(ArraySets.toSet(new RemovalKind[]{RemovalKind.WATCHED_HISTORY, RemovalKind.RATING}));
             }
         }
         return null;
@@ -429,7 +434,7 @@ public abstract class MediaHelpers {
             targetHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 4));
             composerImpl.updateRememberedValue(targetHolder);
         }
-        EnterExitState targetState = (EnterExitState) ((StateValue) targetHolder).getValue();
+        EnterExitState targetState = (EnterExitState) ((State) targetHolder).getValue();
         composerImpl.startGroup(-823487449);
         float targetAlpha = targetState != visible ? 0.0F : visibleAlpha;
         composerImpl.endGroup(false);
@@ -440,7 +445,7 @@ public abstract class MediaHelpers {
             segmentHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 5));
             composerImpl.updateRememberedValue(segmentHolder);
         }
-        ((TransitionSegment) ((StateValue) segmentHolder).getValue()).getClass();
+        ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
         composerImpl.startGroup(2070908025);
         LazyParams spec = durationMillis != null ? Preconditions.tween(durationMillis.intValue(), 0, null, 6) : Preconditions.spring(0.0F, 400.0F, null, 5);
         composerImpl.endGroup(false);
@@ -656,7 +661,7 @@ public abstract class MediaHelpers {
      * Rebuilds a reflected function from the lambda class's kotlin.Metadata annotation. Returns
      * null when the annotation is missing or its d1 array is empty.
      */
-    public static final ReflectedFunction reflectLambda(KotlinLambda lambda) {
+    public static final KFunction reflectLambda(kotlin.Function lambda) {
         Metadata annotation = lambda.getClass().getAnnotation(Metadata.class);
         if (annotation != null) {
             String[] data = annotation.d1();
@@ -664,14 +669,8 @@ public abstract class MediaHelpers {
                 data = null;
             }
             if (data != null) {
-                Pair2 parsed = MetadataReader.readFunction(data, annotation.d2());
-                StringTable strings = (StringTable) parsed.first;
-                FunctionProto proto = (FunctionProto) parsed.second;
-                // Bit 8 of xi is passed to the version as its flag.
-                MetadataVersion version = new MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
-                FunctionDescriptor descriptor = (FunctionDescriptor) Deserializers.deserialize(lambda.getClass(), proto, strings,
-                        new TypeTable(Objects.requireNonNull(proto.typeTable)), version, MemberDeserializers.function);
-                return new ReflectedFunction(EmptyContext.instance, descriptor);
+                // kotlin-reflect reads the function data from d1/d2 and deserializes the descriptor (lambda.reflect()).
+                return ReflectLambdaKt.reflect(lambda);
             }
         }
         return null;
@@ -1451,7 +1450,7 @@ public abstract class MediaHelpers {
         int dirty = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Both info and reason come from the current value of the shared source-state flow.
-            StateValue state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
+            MutableState state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
             StreamSourceInfo info = ((SourceStateValue) state.getValue()).info;
             UnavailableReason reason = ((SourceStateValue) state.getValue()).reason;
             Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new DialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
@@ -1582,7 +1581,7 @@ public abstract class MediaHelpers {
                 hiddenSource = StreamPrefs.state;
                 composerImpl.updateRememberedValue(hiddenSource);
             }
-            CollectedState hiddenState = Flows.collectAsState((StateSource) hiddenSource, composerImpl);
+            MutableState hiddenState = Flows.collectAsState((StateSource) hiddenSource, composerImpl);
             Object sortSource = composerImpl.rememberedValue();
             if (sortSource == empty) {
                 SortPrefs sortPrefs = SortPrefs.instance;
@@ -1590,7 +1589,7 @@ public abstract class MediaHelpers {
                 sortSource = SortPrefs.state;
                 composerImpl.updateRememberedValue(sortSource);
             }
-            CollectedState sortState = Flows.collectAsState((StateSource) sortSource, composerImpl);
+            MutableState sortState = Flows.collectAsState((StateSource) sortSource, composerImpl);
             Iterable addonResults = (Iterable) result.getAddonResults();
             ArrayList streams = new ArrayList<>();
             // Streams from all addons are flattened in addon order. This order decides which
@@ -2193,19 +2192,19 @@ public abstract class MediaHelpers {
         }
     }
 
-    public void reportConflict(DescriptorNode first, DescriptorNode second) {
+    public void reportConflict(CallableMemberDescriptor first, CallableMemberDescriptor second) {
         handleConflict(first, second);
     }
 
-    public void linkMembers(DescriptorNode member, Collection collection) {
+    public void linkMembers(CallableMemberDescriptor member, Collection collection) {
         // member must not be null; the collection is handed over as is.
         member.getClass();
-        member.setLinkedMembers(collection);
+        member.setOverriddenDescriptors(collection);
     }
 
-    public abstract void handleMember(DescriptorNode member);
+    public abstract void handleMember(CallableMemberDescriptor member);
 
-    public abstract void handleConflict(DescriptorNode first, DescriptorNode second);
+    public abstract void handleConflict(CallableMemberDescriptor first, CallableMemberDescriptor second);
 
     /**
      * The failure of a composition local read where no provider set it and the local has no
