@@ -9,7 +9,9 @@ import java.util.Objects;
  * A transition between states (updateTransition's Transition) over a TransitionStateBase: it
  * holds the segment it runs (initial to target), whether it is being sought, and the animations
  * and child transitions that follow it. The stand-in has no frame clock: a new target is reached
- * at once, and each animation takes its target value when that is set.
+ * at once, and each animation takes its target value when that is set. Its animations keep their
+ * durations (the longest is the transition's), and an animated seek sets their values along its
+ * play time.
  */
 public class BaseTransition {
     public final TransitionStateBase transitionState;
@@ -19,7 +21,6 @@ public class BaseTransition {
     public final MutableState seekingFlag;
     public final List<AnimationStateEntry> animations = new ArrayList<>();
     public final List<BaseTransition> transitions = new ArrayList<>();
-    private long playTimeNanos;
 
     public BaseTransition(TransitionStateBase transitionState, BaseTransition parent) {
         this.transitionState = transitionState;
@@ -28,6 +29,7 @@ public class BaseTransition {
         this.targetStateValue = StateFactory.mutableStateOf(current);
         this.segmentValue = StateFactory.mutableStateOf(new Segment(current, current));
         this.seekingFlag = StateFactory.mutableStateOf(Boolean.FALSE);
+        transitionState.transitionConfigured(this);
     }
 
     /** The states one run of the transition goes between. */
@@ -76,12 +78,29 @@ public class BaseTransition {
         }
     }
 
+    /** How long the transition takes: its longest animation or child transition (totalDurationNanos). */
+    public long getTotalDurationNanos() {
+        long total = 0L;
+        for (AnimationStateEntry animation : this.animations) {
+            total = Math.max(total, animation.getDurationNanos());
+        }
+        for (BaseTransition child : this.transitions) {
+            total = Math.max(total, child.getTotalDurationNanos());
+        }
+        return total;
+    }
+
     /**
-     * Where an animated seek stands in the transition's time (playTimeNanos). The stand-in's
-     * animations stand at their ends, so the time is only recorded.
+     * Where an animated seek stands in the transition's time: each animation, and those of the
+     * child transitions, takes its value at that time.
      */
     public void setPlayTimeNanos(long playTimeNanos) {
-        this.playTimeNanos = playTimeNanos;
+        for (AnimationStateEntry animation : this.animations) {
+            animation.seekTo(playTimeNanos);
+        }
+        for (BaseTransition child : this.transitions) {
+            child.setPlayTimeNanos(playTimeNanos);
+        }
     }
 
     /** An animated seek has reached its target (onTransitionEnd): the transition is no longer sought. */

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.math.roundToLong
 
 /**
  * A transition state that can be sought between two states (SeekableTransitionState): the
  * transition follows targetState; fraction is where a seek stands between currentState (0) and
  * targetState (1). Its animated seek to a new target (the player's seek task) runs [animation]
- * frame by frame from the fraction it stands at to 1 within [totalDurationNanos].
+ * frame by frame from the fraction it stands at to 1 within [totalDurationNanos], and the
+ * transition's animations follow the fraction.
  */
 class SeekableState(initialState: Any?) : TransitionStateBase() {
     @JvmField
@@ -41,12 +43,13 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
     @JvmField
     var animation: SeekAnimation? = null
 
-    /**
-     * How long the whole transition takes. The transition stand-in reaches a new target at once
-     * and reports no duration, so it stays 0 and an animated seek ends on its first frame.
-     */
+    /** The transition made over this state (set when it is made). */
     @JvmField
-    var totalDurationNanos: Long = 0L
+    var transition: BaseTransition? = null
+
+    /** How long the whole transition takes: its longest animation (0 before a transition is made). */
+    val totalDurationNanos: Long
+        get() = transition?.totalDurationNanos ?: 0L
 
     /** The target state's cell under the name the seek task reads it by. */
     val targetHolder: MutableState<Any?>
@@ -85,6 +88,16 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
 
     override fun transitionFinished(state: Any?) {
         snapTo(state)
+    }
+
+    override fun transitionConfigured(transition: BaseTransition) {
+        this.transition = transition
+    }
+
+    /** The transition's animations take their values at the fraction's share of its duration. */
+    private fun seekToFraction() {
+        val transition = transition ?: return
+        transition.setPlayTimeNanos((fraction.floatValue().toDouble() * transition.totalDurationNanos).roundToLong())
     }
 
     /** Waits for the next frame and records its time. */
@@ -142,6 +155,7 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
                     }
                     running.valueVector.set(value, 0)
                     state.setFraction(value)
+                    state.seekToFraction()
                 }
             }
         }

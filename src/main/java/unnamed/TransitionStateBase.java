@@ -11,4 +11,8 @@ public abstract class TransitionStateBase {
 
     /** Called by the transition when it has reached the target. */
     public abstract void transitionFinished(Object state);
+
+    /** Called by a transition made over this state (transitionConfigured); a plain state keeps nothing. */
+    public void transitionConfigured(BaseTransition transition) {
+    }
 }
