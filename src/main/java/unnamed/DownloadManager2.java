@@ -290,6 +290,40 @@ public final class DownloadManager2 {
         updateDownload(itemId, same);
     }
 
+    /**
+     * Deletes a download (the player's delete action): its running job is cancelled, its file
+     * (else the stored local URI) and its record are deleted, and every item with that id leaves the
+     * saved list. An unknown id changes nothing.
+     */
+    public static void delete(String itemId) {
+        DownloadManager2.ensureInitialized();
+        DownloadItem download = null;
+        for (Object element : ((DownloadsUiState) downloadsState.getValue()).items) {
+            if (ProfileUtils.equalsNullable(((DownloadItem) element).id, itemId)) {
+                download = (DownloadItem) element;
+                break;
+            }
+        }
+        if (download == null) {
+            return;
+        }
+        ActiveDownload activeJob = (ActiveDownload) activeJobs.remove(itemId);
+        if (activeJob != null) {
+            activeJob.cancel();
+        }
+        String path = DownloadManager2.resolveFilePath(download);
+        DownloadUtils.deleteFile(path != null ? path : download.localFileUri);
+        DownloadUtils.removeDownload(download.fileName);
+        ArrayList remaining = new ArrayList<>();
+        for (Object element : ((DownloadsUiState) downloadsState.getValue()).items) {
+            if (!ProfileUtils.equalsNullable(((DownloadItem) element).id, itemId)) {
+                remaining.add(element);
+            }
+        }
+        DownloadManager2.saveList(remaining);
+        DownloadManager2.persist();
+    }
+
     public static b67 getDownloadsFlow() {
         return downloadsFlow;
     }

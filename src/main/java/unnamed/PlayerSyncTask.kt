@@ -22,7 +22,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import unnamed.BaseTransition as SeekTransition
+import unnamed.DownloadManager2 as DownloadRepository
+import unnamed.InputMethodManagerRef as FocusTracker
+import unnamed.InputSession as InputHandler
+import unnamed.InputSession as SessionHolder
+import unnamed.StateValueReader as StateReader
+import unnamed.TextInputRequest as InputSession
+import unnamed.vg9 as TextValue
+import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
 
 /**

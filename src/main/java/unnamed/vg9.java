@@ -17,6 +17,11 @@ public final class vg9 {
         this.c = composition;
     }
 
+    /** The selection (b) under the name the text field effects read it by. */
+    public long getSelection() {
+        return this.b;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
