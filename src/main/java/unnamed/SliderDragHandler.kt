@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.FlingHandler as Modifier2
+import unnamed.PagerStateBase as PlaybackController
 
 /**
  * Runs a drag through [dispatcher]; when the drag ends almost on a whole step, [controller] is settled on that step.
