@@ -7,10 +7,10 @@ import io.ktor.client.engine.okhttp.OkHttpEngine;
  * Each instance returns the default for its fixed variant. Variants 0, 1, 9 and 22 all return the
  * default dispatcher. Variant 29, and any number not listed, returns UnitValue.INSTANCE.
  */
-public final class DefaultValueSupplier implements ContentSlot {
+public final class DefaultValueSupplier4 implements ContentSlot {
     public final int variant;
 
-    public DefaultValueSupplier(int i) {
+    public DefaultValueSupplier4(int i) {
         this.variant = i;
     }
 
