@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A float that animates to each new target (compose's animateFloatAsState and animateDpAsState,
+ * a Dp being a float here) under the names the composables call: the state is remembered at the
+ * call's place, and each new target runs an animation with [spec] from where the value and its
+ * velocity stand, on the composition's frame clock. label (for tooling) and the defaults masks
+ * change nothing here.
+ */
+object AnimationUtil {
+    @JvmStatic
+    fun animateFloat(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.emptySlot()) {
+            remembered = FloatAnimationState(targetValue, 0.0f)
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as FloatAnimationState
+        // Keyed on the target: a new target cancels the running animation and starts the next.
+        val animateTo: suspend (CoroutineScope) -> Unit = {
+            AnimationRunner.runTo(state, targetValue, spec, false) { }
+        }
+        Effects.launchedEffect(composer, animateTo, targetValue)
+        return state
+    }
+
+    @JvmStatic
+    fun animateFloatAsState(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
+        animateFloat(targetValue, spec, label, composer, changed, defaults)
+
+    /** animateDpAsState. */
+    @JvmStatic
+    fun animate(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
+        animateFloat(targetValue, spec, label, composer, changed, defaults)
+
+    /** animateDpAsState. */
+    @JvmStatic
+    fun animateFloatTo(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
+        animateFloat(targetValue, spec, label, composer, changed, defaults)
+}
