@@ -31,6 +31,14 @@ public abstract class FocusTarget extends av2 {
         return focused;
     }
 
+    /** No target holds focus any more (clearFocus): the one that held it becomes Inactive. */
+    static void clearFocused() {
+        if (focused != null) {
+            focused.focusState = FocusStateKind.Inactive;
+            focused = null;
+        }
+    }
+
     public FocusStateKind getFocusState() {
         return this.focusState;
     }
