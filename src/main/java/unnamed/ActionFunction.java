@@ -73,12 +73,12 @@ public final class ActionFunction implements UnaryFunction {
             case 7: {
                 SliderDragHandler sliderDragHandler = (SliderDragHandler) captured;
                 float floatValue = ((Float) obj).floatValue();
-                SyncTarget syncTarget = sliderDragHandler.controller;
+                PagerStateBase syncTarget = sliderDragHandler.getController();
                 // Converts a drag distance into whole pages. For example, 240 with page size 100
                 // moves 2 pages. A zero page size moves none.
                 int delta = BackgroundModifiers.roundToInt(syncTarget.getPageSize() != 0 ? floatValue / syncTarget.getPageSize() : 0.0f);
                 // The target is clamped, so a large drag cannot index past the valid range.
-                syncTarget.targetIndex.setIntValue(syncTarget.clampIndex(((IntStateHolder) syncTarget.scrollPosition.currentIndex).getIntValue() + delta));
+                syncTarget.targetIndex.setIntValue(syncTarget.clampIndex(((IntStateRef) syncTarget.scrollPosition.currentPageState).intValue() + delta));
                 return unit;
             }
             case 8:
