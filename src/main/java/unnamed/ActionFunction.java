@@ -82,7 +82,7 @@ public final class ActionFunction implements UnaryFunction {
                 return unit;
             }
             case 8:
-                ((PresenceJoinConfig) obj).setKey(((WatchPartyChannel) captured).hostId);
+                ((PresenceJoinConfig) obj).setKey(((WatchPartyChannel) captured).getUserId());
                 return unit;
             case 9:
                 ((EffectScope) obj).getClass();
