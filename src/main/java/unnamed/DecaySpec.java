@@ -5,7 +5,7 @@ package unnamed;
  * e^(friction * t) with friction -4.2 times the multiplier, and the animation ends once its
  * speed is below the threshold.
  */
-public final class DecaySpec {
+public class DecaySpec {
     private static final float FRICTION = -4.2f;
 
     public final float frictionMultiplier;

@@ -14,7 +14,7 @@ class DefaultFlingHandler(@JvmField val decay: FlingDecaySpec) : FlingHandler {
         }
         var velocityLeft = deltaPixels
         var lastValue = 0.0f
-        AnimationRunner.runDecay(FloatAnimationState(0.0f, deltaPixels), DecaySpec(decay.frictionMultiplier, 0.1f), false) { frame ->
+        AnimationRunner.runDecay(FloatAnimationState(0.0f, deltaPixels), decay, false) { frame ->
             val value = (frame.value.value as Number).toFloat()
             val delta = value - lastValue
             val consumed = scope.scrollBy(delta)
