@@ -62,14 +62,15 @@ class PageChangeEffect(val items: List<*>, val pagerState: CarouselPagerState, v
 }
 
 /**
- * Rerun when a seekable transition state's target or current state changes: a state that is not
- * being sought (fraction 0) and has a new target ends there, as an animated seek would.
+ * Rerun when a seekable transition state's target or current state changes: the composition has
+ * been made for the target, so it is recorded as composed and an animated seek waiting for it
+ * goes on (compose's rememberTransition effect for a SeekableTransitionState).
  */
 class SeekableSync(val transitionState: TransitionStateBase, val completion: Continuation<*>?, val kind: Int) : Callback2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         val seekable = transitionState as? SeekableState
-        if (seekable != null && seekable.fraction.floatValue() == 0f && seekable.currentState.value != seekable.targetState.value) {
-            seekable.snapTo(seekable.targetState.value)
+        if (seekable != null) {
+            SeekableState.compositionMade(seekable)
         }
     }
 }

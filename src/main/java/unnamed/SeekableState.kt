@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.roundToLong
@@ -30,6 +34,10 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
     /** The target the last composition was made for (composedTargetState). */
     @JvmField
     var composedTarget: Any? = initialState
+
+    /** An animated seek waiting for the composition of its target (compositionContinuation). */
+    @JvmField
+    var compositionContinuation: CancellableContinuation<Any?>? = null
 
     /** The time of the last frame the seek animation ran on; Long.MIN_VALUE before the first one. */
     @JvmField
@@ -122,14 +130,37 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
         }
 
         /**
-         * Waits until a composition has been made for the target. Compositions run on frames, so
-         * after the next frame the composition stands at the target that was set before it.
+         * Waits until a composition has been made for the target (the transition's composition
+         * reports it through compositionMade). A composition for another target cancels the seek.
          */
         @JvmStatic
         suspend fun awaitComposition(state: SeekableState) {
+            state.compositionMutex.lock()
             val target = state.targetState.value
-            state.awaitFrame()
-            state.compositionMutex.withLock { state.composedTarget = target }
+            // A composition made for the target while the seek waited for its frame counts.
+            if (state.composedTarget == target) {
+                state.compositionMutex.unlock()
+                return
+            }
+            val composed = suspendCancellableCoroutine<Any?> { continuation ->
+                state.compositionContinuation = continuation
+                state.compositionMutex.unlock()
+            }
+            if (composed != target) {
+                state.lastFrameNanos = Long.MIN_VALUE
+                throw CancellationException("The seek was cancelled: the state went to $composed instead of $target")
+            }
+        }
+
+        /** A composition has been made for the target: it is recorded and a waiting seek goes on. */
+        @JvmStatic
+        suspend fun compositionMade(state: SeekableState) {
+            state.compositionMutex.withLock {
+                val target = state.targetState.value
+                state.composedTarget = target
+                state.compositionContinuation?.resume(target)
+                state.compositionContinuation = null
+            }
         }
 
         /**
