@@ -2,14 +2,20 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.math.roundToLong
 
 /**
  * A transition state that can be sought between two states (SeekableTransitionState): the
  * transition follows targetState; fraction is where a seek stands between currentState (0) and
  * targetState (1). Its animated seek to a new target (the player's seek task) runs [animation]
- * frame by frame from the fraction it stands at to 1 within [totalDurationNanos].
+ * frame by frame from the fraction it stands at to 1 within [totalDurationNanos], and the
+ * transition's animations follow the fraction.
  */
 class SeekableState(initialState: Any?) : TransitionStateBase() {
     @JvmField
@@ -29,6 +35,10 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
     @JvmField
     var composedTarget: Any? = initialState
 
+    /** An animated seek waiting for the composition of its target (compositionContinuation). */
+    @JvmField
+    var compositionContinuation: CancellableContinuation<Any?>? = null
+
     /** The time of the last frame the seek animation ran on; Long.MIN_VALUE before the first one. */
     @JvmField
     var lastFrameNanos: Long = Long.MIN_VALUE
@@ -41,12 +51,13 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
     @JvmField
     var animation: SeekAnimation? = null
 
-    /**
-     * How long the whole transition takes. The transition stand-in reaches a new target at once
-     * and reports no duration, so it stays 0 and an animated seek ends on its first frame.
-     */
+    /** The transition made over this state (set when it is made). */
     @JvmField
-    var totalDurationNanos: Long = 0L
+    var transition: BaseTransition? = null
+
+    /** How long the whole transition takes: its longest animation (0 before a transition is made). */
+    val totalDurationNanos: Long
+        get() = transition?.totalDurationNanos ?: 0L
 
     /** The target state's cell under the name the seek task reads it by. */
     val targetHolder: MutableState<Any?>
@@ -87,6 +98,16 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
         snapTo(state)
     }
 
+    override fun transitionConfigured(transition: BaseTransition) {
+        this.transition = transition
+    }
+
+    /** The transition's animations take their values at the fraction's share of its duration. */
+    private fun seekToFraction() {
+        val transition = transition ?: return
+        transition.setPlayTimeNanos((fraction.floatValue().toDouble() * transition.totalDurationNanos).roundToLong())
+    }
+
     /** Waits for the next frame and records its time. */
     suspend fun awaitFrame() {
         withFrameNanos(frameCallback)
@@ -109,14 +130,37 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
         }
 
         /**
-         * Waits until a composition has been made for the target. Compositions run on frames, so
-         * after the next frame the composition stands at the target that was set before it.
+         * Waits until a composition has been made for the target (the transition's composition
+         * reports it through compositionMade). A composition for another target cancels the seek.
          */
         @JvmStatic
         suspend fun awaitComposition(state: SeekableState) {
+            state.compositionMutex.lock()
             val target = state.targetState.value
-            state.awaitFrame()
-            state.compositionMutex.withLock { state.composedTarget = target }
+            // A composition made for the target while the seek waited for its frame counts.
+            if (state.composedTarget == target) {
+                state.compositionMutex.unlock()
+                return
+            }
+            val composed = suspendCancellableCoroutine<Any?> { continuation ->
+                state.compositionContinuation = continuation
+                state.compositionMutex.unlock()
+            }
+            if (composed != target) {
+                state.lastFrameNanos = Long.MIN_VALUE
+                throw CancellationException("The seek was cancelled: the state went to $composed instead of $target")
+            }
+        }
+
+        /** A composition has been made for the target: it is recorded and a waiting seek goes on. */
+        @JvmStatic
+        suspend fun compositionMade(state: SeekableState) {
+            state.compositionMutex.withLock {
+                val target = state.targetState.value
+                state.composedTarget = target
+                state.compositionContinuation?.resume(target)
+                state.compositionContinuation = null
+            }
         }
 
         /**
@@ -142,6 +186,7 @@ class SeekableState(initialState: Any?) : TransitionStateBase() {
                     }
                     running.valueVector.set(value, 0)
                     state.setFraction(value)
+                    state.seekToFraction()
                 }
             }
         }
