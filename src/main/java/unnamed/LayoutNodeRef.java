@@ -43,4 +43,9 @@ public interface LayoutNodeRef {
     default long localToWindow(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
+
+    /** The root position of an offset within this element under its short build-time name (E(0) is the element's own). */
+    default long E(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }

@@ -1,0 +1,39 @@
+package com.pelvevel.app.features.streams;
+
+import coil3.compose.AsyncImagePainter;
+import unnamed.StreamCandidate;
+import unnamed.qra;
+import unnamed.rg5;
+
+/**
+ * The streams screen's one-argument state callbacks (StateSetterLambda kinds 3 to 6): each writes
+ * the screen state it was built over and answers Unit, as the neighbouring kinds do.
+ */
+public final class StreamsScreenKt {
+    private StreamsScreenKt() {
+    }
+
+    /** A stream was picked: the state holds the selected stream. */
+    public static Object onStreamSelected(rg5 state, StreamCandidate stream) {
+        state.setValue(stream);
+        return qra.a;
+    }
+
+    /** A stream card took the focus: the state holds the focused stream. */
+    public static Object onStreamFocused(rg5 state, StreamCandidate stream) {
+        state.setValue(stream);
+        return qra.a;
+    }
+
+    /** A stream card was long-pressed: the state holds the stream whose actions the sheet shows. */
+    public static Object onStreamLongPressed(rg5 state, StreamCandidate stream) {
+        state.setValue(stream);
+        return qra.a;
+    }
+
+    /** The card's image failed to load: the state is the image's failed flag, now set. */
+    public static Object onImageError(rg5 state, AsyncImagePainter.State.Error error) {
+        state.setValue(Boolean.TRUE);
+        return qra.a;
+    }
+}
