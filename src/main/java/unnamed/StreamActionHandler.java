@@ -51,7 +51,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                 StreamActions.handlePosition(viewModel, (Long) arg);
                 return unit;
             case 4: {
-                PlayerAction action = (PlayerAction) arg;
+                RemoteKeyAction action = (RemoteKeyAction) arg;
                 action.getClass();
                 Logger3 logger = StreamHelpers.logger;
                 String tag = logger.tag;

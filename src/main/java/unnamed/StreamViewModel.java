@@ -614,6 +614,7 @@ public final class StreamViewModel {
         this.queueItems = this.subtitleTracks;
         this.selectedIndexState = this.selectedAudioIndex;
         this.subtitleMenuOpen = this.subtitleMenuVisible;
+        this.panelOpen = this.episodesPanelVisible;
         this.startTimeLabel = this.introStartLabel;
         this.endTimeLabel = this.introEndLabel;
         this.skipLabel = this.introSegment;
@@ -1537,6 +1538,42 @@ public final class StreamViewModel {
     // The names the remote-key handler (StreamActionHandler) reads for the player's menus.
     /** The subtitle menu's visibility (the subtitleMenuVisible cell). */
     public final yy5 subtitleMenuOpen;
+
+    /**
+     * The panel the remote's keys move through: the episodes panel (the episodesPanelVisible cell),
+     * the one list panel of the player.
+     */
+    public final yy5 panelOpen;
+
+    /** Whether the episodes panel is open (the panelOpen cell). */
+    public final boolean isPanelOpen() {
+        return getEpisodesPanelVisible();
+    }
+
+    /**
+     * Whether the panel shows expanded. The back key collapses it; nothing in the sources reads
+     * it, so it is a cell of its own that only that write sets.
+     */
+    public final yy5<Boolean> panelExpanded = c57.x(Boolean.FALSE);
+
+    public final void setPanelExpanded(boolean expanded) {
+        this.panelExpanded.setValue(expanded);
+    }
+
+    /** Marks a drag of the seek bar (the seeking cell). */
+    public final void setScrubbing(boolean scrubbing) {
+        setSeeking(scrubbing);
+    }
+
+    /** The position the seek bar is dragged to, null once let go (the pendingSeek cell). */
+    public final void setScrubPosition(Long position) {
+        setPendingSeek(position);
+    }
+
+    /** The subtitle delay in ms (the subtitleDelayMs cell, -60000..60000). */
+    public final int getSubtitleOffset() {
+        return (int) getSubtitleDelayMs();
+    }
 
     /** Whether the player's controls show (getControlsVisible). */
     public final boolean areControlsVisible() {

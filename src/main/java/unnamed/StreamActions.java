@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * The player's moves that StreamActionHandler runs for a key, a drag of the seek bar or a skip
+ * button: seeks through the view model's controller, the episodes panel (the panel the remote's
+ * keys move through) and the play/pause toggle.
+ */
+public final class StreamActions {
+    /**
+     * Read by the handler's back case only to touch this class (the value is dropped there); no
+     * source tells of another use.
+     */
+    public static int stateFlag;
+
+    /** The step of a remote-key jump, as the handler's seek keys take it (10 s). */
+    private static final long JUMP_MS = 10000L;
+
+    private StreamActions() {
+    }
+
+    /** Seeks to the controller's position, kept within 0 and the known duration. */
+    private static boolean seekTo(StreamViewModel viewModel, long positionMs) {
+        PlaybackController2 controller = viewModel.getController();
+        if (controller == null) {
+            return false;
+        }
+        long duration = viewModel.getPlaybackProgress().duration;
+        long target = Math.max(0L, positionMs);
+        if (duration > 0L) {
+            target = Math.min(target, duration);
+        }
+        return controller.trySeekTo(target);
+    }
+
+    /** The skip button: playback goes on at the interval's end (given in seconds). */
+    public static void applySkip(StreamViewModel viewModel, SkipInterval interval) {
+        seekTo(viewModel, (long) (interval.endTime * 1000.0));
+    }
+
+    /** The seek bar was let go at position: the drag ends and playback goes on there. */
+    public static void handlePosition(StreamViewModel viewModel, Long position) {
+        viewModel.setScrubbing(false);
+        viewModel.setScrubPosition(null);
+        seekTo(viewModel, position);
+    }
+
+    /**
+     * Seeks to position. The flag's meaning is not shown by the sources (its one caller passes
+     * false), so it changes nothing here.
+     */
+    public static void handleSeek(StreamViewModel viewModel, Long position, boolean flag) {
+        seekTo(viewModel, position);
+    }
+
+    /**
+     * Seeks by deltaMs from the current position; true once the controller took the seek. With
+     * showControls the controls show too (the handler's pairs differ only in it).
+     */
+    public static boolean seekBy(StreamViewModel viewModel, long deltaMs, boolean showControls) {
+        if (showControls) {
+            viewModel.setControlsVisible(true);
+        }
+        return seekTo(viewModel, viewModel.getPlaybackProgress().position + deltaMs);
+    }
+
+    /** A jump of one step back or forward (the rewind and fast-forward keys). */
+    public static void jump(StreamViewModel viewModel, SeekDirection direction, boolean showControls) {
+        seekBy(viewModel, direction == SeekDirection.Backward ? -JUMP_MS : JUMP_MS, showControls);
+    }
+
+    /**
+     * The select key: with the episodes panel open it closes it (the focused entry's own click
+     * plays the choice); otherwise it plays or pauses.
+     */
+    public static void confirmSelection(StreamViewModel viewModel) {
+        if (viewModel.isPanelOpen()) {
+            viewModel.panelOpen.setValue(Boolean.FALSE);
+            return;
+        }
+        PlaybackController2 controller = viewModel.getController();
+        if (controller == null) {
+            return;
+        }
+        if (viewModel.getPlaybackProgress().playing) {
+            controller.pause();
+        } else {
+            controller.play();
+        }
+    }
+
+    /**
+     * Up and down: with the controls hidden the key shows them and is handled; otherwise it is
+     * left to the focus system (false).
+     */
+    public static boolean moveFocus(StreamViewModel viewModel, boolean up) {
+        if (!viewModel.areControlsVisible()) {
+            viewModel.setControlsVisible(true);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The next-track key. No source tells what it plays (no next-item call on the view model or
+     * its controller is named for it), so it does nothing.
+     */
+    public static void handleNext(StreamViewModel viewModel) {
+    }
+
+    /** The previous-track key: as handleNext, no source tells what it plays; it does nothing. */
+    public static void handlePrevious(StreamViewModel viewModel) {
+    }
+
+    /**
+     * Back with no panel open: hides the controls when they show. Leaving the player goes through
+     * the screen's back callback (args onBack), whose argument no caller in the sources shows, so
+     * back with the controls hidden does nothing here.
+     */
+    public static void handleBack(StreamViewModel viewModel) {
+        if (viewModel.areControlsVisible()) {
+            viewModel.setControlsVisible(false);
+        }
+    }
+
+    /**
+     * The handler's kinds from 13 up hand a flag here; no caller builds those kinds and no body
+     * tells which flag it is, so it changes nothing.
+     */
+    public static void applyFlag(StreamViewModel viewModel, Boolean flag) {
+    }
+
+    /**
+     * A function reference to this (DispatchedAction 2) that no source builds: what it releases
+     * is not told; it does nothing.
+     */
+    public static void release(StreamViewModel viewModel) {
+    }
+}
