@@ -8,12 +8,12 @@ public final class ContentRenderer implements p03 {
     public final String title;
     public final String subtitle;
     public final List options;
-    public final b03 onSelect;
-    public final zz2 onDismiss;
+    public final ValueCallback onSelect;
+    public final ContentSlot onDismiss;
     public final int flags;
     public final Object state;
 
-    public ContentRenderer(String title, String subtitle, Object state, List options, b03 onSelect, zz2 onDismiss, int flags, int kind) {
+    public ContentRenderer(String title, String subtitle, Object state, List options, ValueCallback onSelect, ContentSlot onDismiss, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,21 +27,21 @@ public final class ContentRenderer implements p03 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Unit unit = qra.a;
-        // kind picks the body: 0 calls optionDialog, 1 calls optionSheet, any other value renders
-        // optionList inline.
+        // kind picks the body: 0 calls primarySection (in a dialog), 1 calls secondarySection, any
+        // other value renders optionListSection inline.
         switch (this.kind) {
             case 0: {
                 z71 z = (z71)composer;
                 // Bit 0 of the stored flags is forced on before l87.n; kinds 0 and 1 ignore the
                 // incoming changed value.
                 int updated = l87.n(this.flags | 1);
-                StreamUtils.optionDialog(this.title, this.subtitle, this.state, this.options, this.onSelect, this.onDismiss, z, updated);
+                StreamUtils.primarySection(this.title, this.subtitle, this.state, this.options, this.onSelect, this.onDismiss, z, updated);
                 return unit;
             }
             case 1: {
                 z71 z = (z71)composer;
                 int updated = l87.n(this.flags | 1);
-                StreamUtils.optionSheet(this.title, this.subtitle, this.state, this.options, this.onSelect, this.onDismiss, z, updated);
+                StreamUtils.secondarySection(this.title, this.subtitle, this.state, this.options, this.onSelect, this.onDismiss, z, updated);
                 return unit;
             }
             default: {
@@ -51,9 +51,9 @@ public final class ContentRenderer implements p03 {
                 boolean shouldRender = (bits & 3) != 2;
                 e23 e = (e23)z;
                 if (e.X(bits & 1, shouldRender)) {
-                    b03 select = this.onSelect;
+                    ValueCallback select = this.onSelect;
                     boolean invalid = e.g(select);
-                    zz2 dismiss = this.onDismiss;
+                    ContentSlot dismiss = this.onDismiss;
                     invalid |= e.g(dismiss);
                     Object cached = e.S();
                     // The callback is rebuilt when onSelect or onDismiss changed or nothing is
@@ -65,7 +65,7 @@ public final class ContentRenderer implements p03 {
 
                     // Only bit 9 of flags survives the shift and mask; flags 0x200 gives 0x6200,
                     // any flags without it give 0x6000.
-                    StreamUtils.optionList(this.title, this.subtitle, this.state, this.options, true, (b03)cached, dismiss, null, z, (this.flags >> 6 & 8) << 6 | 0x6000, 128);
+                    StreamUtils.optionListSection(this.title, this.subtitle, this.state, this.options, true, (ValueCallback)cached, dismiss, null, z, (this.flags >> 6 & 8) << 6 | 0x6000, 128);
                 } else {
                     e.a0();
                 }
