@@ -36,4 +36,50 @@ public abstract class TraversalUtil {
     public static String encode(byte[] digest) {
         return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
+    /**
+     * Updates the playing item's saved track choice (TrackChoiceStore, under the item's
+     * parentMetaId) with update, which turns the current choice into the new one.
+     */
+    public static void postAction(StreamViewModel viewModel, kotlin.jvm.functions.Function1 update) {
+        TrackChoiceStore.update(viewModel.mapSubtitles().subtitleSelection, update);
+    }
+
+    /**
+     * Picks an audio track (null for none found): the selectedAudioIndex cell takes its index, the
+     * item's saved choice takes its id, language and label, and the controller selects it.
+     */
+    public static void applyAudioTrack(StreamViewModel viewModel, MediaInfo track) {
+        postAction(viewModel, new ActionFunction(19, track));
+        if (track == null) {
+            return;
+        }
+        viewModel.selectedAudioIndex.setValue(Integer.valueOf(track.index));
+        PlaybackController2 controller = viewModel.getController();
+        if (controller != null) {
+            controller.setProgress(track.index);
+        }
+    }
+
+    /**
+     * Picks a built-in subtitle track, or turns subtitles off with null, as the remote's
+     * selectBuiltInSubtitleTrack does: no external subtitle stays picked, the item's saved choice
+     * becomes this track ("DISABLED" for off), and the controller selects it (reloading without the
+     * external subtitle when one was picked).
+     */
+    public static void applySubtitleTrack(StreamViewModel viewModel, SubtitleTrackInfo track) {
+        int index = track == null ? -1 : track.index;
+        boolean wasCustom = viewModel.getRefreshing();
+        viewModel.setCurrentIndex(index);
+        viewModel.setSearchText(null);
+        viewModel.setRefreshing(false);
+        postAction(viewModel, new ActionFunction(20, track));
+        PlaybackController2 controller = viewModel.getController();
+        if (controller != null) {
+            if (wasCustom) {
+                controller.setRepeatMode(index);
+            } else {
+                controller.removeAt(index);
+            }
+        }
+    }
 }

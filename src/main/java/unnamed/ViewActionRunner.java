@@ -51,7 +51,7 @@ public final class ViewActionRunner implements ContentSlot {
                     return unit;
                 }
             case 2:
-                TraversalUtil.applyAudioTrack((StreamViewModel) first, ((MediaInfo) second).track);
+                TraversalUtil.applyAudioTrack((StreamViewModel) first, (MediaInfo) second);
                 return unit;
             case 3:
                 {
@@ -85,7 +85,7 @@ public final class ViewActionRunner implements ContentSlot {
                     return unit;
                 }
             case 6:
-                TraversalUtil.applySubtitleTrack((StreamViewModel) first, ((SubtitleTrackInfo) second).track);
+                TraversalUtil.applySubtitleTrack((StreamViewModel) first, (SubtitleTrackInfo) second);
                 return unit;
             case 7:
                 TraversalUtil.applyMarker((StreamViewModel) first, (PlaybackMarker) second);
@@ -96,7 +96,7 @@ public final class ViewActionRunner implements ContentSlot {
                     StreamViewModel stream = (StreamViewModel) second;
                     // A null skip does nothing.
                     if (skip != null) {
-                        SkipController.apply(stream, skip);
+                        StreamActions.applySkip(stream, skip);
                     }
                     return unit;
                 }
