@@ -2002,3 +2002,20 @@ private val SerialKindDescriptor.classRef: KClass<*>
 private fun Buffer2.appendRange(start: Int, end: Int, s: String) {
     writeUtf8(s, start, end)
 }
+
+// The layout defaults the pickers and rows read here: the same shared constants.
+/** A row's default arrangement (Arrangement.Start). */
+@JvmField
+val rowArrangement: LinearArrangement = LinearArrangement.Start
+
+/** A column's default arrangement (Arrangement.Top). */
+@JvmField
+val columnArrangement: LinearArrangement = LinearArrangement.Top
+
+/** Arrangement.SpaceBetween. */
+@JvmField
+val spaceBetween: LinearArrangement = LinearArrangement.SpaceBetween
+
+/** The rectangle shape (RectangleShape). */
+@JvmField
+val rectangleShape: RoundedShape = UiDefaults.rectangleShape
