@@ -53,8 +53,9 @@ public final class StreamActions {
     }
 
     /**
-     * Seeks by deltaMs from the current position; true once the controller took the seek. With
-     * showControls the controls show too (the handler's pairs differ only in it).
+     * Seeks by deltaMs from the current position; true once the controller took the seek. The
+     * handler's seek keys come in pairs that differ only in the flag, and no source says what it
+     * is: taken here (a stated choice) as whether the controls show with the seek.
      */
     public static boolean seekBy(StreamViewModel viewModel, long deltaMs, boolean showControls) {
         if (showControls) {
