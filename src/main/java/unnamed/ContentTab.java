@@ -7,9 +7,9 @@ public enum ContentTab {
     Posters,
     Text;
 
-    public static final TimeHelper Companion;
+    public static final ContentTabCompanion Companion;
 
     static {
-        Companion = new TimeHelper(0);
+        Companion = new ContentTabCompanion();
     }
 }
