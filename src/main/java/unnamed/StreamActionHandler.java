@@ -113,7 +113,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     case 14: {
                         UptimeClock clock = PerfTracer.uptimeClock;
-                        boolean remote = viewModel.getSession().isRemote;
+                        boolean remote = viewModel.playback().isPlaying;
                         // The trace starts and the idle timer resets before the menu opens. Case
                         // 15 does the same for audio.
                         PerfTracer.beginAction(TrackKind.Subtitles, remote, null);
@@ -123,7 +123,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                     }
                     case 15: {
                         UptimeClock clock = PerfTracer.uptimeClock;
-                        boolean remote = viewModel.getSession().isRemote;
+                        boolean remote = viewModel.playback().isPlaying;
                         PerfTracer.beginAction(TrackKind.Audio, remote, null);
                         TraversalUtil.resetIdleTimer(viewModel);
                         viewModel.setAudioMenuOpen(true);
@@ -171,7 +171,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                                 list.add(new TrackMenuItem(id, label, uri));
                             }
                         }
-                        onShare.invoke(new SharePayload(viewModel.getItemId(), viewModel.getCallbacks().sourceName, viewModel.getItemTitle(), viewModel.getEpisodeNumber(), viewModel.getSession().title, list, null, null, null, null,
+                        onShare.invoke(new SharePayload(viewModel.getItemId(), viewModel.getCallbacks().sourceName, viewModel.getItemTitle(), viewModel.getEpisodeNumber(), viewModel.playback().position, list, null, null, null, null,
                                 null, 4032));
                         break;
                     }
