@@ -142,11 +142,11 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     }
                     case 18: {
-                        SuspendFunction1 onShare = viewModel.getCallbacks().onShare;
+                        SuspendFunction1 onShare = viewModel.getArgs().onOpenInExternalPlayer;
                         if (onShare == null) {
                             break;
                         }
-                        List tracks = viewModel.tracks;
+                        List tracks = viewModel.getLocalFiles();
                         // An empty track list is treated like none. The payload then carries a
                         // null list.
                         if (((Collection) tracks).isEmpty()) {
@@ -171,7 +171,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                                 list.add(new TrackMenuItem(id, label, uri));
                             }
                         }
-                        onShare.invoke(new SharePayload(viewModel.getItemId(), viewModel.getCallbacks().sourceName, viewModel.getItemTitle(), viewModel.getEpisodeNumber(), viewModel.playback().position, list, null, null, null, null,
+                        onShare.invoke(new ExternalPlayerPlaybackRequest(viewModel.getSourceUrl(), viewModel.getArgs().title, viewModel.getStreamTitle(), viewModel.getSourceHeaders(), viewModel.playback().position, list, null, null, null, null,
                                 null, 4032));
                         break;
                     }
