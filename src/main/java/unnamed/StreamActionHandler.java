@@ -51,7 +51,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                 StreamActions.handlePosition(viewModel, (Long) arg);
                 return unit;
             case 4: {
-                PlayerAction action = (PlayerAction) arg;
+                RemoteKeyAction action = (RemoteKeyAction) arg;
                 action.getClass();
                 Logger3 logger = StreamHelpers.logger;
                 String tag = logger.tag;
@@ -113,7 +113,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     case 14: {
                         UptimeClock clock = PerfTracer.uptimeClock;
-                        boolean remote = viewModel.getSession().isRemote;
+                        boolean remote = viewModel.playback().isPlaying;
                         // The trace starts and the idle timer resets before the menu opens. Case
                         // 15 does the same for audio.
                         PerfTracer.beginAction(TrackKind.Subtitles, remote, null);
@@ -123,7 +123,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                     }
                     case 15: {
                         UptimeClock clock = PerfTracer.uptimeClock;
-                        boolean remote = viewModel.getSession().isRemote;
+                        boolean remote = viewModel.playback().isPlaying;
                         PerfTracer.beginAction(TrackKind.Audio, remote, null);
                         TraversalUtil.resetIdleTimer(viewModel);
                         viewModel.setAudioMenuOpen(true);
@@ -142,11 +142,11 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     }
                     case 18: {
-                        SuspendFunction1 onShare = viewModel.getCallbacks().onShare;
+                        SuspendFunction1 onShare = viewModel.getArgs().onOpenInExternalPlayer;
                         if (onShare == null) {
                             break;
                         }
-                        List tracks = viewModel.tracks;
+                        List tracks = viewModel.getLocalFiles();
                         // An empty track list is treated like none. The payload then carries a
                         // null list.
                         if (((Collection) tracks).isEmpty()) {
@@ -171,7 +171,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                                 list.add(new TrackMenuItem(id, label, uri));
                             }
                         }
-                        onShare.invoke(new SharePayload(viewModel.getItemId(), viewModel.getCallbacks().sourceName, viewModel.getItemTitle(), viewModel.getEpisodeNumber(), viewModel.getSession().title, list, null, null, null, null,
+                        onShare.invoke(new ExternalPlayerPlaybackRequest(viewModel.getSourceUrl(), viewModel.getArgs().title, viewModel.getStreamTitle(), viewModel.getSourceHeaders(), viewModel.playback().position, list, null, null, null, null,
                                 null, 4032));
                         break;
                     }
