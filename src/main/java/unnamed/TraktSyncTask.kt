@@ -21,6 +21,8 @@ import unnamed.DownloadItem as FileSource
 import unnamed.HttpClient2 as FileOptions
 import unnamed.SwitchLambda as ProgressSink
 import unnamed.ManagedStartupResult as AuthState
+import unnamed.ServerAccountApi as AccountApi
+import unnamed.ServerSignInRequest as AccountService
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * What a code check answers (the verify step of TraktSyncTask's code form): whether the code was
+ * accepted, how many seconds to wait before the next try when it was refused for too many tries
+ * (0 or less: no wait), and the server's own message, if it gave one.
+ */
+data class LoginResult(
+    val success: Boolean,
+    val retryAfter: Long,
+    val message: String?,
+)
+
+/**
+ * The texts of the code form. Their resource keys are not in the sources (no single plain-text
+ * key fits either name): stand-ins that fail until the keys are known.
+ */
+object LoginStrings {
+    val loginFailed: StringResource
+        get() = error("The resource key of LoginStrings.loginFailed is not known")
+
+    val retryLater: StringResource
+        get() = error("The resource key of LoginStrings.retryLater is not known")
+}
+
+/** A wait before the next try, in the form the retry text shows it. */
+object RetryDelays {
+    /** [seconds] as whole seconds under a minute, else as minutes:seconds (e.g. 90 -> "1:30"). */
+    fun toDisplay(seconds: Long): String =
+        if (seconds < 60) seconds.toString() else "%d:%02d".format(seconds / 60, seconds % 60)
+}
