@@ -7,6 +7,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as Declaration
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion as BinaryVersionInfo
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as NameTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as TypeIndex
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable as VersionRequirements
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents as MetadataComponents
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer as TypeResolver
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource as ContainerSource
 
 /**
  * Depending on the constructor used, holds either a declaration-reading context
@@ -45,14 +56,12 @@ class SyncController {
     this.clock = clock
     this.flow = flow
     this.owner = owner
-    this.deserializer = TypeResolver(
-      this,
-      parent,
-      typeParameters,
-      "Deserializer for \"${container.getName()}\"",
-      if (owner != null) owner.description() else "[container not found]",
-    )
-    this.memberResolver = MemberResolver(this)
+    // kotlin-reflect's own context builds the type and member deserializers of this declaration
+    // (with the same debug and container names).
+    @Suppress("UNCHECKED_CAST")
+    val context = DeserializationContext(config!!, store, container, handler!!, clock, flow, owner, parent, typeParameters as List<ProtoBuf.TypeParameter>)
+    this.deserializer = context.typeDeserializer
+    this.memberResolver = context.memberDeserializer
   }
 
   constructor(
