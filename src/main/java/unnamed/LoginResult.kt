@@ -13,14 +13,12 @@ data class LoginResult(
 
 /**
  * The texts of the code form. Their resource keys are not in the sources (no single plain-text
- * key fits either name): stand-ins that fail until the keys are known.
+ * key fits either name): stand-ins whose text fails until the keys are known.
  */
 object LoginStrings {
-    val loginFailed: StringResource
-        get() = error("The resource key of LoginStrings.loginFailed is not known")
+    val loginFailed: StringResource = UnknownStringResource("LoginStrings.loginFailed")
 
-    val retryLater: StringResource
-        get() = error("The resource key of LoginStrings.retryLater is not known")
+    val retryLater: StringResource = UnknownStringResource("LoginStrings.retryLater")
 }
 
 /** A wait before the next try, in the form the retry text shows it. */

@@ -34,6 +34,9 @@ public class ResourceStrings {
 
     /** The text of a string resource in the current locale. */
     public static String getString(Object resource) {
+        if (resource instanceof UnknownStringResource) {
+            throw ((UnknownStringResource) resource).unknown();
+        }
         return stringOf(resolve((TextResource) resource, currentLocale()));
     }
 

@@ -1117,4 +1117,11 @@ public final class StringResources implements ResourceProvider {
    public static final kotlin.Lazy<Object> resetLabel = kotlin.LazyKt.lazy(() -> {
        throw new IllegalStateException("The resource key of StringResources.resetLabel is not known");
    });
+
+   // Read by TraktHistoryCoroutine (kind 0); their keys are not in the sources: stand-ins that fail until they are known.
+   public static final StringResource firstLabel = new UnknownStringResource("StringResources.firstLabel");
+   public static final StringResource secondLabel = new UnknownStringResource("StringResources.secondLabel");
+   public static final StringResource thirdLabel = new UnknownStringResource("StringResources.thirdLabel");
+   public static final StringResource fourthLabel = new UnknownStringResource("StringResources.fourthLabel");
+   public static final StringResource fifthLabel = new UnknownStringResource("StringResources.fifthLabel");
 }
