@@ -79,14 +79,14 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 if (currentEpisode != null) {
                     int episode = currentEpisode;
                     NextEpisodeTrigger trigger = NextEpisodeTrigger.PLAYBACK;
-                    EpisodeInfo next;
+                    MetaVideo next;
                     if (!options.advancedMatching) {
-                        NextEpisodeResolvers.resolver.prepare(viewModel.getMeta().numericId, viewModel.getMeta().contentId, trigger);
+                        NextEpisodeResolvers.resolver.prepare(viewModel.getArgs().profileId, viewModel.getArgs().parentMetaId, trigger);
                         Set genericTitles = EpisodeFilters.genericTitles;
                         List episodes = viewModel.getEpisodes();
                         ArrayList numbered = new ArrayList<>();
                         for (Object item : (Iterable) episodes) {
-                            EpisodeInfo candidate = (EpisodeInfo) item;
+                            MetaVideo candidate = (MetaVideo) item;
                             if (candidate.season != null && candidate.episode != null) {
                                 numbered.add(item);
                             }
@@ -95,7 +95,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         int currentIndex = -1;
                         int index = 0;
                         for (Object item : sorted) {
-                            EpisodeInfo candidate = (EpisodeInfo) item;
+                            MetaVideo candidate = (MetaVideo) item;
                             Integer candidateSeason = candidate.season;
                             Integer candidateEpisode = candidate.episode;
                             if (candidateSeason != null && candidateSeason.intValue() == season
@@ -108,20 +108,20 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         if (currentIndex < 0) {
                             next = null;
                         } else {
-                            next = (EpisodeInfo) z11.A0(currentIndex + 1, sorted);
+                            next = (MetaVideo) z11.A0(currentIndex + 1, sorted);
                         }
                     } else {
                         NextEpisodeResolver resolver = NextEpisodeResolvers.resolver;
-                        int numericId = viewModel.getMeta().numericId;
-                        String contentId = viewModel.getMeta().contentId;
+                        int numericId = viewModel.getArgs().profileId;
+                        String contentId = viewModel.getArgs().parentMetaId;
                         List episodes = viewModel.getEpisodes();
                         boolean strictMatching = options.strictMatching;
-                        Set watchedKeys = EpisodeProgressUtils.watchedEpisodeKeys(viewModel.getMeta().contentId,
-                                viewModel.getMeta().altContentId, viewModel.getEpisodes(), viewModel.watchedStore.keys);
-                        LinkedHashMap progress = EpisodeProgressUtils.progressByEpisode(viewModel.getMeta().contentId,
+                        Set watchedKeys = EpisodeProgressUtils.watchedEpisodeKeys(viewModel.getArgs().parentMetaId,
+                                viewModel.getArgs().parentMetaType, viewModel.getEpisodes(), viewModel.watchedStore.keys);
+                        LinkedHashMap progress = EpisodeProgressUtils.progressByEpisode(viewModel.getArgs().parentMetaId,
                                 (Collection) viewModel.progressStore.entries);
                         next = NextEpisodeResolver.findNext$default(resolver, numericId, contentId, episodes, strictMatching,
-                                watchedKeys, progress, trigger, new sx5(Integer.valueOf(season), Integer.valueOf(episode)), 0L, 768);
+                                watchedKeys, progress, trigger, new kotlin.Pair(Integer.valueOf(season), Integer.valueOf(episode)), 0L, 768);
                     }
                     Integer nextSeason = next != null ? next.season : null;
                     Integer nextEpisode = next != null ? next.episode : null;
@@ -130,14 +130,14 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         String id = next.id;
                         String title = next.title;
                         if (nextSeason != null && nextEpisode != null) {
-                            String progressKey = ProgressKeys.episodeKey(nextSeason, nextEpisode, viewModel.getMeta().contentId, id);
+                            String progressKey = ProgressKeys.episodeKey(nextSeason, nextEpisode, viewModel.getArgs().parentMetaId, id);
                             ProgressEntry progressEntry = viewModel.progressStore.find(nextSeason, nextEpisode, progressKey,
-                                    viewModel.getMeta().contentId);
+                                    viewModel.getArgs().parentMetaId);
                             boolean watched;
                             if (progressEntry == null || !progressEntry.isCompleted()) {
                                 Set watchedKeys = viewModel.watchedStore.keys;
-                                String altContentId = viewModel.getMeta().altContentId;
-                                String contentId = viewModel.getMeta().contentId;
+                                String altContentId = viewModel.getArgs().parentMetaType;
+                                String contentId = viewModel.getArgs().parentMetaId;
                                 Integer candidateSeason = next.season;
                                 Integer candidateEpisode = next.episode;
                                 LinkedHashSet candidates = WatchedKeys.candidateKeys(candidateSeason, candidateEpisode, altContentId, contentId);
@@ -159,8 +159,8 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                             int seasonNumber = nextSeason;
                             int episodeNumber = nextEpisode;
                             String overview = next.overview;
-                            String imageUrl = next.imageUrl;
-                            String airDate = next.airDate;
+                            String imageUrl = next.thumbnail;
+                            String airDate = next.released;
                             String nextTitle = next.title;
                             boolean genericTitle = EpisodeFilters.isGenericTitle(nextTitle);
                             String label = null;

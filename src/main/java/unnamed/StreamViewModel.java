@@ -1595,6 +1595,11 @@ public final class StreamViewModel {
         return this.playlist.getValue();
     }
 
+    /** The playlist under the name the next-episode lookup reads it by (the title's episodes). */
+    public final List getEpisodes() {
+        return getPlaylist();
+    }
+
     public final void setPlaylist(List items) {
         this.playlist.setValue(items);
     }
