@@ -119,7 +119,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         Set watchedKeys = EpisodeProgressUtils.watchedEpisodeKeys(viewModel.getArgs().parentMetaId,
                                 viewModel.getArgs().parentMetaType, viewModel.getEpisodes(), viewModel.watchedStore.keys);
                         LinkedHashMap progress = EpisodeProgressUtils.progressByEpisode(viewModel.getArgs().parentMetaId,
-                                (Collection) viewModel.progressStore.entries);
+                                (Collection) WatchProgressSync.state.getValue());
                         next = NextEpisodeResolver.findNext$default(resolver, numericId, contentId, episodes, strictMatching,
                                 watchedKeys, progress, trigger, new kotlin.Pair(Integer.valueOf(season), Integer.valueOf(episode)), 0L, 768);
                     }
@@ -130,17 +130,17 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         String id = next.id;
                         String title = next.title;
                         if (nextSeason != null && nextEpisode != null) {
-                            String progressKey = ProgressKeys.episodeKey(nextSeason, nextEpisode, viewModel.getArgs().parentMetaId, id);
-                            ProgressEntry progressEntry = viewModel.progressStore.find(nextSeason, nextEpisode, progressKey,
+                            String progressKey = EpisodeFormatter.episodeKey(nextSeason, nextEpisode, viewModel.getArgs().parentMetaId, id);
+                            WatchProgressEntry progressEntry = WatchProgressSync.INSTANCE.find(nextSeason, nextEpisode, progressKey,
                                     viewModel.getArgs().parentMetaId);
                             boolean watched;
-                            if (progressEntry == null || !progressEntry.isCompleted()) {
+                            if (progressEntry == null || !progressEntry.isCompleted) {
                                 Set watchedKeys = viewModel.watchedStore.keys;
                                 String altContentId = viewModel.getArgs().parentMetaType;
                                 String contentId = viewModel.getArgs().parentMetaId;
                                 Integer candidateSeason = next.season;
                                 Integer candidateEpisode = next.episode;
-                                LinkedHashSet candidates = WatchedKeys.candidateKeys(candidateSeason, candidateEpisode, altContentId, contentId);
+                                LinkedHashSet candidates = SegmentUtils.candidateKeys(candidateSeason, candidateEpisode, altContentId, contentId);
                                 boolean marked = false;
                                 for (Object key : candidates) {
                                     if (watchedKeys.contains((String) key)) {
@@ -149,8 +149,8 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                     }
                                 }
                                 if (!marked && candidateEpisode != null) {
-                                    LinkedHashSet marks = LocalWatchMarks.marks;
-                                    marked = LocalWatchMarks.isMarked(candidateEpisode, id);
+                                    LinkedHashSet marks = AnimeListMatcher.excludedIds;
+                                    marked = AnimeListMatcher.hasAnimeEntry(candidateEpisode, id);
                                 }
                                 watched = marked;
                             } else {

@@ -27,4 +27,13 @@ object EpisodeProgressUtils {
         }
         return keys
     }
+
+    /**
+     * The title's progress entries grouped by video id (progressByVideo), in the form the player's
+     * next-episode lookup passes them: the published progress list as a Collection.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun progressByEpisode(contentId: String, entries: Collection<*>): LinkedHashMap<String, List<WatchProgressEntry>> =
+        LinkedHashMap(progressByVideo(contentId, (entries as Collection<WatchProgressEntry>).toList()))
 }
