@@ -19,11 +19,11 @@ public final class LoadingStateHolder {
     }
 
     /**
-     * True when either the primary or the secondary state holds true.
+     * True when either the current or the target state is shown.
      */
     public final boolean isLoading() {
         DataSourceHandle state = this.isLoadingState;
-        return (Boolean)state.primaryState.getValue() || (Boolean)state.secondaryState.getValue();
+        return (Boolean)state.currentState.getValue() || (Boolean)state.targetState.getValue();
     }
 
     /**
