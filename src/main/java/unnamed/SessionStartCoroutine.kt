@@ -6,13 +6,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun startSession(
     session: SessionNavigator,
     autoplay: Boolean,
-    timeline: StateHolder,
+    timeline: StateHolder<*>,
     onStart: FilteredEmitter,
     onEnd: FilteredEmitter,
     onPause: FilteredEmitter,
     onResume: FilteredEmitter,
-    progress: StateHolder,
-    volume: StateHolder,
+    progress: StateHolder<*>,
+    volume: StateHolder<*>,
 ) {
     val block = sessionBlock(
         session,
