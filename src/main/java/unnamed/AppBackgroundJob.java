@@ -165,7 +165,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                             boolean genericTitle = EpisodeFilters.isGenericTitle(nextTitle);
                             String label = null;
                             if (!EpisodeFilters.isGenericTitle(title)) {
-                                label = TextJoiner.join(viewModel.titleText, " ", title == null ? viewModel.episodeFallbackLabel : title);
+                                label = TextJoin.join3(viewModel.titleText, " ", title == null ? viewModel.episodeFallbackLabel : title);
                             }
                             nextInfo = new NextEpisodeInfo(seasonNumber, episodeNumber, id, overview, imageUrl, airDate, nextTitle,
                                     label, genericTitle, watched);
