@@ -34,9 +34,6 @@ public class ResourceStrings {
 
     /** The text of a string resource in the current locale. */
     public static String getString(Object resource) {
-        if (resource instanceof UnknownStringResource) {
-            throw ((UnknownStringResource) resource).unknown();
-        }
         return stringOf(resolve((TextResource) resource, currentLocale()));
     }
 
@@ -148,6 +145,9 @@ public class ResourceStrings {
      * of its language without a region, else the default folder (no language, no region).
      */
     public static ResourceItem resolve(TextResource resource, Locale locale) {
+        if (resource instanceof UnknownStringResource) {
+            throw ((UnknownStringResource) resource).unknown();
+        }
         String language = locale.getLanguage();
         String region = locale.getCountry();
         ResourceItem languageOnly = null;
