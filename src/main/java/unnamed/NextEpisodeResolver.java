@@ -12,8 +12,7 @@ import kotlin.Pair;
  * Finds the episode to offer after the one just played: the first regular episode (season above 0)
  * after it in season/episode order that has been released and is not watched yet. Watched means its
  * key ("metaId:season:episode") is among the watched keys, or the progress of its video id holds a
- * completed entry. The player's next-episode card (AppBackgroundJob) and the reopen of the last
- * played title (LastPlayerVideoResolver) ask it.
+ * completed entry. The player's next-episode card and the reopen of the last played title ask it.
  */
 public final class NextEpisodeResolver {
 

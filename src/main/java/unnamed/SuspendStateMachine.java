@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend bodies without arguments, picked by kind. Kind 11: the loading-state holder's show
  * (compose's tooltip show): suspends until cancelled, keeping its continuation in the holder's job so
- * that the dismiss (DisposeAction kind 6) can cancel it; the mutation that runs it bounds it with a
- * timeout. Kind 0 (MediaPlaybackController's load callback) is not written: what it does is not in
- * the sources.
+ * that the dismiss can cancel it; the mutation that runs it bounds it with a timeout. Kind 0 (the
+ * media playback controller's load callback) is not written: what it does is not in the sources.
  */
 public final class SuspendStateMachine implements Function1<Object, Object>, SuspendFunction {
     public final Object target;
