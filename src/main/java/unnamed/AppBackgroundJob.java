@@ -1059,7 +1059,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 case 16: {
                     StreamCandidate item = (StreamCandidate) this.firstArg;
                     l87.m(result);
-                    StreamHelpersKt.playFromSource((StreamViewModel) second, item, true);
+                    StreamHelpersKt.switchToStream((StreamViewModel) second, item, true);
                     return unit;
                 }
                 case 17: {
