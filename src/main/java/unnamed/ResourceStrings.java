@@ -145,6 +145,9 @@ public class ResourceStrings {
      * of its language without a region, else the default folder (no language, no region).
      */
     public static ResourceItem resolve(TextResource resource, Locale locale) {
+        if (resource instanceof UnknownStringResource) {
+            throw ((UnknownStringResource) resource).unknown();
+        }
         String language = locale.getLanguage();
         String region = locale.getCountry();
         ResourceItem languageOnly = null;
