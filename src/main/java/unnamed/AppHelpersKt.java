@@ -813,34 +813,6 @@ public abstract class AppHelpersKt {
         return comparable;
     }
 
-    public static final rg5 rememberState(cq8 runner, kf1 context, z71 composer, int defaultsMask) {
-        i68 policy = i68.p;
-        // Bit 1 of defaultsMask selects the zf2.k default context.
-        kf1 effectiveContext = (defaultsMask & 1) != 0 ? zf2.k : context;
-        e23 composerImpl = (e23) composer;
-        Object remembered = composerImpl.S();
-        w71 empty = x71.a;
-        // The state is created from runner.getValue() only on the first composition.
-        if (remembered == empty) {
-            Object value = runner.getValue();
-            yy5 created = new yy5(value, policy);
-            composerImpl.p0(created);
-            remembered = created;
-        }
-        rg5 state = (rg5) remembered;
-        boolean changed = composerImpl.i(effectiveContext) | composerImpl.i(runner);
-        Object block = composerImpl.S();
-        // The producer is rebuilt whenever the context or the runner changes, so it never keeps
-        // stale inputs.
-        if (changed || block == empty) {
-            k0 producer = new k0(effectiveContext, runner, state, null, 19);
-            composerImpl.p0(producer);
-            block = producer;
-        }
-        ge.h(runner, effectiveContext, (p03) block, composer);
-        return state;
-    }
-
     public static kg5 createScatterMap() {
         long[] emptyGroup = vp7.a;
         return new kg5();

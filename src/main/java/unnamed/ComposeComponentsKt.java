@@ -3975,8 +3975,8 @@ public abstract class ComposeComponentsKt {
                 stateRecord2 = MatchUtils.stateFlow;
                 impl.updateRememberedValue(stateRecord2);
             }
-            ActionCallback watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
-            ActionCallback watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
+            ObservedState watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
+            ObservedState watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
 
             // A null headline falls back to ContentKeys.defaultKey(i, null). The key becomes
             // posterImage's imageUrl and DateGroupedList's sixth argument.

@@ -1,85 +1,52 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * StateFlow.collectAsState() as the composables call it: remembers a snapshot state that starts
- * at the flow's value and, while the caller stays in the composition, a launched effect keyed on
- * the flow writes every value the flow emits into it (a write recomposes the readers).
+ * StateFlow.collectAsState() as the composables call it: rememberState remembers a snapshot state
+ * (yy5) that starts at the flow's value and, while the caller stays in the composition, a launched
+ * effect keyed on the flow and the context collects every value the flow emits into it (a write
+ * recomposes the readers). rememberState is the first commit's body (it stood among the app
+ * helpers); it takes any StateFlow, as the stores' flows reach it too.
  */
 public final class FlowStates {
     private FlowStates() {
     }
 
-    public static final ObservedState collectAsState(StateFlow flow, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.EMPTY) {
-            slot = new FlowState(StateFactory.mutableStateOf(flow.getValue()));
-            composer.updateRememberedValue(slot);
-        }
-        FlowState state = (FlowState) slot;
-        Effects.launchedEffect(composer, new Collect(flow, state), flow);
-        return state;
+    /** collectAsState(flow) with the default context; the composer is the one composer (a z71). */
+    public static final yy5 collectAsState(StateFlow flow, Composer composer) {
+        return (yy5) rememberState(flow, null, (z71) composer, 1);
     }
 
-    public static final ObservedState collect(StateFlow flow, Composer composer) {
+    public static final yy5 collect(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
 
-    /** The remembered state: the snapshot state that the collector writes. */
-    static final class FlowState implements ObservedState, rg5<Object>, MutableValue<Object>, ObservableValue<Object>, SnapshotState<Object> {
-        private final MutableState<Object> state;
-
-        FlowState(MutableState<Object> state) {
-            this.state = state;
+    public static final rg5 rememberState(StateFlow runner, kf1 context, z71 composer, int defaultsMask) {
+        i68 policy = i68.p;
+        // Bit 1 of defaultsMask selects the zf2.k default context.
+        kf1 effectiveContext = (defaultsMask & 1) != 0 ? zf2.k : context;
+        e23 composerImpl = (e23) composer;
+        Object remembered = composerImpl.S();
+        w71 empty = x71.a;
+        // The state is created from runner.getValue() only on the first composition.
+        if (remembered == empty) {
+            Object value = runner.getValue();
+            yy5 created = new yy5(value, policy);
+            composerImpl.p0(created);
+            remembered = created;
         }
-
-        @Override
-        public Object getValue() {
-            return this.state.getValue();
+        rg5 state = (rg5) remembered;
+        boolean changed = composerImpl.i(effectiveContext) | composerImpl.i(runner);
+        Object block = composerImpl.S();
+        // The producer is rebuilt whenever the context or the runner changes, so it never keeps
+        // stale inputs.
+        if (changed || block == empty) {
+            k0 producer = new k0(effectiveContext, runner, state, null, 19);
+            composerImpl.p0(producer);
+            block = producer;
         }
-
-        @Override
-        public void setValue(Object value) {
-            this.state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return this.state.getValue();
-        }
-
-        @Override
-        public Function1<Object, Unit> component2() {
-            return value -> {
-                this.state.setValue(value);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The effect's block (scope, continuation): collects the flow into the state; never returns. */
-    static final class Collect implements Lambda2 {
-        private final StateFlow flow;
-        private final FlowState state;
-
-        Collect(StateFlow flow, FlowState state) {
-            this.flow = flow;
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            FlowCollector collector = (value, emitContinuation) -> {
-                this.state.setValue(value);
-                return Unit.INSTANCE;
-            };
-            return this.flow.collect(collector, (Continuation) continuation);
-        }
+        ge.h(runner, effectiveContext, (p03) block, composer);
+        return state;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * collectAsState(flow) as the stream screens call it: hands on to the one body, the remembered
- * state that follows the flow (AppHelpersKt.rememberState, default context).
+ * state that follows the flow (FlowStates.rememberState, default context).
  */
 public final class Flows {
     private Flows() {
     }
 
     public static rg5 collectAsState(cq8 flow, z71 composer) {
-        return AppHelpersKt.rememberState(flow, null, composer, 1);
+        return FlowStates.rememberState(flow, null, composer, 1);
     }
 
     /** The settings state sources are state flows (b67 is both). */

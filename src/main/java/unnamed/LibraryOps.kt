@@ -122,7 +122,7 @@ object LibraryOps {
                 impl.updateRememberedValue(init)
             }
             // The editor-open flag is saved and keyed on the screen width.
-            val editorOpen = Saveables.rememberSaved(inputs, init as () -> Any?, impl, 48) as ValueState
+            val editorOpen = Saveables.rememberSaved(inputs, init as () -> Any?, impl, 48) as ValueState<Any?>
             val cornerRadius = if (expanded) 16.0f else 12.0f
             Surfaces.surfaceCard(
                 Modifier2.padding(

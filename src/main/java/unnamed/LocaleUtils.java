@@ -162,7 +162,7 @@ public abstract class LocaleUtils {
     }
 
     /** StateFlow.collectAsState() (FlowStates) under the name the sign-in screen calls it by. */
-    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static yy5 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 
@@ -170,8 +170,8 @@ public abstract class LocaleUtils {
      * A state flow's collectAsState() (FlowStates) under the name the subtitle settings call it
      * by: the remembered state follows the flow's values.
      */
-    public static FlowStates.FlowState rememberStateFrom(StateSource source, Composer composer) {
-        return (FlowStates.FlowState) FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) source, composer);
+    public static yy5 rememberStateFrom(StateSource source, Composer composer) {
+        return FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) source, composer);
     }
 
     /**

@@ -137,7 +137,7 @@ public abstract class PickerScreens {
                 }
                 // All branches read the same shared store, so they agree on which folder, sections
                 // and selection are current.
-                MutableState state = AppHelpersKt.rememberState(StreamSelectionStore.sharedState, null, composerImpl, 3);
+                MutableState state = FlowStates.rememberState(StreamSelectionStore.sharedState, null, composerImpl, 3);
                 float bottomPadding = InsetUtils.bottomPadding(0.0F, composerImpl, 1);
                 Boolean enabledKey = enabled;
                 // Keyed on enabled (bits 0x1c00) and sourceId (bits 0xe). launchedEffect receives

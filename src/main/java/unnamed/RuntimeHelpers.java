@@ -58,7 +58,7 @@ public final class RuntimeHelpers {
 
     /** flow.collectAsState(): a remembered snapshot state that follows the flow's values (FlowStates). */
     public static MutableValue collectAsState(StateFlowRef flow, Composer composer) {
-        return (MutableValue) FlowStates.collectAsState(flow, composer);
+        return FlowStates.collectAsState(flow, composer);
     }
 
     /** The changed flags a restarted composable passes on (updateChangedFlags). */

@@ -8,5 +8,5 @@ import androidx.compose.runtime.MutableState;
  * It is rg5 (the same MutableState under its short name) too, as the lambdas that store one hand it
  * on typed so.
  */
-public interface ValueState extends MutableState<Object>, rg5<Object> {
+public interface ValueState<T> extends MutableState<T>, rg5<T> {
 }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class k0 extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, p03<Object, Object, Object> {
     public final kf1 context;
-    public final cq8 flow;
+    public final StateFlow flow;
     public final rg5 state;
     public final int kind;
     private int label;
 
-    public k0(kf1 context, cq8 flow, rg5 state, Continuation continuation, int kind) {
+    public k0(kf1 context, StateFlow flow, rg5 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.flow = flow;
@@ -57,7 +57,7 @@ public final class k0 extends SuspendLambda implements SuspendFunction2<Object, 
                         target.setValue(value);
                         return Unit.INSTANCE;
                     };
-                    done = ((StateFlow) this.flow).collect(collector, this);
+                    done = this.flow.collect(collector, this);
                 } else {
                     // Collects in the given context: the same producer with the empty context, run there.
                     done = BuildersKt.withContext((CoroutineContext) this.context, new k0(zf2.k, this.flow, this.state, null, 19), this);

@@ -8,6 +8,6 @@ public final class pp0 {
     }
 
     public static rg5 E(StateFlow flow, Composer composer) {
-        return (rg5) FlowStates.collectAsState(flow, composer);
+        return FlowStates.collectAsState(flow, composer);
     }
 }
