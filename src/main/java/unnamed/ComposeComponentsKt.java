@@ -1494,7 +1494,7 @@ public abstract class ComposeComponentsKt {
             }
             Context context = (Context) composer.consume(AndroidLocals.context);
             EmptyMarker empty = ComposerSentinels.empty;
-            ImageRequest avatarRequest;
+            ImageRequestData avatarRequest;
             // The fallback URL may also be null or blank. In that case no request is built and the
             // initial letter is drawn instead.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -1515,7 +1515,7 @@ public abstract class ComposeComponentsKt {
                     cachedRequest = builder.build();
                     composer.updateRememberedValue(cachedRequest);
                 }
-                avatarRequest = (ImageRequest) cachedRequest;
+                avatarRequest = (ImageRequestData) cachedRequest;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-771524320);
@@ -3975,8 +3975,8 @@ public abstract class ComposeComponentsKt {
                 stateRecord2 = MatchUtils.stateFlow;
                 impl.updateRememberedValue(stateRecord2);
             }
-            ObservedState watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
-            ObservedState watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
+            ActionCallback watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
+            ActionCallback watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
 
             // A null headline falls back to ContentKeys.defaultKey(i, null). The key becomes
             // posterImage's imageUrl and DateGroupedList's sixth argument.

@@ -96,7 +96,7 @@ class MultiSuspendLambda : SuspendLambdaBase, BinaryFunction {
             2 -> MultiSuspendLambda(second as String?, third as RemoteSource?, fourth as LoadParams?, fifth as LoadObserver?, completion, 2).also { it.first = value }
             3 -> MultiSuspendLambda(third as StateHolder?, fourth as StateHolder?, fifth as StateHolder?, completion)
             4 -> MultiSuspendLambda(
-                first as RequestOwner?, second as HostModel?, third as RouteHandler?, fourth as ActionCallback?, fifth as OptionalHandler?, completion, 4
+                first as RequestOwner?, second as HostModel?, third as RouteHandler?, fourth as ActionCallback<*>?, fifth as OptionalHandler?, completion, 4
             )
             5 -> MultiSuspendLambda(completion, fifth as ContentSlot?).also { it.fourth = value }
             6 -> MultiSuspendLambda(
@@ -391,7 +391,7 @@ class MultiSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val owner = first as RequestOwner
                     // The last argument is true only when the optional handler slot is non-null.
                     val request = PendingRequest(
-                        owner, (second as HostModel).config.value, 0, owner, third as RouteHandler, fourth as ActionCallback,
+                        owner, (second as HostModel).config.value, 0, owner, third as RouteHandler, fourth as ActionCallback<*>,
                         (fifth as OptionalHandler?) != null
                     )
                     label = 1

@@ -35,7 +35,7 @@ public final class P2pSettingsContent implements ThreeArgFunction {
     public P2pSettingsContent(boolean showLabels, MutableState settingsState, String str, String str2, String str3, String str4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.switchIndex = 2;
         this.showLabels = showLabels;
-        this.settingsState = settingsState;
+        this.settingsState = (ActionCallback) settingsState;
         this.streamingState = str;
         this.cacheState = str2;
         this.content = str3;

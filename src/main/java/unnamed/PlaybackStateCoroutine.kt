@@ -6,9 +6,9 @@ suspend fun PlaybackStateCoroutine(
     isPlaying: LoadFlag,
     isSeeking: LoadFlag,
     isSeekable: LoadFlag,
-    progress: ActionCallback,
+    progress: ActionCallback<*>,
     animatePlayerProgress: Boolean,
-    durationProvider: ActionCallback,
+    durationProvider: ActionCallback<*>,
 ): Unit {
     // This snapshot is taken before any flag is reset, and later checks use it rather than the
     // live isPlaying.k.

@@ -6,7 +6,7 @@ class ProfileFetchTask(
     val url: String,
     val token: String,
     val cache: ObservableState<Any?>,
-    val setting: ActionCallback,
+    val setting: ActionCallback<*>,
     val kind: Int,
 ) {
 

@@ -13,7 +13,7 @@ class RequestTask(
     private val defaultMessage: String,
     private val attempt: Int,
     private val sessionStore: SessionStore,
-    private val dispatcher: ActionCallback,
+    private val dispatcher: ActionCallback<*>,
     private val handler: Callback,
     private val token: String,
     private val deviceId: String,

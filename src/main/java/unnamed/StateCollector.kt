@@ -10,7 +10,7 @@ internal class StateCollector<T>(
     holder: CollectorHost,
     private val onResult: (CollectResult) -> Unit,
     loader: EmojiFontLoader,
-) : ActionCallback {
+) : ActionCallback<T> {
     private val state = createStateRecord(initialValue)
 
     var running = true

@@ -21,4 +21,12 @@ public abstract class TitleFormatter {
     public static long packVelocity(float x, float y) {
         return pack(x, y);
     }
+
+    /**
+     * The title composable of ScreenLambda's kinds other than 0 and 1 (label, content). No code
+     * makes a ScreenLambda of such a kind and the composable's body is not in the sources.
+     */
+    public static void titleSection(String label, ContentSlot content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("titleSection: body not in the sources");
+    }
 }

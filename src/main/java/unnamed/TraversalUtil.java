@@ -36,4 +36,12 @@ public abstract class TraversalUtil {
     public static String encode(byte[] digest) {
         return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
+
+    /**
+     * The section of ActionLambda5's kind 0 (text, content, state). No code makes an ActionLambda5
+     * of kind 0 and the composable's body is not in the sources.
+     */
+    public static void showStatusOption(int changed, z71 composer, ContentSlot content, b03 state, String text) {
+        throw new UnsupportedOperationException("showStatusOption: body not in the sources");
+    }
 }
