@@ -15,6 +15,14 @@ public final class StepCallback implements zz2 {
       this.value = value;
    }
 
+   /**
+    * The same callback under its wider name (a SuspendFunction1 field of the option lists, which
+    * their callers fill with a b03).
+    */
+   public StepCallback(SuspendFunction1 callback, int value, int kind) {
+      this((b03) callback, value, kind);
+   }
+
    @Override
    public final Object invoke() {
       // Kinds 0 to 4 and any unknown kind pass value through unchanged. Only kinds 5 and 6 adjust
