@@ -30,6 +30,16 @@ public abstract class ModifierUtils {
         return (ListState) ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) under the name the settings rows call it by (ComposeUtils2's). */
+    public static final ListState paddingHorizontalVertical(Modifier3 modifier, float horizontal, float vertical) {
+        return ComposeUtils2.paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (ComposeUtils2's). */
+    public static final ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils2.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static final ListState paddingAll(Modifier modifier, float all) {
         return ComposeUtils2.paddingAll((UiModifier) modifier, all);
     }
