@@ -137,7 +137,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 ContentSlot onDismiss = (ContentSlot) onClick;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeComponentsKt.multiSelectDialog(title, subtitleText, items, selected, onChange, onDismiss, composer, UiHelpers3.mixBits(221185));
+                ComposeComponentsKt.SelectableChipList(title, subtitleText, items, selected, onChange, onDismiss, composer, UiHelpers3.mixBits(221185));
                 return unit;
             }
             case 4: {
