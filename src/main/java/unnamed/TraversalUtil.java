@@ -82,4 +82,12 @@ public abstract class TraversalUtil {
             }
         }
     }
+
+    /**
+     * The section of ActionLambda5's kind 0 (text, content, state). No code makes an ActionLambda5
+     * of kind 0 and the composable's body is not in the sources.
+     */
+    public static void showStatusOption(int changed, z71 composer, ContentSlot content, b03 state, String text) {
+        throw new UnsupportedOperationException("showStatusOption: body not in the sources");
+    }
 }
