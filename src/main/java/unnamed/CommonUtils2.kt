@@ -38,47 +38,36 @@ private typealias StateCell = rg5<Any?>
 var preferences: SharedPreferences? = null
 
 // The layout values that Java composables read from this facade, each one value under the names
-// those lines use (as Arrangements does): Arrangement.Start, Arrangement.Top, Arrangement.End,
-// Arrangement.SpaceBetween and RectangleShape. The build's px(1)/ox(1) fields of this facade
-// (pixelValueOne, modeOne in CommonUtils2Parts.kt) are probably Start and Top under other names.
+// those lines use (the rowArrangement, columnArrangement, spaceBetween and rectangleShape cells at the
+// end of this file): Arrangement.Start, Arrangement.Top, Arrangement.End and RectangleShape. The
+// build's px(1)/ox(1) fields of this facade (pixelValueOne, modeOne in CommonUtils2Parts.kt) are
+// probably Start and Top under other names.
 @JvmField
-val sharedPxOne: SpacedArrangement = LayoutParts.arrangementStart
+val sharedPxOne: LinearArrangement = LinearArrangement.Start
 
 @JvmField
-val rowArrangement: SpacedArrangement = LayoutParts.arrangementStart
+val start: LinearArrangement = LinearArrangement.Start
 
 @JvmField
-val start: SpacedArrangement = LayoutParts.arrangementStart
+val rowDefault: LinearArrangement = LinearArrangement.Start
 
 @JvmField
-val sharedOxOne: SpacedArrangement = LayoutParts.arrangementTop
+val sharedOxOne: LinearArrangement = LinearArrangement.Top
 
 @JvmField
-val columnArrangement: SpacedArrangement = LayoutParts.arrangementTop
+val verticalArrangement: LinearArrangement = LinearArrangement.Top
 
 @JvmField
-val verticalArrangement: SpacedArrangement = LayoutParts.arrangementTop
+val TOP: LinearArrangement = LinearArrangement.Top
 
 @JvmField
-val TOP: SpacedArrangement = LayoutParts.arrangementTop
+val columnDefault: LinearArrangement = LinearArrangement.Top
+
+@JvmField
+val topArrangement: LinearArrangement = LinearArrangement.Top
 
 @JvmField
 val trailingArrangement: LinearArrangement = LinearArrangement.End
-
-@JvmField
-val spaceBetween: LinearArrangement = LinearArrangement.SpaceBetween
-
-@JvmField
-val rowDefault: SpacedArrangement = LayoutParts.arrangementStart
-
-@JvmField
-val columnDefault: SpacedArrangement = LayoutParts.arrangementTop
-
-@JvmField
-val topArrangement: SpacedArrangement = LayoutParts.arrangementTop
-
-@JvmField
-val defaultShape: RoundedShape = UiDefaults.rectangleShape
 
 @JvmField
 val rectangle: RoundedShape = UiDefaults.rectangleShape
@@ -90,10 +79,10 @@ val sharedMcOne: RoundedShape = UiDefaults.rectangleShape
 val backgroundShape: RoundedShape = UiDefaults.rectangleShape
 
 @JvmField
-val rectangleShape: RoundedShape = UiDefaults.rectangleShape
+val RECTANGLE_SHAPE: RoundedShape = UiDefaults.rectangleShape
 
 @JvmField
-val RECTANGLE_SHAPE: RoundedShape = UiDefaults.rectangleShape
+val defaultShape: RoundedShape = UiDefaults.rectangleShape
 
 @JvmField
 val layoutPolicy16 = EmptyLayoutPolicy(16)
