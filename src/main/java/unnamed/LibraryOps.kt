@@ -26,6 +26,7 @@ import unnamed.ColorValues as Watchlist
 import unnamed.ResourceStrings as StringResourceHelper
 import unnamed.SaveableState as Saveables
 import unnamed.ThemeColorPalette as PresetColors
+import unnamed.UiEffects as Interactions
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
