@@ -21,6 +21,11 @@ public final class UiEffects {
         return modifier.then(new ClickableElement(enabled, null, role, onClick));
     }
 
+    /** LaunchedEffect(key1, key2, key3, key4, block): restarted when any key changes (the tab labels' selection effect). */
+    public static void launchEffect(Object key1, Object key2, Object key3, Object key4, Object block, Composer composer) {
+        Effects.multiKeyLaunchedEffect(new Object[]{key1, key2, key3, key4}, block, composer);
+    }
+
     /** DisposableEffect(key): Effects.disposableEffect under the name the playback controller calls. */
     public static void disposableEffect(Object key, Object block, Composer composer) {
         Effects.disposableEffect(key, block, composer);
