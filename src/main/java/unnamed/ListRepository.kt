@@ -37,7 +37,7 @@ class ListRepository(
                 TransformingFlow(
                     CoroutineKt.distinct(
                         TransformingFlow(
-                            arrayOf<Flow4>(accountSource.accountState, accountStore.settings, cacheState),
+                            arrayOf<Flow4>(accountSource.accountState, accountStore.stateHolder, cacheState),
                             TripleStateCombiner(4, 0, null),
                             4
                         )
@@ -52,7 +52,7 @@ class ListRepository(
     val loadStateFlow: Flow4 =
         CoroutineKt.distinct(
             TransformingFlow(
-                arrayOf<Flow4>(cacheStateFlow, accountStore.settings, cacheState),
+                arrayOf<Flow4>(cacheStateFlow, accountStore.stateHolder, cacheState),
                 TripleStateCombiner(4, 2, null),
                 4
             )
@@ -63,7 +63,7 @@ class ListRepository(
      */
     val combinedStateFlow: TransformingFlow =
         TransformingFlow(
-            arrayOf<Flow4>(accountSource.accountState, accountStore.settings, cacheState, cacheStateFlow),
+            arrayOf<Flow4>(accountSource.accountState, accountStore.stateHolder, cacheState, cacheStateFlow),
             QuadStateCombiner(5, null),
             5
         )
