@@ -838,7 +838,7 @@ object LibraryOps {
         composer: UiComposer,
         changed: Int,
     ): PlaybackController {
-        val localContext = ComposeUtils.localContext
+        val localContext = AndroidLocals.localContext
         val impl = composer as UiComposerImpl
         val context = impl.consume(localContext) as Context
         // Qualities, autoplay and label are passed through latest-value holders, so the controller
