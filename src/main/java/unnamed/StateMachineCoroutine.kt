@@ -47,6 +47,7 @@ import unnamed.CoroutineTask as LoadBlock
 import unnamed.EpisodeSelector as MergeableSnapshot
 import unnamed.SeasonEpisodeInfo as NumberedItem
 import unnamed.SyncReason as SyncTrigger
+import unnamed.SyncRunState as SyncState
 import kotlin.Pair as ResultPair
 import unnamed.SessionReceiver as SessionScope
 import unnamed.SessionStepCallback as SessionCallback

@@ -18,7 +18,7 @@ class SyncEnvironment(@JvmField val service: Any?, @JvmField val clock: () -> An
  * The state the sync step of StateMachineCoroutine case 18 updates: the cursor of the last sync and
  * when it ran. The step replaces only the cursor.
  */
-class SyncState(@JvmField val cursor: SyncCursor?, @JvmField val syncedAt: Any?) {
+class SyncRunState(@JvmField val cursor: SyncCursor?, @JvmField val syncedAt: Any?) {
     companion object {
         /**
          * The copy in the decompiled data-class form the step calls: seven leading values the sources
@@ -27,11 +27,11 @@ class SyncState(@JvmField val cursor: SyncCursor?, @JvmField val syncedAt: Any?)
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun copy(
-            state: SyncState,
+            state: SyncRunState,
             a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
             cursor: SyncCursor?,
             mask: Int,
-        ): SyncState = SyncState(cursor, state.syncedAt)
+        ): SyncRunState = SyncRunState(cursor, state.syncedAt)
     }
 }
 
