@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
+
+/**
+ * kotlin-reflect's JvmAbi as the build merged it into the app (the JvmField annotation's name, the
+ * repeatable-annotation container's class id and the bean accessor names); its lines name
+ * kotlin-reflect's classes.
+ */
 public abstract class BeanNameUtils {
-    public static final iy2 JVM_FIELD_NAME;
-    public static final ClassIdRef REPEATABLE_CONTAINER;
+    public static final FqName JVM_FIELD_NAME;
+    public static final ClassId REPEATABLE_CONTAINER;
 
     static {
-        iy2 jvmField = new iy2("kotlin.jvm.JvmField");
+        FqName jvmField = new FqName("kotlin.jvm.JvmField");
         JVM_FIELD_NAME = jvmField;
-        xv4.T(jvmField);
-        xv4.T(new iy2("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        REPEATABLE_CONTAINER = xv4.s("kotlin/jvm/internal/RepeatableContainer", false);
+        ClassId.topLevel(jvmField);
+        ClassId.topLevel(new FqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        REPEATABLE_CONTAINER = ClassId.Companion.fromString("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     // True for names like "isFoo": an "is" prefix followed by a character that is not a lowercase letter
@@ -34,20 +43,21 @@ public abstract class BeanNameUtils {
     }
 
     /**
-     * A name already in "isX" form is returned unchanged; any other gets "get" before i0a.h of it.
+     * A name already in "isX" form is returned unchanged; any other gets "get" before it, its first
+     * letter capitalized (ASCII only).
      */
     public static final String toGetterName(String str) {
         str.getClass();
         if (isBeanPropertyName(str)) {
             return str;
         }
-        return "get".concat(i0a.h(str));
+        return "get".concat(CapitalizeDecapitalizeKt.capitalizeAsciiOnly(str));
     }
 
     /**
      * An "isX" name loses its "is" first, so "isEmpty" becomes "setEmpty".
      */
     public static final String toSetterName(String str) {
-        return "set".concat(isBeanPropertyName(str) ? str.substring(2) : i0a.h(str));
+        return "set".concat(isBeanPropertyName(str) ? str.substring(2) : CapitalizeDecapitalizeKt.capitalizeAsciiOnly(str));
     }
 }
