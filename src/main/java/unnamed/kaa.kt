@@ -92,9 +92,9 @@ class MappingFunction(private val caseIndex: Int) : (Any?) -> Any? {
                 sequenceOf<Any?>(tree) + tree.descendants()
             }
             16 -> {
-                p1 as Holder
+                // compose's LazyGrid DefaultSpan, GridItemSpan(1); p1, the span scope, is not read.
                 // The span comes from the shared default, not from the scope passed in.
-                ItemSpan(UiHelpers4.packSpan(Holder.defaultSpan))
+                GridItemSpan(1L)
             }
             17 -> {
                 val episodeNode = p1 as EpisodeRef
