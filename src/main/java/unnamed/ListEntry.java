@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An entry of MediaUtils' selectable list (and its restart block): the list keys its entries by
+ * getKey (its key list, rebuilt when the entries change). What else an entry carries is read only by
+ * the list's content lambda, which is not in the sources.
+ */
+public interface ListEntry {
+    Object getKey();
+}
