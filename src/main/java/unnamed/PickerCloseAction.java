@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Leaving one screen of the catalog source picker (PickerScreens.sourcePickerScreen). When the
+ * picker was opened for that screen only (a requested type), leaving it closes the picker
+ * (onClose). Otherwise the screen's flag in the shared picker state is cleared, which shows the
+ * picker's root again: kind 0 the catalog picker, 1 the TMDB picker, 2 the Trakt picker, 3 and 4
+ * the folder editor (back and done).
+ */
+public final class PickerCloseAction implements ContentSlot {
+    public final PickerType requestedType;
+    public final ContentSlot onClose;
+    public final int kind;
+
+    public PickerCloseAction(PickerType requestedType, ContentSlot onClose, int kind) {
+        this.requestedType = requestedType;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.requestedType != null) {
+            this.onClose.invoke();
+            return UnitResult.INSTANCE;
+        }
+        // The copy keeps every field whose bit is set in the mask: only the screen's flag is
+        // replaced (folderEditorOpen 2048, catalogPickerOpen 4096, tmdbPickerOpen 8192,
+        // traktPickerOpen 16384). Done closes the editor as back does: where a finished folder is
+        // kept is not shown by the sources (the folder stays the state's editingFolder).
+        int flag;
+        switch (this.kind) {
+            case 0:
+                flag = 4096;
+                break;
+            case 1:
+                flag = 8192;
+                break;
+            case 2:
+                flag = 16384;
+                break;
+            default:
+                flag = 2048;
+                break;
+        }
+        eq8<PickerState> flow = StreamSelectionStore.stateFlow;
+        PickerState current = flow.getValue();
+        PickerState closed = PickerState.copy(current, null, null, false, null, false, null, null, false, false, false,
+                false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, null, null, 0L, ~flag, 63);
+        flow.k(null, closed);
+        return UnitResult.INSTANCE;
+    }
+}
