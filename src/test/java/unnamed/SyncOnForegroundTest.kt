@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -11,7 +11,7 @@ import org.junit.Test
 
 class SyncOnForegroundTest {
     @Test
-    fun theActiveProfileIsSyncedUnlessItWasSyncedInTheLastTwoMinutes() = runBlocking {
+    fun theActiveProfileIsSyncedUnlessItWasSyncedInTheLastTwoMinutes() = runTest {
         ForegroundId.profileId = 3
         ProfileSyncState.lastSync = SyncRecord(null, 0L, null)
         val requests = WatchProgressSync.syncRequests.value as Long

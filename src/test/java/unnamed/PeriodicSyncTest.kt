@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PeriodicSyncTest {
+    @Test
+    fun aSignedInProfileIsSyncedEveryFifteenMinutes() = runTest {
+        ForegroundId.profileId = 3
+        AuthRepository.authState.value = ConnectedState("user", null, false)
+        val requests = WatchProgressSync.syncRequests.value as Long
+        // As the app starts it for the active profile (SyncGate's job), on the test's virtual clock.
+        CoroutineRunner.launch(backgroundScope, null, null, SyncWorker(3, null), 3)
+        advanceTimeBy(900_000L)
+        assertEquals(requests, WatchProgressSync.syncRequests.value)
+        runCurrent()
+        assertEquals(requests + 1, WatchProgressSync.syncRequests.value)
+        advanceTimeBy(900_000L)
+        runCurrent()
+        assertEquals(requests + 2, WatchProgressSync.syncRequests.value)
+    }
+
+    @Test
+    fun noWatchSyncForAGuestAnotherProfileOrTraktAsTheProgressSource() = runTest {
+        val requests = WatchProgressSync.syncRequests.value as Long
+        ForegroundId.profileId = 4
+        AuthRepository.authState.value = ConnectedState("guest", null, true)
+        CoroutineRunner.launch(backgroundScope, null, null, SyncWorker(4, null), 3)
+        advanceTimeBy(900_001L)
+        assertEquals(requests, WatchProgressSync.syncRequests.value)
+
+        AuthRepository.authState.value = ConnectedState("user", null, false)
+        ForegroundId.profileId = 5
+        advanceTimeBy(900_000L)
+        assertEquals(requests, WatchProgressSync.syncRequests.value)
+
+        // Profile 4's stored settings read its progress from Trakt: nothing for the app's own sync.
+        PreferencesStore.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("trakt_settings", 0)
+        PreferencesStore.prefs.edit().putString("trakt_settings_payload_4", """{"watchProgressSource":"TRAKT"}""").commit()
+        ForegroundId.profileId = 4
+        advanceTimeBy(900_000L)
+        assertEquals(requests, WatchProgressSync.syncRequests.value)
+    }
+}
