@@ -301,6 +301,11 @@ public final class BuilderUtils {
         return fo8.c(composer, key, isNode);
     }
 
+    /** invalidBranch under the name the playback settings rows call it by. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
+
     /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
     public static void setCompoundKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);

@@ -263,6 +263,9 @@ fun n(resource: Any, args: Array<out Any>, composer: Composer): String = formatS
 
 fun stringResourceFormatted(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
 
+/** stringResource(resource, *args) under the name the playback settings rows call it by (with its arguments). */
+fun stringResourceFor(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
+
 fun stringResourceWithArgs(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)
 
 fun runWithArgs(resource: Any, args: Array<out Any>, composer: Composer): String = formatStringFor(resource, args, composer)

@@ -22,7 +22,7 @@ public abstract class ModifierUtils {
     }
 
     /** materialize: the modifier with its composed parts resolved in this composition. */
-    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static final ListState materializeModifier(Composer composer, Modifier modifier) {
         return ComposeUtils2.materializeModifier((UiComposer) composer, (UiModifier) modifier);
     }
 

@@ -284,6 +284,12 @@ public final class SettingsSectionKt {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 
+    /** The value row (item) under the name the playback settings' threshold dropdown calls it by. */
+    public static void SettingsDropdown(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
     public static void SettingsActionItem(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
             Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
