@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A slider's colors (material's SliderColors) as SliderColorDefaults.colors gives them: the thumb,
+ * the active and inactive track and their ticks; 0 is a color left unspecified.
+ */
+public final class SliderColorSet {
+    public final long thumbColor;
+    public final long activeTrackColor;
+    public final long activeTickColor;
+    public final long inactiveTrackColor;
+    public final long inactiveTickColor;
+
+    public SliderColorSet(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor) {
+        this.thumbColor = thumbColor;
+        this.activeTrackColor = activeTrackColor;
+        this.activeTickColor = activeTickColor;
+        this.inactiveTrackColor = inactiveTrackColor;
+        this.inactiveTickColor = inactiveTickColor;
+    }
+}
