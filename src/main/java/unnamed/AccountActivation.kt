@@ -8,8 +8,8 @@ import io.github.jan.supabase.auth.auth
 object AccountActivation {
     /**
      * Whether the server revoked the account's session at its last check: the start-up logs it,
-     * and the sign-in and connection checks clear the stored session when it is set. The checks
-     * that set it (validateSession, checkStoredActivation) are not in the sources yet.
+     * and the sign-in and connection checks clear the stored session when it is set. The check
+     * that sets it (validateSession) is not in the sources yet.
      */
     @JvmStatic
     @Volatile
@@ -41,6 +41,14 @@ object AccountActivation {
         SupabaseHolder.getClient().auth.clearSession()
         CredentialStore.putCredential(USER_ID_KEY, null)
     }
+
+    /**
+     * The activation server's check of the stored account activation: true while the account stays
+     * activated. The activation server is not in the sources and is not rebuilt; like a licence
+     * server's stand-in, this one always refuses.
+     */
+    @JvmStatic
+    suspend fun checkStoredActivation(): Boolean = false
 
     private const val USER_ID_KEY = "pelvevel.supabase.user_id"
 }
