@@ -21,6 +21,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlinx.serialization.json.JsonElement as iv3
 import kotlinx.serialization.json.JsonPrimitive as hw3
 import java.lang.NumberFormatException as gv3
@@ -327,16 +330,17 @@ class SharedHelper(
     override fun i(): String = "expected an Int value"
 
     /**
-     * The expected argument type depends on kind: 11 casts to tua, 16 to rm0, and all others to
-     * tc5. A mismatched argument throws ClassCastException.
+     * The expected argument type depends on kind: 11 casts to ValueParameterDescriptor, 16 to
+     * CallableMemberDescriptor, and all others to ClassDescriptor (kotlin-reflect's). A mismatched
+     * argument throws ClassCastException.
      */
     override fun d(o: Any?): Iterable<*> =
         when (kind) {
-            11 -> (o as tua).j().map { it.a() }
-            16 -> (o as rm0).a().j()
+            11 -> (o as ValueParameterDescriptor).overriddenDescriptors.map { it.original }
+            16 -> (o as CallableMemberDescriptor).original.overriddenDescriptors
             else -> {
-                val supertypes = (o as tc5).e().b()
-                py(1, qx7.J(d21(0, supertypes), j24.r))
+                val supertypes = (o as ClassDescriptor).typeConstructor.supertypes
+                supertypes.asSequence().mapNotNull { it.constructor.declarationDescriptor as? ClassDescriptor }.asIterable()
             }
         }
 
