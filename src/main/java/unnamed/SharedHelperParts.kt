@@ -1,0 +1,318 @@
+@file:JvmName("SharedHelperParts")
+
+// Parts of SharedHelper.kt that nothing calls (only their own restart blocks): the text field's
+// container and decoration box (material3 TextField internals under build names). They stand here,
+// moved verbatim as extensions of SharedHelper, so the called members of SharedHelper.kt compile
+// without them; their missing names are listed in the findings of the session that moved them.
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Point
+import android.graphics.PorterDuff
+import android.graphics.Rect
+import android.media.Image
+import android.media.ImageReader
+import android.os.Looper
+import android.util.Log
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.lang.reflect.InvocationTargetException
+import java.nio.charset.Charset
+import java.nio.charset.StandardCharsets
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.abs
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlinx.serialization.json.JsonElement as iv3
+import kotlinx.serialization.json.JsonPrimitive as hw3
+import java.lang.NumberFormatException as gv3
+import unnamed.TorboxCachedItemDto as TorboxCachedItem
+import unnamed.TorboxEnvelopeDto as TorboxCacheResponse
+import unnamed.AnyP03 as p03
+import unnamed.CacheStatusUpdater as im4
+import unnamed.PluginSearchPage as PartyPlayback
+import unnamed.StreamCacheFilters as MediaFilters
+import unnamed.SwitchFunction2 as ka3
+import unnamed.LibraryType as ProviderCapability
+import unnamed.PrimitiveJvmType as bz3
+import unnamed.PrimitiveKind as ey3
+import unnamed.PrimitiveTypeConstants as cz3
+
+    /**
+     * The indicator colour and the container colour follow the same priority: disabled, then
+     * error, then focused, then unfocused.
+     */
+    fun SharedHelper.container(
+        enabled: Boolean,
+        isError: Boolean,
+        interactionSource: mf5,
+        modifier: nc5,
+        colors: qf9,
+        shape: f58,
+        focusedThickness: Float,
+        unfocusedThickness: Float,
+        composer: z71,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val impl = composer as e23
+        impl.h0(1035477640)
+        var dirty =
+            (if (impl.h(enabled)) 4 else 2) or changed or (if (impl.h(isError)) 32 else 16) or
+                (if (impl.g(interactionSource)) 256 else 128)
+        val modifierDefault = defaults and 8
+        var mod = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.g(modifier)) 2048 else 1024)
+        }
+        var flags = dirty or (if (impl.g(colors)) 16384 else 8192) or (if (impl.g(shape)) 131072 else 65536)
+        var focused = focusedThickness
+        var unfocused = unfocusedThickness
+        if ((0x180000 and changed) == 0) {
+            flags = flags or (if ((defaults and 0x40) == 0 && impl.d(focused)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            flags = flags or (if ((defaults and 0x80) == 0 && impl.d(unfocused)) 8388608 else 4194304)
+        }
+        if (impl.X(flags and 1, (0x2492493 and flags) != 38347922)) {
+            impl.c0()
+            if ((changed and 1) != 0 && !impl.C()) {
+                impl.a0()
+                if ((defaults and 0x40) != 0) {
+                    flags = flags and 0x380000.inv()
+                }
+                if ((defaults and 0x80) != 0) {
+                    flags = flags and 0x1c00000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    mod = kc5.b
+                }
+                // A defaulted focused thickness becomes 2.0 and a defaulted unfocused thickness
+                // becomes 1.0.
+                if ((defaults and 0x40) != 0) {
+                    flags = flags and 0x380000.inv()
+                    focused = 2.0f
+                }
+                if ((defaults and 0x80) != 0) {
+                    flags = flags and 0x1c00000.inv()
+                    unfocused = 1.0f
+                }
+            }
+            impl.s()
+            val isFocused = zx0.q(interactionSource, impl, (flags shr 6) and 0xe).value as Boolean
+            val indicatorColor =
+                if (!enabled) {
+                    colors.n
+                } else if (isError) {
+                    colors.o
+                } else if (isFocused) {
+                    colors.l
+                } else {
+                    colors.m
+                }
+            val colorSpec = zp4.W(impl, 4)
+            val animatedColor: aq8
+            // While disabled, nothing is animated. The colour jumps straight to the disabled
+            // value, and the thickness stays at the unfocused value whatever the focus.
+            if (enabled) {
+                impl.g0(-1674528831)
+                animatedColor = zh8.a(indicatorColor, colorSpec, null, impl, 0, 12)
+                impl.r(false)
+            } else {
+                impl.g0(-1674448076)
+                animatedColor = c57.z(h21(indicatorColor), impl)
+                impl.r(false)
+            }
+            val thicknessSpec = zp4.W(impl, 1)
+            val animatedThickness: aq8
+            if (enabled) {
+                impl.g0(-1674266664)
+                animatedThickness = ll.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)
+                impl.r(false)
+            } else {
+                impl.g0(-1674084601)
+                animatedThickness = c57.z(f82(unfocused), impl)
+                impl.r(false)
+            }
+            val thickness = (animatedThickness.value as f82).k
+            val border = c57.z(oh1.a((animatedColor.value as h21).a, thickness), impl)
+            val containerColor =
+                zh8.a(
+                    if (!enabled) colors.g else if (isError) colors.h else if (isFocused) colors.e else colors.f,
+                    zp4.W(impl, 4),
+                    null,
+                    impl,
+                    0,
+                    12,
+                )
+            val stroke = border.value as je0
+            val containerModifier = poa.k(mod, stroke.b(), stroke.a(), shape)
+            val colorGetter = u74(0, 2, aq8::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = rf9(colorGetter)
+            sf0.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
+        } else {
+            impl.a0()
+        }
+        val scope = impl.v()
+        if (scope != null) {
+            // The restart lambda gets the resolved modifier and thicknesses, not the raw
+            // arguments, together with the original changed and defaults masks.
+            scope.d = xu5(this, enabled, isError, interactionSource, mod, colors, shape, focused, unfocused, changed, defaults)
+        }
+    }
+
+    fun SharedHelper.decorationBox(
+        text: String,
+        innerField: p03,
+        enabled: Boolean,
+        singleLine: Boolean,
+        transformation: f2b,
+        interactionSource: mf5,
+        isError: Boolean,
+        label: p03?,
+        placeholder: p03,
+        leading: p03,
+        trailing: p03,
+        supporting: p03,
+        colors: qf9,
+        contentPadding: mw5,
+        container: m61,
+        composer: z71,
+        changed: Int,
+    ) {
+        val impl = composer as e23
+        impl.h0(-1732281618)
+        var dirty =
+            if ((changed and 6) == 0) {
+                (if (impl.g(text)) 4 else 2) or changed
+            } else {
+                changed
+            }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.i(innerField)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.h(enabled)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.h(singleLine)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (impl.g(transformation)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (impl.g(interactionSource)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (impl.h(isError)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (impl.i(label)) 8388608 else 4194304)
+        }
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (impl.i(placeholder)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (impl.i(leading)) 536870912 else 268435456)
+        }
+        val dirty1 =
+            0xd80000 or (if (impl.i(trailing)) 4 else 2) or (if (impl.i(null)) 32 else 16) or
+                (if (impl.i(null)) 256 else 128) or (if (!impl.i(supporting)) 1024 else 2048) or
+                (if (impl.g(colors)) 16384 else 8192) or 0x10000
+        val padding: mw5
+        if (impl.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
+            impl.c0()
+            val dirty2: Int
+            if ((changed and 1) != 0 && !impl.C()) {
+                impl.a0()
+                dirty2 = dirty1 and 0x70000.inv()
+                padding = contentPadding
+            } else {
+                padding = ow5(16.0f, 16.0f, 16.0f, 16.0f)
+                dirty2 = dirty1 and 0x70000.inv()
+            }
+            impl.s()
+            // The transformed text is rebuilt when the text bits or the transformation bits mark a
+            // change, or when the remembered slot still holds x71.a. Otherwise the stored value is
+            // reused, so transformation.b does not run on every pass.
+            val invalid = (if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
+            var transformed = impl.S()
+            if (invalid != 0 || transformed == x71.a) {
+                transformed = transformation.b(jo(text))
+                impl.p0(transformed)
+            }
+            val transformedText = (transformed as tga).a.l
+            val visibility = cg9()
+            val labelContent: m61?
+            if (label == null) {
+                impl.g0(1927010204)
+                impl.r(false)
+                labelContent = null
+            } else {
+                impl.g0(1927010205)
+                labelContent = poa.U(-1819131923, lz0(label, 1), impl)
+                impl.r(false)
+            }
+            val shifted = dirty shr 12
+            val shiftedDefaults = dirty2 shl 18
+            ff8.e(
+                transformedText,
+                innerField,
+                visibility,
+                labelContent,
+                placeholder,
+                leading,
+                trailing,
+                supporting,
+                singleLine,
+                enabled,
+                isError,
+                interactionSource,
+                padding,
+                colors,
+                container,
+                impl,
+                (dirty and 0x70) or (shifted and 0xe000) or (shifted and 0x70000) or (shiftedDefaults and 0x380000) or
+                    (shiftedDefaults and 0x1c00000) or (shiftedDefaults and 0xe000000) or (shiftedDefaults and 0x70000000),
+                (shifted and 0x380) or (((dirty shr 9) and 0xe) or ((dirty shr 3) and 0x70)) or ((dirty shr 6) and 0x1c00) or
+                    ((dirty2 shl 3) and 0x70000) or 0x180000,
+            )
+        } else {
+            impl.a0()
+            padding = contentPadding
+        }
+        val scope = impl.v()
+        if (scope != null) {
+            scope.d =
+                yu5(
+                    this,
+                    text,
+                    innerField,
+                    enabled,
+                    singleLine,
+                    transformation,
+                    interactionSource,
+                    isError,
+                    label,
+                    placeholder,
+                    leading,
+                    trailing,
+                    supporting,
+                    colors,
+                    padding,
+                    container,
+                    changed,
+                )
+        }
+    }
