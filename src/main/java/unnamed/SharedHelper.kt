@@ -39,6 +39,10 @@ import unnamed.PrimitiveJvmType as bz3
 import unnamed.PrimitiveKind as ey3
 import unnamed.PrimitiveTypeConstants as cz3
 
+// No line sets or reads the companion's sharedCache, so what it caches can't be told from the
+// sources: the field holds any value.
+private typealias jr3 = Any
+
 /**
  * kind selects the behaviour of a, d and e. The companion holds one shared instance for each kind
  * in use, and the other methods ignore kind.

@@ -1,0 +1,42 @@
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The API-key checks of the debrid services that take an API key (TorBox, Premiumize), by provider
+ * id: a key is valid when the service answers an account request made with it. Providers that sign
+ * in by device code (Real-Debrid) have none.
+ */
+object ProviderRegistry2 {
+    /** Checks one trimmed API key against its service. */
+    fun interface KeyValidator {
+        suspend fun validate(apiKey: String): Boolean
+    }
+
+    private val torbox = KeyValidator { apiKey ->
+        val headers = mapOf("Accept" to "application/json", "Authorization" to "Bearer $apiKey")
+        val response = TraktHttpClient.sendRequest("GET", "https://api.torbox.app/v1/api/user/me", headers)
+        response.status in 200..299
+    }
+
+    private val premiumize = KeyValidator { apiKey ->
+        val url = "https://www.premiumize.me/api/account/info?apikey=" + URLEncoder.encode(apiKey, "UTF-8")
+        val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+        // Premiumize answers a bad key with status "error" in the body, not with an HTTP error.
+        response.status in 200..299 && runCatching {
+            Json.parseToJsonElement(response.body).jsonObject["status"]?.jsonPrimitive?.content == "success"
+        }.getOrDefault(false)
+    }
+
+    /** The validator of the provider with this id, or null when it has none. */
+    @JvmStatic
+    fun forProvider(providerName: String): KeyValidator? =
+        when (providerName) {
+            "torbox" -> torbox
+            "premiumize" -> premiumize
+            else -> null
+        }
+}
