@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.RefreshIntent as SyncMode
 import unnamed.MdbListLibrarySnapshot as LibrarySnapshot
+import unnamed.MdbListCoordinator as WorkSpecDao
 
 class ListRepository(
     val localStore: AsyncDispatcher,
