@@ -40,7 +40,7 @@ import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
-import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import unnamed.Direction as LayoutOrientation
 import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
 import unnamed.FrameEvent as DragStopEvent
 import unnamed.CoroutineTask as LoadBlock
