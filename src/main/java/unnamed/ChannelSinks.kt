@@ -24,8 +24,21 @@ suspend fun ByteReadChannel.copyTo(sink: Sink): Long {
     return copied
 }
 
-/** okio's buffering of a sink under the name the disk writes call it by. */
+/**
+ * okio's buffering of a sink under the name the disk writes call it by; the build merged compose's
+ * Box into the same name (MediaUtils' selectable list calls both).
+ */
 object SharedOps {
     @JvmStatic
     fun buffer(sink: Sink): BufferedSink = sink.buffer()
+
+    /**
+     * Box(modifier, contentAlignment) { content } as the selectable list holds its entries: one layout
+     * node with the modifier, holding what content(scope, composer, changed) emits.
+     */
+    @JvmStatic
+    fun focusableContainer(modifier: Modifier3, alignment: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        i3b.container(composer, modifier, { scope: Any?, c: Any?, ch: Any? -> Effects.invoke(content, arrayOf(scope, c, ch)) },
+            (changed shr 3) and 0x70)
+    }
 }

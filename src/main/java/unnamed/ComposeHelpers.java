@@ -1035,8 +1035,13 @@ public abstract class ComposeHelpers {
     }
 
     /** A remembered composable lambda for the key. */
-    public static final ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
+    public static final CallbackHolder composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** rememberScrollState() as the info surface calls it: its scroll state (er7). */
+    public static final er7 rememberSurfaceState(Composer composer) {
+        return UiKit.rememberScroll(composer);
     }
 
     /** Updater.updateKeyHash as the cards call it: sets the node's compound key hash. */

@@ -14,4 +14,9 @@ public final class Dialogs {
             Composer composer, int changed, int defaults) {
         OptionSheet.show(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults);
     }
+
+    public static void basicDialog(Object onDismiss, Modifier3 modifier, String title, Object icon, Object buttons, Object content,
+            Composer composer, int changed, int defaults) {
+        OptionSheet.show(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults);
+    }
 }

@@ -34,6 +34,14 @@ public final class ExternalIds implements MediaIds {
         this.slug = slug;
     }
 
+    /**
+     * The title's id outside the tracking services, as MediaUtils keys a title ("source:id"): its
+     * IMDb id.
+     */
+    public final String getExternalId() {
+        return this.imdb;
+    }
+
     public final Long getSimklId() {
         return this.simkl;
     }

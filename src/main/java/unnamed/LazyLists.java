@@ -27,4 +27,18 @@ public final class LazyLists {
             return kotlin.Unit.INSTANCE;
         }, 0);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ..., content) as the
+     * option picker calls it: lazyList, vertical.
+     */
+    public static void lazyColumn(Modifier3 modifier, ResourceRef state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object unused, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
+            int changed1, int defaults) {
+        lazyList(modifier, state, null, reverseLayout, true, null, userScrollEnabled, null, null,
+                (VerticalArrangement) verticalArrangement, null, null, null, scope -> content.invoke(scope), composer, changed,
+                changed1, 0);
+    }
 }

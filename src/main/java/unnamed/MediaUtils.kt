@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.LayoutNode
+import androidx.work.impl.model.WorkGenerationalId as CacheEntry
+import androidx.work.impl.model.WorkSpec as CacheSource
 import com.pelvevel.app.features.plugins.PluginRepositoryItem
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
 import com.pelvevel.app.features.plugins.PluginScraper
@@ -21,6 +23,17 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import unnamed.TitleFormatterStub
 import unnamed.TitleFormatterStub as HashCombiner
+import unnamed.Addon as AddonKey
+import unnamed.EmptyQueryInit
+import unnamed.EmptyQueryInit as DialogStateInit
+import unnamed.ListSelection as SelectionInfo
+import unnamed.OptionRows as OptionListContent
+import unnamed.ParagraphSearch as NodeFactory
+import unnamed.SelectableEntriesContent as ListContent
+import unnamed.SelectableListHeaderAction as HeaderContent
+import unnamed.d7b as WindowInfoHandle
+import unnamed.er7 as SurfaceState
+import unnamed.ih9 as TextLayoutInput
 import kotlin.Result
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -112,7 +125,7 @@ object MediaUtils {
 
     @JvmStatic
     fun toCacheEntry(dab1: CacheSource): CacheEntry {
-        return CacheEntry(dab1.id, dab1.value)
+        return CacheEntry(dab1.id, dab1.generation)
     }
 
     @JvmStatic

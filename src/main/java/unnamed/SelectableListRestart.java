@@ -18,7 +18,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
     public final Callback0 onDismiss;
     public final int changed;
     public final int defaults;
-    public final SelectionInfo selection;
+    public final ListSelection selection;
     public final FocusRequester focusRequester;
     public final FocusRequester headerFocusRequester;
     public final boolean flag1;
@@ -56,7 +56,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
         this.entryList = false;
     }
 
-    public SelectableListRestart(String title, List<ListEntry> entries, SelectionInfo selection,
+    public SelectableListRestart(String title, List<ListEntry> entries, ListSelection selection,
             FocusRequester focusRequester, FocusRequester headerFocusRequester, boolean flag1, boolean flag2,
             boolean flag3, String query, ScrollRequest scrollRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             ComposableLambda content, int changed, int changed1, int defaults) {

@@ -19,4 +19,15 @@ public final class UiCommon {
         MiscUtils.actionButton(text, onClick, (Modifier3) modifier, isPrimary ? "Primary" : null, true, false,
                 composer, changed, 0);
     }
+
+    /**
+     * The stream type a plugin result gives its stream (MediaUtils.toStreamSource): the result's
+     * type, trimmed; a missing or blank type gives none (as its quality, size and language).
+     */
+    public static String streamTypeLabel(String type) {
+        if (type == null || type.isBlank()) {
+            return null;
+        }
+        return type.trim();
+    }
 }
