@@ -1,8 +1,10 @@
 package unnamed
 
 /**
- * 0 refreshes the version name, 1 the last debrid sync, any other value the pending status; each
- * writes back a copy of the store's state.
+ * The source picker's messages when a fetch can't start: 0 when the link gives no id (the message
+ * the link's fetch also sets when it fails: errorMessage), 1 and any other value when the query is
+ * blank (the footer under the picker card: the other message field the picker shows). Each writes
+ * back a copy of the store's state.
  */
 suspend fun syncConfig(i: Int) {
     when (i) {
@@ -10,21 +12,21 @@ suspend fun syncConfig(i: Int) {
             val stateFlow = StreamSelectionStore.getStateFlow()
             val current = stateFlow.value
             stateFlow.value = current.copy(
-                versionName = runWithDefaultContext(SettingsFlows.getVersionFlow())
+                errorMessage = runWithDefaultContext(SettingsFlows.getVersionFlow())
             )
         }
         1 -> {
             val stateFlow = StreamSelectionStore.getStateFlow()
             val current = stateFlow.value
             stateFlow.value = current.copy(
-                debridStatus = runWithDefaultContext(DebridFlows.getLastSyncFlow())
+                footer = runWithDefaultContext(DebridFlows.getLastSyncFlow())
             )
         }
         else -> {
             val stateFlow = StreamSelectionStore.getStateFlow()
             val current = stateFlow.value
             stateFlow.value = current.copy(
-                debridStatus = runWithDefaultContext(DebridFlows.getPendingFlow())
+                footer = runWithDefaultContext(DebridFlows.getPendingFlow())
             )
         }
     }

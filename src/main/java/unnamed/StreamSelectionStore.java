@@ -24,6 +24,11 @@ public final class StreamSelectionStore {
         sharedState = y91.w(initialFlow);
     }
 
+    /** The picker's state flow (Kotlin callers read it through this getter). */
+    public static eq8<PickerState> getStateFlow() {
+        return stateFlow;
+    }
+
     /**
      * Adds sources whose SourceKeys.keyOf key is not already in the folder. The entry at
      * replaceIndex is left out of the existing keys, so a source matching it can still be
