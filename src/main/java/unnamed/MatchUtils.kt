@@ -68,6 +68,24 @@ object MatchUtils {
     private fun publish(map: Map<String, MediaRecord>) {
         watched.value = map.values.sortedByDescending { it.l }
         sources.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
+        watchedKeys.value = WatchedEntries(map.values.flatMapTo(linkedSetOf()) { watchedKeysOf(it) })
+    }
+
+    private val watchedKeys = MutableStateFlow(WatchedEntries(emptySet()))
+
+    /**
+     * The watched records as the next-episode lookup reads them (store.state.value.entries, handed
+     * to EpisodeProgressUtils.watchedEpisodeKeys): "id:season:episode" for an episode record and its
+     * video id, the item's id for an item record.
+     */
+    @JvmField
+    val store = WatchedEntriesStore(watchedKeys.asStateFlow())
+
+    private fun watchedKeysOf(record: MediaRecord): List<String> {
+        val season = record.seasonNumber
+        val episode = record.episodeNumber
+        if (season == null || episode == null) return listOf(record.a)
+        return listOfNotNull("${record.a}:$season:$episode", record.episodeKey)
     }
 
     /** Stores the records locally; a record with the same key is replaced. */
@@ -163,3 +181,9 @@ private fun <T> MutableStateFlow<T>.updateAndGet(transform: (T) -> T): T {
         if (compareAndSet(current, next)) return next
     }
 }
+
+/** The keys of the watched items (MatchUtils.store's state). */
+class WatchedEntries(@JvmField val entries: Set<String>)
+
+/** The published [WatchedEntries] of the watched-items store. */
+class WatchedEntriesStore(@JvmField val state: StateFlow<WatchedEntries>)
