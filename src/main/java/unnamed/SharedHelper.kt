@@ -433,9 +433,9 @@ class SharedHelper(
                 .flatMap { group ->
                     group.streams.mapNotNull { stream ->
                         val hash = MediaFilters.infoHash(stream)
-                        // A stream whose tag is in MediaFilters.excludedTags is left out of the
+                        // A stream whose cache state is in MediaFilters.excludedTags is left out of the
                         // lookup, even when it has a hash.
-                        if (hash != null && stream.hints?.tag in MediaFilters.excludedTags) null else hash
+                        if (hash != null && stream.debridCacheStatus?.status in MediaFilters.excludedTags) null else hash
                     }
                 }.toSet()
                 .toList()
@@ -609,7 +609,7 @@ class SharedHelper(
 
         /**
          * True only when a cache-checking account exists and some replay whose id is in
-         * newManifests has a stream with an info hash and a tag outside MediaFilters.excludedTags.
+         * newManifests has a stream with an info hash and a cache state outside MediaFilters.excludedTags.
          * Empty inputs give false.
          */
         @JvmStatic
@@ -633,7 +633,7 @@ class SharedHelper(
                 conflicts.any { cached ->
                     cached.streams.any { remote ->
                         val remoteN = MediaFilters.infoHash(remote)
-                        remoteN != null && remote.hints?.tag !in MediaFilters.excludedTags
+                        remoteN != null && remote.debridCacheStatus?.status !in MediaFilters.excludedTags
                     }
                 }
             }

@@ -11,6 +11,14 @@ object StreamCacheFilters {
     fun infoHash(stream: StreamCandidate): String? = MediaFilters.normalizeLabel(stream)
 
     /**
+     * The settled cache states (cached, not cached): a stream already in one of them is not
+     * looked up again (MediaFilters' set, under the name the cache check reads).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val excludedTags: Set<CacheStatus>
+        get() = MediaFilters.ALLOWED_CACHE_STATES as Set<CacheStatus>
+
+    /**
      * The groups with [transform] applied to each stream of the groups whose id is in [ids] (all
      * groups when ids is null); a group whose streams all stay the same is kept as it was.
      */
