@@ -40,11 +40,7 @@ class SelectableRegistry {
  * step uses it: the registry of its selectables, the smart selector (null where the platform offers
  * none), the callback told each new selection, and the handle being dragged.
  */
-class SelectionManager(@JvmField val registry: SelectableRegistry) {
-    /** The registry under the name the smart selection step reads it by. */
-    val registrar: SelectableRegistry
-        get() = registry
-
+class SelectionManager(@JvmField val registrar: SelectableRegistry) {
     @JvmField
     var smartSelector: SmartSelectorImpl? = null
 
