@@ -1,0 +1,68 @@
+package com.pelvevel.app.features.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppUiUtils;
+import unnamed.DownloadItem;
+import unnamed.DownloadManager2;
+import unnamed.DownloadUtils;
+import unnamed.DownloadsUiState;
+import unnamed.LoadStatus;
+import unnamed.PluginDetails;
+import unnamed.StreamCandidate;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartDownloadTest {
+    @Test
+    public void onlyADirectLinkIsDownloadedAndAnotherStreamOfTheSameEpisodeReplacesIt() {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadUtils.INSTANCE.getManager(context);
+        AppUiUtils.prefsSecondary = context.getSharedPreferences("downloads", 0);
+        DownloadManager2.restore();
+
+        // No link, or a streaming playlist: nothing is listed.
+        assertEquals(LoadStatus.MissingUrl, start(" "));
+        assertEquals(LoadStatus.UnsupportedFormat, start("https://cdn.test/show/master.m3u8"));
+        assertTrue(items().isEmpty());
+
+        assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e2.mkv"));
+        assertEquals(LoadStatus.Replaced, start("http://127.0.0.1:9/e2-better.mp4"));
+        assertEquals(1, items().size());
+        assertEquals("http://127.0.0.1:9/e2-better.mp4", ((DownloadItem) items().get(0)).sourceUrl);
+    }
+
+    /** The download this test started is removed, so no job of it runs on into the next test. */
+    @After
+    public void deleteTheDownload() {
+        for (Object item : items().toArray()) {
+            DownloadManager2.delete(((DownloadItem) item).id);
+        }
+    }
+
+    /** Starts the download of season 1 episode 2 of a show from a stream with this link. */
+    private static LoadStatus start(String url) {
+        StreamCandidate stream = new StreamCandidate("1080p", null, null, url, null, null, null, null,
+                Collections.emptyList(), null, "Addon", "addon:org.test", null, null, new PluginDetails(), null, null,
+                Collections.emptyList(), Collections.emptyList(), null);
+        return DownloadManager2.startDownload("series", "tt9:1:2", "tt9", "series", "A Show", null, null, null, 1, 2,
+                "Pilot", null, stream);
+    }
+
+    private static List items() {
+        return ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items;
+    }
+}
