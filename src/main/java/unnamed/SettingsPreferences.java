@@ -62,6 +62,14 @@ public final class SettingsPreferences {
         putInt(value, key);
     }
 
+    /** A float setting of the active profile ("percentage_limit", "scale_factor"). */
+    public static void saveFloat(float value, String key) {
+        SharedPreferences.Editor editor = editor();
+        if (editor != null) {
+            editor.putFloat(ProfileKeys.forActive(key), value).apply();
+        }
+    }
+
     public static void saveVideoScale(float scale) {
         SharedPreferences.Editor editor = editor();
         if (editor != null) {

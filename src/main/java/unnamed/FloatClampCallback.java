@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The next-episode threshold sliders' onValueChangeFinished (playback settings rows): when a drag
+ * ends, the slider's value becomes the setting, kind 1 the percentage (PlayerSettings'
+ * percentageLimit, "percentage_limit"), kind 2 the minutes before the end (scaleFactor,
+ * "scale_factor"). As the other settings actions do, it loads the settings first and publishes and
+ * saves only on a real change.
+ */
+public final class FloatClampCallback implements ContentSlot {
+    public final AnimatableFloat slider;
+    public final int kind;
+
+    public FloatClampCallback(AnimatableFloat slider, int kind) {
+        this.slider = slider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        float value = this.slider.getFraction();
+        PlayerSettings.ensureLoaded();
+        switch (this.kind) {
+            case 1:
+                if (PlayerSettings.percentageLimit != value) {
+                    PlayerSettings.percentageLimit = value;
+                    PlayerSettings.publishSettings();
+                    SettingsPreferences.saveFloat(value, "percentage_limit");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (PlayerSettings.scaleFactor != value) {
+                    PlayerSettings.scaleFactor = value;
+                    PlayerSettings.publishSettings();
+                    SettingsPreferences.saveFloat(value, "scale_factor");
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("FloatClampCallback kind " + this.kind + ": body not in the sources");
+        }
+    }
+}
