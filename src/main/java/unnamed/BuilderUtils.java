@@ -306,6 +306,11 @@ public final class BuilderUtils {
         return invalidBranch(composer, key, isNode);
     }
 
+    /** Updater.updateKeyHash (a started node's composite key hash) under the name the playback settings rows use. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
     /** Updater.updateKeyHash (a started node's composite key hash) under the name these callers use. */
     public static void setCompoundKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
