@@ -633,14 +633,114 @@ public abstract class PelvevelConnectionKt {
 		}
 	}
 
-	/**
-	 * The Kotlin class of klass as kotlin-reflect reads it from its annotations (ReflectKotlinClass.Factory.create:
-	 * the class header's kind, metadata version and data, or null without a usable header). The build had
-	 * inlined the library's header annotation visitor and version check here; they are private to the library,
-	 * so its public call stands in their place.
-	 */
-	public static kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass readKotlinMetadata(Class klass) {
-		return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass);
+	public static KotlinClassMetadata readKotlinMetadata(Class klass) {
+		klass.getClass();
+		MetadataBuilder builder = new MetadataBuilder();
+		builder.metadataVersion = null;
+		builder.extraString = null;
+		int compatible = 0;
+		builder.extraInt = 0;
+		builder.data = null;
+		builder.strings = null;
+		builder.incompatibleData = null;
+		builder.headerKind = null;
+		builder.serializedIr = null;
+		Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
+		declaredAnnotations.getClass();
+		for (Annotation annotation : declaredAnnotations) {
+			annotation.getClass();
+			Class annotationType = BackgroundModifiers.javaClass(BackgroundModifiers.annotationClass(annotation));
+			ClassId classId = ClassLookup.classId(annotationType);
+			QualifiedName annotationName = classId.asFqName();
+			AnnotationArgumentVisitor visitor;
+			if (annotationName.equals(KotlinKindMarkers.metadata)) {
+				visitor = new MetadataArgumentVisitor(0, builder);
+			} else if (annotationName.equals(KotlinKindMarkers.serializedIr)) {
+				visitor = new HeaderArgumentVisitor(builder, 0);
+			} else if (!MetadataBuilder.ignoreOldMetadata && builder.headerKind == null) {
+				KotlinClassKind kind = (KotlinClassKind) MetadataBuilder.headerKinds.get(classId);
+				if (kind != null) {
+					builder.headerKind = kind;
+					visitor = new HeaderArgumentVisitor(builder, 1);
+				} else {
+					visitor = null;
+				}
+			} else {
+				visitor = null;
+			}
+			if (visitor != null) {
+				AnnotationHelpers.visit(visitor, annotation, annotationType);
+			}
+		}
+		BinaryVersion limit = MetadataVersion.CURRENT;
+		KotlinClassHeader header;
+		buildHeader: {
+			// Both a kind and a version are required; without either the result is null.
+			if (builder.headerKind != null && builder.metadataVersion != null) {
+				int[] versionArray = builder.metadataVersion;
+				// Bit 8 of extraInt marks the version strict; a strict version is measured against
+				// CURRENT, a non-strict one against NEXT.
+				boolean strict = (builder.extraInt & 8) != 0;
+				MetadataVersion version = new MetadataVersion(versionArray, strict);
+				limit.getClass();
+				BinaryVersion candidate;
+				if (version.strict) {
+					candidate = limit;
+				} else {
+					candidate = MetadataVersion.NEXT;
+				}
+				int candidateMajor = candidate.major;
+				int limitMajor = limit.major;
+				// The limit is raised to the candidate only when the candidate is later; it never
+				// drops below CURRENT.
+				if (candidateMajor > limitMajor || candidateMajor >= limitMajor && candidate.minor > limit.minor) {
+					limit = candidate;
+				}
+				int minor = version.minor;
+				int major = version.major;
+				// Versions 1.0 and 0.x stay incompatible; others are compatible unless newer than the limit.
+				if ((major != 1 || minor != 0) && major != 0) {
+					int maxMajor = limit.major;
+					if (major > maxMajor || major >= maxMajor && minor > limit.minor) {
+						compatible = 1;
+					}
+					// compatible is 1 here only when the version is newer than the limit, so the
+					// XOR leaves 0 for too-new versions and 1 for every other accepted one.
+					compatible ^= 1;
+				}
+				if (compatible == 0) {
+					// Incompatible metadata keeps its strings in incompatibleData and leaves data
+					// null, so nothing reads them as current data.
+					builder.incompatibleData = builder.data;
+					builder.data = null;
+				} else {
+					KotlinClassKind kind = builder.headerKind;
+					// A compatible class, file facade or multifile part with no data yields no
+					// header, and the method returns null.
+					if ((kind == KotlinClassKind.CLASS || kind == KotlinClassKind.FILE_FACADE || kind == KotlinClassKind.MULTIFILE_CLASS_PART) && builder.data == null) {
+						header = null;
+						break buildHeader;
+					}
+				}
+				String[] serializedIr = builder.serializedIr;
+				if (serializedIr != null) {
+					BitEncoding.decode(serializedIr);
+				}
+				KotlinClassKind kind = builder.headerKind;
+				String[] data = builder.data;
+				String[] incompatibleData = builder.incompatibleData;
+				String[] strings = builder.strings;
+				String extraString = builder.extraString;
+				int extraInt = builder.extraInt;
+				header = new KotlinClassHeader(kind, version, data, incompatibleData, strings, extraString, extraInt);
+			} else {
+				header = null;
+			}
+		}
+		if (header == null) {
+			return null;
+		}
+		return new KotlinClassMetadata(klass, header);
 	}
 
 	public static final BoundsRect findLayoutCoordinates(ModifierNode modifierNode, boolean localBounds, boolean clipBounds) {
