@@ -5,6 +5,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okio.Sink as DataSink
+import okio.blackholeSink as DiscardingSink
 import unnamed.DiskCacheEntry as CacheEntry
 
 // The "sync" form's three values: no line makes that form, so their types are not known here.

@@ -1,11 +1,8 @@
 package unnamed
 
 import java.io.IOException
-import okio.Buffer
 import okio.FileSystem
 import okio.Path
-import okio.Sink
-import okio.Timeout
 
 /*
  * The two least-recently-used disk stores whose editors CacheEditor.kt holds (the build merged both
@@ -156,19 +153,6 @@ class CacheStore2(@JvmField val fileSystem: FileSystem) {
             }
         }
     }
-}
-
-/** A sink that takes every byte and keeps none (okio's blackhole sink). */
-class DiscardingSink : Sink {
-    override fun write(source: Buffer, byteCount: Long) {
-        source.skip(byteCount)
-    }
-
-    override fun flush() {}
-
-    override fun timeout(): Timeout = Timeout.NONE
-
-    override fun close() {}
 }
 
 /**
