@@ -452,82 +452,6 @@ class SharedHelper(
         return MediaFilters.applyCacheStatus(groups, ids, ka3(cached, account, 11))
     }
 
-    /**
-     * Pairs of the same kind use kind-specific rules. Mixed kinds and anything else fall back to
-     * plain equality.
-     */
-    fun areEquivalent(
-        first: vn1?,
-        second: vn1?,
-        allowCopies: Boolean,
-    ): Boolean {
-        if (first is tc5 && second is tc5) {
-            return first.e() == second.e()
-        }
-        if (first is soa && second is soa) {
-            return areTypeParametersEquivalent(first, second, allowCopies, x.n)
-        }
-        if (first is pm0 && second is pm0) {
-            if (first == second) {
-                return true
-            }
-            // Distinct pm0 values can match only if all of these hold: names agree, w() agrees
-            // when both are a65, and neither passes ow1.m. Their i() owners must also differ,
-            // unless allowCopies is set and both share a source. Without allowCopies, two distinct
-            // members of the same owner never match.
-            if (first.getName() == second.getName() &&
-                (first !is a65 || second !is a65 || first.w() == second.w()) &&
-                (first.i() != second.i() || (allowCopies && sourceOf(first) == sourceOf(second))) &&
-                !ow1.m(first) &&
-                !ow1.m(second)
-            ) {
-                val firstOwner = first.i()
-                val secondOwner = second.i()
-                // When either owner is an rm0, the pair is never equivalent here.
-                if (if (firstOwner !is rm0 && secondOwner !is rm0) areEquivalent(firstOwner, secondOwner, allowCopies) else false) {
-                    val checker = kv5(mu1(first, second, allowCopies))
-                    // The kv5 check has to give 1 in both directions; one direction alone is not
-                    // enough.
-                    if (checker.m(first, second, null, true).c() == 1 && checker.m(second, first, null, true).c() == 1) {
-                        return true
-                    }
-                }
-            }
-            return false
-        }
-        if (first is bw5 && second is bw5) {
-            return (first as cw5).o == (second as cw5).o
-        }
-        return first == second
-    }
-
-    fun areTypeParametersEquivalent(
-        first: soa,
-        second: soa,
-        allowCopies: Boolean,
-        ownerEquivalence: p03,
-    ): Boolean {
-        if (first == second) {
-            return true
-        }
-        // Two different values with the same owner are never equivalent, whatever their index.
-        if (first.i() == second.i()) {
-            return false
-        }
-        val firstOwner = first.i()
-        val secondOwner = second.i()
-        // rm0 owners are compared with the supplied ownerEquivalence. Other owners recurse into
-        // areEquivalent with the same allowCopies.
-        val ownersEquivalent =
-            if (firstOwner !is rm0 && secondOwner !is rm0) {
-                areEquivalent(firstOwner, secondOwner, allowCopies)
-            } else {
-                ownerEquivalence.invoke(firstOwner, secondOwner) as Boolean
-            }
-        // Even with equivalent owners, the index has to match as well.
-        return ownersEquivalent && first.getIndex() == second.getIndex()
-    }
-
     companion object {
         @JvmField
         var sharedCache: jr3? = null
@@ -637,40 +561,6 @@ class SharedHelper(
                     }
                 }
             }
-        }
-
-        /**
-         * leaderId wins when it is localId or has a member state. A pinned leader wins even when
-         * it is neither, and may then be null. Otherwise the first listed member that is a
-         * candidate is chosen, and localId is the last resort.
-         */
-        @JvmStatic
-        fun chooseAlias(l: PartyInfo): String? {
-            val candidates = l.memberStates.keys + l.localId
-            val preferred = l.leaderId
-            if (preferred != null && preferred in candidates) {
-                return preferred
-            }
-            if (l.leaderPinned) {
-                return preferred
-            }
-            val member = l.members.firstOrNull { it.id in candidates }
-            return member?.id ?: l.localId
-        }
-
-        /**
-         * Returns members on the party's current media whose status is Loading or Buffering, minus
-         * excluded, in the order of memberStates values.
-         */
-        @JvmStatic
-        fun bufferingMemberIds(
-            info: PartyInfo,
-            excluded: Set<String>,
-        ): ArrayList<String> {
-            val sameMedia = info.memberStates.values.filter { it.mediaId == info.media.d() }
-            val waiting = sameMedia.filter { it.status == PlaybackStatus.Loading || it.status == PlaybackStatus.Buffering }
-            val ids = waiting.map { it.id }
-            return ids.filterTo(ArrayList()) { !excluded.contains(it) }
         }
 
         /**
