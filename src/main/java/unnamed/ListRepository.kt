@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.RefreshIntent as SyncMode
 import unnamed.MdbListLibrarySnapshot as LibrarySnapshot
+import unnamed.MdbListCoordinator as WorkSpecDao
 
 class ListRepository(
     val localStore: AsyncDispatcher,
@@ -37,7 +38,7 @@ class ListRepository(
                 TransformingFlow(
                     CoroutineKt.distinct(
                         TransformingFlow(
-                            arrayOf<Flow4>(accountSource.accountState, accountStore.settings, cacheState),
+                            arrayOf<Flow4>(accountSource.accountState, accountStore.stateHolder, cacheState),
                             TripleStateCombiner(4, 0, null),
                             4
                         )
@@ -52,7 +53,7 @@ class ListRepository(
     val loadStateFlow: Flow4 =
         CoroutineKt.distinct(
             TransformingFlow(
-                arrayOf<Flow4>(cacheStateFlow, accountStore.settings, cacheState),
+                arrayOf<Flow4>(cacheStateFlow, accountStore.stateHolder, cacheState),
                 TripleStateCombiner(4, 2, null),
                 4
             )
@@ -63,7 +64,7 @@ class ListRepository(
      */
     val combinedStateFlow: TransformingFlow =
         TransformingFlow(
-            arrayOf<Flow4>(accountSource.accountState, accountStore.settings, cacheState, cacheStateFlow),
+            arrayOf<Flow4>(accountSource.accountState, accountStore.stateHolder, cacheState, cacheStateFlow),
             QuadStateCombiner(5, null),
             5
         )
