@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AttachMode as Direction
+import unnamed.CoroutineTask as LoaderStepBlock
+import unnamed.ValueProvider as FallbackSource
 
 class ImageRequestLoader(
     val context: Context,
@@ -36,7 +39,7 @@ class ImageRequestLoader(
         val loaded = withContext(LoaderContexts.background, ResolveBlock(resolved, source, null, 3)) as String?
             ?: return null
 
-        return withContext(CoroutineRunner.ioDispatcher, LoaderStepBlock(this, key, loaded, null, 5))
+        return withContext(CoroutineRunner.ioDispatcher, LoaderStepBlock(this, key, loaded, null, 5) as suspend CoroutineScope.() -> Any?)
     }
 
     fun cancelCurrent() {
