@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppDispatchers as LoaderContexts
 import unnamed.AttachMode as Direction
 import unnamed.CoroutineTask as LoaderStepBlock
+import unnamed.SourceTitle as PendingRequest
 import unnamed.ValueProvider as FallbackSource
 
 class ImageRequestLoader(
