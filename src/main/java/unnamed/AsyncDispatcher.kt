@@ -28,6 +28,7 @@ import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.ConfigBlock as JsonSetup
 import unnamed.MdbListAccountStore as AccountStore
+import unnamed.MdbListCoordinator as ListService
 import unnamed.ReadOnlyFlowView as StateHolder
 import unnamed.StringCodec as JsonCodec
 

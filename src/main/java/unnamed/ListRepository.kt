@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.RefreshIntent as SyncMode
 import unnamed.MdbListLibrarySnapshot as LibrarySnapshot
 import unnamed.MdbListCoordinator as WorkSpecDao
+import unnamed.ListSyncHolder as MultiRoleHolder
 
 class ListRepository(
     val localStore: AsyncDispatcher,

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
+/** The list client's clock (ListRepository hands its clock to the client it builds). */
+typealias ListSettings = () -> Number
+
 /**
  * The MDBList sync coordinator: one per-account cache ([CachedAccountSnapshot]) that the list
  * repository reads its lists from and the playback sync its pending buckets and sessions from
@@ -47,6 +50,21 @@ class MdbListCoordinator(
         val authorization = accountStore.currentAuthorization()
             ?: throw IllegalStateException("MDBList account not connected")
         return authorization.scope
+    }
+
+    /** The list client's name for [currentAccountId]. */
+    fun currentAccount(): AccountId = currentAccountId()
+
+    /**
+     * Runs [block] for [account]: only while it is the current account, before and after the block
+     * (else CancellationException, as the account store's ensureCurrent), so a list write made for
+     * an account that signed out or changed is not taken as done.
+     */
+    suspend fun withSession(account: AccountId, block: suspend () -> Any?): Any? {
+        accountStore.ensureCurrent(account)
+        val result = block()
+        accountStore.ensureCurrent(account)
+        return result
     }
 
     /** The cache of the current account, or null when nothing was loaded for it. */

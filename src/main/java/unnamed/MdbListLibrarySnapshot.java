@@ -242,7 +242,7 @@ public final class MdbListLibrarySnapshot {
         return this.checkedAtEpochMs;
     }
 
-    public final ArrayList getVisibleLists() {
+    public final ArrayList<TrackingLibraryTab> getVisibleLists() {
         ArrayList allLists = getAllLists();
         ArrayList visibleLists = new ArrayList<>();
         for (Object item : allLists) {

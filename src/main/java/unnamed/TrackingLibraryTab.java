@@ -49,6 +49,11 @@ public final class TrackingLibraryTab extends xz9 {
         return this.key;
     }
 
+    /** The list id the list repository keys its items by (the key). */
+    public final String listId() {
+        return this.key;
+    }
+
     public final MdbListEntryType getKind() {
         return this.kind;
     }
