@@ -27,6 +27,9 @@ import unnamed.ResourceStrings as StringResourceHelper
 import unnamed.SaveableState as Saveables
 import unnamed.ThemeColorPalette as PresetColors
 import unnamed.UiEffects as Interactions
+import unnamed.SectionedLibrary as LibraryState
+import unnamed.GroupEntry as LibraryEntry
+import unnamed.GroupEntryMatch as LibraryItem
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
@@ -569,7 +572,7 @@ object LibraryOps {
                     // Entries are matched by their label within the group, not by key. The first
                     // matching group with a hit wins.
                     val entry = (group.entryList() as Iterable<LibraryEntry>).firstOrNull {
-                        Surfaces.labelOf(group, it) == entryKey
+                        group.labelOf(it) == entryKey
                     }
                     if (entry != null) {
                         return LibraryItem(group, entry)
