@@ -30,6 +30,8 @@ import unnamed.UiEffects as Interactions
 import unnamed.SectionedLibrary as LibraryState
 import unnamed.GroupEntry as LibraryEntry
 import unnamed.GroupEntryMatch as LibraryItem
+import unnamed.ih9 as TextLayout
+import unnamed.PackedSize as SizeValues
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager

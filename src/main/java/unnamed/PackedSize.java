@@ -24,6 +24,11 @@ public class PackedSize {
         return a == b;
     }
 
+    /** isEqual under the name the selection magnifier calls it by. */
+    public static boolean equal(long a, long b) {
+        return isEqual(a, b);
+    }
+
     public static boolean isUnspecified(long size, long unspecified) {
         return size == unspecified;
     }

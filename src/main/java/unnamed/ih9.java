@@ -78,4 +78,24 @@ public final class ih9 extends TextLayoutSnapshot {
     public final wf7 directionAt(int offset) {
         return i(offset);
     }
+
+    /** The lines (b) under the name the selection magnifier reads them by. */
+    public final me5 getParagraph() {
+        return b;
+    }
+
+    /** The first offset of line (h) under the selection magnifier's name. */
+    public final int lineStart(int line) {
+        return h(line);
+    }
+
+    /** The left of line (getLineLeft): the renderer measures no text, so every line starts at 0. */
+    public final float lineLeft(int line) {
+        return 0.0f;
+    }
+
+    /** The right of line (getLineRight): 0, as lineLeft (no width). */
+    public final float lineRight(int line) {
+        return 0.0f;
+    }
 }

@@ -64,6 +64,26 @@ public final class me5 {
         return end;
     }
 
+    /** The number of lines (getLineCount: f). */
+    public final int getLineCount() {
+        return f;
+    }
+
+    /** Where line ends (getLineEnd) under the name the selection magnifier reads it by (c). */
+    public final int lineEnd(int line, boolean visibleEnd) {
+        return c(line, visibleEnd);
+    }
+
+    /** The top of line (getLineTop): the renderer measures no text, so every line is at 0 with no height. */
+    public final float lineTop(int line) {
+        return 0.0f;
+    }
+
+    /** The bottom of line (getLineBottom): 0, as lineTop. */
+    public final float lineBottom(int line) {
+        return 0.0f;
+    }
+
     /** Checks that offset lies in the text, its end included (requireIndexInRangeInclusiveEnd). */
     public final void l(int offset) {
         if (offset < 0 || offset > text.length()) {
