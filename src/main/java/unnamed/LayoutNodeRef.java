@@ -53,4 +53,12 @@ public interface LayoutNodeRef {
     default long E(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
+
+    /**
+     * Turns an offset within source into one within this element (compose localPositionOf): both
+     * through the root, translation only (the renderer neither rotates nor scales).
+     */
+    default long localPositionOf(LayoutNodeRef source, long relativeToSource) {
+        return OffsetUtil.subtractOffsets(source.localToRoot(relativeToSource), localToRoot(0L));
+    }
 }

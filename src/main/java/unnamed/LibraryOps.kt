@@ -32,6 +32,8 @@ import unnamed.GroupEntry as LibraryEntry
 import unnamed.GroupEntryMatch as LibraryItem
 import unnamed.ih9 as TextLayout
 import unnamed.PackedSize as SizeValues
+import unnamed.SelectionManager as TextSelectionState
+import unnamed.OffsetUtil as DragPosition
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager

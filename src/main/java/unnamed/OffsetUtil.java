@@ -12,6 +12,11 @@ public final class OffsetUtil extends sq5 {
     public final long offset;
     public final long packed;
 
+    /** The packed offset (packedValue) under the name the selection magnifier reads a drag position by. */
+    public final long getPosition() {
+        return packedValue;
+    }
+
     public OffsetUtil(long packedValue) {
         super(packedValue);
         this.packedValue = packedValue;

@@ -19,8 +19,18 @@ typealias MutableLongMap = MutableLongObjectMap<Any?>
  * its current layout (null while it has none); its text is the text laid out.
  */
 class Selectable(@JvmField val id: Long, @JvmField val layoutProvider: () -> Any?) {
+    /** Where the text is placed (compose's coordinatesCallback result); null until it is placed. */
+    @JvmField
+    var layoutCoordinates: LayoutNodeRef? = null
+
     /** The text of the current layout, or "" without a layout. */
     fun text(): CharSequence = (layoutProvider() as? ih9)?.b?.text ?: ""
+
+    /** The text's coordinates (getLayoutCoordinates). */
+    fun coordinates(): LayoutNodeRef? = layoutCoordinates
+
+    /** The last offset shown of [layout] (getLastVisibleOffset): the renderer cuts no line off, so the text's end. */
+    fun lastOffset(layout: ih9): Int = layout.b.text.length
 }
 
 /**
@@ -53,6 +63,17 @@ class SelectionManager(@JvmField val registry: SelectableRegistry) {
 
     @JvmField
     var currentDragHandle: Any? = null
+
+    /** The container's coordinates (containerLayoutCoordinates); null until it is placed. */
+    @JvmField
+    var coordinates: LayoutNodeRef? = null
+
+    /** Where the handle being dragged is (currentDragPosition, a boxed Offset); null while none is. */
+    @JvmField
+    val dragPosition: MutableState<OffsetUtil?> = mutableStateOf(null)
+
+    /** The selectable that [anchor] is in (by its id), or null when it is gone. */
+    fun selectableFor(anchor: SelectionAnchor): Selectable? = registry.selectables[anchor.id]
 }
 
 /** The text direction at an offset of a text layout, as the selection anchors take it. */
