@@ -7,7 +7,8 @@ import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 /**
  * The node handler of DescriptorUtilsKt.findFirstMatching (kotlin-reflect's firstOverridden) on
- * kotlin-reflect's DFS: the first member the predicate accepts goes into found, and the walk stops
+ * kotlin-reflect's DFS: a member is tested after its overridden members (post-order, as the
+ * library's handler does); the first one the predicate accepts goes into found, and the walk stops
  * descending once one is found; the result is that member, or null.
  */
 final class MatchVisitor extends DFS.AbstractNodeHandler<CallableMemberDescriptor, CallableMemberDescriptor> {
@@ -21,10 +22,14 @@ final class MatchVisitor extends DFS.AbstractNodeHandler<CallableMemberDescripto
 
     @Override
     public boolean beforeChildren(CallableMemberDescriptor current) {
+        return this.found.element == null;
+    }
+
+    @Override
+    public void afterChildren(CallableMemberDescriptor current) {
         if (this.found.element == null && (Boolean) this.predicate.invoke(current)) {
             this.found.element = current;
         }
-        return this.found.element == null;
     }
 
     @Override
