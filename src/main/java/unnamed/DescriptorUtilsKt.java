@@ -45,7 +45,7 @@ public abstract class DescriptorUtilsKt {
     }
 
     /**
-     * Searches from rm along the edges given by UiHelpers4(7). MatchVisitor tests predicate and
+     * Searches from rm along the overridden descriptors. MatchVisitor tests predicate and
      * records hits in found.
      */
     public static CallableMemberDescriptor findFirstMatching(CallableMemberDescriptor rm, Function1 predicate) {
