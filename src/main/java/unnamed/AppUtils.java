@@ -33,4 +33,12 @@ public final class AppUtils {
     public static boolean equalsNullable(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /**
+     * An episode's key as the episode rows and the detail selection put it in their test tags
+     * ("tv_detail_episode_" + key): the key as text (3 gives "3").
+     */
+    public static String formatEpisodeKey(Object key) {
+        return String.valueOf(key);
+    }
 }

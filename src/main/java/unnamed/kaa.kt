@@ -98,7 +98,7 @@ class MappingFunction(private val caseIndex: Int) : (Any?) -> Any? {
             }
             17 -> {
                 val episodeNode = p1 as EpisodeRef
-                "tv_detail_episode_" + KeyFormatter.format(episodeNode.id)
+                "tv_detail_episode_" + AppUtils.formatEpisodeKey(episodeNode.id)
             }
             18 -> {
                 p1 as EpisodeRef
