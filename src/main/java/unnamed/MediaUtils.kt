@@ -1060,6 +1060,28 @@ object MediaUtils {
         return mutableMap
     }
 
+    /**
+     * toggleFilter's rule over the list tabs (the list pickers' selection by tab id): turning a tab
+     * on clears every tab of the same provider and selectionGroup; turning it off touches only that
+     * id; an unknown id returns the same map.
+     */
+    @JvmStatic
+    fun mergeSelection(list: List<TrackingLibraryTab>, map: Map<String, Boolean>, s: String): Map<String, Boolean> {
+        val tab = list.firstOrNull { it.id == s } ?: return map
+        val selectionGroup = tab.selectionGroup
+        val on = map[s] != true
+        val mutableMap = LinkedHashMap(map)
+        if (on && selectionGroup != null) {
+            for (other in list) {
+                if (other.providerId == tab.providerId && other.selectionGroup == selectionGroup) {
+                    mutableMap[other.id] = false
+                }
+            }
+        }
+        mutableMap[s] = on
+        return mutableMap
+    }
+
     @JvmStatic
     fun nextEpisodePrompt(s: String?, zz: () -> Unit, zz1: () -> Unit, z: Composer, i: Int) {
         val e = z as ComposerImpl
