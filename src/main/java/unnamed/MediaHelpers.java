@@ -1219,7 +1219,7 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final void detailRoute(DetailDestination destination, Navigator navigator, SuspendFunction1 onOpen, ComposeContext composer, int changed) {
+    public static final void detailRoute(DetailRoute destination, Navigator navigator, SuspendFunction1 onOpen, ComposeContext composer, int changed) {
         destination.getClass();
         navigator.getClass();
         onOpen.getClass();
@@ -1239,7 +1239,7 @@ public abstract class MediaHelpers {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             int shifted = dirtyAll >> 3;
             int navigatorBits = shifted & 0xe;
-            DetailCompanion companion = DetailDestination.Companion;
+            DetailCompanion companion = DetailRoute.Companion;
             SuspendFunction0 onBack = Navigation.rememberBackAction(navigator, destination, null, composerImpl, navigatorBits | dirtyAll << 3 & 0x70, 4);
             String mediaId = destination.mediaId;
             String mediaType = destination.mediaType;

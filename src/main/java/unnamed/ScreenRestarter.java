@@ -34,7 +34,7 @@ final class ScreenRestarter implements kotlin.jvm.functions.Function2<Object, Ob
                 MediaHelpers.destinationRoute((RouteDestination) this.destination, this.navigator, (SuspendFunction3) this.content, context, flags);
                 break;
             default:
-                MediaHelpers.detailRoute((DetailDestination) this.destination, this.navigator, (SuspendFunction1) this.content, context, flags);
+                MediaHelpers.detailRoute((DetailRoute) this.destination, this.navigator, (SuspendFunction1) this.content, context, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;
