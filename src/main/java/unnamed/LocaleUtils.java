@@ -45,6 +45,14 @@ public abstract class LocaleUtils {
     public LocaleUtils() {
     }
 
+    /**
+     * An outline's bounds (compose's Outline.bounds, which each outline gives: ActivityResultSource's
+     * are its path's). The other members of this name are no outlines and have none.
+     */
+    public a97 getResult() {
+        throw new UnsupportedOperationException("not an outline");
+    }
+
     /** A stored watch-progress entry with its completion, position and percent made consistent. */
     public static WatchProgressEntry normalizeEntry(WatchProgressEntry entry) {
         return entry.normalized();
