@@ -28,7 +28,7 @@ import okhttp3.internal.connection.RealConnection;
  * Holds one object in `target` whose type depends on `kind`. Each method casts `target` to the
  * type it expects, so calling a method that does not match the kind throws ClassCastException.
  */
-public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner, FlingHandler, MotionFlingTarget {
+public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner, ApproachAnimation, MotionFlingTarget {
    public int kind;
    public Object target;
 
