@@ -5,6 +5,7 @@ import unnamed.NextEpisodeTrigger as NextEpisodeReason
 import unnamed.WatchProgressSync as CommentsFetcher
 import unnamed.LastPlayedStream as StreamInfo
 import unnamed.EpisodeProgressUtils.watchedEpisodeKeys
+import unnamed.LayoutUtils.isEligibleForMatch as isNextEpisodeCandidate
 
 internal object LastPlayerVideoResolver {
     /**
@@ -79,7 +80,7 @@ internal object LastPlayerVideoResolver {
                 // regular season is picked.
                 videos.drop(index + 1)
                     .filter {
-                        isNextEpisodeCandidate(currentSeason, it.season, today, it.released, false, it.releaseInfo)
+                        isNextEpisodeCandidate(currentSeason, it.season, today, it.released, false, it.available)
                     }
                     .firstOrNull { it.season.orZero() > 0 }
             }
