@@ -24,8 +24,6 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Metadata;
-import kotlin.reflect.KFunction;
-import kotlin.reflect.jvm.ReflectLambdaKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Decoder;
@@ -661,7 +659,7 @@ public abstract class MediaHelpers {
      * Rebuilds a reflected function from the lambda class's kotlin.Metadata annotation. Returns
      * null when the annotation is missing or its d1 array is empty.
      */
-    public static final KFunction reflectLambda(kotlin.Function lambda) {
+    public static final ReflectedFunction reflectLambda(KotlinLambda lambda) {
         Metadata annotation = lambda.getClass().getAnnotation(Metadata.class);
         if (annotation != null) {
             String[] data = annotation.d1();
@@ -669,8 +667,14 @@ public abstract class MediaHelpers {
                 data = null;
             }
             if (data != null) {
-                // kotlin-reflect reads the function data from d1/d2 and deserializes the descriptor (lambda.reflect()).
-                return ReflectLambdaKt.reflect(lambda);
+                Pair2 parsed = MetadataReader.readFunction(data, annotation.d2());
+                StringTable strings = (StringTable) parsed.first;
+                FunctionProto proto = (FunctionProto) parsed.second;
+                // Bit 8 of xi is passed to the version as its flag.
+                MetadataVersion version = new MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
+                FunctionDescriptor descriptor = (FunctionDescriptor) Deserializers.deserialize(lambda.getClass(), proto, strings,
+                        new TypeTable(Objects.requireNonNull(proto.typeTable)), version, MemberDeserializers.function);
+                return new ReflectedFunction(EmptyContext.instance, descriptor);
             }
         }
         return null;
