@@ -102,8 +102,11 @@ public final class StreamActions {
     }
 
     /**
-     * The next-track key. No source tells what it plays (no next-item call on the view model or
-     * its controller is named for it), so it does nothing.
+     * The next key (the handler's ordinal 12). What it plays is not told for this key: the one
+     * next-episode start in the sources is the remote's playNextEpisode action (PlayerEventHandler:
+     * an available next episode, not pinned, no picked index, playback not locked, then
+     * StreamHelpersKt.startSelectedStream(vm, false, 7)), and no caller builds this handler's key
+     * kind, so it does nothing.
      */
     public static void handleNext(StreamViewModel viewModel) {
     }
