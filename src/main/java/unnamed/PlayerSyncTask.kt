@@ -24,6 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import unnamed.BaseTransition as SeekTransition
+import unnamed.CollectionListQuery as CatalogQuery
 import unnamed.DefaultFocusOwner as FocusControllerImpl
 import unnamed.DownloadManager2 as DownloadRepository
 import unnamed.InputMethodManagerRef as FocusTracker
