@@ -19,6 +19,8 @@ public final class WatchProgressSync {
     public static final Object lock = new Object();
     /** The watch-progress log (tag "WatchProgressSync"). */
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "WatchProgressSync");
+    /** The push of deleted progress entries (TraktHistoryCoroutine kind 7; not in the sources: it fails saying so). */
+    public static final ProgressDeletes api = new ProgressDeletes();
     /** The current source; null until one is chosen. */
     public static final MutableStateFlow<MdbListSource> source = StateFlowKt.MutableStateFlow(null);
     /**
