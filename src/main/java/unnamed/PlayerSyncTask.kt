@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import unnamed.BaseTransition as SeekTransition
 import unnamed.CollectionListQuery as CatalogQuery
+import unnamed.ScrobbleSyncState as SyncState
 import unnamed.DefaultFocusOwner as FocusControllerImpl
 import unnamed.DownloadManager2 as DownloadRepository
 import unnamed.InputMethodManagerRef as FocusTracker
