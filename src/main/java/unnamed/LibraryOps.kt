@@ -26,6 +26,7 @@ import unnamed.ColorValues as Watchlist
 import unnamed.ResourceStrings as StringResourceHelper
 import unnamed.SaveableState as Saveables
 import unnamed.ThemeColorPalette as PresetColors
+import unnamed.UiEffects as Interactions
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
@@ -837,7 +838,7 @@ object LibraryOps {
         composer: UiComposer,
         changed: Int,
     ): PlaybackController {
-        val localContext = ComposeUtils.localContext
+        val localContext = AndroidLocals.localContext
         val impl = composer as UiComposerImpl
         val context = impl.consume(localContext) as Context
         // Qualities, autoplay and label are passed through latest-value holders, so the controller

@@ -40,13 +40,14 @@ import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
 import unnamed.ExternalSubtitle as SubtitleResult
-import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import unnamed.Direction as LayoutOrientation
 import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
 import unnamed.FrameEvent as DragStopEvent
 import unnamed.CoroutineTask as LoadBlock
 import unnamed.EpisodeSelector as MergeableSnapshot
 import unnamed.SeasonEpisodeInfo as NumberedItem
 import unnamed.SyncReason as SyncTrigger
+import unnamed.SyncRunState as SyncState
 import kotlin.Pair as ResultPair
 import unnamed.SessionReceiver as SessionScope
 import unnamed.SessionStepCallback as SessionCallback
