@@ -201,8 +201,8 @@ public final class BenchmarkCoroutine extends SuspendLambda implements SuspendFu
                 // param is cleared only when the source is active and neither loading nor
                 // refreshing.
                 if (seekSource.isActive()
-                        && !((Boolean) seekSource.loadingState.getValue()).booleanValue()
-                        && !((Boolean) seekSource.refreshingState.getValue()).booleanValue()) {
+                        && !((Boolean) seekSource.currentState.getValue()).booleanValue()
+                        && !((Boolean) seekSource.targetState.getValue()).booleanValue()) {
                     ((MutableState) param).setValue(null);
                 }
                 return unit;
