@@ -21,9 +21,8 @@ object LoginStrings {
     val retryLater: StringResource = UnknownStringResource("LoginStrings.retryLater")
 }
 
-/** A wait before the next try, in the form the retry text shows it. */
+/** A wait before the next try, as the retry text's argument. */
 object RetryDelays {
-    /** [seconds] as whole seconds under a minute, else as minutes:seconds (e.g. 90 -> "1:30"). */
-    fun toDisplay(seconds: Long): String =
-        if (seconds < 60) seconds.toString() else "%d:%02d".format(seconds / 60, seconds % 60)
+    /** The number of seconds as it is: how the text shows it is not in the sources. */
+    fun toDisplay(seconds: Long): String = seconds.toString()
 }
