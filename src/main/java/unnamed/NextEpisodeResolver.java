@@ -10,7 +10,8 @@ import kotlin.Pair;
 
 /**
  * Finds the episode to offer after the one just played: the first regular episode (season above 0)
- * after it in season/episode order that has been released and is not watched yet. Watched means its
+ * after it in season/episode order that is released and available (as
+ * the app's other next-episode lookups judge it) and is not watched yet. Watched means its
  * key ("metaId:season:episode") is among the watched keys, or the progress of its video id holds a
  * completed entry. The player's next-episode card and the reopen of the last played title ask it.
  */
@@ -66,9 +67,11 @@ public final class NextEpisodeResolver {
             if (video.season <= 0) {
                 continue;
             }
-            // Episodes come in order, so once one is not out yet, none after it is either.
-            if (video.released != null && video.released.length() >= 10 && video.released.substring(0, 10).compareTo(today) > 0) {
-                return null;
+            // Released and available as the app's other next-episode lookups judge it, against the
+            // played episode's season.
+            if (!LayoutUtils.isEligibleForMatch(numbered.get(current).season, video.season, today, video.released, false,
+                    video.available)) {
+                continue;
             }
             if (watchedKeys.contains(metaId + ":" + video.season + ":" + video.episode) || isCompleted(progress.get(video.id))) {
                 continue;
