@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A slider's colors (material's SliderColors) as SliderColorDefaults.colors gives them: the thumb,
- * the active and inactive track and their ticks; 0 is a color left unspecified.
+ * the active and inactive track and their ticks; ColorValue.UNSPECIFIED is a color left unspecified.
  */
 public final class SliderColorSet {
     public final long thumbColor;
