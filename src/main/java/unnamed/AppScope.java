@@ -21,6 +21,10 @@ public final class AppScope implements CoroutineScope {
     private AppScope() {
     }
 
+    /** The connection start's call: the scope is made when this class loads, nothing else to set up. */
+    public static void initialize() {
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.context;

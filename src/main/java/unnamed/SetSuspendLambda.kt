@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ListMembershipEditor as ItemProcessor
+
 class SetSuspendLambda(
     val variant: Int,
     val source: LibraryItem3
