@@ -11,6 +11,9 @@ import androidx.work.impl.DefaultRunnableScheduler as HandlerScheduler
 import androidx.work.impl.StartStopToken as WorkToken
 import io.ktor.http.encodeURLParameter
 import coil3.request.ImageRequest.Defaults as RequestDefaults
+import coil3.ComponentRegistry as ComponentLists
+import coil3.Extras.Builder as ComponentsBuilder
+import coil3.ImageLoader as ImageLoaderImpl
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.Socket
@@ -492,22 +495,27 @@ class AsyncDispatcher : SocketConnection, ElementResolver, TimeoutTracker, Progr
         val context = first as Context
         val defaults = second as RequestDefaults
         val components = fourth as ComponentsBuilder
-        val options = RequestDefaults.copyMasked(
-            defaults,
-            ComponentsSnapshot(CollectionCopies.copyOf(components.entries)),
-            8191
-        )
-        // The three factories are only invoked when their value is first needed.
-        val primaryLazy = LazyValue(DefaultComponentFactory(17))
-        val builderLazy = LazyValue(BuilderComponentFactory(8, this))
-        val secondaryLazy = LazyValue(DefaultComponentFactory(18))
+        // The served builder makes the default memory cache, disk cache and event listener (the
+        // three lazies) itself; the defaults, with the extras put in, and the registry go in here.
+        val options = defaults.copy(extras = components.build())
+        val builder = ImageLoaderImpl.Builder(context)
+            .fileSystem(options.fileSystem)
+            .interceptorCoroutineContext(options.interceptorCoroutineContext)
+            .fetcherCoroutineContext(options.fetcherCoroutineContext)
+            .decoderCoroutineContext(options.decoderCoroutineContext)
+            .memoryCachePolicy(options.memoryCachePolicy)
+            .diskCachePolicy(options.diskCachePolicy)
+            .networkCachePolicy(options.networkCachePolicy)
+            .placeholder(options.placeholderFactory)
+            .error(options.errorFactory)
+            .fallback(options.fallbackFactory)
+            .precision(options.precision)
+        builder.extras.setAll(options.extras)
         var lists = third as ComponentLists?
         if (lists == null) {
-            val empty = emptyList<Nothing>()
-            lists = ComponentLists(empty, empty, empty, empty, empty)
+            lists = ComponentLists()
         }
-        val loaderOptions = LoaderOptions(context, options, primaryLazy, builderLazy, secondaryLazy, lists)
-        return ImageLoaderImpl(loaderOptions)
+        return builder.components(lists).build()
     }
 
     fun untrack(token: WorkToken) {
