@@ -11,6 +11,8 @@ import unnamed.zg5 as JobHandle
 import unnamed.SimklHttpCalls as HttpUtils
 import unnamed.LoadingStateHolder as ClassifyTextContinuation
 import unnamed.AccountId as ListRequest
+import unnamed.CoroutineBuilders as CoroutineLauncher
+import unnamed.RefreshIntent as RequestContext
 import unnamed.LibraryLoadState as LoadingStateHolder
 import unnamed.SuspendHelpers as Timeouts
 import unnamed.AnimationValueSupplier as DragInputs

@@ -51,6 +51,10 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
         withContext(context, block)
+
+    /** [runWithContext] under the name the MDBList list sync (SuspendTask2 case 1) calls it by. */
+    suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        runWithContext(context, block)
 }
 
 /** The context of cleanup that must run even when the caller was cancelled. */
