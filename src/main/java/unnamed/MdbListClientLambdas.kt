@@ -50,17 +50,22 @@ class TokenRefreshHandler(
 }
 
 /**
- * The list client's write inside the account's session (AsyncDispatcher.runWithSession): runs
- * [block] for [account]; the session (ListService.withSession) checks the account around it.
+ * The list client's write inside the account's session (AsyncDispatcher.runWithSession): [block]
+ * gets [account]'s cached library snapshot and gives the snapshot as the write leaves it, which the
+ * coordinator keeps (as WatchlistSyncAction's list edits take the lists and give them back
+ * changed). The session (ListService.withSession) checks the account around it.
  */
 class SessionAction(
-    @Suppress("UNUSED_PARAMETER") client: AsyncDispatcher,
+    private val client: AsyncDispatcher,
     private val account: AccountId,
     private val block: suspend (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = block(account)
+    override suspend fun invoke(): Any? {
+        (client.second as ListService).load(account) { cached -> block(cached?.librarySnapshot) }
+        return Unit
+    }
 }
 
 /**
