@@ -15,6 +15,10 @@ object DeviceIds {
     @JvmStatic
     fun client(): SupabaseClient = SupabaseHolder.client
 
+    /** [current] under the name the watch-party calls use (the client instance id, made on first use). */
+    @JvmStatic
+    fun getOrCreateClientInstanceId(): String = current()
+
     @JvmStatic
     @Synchronized
     fun current(): String {

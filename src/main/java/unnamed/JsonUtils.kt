@@ -20,4 +20,8 @@ object JsonUtils {
     /** The whole number under [key], or null when it is missing or not a number. */
     @JvmStatic
     fun int(json: JsonObject, key: String): Int? = JsonHelpers.integer(json, key)
+
+    /** Puts [value] as a JSON string under [key] (the watch-party join's parameters). */
+    @JvmStatic
+    fun putString(key: String, value: String?, builder: JsonMapBuilder) = JsonBuilders.putStringEntry(key, value, builder)
 }

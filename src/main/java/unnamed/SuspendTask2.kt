@@ -6,11 +6,13 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.json.JsonBuilder
 import unnamed.zg5 as JobHandle
 import unnamed.SimklHttpCalls as HttpUtils
 import unnamed.LoadingStateHolder as ClassifyTextContinuation
 import unnamed.AccountId as ListRequest
+import unnamed.DeviceIds
+import unnamed.DeviceIds as ClientInstance
+import unnamed.JsonMapBuilder as JsonBuilder
 import unnamed.CoroutineBuilders as CoroutineLauncher
 import unnamed.RefreshIntent as RequestContext
 import unnamed.LibraryLoadState as LoadingStateHolder

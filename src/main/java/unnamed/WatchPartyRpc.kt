@@ -36,4 +36,8 @@ object WatchPartyRpc {
     /** Leaves the party (for the host: ends it). */
     suspend fun leave(session: PartySession): PartySnapshot =
         ClientConfig.rpcPartyAndDevice(session.partyId, DeviceIds.current())
+
+    /** Calls the backend procedure [name] for the profile [profileIndex] with [params] (as [join] does). */
+    suspend fun callRpc(name: String, profileIndex: Int?, params: kotlinx.serialization.json.JsonObject): PartySnapshot =
+        ClientConfig.callProfileRpc(name, profileIndex, params)
 }
