@@ -234,14 +234,14 @@ public final class MdbListLibrarySnapshot {
         return copy$default(this, null, MapUtils.toMap(filtered), null, null, 1021);
     }
 
-    /**
-     * Unlike getSelectableLists, this keeps the watchlist tab unless its key is hidden.
-     */
     /** When the snapshot was last checked against the server (checkedAtEpochMs), as the list repository's freshness check reads it. */
     public final Long getUpdatedAt() {
         return this.checkedAtEpochMs;
     }
 
+    /**
+     * Unlike getSelectableLists, this keeps the watchlist tab unless its key is hidden.
+     */
     public final ArrayList<TrackingLibraryTab> getVisibleLists() {
         ArrayList allLists = getAllLists();
         ArrayList visibleLists = new ArrayList<>();
