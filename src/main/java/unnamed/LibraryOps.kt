@@ -36,11 +36,14 @@ import unnamed.SelectionManager as TextSelectionState
 import unnamed.OffsetUtil as DragPosition
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl as CapturedConstructor
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution as RequestCache
 import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType as LazyType
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArg
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as SimpleProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes as Attributes
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as Substitution
 import kotlin.reflect.jvm.internal.impl.types.Variance as Variance2
 
@@ -555,7 +558,9 @@ object LibraryOps {
                 return SimpleProjection(argument.type)
             }
             // A projection that disagrees with the parameter becomes a captured type.
-            return SimpleProjection(CapturedTypeConstructorKt.createCapturedType(argument))
+            val constructor = CapturedConstructor(argument)
+            val attributes = (Attributes.Companion as Attributes.Companion).empty
+            return SimpleProjection(CapturedType(argument, constructor, false, attributes))
         }
         return argument
     }
