@@ -9,6 +9,7 @@ import unnamed.AppDispatchers as LoaderContexts
 import unnamed.AttachMode as Direction
 import unnamed.CoroutineTask as LoaderStepBlock
 import unnamed.SourceTitle as PendingRequest
+import unnamed.SubtitleFetchAction as SubtitleFetchBlock
 import unnamed.ValueProvider as FallbackSource
 
 class ImageRequestLoader(
