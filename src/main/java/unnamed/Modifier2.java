@@ -16,4 +16,16 @@ public interface Modifier2 extends UiModifier {
     static ListState materialize(UiComposer composer, UiModifier modifier) {
         return ComposeUtils2.materialize(composer, modifier);
     }
+
+    /**
+     * The bitmap that encoded image bytes decode to (compose's decodeToImageBitmap on Android, under
+     * the name LibraryOps.toImageSource calls it by); bytes that are no image fail.
+     */
+    static android.graphics.Bitmap toBitmap(byte[] bytes) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Failed to decode image");
+        }
+        return bitmap;
+    }
 }
