@@ -50,11 +50,7 @@ class SelectableRegistry {
  * step uses it: the registry of its selectables, the smart selector (null where the platform offers
  * none), the callback told each new selection, and the handle being dragged.
  */
-class SelectionManager(@JvmField val registry: SelectableRegistry) {
-    /** The registry under the name the smart selection step reads it by. */
-    val registrar: SelectableRegistry
-        get() = registry
-
+class SelectionManager(@JvmField val registrar: SelectableRegistry) {
     @JvmField
     var smartSelector: SmartSelectorImpl? = null
 
@@ -73,7 +69,7 @@ class SelectionManager(@JvmField val registry: SelectableRegistry) {
     val dragPosition: MutableState<OffsetUtil?> = mutableStateOf(null)
 
     /** The selectable that [anchor] is in (by its id), or null when it is gone. */
-    fun selectableFor(anchor: SelectionAnchor): Selectable? = registry.selectables[anchor.id]
+    fun selectableFor(anchor: SelectionAnchor): Selectable? = registrar.selectables[anchor.id]
 }
 
 /** The text direction at an offset of a text layout, as the selection anchors take it. */
