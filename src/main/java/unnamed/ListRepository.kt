@@ -14,6 +14,10 @@ class ListRepository(
     cacheState: MutableStateFlow<*>,
     val scope: CoroutineScope2
 ) {
+    /** The account source under the name the refresh task (SuspendTask2 kind 1) reads it by. */
+    val source: WorkSpecDao
+        get() = accountSource
+
     val clock: () -> Number = DefaultValueSupplier3(1)
     val listRepo: AsyncDispatcher = AsyncDispatcher(
         localStore,
