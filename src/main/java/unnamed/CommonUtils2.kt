@@ -30,6 +30,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import unnamed.il as FloatAnimation
 import unnamed.x33 as SharedSource
+import unnamed.mergedShape as BrushHolder
 
 // The remembered state cell of ComposeContentBox (a MutableState; the name's other meaning is a state flow).
 private typealias StateCell = rg5<Any?>
@@ -37,52 +38,73 @@ private typealias StateCell = rg5<Any?>
 @JvmField
 var preferences: SharedPreferences? = null
 
-// The layout values that Java composables read from this facade, each one value under the names
-// those lines use (the rowArrangement, columnArrangement, spaceBetween and rectangleShape cells at the
-// end of this file): Arrangement.Start, Arrangement.Top, Arrangement.End and RectangleShape. The
-// build's px(1)/ox(1) fields of this facade (pixelValueOne, modeOne in CommonUtils2Parts.kt) are
-// probably Start and Top under other names.
 @JvmField
-val sharedPxOne: LinearArrangement = LinearArrangement.Start
+val pixelValueOne = PixelValue(1)
 
 @JvmField
-val start: LinearArrangement = LinearArrangement.Start
+val modeOne = ModeHolder(1)
 
 @JvmField
-val rowDefault: LinearArrangement = LinearArrangement.Start
+val sharedBrush = BrushHolder(2)
+
+// The names Java composables read these three cells under (and the row/column arrangement and
+// rectangle names near the end of this file): each is the same object as its cell.
+@JvmField
+val sharedPxOne: LinearArrangement = pixelValueOne
 
 @JvmField
-val sharedOxOne: LinearArrangement = LinearArrangement.Top
+val start: LinearArrangement = pixelValueOne
 
 @JvmField
-val verticalArrangement: LinearArrangement = LinearArrangement.Top
+val rowDefault: LinearArrangement = pixelValueOne
 
 @JvmField
-val TOP: LinearArrangement = LinearArrangement.Top
+val sharedOxOne: LinearArrangement = modeOne
 
 @JvmField
-val columnDefault: LinearArrangement = LinearArrangement.Top
+val verticalArrangement: LinearArrangement = modeOne
 
 @JvmField
-val topArrangement: LinearArrangement = LinearArrangement.Top
+val TOP: LinearArrangement = modeOne
+
+@JvmField
+val columnDefault: LinearArrangement = modeOne
+
+@JvmField
+val topArrangement: LinearArrangement = modeOne
 
 @JvmField
 val trailingArrangement: LinearArrangement = LinearArrangement.End
 
 @JvmField
-val rectangle: RoundedShape = UiDefaults.rectangleShape
+val rectangle: RoundedShape = sharedBrush
 
 @JvmField
-val sharedMcOne: RoundedShape = UiDefaults.rectangleShape
+val sharedMcOne: RoundedShape = sharedBrush
 
 @JvmField
-val backgroundShape: RoundedShape = UiDefaults.rectangleShape
+val backgroundShape: RoundedShape = sharedBrush
 
 @JvmField
-val RECTANGLE_SHAPE: RoundedShape = UiDefaults.rectangleShape
+val RECTANGLE_SHAPE: RoundedShape = sharedBrush
 
 @JvmField
-val defaultShape: RoundedShape = UiDefaults.rectangleShape
+val defaultShape: RoundedShape = sharedBrush
+
+// The build's merged classes of the one-axis fixed arrangements (px: a row's Start and End; ox: a
+// column's Top and Bottom) and of the shapes, each instance picked by its index, read as the
+// project's LinearArrangement and RectangleShape objects. Index 1 is each facade's default (a row's
+// Start, a column's Top, as the Java lines that read them use them); 0 is the other one.
+internal fun PixelValue(index: Int): LinearArrangement =
+    if (index == 1) LinearArrangement.Start else LinearArrangement.End
+
+internal fun ModeHolder(index: Int): LinearArrangement =
+    if (index == 1) LinearArrangement.Top else LinearArrangement.Bottom
+
+// The shapes' merged class, built here as BrushHolder(2) (RectangleShape); BrushHolder is the shape
+// type the Java lines name, so the builder has its own name.
+internal fun mergedShape(index: Int): RoundedShape =
+    if (index == 2) UiDefaults.rectangleShape else error("Shape $index of the merged shape class is not known")
 
 @JvmField
 val layoutPolicy16 = EmptyLayoutPolicy(16)
@@ -1296,19 +1318,19 @@ private fun Buffer2.appendRange(start: Int, end: Int, s: String) {
     writeUtf8(s, start, end)
 }
 
-// The layout defaults the pickers and rows read here: the same shared constants.
-/** A row's default arrangement (Arrangement.Start). */
+// The layout defaults the pickers and rows read here: the same shared cells.
+/** A row's default arrangement (the pixelValueOne cell). */
 @JvmField
-val rowArrangement: LinearArrangement = LinearArrangement.Start
+val rowArrangement: LinearArrangement = pixelValueOne
 
-/** A column's default arrangement (Arrangement.Top). */
+/** A column's default arrangement (the modeOne cell). */
 @JvmField
-val columnArrangement: LinearArrangement = LinearArrangement.Top
+val columnArrangement: LinearArrangement = modeOne
 
 /** Arrangement.SpaceBetween. */
 @JvmField
 val spaceBetween: LinearArrangement = LinearArrangement.SpaceBetween
 
-/** The rectangle shape (RectangleShape). */
+/** The rectangle shape (the sharedBrush cell). */
 @JvmField
-val rectangleShape: RoundedShape = UiDefaults.rectangleShape
+val rectangleShape: RoundedShape = sharedBrush

@@ -35,19 +35,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 @JvmField
-val pixelValueOne = PixelValue(1)
-
-@JvmField
 val pixelValueZero = PixelValue(0)
 
 @JvmField
-val modeOne = ModeHolder(1)
-
-@JvmField
 val modeZero = ModeHolder(0)
-
-@JvmField
-val sharedBrush = BrushHolder(2)
 
 @JvmField
 val sharedLayoutHolder = LayoutHolder()
