@@ -39,7 +39,7 @@ import unnamed.ExternalPlayerPlaybackRequest as EpisodeQuery
 import unnamed.SubtitleAutoSyncUiState as SubtitleUiState
 import unnamed.HttpTextClient as ApiClient
 import unnamed.PagerStateBase as PagerPosition
-import unnamed.ExternalSubtitle as SubtitleResult
+import unnamed.AddonSubtitle as SubtitleResult
 import unnamed.Direction as LayoutOrientation
 import androidx.compose.foundation.gestures.PressGestureScope as GestureScope
 import unnamed.FrameEvent as DragStopEvent

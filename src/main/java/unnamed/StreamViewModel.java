@@ -496,7 +496,7 @@ public final class StreamViewModel {
         this.filterState = c57.x(new FilterStateDefaults(null, 7));
         this.subtitleResults = c57.x(emptyList);
         this.selectedSubtitle = c57.x(null);
-        this.addonSubtitles = c57.x(emptyList);
+        this.addonSubtitles = SubtitleSearch.results.state;
         // These URL sets are plain mutable sets, not holders. They keep insertion order and hold
         // each URL at most once, and they are changed in place.
         this.loadedSubtitleUrls = new LinkedHashSet<>();

@@ -15,6 +15,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
+/** A state cell that its readers read through [state] (the search's results). */
+class ResultsCell<T>(@JvmField val state: yy5<T>)
+
 /** A state flow that its readers also read the current value of through [state]. */
 class ObservedFlow<T>(@JvmField val state: MutableStateFlow<T>) : Flow<T> by state
 
@@ -24,7 +27,8 @@ class ObservedFlow<T>(@JvmField val state: MutableStateFlow<T>) : Flow<T> by sta
  * manifest offers the "subtitles" resource for the subtitles of the played item's id (the addon
  * protocol's GET base/subtitles/type/id.json: type "series" for an episode id "id:season:episode",
  * else "movie"; the played file's name goes along as the "filename" extra) and publishes them on
- * [results] in addon order, each labelled with its addon's name. [isSearching] is true while a search
+ * [results] (the view model's addon subtitle cell) in addon order, each with its addon's id and
+ * labelled with its addon's name. [isSearching] is true while a search
  * runs; a new search or [reset] cancels the one running.
  */
 object SubtitleSearch {
@@ -35,8 +39,9 @@ object SubtitleSearch {
     @JvmField
     val isSearching = ObservedFlow(MutableStateFlow(false))
 
+    /** The addon subtitles found: the one cell the player reads them from (StreamViewModel.addonSubtitles). */
     @JvmField
-    val results = ObservedFlow(MutableStateFlow<List<ExternalSubtitle>>(emptyList()))
+    val results = ResultsCell(c57.x(emptyList<AddonSubtitle>()))
 
     @JvmStatic
     fun search(id: String?, fileName: String?) {
@@ -76,10 +81,10 @@ object SubtitleSearch {
         }
     }
 
-    private suspend fun fetchAll(id: String, fileName: String?): List<ExternalSubtitle> {
+    private suspend fun fetchAll(id: String, fileName: String?): List<AddonSubtitle> {
         val type = if (id.contains(':')) "series" else "movie"
         val extra = fileName?.let { "filename=" + URLEncoder.encode(it, "UTF-8").replace("+", "%20") }
-        val found = ArrayList<ExternalSubtitle>()
+        val found = ArrayList<AddonSubtitle>()
         for (addon in AddonManager.addonsFlow.value.addons) {
             val manifest = addon.manifest ?: continue
             if (!addon.enabled || manifest.resources.none { (it as AddonResource).name == "subtitles" }) continue
@@ -91,7 +96,8 @@ object SubtitleSearch {
                 val entry = element as? JsonObject ?: return@forEach
                 val url = (entry["url"] as? JsonPrimitive)?.contentOrNull ?: return@forEach
                 val language = (entry["lang"] as? JsonPrimitive)?.contentOrNull
-                found.add(ExternalSubtitle(url, language, addon.addonName ?: manifest.name))
+                val subtitleId = (entry["id"] as? JsonPrimitive)?.contentOrNull ?: url
+                found.add(AddonSubtitle(subtitleId, url, language, addon.id, addon.addonName ?: manifest.name))
             }
         }
         return found
