@@ -132,7 +132,7 @@ public final class PlayerAction implements ContentSlot {
                   // Resolution runs only until resolvedState becomes true. After that, invocations
                   // only rebuild search candidates.
                   if (!(Boolean)resolvedState.getValue()) {
-                     SubtitleMetadata subtitleMetadata = PlaybackUtilsKt.parseSubtitleMetadata(player.mapSubtitles().subtitleSelection);
+                     PlaybackTrackState subtitleMetadata = TrackChoiceStore.get(player.mapSubtitles().subtitleSelection);
                      // Unparseable selection metadata is marked resolved so it is not parsed
                      // again.
                      if (subtitleMetadata == null) {

@@ -405,7 +405,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                if (!Objects2.equalsNullable(vm.sourceId, key)) {
                   vm.sourceId = key;
                   List audioList = vm.getFavoriteItems();
-                  SubtitleMeta meta = AppContext.parseSubtitleMetadata(vm.getSourceParams().contentId);
+                  PlaybackTrackState meta = TrackChoiceStore.get(vm.getSourceParams().contentId);
                   List preferred = PluginExceptions.preferredLanguages(vm);
                   Integer trackId = null;
                   // A track found from the content metadata wins. Otherwise the first preferred
