@@ -59,6 +59,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as AbstractSimpleType
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import unnamed.SelectableListEntry as ListEntry
 
 object MediaUtils {
     @JvmField
