@@ -26,6 +26,7 @@ import unnamed.TitleFormatterStub as HashCombiner
 import unnamed.Addon as AddonKey
 import unnamed.EmptyQueryInit
 import unnamed.EmptyQueryInit as DialogStateInit
+import unnamed.ListScrollRequest as ScrollRequest
 import unnamed.ListSelection as SelectionInfo
 import unnamed.OptionRows as OptionListContent
 import unnamed.ParagraphSearch as NodeFactory

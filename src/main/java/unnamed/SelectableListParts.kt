@@ -18,8 +18,8 @@ class ListSelection(@JvmField val key: Any?) {
         get() = key != null
 }
 
-/** A request to bring the selectable list to an entry: each new request scrolls the list to index. */
-class ScrollRequest(@JvmField val index: Int)
+/** A request to bring the selectable list to an entry (ScrollRequest in MediaUtils; CacheFetchTask.kt names another ScrollRequest): each new request scrolls the list to index. */
+class ListScrollRequest(@JvmField val index: Int)
 
 /**
  * Kind 29 (keyed on the list's outside query): a new query starts the list over: it stands at its
@@ -42,7 +42,7 @@ class QueryScrollEffect(
 /** Kind 5 (keyed on the active flag and the request): an active list follows a scroll request. */
 class ScrollRequestEffect(
     private val active: Boolean,
-    private val request: ScrollRequest?,
+    private val request: ListScrollRequest?,
     private val listState: ListScrollState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,

@@ -25,7 +25,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
     public final boolean flag2;
     public final boolean flag3;
     public final String query;
-    public final ScrollRequest scrollRequest;
+    public final ListScrollRequest scrollRequest;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss;
     public final ComposableLambda content;
     public final int changed1;
@@ -58,7 +58,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
 
     public SelectableListRestart(String title, List<ListEntry> entries, ListSelection selection,
             FocusRequester focusRequester, FocusRequester headerFocusRequester, boolean flag1, boolean flag2,
-            boolean flag3, String query, ScrollRequest scrollRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            boolean flag3, String query, ListScrollRequest scrollRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             ComposableLambda content, int changed, int changed1, int defaults) {
         this.title = title;
         this.items = entries;
