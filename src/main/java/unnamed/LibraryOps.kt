@@ -26,6 +26,14 @@ import unnamed.ColorValues as Watchlist
 import unnamed.ResourceStrings as StringResourceHelper
 import unnamed.SaveableState as Saveables
 import unnamed.ThemeColorPalette as PresetColors
+import unnamed.UiEffects as Interactions
+import unnamed.SectionedLibrary as LibraryState
+import unnamed.GroupEntry as LibraryEntry
+import unnamed.GroupEntryMatch as LibraryItem
+import unnamed.ih9 as TextLayout
+import unnamed.PackedSize as SizeValues
+import unnamed.SelectionManager as TextSelectionState
+import unnamed.OffsetUtil as DragPosition
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
@@ -568,7 +576,7 @@ object LibraryOps {
                     // Entries are matched by their label within the group, not by key. The first
                     // matching group with a hit wins.
                     val entry = (group.entryList() as Iterable<LibraryEntry>).firstOrNull {
-                        Surfaces.labelOf(group, it) == entryKey
+                        group.labelOf(it) == entryKey
                     }
                     if (entry != null) {
                         return LibraryItem(group, entry)
@@ -837,7 +845,7 @@ object LibraryOps {
         composer: UiComposer,
         changed: Int,
     ): PlaybackController {
-        val localContext = ComposeUtils.localContext
+        val localContext = AndroidLocals.localContext
         val impl = composer as UiComposerImpl
         val context = impl.consume(localContext) as Context
         // Qualities, autoplay and label are passed through latest-value holders, so the controller
