@@ -69,7 +69,7 @@ class SelectionManager(@JvmField val registrar: SelectableRegistry) {
     val dragPosition: MutableState<OffsetUtil?> = mutableStateOf(null)
 
     /** The selectable that [anchor] is in (by its id), or null when it is gone. */
-    fun selectableFor(anchor: SelectionAnchor): Selectable? = registry.selectables[anchor.id]
+    fun selectableFor(anchor: SelectionAnchor): Selectable? = registrar.selectables[anchor.id]
 }
 
 /** The text direction at an offset of a text layout, as the selection anchors take it. */
