@@ -29,12 +29,12 @@ fun SendChannel<ChannelEvent>.publish(event: ChannelEvent) {
     }
 }
 
-/** A provider's merged streams (see [StreamListUtils.sortStreams]). */
-fun sortStreams(streams: List<StreamCandidate>): List<StreamCandidate> = StreamListUtils.sortStreams(streams)
+/** A provider's merged streams (see [MediaUtils.sortStreams]). */
+fun sortStreams(streams: List<StreamCandidate>): List<StreamCandidate> = MediaUtils.sortStreams(ArrayList(streams))
 
-/** Why the stream list is empty (see [StreamListUtils.buildStatus]). */
+/** Why the stream list is empty (see [MediaUtils.computeStreamStatus]). */
 fun computeStreamStatus(groups: List<AddonStreamGroup>, loading: Boolean): StreamFailureReason? =
-    StreamListUtils.buildStatus(groups, loading)
+    MediaUtils.computeStreamStatus(groups, loading)
 
 /** The pages in the streams panel's order: [loadedKeys] orders the addons, [seedKeys] come first. */
 fun mergeStreams(pages: List<PluginSearchPage>, loadedKeys: List<String>, seedKeys: Set<String>): List<PluginSearchPage> =

@@ -152,7 +152,7 @@ class StreamLoader(
                 current.copy(
                     groups = ordered,
                     isLoading = loading,
-                    status = StreamListUtils.buildStatus(ordered, loading)
+                    status = MediaUtils.computeStreamStatus(ordered, loading)
                 )
             }
             tryAutoSelect(
@@ -534,7 +534,7 @@ class StreamLoader(
                                 var merged = next.streams
                                 if (!streams.isEmpty()) {
                                     // Streams are re-sorted only when new ones arrive.
-                                    merged = StreamListUtils.sortStreams(merged + streams)
+                                    merged = MediaUtils.sortStreams(ArrayList(merged + streams))
                                 }
                                 val loading = left > 0
                                 // The message is shown only once the provider has finished and
@@ -558,7 +558,7 @@ class StreamLoader(
                         current.copy(
                             groups = ordered,
                             isLoading = loading,
-                            status = StreamListUtils.buildStatus(ordered, loading)
+                            status = MediaUtils.computeStreamStatus(ordered, loading)
                         )
                     }
                     tryAutoSelect(
