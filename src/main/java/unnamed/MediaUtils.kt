@@ -28,6 +28,7 @@ import unnamed.EmptyQueryInit
 import unnamed.EmptyQueryInit as DialogStateInit
 import unnamed.ListScrollRequest as ScrollRequest
 import unnamed.ListSelection as SelectionInfo
+import unnamed.SelectableEntry as ListEntry
 import unnamed.OptionRows as OptionListContent
 import unnamed.ParagraphSearch as NodeFactory
 import unnamed.SelectableEntriesContent as ListContent

@@ -166,7 +166,7 @@ class FocusRestoreEffect(
  * (when it has entries or a selection to come).
  */
 class SelectableListHeaderAction(
-    private val entries: List<ListEntry>,
+    private val entries: List<SelectableEntry>,
     private val selection: ListSelection?,
     private val focusWanted: MutableState<Any?>,
     @JvmField val kind: Int,
@@ -204,7 +204,7 @@ class FocusChangeHandler(
  */
 class SelectableEntriesContent(
     private val listState: ListScrollState,
-    private val entries: List<ListEntry>,
+    private val entries: List<SelectableEntry>,
     private val rtl: Boolean,
     private val requesters: Map<*, *>,
     private val focusedKey: MutableState<Any?>,

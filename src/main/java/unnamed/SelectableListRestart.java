@@ -56,7 +56,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
         this.entryList = false;
     }
 
-    public SelectableListRestart(String title, List<ListEntry> entries, ListSelection selection,
+    public SelectableListRestart(String title, List<SelectableEntry> entries, ListSelection selection,
             FocusRequester focusRequester, FocusRequester headerFocusRequester, boolean flag1, boolean flag2,
             boolean flag3, String query, ListScrollRequest scrollRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             ComposableLambda content, int changed, int changed1, int defaults) {
@@ -86,7 +86,7 @@ public final class SelectableListRestart implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.entryList) {
-            MediaUtils.selectableList(this.title, (List<ListEntry>) this.items, this.selection, this.focusRequester,
+            MediaUtils.selectableList(this.title, (List<SelectableEntry>) this.items, this.selection, this.focusRequester,
                     this.headerFocusRequester, this.flag1, this.flag2, this.flag3, this.query, this.scrollRequest,
                     this.dismiss, this.content, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1),
                     ResultKt.updateChangedFlags(this.changed1), this.defaults);

@@ -92,8 +92,8 @@ class MappingFunction(private val caseIndex: Int) : (Any?) -> Any? {
                 sequenceOf<Any?>(tree) + tree.descendants()
             }
             16 -> {
-                // compose's LazyGrid DefaultSpan, GridItemSpan(1); p1, the span scope, is not read.
-                // The span comes from the shared default, not from the scope passed in.
+                // compose's LazyGrid DefaultSpan, GridItemSpan(1): the span comes from the shared
+                // default, not from the scope passed in.
                 GridItemSpan(1L)
             }
             17 -> {
