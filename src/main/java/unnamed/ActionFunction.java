@@ -73,12 +73,7 @@ public final class ActionFunction implements UnaryFunction {
             case 7: {
                 SliderDragHandler sliderDragHandler = (SliderDragHandler) captured;
                 float floatValue = ((Float) obj).floatValue();
-                PagerStateBase syncTarget = sliderDragHandler.getController();
-                // Converts a drag distance into whole pages. For example, 240 with page size 100
-                // moves 2 pages. A zero page size moves none.
-                int delta = BackgroundModifiers.roundToInt(syncTarget.getPageSize() != 0 ? floatValue / syncTarget.getPageSize() : 0.0f);
-                // The target is clamped, so a large drag cannot index past the valid range.
-                syncTarget.targetIndex.setIntValue(syncTarget.clampIndex(((IntStateRef) syncTarget.scrollPosition.currentPageState).intValue() + delta));
+                sliderDragHandler.getController().updateRemaining(null, floatValue);
                 return unit;
             }
             case 8:

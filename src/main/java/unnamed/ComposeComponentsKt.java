@@ -1817,7 +1817,7 @@ public abstract class ComposeComponentsKt {
             }
             float targetThickness = expanded != 0 ? 10.0F : 6.0F;
             // Expanding takes 140 ms and collapsing takes 180 ms.
-            AnimatedFloat thickness = FloatAnimations.animate(targetThickness, AnimationSpecs.tween(expanded != 0 ? 140 : 180, 0, null, 6), "playerTimelineThickness", composer, 384, 8);
+            AnimatedFloat thickness = AnimationUtil.animate(targetThickness, AnimationSpecs.tween(expanded != 0 ? 140 : 180, 0, null, 6), "playerTimelineThickness", composer, 384, 8);
             boolean rangeChanged = composer.changedFloat(safeDuration);
             Object sliderObject = composer.rememberedValue();
             // The slider state is rebuilt whenever safeDuration changes, so its range always

@@ -73,7 +73,7 @@ public final class GestureOverlay implements ThreeArgFunction {
                     DensityValue densityValue2 = new DensityValue(104.0F);
                     DensityValue barHeight = densityValue.compareTo(densityValue2) <= 0 ? densityValue : densityValue2;
                     // A short 80 ms tween lets rapid gesture steps slide rather than jump.
-                    AnimatedState animatedLevel = FloatAnimations.animateFloat(progress, Preconditions.tween(80, 0, null, 6), "playerGestureLevel", composer, 3120, 20);
+                    AnimatedState animatedLevel = AnimationUtil.animateFloat(progress, Preconditions.tween(80, 0, null, 6), "playerGestureLevel", composer, 3120, 20);
                     // Rounded from the clamped value, so 0.456 shows as 46 and the text stays
                     // within 0..100.
                     int percent = UiHelpers.roundToInt(100.0F * progress);

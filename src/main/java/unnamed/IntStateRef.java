@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-/** An int snapshot state (MutableIntState): a read in a composition recomposes it on a write. */
-public final class IntStateRef {
-    public final MutableIntState state;
-
+/**
+ * The int snapshot state of IntStateHolder (one cell), under the name and the read (intValue) that the
+ * pager's lines use.
+ */
+public final class IntStateRef extends IntStateHolder {
     public IntStateRef(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public int intValue() {
-        return this.state.getIntValue();
-    }
-
-    public void setIntValue(int value) {
-        this.state.setIntValue(value);
+        return getIntValue();
     }
 }

@@ -122,7 +122,10 @@ public class PagerStateBase {
      */
     public void updateRemaining(ScopeStub scope, float remaining) {
         int pageSize = getPageSize();
+        // Converts a drag distance into whole pages. For example, 240 with page size 100
+        // moves 2 pages. A zero page size moves none.
         int delta = BackgroundModifiers.roundToInt(pageSize != 0 ? remaining / pageSize : 0.0f);
+        // The target is clamped, so a large drag cannot index past the valid range.
         this.targetIndex.setIntValue(clampIndex(getCurrentPage() + delta));
     }
 
