@@ -1084,6 +1084,18 @@ object MediaUtils {
         return mutableMap
     }
 
+    /**
+     * One row of an episode list (the lazy list's item at its index): the episode's label on the row's
+     * modifier. The options and the spacing the row is handed are read by no line in the sources;
+     * the row shows the label only.
+     */
+    @JvmStatic
+    fun EpisodeItem(episode: Episode, options: List<*>, spacing: Float, modifier: ListState, composer: Composer, changed: Int) {
+        TextComposables.text(
+            episode.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0x70, 0, 131070
+        )
+    }
+
     @JvmStatic
     fun nextEpisodePrompt(s: String?, zz: () -> Unit, zz1: () -> Unit, z: Composer, i: Int) {
         val e = z as ComposerImpl
