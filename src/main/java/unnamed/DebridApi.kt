@@ -127,6 +127,10 @@ object DebridApi {
             val response = TraktHttpClient.sendRequest("POST", url, headers, "src=" + encode(link))
             return decode(PremiumizeDirectLink.serializer(), response.status, response.body)
         }
+
+        /** The account the key belongs to (GET account/info): the raw answer, status "success" for a good key. */
+        suspend fun accountInfo(apiKey: String): RawHttpResponse =
+            TraktHttpClient.sendRequest("GET", "$BASE_URL/account/info?apikey=" + encode(apiKey), mapOf("Accept" to "application/json"))
     }
 
     object Torbox {
@@ -148,5 +152,9 @@ object DebridApi {
             ) as KSerializer<TorboxEnvelopeDto>
             return decode(serializer, response.status, response.body)
         }
+
+        /** The user the key belongs to (GET user/me with the bearer key): the raw answer. */
+        suspend fun userInfo(apiKey: String): RawHttpResponse =
+            TraktHttpClient.sendRequest("GET", "$BASE_URL/user/me", mapOf("Accept" to "application/json", "Authorization" to "Bearer $apiKey"))
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.net.URLEncoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,14 +16,11 @@ object ProviderRegistry2 {
     }
 
     private val torbox = KeyValidator { apiKey ->
-        val headers = mapOf("Accept" to "application/json", "Authorization" to "Bearer $apiKey")
-        val response = TraktHttpClient.sendRequest("GET", "https://api.torbox.app/v1/api/user/me", headers)
-        response.status in 200..299
+        DebridApi.torbox.userInfo(apiKey).status in 200..299
     }
 
     private val premiumize = KeyValidator { apiKey ->
-        val url = "https://www.premiumize.me/api/account/info?apikey=" + URLEncoder.encode(apiKey, "UTF-8")
-        val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+        val response = DebridApi.premiumize.accountInfo(apiKey)
         // Premiumize answers a bad key with status "error" in the body, not with an HTTP error.
         response.status in 200..299 && runCatching {
             Json.parseToJsonElement(response.body).jsonObject["status"]?.jsonPrimitive?.content == "success"
