@@ -5,9 +5,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The API-key checks of the debrid services that take an API key (TorBox, Premiumize), by provider
- * id: a key is valid when the service answers an account request made with it. Providers that sign
- * in by device code (Real-Debrid) have none.
+ * The debrid services' handlers by provider id. Here: the API-key checks of the services that take
+ * an API key (TorBox, Premiumize): a key is valid when the service answers an account request made
+ * with it; providers that sign in by device code (Real-Debrid) have none. The device-code pollers
+ * (errorMessageProvider, which FetchWithRetryTask asks for) belong here too and are not written yet.
  */
 object ProviderRegistry2 {
     /** Checks one trimmed API key against its service. */
