@@ -1,7 +1,10 @@
 @file:JvmName("SharedHelperParts")
 
-// Parts of SharedHelper.kt that nothing calls (only their own restart blocks or each other): the
-// text field's container and decoration box (material3 TextField internals under build names), the
+// Parts of SharedHelper.kt moved out so the rest compiles. One has an outside caller: container's
+// restart block (xu5 below) is DialogComposable, which calls it on its owner as renderSlider (same
+// arguments); which name it keeps and its return onto SharedHelper are left to a decision. The others
+// nothing calls (only their own restart blocks or each other): the
+// text field's decoration box (material3 TextField internals under build names), the
 // overrides-equivalence pair (kotlin-reflect's DescriptorEquivalenceForOverrides under build names)
 // and the watch party's alias choice and buffering members (the party state holder has no members
 // yet). They stand here, moved verbatim (members as extensions of SharedHelper, companion statics as
