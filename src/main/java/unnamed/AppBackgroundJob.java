@@ -132,7 +132,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         if (nextSeason != null && nextEpisode != null) {
                             String progressKey = EpisodeFormatter.episodeKey(nextSeason, nextEpisode, viewModel.getArgs().parentMetaId, id);
                             WatchProgressEntry progressEntry = WatchProgressSync.INSTANCE.find(nextSeason, nextEpisode, progressKey,
-                                    viewModel.getArgs().parentMetaId);
+                                    viewModel.getArgs().parentMetaType);
                             boolean watched;
                             if (progressEntry == null || !progressEntry.isCompleted) {
                                 Set watchedKeys = viewModel.watchedStore.keys;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Comparator lambdas by kind. Kind 17 with an index map orders stream groups by the index their
- * name has in the map (StreamUtils.orderByPreference: the user's addon order). The other kinds'
+ * Comparator lambdas by kind. Kind 12 with a selector (a Function1) orders by the selector's value
+ * (kotlin's compareBy(selector)), nulls first; the next-episode card sorts a title's episodes with it
+ * (built as SelectorComparator there). Kind 17 with an index map orders stream groups by the index
+ * their name has in the map (StreamUtils.orderByPreference: the user's addon order). The other kinds'
  * bodies are not in the sources.
  */
-public final class ComparatorLambda implements Comparator<Object> {
+public class ComparatorLambda implements Comparator<Object> {
     public final int kind;
     public final Object captured;
 
@@ -19,6 +22,10 @@ public final class ComparatorLambda implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (this.kind == 12) {
+            Function1 selector = (Function1) this.captured;
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+        }
         if (this.kind == 17) {
             Map indexMap = (Map) this.captured;
             Integer first = (Integer) indexMap.get(((AddonStreamGroup) a).name);
