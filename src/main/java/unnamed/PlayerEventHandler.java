@@ -107,9 +107,9 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                         streamViewModel.setBuffering(!streamViewModel.getBuffering());
                     }
                 } else if (Float.intBitsToFloat((int) (offsetUtil.packed >> 32)) < (((int) (streamViewModel.getBytesReady() >> 32)) * 0.4f)) {
-                    PlaybackActions.seek(streamViewModel, SeekDirection.Backward, true);
+                    StreamActions.jump(streamViewModel, SeekDirection.Backward, true);
                 } else if (Float.intBitsToFloat((int) (offsetUtil.packed >> 32)) > (((int) (streamViewModel.getBytesReady() >> 32)) * 0.6f)) {
-                    PlaybackActions.seek(streamViewModel, SeekDirection.Forward, true);
+                    StreamActions.jump(streamViewModel, SeekDirection.Forward, true);
                 } else if (!alreadyHandled) {
                     streamViewModel.setBuffering(!streamViewModel.getBuffering());
                 }
@@ -319,7 +319,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                     SkipInterval skipInterval = streamViewModel.getDownloadProgress();
                                     // With no skip interval available, the action does nothing.
                                     if (skipInterval != null) {
-                                        PlaybackActions.applySkipInterval(streamViewModel, skipInterval);
+                                        StreamActions.applySkip(streamViewModel, skipInterval);
                                     }
                                     break handled;
                                 }

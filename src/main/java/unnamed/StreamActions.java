@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The player's moves that StreamActionHandler runs for a key, a drag of the seek bar or a skip
  * button: seeks through the view model's controller, the episodes panel (the panel the remote's
- * keys move through) and the play/pause toggle.
+ * keys move through) and the play/pause toggle. The player's event handler runs jump and applySkip
+ * for its seek keys and its skip action too.
  */
 public final class StreamActions {
     /**
