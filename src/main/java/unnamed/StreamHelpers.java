@@ -1,22 +1,20 @@
 package unnamed;
 
 /**
- * The player's remote-key handler's log and menu helpers (StreamActionHandler): its logger, the
- * state summary its log lines carry, and the player's settings menu that the menu key opens.
+ * The player's remote-key handler's log and menu helpers (StreamActionHandler): its logger and the
+ * state summary its log lines carry (both PlayerLogic's), and the player's settings menu that the menu
+ * key opens.
  */
 public final class StreamHelpers {
-    /** The remote-key handler's log (tag "StreamViewModel": the state its lines describe). */
-    public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "StreamViewModel");
+    /** The player's log (PlayerLogic's), under the name the remote-key handler reads it by. */
+    public static final Logger3 logger = PlayerLogic.logger;
 
     private StreamHelpers() {
     }
 
-    /** The player state a key action met: controls, episodes panel, settings menu, seeking and position. */
+    /** The player state a key action met (PlayerLogic.describeSession). */
     public static String describe(StreamViewModel viewModel) {
-        PlaybackProgress progress = viewModel.getPlaybackProgress();
-        return "controls=" + viewModel.areControlsVisible() + " panel=" + viewModel.isPanelOpen()
-                + " menu=" + viewModel.settingsMenuVisible.getValue() + " seeking=" + viewModel.isSeeking()
-                + " positionMs=" + progress.position + " durationMs=" + progress.duration;
+        return PlayerLogic.describeSession(viewModel);
     }
 
     /** The menu key: opens the player's settings menu. */
