@@ -1096,6 +1096,34 @@ object MediaUtils {
         )
     }
 
+    /**
+     * A track menu section (the player's audio and resize lists): its title, then its rows, each
+     * the item's title, clickable with the item's action; with no rows, the empty text (when given)
+     * stands in their place. The header action and the seventh argument (null at both callers) are
+     * read by no line in the sources.
+     */
+    @JvmStatic
+    fun ServerSelector(
+        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, emptyText: String?,
+        unused: Any?, items: List<TrackItem>,
+    ) {
+        TextComposables.text(title ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        if (items.isEmpty() && emptyText != null) {
+            TextComposables.text(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+        for (item in items) {
+            composer.startMovableGroup(-1, item.key)
+            val onClick = item.onClick
+            val modifier: Modifier3 = if (onClick != null) {
+                UnitHelpers.clickable(Modifier3.empty, true, null, null, { onClick.invoke() }, 0)
+            } else {
+                Modifier3.empty
+            }
+            TextComposables.text(item.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            composer.endMovableGroup()
+        }
+    }
+
     @JvmStatic
     fun nextEpisodePrompt(s: String?, zz: () -> Unit, zz1: () -> Unit, z: Composer, i: Int) {
         val e = z as ComposerImpl
