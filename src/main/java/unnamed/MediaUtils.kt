@@ -28,7 +28,6 @@ import unnamed.EmptyQueryInit
 import unnamed.EmptyQueryInit as DialogStateInit
 import unnamed.ListScrollRequest as ScrollRequest
 import unnamed.ListSelection as SelectionInfo
-import unnamed.SelectableEntry as ListEntry
 import unnamed.OptionRows as OptionListContent
 import unnamed.ParagraphSearch as NodeFactory
 import unnamed.SelectableEntriesContent as ListContent
@@ -61,6 +60,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as AbstractSimpleType
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import unnamed.SelectableListEntry as ListEntry
 
 object MediaUtils {
     @JvmField
