@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.MdbListCoordinator as PlaybackStore
 
 class PlaybackSync(
   val repository: PlaybackRepository,
