@@ -26,6 +26,7 @@ import unnamed.TitleFormatterStub as HashCombiner
 import unnamed.Addon as AddonKey
 import unnamed.EmptyQueryInit
 import unnamed.EmptyQueryInit as DialogStateInit
+import unnamed.ListScrollRequest as ScrollRequest
 import unnamed.ListSelection as SelectionInfo
 import unnamed.OptionRows as OptionListContent
 import unnamed.ParagraphSearch as NodeFactory
@@ -59,6 +60,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as AbstractSimpleType
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import unnamed.SelectableListEntry as ListEntry
 
 object MediaUtils {
     @JvmField
@@ -1080,6 +1082,46 @@ object MediaUtils {
         }
         mutableMap[s] = on
         return mutableMap
+    }
+
+    /**
+     * One row of an episode list (the lazy list's item at its index): the episode's label on the row's
+     * modifier. The options and the spacing the row is handed are read by no line in the sources;
+     * the row shows the label only.
+     */
+    @JvmStatic
+    fun EpisodeItem(episode: Episode, options: List<*>, spacing: Float, modifier: ListState, composer: Composer, changed: Int) {
+        TextComposables.text(
+            episode.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0x70, 0, 131070
+        )
+    }
+
+    /**
+     * A track menu section (the player's audio and resize lists): its title, then its rows, each
+     * the item's title, clickable with the item's action; with no rows, the empty text (when given)
+     * stands in their place. The header action and the seventh argument (null at both callers) are
+     * read by no line in the sources.
+     */
+    @JvmStatic
+    fun ServerSelector(
+        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, emptyText: String?,
+        unused: Any?, items: List<TrackItem>,
+    ) {
+        TextComposables.text(title ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        if (items.isEmpty() && emptyText != null) {
+            TextComposables.text(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+        for (item in items) {
+            composer.startMovableGroup(-1, item.key)
+            val onClick = item.onClick
+            val modifier: Modifier3 = if (onClick != null) {
+                UnitHelpers.clickable(Modifier3.empty, true, null, null, { onClick.invoke() }, 0)
+            } else {
+                Modifier3.empty
+            }
+            TextComposables.text(item.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            composer.endMovableGroup()
+        }
     }
 
     @JvmStatic

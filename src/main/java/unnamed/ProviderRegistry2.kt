@@ -1,14 +1,14 @@
 package unnamed
 
-import java.net.URLEncoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The API-key checks of the debrid services that take an API key (TorBox, Premiumize), by provider
- * id: a key is valid when the service answers an account request made with it. Providers that sign
- * in by device code (Real-Debrid) have none.
+ * The debrid services' handlers by provider id. Here: the API-key checks of the services that take
+ * an API key (TorBox, Premiumize): a key is valid when the service answers an account request made
+ * with it; providers that sign in by device code (Real-Debrid) have none. The device-code pollers
+ * (errorMessageProvider, which FetchWithRetryTask asks for) belong here too and are not written yet.
  */
 object ProviderRegistry2 {
     /** Checks one trimmed API key against its service. */
@@ -17,14 +17,11 @@ object ProviderRegistry2 {
     }
 
     private val torbox = KeyValidator { apiKey ->
-        val headers = mapOf("Accept" to "application/json", "Authorization" to "Bearer $apiKey")
-        val response = TraktHttpClient.sendRequest("GET", "https://api.torbox.app/v1/api/user/me", headers)
-        response.status in 200..299
+        DebridApi.torbox.userInfo(apiKey).status in 200..299
     }
 
     private val premiumize = KeyValidator { apiKey ->
-        val url = "https://www.premiumize.me/api/account/info?apikey=" + URLEncoder.encode(apiKey, "UTF-8")
-        val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+        val response = DebridApi.premiumize.accountInfo(apiKey)
         // Premiumize answers a bad key with status "error" in the body, not with an HTTP error.
         response.status in 200..299 && runCatching {
             Json.parseToJsonElement(response.body).jsonObject["status"]?.jsonPrimitive?.content == "success"
