@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CloudPlayRequest as LibraryRequest
 import unnamed.LibraryResolution.Disabled as Skip
 import unnamed.LibraryResolution.FoundResult as PageResult
 import unnamed.LibraryResolution.NotFound as MappedEntry
