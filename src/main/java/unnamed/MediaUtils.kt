@@ -1097,19 +1097,20 @@ object MediaUtils {
     }
 
     /**
-     * A track menu section (the player's audio and resize lists): its title, then its rows, each
-     * the item's title, clickable with the item's action; with no rows, the empty text (when given)
-     * stands in their place. The header action and the seventh argument (null at both callers) are
-     * read by no line in the sources.
+     * A track menu section (the player's resize, audio and subtitle lists): its title, its second
+     * line when given (the audio list's placeholder when it has no tracks, the subtitle list's count
+     * label while playing), then its rows, each the item's title, clickable with the item's action.
+     * The header action and the seventh argument (the subtitle list's current key; null for the
+     * other two) are read by no line in the sources.
      */
     @JvmStatic
     fun ServerSelector(
-        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, emptyText: String?,
+        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, subtitle: String?,
         unused: Any?, items: List<TrackItem>,
     ) {
         TextComposables.text(title ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        if (items.isEmpty() && emptyText != null) {
-            TextComposables.text(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        if (subtitle != null) {
+            TextComposables.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         for (item in items) {
             composer.startMovableGroup(-1, item.key)
