@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException;
 
 /**
  * The navigation route to a title's details: its type and id (required) and its title (null when
- * none). The detail route composable reads type and id as mediaType and mediaId (the same values).
+ * none).
  */
 public final class DetailRoute {
     public static final DetailCompanion Companion = new DetailCompanion();
@@ -16,15 +16,11 @@ public final class DetailRoute {
     public final String type;
     public final String id;
     public final String title;
-    public final String mediaType;
-    public final String mediaId;
 
     public DetailRoute(String type, String id, String title) {
         this.type = type;
         this.id = id;
         this.title = title;
-        this.mediaType = type;
-        this.mediaId = id;
     }
 
     /**
@@ -45,8 +41,6 @@ public final class DetailRoute {
         this.type = type;
         this.id = id;
         this.title = (seen & 4) != 0 ? title : null;
-        this.mediaType = type;
-        this.mediaId = id;
     }
 
     @Override

@@ -1245,8 +1245,8 @@ public abstract class MediaHelpers {
             int navigatorBits = shifted & 0xe;
             DetailCompanion companion = DetailRoute.Companion;
             SuspendFunction0 onBack = Navigation.rememberBackAction(navigator, destination, null, composerImpl, navigatorBits | dirtyAll << 3 & 0x70, 4);
-            String mediaId = destination.mediaId;
-            String mediaType = destination.mediaType;
+            String mediaId = destination.id;
+            String mediaType = destination.type;
             // The effect lambda is rebuilt when destination changes. The launched effect itself
             // restarts when mediaId or mediaType changes.
             int destinationChanged = (dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composerImpl.changedInstance(destination) ? 1 : zero;
