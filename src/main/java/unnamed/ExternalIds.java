@@ -35,8 +35,9 @@ public final class ExternalIds implements MediaIds {
     }
 
     /**
-     * The title's id outside the tracking services, as MediaUtils keys a title ("source:id"): its
-     * IMDb id.
+     * The title's id outside the tracking services, as MediaUtils.externalIdKey keys a title
+     * ("prefix:id", the prefix its caller's). No line in the sources calls that key, so which id it is
+     * is a judgement: the IMDb id.
      */
     public final String getExternalId() {
         return this.imdb;
