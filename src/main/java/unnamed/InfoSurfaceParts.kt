@@ -17,6 +17,7 @@ class DefaultLabel(@JvmField val surfaceKind: Int, @JvmField val kind: Int) : (A
 /**
  * The surface's body: a column scrolled by the surface's scroll state, its parts spaced by space:
  * the label (when there is one), then the content, then the actions, each in the column's scope.
+ * The surface kind it is handed is read by no line in the sources.
  */
 class InfoSurfaceBody(
     private val scroll: er7,
