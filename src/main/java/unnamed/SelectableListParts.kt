@@ -200,7 +200,9 @@ class FocusChangeHandler(
  * The list's content (its header action and content under the names HeaderContent and ListContent
  * in MediaUtils): its entries in order, each a text of its key with its own focus requester
  * (kept in the requester map by key); an entry taking focus becomes the focused key. What else an
- * entry shows is not in the sources.
+ * entry shows is not in the sources (an entry has only its key): the list state, direction, enabled
+ * flag, the header, default and list requesters, the title, the selection and the pending key it is
+ * handed are read by nothing here.
  */
 class SelectableEntriesContent(
     private val listState: ListScrollState,
