@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface PlaybackSyncSource {
     val stateHolder: CachedEntryStateHolder
 
-    suspend fun load(account: AccountId): CachedEntry
+    suspend fun load(account: AccountId): ExpiringEntry
 
     suspend fun refresh(account: AccountId): Boolean
 }
@@ -28,11 +28,15 @@ class CachedEntryStateHolder(initial: CachedEntryState = CachedEntryState()) {
  */
 data class CachedEntryState(
     val locked: Boolean = false,
-    val expiry: CachedEntry? = null,
+    val expiry: ExpiringEntry? = null,
 )
 
-/** A cached text and the time (epoch ms) at which it expires. */
-class CachedEntry(private val expiresAt: Long, private val content: String?) {
+/**
+ * A cached text and the time (epoch ms) at which it expires. SyncController names it CachedEntry
+ * (import alias): that name is the localized-text loader's cached entry (a text and the time it was
+ * updated).
+ */
+class ExpiringEntry(private val expiresAt: Long, private val content: String?) {
     /** The expiry time, compared with the clock's current time. */
     fun value(): Long = expiresAt
 

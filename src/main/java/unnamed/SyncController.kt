@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import unnamed.CachedEntryState as SyncState
+import unnamed.ExpiringEntry as CachedEntry
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDeclaration
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as Declaration
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
