@@ -26,15 +26,17 @@ object NextEpisodeConfig {
 
 /** The published [NextEpisodeSettings]. */
 class NextEpisodeSettingsStore {
-    val state = MutableStateFlow(NextEpisodeSettings(emptyMap(), NextEpisodeRule.DEFAULT))
+    val state = MutableStateFlow(NextEpisodeSettings(NextEpisodeRule.DEFAULT))
 }
 
-/** The rules by "type:id" of the title, and the rule of every other title. */
-class NextEpisodeSettings(
-    val rules: Map<String, NextEpisodeRule>,
-    val defaultRule: NextEpisodeRule,
-) {
-    fun ruleFor(metaId: String, type: String?): NextEpisodeRule = rules["$type:$metaId"] ?: defaultRule
+/**
+ * The next-episode rule. No per-title rule is stored or written anywhere in the sources, so every
+ * title gets [rule]; its two flags are the ones the player's next-episode lookup reads from its
+ * options (advancedMatching, strictMatching), whose holder is not joined yet.
+ */
+class NextEpisodeSettings(val rule: NextEpisodeRule) {
+    @Suppress("UNUSED_PARAMETER")
+    fun ruleFor(metaId: String, type: String?): NextEpisodeRule = rule
 }
 
 /**
