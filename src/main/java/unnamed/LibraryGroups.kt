@@ -36,9 +36,6 @@ data class LibraryGroup(
     fun key(): String = title.trim()
 
     fun entryList(): List<GroupEntry> = entries
-
-    /** The label [entry] is found by in this group: its title, else its id. */
-    fun labelOf(entry: GroupEntry): String = entry.title?.trim()?.takeIf { it.isNotEmpty() } ?: entry.id
 }
 
 /** An entry of a group, with the user's note. */

@@ -581,7 +581,7 @@ object LibraryOps {
                     // Entries are matched by their label within the group, not by key. The first
                     // matching group with a hit wins.
                     val entry = (group.entryList() as Iterable<LibraryEntry>).firstOrNull {
-                        group.labelOf(it) == entryKey
+                        Surfaces.labelOf(group, it) == entryKey
                     }
                     if (entry != null) {
                         return LibraryItem(group, entry)

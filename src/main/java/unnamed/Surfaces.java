@@ -21,4 +21,10 @@ public final class Surfaces {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The label an entry of a library group is found by (LibraryOps.findEntry): its title, trimmed, else its id. */
+    public static String labelOf(LibraryGroup group, GroupEntry entry) {
+        String title = entry.title != null ? entry.title.trim() : "";
+        return title.isEmpty() ? entry.id : title;
+    }
 }
