@@ -14,10 +14,11 @@ typealias ListSettings = () -> Number
  * repository reads its lists from and the playback sync its pending buckets and sessions from
  * (ListRepository names this class WorkSpecDao, PlaybackSync PlaybackStore).
  *
- * Stored as the account store stores the sign-in: in preferences ([JobKey.mdblistSyncPrefs], the
- * MDBList cache that MDBListRepository.clearCache clears), one entry "profile.<id>.pending" per
- * profile, written with the account store's JSON codec. Only the pending buckets are stored: the
- * library snapshot's serializer is not in the sources (MdbListCompanion), so the lists and
+ * Stored in preferences ([JobKey.mdblistSyncPrefs], the MDBList cache that
+ * MDBListRepository.clearCache clears), committed as the MDBList code writes its preferences, one
+ * entry "profile.<id>.pending" per profile, written with the account store's JSON codec. Only the
+ * pending buckets are stored: the library snapshot is serializable (its element serializers are
+ * DefaultValueSupplier3's kinds 2-8) but its serializer is not written yet, so the lists and
  * sessions live for the process and a new process reads them again.
  */
 class MdbListCoordinator(
@@ -157,9 +158,9 @@ class MdbListCoordinator(
         val prefs = JobKey.mdblistSyncPrefs ?: return
         val key = "profile.$profileId.pending"
         if (pending.isEmpty()) {
-            prefs.edit().remove(key).apply()
+            prefs.edit().remove(key).commit()
         } else {
-            prefs.edit().putString(key, codec().encode(ListSerializer(String.serializer()), pending.map { it.name })).apply()
+            prefs.edit().putString(key, codec().encode(ListSerializer(String.serializer()), pending.map { it.name })).commit()
         }
     }
 
