@@ -20,6 +20,10 @@ typealias ListSettings = () -> Number
  * pending buckets are stored: the library snapshot is serializable (its element serializers are
  * DefaultValueSupplier3's kinds 2-8) but its serializer is not written yet, so the lists and
  * sessions live for the process and a new process reads them again.
+ *
+ * Not yet done: the playback sessions are filled by no load (the load that fetches them, most
+ * likely through [client], is not in the sources), and [client] and [profileIdFlow] are read by
+ * nothing here (the profile is the account store's).
  */
 class MdbListCoordinator(
     @JvmField val accountStore: MdbListAccountStore,
