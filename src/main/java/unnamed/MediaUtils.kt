@@ -26,6 +26,7 @@ import unnamed.TitleFormatterStub as HashCombiner
 import unnamed.Addon as AddonKey
 import unnamed.EmptyQueryInit
 import unnamed.EmptyQueryInit as DialogStateInit
+import unnamed.ListScrollRequest as ScrollRequest
 import unnamed.ListSelection as SelectionInfo
 import unnamed.OptionRows as OptionListContent
 import unnamed.ParagraphSearch as NodeFactory
@@ -1081,6 +1082,47 @@ object MediaUtils {
         }
         mutableMap[s] = on
         return mutableMap
+    }
+
+    /**
+     * One row of an episode list (the lazy list's item at its index): the episode's label on the row's
+     * modifier. The options and the spacing the row is handed are read by no line in the sources;
+     * the row shows the label only.
+     */
+    @JvmStatic
+    fun EpisodeItem(episode: Episode, options: List<*>, spacing: Float, modifier: ListState, composer: Composer, changed: Int) {
+        TextComposables.text(
+            episode.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed and 0x70, 0, 131070
+        )
+    }
+
+    /**
+     * A track menu section (the player's resize, audio and subtitle lists): its title, its second
+     * line when given (the audio list's placeholder when it has no tracks, the subtitle list's count
+     * label while playing), then its rows, each the item's title, clickable with the item's action.
+     * The header action and the seventh argument (the subtitle list's current key; null for the
+     * other two) are read by no line in the sources.
+     */
+    @JvmStatic
+    fun ServerSelector(
+        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, subtitle: String?,
+        unused: Any?, items: List<TrackItem>,
+    ) {
+        TextComposables.text(title ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        if (subtitle != null) {
+            TextComposables.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+        for (item in items) {
+            composer.startMovableGroup(-1, item.key)
+            val onClick = item.onClick
+            val modifier: Modifier3 = if (onClick != null) {
+                UnitHelpers.clickable(Modifier3.empty, true, null, null, { onClick.invoke() }, 0)
+            } else {
+                Modifier3.empty
+            }
+            TextComposables.text(item.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            composer.endMovableGroup()
+        }
     }
 
     @JvmStatic

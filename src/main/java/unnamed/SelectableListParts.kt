@@ -18,8 +18,8 @@ class ListSelection(@JvmField val key: Any?) {
         get() = key != null
 }
 
-/** A request to bring the selectable list to an entry: each new request scrolls the list to index. */
-class ScrollRequest(@JvmField val index: Int)
+/** A request to bring the selectable list to an entry (ScrollRequest in MediaUtils; CacheFetchTask.kt names another ScrollRequest): each new request scrolls the list to index. */
+class ListScrollRequest(@JvmField val index: Int)
 
 /**
  * Kind 29 (keyed on the list's outside query): a new query starts the list over: it stands at its
@@ -42,7 +42,7 @@ class QueryScrollEffect(
 /** Kind 5 (keyed on the active flag and the request): an active list follows a scroll request. */
 class ScrollRequestEffect(
     private val active: Boolean,
-    private val request: ScrollRequest?,
+    private val request: ListScrollRequest?,
     private val listState: ListScrollState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
@@ -200,7 +200,9 @@ class FocusChangeHandler(
  * The list's content (its header action and content under the names HeaderContent and ListContent
  * in MediaUtils): its entries in order, each a text of its key with its own focus requester
  * (kept in the requester map by key); an entry taking focus becomes the focused key. What else an
- * entry shows is not in the sources.
+ * entry shows is not in the sources (an entry has only its key): the list state, direction, enabled
+ * flag, the header, default and list requesters, the title, the selection and the pending key it is
+ * handed are read by nothing here.
  */
 class SelectableEntriesContent(
     private val listState: ListScrollState,
