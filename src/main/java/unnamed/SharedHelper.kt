@@ -38,6 +38,7 @@ import unnamed.LibraryType as ProviderCapability
 import unnamed.PrimitiveJvmType as bz3
 import unnamed.PrimitiveKind as ey3
 import unnamed.PrimitiveTypeConstants as cz3
+import unnamed.DialogComposable as xu5
 
 // No line sets or reads the companion's sharedCache, so what it caches can't be told from the
 // sources: the field holds any value.
@@ -450,6 +451,132 @@ class SharedHelper(
             return MediaFilters.applyCacheStatus(groups, ids, im4(account, 1))
         }
         return MediaFilters.applyCacheStatus(groups, ids, ka3(cached, account, 11))
+    }
+
+    /**
+     * The indicator colour and the container colour follow the same priority: disabled, then
+     * error, then focused, then unfocused.
+     */
+    fun renderSlider(
+        enabled: Boolean,
+        isError: Boolean,
+        interactionSource: mf5,
+        modifier: nc5,
+        colors: qf9,
+        shape: f58,
+        focusedThickness: Float,
+        unfocusedThickness: Float,
+        composer: z71,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val impl = composer as e23
+        impl.h0(1035477640)
+        var dirty =
+            (if (impl.h(enabled)) 4 else 2) or changed or (if (impl.h(isError)) 32 else 16) or
+                (if (impl.g(interactionSource)) 256 else 128)
+        val modifierDefault = defaults and 8
+        var mod = modifier
+        if (modifierDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.g(modifier)) 2048 else 1024)
+        }
+        var flags = dirty or (if (impl.g(colors)) 16384 else 8192) or (if (impl.g(shape)) 131072 else 65536)
+        var focused = focusedThickness
+        var unfocused = unfocusedThickness
+        if ((0x180000 and changed) == 0) {
+            flags = flags or (if ((defaults and 0x40) == 0 && impl.d(focused)) 1048576 else 524288)
+        }
+        if ((0xc00000 and changed) == 0) {
+            flags = flags or (if ((defaults and 0x80) == 0 && impl.d(unfocused)) 8388608 else 4194304)
+        }
+        if (impl.X(flags and 1, (0x2492493 and flags) != 38347922)) {
+            impl.c0()
+            if ((changed and 1) != 0 && !impl.C()) {
+                impl.a0()
+                if ((defaults and 0x40) != 0) {
+                    flags = flags and 0x380000.inv()
+                }
+                if ((defaults and 0x80) != 0) {
+                    flags = flags and 0x1c00000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    mod = kc5.b
+                }
+                // A defaulted focused thickness becomes 2.0 and a defaulted unfocused thickness
+                // becomes 1.0.
+                if ((defaults and 0x40) != 0) {
+                    flags = flags and 0x380000.inv()
+                    focused = 2.0f
+                }
+                if ((defaults and 0x80) != 0) {
+                    flags = flags and 0x1c00000.inv()
+                    unfocused = 1.0f
+                }
+            }
+            impl.s()
+            val isFocused = zx0.q(interactionSource, impl, (flags shr 6) and 0xe).value as Boolean
+            val indicatorColor =
+                if (!enabled) {
+                    colors.n
+                } else if (isError) {
+                    colors.o
+                } else if (isFocused) {
+                    colors.l
+                } else {
+                    colors.m
+                }
+            val colorSpec = zp4.W(impl, 4)
+            val animatedColor: aq8
+            // While disabled, nothing is animated. The colour jumps straight to the disabled
+            // value, and the thickness stays at the unfocused value whatever the focus.
+            if (enabled) {
+                impl.g0(-1674528831)
+                animatedColor = zh8.a(indicatorColor, colorSpec, null, impl, 0, 12)
+                impl.r(false)
+            } else {
+                impl.g0(-1674448076)
+                animatedColor = c57.z(h21(indicatorColor), impl)
+                impl.r(false)
+            }
+            val thicknessSpec = zp4.W(impl, 1)
+            val animatedThickness: aq8
+            if (enabled) {
+                impl.g0(-1674266664)
+                animatedThickness = ll.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)
+                impl.r(false)
+            } else {
+                impl.g0(-1674084601)
+                animatedThickness = c57.z(f82(unfocused), impl)
+                impl.r(false)
+            }
+            val thickness = (animatedThickness.value as f82).k
+            val border = c57.z(oh1.a((animatedColor.value as h21).a, thickness), impl)
+            val containerColor =
+                zh8.a(
+                    if (!enabled) colors.g else if (isError) colors.h else if (isFocused) colors.e else colors.f,
+                    zp4.W(impl, 4),
+                    null,
+                    impl,
+                    0,
+                    12,
+                )
+            val stroke = border.value as je0
+            val containerModifier = poa.k(mod, stroke.b(), stroke.a(), shape)
+            val colorGetter = u74(0, 2, aq8::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = rf9(colorGetter)
+            sf0.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
+        } else {
+            impl.a0()
+        }
+        val scope = impl.v()
+        if (scope != null) {
+            // The restart lambda gets the resolved modifier and thicknesses, not the raw
+            // arguments, together with the original changed and defaults masks.
+            scope.d = xu5(this, enabled, isError, interactionSource, mod, colors, shape, focused, unfocused, changed, defaults)
+        }
     }
 
     companion object {
