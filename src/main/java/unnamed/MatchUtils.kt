@@ -186,4 +186,12 @@ private fun <T> MutableStateFlow<T>.updateAndGet(transform: (T) -> T): T {
 class WatchedEntries(@JvmField val entries: Set<String>)
 
 /** The published [WatchedEntries] of the watched-items store. */
-class WatchedEntriesStore(@JvmField val state: StateFlow<WatchedEntries>)
+class WatchedEntriesStore(@JvmField val state: StateFlow<WatchedEntries>) {
+    /** The current entries as the player's next-episode lookup reads them: a view of [state], no copy. */
+    @JvmField
+    val keys: Set<String> = object : AbstractSet<String>() {
+        override val size: Int get() = state.value.entries.size
+        override fun contains(element: String) = element in state.value.entries
+        override fun iterator() = state.value.entries.iterator()
+    }
+}

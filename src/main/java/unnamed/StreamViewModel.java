@@ -35,6 +35,8 @@ public final class StreamViewModel {
     public final yy5 settings;
     public final yy5 p2pSettings;
     public final yy5 p2pStreamingState;
+    /** The watched-items store's published keys: the one store, MatchUtils.store, handed on. */
+    public final WatchedEntriesStore watchedStore = MatchUtils.store;
     public MetaState metaState;
     public WatchedUiState watchedState;
     public EpisodesUiState episodesState;
