@@ -68,7 +68,7 @@ public class PlayerNowPlayingTest {
         try {
             player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav")).toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
-            runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY);
 
             NowPlayingController controller = new NowPlayingController(context, new PlaybackActions(
                     new PlayerCallback(player, 0), new PlayerToggle(player), new PlayerCommand(player, 0), new PlayerCommand(player, 1)));
@@ -83,7 +83,7 @@ public class PlayerNowPlayingTest {
             // Tapping the notification's Play sends its broadcast to PlayerNowPlayingActionReceiver
             assertEquals("Play", paused.actions[1].title.toString());
             paused.actions[1].actionIntent.send();
-            runUntil(player::isPlaying);
+            runUntil(player, player::isPlaying);
 
             // Playing changes the notification, and the task queue promotes the service with it
             controller.postState(PlayerState.of(player));
@@ -99,10 +99,10 @@ public class PlayerNowPlayingTest {
 
             // Pause, then Rewind 10 s from 0:15, from the same notification (paused, the position holds still)
             playing.actions[1].actionIntent.send();
-            runUntil(() -> !player.isPlaying());
+            runUntil(player, () -> !player.isPlaying());
             player.seekTo(15_000L);
             playing.actions[0].actionIntent.send();
-            runUntil(() -> player.getCurrentPosition() == 5_000L);
+            runUntil(player, () -> player.getCurrentPosition() == 5_000L);
 
             // The picture-in-picture play/pause broadcast, to the receiver registered as MainActivity does
             PipHelper.playPause = () -> {
@@ -115,19 +115,23 @@ public class PlayerNowPlayingTest {
             };
             context.registerReceiver(new PipToggleReceiver(), new IntentFilter("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE"), null, null, Context.RECEIVER_NOT_EXPORTED);
             context.sendBroadcast(new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(context.getPackageName()));
-            runUntil(player::isPlaying);
+            runUntil(player, player::isPlaying);
         } finally {
             player.release();
         }
     }
 
-    /** Lets the playback thread work and the main looper deliver its events, up to 10 s. */
-    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("player did not reach the state in time");
+    /**
+     * Lets the playback thread finish what it has due (idling its looper waits for it, however slow
+     * the machine), then the main looper deliver its events over 10 ms of the test's clock, until
+     * the condition holds; a player error, or a minute of the test's clock, ends the wait.
+     */
+    private static void runUntil(ExoPlayer player, BooleanSupplier condition) throws InterruptedException {
+        for (int round = 0; !condition.getAsBoolean(); round++) {
+            if (player.getPlayerError() != null || round == 6000) {
+                throw new AssertionError("player did not reach the state", player.getPlayerError());
             }
+            shadowOf(player.getPlaybackLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
         }
