@@ -48,7 +48,7 @@ public class PlayerOpensMediaFileTest {
         try {
             player.setMediaItem(MediaItemFactory.create(wav.toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
-            runUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+            runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY);
 
             PlayerState prepared = PlayerState.of(player);
             assertFalse(prepared.buffering);
@@ -57,7 +57,7 @@ public class PlayerOpensMediaFileTest {
             assertEquals(0L, prepared.position);
 
             player.seekTo(1500L);
-            runUntil(() -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
+            runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
             PlayerState sought = PlayerState.of(player);
             assertEquals(1500L, sought.position);
             assertEquals(2000L, sought.duration);
@@ -67,27 +67,31 @@ public class PlayerOpensMediaFileTest {
             PlaybackActions actions = new PlaybackActions(new PlayerCallback(player, 0), new PlayerToggle(player),
                     new PlayerCommand(player, 0), new PlayerCommand(player, 1));
             actions.seekBy.invoke(-1000L);
-            runUntil(() -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
+            runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
             assertEquals(500L, PlayerState.of(player).position);
             assertEquals(500L, new PlayerCallback(player, 1).invoke());
             actions.onPlay.invoke();
-            runUntil(player::isPlaying);
+            runUntil(player, player::isPlaying);
             assertTrue(PlayerState.of(player).playing);
             actions.onPause.invoke();
-            runUntil(() -> !player.isPlaying());
+            runUntil(player, () -> !player.isPlaying());
             assertFalse(PlayerState.of(player).playing);
         } finally {
             player.release();
         }
     }
 
-    /** Lets the playback thread work and the main looper deliver its events, up to 10 s. */
-    private static void runUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("player did not reach the state in time");
+    /**
+     * Lets the playback thread finish what it has due (idling its looper waits for it, however slow
+     * the machine), then the main looper deliver its events over 10 ms of the test's clock, until
+     * the condition holds; a player error, or a minute of the test's clock, ends the wait.
+     */
+    private static void runUntil(ExoPlayer player, BooleanSupplier condition) {
+        for (int round = 0; !condition.getAsBoolean(); round++) {
+            if (player.getPlayerError() != null || round == 6000) {
+                throw new AssertionError("player did not reach the state", player.getPlayerError());
             }
+            shadowOf(player.getPlaybackLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(2);
