@@ -24,9 +24,6 @@ val ih9.layout: me5
 
 fun me5.getLineForOffset(offset: Int): Int = d(offset)
 
-val me5.lineCount: Int
-    get() = f
-
 /** The stand-in keeps no maxLines: the text is not cut. */
 val me5.maxLineCount: Int
     get() = Int.MAX_VALUE
