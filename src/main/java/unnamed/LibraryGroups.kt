@@ -9,16 +9,16 @@ package unnamed
  */
 
 /** The library: one section per source. */
-data class SectionedLibrary(@JvmField val sections: List<LibrarySection> = emptyList()) {
+data class SectionedLibrary(@JvmField val sections: List<LibrarySection>) {
     /** Every group of every section, in section order. */
     fun allGroups(): List<LibraryGroup> = sections.flatMap { it.groups }
 }
 
 /** A source of the library (its id; its groups carry the same id). */
-data class SectionSource(@JvmField val id: String, @JvmField val name: String? = null)
+data class SectionSource(@JvmField val id: String)
 
 /** One source's groups. */
-data class LibrarySection(@JvmField val source: SectionSource, @JvmField val groups: List<LibraryGroup> = emptyList())
+data class LibrarySection(@JvmField val source: SectionSource, @JvmField val groups: List<LibraryGroup>)
 
 /** A group of a source ([id] is the source's id); groups of a source are told apart by their title. */
 data class LibraryGroup(
@@ -30,7 +30,7 @@ data class LibraryGroup(
     @JvmField val imageUrl: String?,
     @JvmField val updatedAt: Long?,
     @JvmField val rating: Double?,
-    @JvmField val entries: List<GroupEntry> = emptyList(),
+    @JvmField val entries: List<GroupEntry>,
 ) {
     /** The name the group is found by (its title, trimmed). */
     fun key(): String = title.trim()
