@@ -80,14 +80,8 @@ class SessionCleanup(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        (client.second as ListService).load(account) { cached ->
-            val library = cached?.librarySnapshot ?: return@load null
-            MdbListLibrarySnapshot(
-                0x3FF, library.lists, library.itemsByList, library.checkedAtEpochMs, true,
-                library.addedOrders, library.externalLists, library.hiddenListKeys, library.itemsOrder,
-                library.dynamicLists, library.likedLists,
-            )
-        }
+        val lists = client.second as ListService
+        lists.load(account) { cached -> cached?.librarySnapshot?.let(lists::markedForRefresh) }
         return Unit
     }
 }

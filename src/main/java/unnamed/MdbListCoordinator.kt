@@ -129,11 +129,7 @@ class MdbListCoordinator(
             }
             val library = cached.librarySnapshot
             val refreshed = if (library != null && MdbListSyncBucket.WATCHED in cached.pending) {
-                MdbListLibrarySnapshot(
-                    0x3FF, library.lists, library.itemsByList, library.checkedAtEpochMs, true,
-                    library.addedOrders, library.externalLists, library.hiddenListKeys, library.itemsOrder,
-                    library.dynamicLists, library.likedLists,
-                )
+                markedForRefresh(library)
             } else {
                 library
             }
@@ -141,6 +137,13 @@ class MdbListCoordinator(
             publish(CachedAccountSnapshot(account, refreshed, emptySet(), sessions))
         }
     }
+
+    /** [library] marked for a refresh: the next load reads its lists again from the server. */
+    fun markedForRefresh(library: MdbListLibrarySnapshot) = MdbListLibrarySnapshot(
+        0x3FF, library.lists, library.itemsByList, library.checkedAtEpochMs, true,
+        library.addedOrders, library.externalLists, library.hiddenListKeys, library.itemsOrder,
+        library.dynamicLists, library.likedLists,
+    )
 
     /** Keeps [snapshot] as its profile's cache, stores its pending buckets and publishes it when current. */
     private fun publish(snapshot: CachedAccountSnapshot) {
