@@ -27,7 +27,7 @@ class FilteredFlowCollector(
             val invalidated = lists.invalidated
 
             if (map.containsKey(key)) {
-                val inner = lists.addedOrders[key]
+                val inner = lists.addedOrders[key] as Map<*, *>?
                 val list = inner?.get(subKey)
                 // Known labels are used only when the sub-list exists and nothing is invalidated;
                 // a missing sub-list is loaded instead.
