@@ -50,5 +50,13 @@ object AccountActivation {
     @JvmStatic
     suspend fun checkStoredActivation(): Boolean = false
 
+    /**
+     * The activation server's check of the given account value: true when the server activates
+     * it. The activation server is not in the sources; like [checkStoredActivation], this stand-in
+     * always refuses.
+     */
+    @JvmStatic
+    suspend fun check(@Suppress("UNUSED_PARAMETER") value: String): Boolean = false
+
     private const val USER_ID_KEY = "pelvevel.supabase.user_id"
 }
