@@ -1,12 +1,23 @@
 package unnamed
 
-import kotlinx.coroutines.Job
-
 /**
- * Emits each child job of job (kotlinx's Job.children walk, on the served public API).
+ * Emits the continuation of each child handle in the current state; any other state emits nothing.
  */
-private suspend fun SequenceScope<Job>.collect(job: SuspendTask3) {
-    for (child in job.children) {
-        yield(child)
+private suspend fun SuspendTask3.collect(emitter: CoroutineEmitter) {
+    when (val state = currentState()) {
+        is ChildCancelHandle -> emitter.emit(state.continuation)
+        is ListenerHolder -> {
+            // A state without a list emits nothing.
+            val list: HandlerList = state.nodeList() ?: return
+            var node = list.next() as ListNode
+            // Walk the circular list until it wraps back to its head
+            while (node != list) {
+                if (node is ChildCancelHandle) {
+                    emitter.emit(node.continuation)
+                }
+                node = node.nextNode()
+            }
+        }
+        else -> {}
     }
 }
