@@ -51,4 +51,14 @@ public final class BorderStroke {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The brush under its short build-time name. */
+    public final BrushValue a() {
+        return this.brush;
+    }
+
+    /** The width under its short build-time name. */
+    public final float b() {
+        return this.width;
+    }
 }

@@ -39,6 +39,9 @@ import unnamed.PrimitiveJvmType as bz3
 import unnamed.PrimitiveKind as ey3
 import unnamed.PrimitiveTypeConstants as cz3
 import unnamed.DialogComposable as xu5
+import unnamed.InteractionSource as mf5
+import unnamed.RangeValue as f58
+import unnamed.BorderStroke as je0
 
 // No line sets or reads the companion's sharedCache, so what it caches can't be told from the
 // sources: the field holds any value.
@@ -461,7 +464,7 @@ class SharedHelper(
         enabled: Boolean,
         isError: Boolean,
         interactionSource: mf5,
-        modifier: nc5,
+        modifier: ListState,
         colors: qf9,
         shape: f58,
         focusedThickness: Float,
@@ -529,7 +532,7 @@ class SharedHelper(
                     colors.m
                 }
             val colorSpec = zp4.W(impl, 4)
-            val animatedColor: aq8
+            val animatedColor: aq8<*>
             // While disabled, nothing is animated. The colour jumps straight to the disabled
             // value, and the thickness stays at the unfocused value whatever the focus.
             if (enabled) {
@@ -542,7 +545,7 @@ class SharedHelper(
                 impl.r(false)
             }
             val thicknessSpec = zp4.W(impl, 1)
-            val animatedThickness: aq8
+            val animatedThickness: aq8<*>
             if (enabled) {
                 impl.g0(-1674266664)
                 animatedThickness = ll.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)

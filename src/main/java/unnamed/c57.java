@@ -72,4 +72,9 @@ public final class c57 {
     public static lu1 q(kotlin.jvm.functions.Function0 calculation) {
         return new lu1(calculation, null);
     }
+
+    /** rememberUpdatedState(value) (StateFactory's): a remembered state set to the latest value on every pass. */
+    public static <T> aq8<T> z(T value, Composer composer) {
+        return (aq8<T>) StateFactory.rememberUpdatedState(value, composer);
+    }
 }

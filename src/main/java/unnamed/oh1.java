@@ -32,4 +32,9 @@ public final class oh1 {
     public static x40 u(u60 parsed, u60 reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
         throw new UnsupportedOperationException("cue matching is not in the sources");
     }
+
+    /** BorderStroke(width, color): a solid-color stroke. */
+    public static BorderStroke a(long color, float width) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
 }

@@ -59,4 +59,9 @@ public final class poa {
     public static ListState a0(Modifier3 modifier, er7 state, boolean vertical) {
         return modifier.then(Modifier3.empty);
     }
+
+    /** border(width, brush, shape): the modifier kept (drawing is the renderer's). */
+    public static ListState k(Modifier3 modifier, float width, BrushValue brush, Object shape) {
+        return modifier.then(Modifier3.empty);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+/** Dp animation under its short build-time name. */
+object ll {
+    /**
+     * animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): the
+     * project's float animation (AnimationUtil, a dp being a float there) with the value boxed as
+     * a Dp (f82); a default spring when no spec is given. label and the masks change nothing here.
+     */
+    @JvmStatic
+    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): aq8<Any?> {
+        val spec = animationSpec as? Converter ?: ModifierHelper.spring(0.0f, 0.0f, null, 7)
+        val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
+        return object : aq8<Any?> {
+            override val value: Any?
+                get() = f82(state.floatValue())
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.FocusInteraction
+import kotlinx.coroutines.CoroutineScope
+
+/** Interaction helpers under their short build-time name. */
+object zx0 {
+    /** The Filled.ExpandMore icon, built on first use by the switch row (SwitchLambda) and kept here. */
+    @JvmField
+    var m: lh3? = null
+
+    /**
+     * collectIsFocusedAsState(): a state that is true while the source holds a focus that no
+     * unfocus has ended yet. Collected from the source's interactions while the caller is composed.
+     */
+    @JvmStatic
+    fun q(interactionSource: InteractionSource, composer: Composer, changed: Int): aq8<Boolean> {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.emptySlot()) {
+            remembered = c57.x(false)
+            composer.updateRememberedValue(remembered)
+        }
+        val isFocused = remembered as yy5<Boolean>
+        val collect: suspend (CoroutineScope) -> Unit = {
+            val focuses = ArrayList<FocusInteraction.Focus>()
+            interactionSource.interactions.collect { interaction ->
+                when (interaction) {
+                    is FocusInteraction.Focus -> focuses.add(interaction)
+                    is FocusInteraction.Unfocus -> focuses.remove(interaction.focus)
+                }
+                isFocused.value = focuses.isNotEmpty()
+            }
+        }
+        Effects.launchedEffect(composer, collect, interactionSource)
+        return isFocused
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.foundation.interaction
+
+// Stand-in for compose foundation's interaction types (not served for this build): only the ones
+// the project's code reads. A component emits them into its InteractionSource.
+
+/** Something that happened to a component (a press, a focus change ...). */
+interface Interaction
+
+/** Focus interactions: Focus when the component gains focus, Unfocus (naming that Focus) when it loses it. */
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
