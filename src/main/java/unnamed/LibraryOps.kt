@@ -34,6 +34,7 @@ import unnamed.ih9 as TextLayout
 import unnamed.PackedSize as SizeValues
 import unnamed.SelectionManager as TextSelectionState
 import unnamed.OffsetUtil as DragPosition
+import unnamed.BoundaryFunction as RemoteApi
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
