@@ -35,6 +35,8 @@ import unnamed.PackedSize as SizeValues
 import unnamed.SelectionManager as TextSelectionState
 import unnamed.OffsetUtil as DragPosition
 import unnamed.BoundaryFunction as RemoteApi
+import unnamed.AndroidViewConfiguration as SuspendOwner
+import unnamed.MediaPlaybackController as PlaybackController
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType

@@ -22,7 +22,7 @@ public final class MediaPlaybackController {
    public final SubtitleStore resolver;
    public final String url;
    public final Map<String, String> headers;
-   public final ClickHandler mapper;
+   public final kotlin.jvm.functions.Function1 mapper;
    public final ValueProvider isDebug;
    public final ValueProvider fallbackTitle;
    public final SuspendFunction1 onPlaying;
@@ -31,7 +31,7 @@ public final class MediaPlaybackController {
    public SuspendTask3 attachJob;
    public List<SessionInfo> sessions;
 
-   public MediaPlaybackController(Context context, CoroutineScopeHolder scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, ClickHandler mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
+   public MediaPlaybackController(Context context, CoroutineScopeHolder scope, ExoPlayer player, SubtitleStore resolver, String url, Map headers, kotlin.jvm.functions.Function1 mapper, ValueProvider isDebug, ValueProvider fallbackTitle, SuspendFunction1 onPlaying, SuspendFunction1 onFail) {
       this.context = context;
       this.scope = scope;
       this.player = player;
@@ -44,6 +44,15 @@ public final class MediaPlaybackController {
       this.onPlaying = onPlaying;
       this.onFail = onFail;
       this.sessions = EmptyLists.EMPTY;
+   }
+
+   /**
+    * The form the player composable makes it in (LibraryOps.rememberPlaybackController): Kotlin
+    * functions and a plain scope, handed on under the types this class holds them as. The sidecar
+    * is the subtitle store the controller loads through (SubtitleStore is the sidecar class).
+    */
+   public MediaPlaybackController(Context context, kotlinx.coroutines.CoroutineScope scope, ExoPlayer player, SubtitleSidecar resolver, String url, Map headers, kotlin.jvm.functions.Function1 mapper, kotlin.jvm.functions.Function0 isDebug, kotlin.jvm.functions.Function0 fallbackTitle, kotlin.jvm.functions.Function1 onPlaying, kotlin.jvm.functions.Function1 onFail) {
+      this(context, (CoroutineScopeHolder) scope::getCoroutineContext, player, (SubtitleStore) resolver, url, headers, mapper, isDebug::invoke, fallbackTitle::invoke, onPlaying::invoke, onFail::invoke);
    }
 
    public static final void invokeIfCurrent(long id, MediaPlaybackController controller, SuspendFunction1 callback, String mediaUrl) {

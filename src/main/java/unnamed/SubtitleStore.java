@@ -262,4 +262,13 @@ public class SubtitleStore implements SubtitleSidecar {
         this.cues = Collections.emptyList();
         touch();
     }
+
+    /**
+     * The Android view that hosts the node's layout node (compose's DelegatableNode.requireView: its
+     * owner, which on Android is the compose view). Fails as requireOwner does when the node has no
+     * owner.
+     */
+    public static android.view.View requireView(Object node) {
+        return (android.view.View) DelegatableNodeUtils.requireOwner(node);
+    }
 }
