@@ -37,6 +37,7 @@ import unnamed.OffsetUtil as DragPosition
 import unnamed.BoundaryFunction as RemoteApi
 import unnamed.AndroidViewConfiguration as SuspendOwner
 import unnamed.MediaPlaybackController as PlaybackController
+import unnamed.WindowInfoHolder as ForegroundId
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as TypeParam
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType

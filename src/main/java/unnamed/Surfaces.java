@@ -22,6 +22,14 @@ public final class Surfaces {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * A card (the theme preset card's): a Surface with the card's shape (null for the default)
+     * holding the content; its colors and elevation are drawing, the renderer's.
+     */
+    public static void surfaceCard(Modifier3 modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, null, content, composer, changed, defaults);
+    }
+
     /** The label an entry of a library group is found by (LibraryOps.findEntry): its title, trimmed, else its id. */
     public static String labelOf(LibraryGroup group, GroupEntry entry) {
         String title = entry.title != null ? entry.title.trim() : "";
