@@ -1,6 +1,6 @@
 package unnamed
 
-/** Dp animation under its short build-time name. */
+/** Dp and float animations under their short build-time name. */
 object ll {
     /**
      * animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): the
@@ -8,12 +8,26 @@ object ll {
      * a Dp (f82); a default spring when no spec is given. label and the masks change nothing here.
      */
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): aq8<Any?> {
+    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
         val spec = animationSpec as? Converter ?: ModifierHelper.spring(0.0f, 0.0f, null, 7)
         val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
-        return object : aq8<Any?> {
+        return object : jl<Any?> {
             override val value: Any?
                 get() = f82(state.floatValue())
+        }
+    }
+
+    /**
+     * animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults) under the
+     * same build-time class: AnimationUtil's float animation; a default spring when no spec is given.
+     */
+    @JvmStatic
+    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
+        val spec = animationSpec as? Converter ?: ModifierHelper.spring(0.0f, 0.0f, null, 7)
+        val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
+        return object : jl<Any?> {
+            override val value: Any?
+                get() = state.floatValue()
         }
     }
 }
