@@ -31,6 +31,9 @@ import kotlinx.serialization.json.JsonElement as JsonNode
 import kotlinx.serialization.json.JsonObject as JsonMap
 import unnamed.ConfigBlock as JsonSetup
 import unnamed.MdbListAccountStore as AccountStore
+// mdb imports: the list client's item is the catalog meta item (type, IMDb/TMDB/Trakt ids) that
+// ListRepository hands it, not the hero section's MediaItem
+import unnamed.LibraryItem3 as MediaItem
 import unnamed.MdbListCoordinator as ListService
 import unnamed.ReadOnlyFlowView as StateHolder
 import unnamed.StringCodec as JsonCodec

@@ -6,5 +6,7 @@ package unnamed;
 public enum RequestMethod {
     GET,
     POST,
-    PUT
+    PUT,
+    /** A list delete of the MDBList client (DeleteListAction). */
+    DELETE
 }
