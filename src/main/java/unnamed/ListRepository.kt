@@ -6,6 +6,8 @@ import unnamed.RefreshIntent as SyncMode
 import unnamed.MdbListLibrarySnapshot as LibrarySnapshot
 import unnamed.MdbListCoordinator as WorkSpecDao
 import unnamed.ListSyncHolder as MultiRoleHolder
+// mdb imports: the catalog item's list-entry form (the project's StatusMapper is the status-card renderer)
+import unnamed.ListItemRecords as StatusMapper
 
 class ListRepository(
     val localStore: AsyncDispatcher,

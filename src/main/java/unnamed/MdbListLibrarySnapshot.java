@@ -22,7 +22,7 @@ public final class MdbListLibrarySnapshot {
      */
     public static final LazyValue[] childSerializers;
     public final List lists;
-    public final Map itemsByList;
+    public final Map<String, List<MdbListListItem>> itemsByList;
     public final Long checkedAtEpochMs;
     public final boolean invalidated;
     public final Map addedOrders;

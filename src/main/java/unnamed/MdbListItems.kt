@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * One item of an MDBList list (the values of MdbListLibrarySnapshot.itemsByList, by list key): its
+ * media type and the media it names, known by its ids. The catalog's SourceItem is another thing
+ * (an addon's catalog source); this is the list entry that the list repository matches items
+ * against.
+ */
+data class MdbListListItem(
+    @JvmField val type: MediaType,
+    @JvmField val entry: Entry,
+) {
+    fun mediaType(): MediaType = type
+
+    fun entity(): Entry = entry
+
+    /** The media of a list item: its details. */
+    data class Entry(@JvmField val details: Details) {
+        fun details(): Details = details
+    }
+
+    /** The media's details: its attributes. */
+    data class Details(@JvmField val attributes: Attributes) {
+        fun attributes(): Attributes = attributes
+    }
+
+    /** The media's ids: each id text (an IMDb "tt..." id, a TMDB or Trakt number) with the service it belongs to. */
+    data class Attributes(@JvmField val map: Map<String, String>)
+}
+
+/**
+ * A catalog item as an MDBList list entry (ListRepository's StatusMapper.toRecord): its media type
+ * and the texts of the ids it has. [matches] tells whether a list item names the same media.
+ */
+data class StatusRecord(
+    @JvmField val type: MediaType,
+    @JvmField val ids: Set<String>,
+) {
+    /** Same media type and at least one id in common. */
+    fun matches(item: MdbListListItem): Boolean =
+        item.mediaType() == type && ids.any { item.entity().details().attributes().map.containsKey(it) }
+}
+
+/** Makes the list-entry form of catalog items (ListRepository names it StatusMapper). */
+object ListItemRecords {
+    /** [item]'s type and ids; fails for a type no list takes (not a movie or a show) or an item with no id. */
+    fun toRecord(item: LibraryItem3): StatusRecord {
+        val type = ComposeComponentsKt.parseMediaType(item.type)
+            ?: throw IllegalArgumentException("Unsupported media type: " + item.type)
+        val ids = listOfNotNull(item.id, item.imdbId, item.tmdbId?.toString(), item.traktId?.toString())
+            .filter { it.isNotBlank() }
+            .toSet()
+        require(ids.isNotEmpty()) { "The item has no id" }
+        return StatusRecord(type, ids)
+    }
+}
+
+/**
+ * ListRepository.fetchLists's name for the list client's syncMemberships: after the sync, the
+ * edited memberships of [item] ([memberships]: list key -> included) are written for [account]
+ * (the account that was current when the call started).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AsyncDispatcher.processEntries(account: AccountId?, item: LibraryItem3, memberships: Map<*, *>): Any? {
+    syncMemberships(checkNotNull(account), item, memberships as Map<String, Boolean>)
+    return Unit
+}
