@@ -72,6 +72,18 @@ class MdbListCoordinator(
         return result
     }
 
+    /**
+     * Marks [buckets] of [account]'s cache as changed by a write (PlaybackSync's runWithScopes):
+     * stored with the cache, so they are read again with the next load even after a restart.
+     */
+    fun addPending(account: AccountId, buckets: Set<MdbListSyncBucket>) {
+        synchronized(lock) {
+            val cached = byProfile[account.id]?.takeIf { it.account == account }
+                ?: CachedAccountSnapshot(account, pending = readPending(account.id))
+            publish(cached.copy(pending = cached.pending + buckets))
+        }
+    }
+
     /** The cache of the current account, or null when nothing was loaded for it. */
     fun currentSnapshot(): CachedAccountSnapshot? {
         val account = accountStore.currentAccountId()

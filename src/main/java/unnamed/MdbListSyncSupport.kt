@@ -16,7 +16,6 @@ fun MdbListAccountStore.current(): AccountId = currentAccountId()
 
 /**
  * The MDBList API client as the playback sync takes it (MDBListRepository builds PlaybackSync with
- * its AsyncDispatcher). Its markWatched/syncPlayback calls are not written: the sync bodies they
- * send are not in the sources.
+ * its AsyncDispatcher); its markWatched/syncPlayback calls are in MdbListPlayback.kt.
  */
 typealias PlaybackRepository = AsyncDispatcher
