@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.MultiRoleHolder as AegisMessageRuleCache
+import unnamed.ListSyncHolder as AegisMessageRuleCache
 
 /**
  * Each collect call builds a new FilteredFlowCollector, so no filtering state is shared between

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ListSyncHolder as MultiRoleHolder
 
 /** The transform FilteredFlow hands to its collector, which passes it on to the sub-list load task. */
 typealias FilterOptions = Function2<Any?, Any?, Any?>

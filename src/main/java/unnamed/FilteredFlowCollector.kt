@@ -1,5 +1,10 @@
 package unnamed
 
+// mdb imports: the selected list's holder is ListRepository's list holder (its coordinator loads
+// the sub-lists; the drawing helper keeps the name MultiRoleHolder)
+import unnamed.ListSyncHolder as MultiRoleHolder
+import unnamed.MdbListCoordinator as PagedStore
+
 /**
  * Forwards, for one selected list, either the labels already known for [subKey]
  * or the result of loading them; null when nothing applies.

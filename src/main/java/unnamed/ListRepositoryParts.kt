@@ -107,13 +107,14 @@ class RefreshBlock(
 /**
  * ListRepository's two holders of one merged class (the file names both MultiRoleHolder; the
  * drawing helper keeps that name): built with the list client, the coordinator, the account store
- * and the profile id flow it holds them (nothing reads them); built with a kind it is the refresh
- * gate: one sync per account at a time.
+ * and the profile id flow it holds them (FilteredFlowCollector loads a list's sub-lists through
+ * its coordinator, [store]); built with a kind it is the refresh gate: one sync per account at a
+ * time.
  */
 class ListSyncHolder {
     @JvmField val client: AsyncDispatcher?
-    @JvmField val source: MdbListCoordinator?
-    @JvmField val store: MdbListAccountStore?
+    @JvmField val store: MdbListCoordinator?
+    @JvmField val accountStore: MdbListAccountStore?
     @JvmField val profileId: Any?
 
     private val lock = Any()
@@ -121,16 +122,32 @@ class ListSyncHolder {
 
     constructor(client: AsyncDispatcher, source: MdbListCoordinator, store: MdbListAccountStore, profileId: Any?) {
         this.client = client
-        this.source = source
-        this.store = store
+        this.store = source
+        this.accountStore = store
         this.profileId = profileId
     }
 
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int) {
         client = null
-        source = null
         store = null
+        accountStore = null
         profileId = null
+    }
+
+    companion object {
+        /**
+         * The labels FilteredFlowCollector passes on for a sub-list the library snapshot [lists]
+         * already keeps ([subList], addedOrders[list][sub]). What a label is made of is not in the
+         * sources: the sub-list is passed on as the snapshot keeps it (fewest lines), and [holder]
+         * and [strict] are not read.
+         */
+        @JvmStatic
+        fun buildLabels(
+            @Suppress("UNUSED_PARAMETER") holder: ListSyncHolder,
+            @Suppress("UNUSED_PARAMETER") lists: MdbListLibrarySnapshot,
+            subList: Any,
+            @Suppress("UNUSED_PARAMETER") strict: Boolean,
+        ): Any? = subList
     }
 
     /**

@@ -65,3 +65,34 @@ suspend fun AsyncDispatcher.processEntries(account: AccountId?, item: LibraryIte
     syncMemberships(checkNotNull(account), item, memberships as Map<String, Boolean>)
     return Unit
 }
+
+/**
+ * Loads a sub-list that the library snapshot does not keep yet (FilteredFlowCollector): [transform]
+ * (the flow's loader) gives the sub-list [subKey] of list [key], and the snapshot comes back with
+ * it under addedOrders[key][subKey], which the coordinator keeps; the collector's flow then
+ * passes on its labels. Without a loaded library nothing is fetched. [holder] and [strict] are the
+ * collector's and are not read here.
+ */
+class SubListLoadTask(
+    private val key: String,
+    private val subKey: String,
+    private val transform: Function2<Any?, Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") holder: ListSyncHolder,
+    @Suppress("UNUSED_PARAMETER") account: AccountId,
+    @Suppress("UNUSED_PARAMETER") strict: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CachedAccountSnapshot?) -> Any? {
+    override suspend fun invoke(cached: CachedAccountSnapshot?): Any? {
+        val library = cached?.librarySnapshot ?: return null
+        val loaded = transform.invoke(key, subKey)
+        val inner = LinkedHashMap<Any?, Any?>(library.addedOrders[key] as Map<*, *>? ?: emptyMap<Any?, Any?>())
+        inner[subKey] = loaded
+        val orders = LinkedHashMap<Any?, Any?>(library.addedOrders)
+        orders[key] = inner
+        return MdbListLibrarySnapshot(
+            0x3FF, library.lists, library.itemsByList, library.checkedAtEpochMs, library.invalidated,
+            orders, library.externalLists, library.hiddenListKeys, library.itemsOrder,
+            library.dynamicLists, library.likedLists,
+        )
+    }
+}
