@@ -3,6 +3,12 @@ package unnamed
 import android.content.SharedPreferences
 
 import kotlinx.coroutines.delay
+// mdb imports: clearPreferences forgets the profile's MDBList cache (the coordinator; the
+// episode-shuffle store keeps the name ProfileStore) for the account key it is given
+import unnamed.AccountId as ProfileEntry
+import unnamed.ListFetchResult as FetchResult
+import unnamed.MdbListCoordinator as ProfileStore
+import unnamed.SubtitleLanguages as TextFormats
 
 internal class CacheFetchTask(
     private val id: Int,

@@ -84,6 +84,20 @@ class MdbListCoordinator(
         }
     }
 
+    /**
+     * Drops the cache kept for [account]'s profile (CacheFetchTask's account reset): its library,
+     * pending buckets and sessions are read again for the next account of that profile.
+     */
+    fun forget(account: AccountId) {
+        synchronized(lock) {
+            byProfile.remove(account.id)
+            writePending(account.id, emptySet())
+            if (state.value?.account?.id == account.id) {
+                state.value = null
+            }
+        }
+    }
+
     /** The cache of the current account, or null when nothing was loaded for it. */
     fun currentSnapshot(): CachedAccountSnapshot? {
         val account = accountStore.currentAccountId()
@@ -184,4 +198,11 @@ class MdbListCoordinator(
     }
 
     private fun codec(): StringCodec = accountStore.json as StringCodec
+
+    companion object {
+        /** The app's coordinator (MDBListRepository's). */
+        @JvmStatic
+        val instance: MdbListCoordinator
+            get() = MDBListRepository.keyStore
+    }
 }
