@@ -13,7 +13,29 @@ import unnamed.SubtitleLanguages as TextFormats
 internal class CacheFetchTask(
     private val id: Int,
     private val source: Any,
-) {
+) : suspend (Any?) -> Any? {
+    /** The function [invoke] runs; -1 when the task is built to have its functions called. */
+    private var kind: Int = -1
+
+    /**
+     * The build's launch form (MDBListRepository.setAccountId launches kind 1): [kind] picks the
+     * function by its place here, 0 fetchItem to 6 loadString.
+     */
+    constructor(id: Int, source: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(id, source) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(param: Any?): Any? = when (kind) {
+        0 -> fetchItem()
+        1 -> clearPreferences()
+        2 -> loadFromList()
+        3 -> run()
+        4 -> scrollTo()
+        5 -> fetchList()
+        6 -> loadString()
+        else -> throw IllegalStateException("No function of kind " + kind)
+    }
+
     suspend fun fetchItem() {
         (source as FeedModel).loader.load(id)
     }
