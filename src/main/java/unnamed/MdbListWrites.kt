@@ -32,13 +32,17 @@ object ListKeys {
     /** A key of no MDBList list (another source's tab): nothing is sent for it. */
     fun isLocal(key: String): Boolean = !key.startsWith("mdblist:")
 
+    /** The key prefix of the account's own lists (ListSource). */
+    const val LIST_PREFIX = "mdblist:list:"
+
     /**
-     * Only the watchlist and the account's own lists take items: the external and liked lists are
-     * followed lists (their tabs are no membership destination), and the key must name a list.
+     * Only the watchlist and the account's own lists ("mdblist:list:<id>") take items: the dynamic
+     * lists are filled by the server, the external and liked lists are followed lists (their tabs
+     * are no membership destination).
      */
     fun validate(key: String) {
         if (key == WATCHLIST) return
-        if (key.startsWith("mdblist:external:") || key.startsWith("mdblist:liked:")) {
+        if (!key.startsWith(LIST_PREFIX)) {
             throw IllegalArgumentException("This list does not accept this item")
         }
         parseId(key)
