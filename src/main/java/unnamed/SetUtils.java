@@ -14,6 +14,15 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** kotlin set + elements: the set's elements, then the new ones, each once, in a new set. */
+    public static java.util.LinkedHashSet plus(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     /** kotlin listOfNotNull(elements): the non-null elements in order, in a new list. */
     public static java.util.ArrayList listOfNotNull(Object[] items) {
         java.util.ArrayList list = new java.util.ArrayList();
