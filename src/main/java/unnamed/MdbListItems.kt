@@ -1,34 +1,6 @@
 package unnamed
 
 /**
- * One item of an MDBList list (the values of MdbListLibrarySnapshot.itemsByList, by list key): its
- * media type and the media it names, known by its ids. The catalog's SourceItem is another thing
- * (an addon's catalog source); this is the list entry that the list repository matches items
- * against.
- */
-data class MdbListListItem(
-    @JvmField val type: MediaType,
-    @JvmField val entry: Entry,
-) {
-    fun mediaType(): MediaType = type
-
-    fun entity(): Entry = entry
-
-    /** The media of a list item: its details. */
-    data class Entry(@JvmField val details: Details) {
-        fun details(): Details = details
-    }
-
-    /** The media's details: its attributes. */
-    data class Details(@JvmField val attributes: Attributes) {
-        fun attributes(): Attributes = attributes
-    }
-
-    /** The media's ids: each id text (an IMDb "tt..." id, a TMDB or Trakt number) with the service it belongs to. */
-    data class Attributes(@JvmField val map: Map<String, String>)
-}
-
-/**
  * A catalog item as an MDBList list entry (ListRepository's StatusMapper.toRecord): its media type
  * and the texts of the ids it has. [matches] tells whether a list item names the same media.
  */
