@@ -72,6 +72,32 @@ class MdbListCoordinator(
         return result
     }
 
+    /**
+     * Marks [buckets] of [account]'s cache as changed by a write (PlaybackSync's runWithScopes):
+     * stored with the cache, so they are read again with the next load even after a restart.
+     */
+    fun addPending(account: AccountId, buckets: Set<MdbListSyncBucket>) {
+        synchronized(lock) {
+            val cached = byProfile[account.id]?.takeIf { it.account == account }
+                ?: CachedAccountSnapshot(account, pending = readPending(account.id))
+            publish(cached.copy(pending = cached.pending + buckets))
+        }
+    }
+
+    /**
+     * Drops the cache kept for [account]'s profile (CacheFetchTask's account reset): its library,
+     * pending buckets and sessions are read again for the next account of that profile.
+     */
+    fun forget(account: AccountId) {
+        synchronized(lock) {
+            byProfile.remove(account.id)
+            writePending(account.id, emptySet())
+            if (state.value?.account?.id == account.id) {
+                state.value = null
+            }
+        }
+    }
+
     /** The cache of the current account, or null when nothing was loaded for it. */
     fun currentSnapshot(): CachedAccountSnapshot? {
         val account = accountStore.currentAccountId()
@@ -172,4 +198,11 @@ class MdbListCoordinator(
     }
 
     private fun codec(): StringCodec = accountStore.json as StringCodec
+
+    companion object {
+        /** The app's coordinator (MDBListRepository's). */
+        @JvmStatic
+        val instance: MdbListCoordinator
+            get() = MDBListRepository.keyStore
+    }
 }
