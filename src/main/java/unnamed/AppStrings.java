@@ -51,6 +51,13 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.listDescription is not known");
     });
 
+    /**
+     * The message of a catalog page that can't be loaded (PageRefreshCoroutine: the library kind, and
+     * a failure without a message). Which resource key it reads is not in the sources (several
+     * plain-text keys could be it), so reading its text fails until the key is known.
+     */
+    public static final StringResource genericError = new UnknownStringResource("AppStrings.genericError");
+
     private AppStrings() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * account change counts as a new request (equality of both). PageRefreshCoroutine.kt reads it as
  * CatalogSource, TmdbSeasonLoader.kt as CatalogRequest (whose `source` is the request).
  */
-data class CatalogLoadRequest(@JvmField val request: Any, @JvmField val accountKey: String?) {
-    val source: Any
+data class CatalogLoadRequest(@JvmField val request: CatalogRequest, @JvmField val accountKey: String?) {
+    val source: CatalogRequest
         get() = request
 }

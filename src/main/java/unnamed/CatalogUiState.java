@@ -7,7 +7,7 @@ import java.util.List;
  * change makes the state compare unequal.
  */
 public final class CatalogUiState {
-    public final List items;
+    public final List<MetaPreview> items;
     public final boolean isLoading;
     public final Integer nextSkip;
     public final int consecutiveDuplicatePages;

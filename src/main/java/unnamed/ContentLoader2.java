@@ -56,7 +56,7 @@ public abstract class ContentLoader2 {
         fetchJob = CoroutineLauncher.launch(scope, null, null, wp2, 3);
     }
 
-    public static void request(ContentSource dataRequest, boolean forceRefresh) {
+    public static void request(CatalogRequest dataRequest, boolean forceRefresh) {
         // The key includes the account key, so an account change counts as a new request.
         CatalogLoadRequest loadRequest = new CatalogLoadRequest(dataRequest, CatalogSettingsStore.getSettings().accountKey);
         MutableStateCell mutableStateFlow = uiState;

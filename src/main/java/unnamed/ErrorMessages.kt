@@ -30,3 +30,11 @@ object ErrorMessages {
 
 /** The text a failed sync shows for [error] (its category's string, as ErrorMessages.describe). */
 fun errorMessageOf(error: Throwable): String = ErrorMessages.describe(error)
+
+/**
+ * The message a failed catalog page shows when the failure is a connection one (no connection,
+ * server unreachable, empty answer: the network texts, as ErrorMessages.describe); null for any other
+ * failure, whose own message shows instead.
+ */
+fun extractExceptionMessage(error: Throwable): String? =
+    if (ErrorMessages.classify(error) == ErrorCategory.REQUEST_FAILED) null else ErrorMessages.describe(error)

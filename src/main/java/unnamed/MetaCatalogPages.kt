@@ -5,6 +5,21 @@ package unnamed
  * (PageRefreshCoroutine): they hand on to the file's functions.
  */
 object MetaCatalog {
+    /**
+     * One page of an addon catalog (parseCatalogPage with its other arguments left at their
+     * defaults): the addon at [page] (its manifest URL), content [type], catalog [id], genre [extra];
+     * [preferCacheOnly] is what ContentLoader2 passes there, a forced refresh, so it bypasses the
+     * fetch cache; [pageSize] is the skip of the page (null for the first).
+     */
+    suspend fun parseCatalogPageWithDefaults(
+        type: String,
+        id: String,
+        extra: String?,
+        page: String,
+        preferCacheOnly: Boolean,
+        pageSize: Int?,
+    ): LibraryPayload = parseCatalogPage(page, type, id, genre = extra, offset = pageSize, ignoreCache = preferCacheOnly)
+
     /** The previews with repeated ones (same type and id) dropped. */
     fun removeDuplicates(items: List<MetaPreview>): List<MetaPreview> = unnamed.removeDuplicates(items)
 
@@ -36,3 +51,10 @@ val PageInfo.duplicatePages: Int
 /** The number of entries the source returned for the page. */
 val LibraryPayload.totalCount: Int
     get() = size
+
+/**
+ * Whether the page loader filters the page's items against today's date: the catalog setting that
+ * hides unreleased titles, as it stands when the page loads.
+ */
+val CatalogLoadRequest.applyDateFilter: Boolean
+    get() = CatalogSettingsStore.getSettings().hideUnreleased

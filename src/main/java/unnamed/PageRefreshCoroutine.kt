@@ -4,6 +4,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CatalogLoadRequest as CatalogSource
+import unnamed.LibraryPageRequest as LibraryRequest
 
 /**
  * Loads one catalog page for [source] and publishes the outcome to [ContentLoader2.uiState].
@@ -48,6 +49,8 @@ class PageRefreshCoroutine(
                         }
                         is VideoRequest -> VideoCatalog.loadPage(request, limit, 50)
                         is LibraryRequest -> throw IllegalStateException(resolveString(AppStrings.genericError))
+                        // ContentLoader2.request sends discover requests to their own loader, never here.
+                        is Discover -> throw IllegalStateException("A discover request is not loaded by pages")
                     }
                 }
 

@@ -58,10 +58,10 @@ public final class SwitchingCollector implements FlowCollector4 {
                 int intValue = ((Number)pair.first).intValue();
                 int intValue2 = ((Number)pair.second).intValue();
                 CoroutineScope scope = ContentLoader2.scope;
-                ((ContentSource)this.delegate).getClass();
+                ((CatalogRequest)this.delegate).getClass();
                 // The key includes the current settings scope, so a position saved under one scope
                 // is not reused under another.
-                ContentLoader2.cache.put(new CatalogLoadRequest((ContentSource)this.delegate, CatalogSettingsStore.getSettings().accountKey), new CatalogScrollPosition(intValue, intValue2));
+                ContentLoader2.cache.put(new CatalogLoadRequest((CatalogRequest)this.delegate, CatalogSettingsStore.getSettings().accountKey), new CatalogScrollPosition(intValue, intValue2));
                 return qra.a;
             case 4:
                 ((oa7) this.delegate).k = value;
