@@ -36,6 +36,7 @@ import unnamed.TextInputRequest as InputSession
 import unnamed.vg9 as TextValue
 import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
+import unnamed.ProgressHolder as HapticHandle
 
 /**
  * Several small coroutine bodies sharing one class; [caseId] selects the body that runs
