@@ -37,6 +37,7 @@ import unnamed.vg9 as TextValue
 import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
 import unnamed.ProgressHolder as HapticHandle
+import unnamed.MediaItemSource as MediaRepository
 
 /**
  * Several small coroutine bodies sharing one class; [caseId] selects the body that runs

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Names PlayerSyncTask's kinds 11, 12, 13 and 17 to 19 and 24 call. Nothing in the sources builds
+// kinds 11 (only kind 12 does), 12, 17, 18, 19 or 24, and kind 13's one builder (LaunchAction kind
+// 2) is itself built nowhere. Where a body is not in the sources, running it fails saying so.
+
+/**
+ * The discover repository (the search screen selects its type, catalog and genre through it).
+ * Only its genres are here: the set of genres the collection list's third query loads (kind 24),
+ * null until loaded.
+ */
+object CatalogRepository {
+    @JvmField
+    val genres = MutableStateFlow<Set<*>?>(null)
+}
+
+/**
+ * Refreshes one media item before it is handed on (kind 17; PlayerSyncTask names it
+ * MediaRepository by import alias, a name whose other meaning UiHelpersKt uses). Where a fresh
+ * item comes from is not in the sources.
+ */
+object MediaItemSource {
+    suspend fun refresh(item: MediaItem): Any? =
+        throw UnsupportedOperationException("How media item ${item.id} is refreshed is not in the sources")
+}
+
+/** A download that started (kind 18): [value] is handed to the caller's callback. */
+class DownloadStarted(@JvmField val value: Any?) : DownloadResult {
+    override fun equals(other: Any?): Boolean = other is DownloadStarted && other.value == value
+    override fun hashCode(): Int = value?.hashCode() ?: 0
+    override fun toString(): String = "DownloadStarted(value=$value)"
+}
+
+/** A download that may not start (kind 18 runs its extra callback for it). */
+object DownloadBlocked : DownloadResult
+
+/**
+ * Starts the download of a media item's episode (kind 18). Which stream is downloaded for an item
+ * (DownloadManager2.startDownload takes a stream) is not in the sources.
+ */
+object DownloadCoordinator {
+    suspend fun start(item: MediaItem, season: Int?, episode: Int?): DownloadResult =
+        throw UnsupportedOperationException("How a download of ${item.id} (season $season, episode $episode) is started is not in the sources")
+}
+
+/** The message shown for a download that did not start (kind 18); null shows none. */
+object DownloadMessages {
+    fun messageFor(outcome: DownloadResult): String? =
+        throw UnsupportedOperationException("The message for download outcome $outcome is not in the sources")
+}
+
+/**
+ * The three animations kind 19 waits for (coroutineScope runs it and returns when its children
+ * end), in the build's merged lambda form (three handles, completion, kind 4). What each animation
+ * runs to is not in the sources.
+ */
+class AnimationGroup(
+    private val first: AnimationHandle,
+    private val second: AnimationHandle,
+    private val third: AnimationHandle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("The animations of group $kind ($first, $second, $third) are not in the sources")
+}
+
+/**
+ * A watch party task in the build's merged lambda form (arity, kind, completion). Kind 11 runs
+ * kind 14 on the IO dispatcher before a joined party replaces the current one; its body is not in
+ * the sources.
+ */
+class WatchPartyTask(
+    @Suppress("unused") private val arity: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("The body of watch party task $kind is not in the sources")
+}
+
+/** What the party join dialog shows (kind 12). */
+object WatchPartyPrompts {
+    /**
+     * Shows [error] in the join dialog: the dialog reads it from [errorState] (kind 12 clears that
+     * state before each attempt). What the dialog does with its focus and its animation on an
+     * error is not in the sources.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun showError(focus: FocusController, animation: AnimationHandle, errorState: MutableState<Any?>, error: WatchPartyError) {
+        errorState.value = error
+    }
+}
+
+/**
+ * Checks a text an edit dialog accepts (kind 13: valid text goes to the dialog's result, other
+ * text shows the dialog's error label). What makes a text valid is not in the sources.
+ */
+class CodeValidator private constructor() {
+    suspend fun validate(value: String): Any? =
+        throw UnsupportedOperationException("What makes \"$value\" valid is not in the sources")
+
+    companion object {
+        @JvmField
+        val default = CodeValidator()
+    }
+}
