@@ -38,6 +38,9 @@ import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
 import unnamed.ProgressHolder as HapticHandle
 import unnamed.MediaItemSource as MediaRepository
+import unnamed.ScrobbleApiClient as ApiClient
+import unnamed.ServiceCredentials as Credentials
+import unnamed.RawHttpResponse as HttpResponse
 
 /**
  * Several small coroutine bodies sharing one class; [caseId] selects the body that runs
