@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.util.AtomicFile
+import androidx.compose.runtime.CancellationHandle as do0
+import androidx.compose.runtime.OneShotCancellationHandle as ms5
+import androidx.compose.runtime.internal.AwaiterQueue.Awaiter as m90
+import coil3.ComponentRegistry as q51
+import coil3.decode.Decoder.Factory as io1
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -10,6 +17,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import okhttp3.internal.concurrent.TaskRunner as ge9
+import okhttp3.internal.http2.Http2Connection.Listener as te3
+import okhttp3.internal.http2.PushObserver as ur2
 import unnamed.DiagnosticSeverity as d27
 import unnamed.DiagnosticSeverity as z34
 import unnamed.SemanticVersion as jza
@@ -141,17 +151,17 @@ class StoredStateHolder {
     constructor(q51: q51) {
         kind = 2
         // Copies the lists, so later register and addHandler calls leave q51 unchanged.
-        payload = q51.a.toMutableList()
-        json = q51.b.toMutableList()
-        lock = q51.c.toMutableList()
+        payload = q51.interceptors.toMutableList()
+        json = q51.mappers.toMutableList()
+        lock = q51.keyers.toMutableList()
         val factories = ArrayList<Any?>()
-        for (sx in q51.f.value as List<sx5>) {
-            factories.add(oy(4, sx))
+        for (sx in q51.fetcherFactories) {
+            factories.add({ listOf(sx) })
         }
         entries = factories
         val decoders = ArrayList<Any?>()
-        for (io in q51.g.value as List<io1>) {
-            decoders.add(p51(io, 0))
+        for (io in q51.decoderFactories) {
+            decoders.add({ listOf(io) })
         }
         values = decoders
     }
@@ -159,16 +169,16 @@ class StoredStateHolder {
     constructor(registeredInstruction: ge9) {
         kind = 3
         payload = registeredInstruction
-        entries = te3.a
-        values = ur2.a
+        entries = te3.REFUSE_INCOMING_STREAMS
+        values = ur2.CANCEL
     }
 
-    fun register(bk: bk, kz: kz3) {
+    fun register(bk: coil3.map.Mapper<*, *>, kz: kz3) {
         (json as ArrayList<Any?>).add(sx5(bk, kz))
     }
 
-    fun addHandler(ao: ao2, kz: kz3) {
-        (entries as ArrayList<Any?>).add(kh(ao, kz, 7))
+    fun addHandler(ao: coil3.fetch.Fetcher.Factory<*>, kz: kz3) {
+        (entries as ArrayList<Any?>).add({ listOf(sx5(ao, kz)) })
     }
 
     /**
@@ -277,8 +287,8 @@ class StoredStateHolder {
         synchronized(lock!!) {
             val failure = payload as Throwable?
             if (failure != null) {
-                m.b(failure)
-                return gb.D
+                m.resumeWithException(failure)
+                return do0.Empty
             }
             val counter = json as z00
             var current: Int
@@ -304,7 +314,7 @@ class StoredStateHolder {
                         val array = listeners.a
                         val size = listeners.b
                         for (index in 0 until size) {
-                            (array[index] as m90).b(exception)
+                            (array[index] as m90).resumeWithException(exception)
                         }
                         (entries as zf5).e()
                         val counter = json as z00
@@ -316,7 +326,16 @@ class StoredStateHolder {
                 }
             }
         }
-        return ms5(l90(m, this, generation, 0))
+        // The handle cancels the awaiter and takes it off the count, if no drain has bumped the
+        // generation since it was added.
+        return ms5 {
+            m.cancel()
+            val counter = json as z00
+            var current: Int
+            do {
+                current = counter.get()
+            } while (!counter.compareAndSet(current, if (current ushr 27 and 0xf == generation.k) current - 1 else current))
+        }
     }
 
     /**
