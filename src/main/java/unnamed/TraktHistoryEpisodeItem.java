@@ -81,4 +81,12 @@ public final class TraktHistoryEpisodeItem {
     public final String toString() {
         return "TraktHistoryEpisodeItem(watchedAt=" + this.watchedAt + ", show=" + this.show + ", episode=" + this.episode + ")";
     }
+
+    /**
+     * The serializer of a Trakt history episode item (kaa.kt's MappingFunction decodes a list of them in a kind that no line
+     * in the sources builds). Its serializer is not in the sources: asking for it fails saying so.
+     */
+    public static kotlinx.serialization.KSerializer<TraktHistoryEpisodeItem> serializer() {
+        throw new UnsupportedOperationException("TraktHistoryEpisodeItem serializer: not in the sources");
+    }
 }

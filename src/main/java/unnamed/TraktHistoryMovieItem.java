@@ -56,4 +56,12 @@ public final class TraktHistoryMovieItem {
     public final String toString() {
         return "TraktHistoryMovieItem(watchedAt=" + this.watchedAt + ", movie=" + this.movie + ")";
     }
+
+    /**
+     * The serializer of a Trakt history movie item (kaa.kt's MappingFunction decodes a list of them in a kind that no line
+     * in the sources builds). Its serializer is not in the sources: asking for it fails saying so.
+     */
+    public static kotlinx.serialization.KSerializer<TraktHistoryMovieItem> serializer() {
+        throw new UnsupportedOperationException("TraktHistoryMovieItem serializer: not in the sources");
+    }
 }

@@ -4,6 +4,9 @@ import io.ktor.http.encodeURLParameter
 import io.ktor.util.collections.TreeLike
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.JsonSettings as Builder
+import unnamed.KeyedMediaEntry as MediaEntry
+import unnamed.SummarizedRequest as Request
+import unnamed.TraktHistoryMovieItem as TraktHistoryEntry
 
 /**
  * Each caseIndex is an unrelated mapping; p1 must have the type cast in that case, or invoke
