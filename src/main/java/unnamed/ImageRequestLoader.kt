@@ -10,6 +10,7 @@ import unnamed.AttachMode as Direction
 import unnamed.CoroutineTask as LoaderStepBlock
 import unnamed.SourceTitle as PendingRequest
 import unnamed.SubtitleFetchAction as SubtitleFetchBlock
+import unnamed.SubtitleFallback as LoadCallback
 import unnamed.ValueProvider as FallbackSource
 
 class ImageRequestLoader(
