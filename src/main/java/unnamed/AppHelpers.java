@@ -18,4 +18,13 @@ public abstract class AppHelpers {
     public static final kotlin.Lazy<Object> untitled = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppHelpers.untitled is not known");
     });
+
+    /**
+     * The second flow the discover source's catalog state is combined from (TmdbSeasonLoader's
+     * variant 0, with the discover state and the source). What that flow carries is not in the
+     * sources: it gives the source once, so the combination follows the discover state alone.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> sourceFlow(kotlinx.coroutines.flow.Flow<?> state, Object source) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(source);
+    }
 }

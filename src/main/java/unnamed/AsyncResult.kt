@@ -53,6 +53,14 @@ object AsyncResult {
     @JvmStatic
     fun <T> asStateFlow(flow: kotlinx.coroutines.flow.StateFlow<T>): StateView<T> = ReadOnlyStateView.of(flow)
 
+    /**
+     * The operator the discover source's combined catalog state goes through before it is
+     * collected (TmdbSeasonLoader's variant 0). Which operator that is, is not in the sources: the
+     * flow goes on unchanged.
+     */
+    @JvmStatic
+    fun <T> of(flow: Flow<T>): Flow<T> = flow
+
     /** A coroutine scope over context (CoroutineScope(context): a Job is added when it has none). */
     @JvmStatic
     fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
