@@ -1,21 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlinx.coroutines.ChildHandleNode
+import kotlinx.coroutines.Incomplete
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.NodeList
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
 /**
- * Emits the continuation of each child handle in the current state; any other state emits nothing.
+ * Emits the child job of each child handle in the current state; any other state emits nothing.
  */
-private suspend fun SuspendTask3.collect(emitter: CoroutineEmitter) {
-    when (val state = currentState()) {
-        is ChildCancelHandle -> emitter.emit(state.continuation)
-        is ListenerHolder -> {
+private suspend fun SequenceScope<Job>.collect(job: JobSupport) {
+    when (val state = job.state) {
+        is ChildHandleNode -> yield(state.childJob)
+        is Incomplete -> {
             // A state without a list emits nothing.
-            val list: HandlerList = state.nodeList() ?: return
-            var node = list.next() as ListNode
+            val list: NodeList = state.list ?: return
+            var node = list.next as LockFreeLinkedListNode
             // Walk the circular list until it wraps back to its head
             while (node != list) {
-                if (node is ChildCancelHandle) {
-                    emitter.emit(node.continuation)
+                if (node is ChildHandleNode) {
+                    yield(node.childJob)
                 }
-                node = node.nextNode()
+                node = node.nextNode
             }
         }
         else -> {}
