@@ -18,6 +18,10 @@ import unnamed.RefreshIntent as RequestContext
 import unnamed.LibraryLoadState as LoadingStateHolder
 import unnamed.SuspendHelpers as Timeouts
 import unnamed.AnimationValueSupplier as DragInputs
+// The party media (case 2 sets it with the playback, as ClientConfig.rpcMediaPlayback takes it).
+import unnamed.PartyMedia as Credentials
+// The profile the join goes out as (the episode-shuffle store keeps the name ProfileStore).
+import unnamed.PartyCallProfile as ProfileStore
 
 class SuspendTask2(
     val first: Any?,

@@ -37,6 +37,18 @@ object WatchPartyRpc {
     suspend fun leave(session: PartySession): PartySnapshot =
         ClientConfig.rpcPartyAndDevice(session.partyId, DeviceIds.current())
 
+    /** Puts how the member shows itself into a call's parameters (the fields [join] sends). */
+    fun putProfileFields(params: JsonMapBuilder, profile: PartyCallProfile) {
+        JsonUtils.putString("p_device_id", profile.info.deviceId, params)
+        JsonUtils.putString("p_display_name", profile.info.name, params)
+        JsonUtils.putString("p_avatar_url", profile.info.avatarUrl, params)
+        JsonUtils.putString("p_avatar_color", profile.info.color, params)
+    }
+
+    /** Sets the party's media and playback for this device (ClientConfig.rpcMediaPlayback). */
+    suspend fun callProfileRpc(partyId: String, deviceId: String, media: PartyMedia?, playback: PartyPlayback?): PartySnapshot =
+        ClientConfig.rpcMediaPlayback(partyId, deviceId, media, playback)
+
     /** Calls the backend procedure [name] for the profile [profileIndex] with [params] (as [join] does). */
     suspend fun callRpc(name: String, profileIndex: Int?, params: kotlinx.serialization.json.JsonObject): PartySnapshot =
         ClientConfig.callProfileRpc(name, profileIndex, params)
