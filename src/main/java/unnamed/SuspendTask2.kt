@@ -22,6 +22,8 @@ import unnamed.AnimationValueSupplier as DragInputs
 import unnamed.PartyMedia as Credentials
 // The profile the join goes out as (the episode-shuffle store keeps the name ProfileStore).
 import unnamed.PartyCallProfile as ProfileStore
+// The party (cases 2 and 3) is the controller's session: SyncPartyTask hands its session in.
+import unnamed.PartySession as PartyInfo
 
 class SuspendTask2(
     val first: Any?,
@@ -86,7 +88,7 @@ class SuspendTask2(
             }
 
             3 -> {
-                val n = (payload as PartyInfo).partyCode
+                val n = (payload as PartyInfo).code
                 val profile = ProfileStore.currentProfile()
                 val e = profile.id
                 val params = JsonBuilder()

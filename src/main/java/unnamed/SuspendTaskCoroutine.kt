@@ -6,6 +6,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
+// The party media that SyncPartyTask switches the party to (the device-identity meaning keeps the name).
+import unnamed.PartyMedia as Credentials
 
 // ---- Suspend tasks ----
 
@@ -28,23 +30,23 @@ internal class SyncPartyTask(
     suspend operator fun invoke() {
         val stateFlow = WatchPartyController.stateFlow
         // Without a current party there is nothing to switch, so state is left unchanged.
-        val currentParty = stateFlow.value.party ?: return
+        val currentParty = stateFlow.value.session ?: return
 
-        val localCredentials = currentParty.credentials
+        val localCredentials = currentParty.media
 
         // Nothing to do if these credentials are already in use
         if (credentials == localCredentials) return
         // Only sync if the current party is synchronized
-        if (!currentParty.isSynchronized()) return
+        if (!currentParty.syncEnabled) return
 
         // Same id keeps the current playback; a different id builds a new one at position.
-        val sameParty = credentials.id() == localCredentials.id()
+        val sameParty = credentials.id == localCredentials.id
 
         // Update party state
         while (true) {
             val oldState = stateFlow.value
-            val newState = oldState.party?.let {
-                oldState.copy(party = it.copy(credentials = credentials))
+            val newState = oldState.session?.let {
+                oldState.copy(session = it.copy(media = credentials))
             } ?: oldState
             if (stateFlow.compareAndSet(oldState, newState)) break
         }
@@ -58,8 +60,8 @@ internal class SyncPartyTask(
                 position,
                 1.0f,
                 false,
-                credentials.id(),
-                WatchPartyController.timeSource.now(),
+                credentials.id,
+                WatchPartyController.clock.now(),
             )
             WatchPartyController.playbackFlow.value = newPlayback
             newPlayback
@@ -69,12 +71,12 @@ internal class SyncPartyTask(
         WatchPartyController.pendingJob?.cancel(null)
 
         // A non-null result is reported through handleStatusMessage; null reports nothing.
-        val errorMessage = WatchPartyController.runSafely {
-            WatchPartyController.swap(currentParty, credentials, playbackState)
+        val errorMessage = WatchPartyController.callSafely {
+            SuspendTask2(currentParty, credentials, playbackState, 2)() as PartySnapshot
         }
 
         errorMessage?.let {
-            WatchPartyController.handleStatusMessage(it)
+            WatchPartyController.handleSnapshot(it)
         }
     }
 }

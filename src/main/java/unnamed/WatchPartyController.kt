@@ -50,10 +50,10 @@ object WatchPartyController {
   private val dispatcher = Dispatchers.Default.limitedParallelism(1)
   @JvmField val scope = CoroutineScope(SupervisorJob() + dispatcher)
   private val lock = Mutex()
-  private val clock = ServerClock()
+  internal val clock = ServerClock()
 
   private val state = MutableStateFlow(PartyState())
-  val stateFlow: StateFlow<PartyState> = state.asStateFlow()
+  @JvmField val stateFlow: MutableStateFlow<PartyState> = state
   internal val playbackFlow = MutableStateFlow<PartyPlayback?>(null)
   val playback: StateFlow<PartyPlayback?> = playbackFlow.asStateFlow()
   /**
