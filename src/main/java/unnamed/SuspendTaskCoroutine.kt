@@ -70,7 +70,7 @@ internal class SyncPartyTask(
         // Any pending job is cancelled before the swap runs.
         WatchPartyController.pendingJob?.cancel(null)
 
-        // A non-null result is reported through handleStatusMessage; null reports nothing.
+        // A non-null result (the party as the call answers it) goes to handleSnapshot; null (a failed call) reports nothing.
         val errorMessage = WatchPartyController.callSafely {
             SuspendTask2(currentParty, credentials, playbackState, 2)() as PartySnapshot
         }
