@@ -11,6 +11,31 @@ import unnamed.PartyMedia as Credentials
 
 // ---- Suspend tasks ----
 
+/**
+ * The build's one class behind the tasks below: a captured value, a Long (a position, a time, or an
+ * Offset packed in a Long) and the kind. Kind 1 (SyncPartyTask) is the one a line of the sources
+ * makes (the player's "partySwitch" action); the other kinds follow the tasks' order in this file.
+ */
+class SuspendTaskCoroutine(
+    private val first: Any?,
+    private val second: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            0 -> QueryPrimaryTask(first as LayoutNodeOwner, second)()
+            1 -> SyncPartyTask(first as Credentials, second)()
+            2 -> SubmitScrobbleTask(first as StreamViewModel, second)()
+            3 -> ResetOffsetTask(first as OffsetAnimationState, Offset(second))()
+            4 -> AnimateOffsetTask(first as Animatable<Offset, AnimationVector2D>, Offset(second))()
+            else -> FrameDeadlineTask(first as FrameScope, second)()
+        }
+        return Unit
+    }
+}
+
 // Queries the owner for the given position
 internal class QueryPrimaryTask(
     private val owner: LayoutNodeOwner,
