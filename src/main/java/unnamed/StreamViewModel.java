@@ -61,6 +61,13 @@ public final class StreamViewModel {
     public final yy5 locked;
     public final yy5 retryCount;
     public final yy5 muted;
+    /**
+     * Set back to 0 when the media changes; SubmitScrobbleTask sends its start scrobble only while
+     * this still holds the position the task was made with (a stale task is dropped).
+     */
+    public final yy5<Long> bufferedPosition = c57.x(0L);
+    /** The item the last start scrobble went out for; null again when the media changes. */
+    public final yy5<TrackingMediaReference> nextItem = c57.x(null);
     public final yy5 buffering;
     public final yy5 sourceUrl;
     public final yy5 sourceAudioUrl;
