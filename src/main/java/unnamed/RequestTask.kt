@@ -5,6 +5,8 @@ import unnamed.LibraryResolution.Disabled as Skip
 import unnamed.LibraryResolution.FoundResult as PageResult
 import unnamed.LibraryResolution.NotFound as MappedEntry
 import unnamed.LibraryResolution.Unresolved as NavigationEffect2
+// The start of the cloud file's playback (Playback keeps the media-server session meaning).
+import unnamed.CloudFilePlayback as Playback
 
 class RequestTask(
     private val request: LibraryRequest,
