@@ -1301,6 +1301,15 @@ public final class StreamViewModel {
         return getPlaybackProgress();
     }
 
+    /**
+     * Whether this player sends scrobbles (SubmitScrobbleTask asks before its start scrobble).
+     * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), so
+     * it always may.
+     */
+    public final boolean canScrobble() {
+        return true;
+    }
+
     /** The playback progress as the stream helpers read it (getPlaybackProgress). */
     public final PlaybackProgress playbackState() {
         return getPlaybackProgress();

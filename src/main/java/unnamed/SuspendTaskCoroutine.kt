@@ -8,6 +8,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 // The party media that SyncPartyTask switches the party to (the device-identity meaning keeps the name).
 import unnamed.PartyMedia as Credentials
+// The player's scrobble reads (ShowPrompt keeps the settings rows).
+import unnamed.PlayerTracking as ShowPrompt
 
 // ---- Suspend tasks ----
 
@@ -114,15 +116,15 @@ internal class SubmitScrobbleTask(
     suspend operator fun invoke() {
         val session = viewModel
 
-        // Terminal statuses never scrobble.
-        val skip = PlaybackStatus.isTerminal(session.pieceState.status)
+        // Playback that has ended never scrobbles.
+        val skip = session.pieceState.ended
 
         if (skip) {
             return
         }
 
         val item = ShowPrompt.toScrobbleItem(ShowPrompt.currentSelection(session))
-        val known = item.isKnown()
+        val known = item.hasData()
 
         // Unknown items only clear muted and submit nothing.
         if (!known) {
@@ -146,7 +148,7 @@ internal class SubmitScrobbleTask(
         session.nextItem.value = item
 
         ScrobbleSubmitter.submitScrobbles(
-            session.media().id,
+            session.getArgs().profileId,
             ScrobbleAction.START,
             ScrobbleRequest(
                 item,
