@@ -48,6 +48,21 @@ internal class QueryPrimaryTask(
     }
 }
 
+/**
+ * The owner service QueryPrimaryTask queries. That task is kind 0 of SuspendTaskCoroutine, which no
+ * line of the sources makes, and which of the owner's services it is and what its query does are
+ * not in the sources: only the names it calls are here, and the query does nothing.
+ */
+internal object OwnerQuery {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun queryPrimary(position: Long) {
+    }
+}
+
+/** The service QueryPrimaryTask reads from the owner (see OwnerQuery). */
+internal val LayoutNodeOwner.query: OwnerQuery
+    get() = OwnerQuery
+
 // Switches the current party to the given credentials
 internal class SyncPartyTask(
     private val credentials: Credentials,
