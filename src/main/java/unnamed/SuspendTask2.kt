@@ -18,6 +18,12 @@ import unnamed.RefreshIntent as RequestContext
 import unnamed.LibraryLoadState as LoadingStateHolder
 import unnamed.SuspendHelpers as Timeouts
 import unnamed.AnimationValueSupplier as DragInputs
+// The party media (case 2 sets it with the playback, as ClientConfig.rpcMediaPlayback takes it).
+import unnamed.PartyMedia as Credentials
+// The profile the join goes out as (the episode-shuffle store keeps the name ProfileStore).
+import unnamed.PartyCallProfile as ProfileStore
+// The party (cases 2 and 3) is the controller's session: SyncPartyTask hands its session in.
+import unnamed.PartySession as PartyInfo
 
 class SuspendTask2(
     val first: Any?,
@@ -82,7 +88,7 @@ class SuspendTask2(
             }
 
             3 -> {
-                val n = (payload as PartyInfo).partyCode
+                val n = (payload as PartyInfo).code
                 val profile = ProfileStore.currentProfile()
                 val e = profile.id
                 val params = JsonBuilder()

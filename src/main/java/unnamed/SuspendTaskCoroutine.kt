@@ -6,8 +6,37 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
+// The party media that SyncPartyTask switches the party to (the device-identity meaning keeps the name).
+import unnamed.PartyMedia as Credentials
+// The player's scrobble reads (ShowPrompt keeps the settings rows).
+import unnamed.PlayerTracking as ShowPrompt
 
 // ---- Suspend tasks ----
+
+/**
+ * The build's one class behind the tasks below: a captured value, a Long (a position, a time, or an
+ * Offset packed in a Long) and the kind. Kind 1 (SyncPartyTask) is the one a line of the sources
+ * makes (the player's "partySwitch" action); the other kinds follow the tasks' order in this file.
+ */
+class SuspendTaskCoroutine(
+    private val first: Any?,
+    private val second: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            0 -> QueryPrimaryTask(first as LayoutNodeOwner, second)()
+            1 -> SyncPartyTask(first as Credentials, second)()
+            2 -> SubmitScrobbleTask(first as StreamViewModel, second)()
+            3 -> ResetOffsetTask(first as OffsetAnimationState, Offset(second))()
+            4 -> AnimateOffsetTask(first as Animatable<Offset, AnimationVector2D>, Offset(second))()
+            else -> FrameDeadlineTask(first as FrameScope, second)()
+        }
+        return Unit
+    }
+}
 
 // Queries the owner for the given position
 internal class QueryPrimaryTask(
@@ -19,6 +48,21 @@ internal class QueryPrimaryTask(
     }
 }
 
+/**
+ * The owner service QueryPrimaryTask queries. That task is kind 0 of SuspendTaskCoroutine, which no
+ * line of the sources makes, and which of the owner's services it is and what its query does are
+ * not in the sources: only the names it calls are here, and the query does nothing.
+ */
+internal object OwnerQuery {
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun queryPrimary(position: Long) {
+    }
+}
+
+/** The service QueryPrimaryTask reads from the owner (see OwnerQuery). */
+internal val LayoutNodeOwner.query: OwnerQuery
+    get() = OwnerQuery
+
 // Switches the current party to the given credentials
 internal class SyncPartyTask(
     private val credentials: Credentials,
@@ -28,23 +72,23 @@ internal class SyncPartyTask(
     suspend operator fun invoke() {
         val stateFlow = WatchPartyController.stateFlow
         // Without a current party there is nothing to switch, so state is left unchanged.
-        val currentParty = stateFlow.value.party ?: return
+        val currentParty = stateFlow.value.session ?: return
 
-        val localCredentials = currentParty.credentials
+        val localCredentials = currentParty.media
 
         // Nothing to do if these credentials are already in use
         if (credentials == localCredentials) return
         // Only sync if the current party is synchronized
-        if (!currentParty.isSynchronized()) return
+        if (!currentParty.syncEnabled) return
 
         // Same id keeps the current playback; a different id builds a new one at position.
-        val sameParty = credentials.id() == localCredentials.id()
+        val sameParty = credentials.id == localCredentials.id
 
         // Update party state
         while (true) {
             val oldState = stateFlow.value
-            val newState = oldState.party?.let {
-                oldState.copy(party = it.copy(credentials = credentials))
+            val newState = oldState.session?.let {
+                oldState.copy(session = it.copy(media = credentials))
             } ?: oldState
             if (stateFlow.compareAndSet(oldState, newState)) break
         }
@@ -58,8 +102,8 @@ internal class SyncPartyTask(
                 position,
                 1.0f,
                 false,
-                credentials.id(),
-                WatchPartyController.timeSource.now(),
+                credentials.id,
+                WatchPartyController.clock.now(),
             )
             WatchPartyController.playbackFlow.value = newPlayback
             newPlayback
@@ -68,13 +112,13 @@ internal class SyncPartyTask(
         // Any pending job is cancelled before the swap runs.
         WatchPartyController.pendingJob?.cancel(null)
 
-        // A non-null result is reported through handleStatusMessage; null reports nothing.
-        val errorMessage = WatchPartyController.runSafely {
-            WatchPartyController.swap(currentParty, credentials, playbackState)
+        // A non-null result (the party as the call answers it) goes to handleSnapshot; null (a failed call) reports nothing.
+        val errorMessage = WatchPartyController.callSafely {
+            SuspendTask2(currentParty, credentials, playbackState, 2)() as PartySnapshot
         }
 
         errorMessage?.let {
-            WatchPartyController.handleStatusMessage(it)
+            WatchPartyController.handleSnapshot(it)
         }
     }
 }
@@ -87,15 +131,15 @@ internal class SubmitScrobbleTask(
     suspend operator fun invoke() {
         val session = viewModel
 
-        // Terminal statuses never scrobble.
-        val skip = PlaybackStatus.isTerminal(session.pieceState.status)
+        // Playback that has ended never scrobbles.
+        val skip = session.pieceState.ended
 
         if (skip) {
             return
         }
 
         val item = ShowPrompt.toScrobbleItem(ShowPrompt.currentSelection(session))
-        val known = item.isKnown()
+        val known = item.hasData()
 
         // Unknown items only clear muted and submit nothing.
         if (!known) {
@@ -119,7 +163,7 @@ internal class SubmitScrobbleTask(
         session.nextItem.value = item
 
         ScrobbleSubmitter.submitScrobbles(
-            session.media().id,
+            session.getArgs().profileId,
             ScrobbleAction.START,
             ScrobbleRequest(
                 item,
