@@ -23,6 +23,12 @@ import unnamed.SwitchLambda as ProgressSink
 import unnamed.ManagedStartupResult as AuthState
 import unnamed.ServerAccountApi as AccountApi
 import unnamed.ServerSignInRequest as AccountService
+// trakta imports
+import unnamed.DownloadListener as FileCallback
+import unnamed.SyncRequestTask as RequestTask
+
+// The list sync form's source: no line builds that form, so its type is not known here.
+private typealias SyncSource = Any
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope
