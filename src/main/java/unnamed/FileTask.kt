@@ -11,9 +11,10 @@ import unnamed.SwitchLambda as ProgressSink
 /**
  * The file download's body (it runs on IO): fetches the item's URL with its headers through the
  * given client into file. A file that already holds bytes is continued with a Range request when
- * the answer's Content-Range starts at its end; any other answer writes the file again from the
- * start. The call is registered in handle before it is sent, so the starter can release it. The
- * sink gets (bytes so far, total or null) after each chunk. Returns the file.
+ * the answer's Content-Range starts at its end; a full answer writes the file again from the
+ * start, and a part that starts elsewhere fails. The call is registered in handle before it is
+ * sent, so the starter can release it. The sink gets (bytes so far, total or null) after each
+ * chunk. Returns the file.
  */
 class FileTask(
     private val source:   DownloadItem,
@@ -48,6 +49,10 @@ class FileTask(
             }
             val range = if (response.code == 206) response.header("Content-Range")?.let { HttpDownloads.parseContentRange(it) } else null
             val append = existing > 0L && range != null && range.first == existing
+            if (response.code == 206 && !append) {
+                // A part that does not continue the file's bytes can't be written into it.
+                throw IOException("HTTP 206 with Content-Range ${response.header("Content-Range")} for $existing bytes held")
+            }
             val length = response.body.contentLength()
             var downloaded = if (append) existing else 0L
             val total: Long? = when {
