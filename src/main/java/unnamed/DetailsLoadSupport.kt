@@ -60,18 +60,26 @@ object MetaRepository {
 
     /** The first meta an addon gives for the title, or null when none does. */
     suspend fun fetch(type: String, id: String): Meta? {
-        val addons = AddonManager.addonsFlow.value.addons.filter { it.enabled && it.manifest != null }
-        for (addon in addons) {
-            val manifest = addon.manifest ?: continue
-            if (!offersMeta(manifest, type, id)) continue
-            val meta = runCatching {
-                val body = HttpJsonClient.getJson(ProfileUtils.buildPackageUrl(addon.id, "meta", type, id, null))
-                ((json.parseToJsonElement(body) as? JsonObject)?.get("meta") as? JsonObject)?.let { toMeta(it, type, id) }
-            }.getOrNull() ?: continue
-            synchronized(cache) { cache["$type/$id"] = meta }
-            return meta
+        for (addon in addonsFor(type, id)) {
+            return fetchFrom(addon, type, id) ?: continue
         }
         return null
+    }
+
+    /** The enabled addons whose manifest offers a "meta" resource for the type and id, in their order. */
+    fun addonsFor(type: String, id: String): List<AddonEntry> =
+        AddonManager.addonsFlow.value.addons.filter { addon ->
+            addon.enabled && addon.manifest?.let { offersMeta(it, type, id) } == true
+        }
+
+    /** The meta [addon] gives for the title (kept once read), or null when its request or answer fails. */
+    suspend fun fetchFrom(addon: AddonEntry, type: String, id: String): Meta? {
+        val meta = runCatching {
+            val body = HttpJsonClient.getJson(ProfileUtils.buildPackageUrl(addon.id, "meta", type, id, null))
+            ((json.parseToJsonElement(body) as? JsonObject)?.get("meta") as? JsonObject)?.let { toMeta(it, type, id) }
+        }.getOrNull() ?: return null
+        synchronized(cache) { cache["$type/$id"] = meta }
+        return meta
     }
 
     private fun offersMeta(manifest: AddonManifest, type: String, id: String): Boolean =

@@ -23,6 +23,9 @@ import unnamed.SwitchLambda as ProgressSink
 import unnamed.ManagedStartupResult as AuthState
 import unnamed.ServerAccountApi as AccountApi
 import unnamed.ServerSignInRequest as AccountService
+// traktb imports
+import unnamed.Meta as MetaItem
+import unnamed.MdbListSource as AuthProvider
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope
