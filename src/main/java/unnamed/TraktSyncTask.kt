@@ -16,6 +16,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.getString
+// traktb imports
+import unnamed.Meta as MetaItem
+import unnamed.MdbListSource as AuthProvider
 import unnamed.ConnectionStatus as AuthStatus
 import unnamed.DownloadItem as FileSource
 import unnamed.HttpClient2 as FileOptions
@@ -23,9 +26,6 @@ import unnamed.SwitchLambda as ProgressSink
 import unnamed.ManagedStartupResult as AuthState
 import unnamed.ServerAccountApi as AccountApi
 import unnamed.ServerSignInRequest as AccountService
-// traktb imports
-import unnamed.Meta as MetaItem
-import unnamed.MdbListSource as AuthProvider
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope
