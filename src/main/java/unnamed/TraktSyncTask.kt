@@ -16,6 +16,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.jetbrains.compose.resources.getString
+// traktb imports
+import unnamed.Meta as MetaItem
+import unnamed.MdbListSource as AuthProvider
 import unnamed.ConnectionStatus as AuthStatus
 import unnamed.DownloadItem as FileSource
 import unnamed.HttpClient2 as FileOptions
