@@ -17,6 +17,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object CatalogRepository {
     @JvmField
     val genres = MutableStateFlow<Set<*>?>(null)
+
+    /**
+     * The discover state (type and catalog options and the selection, items, paging, why it is
+     * empty, the error): one cell, which the search screen's selection steps update and the
+     * catalog loader's discover source reads. It starts empty.
+     */
+    @JvmField
+    val state = eq8(DiscoverUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null, 0, null, null))
+
+    /**
+     * Readies the store before its state is read (the catalog loader's discover source calls it
+     * first). What a first use loads (the addons' discover catalogs, the profile's saved
+     * selection) is not in the sources: the state stays as it is.
+     */
+    fun ensureInitialized() {
+    }
 }
 
 /**

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CatalogLoadRequest as CatalogRequest
+import unnamed.CatalogRepository as SharedState
 import unnamed.Discover as CatalogSourceImpl
 import unnamed.HttpJsonClient as HttpUtils
 import unnamed.ResourceStrings as StringLoader
