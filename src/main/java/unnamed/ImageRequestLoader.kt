@@ -14,7 +14,7 @@ import unnamed.SubtitleFallback as LoadCallback
 import unnamed.ValueProvider as FallbackSource
 
 class ImageRequestLoader(
-    val context: Context,
+    @JvmField val context: Context,
     val scope: CoroutineScope,
     val baseUrl: String,
     val headers: Map<String, String>,
