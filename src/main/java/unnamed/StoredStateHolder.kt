@@ -7,7 +7,6 @@ import androidx.compose.runtime.CancellationHandle as do0
 import androidx.compose.runtime.OneShotCancellationHandle as ms5
 import androidx.compose.runtime.internal.AwaiterQueue.Awaiter as m90
 import coil3.ComponentRegistry as q51
-import coil3.decode.Decoder.Factory as io1
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
