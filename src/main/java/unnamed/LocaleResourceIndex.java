@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class LocaleResourceIndex implements ContentSlot, ResourceProvider {
    /**
-    * Set once in the constructor and never changed; neither method shown reads it.
+    * Set once in the constructor and never changed; invoke picks the key by it (0 to 28).
     */
    public final int id;
 
@@ -1334,4 +1334,1709 @@ public final class LocaleResourceIndex implements ContentSlot, ResourceProvider 
               DefaultQualifier.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143972L, 179L)
         }));
   }
+    // Returns the localized string resource selected by index.
+    @Override
+    public final Object invoke() {
+        // Every case ends in a return, so no case falls through into the next. A case added
+        // without a return would run on into the following case's body and hand back that key
+        // instead.
+        switch (this.id) {
+            // This key and the next list only nine localized files plus the default: bn, el, es,
+            // hr, hu, it, pl, pt-BR and vi. They carry pt-BR but no plain pt entry. The locale
+            // list is kept per key, so adding a language to one key adds nothing to the others.
+            case 0:
+                // Each call builds a new StringResource and new entry objects, and nothing here
+                // caches them. Two calls with the same index therefore never return the same
+                // instance, and comparing results with == is always false.
+                return new StringResource(
+                        "string:settings_playback_preload_next_episode",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        245959L,
+                                        170L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216313L,
+                                        138L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        153759L,
+                                        102L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        145112L,
+                                        102L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160407L,
+                                        110L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149535L,
+                                        106L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142311L,
+                                        114L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        150815L,
+                                        102L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165310L,
+                                        102L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142311L,
+                                        86L),
+                        }));
+            // Within one file, the number pairs of neighbouring keys chain together. For values-bn
+            // this key has 245652 and 306, and case 0 starts at 245652 + 306 + 1 = 245959. The
+            // default file shows the same step: 142136 + 174 + 1 = 142311. The two numbers of an
+            // entry therefore belong to one path and one key. Change them only together with the
+            // rest of that file's entries, and never copy them to another entry.
+            case 1:
+                // Every key carries exactly one DefaultQualifier.INSTANCE entry, placed last and
+                // pointing at the bare values folder. Each localized path uses values-<code> with
+                // the same code given to its qualifier. A path and its qualifier must change
+                // together, or the entry names one locale and reads another's file.
+                return new StringResource(
+                        "string:settings_playback_preload_next_episode_description",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        245652L,
+                                        306L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216030L,
+                                        282L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        153568L,
+                                        190L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        144925L,
+                                        186L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160232L,
+                                        174L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149340L,
+                                        194L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142136L,
+                                        174L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        150632L,
+                                        182L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165115L,
+                                        194L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142136L,
+                                        174L),
+                        }));
+            // The chain from case 1 holds across this run of keys too. For values-es, presets has
+            // 153862 and 49, and regex_matches_against in case 4 starts at 153862 + 49 + 1 =
+            // 153912. regex_pattern in case 5 then starts at 153912 + 147 + 1 = 154060, and
+            // regex_placeholder in case 6 at 154060 + 59 + 1 = 154120. Inserting or resizing one
+            // key's numbers by hand breaks the chain for every later key in that file.
+            case 2:
+                // The pt-BR entry is a set holding a LanguageQualifier and a RegionQualifier
+                // together. Every other locale comes from QualifierSets.parseSet with a single
+                // code. Its folder, values-pt-rBR, carries both parts. It sits beside a separate
+                // plain pt entry with its own path and numbers, so the two must not be merged.
+                // This key lists 25 localized files plus the default, 26 entries in all.
+                return new StringResource(
+                        "string:settings_playback_presets",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        158529L,
+                                        69L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        183675L,
+                                        93L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        246130L,
+                                        61L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        141413L,
+                                        49L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("de"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                        71402L,
+                                        57L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216452L,
+                                        65L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        153862L,
+                                        49L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        126408L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        145215L,
+                                        49L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160518L,
+                                        57L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("id"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                        84025L,
+                                        41L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("in"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                        84117L,
+                                        41L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149642L,
+                                        41L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        131141L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        133365L,
+                                        65L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        136636L,
+                                        57L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142426L,
+                                        45L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        150918L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        118203L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        124542L,
+                                        49L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        193132L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        148534L,
+                                        49L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        132100L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        174943L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165413L,
+                                        53L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142398L,
+                                        45L),
+                        }));
+            // This key, like case 14, has no de, id or in entry, while presets, the regex keys and
+            // reuse_last_link do. That gives 22 localized files plus the default. Its numbers do
+            // not chain with cases 2 and 4: for values-es it has 149189, well below presets'
+            // 153862.
+            case 3:
+                return new StringResource(
+                        "string:settings_playback_ios_display_color_hint_desc",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        153994L,
+                                        197L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        178452L,
+                                        241L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        238985L,
+                                        293L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        137458L,
+                                        157L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        210259L,
+                                        253L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        149189L,
+                                        173L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        122819L,
+                                        169L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        140858L,
+                                        157L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        155693L,
+                                        181L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        145189L,
+                                        161L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        127220L,
+                                        213L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        129542L,
+                                        125L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        132961L,
+                                        145L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        138265L,
+                                        145L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        146333L,
+                                        145L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        115326L,
+                                        153L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        120909L,
+                                        161L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        187701L,
+                                        245L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        144299L,
+                                        149L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        128349L,
+                                        161L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        170396L,
+                                        189L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        160512L,
+                                        201L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        138033L,
+                                        129L),
+                        }));
+            case 4:
+                // Every key here is the resource name prefixed with "string:". An index keeps its
+                // meaning only as long as its case keeps the same key, so renumbering must move a
+                // whole case, not just its label.
+                return new StringResource(
+                        "string:settings_playback_regex_matches_against",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        158599L,
+                                        179L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        183769L,
+                                        219L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        246192L,
+                                        283L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        141463L,
+                                        163L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("de"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                        71460L,
+                                        147L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216518L,
+                                        259L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        153912L,
+                                        147L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        126462L,
+                                        175L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        145265L,
+                                        167L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160576L,
+                                        199L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("id"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                        84067L,
+                                        155L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("in"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                        84159L,
+                                        155L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149684L,
+                                        139L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        131195L,
+                                        191L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        133431L,
+                                        151L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        136694L,
+                                        159L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142472L,
+                                        131L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        150972L,
+                                        167L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        118257L,
+                                        167L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        124592L,
+                                        183L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        193186L,
+                                        235L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        148584L,
+                                        163L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        132154L,
+                                        143L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        174997L,
+                                        203L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165467L,
+                                        167L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142444L,
+                                        155L),
+                        }));
+            // The id and in files are kept strictly parallel but distinct. Across every key that
+            // has both, their first numbers differ by exactly 92 while their second numbers match.
+            // Examples are 84223 and 84315 here, 84025 and 84117 for presets, and 85795 and 85887
+            // in the default branch. Java's Locale has reported Indonesian under the legacy code
+            // in, which is why both spellings appear. Keep both entries in step and each on its
+            // own path.
+            case 5:
+                return new StringResource(
+                        "string:settings_playback_regex_pattern",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        158779L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        183989L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        246476L,
+                                        107L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        141627L,
+                                        87L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("de"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                        71608L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216778L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        154060L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        126638L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        145433L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160776L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("id"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                        84223L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("in"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                        84315L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149824L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        131387L,
+                                        71L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        133583L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        136854L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142604L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        151140L,
+                                        59L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        118425L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        124776L,
+                                        67L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        193422L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        148748L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        132298L,
+                                        55L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        175201L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165635L,
+                                        79L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142600L,
+                                        59L),
+                        }));
+            // Numbers alone do not tell entries apart. Here ar, hr, hu, id, in, nl and sk all
+            // share the second number 111, and in case 1 pl and the default share both 142136 and
+            // 174. The path is what distinguishes each entry.
+            case 6:
+                return new StringResource(
+                        "string:settings_playback_regex_placeholder",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        158835L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        184053L,
+                                        131L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        246584L,
+                                        175L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        141715L,
+                                        119L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("de"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                        71664L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        216842L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        154120L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        126698L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        145489L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        160832L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("id"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                        84279L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("in"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                        84371L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        149884L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        131459L,
+                                        103L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        133643L,
+                                        103L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        136914L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        142664L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        151200L,
+                                        107L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        118489L,
+                                        115L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        124844L,
+                                        103L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        193534L,
+                                        131L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        148804L,
+                                        111L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        132354L,
+                                        63L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        175265L,
+                                        123L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        165715L,
+                                        103L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        142660L,
+                                        95L),
+                        }));
+            // Cases 7 to 13 return whatever the named helper returns, unchanged. Because invoke is
+            // typed Object, the compiler does not check that these helpers produce a
+            // StringResource.
+            case 7:
+                return anyPreset1080pResource();
+            case 8:
+                return avcX264PresetResource();
+            case 9:
+                return createBlurayQualityPreset();
+            case 10:
+                return createInvalidRegexPatternString();
+            case 11:
+                return createDolbyAtmosDtsPreset();
+            case 12:
+                return regexPresetEnglishEntry();
+            case 13:
+                return regexPresetHdrDolbyVisionEntry();
+            case 14:
+                // This key has the same 22 localized files as case 3, again without de, id or in.
+                // For values-es it has 149618, above case 3's 149189, so in that file it follows
+                // the display colour hint rather than the regex group.
+                return new StringResource(
+                        "string:settings_playback_ios_extended_dynamic_range",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        154463L,
+                                        116L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        179041L,
+                                        116L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        239638L,
+                                        132L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        137843L,
+                                        96L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        210856L,
+                                        116L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        149618L,
+                                        88L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        123240L,
+                                        84L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        141239L,
+                                        92L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        156106L,
+                                        104L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        145590L,
+                                        80L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        127685L,
+                                        96L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        129875L,
+                                        84L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        133318L,
+                                        88L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        138642L,
+                                        92L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        146706L,
+                                        96L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        115715L,
+                                        84L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        121302L,
+                                        92L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        188282L,
+                                        140L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        144676L,
+                                        92L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        128730L,
+                                        96L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        170809L,
+                                        84L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        160973L,
+                                        108L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        138366L,
+                                        84L),
+                        }));
+            // Cases 15 to 28 delegate like cases 7 to 13, and index 14 sits inline between the two
+            // delegated runs. Inline versus delegated therefore says nothing about numbering; each
+            // index must keep pointing at its own key.
+            case 15:
+                return hevcX265Resource();
+            case 16:
+                return noCamTsResource();
+            case 17:
+                return noRemuxHdrResource();
+            case 18:
+                return quality1080pStandard();
+            case 19:
+                return quality4kRemux();
+            case 20:
+                return quality720pSmaller();
+            case 21:
+                return regexPresetWebSources();
+            case 22:
+                return iosAudioOutput();
+            case 23:
+                return renderScale();
+            case 24:
+                return renderScaleDescription();
+            case 25:
+                return iosExtendedDynamicRangeDescEntry();
+            case 26:
+                return renderTypeEntries();
+            case 27:
+                return reuseBingeGroupEntries();
+            case 28:
+                return reuseBingeGroupDescriptionEntries();
+            // Every index not listed above, including negative values and anything past 28, lands
+            // here and yields the reuse_last_link string. Nothing is thrown for an out-of-range
+            // index. A new slot needs its own case above this branch; an index with no case still
+            // shows this text.
+            default:
+                // This branch lists 25 localized files plus the default, the same set as presets
+                // and the regex keys. Its second numbers are its own: for values-pl it has 144490
+                // and 85, unlike any other key.
+                return new StringResource(
+                        "string:settings_playback_reuse_last_link",
+                        SetFactory.setOf(new ResourceFileEntry[]{
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ar"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+                                        160727L,
+                                        109L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bg"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+                                        185993L,
+                                        133L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("bn"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+                                        248868L,
+                                        141L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("cs"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+                                        143419L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("de"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+                                        72936L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("el"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+                                        218866L,
+                                        145L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("es"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+                                        155692L,
+                                        77L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("fr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+                                        128262L,
+                                        77L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+                                        147069L,
+                                        85L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("hu"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+                                        162540L,
+                                        85L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("id"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr",
+                                        85795L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("in"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr",
+                                        85887L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("it"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+                                        151432L,
+                                        69L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ja"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr",
+                                        133107L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nb"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr",
+                                        135159L,
+                                        69L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("nl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr",
+                                        138458L,
+                                        77L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pl"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
+                                        144490L,
+                                        85L),
+                                new ResourceFileEntry(
+                                        SetFactory.setOf(new Qualifier[]{
+                                                new LanguageQualifier("pt"),
+                                                new RegionQualifier("BR"),
+                                        }),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
+                                        152824L,
+                                        73L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("pt"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr",
+                                        120093L,
+                                        73L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ro"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr",
+                                        126452L,
+                                        77L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ru"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr",
+                                        195570L,
+                                        145L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("sk"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr",
+                                        150444L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("tr"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr",
+                                        133894L,
+                                        85L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("ur"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr",
+                                        177057L,
+                                        109L),
+                                new ResourceFileEntry(
+                                        QualifierSets.parseSet("vi"),
+                                        "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr",
+                                        167447L,
+                                        81L),
+                                new ResourceFileEntry(
+                                        DefaultQualifier.INSTANCE,
+                                        "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+                                        144394L,
+                                        61L),
+                        }));
+        }
+    }
+
+   /**
+    * Supplies StringResource descriptors for three playback quality preset labels. Each descriptor
+    * maps 25 locale qualifier sets plus a default to one region of that locale's
+    * strings.commonMain.cvr file. Each region is given as a path and two longs. Across the three
+    * methods the longs behave as a start and a length: within any one file, the next label starts at
+    * start + length + 1. The labels therefore sit back to back in each file in the order 1080p, 4K,
+    * 720p.
+    */
+   /**
+    * Builds the descriptor for the 1080p standard preset label, the first of the three records in
+    * every file. Each call creates fresh qualifier sets and entries; nothing is cached here.
+    */
+   private final Object quality1080pStandard() {
+      Set arLocales = LocaleSets.parseSet("ar");
+      // Worked layout for values-ar: this label starts at 159646 and is 85 long. The 4K label in
+      // the same file starts at 159732 (159646 + 85 + 1), and the 720p label starts at 159804
+      // (159732 + 71 + 1). If one length changes, every later start in the same file must shift
+      // with it, or the regions will overlap or leave gaps.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         159646L, 85L);
+      Set bgLocales = LocaleSets.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         184840L, 97L);
+      Set bnLocales = LocaleSets.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         247519L, 121L);
+      Set csLocales = LocaleSets.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         142478L, 81L);
+      Set deLocales = LocaleSets.parseSet("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+         72359L, 81L);
+      Set elLocales = LocaleSets.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         217589L, 85L);
+      Set esLocales = LocaleSets.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         154815L, 81L);
+      Set frLocales = LocaleSets.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         127401L, 81L);
+      Set hrLocales = LocaleSets.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         146236L, 85L);
+      Set huLocales = LocaleSets.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         161587L, 85L);
+      Set idLocales = LocaleSets.parseSet("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85018L, 81L);
+      // "in" is the older ISO 639 code for the language also listed as "id" above. Each has its
+      // own file and its own start (85018 vs 85110), so the numbers of one must not be copied to
+      // the other.
+      Set inLocales = LocaleSets.parseSet("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85110L, 81L);
+      Set itLocales = LocaleSets.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150571L, 81L);
+      Set jaLocales = LocaleSets.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132186L, 77L);
+      Set nbLocales = LocaleSets.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134370L, 81L);
+      Set nlLocales = LocaleSets.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 137649L, 81L);
+      Set plLocales = LocaleSets.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143355L, 81L);
+      // Brazilian Portuguese needs both a language and a region qualifier, so it is built as a
+      // two-element set instead of through LocaleSets.parseSet. It stays a separate entry from
+      // plain "pt" below, with its own path under values-pt-rBR and its own start.
+      Set ptBrLocales = CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 151939L,
+         81L);
+      Set ptLocales = LocaleSets.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119236L, 81L);
+      Set roLocales = LocaleSets.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125599L, 81L);
+      Set ruLocales = LocaleSets.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194325L, 93L);
+      Set skLocales = LocaleSets.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149551L, 81L);
+      Set trLocales = LocaleSets.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133057L, 81L);
+      // Fixed at 26 slots: 25 locale entries plus the default. Adding or removing a locale means
+      // changing this size and every slot index below together. Assigning past slot 25 throws
+      // ArrayIndexOutOfBoundsException, and dropping an assignment leaves a null slot. The array
+      // is allocated before the last entries are built, but it is filled only after all of them
+      // exist.
+      ResourceFileEntry[] entries = new ResourceFileEntry[26];
+      Set urLocales = LocaleSets.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176068L, 93L);
+      Set viLocales = LocaleSets.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166486L, 89L);
+      // The default entry takes the shared DefaultLocale instance rather than a parsed qualifier
+      // set. It points to values/ with no locale suffix and always occupies the last slot.
+      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+         143371L, 81L);
+      entries[0] = arEntry;
+      entries[1] = bgEntry;
+      entries[2] = bnEntry;
+      entries[3] = csEntry;
+      entries[4] = deEntry;
+      entries[5] = elEntry;
+      entries[6] = esEntry;
+      entries[7] = frEntry;
+      entries[8] = hrEntry;
+      entries[9] = huEntry;
+      entries[10] = idEntry;
+      entries[11] = inEntry;
+      entries[12] = itEntry;
+      entries[13] = jaEntry;
+      entries[14] = nbEntry;
+      entries[15] = nlEntry;
+      entries[16] = plEntry;
+      entries[17] = ptBrEntry;
+      entries[18] = ptEntry;
+      entries[19] = roEntry;
+      entries[20] = ruEntry;
+      entries[21] = skEntry;
+      entries[22] = trEntry;
+      entries[23] = urEntry;
+      entries[24] = viEntry;
+      entries[25] = defaultEntry;
+      Set localeSet = CollectionUtils2.toSet(entries);
+      // The key joins a "string:" prefix to the resource name. All three methods share the
+      // settings_playback_regex_preset_quality_ stem and differ only in the suffix, so a renamed
+      // suffix must match the entry names in the .cvr files.
+      return new StringResource("string:settings_playback_regex_preset_quality_1080p_standard", localeSet);
+   }
+
+   /**
+    * Builds the descriptor for the 4K remux preset label, the second record in every file. All 26
+    * entries here have length 71, whereas the other two labels vary by locale: 77 to 121 for 1080p
+    * and 75 to 95 for 720p.
+    */
+   private final Object quality4kRemux() {
+      Set arLocales = LocaleSets.parseSet("ar");
+      // Starts at 159732, exactly 159646 + 85 + 1 after the 1080p record in the same file. Every
+      // start in this method follows that rule, e.g. de: 72359 + 81 + 1 = 72441.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         159732L, 71L);
+      Set bgLocales = LocaleSets.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         184938L, 71L);
+      Set bnLocales = LocaleSets.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         247641L, 71L);
+      Set csLocales = LocaleSets.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         142560L, 71L);
+      Set deLocales = LocaleSets.parseSet("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+         72441L, 71L);
+      Set elLocales = LocaleSets.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         217675L, 71L);
+      Set esLocales = LocaleSets.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         154897L, 71L);
+      Set frLocales = LocaleSets.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         127483L, 71L);
+      Set hrLocales = LocaleSets.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         146322L, 71L);
+      Set huLocales = LocaleSets.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         161673L, 71L);
+      Set idLocales = LocaleSets.parseSet("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85100L, 71L);
+      Set inLocales = LocaleSets.parseSet("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85192L, 71L);
+      Set itLocales = LocaleSets.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150653L, 71L);
+      Set jaLocales = LocaleSets.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132264L, 71L);
+      Set nbLocales = LocaleSets.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134452L, 71L);
+      Set nlLocales = LocaleSets.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 137731L, 71L);
+      Set plLocales = LocaleSets.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143437L, 71L);
+      // Same two-qualifier set as in the 1080p method; each method builds its own copy, so a
+      // change to the pt-BR qualifiers has to be made in all three.
+      Set ptBrLocales = CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152021L,
+         71L);
+      Set ptLocales = LocaleSets.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119318L, 71L);
+      Set roLocales = LocaleSets.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125681L, 71L);
+      Set ruLocales = LocaleSets.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194419L, 71L);
+      Set skLocales = LocaleSets.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149633L, 71L);
+      Set trLocales = LocaleSets.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133139L, 71L);
+      ResourceFileEntry[] entries = new ResourceFileEntry[26];
+      Set urLocales = LocaleSets.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176162L, 71L);
+      Set viLocales = LocaleSets.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166576L, 71L);
+      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      // Default file: 143371 + 81 + 1 = 143453, the same spacing as in the locale files.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+         143453L, 71L);
+      entries[0] = arEntry;
+      entries[1] = bgEntry;
+      entries[2] = bnEntry;
+      entries[3] = csEntry;
+      entries[4] = deEntry;
+      entries[5] = elEntry;
+      entries[6] = esEntry;
+      entries[7] = frEntry;
+      entries[8] = hrEntry;
+      entries[9] = huEntry;
+      entries[10] = idEntry;
+      entries[11] = inEntry;
+      entries[12] = itEntry;
+      entries[13] = jaEntry;
+      entries[14] = nbEntry;
+      entries[15] = nlEntry;
+      entries[16] = plEntry;
+      entries[17] = ptBrEntry;
+      entries[18] = ptEntry;
+      entries[19] = roEntry;
+      entries[20] = ruEntry;
+      entries[21] = skEntry;
+      entries[22] = trEntry;
+      entries[23] = urEntry;
+      entries[24] = viEntry;
+      entries[25] = defaultEntry;
+      Set localeSet = CollectionUtils2.toSet(entries);
+      return new StringResource("string:settings_playback_regex_preset_quality_4k_remux", localeSet);
+   }
+
+   /**
+    * Builds the descriptor for the 720p smaller preset label, the third record in every file,
+    * placed right after the 4K record.
+    */
+   private final Object quality720pSmaller() {
+      Set arLocales = LocaleSets.parseSet("ar");
+      // 159804 = 159732 + 71 + 1, following the 4K record in values-ar. Because every 4K length is
+      // 71, each start here is the matching 4K start plus 72, e.g. default: 143453 + 72 = 143525.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+         159804L, 79L);
+      Set bgLocales = LocaleSets.parseSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+         185010L, 91L);
+      Set bnLocales = LocaleSets.parseSet("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+         247713L, 83L);
+      Set csLocales = LocaleSets.parseSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+         142632L, 79L);
+      Set deLocales = LocaleSets.parseSet("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr",
+         72513L, 79L);
+      Set elLocales = LocaleSets.parseSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+         217747L, 95L);
+      Set esLocales = LocaleSets.parseSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+         154969L, 87L);
+      Set frLocales = LocaleSets.parseSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+         127555L, 83L);
+      Set hrLocales = LocaleSets.parseSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+         146394L, 75L);
+      Set huLocales = LocaleSets.parseSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+         161745L, 87L);
+      Set idLocales = LocaleSets.parseSet("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85172L, 83L);
+      Set inLocales = LocaleSets.parseSet("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85264L, 83L);
+      Set itLocales = LocaleSets.parseSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150725L, 95L);
+      Set jaLocales = LocaleSets.parseSet("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132336L, 75L);
+      Set nbLocales = LocaleSets.parseSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134524L, 79L);
+      Set nlLocales = LocaleSets.parseSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 137803L, 79L);
+      Set plLocales = LocaleSets.parseSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143509L, 79L);
+      Set ptBrLocales = CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+      ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152093L,
+         75L);
+      Set ptLocales = LocaleSets.parseSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119390L, 75L);
+      Set roLocales = LocaleSets.parseSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125753L, 79L);
+      Set ruLocales = LocaleSets.parseSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194491L, 87L);
+      Set skLocales = LocaleSets.parseSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(skLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149705L, 79L);
+      Set trLocales = LocaleSets.parseSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133211L, 87L);
+      ResourceFileEntry[] entries = new ResourceFileEntry[26];
+      Set urLocales = LocaleSets.parseSet("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(urLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176234L, 95L);
+      Set viLocales = LocaleSets.parseSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
+         "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166648L, 95L);
+      DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+         143525L, 79L);
+      entries[0] = arEntry;
+      entries[1] = bgEntry;
+      entries[2] = bnEntry;
+      entries[3] = csEntry;
+      entries[4] = deEntry;
+      entries[5] = elEntry;
+      entries[6] = esEntry;
+      entries[7] = frEntry;
+      entries[8] = hrEntry;
+      entries[9] = huEntry;
+      entries[10] = idEntry;
+      entries[11] = inEntry;
+      entries[12] = itEntry;
+      entries[13] = jaEntry;
+      entries[14] = nbEntry;
+      entries[15] = nlEntry;
+      entries[16] = plEntry;
+      entries[17] = ptBrEntry;
+      entries[18] = ptEntry;
+      entries[19] = roEntry;
+      entries[20] = ruEntry;
+      entries[21] = skEntry;
+      entries[22] = trEntry;
+      entries[23] = urEntry;
+      entries[24] = viEntry;
+      entries[25] = defaultEntry;
+      Set localeSet = CollectionUtils2.toSet(entries);
+      return new StringResource("string:settings_playback_regex_preset_quality_720p_smaller", localeSet);
+   }
+
+/**
+ * Supplies descriptors for settings_playback string resources. Each descriptor lists one file
+ * entry for every locale that carries that string, plus a default entry.
+ */
+
+    /**
+     * Builds the descriptor for settings_playback_regex_preset_web_sources from 25 locale entries
+     * plus the default. This key has entries for de, id and in, which iosAudioOutput does not
+     * list, so each method's locale list is specific to its key and cannot be copied from another.
+     */
+    private final Object regexPresetWebSources() {
+        Set arLocales = LocaleSets.parseSet("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 159884L, 66L);
+        Set bgLocales = LocaleSets.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 185102L, 82L);
+        Set bnLocales = LocaleSets.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 247797L, 94L);
+        Set csLocales = LocaleSets.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 142712L, 66L);
+        Set deLocales = LocaleSets.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 72593L, 66L);
+        Set elLocales = LocaleSets.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 217843L, 70L);
+        Set esLocales = LocaleSets.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 155057L, 66L);
+        Set frLocales = LocaleSets.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 127639L, 66L);
+        Set hrLocales = LocaleSets.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 146470L, 66L);
+        Set huLocales = LocaleSets.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 161833L, 74L);
+        Set idLocales = LocaleSets.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 85256L, 66L);
+        // Both id and in get their own entry, each pointing at its own directory with separate
+        // numbers (85256 and 85348).
+        Set inLocales = LocaleSets.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 85348L, 66L);
+        Set itLocales = LocaleSets.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 150821L, 66L);
+        Set jaLocales = LocaleSets.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 132412L, 66L);
+        Set nbLocales = LocaleSets.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 134604L, 66L);
+        Set nlLocales = LocaleSets.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 137883L, 66L);
+        Set plLocales = LocaleSets.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143589L, 70L);
+        // pt-BR is assembled from two separate qualifiers instead of being parsed from text. It
+        // sits beside the plain pt entry, which has its own file and numbers, so both locales keep
+        // distinct entries in the set.
+        Set ptBrLocales = CollectionUtils2.setOf(new LocaleQualifier[]{new h54("pt"), new nc7("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 152169L, 66L);
+        Set ptLocales = LocaleSets.parseSet("pt");
+        // Within the default strings file, the regex preset record ends at 143605 + 66 = 143671,
+        // one before the render_scale description's default record starts at 143672.
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 119466L, 66L);
+        Set roLocales = LocaleSets.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 125833L, 62L);
+        Set ruLocales = LocaleSets.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 194579L, 86L);
+        Set skLocales = LocaleSets.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 149785L, 66L);
+        Set trLocales = LocaleSets.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 133299L, 70L);
+        // The last three entries are built inline. The default entry passes DefaultLocale.INSTANCE
+        // in place of a parsed set and points at the unqualified values directory.
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+            arEntry, bgEntry, bnEntry, csEntry, deEntry,
+            elEntry, esEntry, frEntry, hrEntry, huEntry,
+            idEntry, inEntry, itEntry, jaEntry, nbEntry,
+            nlEntry, plEntry, ptBrEntry, ptEntry, roEntry,
+            ruEntry, skEntry, trEntry,
+            new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 176330L, 70L),
+            new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 166744L, 66L),
+            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143605L, 66L)
+        };
+        Set allEntries = CollectionUtils2.setOf(entries);
+        // The key carries the "string:" prefix before the resource name and is paired with every
+        // locale entry built above.
+        return new f49("string:settings_playback_regex_preset_web_sources", allEntries);
+    }
+
+    /**
+     * Builds the descriptor for settings_playback_ios_audio_output from 22 locale entries plus the
+     * default. The numbers differ from the other key's for the same locale, since each points at a
+     * different record in the shared file.
+     */
+    private final Object iosAudioOutput() {
+        Set arLocales = LocaleSets.parseSet("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 153923L, 70L);
+        Set bgLocales = LocaleSets.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 178381L, 70L);
+        Set bnLocales = LocaleSets.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocales, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 238898L, 86L);
+        Set csLocales = LocaleSets.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 137395L, 62L);
+        Set elLocales = LocaleSets.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 210188L, 70L);
+        Set esLocales = LocaleSets.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 149126L, 62L);
+        Set frLocales = LocaleSets.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 122760L, 58L);
+        Set hrLocales = LocaleSets.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 140799L, 58L);
+        Set huLocales = LocaleSets.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 155634L, 58L);
+        Set itLocales = LocaleSets.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 145130L, 58L);
+        Set jaLocales = LocaleSets.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 127161L, 58L);
+        Set nbLocales = LocaleSets.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 129487L, 54L);
+        Set nlLocales = LocaleSets.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 132898L, 62L);
+        Set plLocales = LocaleSets.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 138202L, 62L);
+        Set ptBrLocales = CollectionUtils2.setOf(new LocaleQualifier[]{new h54("pt"), new nc7("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 146266L, 66L);
+        Set ptLocales = LocaleSets.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 115259L, 66L);
+        Set roLocales = LocaleSets.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 120846L, 62L);
+        Set ruLocales = LocaleSets.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 187630L, 70L);
+        Set skLocales = LocaleSets.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 144236L, 62L);
+        Set trLocales = LocaleSets.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 128286L, 62L);
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+            arEntry, bgEntry, bnEntry, csEntry, elEntry,
+            esEntry, frEntry, hrEntry, huEntry, itEntry,
+            jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry,
+            ptEntry, roEntry, ruEntry, skEntry, trEntry,
+            new ResourceFileEntry(LocaleSets.parseSet("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 170325L, 70L),
+            new ResourceFileEntry(LocaleSets.parseSet("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 160441L, 70L),
+            new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 137974L, 58L)
+        };
+        Set allEntries = CollectionUtils2.setOf(entries);
+        return new f49("string:settings_playback_ios_audio_output", allEntries);
+    }
+
+    /**
+     * Only es, pl and the default carry this key, so no other locale has an entry of its own.
+     */
+    private final Object renderScale() {
+        // The es entry reads from strings_pelvevel rather than strings, so its numbers (6229, 94)
+        // lie in a much smaller range than the pl and default ones. The es description record ends
+        // at 6058 + 170 = 6228, one before this one starts.
+        return new f49("string:settings_playback_render_scale", CollectionUtils2.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings_pelvevel.commonMain.cvr", 6229L, 94L), new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143831L, 90L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143835L, 74L)}));
+    }
+
+    /**
+     * Mirrors renderScale with the same three locales. Its records sit directly before
+     * renderScale's in each of the three files.
+     */
+    private final Object renderScaleDescription() {
+        // In every entry the two numbers behave as a start and a length within the named file.
+        // Here the default record ends at 143672 + 162 = 143834, one before render_scale's default
+        // record starts at 143835. The pl record ends at 143660 + 170 = 143830, one before
+        // render_scale's pl record at 143831. An entry therefore stays valid only while its file
+        // contents match these numbers.
+        return new f49("string:settings_playback_render_scale_description", CollectionUtils2.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.parseSet("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings_pelvevel.commonMain.cvr", 6058L, 170L), new ResourceFileEntry(LocaleSets.parseSet("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 143660L, 170L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 143672L, 162L)}));
+    }
 }
