@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
+import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -97,10 +98,12 @@ public final class DefaultValueSupplier2 implements ContentSlot {
             zq8 local = Composables.firstLocal;
             return null;
          }
+         // 28 and the default are ktor's two Unlimited storage factories (HttpCacheStorage.Unlimited
+         // and CacheStorage.Unlimited); no caller in the sources makes either index.
          case 28:
-            return UnlimitedCacheStorage.b();
+            return new UnlimitedCacheStorage();
          default:
-            return UnlimitedCacheStorage.c();
+            return new UnlimitedStorage();
       }
    }
 }
