@@ -132,6 +132,14 @@ public abstract class AppUiUtils extends PreferenceSlots {
         ProgressIndicators.circularProgressIndicator(modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 30);
     }
 
+    /**
+     * The error state of a section (RetryLambda kind 2, beside kind 1's spinner). No code makes that
+     * kind and the error view's content is not in the sources.
+     */
+    public static void showError(Modifier3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("showError: body not in the sources");
+    }
+
     /** The picker screens' LazyColumn: UiBlocks.lazyColumn under the name they call it by. */
     public static void lazyColumn(Modifier3 modifier, float spacing, Object contentPadding, Object state,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {

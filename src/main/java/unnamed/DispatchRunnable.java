@@ -25,15 +25,20 @@ public final class DispatchRunnable implements Runnable {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) obj, z);
+                // media3's skip-silence change lambda; the served dispatcher hands it on through its public call.
+                ((AudioRendererEventListener.EventDispatcher) obj).skipSilenceEnabledChanged(z);
                 return;
             case 1:
-                DownloadHelper.d((DownloadHelper) obj, z);
+                // media3's prepared-callback lambda (callback.onPrepared(helper, tracksInfoAvailable)): the
+                // served DownloadHelper keeps its callback private and posts this itself; no project code
+                // makes this kind.
+                throw new UnsupportedOperationException("DownloadHelper posts its prepared callback itself");
                 return;
             // Any kind other than 0 or 1 treats target as a PreCacheHelper, and a target of a
             // different type throws ClassCastException.
             default:
-                PreCacheHelper.c((PreCacheHelper) obj, z);
+                // media3's release lambda; the served helper hands it on through its public call.
+                ((PreCacheHelper) obj).release(z);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public abstract class HttpDownloads {
         string.getClass();
         Matcher matcher = compile.matcher(string);
         matcher.getClass();
-        MatchResult matchResult = !matcher.matches() ? null : new MatchResult(matcher, string);
+        MatchResult matchResult = !matcher.matches() ? null : new RegexMatch(matcher, string);
         if (matchResult != null) {
             Long lU = StringUtils.toLongOrNull((String) ((MatchGroups) matchResult.getGroupValues()).get(1));
             if (lU != null) {

@@ -163,6 +163,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** The text as a decimal long, or null when it is not one (kotlin toLongOrNull). */
+    public static Long toLongOrNull(String text) {
+        return parseLongOrNull(text);
+    }
+
     /** The text as a long in radix, or null when it is not one (kotlin toLongOrNull). */
     public static Long toLongOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toLongOrNull(text, radix);

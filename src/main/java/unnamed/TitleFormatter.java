@@ -29,4 +29,12 @@ public abstract class TitleFormatter {
     public static void titleSection(String label, ContentSlot content, Composer composer, int changed) {
         throw new UnsupportedOperationException("titleSection: body not in the sources");
     }
+
+    /**
+     * ClientConfigAction kind 13's value of a context. No code makes that kind and what it makes of
+     * the context is not in the sources: the fewest lines that let it run hand the context back.
+     */
+    public static Object forContext(android.content.Context context) {
+        return context;
+    }
 }

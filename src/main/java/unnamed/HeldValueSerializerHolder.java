@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class HeldValueSerializerHolder {
     /**
      * Always returns the shared HeldValueSerializer.INSTANCE.
      */
