@@ -35,7 +35,7 @@ public final class DialogComposable implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer)composerObject;
+      z71 composer = (z71)composerObject;
       // Bit 0 is set on columns before mixBits, and the result is passed as changed. The incoming
       // changedObject is never read.
       int changed = UiHelpers3.mixBits(this.columns | 1);

@@ -290,7 +290,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 // toggle flow is true, and SECONDARY is optional. NONE does nothing, and any other
                 // event is reported and returns null instead of Unit.
                 if (event instanceof PageItem) {
-                    final PageTarget target = ((PageItem)event).page;
+                    final PageNumber target = ((PageItem)event).page;
                     if (TraversalUtil.hasTarget(target)) {
                         TraversalUtil.requestTarget(host, callback, state, target);
                     }

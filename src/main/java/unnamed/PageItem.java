@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageItem extends BaseItem {
+public final class PageItem extends PageEvent {
     public final PageNumber page;
 
     public PageItem(PageNumber page) {

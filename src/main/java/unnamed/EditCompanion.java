@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditDestination's companion object. The edit route composable takes it but reads no member of it. */
+public final class EditCompanion {
+}
