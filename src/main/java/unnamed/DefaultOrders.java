@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 public abstract class DefaultOrders {
     /**
