@@ -4,5 +4,8 @@ package unnamed;
 public enum MediaType2 {
     MOVIES,
     SHOWS,
-    ANIME
+    ANIME;
+
+    /** Every media type in declaration order (the enum's entries list). */
+    public static final MediaTypeList all = new MediaTypeList(values());
 }
