@@ -15,6 +15,8 @@ public final class ApiRequest {
     public final String accessToken;
     public final Map<String, String> formParams;
     public final String body;
+    /** The key the server's rate limits are kept under when the caller names one (the account's key); null: by token. */
+    public final String rateLimitKey;
 
     /**
      * A GET of the path without parameters or token.
@@ -24,12 +26,18 @@ public final class ApiRequest {
     }
 
     public ApiRequest(String encodedPath, Map<String, String> parameters, RequestMethod method, String accessToken, Map<String, String> formParams, String body) {
+        this(encodedPath, parameters, method, accessToken, formParams, body, null);
+    }
+
+    /** A request whose rate limits are kept under rateLimitKey (the MDBList client's per-account key). */
+    public ApiRequest(String encodedPath, Map<String, String> parameters, RequestMethod method, String accessToken, Map<String, String> formParams, String body, String rateLimitKey) {
         this.encodedPath = encodedPath;
         this.parameters = parameters;
         this.method = method;
         this.accessToken = accessToken;
         this.formParams = formParams;
         this.body = body;
+        this.rateLimitKey = rateLimitKey;
     }
 
     public RequestMethod method() {
@@ -57,10 +65,13 @@ public final class ApiRequest {
     }
 
     /**
-     * The key the server's rate limits are kept under: the limits count per account, so the bearer
-     * token (or "anonymous" for requests without one).
+     * The key the server's rate limits are kept under: the limits count per account, so the key the
+     * caller names for its account, else the bearer token (or "anonymous" for requests without one).
      */
     public String getRateLimitKey() {
+        if (this.rateLimitKey != null) {
+            return this.rateLimitKey;
+        }
         return this.accessToken != null ? this.accessToken : "anonymous";
     }
 }

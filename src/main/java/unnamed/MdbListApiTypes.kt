@@ -30,8 +30,8 @@ interface HttpTransport {
 
 /**
  * A request of an account's API session: the method, the path below the API's base URL, the query
- * parameters, the body (empty for none), the bearer token and the key under which its answers are
- * cached.
+ * parameters, the body (empty for none), the bearer token and the account key its rate limits are
+ * kept under.
  */
 data class HttpRequest(
     val method: RequestMethod,
@@ -43,14 +43,15 @@ data class HttpRequest(
 )
 
 /**
- * Sends the requests of an account's API session. [send] hands a 401 answer back to the caller
- * (which refreshes the token and tries once more); [renameKey] moves the cached answers from one
- * cache key to another (after the account's user id became known).
+ * Sends the requests of an account's API session (the MDBList client's rate-limited executor,
+ * StoredStateHolder). [send] hands a 401 answer back to the caller (which refreshes the token and
+ * tries once more); [renameKey] moves the rate limit kept under one account key to another (after
+ * the account's user id became known).
  */
 interface HttpExecutor {
     suspend fun send(request: HttpRequest, onUnauthorized: Any?): ApiResponse
 
-    fun renameKey(from: String, to: String)
+    suspend fun renameKey(from: String, to: String)
 }
 
 /** A bearer token of a signed-in session. */

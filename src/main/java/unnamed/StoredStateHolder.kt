@@ -28,7 +28,7 @@ import unnamed.VersionKind as a44
 import unnamed.VersionKind as du1
 
 @Suppress("UNCHECKED_CAST")
-class StoredStateHolder {
+class StoredStateHolder : HttpExecutor {
 
     // Selects which of the roles below this instance plays; the fields are reused by every role.
     @JvmField
@@ -197,6 +197,21 @@ class StoredStateHolder {
                 null
             }
         }
+    }
+
+    /**
+     * The MDBList client's send (MDBListRepository hands this executor to its AsyncDispatcher as
+     * HttpExecutor): [request] as an API request whose rate limits are kept under its account key;
+     * the 401 answer goes back to the client, which asks [onUnauthorized]'s token provider again.
+     */
+    override suspend fun send(request: HttpRequest, onUnauthorized: Any?): ApiResponse =
+        execute(
+            ApiRequest(request.path, request.params, request.method, request.token, null, request.body, request.cacheKey),
+        ) {}
+
+    /** The client's name for [moveRateLimit]. */
+    override suspend fun renameKey(from: String, to: String) {
+        moveRateLimit(from, to)
     }
 
     suspend fun execute(request: ApiRequest, beforeAttempt: () -> Unit): ApiResponse {
