@@ -220,6 +220,15 @@ class SyncController {
   }
 
   /**
+   * Refreshes [account] in the background (StateCoroutine, when the session has an account):
+   * update runs in the launch scope; it cancels a running fetch job itself, so this job is not
+   * kept as that job.
+   */
+  fun trigger(account: AccountId) {
+    (container as CoroutineScope).launch { update(account) }
+  }
+
+  /**
    * Returns the cached text for the account, starting a background job unless one is already active.
    */
   fun schedule(account: AccountId): String? {
