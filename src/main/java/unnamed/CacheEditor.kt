@@ -8,9 +8,10 @@ import okio.Sink as DataSink
 import okio.blackholeSink as DiscardingSink
 import unnamed.DiskCacheEntry as CacheEntry
 
-// The "sync" form's three values: no line makes that form, so their types are not known here.
+// The "sync" form's three values: no line makes that form, so their types are not known here
+// (the list sync form of TraktSyncTask takes the same source).
 private typealias SyncState = Any
-private typealias SyncSource = Any
+internal typealias SyncSource = Any
 private typealias SyncTarget = Any
 
 /**

@@ -30,8 +30,6 @@ import unnamed.ServerSignInRequest as AccountService
 import unnamed.DownloadListener as FileCallback
 import unnamed.SyncRequestTask as RequestTask
 
-// The list sync form's source: no line builds that form, so its type is not known here.
-private typealias SyncSource = Any
 
 /**
  * A suspend function object. Each constructor fixes one body, and invoke only forwards the scope
