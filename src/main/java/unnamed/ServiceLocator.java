@@ -1,39 +1,51 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.full.KClassifiers;
+import kotlin.reflect.jvm.internal.CacheByClass;
+import kotlin.reflect.jvm.internal.CacheByClassKt;
+import kotlin.reflect.jvm.internal.CachesKt;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KPackageImpl;
+
+// kotlin-reflect's class caches (CachesKt) under build-time names, mended into the served
+// kotlin-reflect: the holders are its CacheByClass, made by createCache from the same five
+// compute steps (class, package, base type, nullable base type, generic type map).
 public abstract class ServiceLocator {
-    public static final g91 ioDispatcherHolder;
-    public static final g91 defaultHolder;
-    public static final g91 mainHolder;
-    public static final g91 unconfinedHolder;
-    public static final g91 cpuHolder;
+    public static final CacheByClass ioDispatcherHolder;
+    public static final CacheByClass defaultHolder;
+    public static final CacheByClass mainHolder;
+    public static final CacheByClass unconfinedHolder;
+    public static final CacheByClass cpuHolder;
 
     static {
-        jm0 io = jm0.l;
-        int cacheFlag = yk0.a;
-        ioDispatcherHolder = new g91(io);
+        Function1<Class<?>, Object> io = c -> new KClassImpl(c);
+        ioDispatcherHolder = CacheByClassKt.createCache(io);
 
-        jm0 def = jm0.m;
-        defaultHolder = new g91(def);
+        Function1<Class<?>, Object> def = c -> new KPackageImpl(c);
+        defaultHolder = CacheByClassKt.createCache(def);
 
-        jm0 main = jm0.n;
-        mainHolder = new g91(main);
+        Function1<Class<?>, Object> main = c -> KClassifiers.createType(CachesKt.getOrCreateKotlinClass(c), CollectionsKt.emptyList(), false, CollectionsKt.emptyList());
+        mainHolder = CacheByClassKt.createCache(main);
 
-        jm0 unconfined = jm0.o;
-        unconfinedHolder = new g91(unconfined);
+        Function1<Class<?>, Object> unconfined = c -> KClassifiers.createType(CachesKt.getOrCreateKotlinClass(c), CollectionsKt.emptyList(), true, CollectionsKt.emptyList());
+        unconfinedHolder = CacheByClassKt.createCache(unconfined);
 
-        jm0 cpu = jm0.p;
-        cpuHolder = new g91(cpu);
+        Function1<Class<?>, Object> cpu = c -> new ConcurrentHashMap();
+        cpuHolder = CacheByClassKt.createCache(cpu);
     }
 
     /**
      * Looks the class up through ioDispatcherHolder only; the other holders are never consulted
      * here.
      */
-    public static final tz3 resolveService(Class serviceClass) {
+    public static final KClassImpl resolveService(Class serviceClass) {
         serviceClass.getClass();
-        Object obj = ioDispatcherHolder.X(serviceClass);
+        Object obj = ioDispatcherHolder.get(serviceClass);
         // getClass() throws NullPointerException on a null result before the cast.
         obj.getClass();
-        return (tz3)obj;
+        return (KClassImpl)obj;
     }
 }
