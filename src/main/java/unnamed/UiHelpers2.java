@@ -1087,8 +1087,8 @@ public abstract class UiHelpers2 {
                 // An empty video collection leaves isSeries false. Iterables that are not
                 // Collections are always walked.
                 if (!(metaVideos instanceof Collection) || !((Collection) metaVideos).isEmpty()) {
-                    for (PlayRequest video : (Iterable<PlayRequest>) metaVideos) {
-                        if (video.g == null && video.h == null) {
+                    for (MetaVideo video : (Iterable<MetaVideo>) metaVideos) {
+                        if (video.season == null && video.episode == null) {
                             continue;
                         }
                         isSeries = true;
@@ -1147,7 +1147,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o8);
             }
             FilterItem nextUp = (FilterItem) o8;
-            PlayRequest nextVideo;
+            MetaVideo nextVideo;
             if (nextUp != null) {
                 nextVideo = c57.Q(meta, nextUp);
             } else {
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers2 {
             }
             String nextVideoId = null;
             if (nextVideo != null) {
-                nextVideoId = nextVideo.a;
+                nextVideoId = nextVideo.id;
                 // The next video id falls back in order: the video's own id unless s49.l0 accepts
                 // it, then nextUp.b, then the item id.
                 if (s49.l0(nextVideoId)) {
@@ -1234,16 +1234,16 @@ public abstract class UiHelpers2 {
                 // Videos whose AppUtils.p0 key was already seen are dropped; the first occurrence
                 // and the overall order are kept.
                 for (Object video : videoIterable) {
-                    if (seen.add(AppUtils.p0((PlayRequest) video))) {
+                    if (seen.add(AppUtils.p0((MetaVideo) video))) {
                         distinct.add(video);
                     }
                 }
                 ArrayList builtRows = new ArrayList<>(a21.e0(distinct, 10));
-                for (PlayRequest video : (ArrayList<PlayRequest>) distinct) {
-                    String videoId = video.a;
-                    String originalId = video.a;
-                    Integer episode = video.h;
-                    Integer season = video.g;
+                for (MetaVideo video : (ArrayList<MetaVideo>) distinct) {
+                    String videoId = video.id;
+                    String originalId = video.id;
+                    Integer episode = video.episode;
+                    Integer season = video.season;
                     // A video id accepted by s49.l0 is replaced by i3b.N(season, episode, id,
                     // originalId). The replacement is used for the progress lookup and the
                     // availability check, while a98 still gets originalId.
@@ -1257,9 +1257,9 @@ public abstract class UiHelpers2 {
                     } else {
                         videoProgress = null;
                     }
-                    // A row is available only when video.d, c57.w(video, today) and availability.b
+                    // A row is available only when video.available, c57.w(video, today) and availability.b
                     // all hold.
-                    boolean available = video.d && c57.w(video, today) && availability.b(type, videoId);
+                    boolean available = video.available && c57.w(video, today) && availability.b(type, videoId);
                     float progressFraction = videoProgress != null ? videoProgress.d() : 0.0F;
                     boolean watched;
                     // Progress with f() true marks the row watched. Otherwise any c97.t key found
@@ -1578,9 +1578,9 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, PlayRequest list, rg5 state,
-            ActionHandler handler, PlayRequest entries) {
-        PlayRequest selected = entries;
+    public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
+            ActionHandler handler, MetaVideo entries) {
+        MetaVideo selected = entries;
         String anime = type.a;
         String thumbnail = null;
         Integer seasonNum;
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers2 {
                 seasonNum = null;
             }
         } else {
-            seasonNum = entries.g;
+            seasonNum = entries.season;
         }
         Integer episodeNum;
         if (entries == null) {
@@ -1603,13 +1603,13 @@ public abstract class UiHelpers2 {
                 episodeNum = null;
             }
         } else {
-            episodeNum = entries.h;
+            episodeNum = entries.episode;
         }
         String episodeId;
         if (entries == null) {
             episodeId = text;
         } else {
-            String rawId = entries.a;
+            String rawId = entries.id;
             // An id accepted by s49.l0 is replaced by i3b.N(season, episode, type.a, rawId).
             episodeId = s49.l0(rawId) ? i3b.N(seasonNum, episodeNum, anime, rawId) : rawId;
         }
@@ -1632,13 +1632,13 @@ public abstract class UiHelpers2 {
                 itemRating = null;
             }
         }
-        String episodeTitle = entries == null ? item != null ? item.e : null : entries.b;
+        String episodeTitle = entries == null ? item != null ? item.e : null : entries.title;
         if (entries == null) {
             if (item != null) {
                 thumbnail = item.f;
             }
         } else {
-            thumbnail = entries.e;
+            thumbnail = entries.thumbnail;
         }
         String logId = type.b;
         String animeSlug = type.a;
@@ -1652,7 +1652,7 @@ public abstract class UiHelpers2 {
         String displayName;
         // displayName comes from entries, or from list when entries is null, and falls back to
         // type.h.
-        if (selected == null || (displayName = selected.i) == null) {
+        if (selected == null || (displayName = selected.overview) == null) {
             displayName = type.h;
         }
         // logId is passed as both the first and the fourth argument.
