@@ -1169,10 +1169,10 @@ public abstract class UiHelpers2 {
                     nextVideoId = id;
                 }
             }
-            d3b progress = ((v4b) progressState.getValue()).f(null, null, id, id);
-            // Progress whose f() is true is dropped, so a non-series item resumes from progress.m
-            // only while f() is false.
-            if (progress == null || progress.f()) {
+            WatchProgressEntry progress = ((v4b) progressState.getValue()).f(null, null, id, id);
+            // Effectively completed progress is dropped, so a non-series item resumes from
+            // lastPositionMs only while it is not completed.
+            if (progress == null || progress.isEffectivelyCompleted()) {
                 progress = null;
             }
             Long resumePosition;
@@ -1184,7 +1184,7 @@ public abstract class UiHelpers2 {
                     resumePosition = null;
                 }
             } else if (progress != null) {
-                resumePosition = progress.m;
+                resumePosition = progress.lastPositionMs;
             } else {
                 resumePosition = null;
             }
@@ -1206,13 +1206,13 @@ public abstract class UiHelpers2 {
                 Iterable allProgress = (Iterable) ((v4b) progressState.getValue()).b;
                 ArrayList metaProgress = new ArrayList<>();
                 for (Object entry : allProgress) {
-                    if (pp3.D(((d3b) entry).b, id)) {
+                    if (pp3.D(((WatchProgressEntry) entry).parentMetaId, id)) {
                         metaProgress.add(entry);
                     }
                 }
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object entry : metaProgress) {
-                    String videoId = ((d3b) entry).d;
+                    String videoId = ((WatchProgressEntry) entry).videoId;
                     Object group = grouped.get(videoId);
                     if (group == null) {
                         group = fo8.u(videoId, grouped);
@@ -1251,7 +1251,7 @@ public abstract class UiHelpers2 {
                         videoId = i3b.N(season, episode, id, originalId);
                     }
                     List entries = (List) progressByVideo.get(videoId);
-                    d3b videoProgress;
+                    WatchProgressEntry videoProgress;
                     if (entries != null) {
                         videoProgress = pp0.q0((Collection) entries, videoId, id, season, episode);
                     } else {
@@ -1260,12 +1260,12 @@ public abstract class UiHelpers2 {
                     // A row is available only when video.available, c57.w(video, today) and availability.b
                     // all hold.
                     boolean available = video.available && c57.w(video, today) && availability.b(type, videoId);
-                    float progressFraction = videoProgress != null ? videoProgress.d() : 0.0F;
+                    float progressFraction = videoProgress != null ? videoProgress.getProgressFraction() : 0.0F;
                     boolean watched;
-                    // Progress with f() true marks the row watched. Otherwise any c97.t key found
+                    // Effectively completed progress marks the row watched. Otherwise any c97.t key found
                     // in the library ids marks it, and failing that a98.a does when episode is
                     // non-null.
-                    if (videoProgress == null || !videoProgress.f()) {
+                    if (videoProgress == null || !videoProgress.isEffectivelyCompleted()) {
                         Set watchedIds = ((v5b) libraryState.getValue()).b;
                         watchedIds.getClass();
                         type.getClass();
@@ -1617,14 +1617,14 @@ public abstract class UiHelpers2 {
         if (entries == null) {
             itemRating = itemId;
         } else {
-            d3b progress = ((v4b) state.getValue()).f(seasonNum, episodeNum, episodeId, anime);
+            WatchProgressEntry progress = ((v4b) state.getValue()).f(seasonNum, episodeNum, episodeId, anime);
             if (progress != null) {
-                // Progress with f() true gives a null value here, as if no progress existed.
-                if (progress.f()) {
+                // Effectively completed progress gives a null value here, as if no progress existed.
+                if (progress.isEffectivelyCompleted()) {
                     progress = null;
                 }
                 if (progress != null) {
-                    itemRating = progress.m;
+                    itemRating = progress.lastPositionMs;
                 } else {
                     itemRating = null;
                 }
