@@ -884,7 +884,7 @@ public abstract class UiHelpers2 {
             // Stored meta is reused only when its b and a match type and id under pp3.D; otherwise
             // l85.o(type, id) is asked.
             if (meta != null) {
-                if (!pp3.D(meta.b, type) || !pp3.D(meta.a, id)) {
+                if (!pp3.D(meta.type, type) || !pp3.D(meta.id, id)) {
                     meta = null;
                 }
                 if (meta == null) {
@@ -1001,8 +1001,8 @@ public abstract class UiHelpers2 {
 
     public static final void renderMetaContent(ProfileRef meta, boolean canEdit, ActionHandler onPlay, ActionHandler onOpen, z71 mut,
             int changed) {
-        String type = meta.b;
-        String id = meta.a;
+        String type = meta.type;
+        String id = meta.id;
         e23 c3 = (e23) mut;
         c3.h0(1414561308);
         int dirty;
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers2 {
             boolean isSeries = true;
             if (!pp0.Y(type, true)) {
                 isSeries = false;
-                Iterable metaVideos = (Iterable) meta.I;
+                Iterable metaVideos = (Iterable) meta.items;
                 // An empty video collection leaves isSeries false. Iterables that are not
                 // Collections are always walked.
                 if (!(metaVideos instanceof Collection) || !((Collection) metaVideos).isEmpty()) {
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers2 {
             if (metaChanged != 0 || o12 == empty) {
                 // The fa5 is built from meta fields only and is rebuilt only when meta counts as
                 // changed.
-                o12 = new fa5(meta.a, meta.b, meta.c, meta.e, meta.f, meta.g, null, meta.h, meta.i, null, null, null, null,
+                o12 = new fa5(meta.id, meta.type, meta.name, meta.e, meta.f, meta.g, null, meta.h, meta.i, null, null, null, null,
                         meta.p, null, null, null, null, 4185664);
                 c3.p0(o12);
             }
@@ -1376,8 +1376,8 @@ public abstract class UiHelpers2 {
             // A series with no next-up can never play. Otherwise availability.a decides, using
             // nextUp's season and episode when present.
             if (!isSeries || nextUp != null) {
-                String metaType = meta.b;
-                String metaId = meta.a;
+                String metaType = meta.type;
+                String metaId = meta.id;
                 Integer season;
                 if (nextUp != null) {
                     season = nextUp.c;
@@ -1485,7 +1485,7 @@ public abstract class UiHelpers2 {
                     c3.p0(o27);
                 }
                 zz2 dismissPicker = (zz2) o27;
-                String metaName = meta.c;
+                String metaName = meta.name;
                 boolean actionsChanged = c3.i(libraryActions);
                 Object o28 = c3.S();
                 if (actionsChanged || o28 == empty) {
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers2 {
     public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
             ActionHandler handler, MetaVideo entries) {
         MetaVideo selected = entries;
-        String anime = type.a;
+        String anime = type.id;
         String thumbnail = null;
         Integer seasonNum;
         // Values from entries take precedence; without entries, item supplies season, episode,
@@ -1610,7 +1610,7 @@ public abstract class UiHelpers2 {
             episodeId = text;
         } else {
             String rawId = entries.id;
-            // An id accepted by s49.l0 is replaced by i3b.N(season, episode, type.a, rawId).
+            // An id accepted by s49.l0 is replaced by i3b.N(season, episode, type.id, rawId).
             episodeId = s49.l0(rawId) ? i3b.N(seasonNum, episodeNum, anime, rawId) : rawId;
         }
         Long itemRating;
@@ -1640,9 +1640,9 @@ public abstract class UiHelpers2 {
         } else {
             thumbnail = entries.thumbnail;
         }
-        String logId = type.b;
-        String animeSlug = type.a;
-        String contentLabel = type.c;
+        String logId = type.type;
+        String animeSlug = type.id;
+        String contentLabel = type.name;
         String unknownYear = type.g;
         String unknownDuration = type.e;
         String fallbackLink = type.f;
