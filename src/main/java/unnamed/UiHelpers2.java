@@ -881,7 +881,7 @@ public abstract class UiHelpers2 {
             aq8 detailsState = pp0.E(l85.e, c3);
             ProfileRef meta = ((aa5) detailsState.getValue()).b;
             String error = null;
-            // Stored meta is reused only when its b and a match type and id under pp3.D; otherwise
+            // Stored meta is reused only when its type and id match under pp3.D; otherwise
             // l85.o(type, id) is asked.
             if (meta != null) {
                 if (!pp3.D(meta.type, type) || !pp3.D(meta.id, id)) {
