@@ -12,6 +12,11 @@ public class EpisodeFormatter {
         return EpisodeKeys.buildKey(season, episode, metaId, videoId);
     }
 
+    /** episodeKey under the build's name. */
+    public static String N(Integer season, Integer episode, String metaId, String videoId) {
+        return episodeKey(season, episode, metaId, videoId);
+    }
+
     /**
      * The poster card style the continue-watching cards are sized by (width and corner radius):
      * the card style store's state (SubtitleSettings holds it), read as composition state so a

@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Layout composables under their short build-time names: F is a column (modifier, arrangement,
  * content, composer, changed, defaults) whose content is composed into one layout node (layout
- * is the renderer's); c0 the current composite key hash.
+ * is the renderer's); c0 the current composite key hash; N the episode key (EpisodeKeys.buildKey).
  */
 public final class i3b {
     private i3b() {
+    }
+
+    /** The key of an episode's progress: EpisodeKeys.buildKey under the build's name. */
+    public static String N(Integer season, Integer episode, String metaId, String videoId) {
+        return EpisodeKeys.buildKey(season, episode, metaId, videoId);
     }
 
     /** currentCompositeKeyHash: the compound key hash of the composer's current group (its U). */
