@@ -10,4 +10,12 @@ public final class pp0 {
     public static rg5 E(StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /**
+     * Whether type names a series (anime too with includeAnime): the series type check
+     * (LocaleUtils.comparesTrimmedIds) under its build name; the meta screen asks it with true.
+     */
+    public static boolean Y(String type, boolean includeAnime) {
+        return LocaleUtils.comparesTrimmedIds(type, includeAnime);
+    }
 }
