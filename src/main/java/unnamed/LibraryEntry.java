@@ -39,6 +39,18 @@ public final class LibraryEntry {
         return this.seasons;
     }
 
+    /**
+     * The title's TMDB id as text (the library order's last key, after the list and the title),
+     * null when its media names none.
+     */
+    public final String externalId() {
+        if (this.media == null) {
+            return null;
+        }
+        Long tmdb = IdCodec.toMediaIds(this.media).tmdb;
+        return tmdb != null ? tmdb.toString() : null;
+    }
+
     public final String getWatchedAt() {
         return this.watchedAt;
     }

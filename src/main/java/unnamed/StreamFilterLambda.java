@@ -54,13 +54,13 @@ public final class StreamFilterLambda implements Function1 {
                 return u;
             }
             case 3:
-                ((SimklEntry) p1).getClass();
+                ((LibraryEntry) p1).getClass();
                 // The ordinal is returned, so reordering that enum's constants changes every
                 // ordering built on this key.
-                return ((SimklEntry) p1).kind.ordinal();
+                return ((LibraryEntry) p1).mediaType.ordinal();
             case 4: {
-                ((SimklEntry) p1).getClass();
-                SimklMedia media = ((SimklEntry) p1).media();
+                ((LibraryEntry) p1).getClass();
+                SimklMedia media = ((LibraryEntry) p1).media;
                 String title = media != null ? media.title : null;
                 // Locale.ROOT keeps lowercasing independent of the device locale. Missing media or
                 // a missing title produces an empty key.
@@ -69,8 +69,8 @@ public final class StreamFilterLambda implements Function1 {
                 return s;
             }
             case 5: {
-                ((SimklEntry) p1).getClass();
-                String tmdb = ((SimklEntry) p1).externalId();
+                ((LibraryEntry) p1).getClass();
+                String tmdb = ((LibraryEntry) p1).externalId();
                 return tmdb != null ? tmdb : empty;
             }
             case 6: {
