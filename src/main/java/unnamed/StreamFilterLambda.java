@@ -3,8 +3,7 @@ package unnamed;
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
 
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.github.jan.supabase.storage.BucketFilter;
-import io.github.jan.supabase.storage.Storage;
+import io.github.jan.supabase.storage.StorageListFilter;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -80,12 +79,17 @@ public final class StreamFilterLambda implements Function1 {
                 b.isLenient = true;
                 return u;
             }
+            // Kinds 7 to 9 are supabase storage's default blocks (listBuckets' filter, createBucket's
+            // and updateBucket's builder): they set nothing.
             case 7:
-                return Storage.c((BucketFilter) p1);
+                ((StorageListFilter.Buckets) p1).getClass();
+                return u;
             case 8:
-                return Storage.g((BucketBuilder) p1);
+                ((BucketBuilder) p1).getClass();
+                return u;
             case 9:
-                return Storage.a((BucketBuilder) p1);
+                ((BucketBuilder) p1).getClass();
+                return u;
             case 10: {
                 ValueGroup m = (ValueGroup) p1;
                 m.getClass();
