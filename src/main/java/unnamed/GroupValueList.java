@@ -7,7 +7,7 @@ import java.util.regex.MatchResult;
  * The group values of a regex match (kotlin MatchResult.groupValues): index 0 is the whole match,
  * a group that did not take part in the match is "".
  */
-public final class GroupValueList extends AbstractList<String> implements MatchGroups {
+public final class GroupValueList extends AbstractList<String> implements MatchGroups, GroupValues {
     private final MatchResult match;
 
     public GroupValueList(MatchResult match) {

@@ -126,7 +126,7 @@ public final class StreamFilterLambda implements Function1 {
                 q.getClass();
                 // The pattern must define at least one capturing group, or get(1) has nothing to
                 // return.
-                CharSequence group = (CharSequence) ((GroupValues) ((MatcherMatch) q).groupValues()).get(1);
+                CharSequence group = (CharSequence) ((GroupValues) q.groupValues()).get(1);
                 return (Iterable) StringsKt.E0(group, new String[]{"|"}, 0, 6);
             }
             case 16: {
