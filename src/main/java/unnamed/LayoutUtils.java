@@ -781,4 +781,18 @@ public abstract class LayoutUtils {
     public static final Object j(Function0 function, Object fallback) {
         return invokeLambda(function, fallback);
     }
+
+    /**
+     * The style with compose's defaults in its unspecified slots (resolveDefaults): black text,
+     * 14 sp, normal weight, letter spacing 0 sp. The layout direction picks the text direction,
+     * which this style has no slot for.
+     */
+    public static final TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
+        long sp = 1L << 32;
+        return new wh9(style.color != 0L ? style.color : 0xFF000000L << 32,
+                style.fontSize != 0L ? style.fontSize : sp | (Float.floatToRawIntBits(14.0F) & 0xffffffffL),
+                style.fontWeight != null ? style.fontWeight : 400, style.fontStyle, style.fontFamily,
+                style.letterSpacing != 0L ? style.letterSpacing : sp, style.textDecoration, style.lineHeight,
+                style.textIndent, style.lineBreak);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
  * is stale.
  */
 public final class RequestManager {
-    public final RequestContext context;
+    public final AnnotatedText context;
     public final TextStyle source;
     public final int maxLimit;
     public final boolean isEnabled;
@@ -21,7 +21,7 @@ public final class RequestManager {
     public LayoutDirection currentRequest;
     public final int pageCount;
 
-    public RequestManager(RequestContext requestContext, TextStyle requestData, boolean isEnabled, DensityConverter executor2, ResultCallback callback2, ActionValue actionValue2, int flags) {
+    public RequestManager(AnnotatedText requestContext, TextStyle requestData, boolean isEnabled, DensityConverter executor2, ResultCallback callback2, ActionValue actionValue2, int flags) {
         this.context = requestContext;
         this.source = requestData;
         // Whatever is passed in, maxLimit is Integer.MAX_VALUE, pageCount and batchSize are 1, and

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The object the stream screen tells when a stream was picked for playback and when its overlays
+ * were closed before the player stops (Repo.INSTANCE, its two notifications). What it does on
+ * either is not in the sources and nothing in the project reads anything back from it: the
+ * notifications are the fewest lines that let the stream screen run.
+ */
+public final class Repo {
+    public static final Repo INSTANCE = new Repo();
+
+    private Repo() {
+    }
+
+    /** A stream was chosen and the player shown; what the object does then is not in the sources. */
+    public static void onStreamSelected() {
+    }
+
+    /** The info, picker and settings panels were closed; what the object does then is not in the sources. */
+    public static void onOverlaysClosed() {
+    }
+}
