@@ -33,7 +33,6 @@ public final class DispatchRunnable implements Runnable {
                 // served DownloadHelper keeps its callback private and posts this itself; no project code
                 // makes this kind.
                 throw new UnsupportedOperationException("DownloadHelper posts its prepared callback itself");
-                return;
             // Any kind other than 0 or 1 treats target as a PreCacheHelper, and a target of a
             // different type throws ClassCastException.
             default:

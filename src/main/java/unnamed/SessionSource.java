@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SessionSource {
    /**
-    * Implementations supply their qx5 value through this single accessor.
+    * Implementations supply their flow through this single accessor.
     */
-   qx5 getFlow();
+   kotlinx.coroutines.flow.Flow getFlow();
 }
