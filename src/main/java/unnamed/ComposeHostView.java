@@ -132,6 +132,11 @@ public class ComposeHostView extends q71 implements OverlayView {
         this.composition.setContent(rootContent());
     }
 
+    /** Disposes the composition now (compose's disposeComposition); attaching composes it again. */
+    public final void disposeComposition() {
+        dispose();
+    }
+
     private void dispose() {
         if (this.composition != null) {
             this.composition.dispose();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token a composition holds while it is the active owner (ActiveOwnerRegistry.current). */
+public final class OwnerToken {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+/**
+ * The view a compose popup is shown in (compose's PopupLayout): added to the window manager on
+ * its own, with its own navigation-event dispatcher tree. DisposeAction kind 1 (which no code
+ * makes yet) tears it down; what the popup composes is not in the sources, so it composes nothing.
+ */
+public final class PopupLayout extends AbstractComposeView {
+    public final WindowManager windowManager;
+    private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
+
+    public PopupLayout(Context context, WindowManager windowManager) {
+        super(context);
+        this.windowManager = windowManager;
+    }
+
+    /** The root of the popup's navigation-event dispatcher tree. */
+    public final NavigationEventDispatcher getNavigationEventDispatcher() {
+        return this.navigationEventDispatcher;
+    }
+
+    /** The popup's content is not in the sources: it composes nothing. */
+    @Override
+    public void Content(Composer2 composer, int changed) {
+    }
+}
