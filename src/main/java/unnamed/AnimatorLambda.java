@@ -24,7 +24,7 @@ public final class AnimatorLambda implements OneArgFunction {
             case 0:
                 {
                     SizeBox item = (SizeBox) target;
-                    LayoutScope layoutScope = (LayoutScope) scope;
+                    PlacementScope layoutScope = (PlacementScope) scope;
                     // Shifts item by -offset on both axes; offset 8 places it at (-8, -8).
                     int shift = -offset;
                     layoutScope.place(item, shift, shift, 0.0f);

@@ -9,4 +9,17 @@ public interface PlacementScope {
     static void place(PlacementScope scope, PlacedItem placeable, long position) {
         Placeable.place(scope, placeable, position);
     }
+
+    /**
+     * Places a measured child at (x, y) with the given z index (compose's place(placeable, x, y,
+     * zIndex)); the child's apparent-to-real offset is added as Placeable.place adds it.
+     */
+    default void place(SizeBox placeable, int x, int y, float zIndex) {
+        PlacedItem item = (PlacedItem) placeable;
+        long position = ((long) x << 32) | (y & 0xffffffffL);
+        long offset = item.offset;
+        long placed = ((long) ((int) (position >> 32) + (int) (offset >> 32)) << 32)
+                | (((int) position + (int) offset) & 0xffffffffL);
+        item.placeAt(placed, zIndex, null);
+    }
 }
