@@ -32,6 +32,15 @@ public class ComparatorLambda implements Comparator<Object> {
             Integer second = (Integer) indexMap.get(((AddonStreamGroup) b).name);
             return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
         }
+        if (this.kind == 14) {
+            // The stored folder GIF overrides (the collection settings action) are sorted with
+            // SortComparator 21 (by collection) captured here, then by folder within a collection.
+            int first = ((java.util.Comparator) this.captured).compare(a, b);
+            if (first != 0) {
+                return first;
+            }
+            return kotlin.comparisons.ComparisonsKt.compareValues(((FolderGifOverride) a).folderId, ((FolderGifOverride) b).folderId);
+        }
         throw new IllegalStateException("ComparatorLambda kind " + this.kind + " is not known");
     }
 }

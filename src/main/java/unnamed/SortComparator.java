@@ -258,7 +258,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 return AppHelpers2.compareNullable(((CloudConnectionKey) obj).providerId, ((CloudConnectionKey) obj2).providerId);
             case 21:
-                return AppHelpers2.compareNullable(((LabeledEntry) obj).label, ((LabeledEntry) obj2).label);
+                return AppHelpers2.compareNullable(((FolderGifOverride) obj).collectionId, ((FolderGifOverride) obj2).collectionId);
             case 22:
                 return AppHelpers2.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 23:

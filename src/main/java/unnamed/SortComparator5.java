@@ -52,18 +52,18 @@ public final class SortComparator5 implements Comparator {
                 i = Long.compare(((SubtitleSyncCue) first).startTimeMs, ((SubtitleSyncCue) second).startTimeMs);
                 break;
             case 5:
-                String title = ((Request) first).title;
+                String title = ((TitledRequest) first).title;
                 Locale locale = Locale.ROOT;
                 // Lowercasing with Locale.ROOT keeps the order independent of the device locale.
                 String title2 = title.toLowerCase(locale);
                 title2.getClass();
-                String title3 = ((Request) second).title.toLowerCase(locale);
+                String title3 = ((TitledRequest) second).title.toLowerCase(locale);
                 title3.getClass();
                 return title2.compareTo(title3);
             case 6:
                 // Enabled actions come first, because the flag is negated and false sorts before
                 // true.
-                i = Boolean.valueOf(!((Action) first).enabled).compareTo(!((Action) second).enabled);
+                i = Boolean.valueOf(!((EnabledAction) first).enabled).compareTo(!((EnabledAction) second).enabled);
                 break;
             case 7:
                 i = Integer.valueOf(((IndexedItem) first).index).compareTo(((IndexedItem) second).index);
