@@ -2307,7 +2307,7 @@ public abstract class ComposeComponentsKt {
                 composer.end(false);
                 current = state.current();
             }
-            MotionValue currentValue = (MotionValue) current;
+            EnterExitState currentValue = (EnterExitState) current;
             composer.startReplaceGroup(87467913);
             // Start and end offsets both come from getTransitionOffset with the same value,
             // measured against the current and the target state respectively.
@@ -2320,7 +2320,7 @@ public abstract class ComposeComponentsKt {
                 targetReader = StateUtils.derivedStateOf(new TransitionReader(transition, 6));
                 composer.updateRememberedValue(targetReader);
             }
-            MotionValue targetValue = (MotionValue) ((DerivedValue) targetReader).getValue();
+            EnterExitState targetValue = (EnterExitState) ((State) targetReader).getValue();
             composer.startReplaceGroup(87467913);
             float targetOffset = getTransitionOffset(value, targetValue);
             composer.end(false);
@@ -2331,7 +2331,7 @@ public abstract class ComposeComponentsKt {
                 segmentReader = StateUtils.derivedStateOf(new TransitionReader(transition, 7));
                 composer.updateRememberedValue(segmentReader);
             }
-            ((DerivedValue) segmentReader).getValue();
+            ((State) segmentReader).getValue();
             composer.startReplaceGroup(629613815);
             // A 550 ms tween with standard easing drives the offset animation.
             TweenSpec spec = AnimationSpecs.tween(550, 0, Easings.standard, 2);
@@ -3190,7 +3190,7 @@ public abstract class ComposeComponentsKt {
   public static final ListController createController(ListStateSource source, ItemProvider itemProvider, OffsetSource offsetSource, DensityConverter density) {
     // The same derived value is shared by the controller and the updater, so both see one computed
     // state.
-    DerivedValue derivedValue = new DerivedValue(new StateReader(source, 0));
+    State derivedValue = StateUtils.derivedStateOf(new StateReader(source, 0));
     return new ListController(derivedValue, source, itemProvider, offsetSource, density, new StateUpdater(source, derivedValue, 0));
   }
 
