@@ -1687,7 +1687,7 @@ public abstract class ComposeComponentsKt {
                 composer.startReplaceGroup(375975110);
                 ListIterator iterator = builtLines.listIterator(0);
                 while (true) {
-                    ListBuilderIterator cursor = (ListBuilderIterator) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
