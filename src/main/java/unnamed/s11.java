@@ -8,4 +8,14 @@ package unnamed;
  */
 public class s11 {
     public static lh3 g;
+
+    /**
+     * The saved collections list as the collection settings action reads it (SwitchedAction kinds
+     * that insert or replace a collection). Both callers only read the result (they search it,
+     * map it, or copy it before changing it); what else the original did to the list is not in
+     * the sources, so the list is handed on as it is.
+     */
+    public static java.util.List L(java.util.List list) {
+        return list;
+    }
 }

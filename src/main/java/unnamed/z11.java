@@ -71,6 +71,14 @@ public final class z11 {
         return R0(items, elements);
     }
 
+    /**
+     * The list with element added at its end, as a new list (plus(element) as the callers call it:
+     * the element first, e.g. a new collection or a new addon source joining the saved ones).
+     */
+    public static List Q0(Object element, Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
+
     /** chunked(size). */
     public static List o0(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
