@@ -164,4 +164,12 @@ public abstract class AppUiUtils extends PreferenceSlots {
         Modifier3 outer = (defaults & 2) != 0 ? null : modifier;
         BasicText.text(text, outer, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The text composable that StreamsComposable kind 0 restarts (title and modifier). No code in
+     * the sources makes that kind and nothing else calls this, so what it draws is not told: the
+     * fewest lines that let the restart run, it draws nothing.
+     */
+    public static void Label(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
+    }
 }

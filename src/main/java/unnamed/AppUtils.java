@@ -41,4 +41,12 @@ public final class AppUtils {
     public static String formatEpisodeKey(Object key) {
         return String.valueOf(key);
     }
+
+    /**
+     * The text composable that StreamsComposable kind 2 restarts (title and modifier). No code in
+     * the sources makes that kind and nothing else calls this, so what it draws is not told: the
+     * fewest lines that let the restart run, it draws nothing.
+     */
+    public static void CaptionText(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
+    }
 }

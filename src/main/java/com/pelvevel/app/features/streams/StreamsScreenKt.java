@@ -1,7 +1,9 @@
 package com.pelvevel.app.features.streams;
 
 import coil3.compose.AsyncImagePainter;
+import unnamed.ListState;
 import unnamed.StreamCandidate;
+import unnamed.UiComposer;
 import unnamed.qra;
 import unnamed.rg5;
 
@@ -34,6 +36,22 @@ public final class StreamsScreenKt {
     /** The card's image failed to load: the state is the image's failed flag, now set. */
     public static Object onImageError(rg5 state, AsyncImagePainter.State.Error error) {
         state.setValue(Boolean.TRUE);
+        return qra.a;
+    }
+
+    // StreamsComposable kinds 3, 4 and 5 call the three below with the restart's arguments. No
+    // code in the sources makes those kinds and nothing else calls these, so which screen part
+    // each draws is not told: the fewest lines that let the calls run, each answers Unit.
+
+    public static Object StreamsSection(String title, ListState modifier, int changed, int defaults, UiComposer composer, Integer force) {
+        return qra.a;
+    }
+
+    public static Object StreamsList(String title, ListState modifier, int changed, int defaults, UiComposer composer, Integer force) {
+        return qra.a;
+    }
+
+    public static Object StreamsDetail(String title, ListState modifier, int changed, int defaults, UiComposer composer, Integer force) {
         return qra.a;
     }
 }
