@@ -73,10 +73,10 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     Objects.requireNonNull(catalogSettings);
                     CatalogSettingsStore.loadSettings();
 
-                    CatalogSettingsStore.showToday = true;
-                    CatalogSettingsStore.showTomorrow = true;
-                    CatalogSettingsStore.todayFromCalendars = false;
-                    CatalogSettingsStore.entriesHolder.entries = EmptyMapImpl.INSTANCE;
+                    CatalogSettingsStore.firstFlag = true;
+                    CatalogSettingsStore.secondFlag = true;
+                    CatalogSettingsStore.enabled = false;
+                    CatalogSettingsStore.entriesHolder.a = EmptyMapImpl.INSTANCE;
                     // Entries are rebuilt after the map is emptied and before publishing and
                     // saving, so observers and storage both see the rebuilt list.
                     CatalogSettingsStore.rebuildEntries();
