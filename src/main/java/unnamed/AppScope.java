@@ -25,6 +25,16 @@ public final class AppScope implements CoroutineScope {
     public static void initialize() {
     }
 
+    /** initialize under the name DispatchReference kind 23 calls it by, before it launches the startup task. */
+    public static void ensureStarted() {
+        initialize();
+    }
+
+    /** initialize under the name ReceiverDispatchFunction calls it by, before it launches its episode tasks. */
+    public static void ensureInitialized() {
+        initialize();
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.context;
