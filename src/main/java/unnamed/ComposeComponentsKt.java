@@ -3033,7 +3033,7 @@ public abstract class ComposeComponentsKt {
       composerImpl.endGroup(true);
       float current = AppHelpersKt.coerceInFloat(sliderState.getFloatValue(), minF, maxF);
       float start = min;
-      FloatBounds range = new FloatBounds(start, maxF);
+      kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(start, maxF);
       int stepCount = countSteps(start, maxF, steps);
       SliderColorSet colors = SliderStyles.colors(((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, 0L, 0L, 0L, composerImpl, 1020);
       UiModifier sliderModifier = androidx.compose.foundation.layout.b.e(base, 1.0F);
