@@ -29,15 +29,15 @@ public final class ActionHandler implements SuspendFunction1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                FieldValue fieldValue = (FieldValue) obj;
+                vg9 fieldValue = (vg9) obj;
                 // The full field value is stored every time, but onChange fires only when the text
                 // differs from previous. previous is then updated either way.
                 mutableState2.setValue(fieldValue);
-                boolean b = ProfileUtils.equalsNullable((String) mutableState.getValue(), fieldValue.text.value);
-                TextValue textValue = fieldValue.text;
-                mutableState.setValue(textValue.value);
+                boolean b = ProfileUtils.equalsNullable((String) mutableState.getValue(), fieldValue.a.l);
+                jo textValue = fieldValue.a;
+                mutableState.setValue(textValue.l);
                 if (!b) {
-                    function1.invoke(textValue.value);
+                    function1.invoke(textValue.l);
                 }
                 return unit;
             case 1:

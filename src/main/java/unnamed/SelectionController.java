@@ -56,7 +56,7 @@ public final class SelectionController {
     this.items.setValue(result);
     SelectionController2 bottomSheetSelectionState = this.state;
     ActionCallbacks bottomSheetSelectionParams = bottomSheetSelectionState.source.callbacks;
-    MutableIntState matchRequestVersion = bottomSheetSelectionState.requestVersion;
+    vy5 matchRequestVersion = bottomSheetSelectionState.requestVersion;
     // More than one included item with at least one visible requests a match.
     if (bottomSheetSelectionState.source.getItems().size() > 1 && anyVisible) {
       bottomSheetSelectionState.request = MatchRequest.MatchFound;

@@ -78,6 +78,16 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, aq8 {
         }
     }
 
+    /** The int value (h) under the runtime's name (MutableIntState.intValue), as SelectionController reads it. */
+    public final int getIntValue() {
+        return h();
+    }
+
+    /** Sets the int value (i) under the runtime's name (MutableIntState.intValue), as SelectionController writes it. */
+    public final void setIntValue(int value) {
+        i(value);
+    }
+
     @Override
     public void setValue(Object obj) {
         i(((Number) obj).intValue());
