@@ -9,7 +9,7 @@ public abstract class AvailabilityHolder
 	 */
 	public static final StateFlowImpl availabilityFlow;
 	public static SuspendFunction1 handler;
-	public static final ReadonlyState availabilityState;
+	public static final StateView availabilityState;
 	public static final CoroutineScope scope;
 	
 	public static final void markReady() {
@@ -35,7 +35,7 @@ public abstract class AvailabilityHolder
 		availabilityFlow = PackingUtils.stateFlowOf(LoadState.Ready);
 		availabilityState = CoroutineKt.readonlyOf(availabilityFlow);
 		handler = (SuspendFunction1)new ReadyHandler(1, 0, null);
-		final CoroutineContext2 context = ContextUtils.combine(SerialDescriptorUtils.emptyBuilder(), Dispatchers2.defaultDispatcher);
+		final kotlin.coroutines.CoroutineContext context = ContextUtils.combine(SerialDescriptorUtils.emptyBuilder(), Dispatchers2.defaultDispatcher);
 		// The shared scope runs on the default dispatcher.
 		scope = CoroutineKt.scopeOf(context);
 	}

@@ -111,4 +111,8 @@ object CoroutineKt {
     @JvmStatic
     fun addSpacer(state: ScrollPosition, modifier: Modifier3, composer: Composer, changed: Int) =
         ScrollIndicators.verticalScrollbar(state, modifier, composer, changed)
+
+    /** The read-only view of a state flow (asStateFlow()), as AvailabilityHolder reads its flow. */
+    @JvmStatic
+    fun <T> readonlyOf(flow: StateFlow<T>): StateView<T> = AsyncResult.asStateFlow(flow)
 }

@@ -8,4 +8,9 @@ public final class PackingUtils {
     public static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A state flow that starts at value (MutableStateFlow(value)), as AvailabilityHolder makes its flow. */
+    public static StateFlowImpl stateFlowOf(Object value) {
+        return new StateFlowImpl(value);
+    }
 }
