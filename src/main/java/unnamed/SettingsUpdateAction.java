@@ -224,7 +224,7 @@ public final class SettingsUpdateAction implements OneArgFunction {
                 // NaN progress is reported as 0
                 Float progress = Float.isNaN(number.floatValue()) ? null : (Float) number;
                 float current = progress != null ? progress.floatValue() : 0.0f;
-                SemanticsHelpers.setProgressRange(semanticsScope, new ProgressRangeInfo(current, 0, new ValueRange(0.0f, 1.0f)));
+                SemanticsHelpers.setProgressRange(semanticsScope, new ProgressInfo(current, new FloatRange(0.0f, 1.0f), 0));
                 return unit;
             case 23:
                 callback.invoke();
