@@ -129,10 +129,10 @@ public final class DispatchLambda implements SuspendFunction1 {
             case 7:
                 AppIconPicker iconPicker = (AppIconPicker) firstValue;
                 rg5 selectedIcon = (rg5) secondValue;
-                AppIcon icon = (AppIcon) argument;
+                LauncherAlias icon = (LauncherAlias) argument;
                 // Picking the icon that is already current leaves the selection untouched.
                 if (icon != iconPicker.currentIcon) {
-                    ArrayList aliases = LauncherAliasManager.aliases;
+                    ArrayList aliases = LauncherAliasManager.launcherAliases;
                     selectedIcon.setValue(icon);
                 }
                 return unit;

@@ -63,4 +63,31 @@ public class MultiRoleHolder {
     public void setCurrentConfig(Canvas2 canvas) {
         this.canvas = canvas;
     }
+
+    /** The density the context draws at (compose DrawContext.density). */
+    public DensityConverter density;
+
+    /**
+     * The graphics layer the context records into (compose DrawContext.graphicsLayer), null when
+     * none; a draw that borrows another scope's context takes it along with the rest.
+     */
+    public Object owner;
+
+    public DensityConverter getDensity() {
+        return this.density;
+    }
+
+    public void setDensity(DensityConverter density) {
+        this.density = density;
+    }
+
+    /** The layout direction's setter under the name the borrowing draw block calls. */
+    public void setTextStyle(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The size's setter under the name the borrowing draw block calls. */
+    public void setDuration(long size) {
+        setSize(size);
+    }
 }
