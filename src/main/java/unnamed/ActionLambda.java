@@ -44,9 +44,9 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
 
     /**
      * Builds case 1, a disposable effect that attaches player listeners. Here scope holds the
-     * ExoPlayer and stateHolder holds the PlayerSource.
+     * ExoPlayer and stateHolder holds the host's lifecycle owner.
      */
-    public ActionLambda(final ExoPlayer scope, final PlayerSource stateHolder, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableState callbackState, final MutableState sourceState) {
+    public ActionLambda(final ExoPlayer scope, final LifecycleHost stateHolder, final MutableState flagState, final MutableState loadingState, final MutableState errorState, final MutableState payload, final MutableState callbackState, final MutableState sourceState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -164,7 +164,7 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
             }
             case 1: {
                 ExoPlayer player = (ExoPlayer) scope;
-                PlayerSource playerSource = (PlayerSource) stateHolder;
+                LifecycleHost playerSource = (LifecycleHost) stateHolder;
                 MutableState payloadState = (MutableState) payload;
                 MutableState callback = (MutableState) callbackState;
                 MutableState source = (MutableState) sourceState;
@@ -175,7 +175,7 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
                 // Both listeners are handed to the returned disposable, which holds everything
                 // needed to detach them later.
                 player.addListener(playerStateListener);
-                playerSource.getListenerRegistry().register(playerListenerAdapter);
+                playerSource.getLifecycle().addObserver(playerListenerAdapter);
                 return new PlayerDisposableEffect(playerSource, playerListenerAdapter, player, playerStateListener, error);
             }
             case 2: {

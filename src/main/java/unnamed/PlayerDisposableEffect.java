@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +19,7 @@ public final class PlayerDisposableEffect implements u42 {
    public final ExoPlayer player;
    public final Object listener;
    public final Object playerListener;
-   public final rg5 playerViewState;
+   public final MutableState playerViewState;
    public final Object owner;
 
    public PlayerDisposableEffect(ExoPlayer player, VideoPlayerListener owner, SubtitleStore listener, rg5 playerViewState, rg5 playerListener) {
@@ -29,7 +31,7 @@ public final class PlayerDisposableEffect implements u42 {
       this.playerListener = playerListener;
    }
 
-   public PlayerDisposableEffect(LifecycleOwner owner, LifecycleObserver listener, ExoPlayer player, TrailerPlayerListener playerListener, rg5 playerViewState) {
+   public PlayerDisposableEffect(LifecycleOwner owner, LifecycleObserver listener, ExoPlayer player, TrailerPlayerListener playerListener, MutableState playerViewState) {
       this.variant = 0;
       this.owner = owner;
       this.listener = listener;
@@ -43,7 +45,7 @@ public final class PlayerDisposableEffect implements u42 {
       int variant = this.variant;
       Object listener = this.listener;
       Object playerListener = this.playerListener;
-      rg5 viewState = this.playerViewState;
+      MutableState viewState = this.playerViewState;
       Object owner = this.owner;
       ExoPlayer player = this.player;
       switch(variant) {

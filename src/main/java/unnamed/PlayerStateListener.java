@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
@@ -10,16 +11,16 @@ import androidx.media3.exoplayer.ExoPlayer;
  * once per listener, since their flags are never reset.
  */
 public final class PlayerStateListener implements TrailerPlayerListener {
-    public final rg5 aspectRatioState;
-    public final rg5 firstFrameState;
+    public final MutableState aspectRatioState;
+    public final MutableState firstFrameState;
     public final ExoPlayer player;
     public boolean readyFired;
     public boolean endedFired;
-    public final rg5 onReady;
-    public final rg5 onEnded;
-    public final rg5 onError;
+    public final MutableState onReady;
+    public final MutableState onEnded;
+    public final MutableState onError;
 
-    public PlayerStateListener(rg5 onReady, rg5 onEnded, rg5 aspectRatioState, rg5 firstFrameState, rg5 onError, ExoPlayer player) {
+    public PlayerStateListener(MutableState onReady, MutableState onEnded, MutableState aspectRatioState, MutableState firstFrameState, MutableState onError, ExoPlayer player) {
         this.onReady = onReady;
         this.onEnded = onEnded;
         this.aspectRatioState = aspectRatioState;
