@@ -93,6 +93,15 @@ public abstract class AppUiUtils extends PreferenceSlots {
         UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, null, content, composer, changed, defaults);
     }
 
+    /**
+     * clipToBounds: the content is clipped to the bounds' rectangle (clip with the rectangle
+     * shape), under the name the trailer player (whose letterbox zoom grows past its bounds) and the
+     * page card call it by; withTint is the clip to a given shape.
+     */
+    public static ListState withoutTint(Modifier3 modifier) {
+        return ClipModifiers.clip(modifier, Arrangements.RECTANGLE);
+    }
+
     /** clip(shape) under the name the shimmer modifier calls it by. */
     public static ListState withTint(Modifier3 modifier, RangeValue shape) {
         return ClipModifiers.clip(modifier, shape);
