@@ -185,7 +185,7 @@ public abstract class TrailerPlayerKt {
             boolean changed7 = composerImpl.changed(animatableFloat) | composerImpl.changed(mutableState2) | composerImpl.changedInstance(exoPlayer) | composerImpl.changed(mutableState);
             Object nextSlot9 = composerImpl.rememberedValue();
             if (changed7 || nextSlot9 == emptyValue) {
-                nextSlot9 = new SelectionAction(exoPlayer, animatableFloat, mutableState2, mutableState, null, 2);
+                nextSlot9 = new TrailerZoomAction(exoPlayer, animatableFloat, mutableState2, mutableState, null, 2);
                 composerImpl.updateRememberedValue(nextSlot9);
             }
             PlayerEffects.observeValue(exoPlayer, bool, (SuspendFunction2) nextSlot9, composerImpl);
