@@ -58,6 +58,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
+import okhttp3.Dns;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -68,7 +74,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Pairing a kind with a target of another type fails with ClassCastException only when that
  * callback fires.
  */
-public final class CallbackAdapter2 implements HostResolver, ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, MarkupVisitor, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DecoderOutputBuffer.Owner, ResultTransform, Consumer, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, IntValueProvider, DataSink.Factory, io.sentry.c7, io.sentry.f4, io.sentry.android.core.k1 {
+public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, NodeVisitor, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DecoderOutputBuffer.Owner, ResultTransform, Consumer, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, IntValueProvider, DataSink.Factory, io.sentry.c7, io.sentry.f4, io.sentry.android.core.k1 {
     // Selects which of the merged callback bodies runs; target is the captured receiver.
     public final int kind;
     public final Object target;
@@ -384,7 +390,8 @@ public final class CallbackAdapter2 implements HostResolver, ListenerSet.Event, 
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
     public final void invoke(Object listener, FlagSet flagSet) {
-        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) listener, flagSet);
+        // The player's listener set reports each round of events as Events over the flags.
+        ((Player.Listener) listener).onEvents((SimpleBasePlayer) this.target, new Player.Events(flagSet));
     }
 
     @Override
@@ -401,16 +408,16 @@ public final class CallbackAdapter2 implements HostResolver, ListenerSet.Event, 
     }
 
     @Override
-    public final void visit(MarkupNode node, int i) {
+    public final void head(Node node, int i) {
         StringBuilder sb = (StringBuilder) this.target;
-        // Only the three text-bearing node kinds add to the output. All other nodes, such as
-        // elements, contribute nothing.
-        if (node instanceof PlainTextNode) {
-            sb.append(((PlainTextNode) node).getText());
-        } else if (node instanceof ScriptDataNode) {
-            sb.append(((ScriptDataNode) node).getText());
-        } else if (node instanceof RawTextNode) {
-            sb.append(((RawTextNode) node).getText());
+        // Only the three data-bearing node kinds add to the output (jsoup's Element.data()). All
+        // other nodes, such as elements, contribute nothing.
+        if (node instanceof DataNode) {
+            sb.append(((DataNode) node).getWholeData());
+        } else if (node instanceof Comment) {
+            sb.append(((Comment) node).getData());
+        } else if (node instanceof CDataNode) {
+            sb.append(((CDataNode) node).getWholeText());
         }
     }
 

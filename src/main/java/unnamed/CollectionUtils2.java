@@ -25,6 +25,11 @@ public final class CollectionUtils2 {
         return SetUtils.toSet(items);
     }
 
+    /** The elements of the array as a read-only list, in order (kotlin's Array.toList). */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     /**
      * Copies bytes [startIndex, endIndex) of source into destination at destinationOffset (kotlin
      * copyInto; the arrays may be the same). Argument order as the buffer segments call it.
