@@ -33,4 +33,14 @@ public final class LabelNormalizer {
         }
         return "forced".equals(language);
     }
+
+    /**
+     * A track's language as the user reads it (the label a track without a title shows): the language of
+     * the code in the device's language, or the code itself where no name is known for it. Composable by
+     * its caller's form; it reads nothing from the composition.
+     */
+    public static String d(String language, e23 composer) {
+        String name = Locale.forLanguageTag(language.trim()).getDisplayLanguage(Locale.getDefault());
+        return name == null || name.isEmpty() ? language : name;
+    }
 }

@@ -48,4 +48,12 @@ public final class fw6 {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /**
+     * A two-string step whose work the sources don't show (its one caller passes the same text twice and
+     * returns the result): the fewest lines that let that caller run hand the first text back.
+     */
+    public static String j(String first, String second) {
+        return first;
+    }
 }
