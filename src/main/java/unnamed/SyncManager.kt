@@ -71,6 +71,7 @@ object SyncManager {
     /**
      * Pushes or saves the records of several items, removes their keys and updates the sync date.
      */
+    @JvmStatic
     fun updateEntries(kind: ProfileRef, items: Collection<MetaVideo>, shouldPush: Boolean) {
         // An empty collection returns before anything else, so the sync date is left unchanged.
         if (items.isEmpty()) return
