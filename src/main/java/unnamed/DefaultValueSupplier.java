@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.jwt.AMREntry;
 import io.github.jan.supabase.auth.jwt.AMRMethod;
 import io.github.jan.supabase.auth.mfa.AuthenticatorAssuranceLevel;
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
+import io.ktor.util.date.DateJvmKt;
 
 import java.util.UUID;
 import kotlin.Unit;
@@ -27,11 +28,13 @@ public final class DefaultValueSupplier implements ContentSlot {
         // Any index outside 0 to 28, negative ones included, falls through to the default branch.
         switch (i) {
             case 0:
-                return AMREntry.c();
+                // Cases 0, 1, 2 and 28 are library lambdas (the auth enums' serializer lazies, the cookie
+                // store's default clock), written in the served libraries' public form.
+                return AMRMethod.Companion.serializer();
             case 1:
-                return AMRMethod.a();
+                return AMRMethod.Companion.serializer();
             case 2:
-                return AcceptAllCookiesStorage.r();
+                return DateJvmKt.getTimeMillis();
             case 3:
                 // Each invoke builds a new state record, so two calls with the same index never
                 // share a holder, even with equal initial values.
@@ -99,7 +102,7 @@ public final class DefaultValueSupplier implements ContentSlot {
             case 27:
                 return AppHelpersKt.createStateRecord(Boolean.FALSE);
             case 28:
-                return AuthenticatorAssuranceLevel.a();
+                return AuthenticatorAssuranceLevel.Companion.serializer();
             default:
                 return new dn8(5620469498617266176L);
         }
