@@ -70,6 +70,11 @@ object CoroutineKt {
     suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R =
         kotlinx.coroutines.coroutineScope(block)
 
+    /** coroutineScope under the name the loading-state launch calls: block runs in a child scope, returns when it and its children are done. */
+    @JvmStatic
+    suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R =
+        kotlinx.coroutines.coroutineScope(block)
+
     /** Collects flow into collector (Flow.collect); returns when the flow has completed. */
     @JvmStatic
     suspend fun <T> collectWith(flow: Flow<T>, collector: FlowCollector<T>) {

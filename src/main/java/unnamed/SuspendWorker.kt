@@ -45,4 +45,15 @@ class SuspendWorker(@JvmField val offsets: SnapOffsets, @JvmField val decay: Dec
             animateFloatWithVelocity(scope, offset, offset, start, spec, step).endState
         }
     }
+
+    companion object {
+        /**
+         * The approach step (approach) in the static form that its Java continuation resumes: the
+         * continuation passes null and zero placeholders, as a resumed state machine does; the
+         * compiled Kotlin state machine keeps its own continuation, so that resumption never reaches here.
+         */
+        @JvmStatic
+        suspend fun perform(owner: SuspendWorker, scope: ScopeStub?, offset: Float, velocity: Float, onFrame: ((Float) -> Unit)?): FloatAnimationState =
+            owner.approach(scope!!, offset, velocity, onFrame ?: {})
+    }
 }
