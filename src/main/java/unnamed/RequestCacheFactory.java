@@ -21,6 +21,11 @@ public final class RequestCacheFactory extends RequestBuilderFactory {
         this.delegate = GradientFactory.INSTANCE;
     }
 
+    /** The single-argument form for a Kotlin supplier (a () -> Any? that is no ContentSlot): the same default, read through its invoke. */
+    public RequestCacheFactory(final kotlin.jvm.functions.Function0 defaultValue) {
+        this(defaultValue instanceof ContentSlot ? (ContentSlot) defaultValue : (ContentSlot) defaultValue::invoke);
+    }
+
     /** The single-argument form as a key for sameLocal's local (see LocalKey). */
     public RequestCacheFactory(final LocalKey sameLocal, final ContentSlot defaultValue) {
         super(sameLocal, defaultValue);
