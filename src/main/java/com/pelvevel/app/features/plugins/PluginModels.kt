@@ -1,10 +1,15 @@
 package com.pelvevel.app.features.plugins
 
 import java.util.Locale
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * One scraper as a repository's manifest lists it.
  */
+@Serializable
 data class PluginManifestScraper(
     val id: String,
     val name: String,
@@ -19,7 +24,32 @@ data class PluginManifestScraper(
     val formats: List<String>? = null,
     val supportedFormats: List<String>? = null,
     val supportedPlatforms: List<String>? = null,
-)
+) {
+    /**
+     * The child serializers of the list fields, as the serializer's lazy child-serializer table
+     * reads them by position. The table names six; every list field here is a list of strings, so
+     * each entry is the list-of-strings serializer.
+     */
+    companion object {
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun secondChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun thirdChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun fourthChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun fifthChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun sixthChildSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}
 
 /**
  * A plugin repository's manifest ("manifest.json").
@@ -29,7 +59,13 @@ data class PluginManifest(
     val description: String? = null,
     val version: String = "",
     val scrapers: List<PluginManifestScraper> = emptyList(),
-)
+) {
+    companion object {
+        /** The child serializer of scrapers (a list of manifest scrapers). */
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<List<PluginManifestScraper>> = ListSerializer(PluginManifestScraper.serializer())
+    }
+}
 
 /**
  * An installed scraper with its downloaded code. enabled is the user's choice, manifestEnabled

@@ -1,5 +1,9 @@
 package com.pelvevel.app.features.plugins
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
 /**
  * A subtitle a scraper returned with a stream.
  */
@@ -8,7 +12,13 @@ data class PluginSubtitleResult(
     val language: String? = null,
     val name: String? = null,
     val headers: Map<String, String>? = null,
-)
+) {
+    companion object {
+        /** The child serializer of headers (a map of strings to strings). */
+        @JvmStatic
+        fun firstChildSerializer(): KSerializer<Map<String, String>> = MapSerializer(String.serializer(), String.serializer())
+    }
+}
 
 /**
  * One stream a scraper returned: what to play (url, or infoHash for a torrent), how to show it
