@@ -6,8 +6,9 @@ import com.pelvevel.app.features.plugins.PluginManifest;
 import com.pelvevel.app.features.plugins.PluginManifestScraper;
 import com.pelvevel.app.features.plugins.PluginSubtitleResult;
 
-import io.github.jan.supabase.realtime.RealtimeJoinConfig;
-import io.github.jan.supabase.realtime.data.PostgresActionData;
+import io.github.jan.supabase.realtime.Column;
+import io.github.jan.supabase.realtime.PostgresJoinConfig;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /* Supplies one of several values, chosen by the selector given at construction. */
 public final class ValueSupplier implements ContentSlot {
@@ -537,10 +538,9 @@ public final class ValueSupplier implements ContentSlot {
                                         241L,
                                         69L)}));
             }
-            // Returns the library accessor's result unchanged. Whether repeated calls share an
-            // object is up to that accessor, not this class.
+            // The realtime action data's child serializer: its columns list.
             case 16: {
-                return PostgresActionData.a();
+                return BuiltinSerializersKt.ListSerializer(Column.Companion.serializer());
             }
             // Cases 17 to 26 and the default all wrap a serializer in a ConstantProvider with 0 as
             // the second argument. Only the serializer passed in differs.
@@ -579,9 +579,9 @@ public final class ValueSupplier implements ContentSlot {
             case 26: {
                 return new ConstantProvider(StringSerializer.INSTANCE, 0);
             }
-            // Like case 16, this returns the library accessor's result unchanged.
+            // The realtime join config's child serializer: its postgres changes list.
             case 27: {
-                return RealtimeJoinConfig.a();
+                return BuiltinSerializersKt.ListSerializer(PostgresJoinConfig.Companion.serializer());
             }
             // The only case that refers to the Android Bundle class; NullSerializer is passed as
             // the second argument.
