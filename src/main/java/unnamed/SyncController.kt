@@ -38,6 +38,7 @@ class SyncController {
   val flow: Any?
   val deserializer: Any?
   val memberResolver: Any?
+  @JvmField
   var owner: Any? = null
 
   constructor(
@@ -239,7 +240,10 @@ class SyncController {
         ?: return null
     val job = owner as Job?
     if (job == null || !job.isActive) {
-      owner = (container as CoroutineScope).launch { fetch(account) }
+      // The job is the project's launched coroutine (g6b.o0's ip8), as MDBListRepository reads it.
+      val block: suspend CoroutineScope.() -> Unit = { fetch(account) }
+      @Suppress("UNCHECKED_CAST")
+      owner = g6b.o0(container as CoroutineScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
     }
     return entry.text()
   }
