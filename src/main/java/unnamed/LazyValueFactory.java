@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
+
 public final class LazyValueFactory implements NoArgFunction {
     public final int variant;
 
@@ -9,8 +11,9 @@ public final class LazyValueFactory implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        // Any variant other than 0 to 2 takes the default branch. Every call builds a new object,
-        // except variant 2, which reads the selector's current value each time.
+        // Any variant other than 0 to 2 takes the default branch. Variants 0 and 1 build a new
+        // object on every call, variant 2 reads the selector's current value each time, and the
+        // default is kotlinx-datetime's ISO year-month format (InputValidation.lazyValidator).
         switch (this.variant) {
             case 0:
                 return new ProviderEntry(BaseProvider.INSTANCE, 1);
@@ -20,7 +23,7 @@ public final class LazyValueFactory implements NoArgFunction {
             case 2:
                 return (SyncMode) WatchProgressSync.sourceFlow.selector.getValue();
             default:
-                return UiHelpers2.buildConfig(new ValueInitializer(27));
+                return YearMonth.Formats.INSTANCE.getISO();
         }
     }
 }
