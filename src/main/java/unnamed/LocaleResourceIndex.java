@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Holds a fixed id and builds string resources for two playback regex preset keys. Each key is
- * mapped to the same 26 strings.commonMain.cvr files under composeResources. Every call builds new
- * entry objects; nothing is cached between calls.
+ * Holds a fixed id and builds the string resource of the playback setting key that id picks
+ * (invoke, 0 to 28; the others build helpers below). Each key is mapped to the strings.commonMain.cvr
+ * files under composeResources that carry it. Every call builds new entry objects; nothing is cached
+ * between calls.
  */
 public final class LocaleResourceIndex implements ContentSlot, ResourceProvider {
    /**
@@ -2495,7 +2496,7 @@ public final class LocaleResourceIndex implements ContentSlot, ResourceProvider 
         }
     }
 
-   /**
+   /*
     * Supplies StringResource descriptors for three playback quality preset labels. Each descriptor
     * maps 25 locale qualifier sets plus a default to one region of that locale's
     * strings.commonMain.cvr file. Each region is given as a path and two longs. Across the three
@@ -2876,10 +2877,10 @@ public final class LocaleResourceIndex implements ContentSlot, ResourceProvider 
       return new StringResource("string:settings_playback_regex_preset_quality_720p_smaller", localeSet);
    }
 
-/**
- * Supplies descriptors for settings_playback string resources. Each descriptor lists one file
- * entry for every locale that carries that string, plus a default entry.
- */
+   /*
+    * Supplies descriptors for settings_playback string resources. Each descriptor lists one file
+    * entry for every locale that carries that string, plus a default entry.
+    */
 
     /**
      * Builds the descriptor for settings_playback_regex_preset_web_sources from 25 locale entries

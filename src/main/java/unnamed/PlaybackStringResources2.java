@@ -8,9 +8,10 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 
-// Supplies localized playback-settings string resources: the source scope description, subtitle
-// size, subtitle strip SDH description and subtitle text color. Each method builds one string
-// resource from its per-locale entries in the generated resource files.
+// Supplies localized playback-settings string resources, one per selector (invoke, 0 to 28): the
+// source scope description, subtitle size, subtitle strip SDH description, subtitle text color and
+// the others below. Each method builds one string resource from its per-locale entries in the
+// generated resource files.
 public final class PlaybackStringResources2 implements zz2<Object>, ContentSlot, ResourceProvider {
     /**
      * The factory methods don't read this value; invoke picks the key by it (0 to 28). The
