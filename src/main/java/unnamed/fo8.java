@@ -6,10 +6,21 @@ import java.util.List;
 /**
  * A grab-bag under a short build-time name: A adds a URL path segment, decoded, to a list; v and w
  * set a node's composite key hash (Updater.updateKeyHash); c is the step of a composable's when
- * without a matching branch.
+ * without a matching branch; o joins three strings (the build's outlined concatenation); u puts a
+ * new empty list under key and returns it (a group's first entry, getOrPut).
  */
 public final class fo8 {
     private fo8() {
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static List u(Object key, java.util.Map groups) {
+        java.util.ArrayList group = new java.util.ArrayList();
+        groups.put(key, group);
+        return group;
     }
 
     public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
