@@ -881,10 +881,10 @@ public abstract class UiHelpers2 {
             aq8 detailsState = pp0.E(l85.e, c3);
             ProfileRef meta = ((aa5) detailsState.getValue()).b;
             String error = null;
-            // Stored meta is reused only when its b and a match type and id under pp3.D; otherwise
+            // Stored meta is reused only when its type and id match under pp3.D; otherwise
             // l85.o(type, id) is asked.
             if (meta != null) {
-                if (!pp3.D(meta.b, type) || !pp3.D(meta.a, id)) {
+                if (!pp3.D(meta.type, type) || !pp3.D(meta.id, id)) {
                     meta = null;
                 }
                 if (meta == null) {
@@ -1001,8 +1001,8 @@ public abstract class UiHelpers2 {
 
     public static final void renderMetaContent(ProfileRef meta, boolean canEdit, ActionHandler onPlay, ActionHandler onOpen, z71 mut,
             int changed) {
-        String type = meta.b;
-        String id = meta.a;
+        String type = meta.type;
+        String id = meta.id;
         e23 c3 = (e23) mut;
         c3.h0(1414561308);
         int dirty;
@@ -1083,12 +1083,12 @@ public abstract class UiHelpers2 {
             boolean isSeries = true;
             if (!pp0.Y(type, true)) {
                 isSeries = false;
-                Iterable metaVideos = (Iterable) meta.I;
+                Iterable metaVideos = (Iterable) meta.items;
                 // An empty video collection leaves isSeries false. Iterables that are not
                 // Collections are always walked.
                 if (!(metaVideos instanceof Collection) || !((Collection) metaVideos).isEmpty()) {
-                    for (PlayRequest video : (Iterable<PlayRequest>) metaVideos) {
-                        if (video.g == null && video.h == null) {
+                    for (MetaVideo video : (Iterable<MetaVideo>) metaVideos) {
+                        if (video.season == null && video.episode == null) {
                             continue;
                         }
                         isSeries = true;
@@ -1147,7 +1147,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o8);
             }
             FilterItem nextUp = (FilterItem) o8;
-            PlayRequest nextVideo;
+            MetaVideo nextVideo;
             if (nextUp != null) {
                 nextVideo = c57.Q(meta, nextUp);
             } else {
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers2 {
             }
             String nextVideoId = null;
             if (nextVideo != null) {
-                nextVideoId = nextVideo.a;
+                nextVideoId = nextVideo.id;
                 // The next video id falls back in order: the video's own id unless s49.l0 accepts
                 // it, then nextUp.b, then the item id.
                 if (s49.l0(nextVideoId)) {
@@ -1169,10 +1169,10 @@ public abstract class UiHelpers2 {
                     nextVideoId = id;
                 }
             }
-            d3b progress = ((v4b) progressState.getValue()).f(null, null, id, id);
-            // Progress whose f() is true is dropped, so a non-series item resumes from progress.m
-            // only while f() is false.
-            if (progress == null || progress.f()) {
+            WatchProgressEntry progress = ((v4b) progressState.getValue()).f(null, null, id, id);
+            // Effectively completed progress is dropped, so a non-series item resumes from
+            // lastPositionMs only while it is not completed.
+            if (progress == null || progress.isEffectivelyCompleted()) {
                 progress = null;
             }
             Long resumePosition;
@@ -1184,7 +1184,7 @@ public abstract class UiHelpers2 {
                     resumePosition = null;
                 }
             } else if (progress != null) {
-                resumePosition = progress.m;
+                resumePosition = progress.lastPositionMs;
             } else {
                 resumePosition = null;
             }
@@ -1206,13 +1206,13 @@ public abstract class UiHelpers2 {
                 Iterable allProgress = (Iterable) ((v4b) progressState.getValue()).b;
                 ArrayList metaProgress = new ArrayList<>();
                 for (Object entry : allProgress) {
-                    if (pp3.D(((d3b) entry).b, id)) {
+                    if (pp3.D(((WatchProgressEntry) entry).parentMetaId, id)) {
                         metaProgress.add(entry);
                     }
                 }
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object entry : metaProgress) {
-                    String videoId = ((d3b) entry).d;
+                    String videoId = ((WatchProgressEntry) entry).videoId;
                     Object group = grouped.get(videoId);
                     if (group == null) {
                         group = fo8.u(videoId, grouped);
@@ -1234,16 +1234,16 @@ public abstract class UiHelpers2 {
                 // Videos whose AppUtils.p0 key was already seen are dropped; the first occurrence
                 // and the overall order are kept.
                 for (Object video : videoIterable) {
-                    if (seen.add(AppUtils.p0((PlayRequest) video))) {
+                    if (seen.add(AppUtils.p0((MetaVideo) video))) {
                         distinct.add(video);
                     }
                 }
                 ArrayList builtRows = new ArrayList<>(a21.e0(distinct, 10));
-                for (PlayRequest video : (ArrayList<PlayRequest>) distinct) {
-                    String videoId = video.a;
-                    String originalId = video.a;
-                    Integer episode = video.h;
-                    Integer season = video.g;
+                for (MetaVideo video : (ArrayList<MetaVideo>) distinct) {
+                    String videoId = video.id;
+                    String originalId = video.id;
+                    Integer episode = video.episode;
+                    Integer season = video.season;
                     // A video id accepted by s49.l0 is replaced by i3b.N(season, episode, id,
                     // originalId). The replacement is used for the progress lookup and the
                     // availability check, while a98 still gets originalId.
@@ -1251,21 +1251,21 @@ public abstract class UiHelpers2 {
                         videoId = i3b.N(season, episode, id, originalId);
                     }
                     List entries = (List) progressByVideo.get(videoId);
-                    d3b videoProgress;
+                    WatchProgressEntry videoProgress;
                     if (entries != null) {
                         videoProgress = pp0.q0((Collection) entries, videoId, id, season, episode);
                     } else {
                         videoProgress = null;
                     }
-                    // A row is available only when video.d, c57.w(video, today) and availability.b
+                    // A row is available only when video.available, c57.w(video, today) and availability.b
                     // all hold.
-                    boolean available = video.d && c57.w(video, today) && availability.b(type, videoId);
-                    float progressFraction = videoProgress != null ? videoProgress.d() : 0.0F;
+                    boolean available = video.available && c57.w(video, today) && availability.b(type, videoId);
+                    float progressFraction = videoProgress != null ? videoProgress.getProgressFraction() : 0.0F;
                     boolean watched;
-                    // Progress with f() true marks the row watched. Otherwise any c97.t key found
+                    // Effectively completed progress marks the row watched. Otherwise any c97.t key found
                     // in the library ids marks it, and failing that a98.a does when episode is
                     // non-null.
-                    if (videoProgress == null || !videoProgress.f()) {
+                    if (videoProgress == null || !videoProgress.isEffectivelyCompleted()) {
                         Set watchedIds = ((v5b) libraryState.getValue()).b;
                         watchedIds.getClass();
                         type.getClass();
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers2 {
             if (metaChanged != 0 || o12 == empty) {
                 // The fa5 is built from meta fields only and is rebuilt only when meta counts as
                 // changed.
-                o12 = new fa5(meta.a, meta.b, meta.c, meta.e, meta.f, meta.g, null, meta.h, meta.i, null, null, null, null,
+                o12 = new fa5(meta.id, meta.type, meta.name, meta.e, meta.f, meta.g, null, meta.h, meta.i, null, null, null, null,
                         meta.p, null, null, null, null, 4185664);
                 c3.p0(o12);
             }
@@ -1376,8 +1376,8 @@ public abstract class UiHelpers2 {
             // A series with no next-up can never play. Otherwise availability.a decides, using
             // nextUp's season and episode when present.
             if (!isSeries || nextUp != null) {
-                String metaType = meta.b;
-                String metaId = meta.a;
+                String metaType = meta.type;
+                String metaId = meta.id;
                 Integer season;
                 if (nextUp != null) {
                     season = nextUp.c;
@@ -1485,7 +1485,7 @@ public abstract class UiHelpers2 {
                     c3.p0(o27);
                 }
                 zz2 dismissPicker = (zz2) o27;
-                String metaName = meta.c;
+                String metaName = meta.name;
                 boolean actionsChanged = c3.i(libraryActions);
                 Object o28 = c3.S();
                 if (actionsChanged || o28 == empty) {
@@ -1578,10 +1578,10 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, PlayRequest list, rg5 state,
-            ActionHandler handler, PlayRequest entries) {
-        PlayRequest selected = entries;
-        String anime = type.a;
+    public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
+            ActionHandler handler, MetaVideo entries) {
+        MetaVideo selected = entries;
+        String anime = type.id;
         String thumbnail = null;
         Integer seasonNum;
         // Values from entries take precedence; without entries, item supplies season, episode,
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers2 {
                 seasonNum = null;
             }
         } else {
-            seasonNum = entries.g;
+            seasonNum = entries.season;
         }
         Integer episodeNum;
         if (entries == null) {
@@ -1603,28 +1603,28 @@ public abstract class UiHelpers2 {
                 episodeNum = null;
             }
         } else {
-            episodeNum = entries.h;
+            episodeNum = entries.episode;
         }
         String episodeId;
         if (entries == null) {
             episodeId = text;
         } else {
-            String rawId = entries.a;
-            // An id accepted by s49.l0 is replaced by i3b.N(season, episode, type.a, rawId).
+            String rawId = entries.id;
+            // An id accepted by s49.l0 is replaced by i3b.N(season, episode, type.id, rawId).
             episodeId = s49.l0(rawId) ? i3b.N(seasonNum, episodeNum, anime, rawId) : rawId;
         }
         Long itemRating;
         if (entries == null) {
             itemRating = itemId;
         } else {
-            d3b progress = ((v4b) state.getValue()).f(seasonNum, episodeNum, episodeId, anime);
+            WatchProgressEntry progress = ((v4b) state.getValue()).f(seasonNum, episodeNum, episodeId, anime);
             if (progress != null) {
-                // Progress with f() true gives a null value here, as if no progress existed.
-                if (progress.f()) {
+                // Effectively completed progress gives a null value here, as if no progress existed.
+                if (progress.isEffectivelyCompleted()) {
                     progress = null;
                 }
                 if (progress != null) {
-                    itemRating = progress.m;
+                    itemRating = progress.lastPositionMs;
                 } else {
                     itemRating = null;
                 }
@@ -1632,17 +1632,17 @@ public abstract class UiHelpers2 {
                 itemRating = null;
             }
         }
-        String episodeTitle = entries == null ? item != null ? item.e : null : entries.b;
+        String episodeTitle = entries == null ? item != null ? item.e : null : entries.title;
         if (entries == null) {
             if (item != null) {
                 thumbnail = item.f;
             }
         } else {
-            thumbnail = entries.e;
+            thumbnail = entries.thumbnail;
         }
-        String logId = type.b;
-        String animeSlug = type.a;
-        String contentLabel = type.c;
+        String logId = type.type;
+        String animeSlug = type.id;
+        String contentLabel = type.name;
         String unknownYear = type.g;
         String unknownDuration = type.e;
         String fallbackLink = type.f;
@@ -1652,7 +1652,7 @@ public abstract class UiHelpers2 {
         String displayName;
         // displayName comes from entries, or from list when entries is null, and falls back to
         // type.h.
-        if (selected == null || (displayName = selected.i) == null) {
+        if (selected == null || (displayName = selected.overview) == null) {
             displayName = type.h;
         }
         // logId is passed as both the first and the fourth argument.
