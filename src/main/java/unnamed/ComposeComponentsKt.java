@@ -2882,7 +2882,7 @@ public abstract class ComposeComponentsKt {
       if (stateValue == empty) {
         // The first state is read once from the availability status. Later changes to that status
         // do not reset the remembered value.
-        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.current.status.getValue() == LoadStatus.Ready ? SwitchState.Open : SwitchState.Waiting);
+        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.current.status.getValue() == LoadStatus.Ready ? SwitchPhase.Open : SwitchPhase.Waiting);
         composerImpl.updateRememberedValue(stateValue);
       }
       ObservableState switchState = (ObservableState) stateValue;
@@ -2903,7 +2903,7 @@ public abstract class ComposeComponentsKt {
       ComposeNodes.launchedEffect(composerImpl, (Lambda2) effect, counterKey);
       // Ordinal 0 shows the caller's content, 1 shows the waiting content, and 2 shows a box built
       // from the counter. Any further constant throws.
-      int ordinal = ((SwitchState) switchState.getValue()).ordinal();
+      int ordinal = ((SwitchPhase) switchState.getValue()).ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
