@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -628,14 +631,14 @@ public abstract class ComposeComponentsKt {
     /**
      * When bit 0 of to is set, from is ignored and every kind is requested.
      */
-    public static Collection loadCollection(DescriptorScope scope, KindFilter from, int to) {
-        KindFilter e;
+    public static Collection loadCollection(ResolutionScope scope, DescriptorKindFilter from, int to) {
+        DescriptorKindFilter e;
         if ((to & 1) != 0) {
-            e = KindFilter.ALL;
+            e = DescriptorKindFilter.ALL;
         } else {
             e = from;
         }
-        return scope.contributedDescriptors(e, NameFilters.ACCEPT_ALL);
+        return scope.getContributedDescriptors(e, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     public static final boolean isExpired(ObservableState expiredState) {
