@@ -24,4 +24,17 @@ public final class ry {
         System.arraycopy(src, start, dest, destOffset, end - start);
         return dest;
     }
+
+    /**
+     * Kotlin's Array.joinToString with its defaults mask: bit 1 the separator (", "), 2 the
+     * prefix, 4 the postfix (both ""), 32 the transform (none); the limit and the truncation text
+     * (bits 8 and 16) always take their defaults (no limit, "...").
+     */
+    public static String q1(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        kotlin.jvm.functions.Function1 map = (mask & 32) != 0 ? null : transform;
+        return kotlin.collections.ArraysKt.joinToString(items, sep, pre, post, -1, "...", map);
+    }
 }
