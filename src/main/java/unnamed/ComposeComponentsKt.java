@@ -866,7 +866,7 @@ public abstract class ComposeComponentsKt {
      * gesture state already holds entries, so z forces the refresh.
      */
     public static final void refreshState(StreamViewModel streamViewModel, boolean z) {
-        TrackOption option = TraversalUtil.findPendingOption(streamViewModel);
+        AddonSubtitle option = TraversalUtil.findPendingOption(streamViewModel);
         if (option == null || (!z && !((Collection) streamViewModel.getGestureState().entries).isEmpty())) {
             return;
         }
@@ -886,7 +886,7 @@ public abstract class ComposeComponentsKt {
      * preference must be non-null, not blank, and neither "none" nor "forced". The subtitle track
      * must be a SubtitleSelector. updateIfChanged must report a change.
      */
-    public static final boolean tryDispatchOption(StreamViewModel vm, TrackOption option) {
+    public static final boolean tryDispatchOption(StreamViewModel vm, AddonSubtitle option) {
         boolean isChanged;
         vm.getClass();
         if (!vm.getLooping()) {
@@ -898,7 +898,7 @@ public abstract class ComposeComponentsKt {
                     // false without touching the controller.
                     isChanged = SettingsState.updateIfChanged(vm.hashCode(), SettingsSectionKt.trackKeyOf(vm));
                     if (isChanged) {
-                        ((SubtitleSelector) controller).select(option.payload);
+                        ((SubtitleSelector) controller).select(option.id);
                         return true;
                     }
                 }
