@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Comparator lambdas by kind. Kind 12 with a selector (a Function1) orders by the selector's value
  * (kotlin's compareBy(selector)), nulls first; the next-episode card sorts a title's episodes with it
  * (built as SelectorComparator there). Kind 17 with an index map orders stream groups by the index
- * their name has in the map (StreamUtils.orderByPreference: the user's addon order). The other kinds'
+ * their name has in the map (StreamUtils.orderByPreference: the user's addon order). Kind 14 with a
+ * comparator orders the folder GIF overrides by it, then by folder (thenBy). The other kinds'
  * bodies are not in the sources.
  */
 public class ComparatorLambda implements Comparator<Object> {
