@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -628,14 +631,14 @@ public abstract class ComposeComponentsKt {
     /**
      * When bit 0 of to is set, from is ignored and every kind is requested.
      */
-    public static Collection loadCollection(DescriptorScope scope, KindFilter from, int to) {
-        KindFilter e;
+    public static Collection loadCollection(ResolutionScope scope, DescriptorKindFilter from, int to) {
+        DescriptorKindFilter e;
         if ((to & 1) != 0) {
-            e = KindFilter.ALL;
+            e = DescriptorKindFilter.ALL;
         } else {
             e = from;
         }
-        return scope.contributedDescriptors(e, NameFilters.ACCEPT_ALL);
+        return scope.getContributedDescriptors(e, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     public static final boolean isExpired(ObservableState expiredState) {
@@ -863,7 +866,7 @@ public abstract class ComposeComponentsKt {
      * gesture state already holds entries, so z forces the refresh.
      */
     public static final void refreshState(StreamViewModel streamViewModel, boolean z) {
-        TrackOption option = TraversalUtil.findPendingOption(streamViewModel);
+        AddonSubtitle option = TraversalUtil.findPendingOption(streamViewModel);
         if (option == null || (!z && !((Collection) streamViewModel.getGestureState().entries).isEmpty())) {
             return;
         }
@@ -883,7 +886,7 @@ public abstract class ComposeComponentsKt {
      * preference must be non-null, not blank, and neither "none" nor "forced". The subtitle track
      * must be a SubtitleSelector. updateIfChanged must report a change.
      */
-    public static final boolean tryDispatchOption(StreamViewModel vm, TrackOption option) {
+    public static final boolean tryDispatchOption(StreamViewModel vm, AddonSubtitle option) {
         boolean isChanged;
         vm.getClass();
         if (!vm.getLooping()) {
@@ -895,7 +898,7 @@ public abstract class ComposeComponentsKt {
                     // false without touching the controller.
                     isChanged = SettingsState.updateIfChanged(vm.hashCode(), SettingsSectionKt.trackKeyOf(vm));
                     if (isChanged) {
-                        ((SubtitleSelector) controller).select(option.payload);
+                        ((SubtitleSelector) controller).select(option.id);
                         return true;
                     }
                 }
@@ -2882,7 +2885,7 @@ public abstract class ComposeComponentsKt {
       if (stateValue == empty) {
         // The first state is read once from the availability status. Later changes to that status
         // do not reset the remembered value.
-        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.current.status.getValue() == LoadStatus.Ready ? SwitchState.Open : SwitchState.Waiting);
+        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.current.status.getValue() == LoadStatus.Ready ? SwitchPhase.Open : SwitchPhase.Waiting);
         composerImpl.updateRememberedValue(stateValue);
       }
       ObservableState switchState = (ObservableState) stateValue;
@@ -2903,7 +2906,7 @@ public abstract class ComposeComponentsKt {
       ComposeNodes.launchedEffect(composerImpl, (Lambda2) effect, counterKey);
       // Ordinal 0 shows the caller's content, 1 shows the waiting content, and 2 shows a box built
       // from the counter. Any further constant throws.
-      int ordinal = ((SwitchState) switchState.getValue()).ordinal();
+      int ordinal = ((SwitchPhase) switchState.getValue()).ordinal();
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
