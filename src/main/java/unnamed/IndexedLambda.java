@@ -116,7 +116,7 @@ public final class IndexedLambda implements SuspendFunction1 {
                 if (condition3.holds()) {
                     MutableState state = (MutableState) this.callback;
                     String text = (String) this.argument;
-                    SizePattern sizePattern = SourceCardRenderer.sizePattern;
+                    RegexPattern sizePattern = SourceCardRenderer.sizePattern;
                     state.setValue(text);
                 }
                 return unit;
