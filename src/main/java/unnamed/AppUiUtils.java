@@ -93,6 +93,15 @@ public abstract class AppUiUtils extends PreferenceSlots {
         UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, null, content, composer, changed, defaults);
     }
 
+    /**
+     * clipToBounds: the content is clipped to the bounds' rectangle (clip with the rectangle
+     * shape), under the name the trailer player (whose letterbox zoom grows past its bounds) and the
+     * page card call it by; withTint is the clip to a given shape.
+     */
+    public static ListState withoutTint(Modifier3 modifier) {
+        return ClipModifiers.clip(modifier, Arrangements.RECTANGLE);
+    }
+
     /** clip(shape) under the name the shimmer modifier calls it by. */
     public static ListState withTint(Modifier3 modifier, RangeValue shape) {
         return ClipModifiers.clip(modifier, shape);
@@ -132,6 +141,14 @@ public abstract class AppUiUtils extends PreferenceSlots {
         ProgressIndicators.circularProgressIndicator(modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 30);
     }
 
+    /**
+     * The error state of a section (RetryLambda kind 2, beside kind 1's spinner). No code makes that
+     * kind and the error view's content is not in the sources.
+     */
+    public static void showError(Modifier3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("showError: body not in the sources");
+    }
+
     /** The picker screens' LazyColumn: UiBlocks.lazyColumn under the name they call it by. */
     public static void lazyColumn(Modifier3 modifier, float spacing, Object contentPadding, Object state,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
@@ -155,5 +172,13 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void headerText(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
         Modifier3 outer = (defaults & 2) != 0 ? null : modifier;
         BasicText.text(text, outer, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The text composable that StreamsComposable kind 0 restarts (title and modifier). No code in
+     * the sources makes that kind and nothing else calls this, so what it draws is not told: the
+     * fewest lines that let the restart run, it draws nothing.
+     */
+    public static void Label(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
     }
 }
