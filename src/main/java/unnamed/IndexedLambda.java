@@ -55,7 +55,7 @@ public final class IndexedLambda implements SuspendFunction1 {
                 vu2 condition = (vu2) p;
                 condition.getClass();
                 if (condition.holds()) {
-                    ((MutableState) this.argument).setValue(((SelectedOption) this.callback).value);
+                    ((MutableState) this.argument).setValue(((ValueHolder2) this.callback).value);
                 }
                 return unit;
             case 3:
