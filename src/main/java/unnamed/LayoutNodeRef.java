@@ -49,6 +49,14 @@ public interface LayoutNodeRef {
         return localToRoot(relativeToLocal);
     }
 
+    /**
+     * localToWindow under its short build-time name: Y(0) is the element's window position
+     * (positionInWindow, as a settings lambda stores it); E is localToRoot.
+     */
+    default long Y(long relativeToLocal) {
+        return localToWindow(relativeToLocal);
+    }
+
     /** The root position of an offset within this element under its short build-time name (E(0) is the element's own). */
     default long E(long relativeToLocal) {
         return localToRoot(relativeToLocal);
