@@ -285,7 +285,7 @@ public final class PlayerSettingsUpdater implements b03 {
             case 21:
                 LayoutNodeRef layoutNodeRef2 = (LayoutNodeRef) obj;
                 layoutNodeRef2.getClass();
-                mutableState.setValue(CoroutineKt.U(layoutNodeRef2).W(layoutNodeRef2, true));
+                mutableState.setValue(LibraryOps.boundsInRoot(layoutNodeRef2));
                 return unit;
             case 22:
                 String str6 = (String) obj;
