@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.View;
 
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.Player;
@@ -58,6 +59,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import okhttp3.Dns;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Comment;
@@ -258,21 +262,21 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         }
     }
 
-    public final boolean commitContent(SuspendOwner suspendOwner, int i, Bundle bundle) {
-        ContentReceiverView receiverView = (ContentReceiverView) this.target;
+    public final boolean commitContent(InputContentInfoCompat suspendOwner, int i, Bundle bundle) {
+        View receiverView = (View) this.target;
         int i2 = Build.VERSION.SDK_INT;
         // Below API 25, or when bit 1 of the flags is clear, no permission is requested and the
         // bundle passes through unchanged.
         if (i2 >= 25 && (i & 1) != 0) {
             try {
-                ((ClipboardContent) suspendOwner.target).requestPermission();
+                suspendOwner.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // If the permission request fails, the content is refused rather than inserted
                 // without access.
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((ClipboardContent) suspendOwner.target).unwrap();
+            Parcelable parcelable = (Parcelable) suspendOwner.unwrap();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -282,23 +286,14 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipboardContent content = (ClipboardContent) suspendOwner.target;
+        InputContentInfoCompat content = suspendOwner;
         ClipData clipData = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
-        bc1 contentInfoCompat;
-        // Both branches use source 2, so the content looks the same to the receiver on every API
-        // level.
-        if (i2 >= 31) {
-            contentInfoCompat = new ContentInfoCompatImpl(clipData, 2);
-        } else {
-            ContentInfoCompatBuilder builder = new ContentInfoCompatBuilder();
-            contentInfoCompat = builder;
-            builder.clip = clipData;
-            builder.source = 2;
-        }
-        contentInfoCompat.d(content.getLinkUri());
+        // Source 2 (input method) on every API level; the builder picks its own form by level.
+        ContentInfoCompat.Builder contentInfoCompat = new ContentInfoCompat.Builder(clipData, 2);
+        contentInfoCompat.setLinkUri(content.getLinkUri());
         contentInfoCompat.setExtras(bundle);
         // The commit counts as handled only when this call returns null.
-        return j0b.f(receiverView, contentInfoCompat.build()) == null;
+        return ViewCompat.performReceiveContent(receiverView, contentInfoCompat.build()) == null;
     }
 
     public final void finishAppStartTransaction() {
