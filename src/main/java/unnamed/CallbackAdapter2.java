@@ -62,6 +62,7 @@ import java.util.ListIterator;
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import okhttp3.Dns;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Comment;
@@ -184,7 +185,7 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
 
     @Override // androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return ProgressiveMediaSource.Factory.a((ExtractorsFactory) this.target, playerId);
+        return new BundledExtractorsAdapter((ExtractorsFactory) this.target);
     }
 
     @Override
