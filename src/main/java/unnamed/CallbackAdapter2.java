@@ -114,7 +114,7 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         Object captured = this.target;
         switch (i) {
             case 11:
-                MediaController.a((MediaController) captured, (MediaController.Listener) value);
+                ((MediaController.Listener) value).onDisconnected((MediaController) captured);
                 return;
             case 13:
                 ArrayList arrayList = (ArrayList) captured;
@@ -352,10 +352,10 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         Object captured = this.target;
         switch (i) {
             case 1:
-                BasePreloadManager.e((MediaSource) captured, (PreloadManagerListener) listener);
+                ((PreloadManagerListener) listener).onCompleted(((MediaSource) captured).getMediaItem());
                 return;
             default:
-                BasePreloadManager.d((PreloadException) captured, (PreloadManagerListener) listener);
+                ((PreloadManagerListener) listener).onError((PreloadException) captured);
                 return;
         }
     }
