@@ -14,6 +14,7 @@ import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -182,9 +183,21 @@ public final class DispatchLambda implements SuspendFunction1 {
             case 14:
                 return BuildersKt.r((Integer) firstValue, (SuspendFunction1) secondValue, (HttpRequestBuilder) argument);
             case 15:
-                return ByteChannelsKt.a((ByteWriteChannel) firstValue, (ByteWriteChannel) secondValue, (Throwable) argument);
+                // ktor's copyToBoth completion: a failure closes both targets with its cause.
+                Throwable closeCause = (Throwable) argument;
+                if (closeCause != null) {
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) firstValue, closeCause);
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) secondValue, closeCause);
+                }
+                return unit;
             case 16:
-                return ByteChannelsKt.b((ByteChannel) firstValue, (ByteChannel) secondValue, (Throwable) argument);
+                // ktor's split completion: a failure cancels both halves with its cause.
+                Throwable splitCause = (Throwable) argument;
+                if (splitCause != null) {
+                    ((ByteChannel) firstValue).cancel(splitCause);
+                    ((ByteChannel) secondValue).cancel(splitCause);
+                }
+                return unit;
             case 17:
                 SuspendFunction1 success = (SuspendFunction1) firstValue;
                 MetaState metaState = (MetaState) secondValue;
