@@ -179,7 +179,14 @@ public final class DispatchLambda implements SuspendFunction1 {
                 tracker.requests.remove(request);
                 return unit;
             case 13:
-                return BufferViewJvmKt.a((Cursor2) firstValue, (WritableByteChannel) secondValue, (ByteBuffer) argument);
+                // ktor's direct write into a channel: the count written goes to the captured int.
+                try {
+                    ((Cursor2) firstValue).value = ((WritableByteChannel) secondValue).write((ByteBuffer) argument);
+                } catch (java.io.IOException e) {
+                    // Kotlin has no checked exceptions: the failure reaches the caller unchanged.
+                    throw DispatchLambda.<RuntimeException>sneakyThrow(e);
+                }
+                return unit;
             case 14:
                 return BuildersKt.r((Integer) firstValue, (SuspendFunction1) secondValue, (HttpRequestBuilder) argument);
             case 15:
@@ -383,5 +390,11 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // is already in seenLabels.
                 return Boolean.valueOf(seenLabels.contains(SegmentUtils.buildKey(video.season, video.episode, activeRef.type, activeRef.id)));
         }
+    }
+
+    /** Throws thrown as it is, checked or not (Kotlin code has no checked exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
