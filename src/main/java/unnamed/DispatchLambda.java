@@ -14,6 +14,7 @@ import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -178,13 +179,32 @@ public final class DispatchLambda implements SuspendFunction1 {
                 tracker.requests.remove(request);
                 return unit;
             case 13:
-                return BufferViewJvmKt.a((Cursor2) firstValue, (WritableByteChannel) secondValue, (ByteBuffer) argument);
+                // ktor's direct write into a channel: the count written goes to the captured int.
+                try {
+                    ((Cursor2) firstValue).value = ((WritableByteChannel) secondValue).write((ByteBuffer) argument);
+                } catch (java.io.IOException e) {
+                    // Kotlin has no checked exceptions: the failure reaches the caller unchanged.
+                    throw DispatchLambda.<RuntimeException>sneakyThrow(e);
+                }
+                return unit;
             case 14:
                 return BuildersKt.r((Integer) firstValue, (SuspendFunction1) secondValue, (HttpRequestBuilder) argument);
             case 15:
-                return ByteChannelsKt.a((ByteWriteChannel) firstValue, (ByteWriteChannel) secondValue, (Throwable) argument);
+                // ktor's copyToBoth completion: a failure closes both targets with its cause.
+                Throwable closeCause = (Throwable) argument;
+                if (closeCause != null) {
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) firstValue, closeCause);
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) secondValue, closeCause);
+                }
+                return unit;
             case 16:
-                return ByteChannelsKt.b((ByteChannel) firstValue, (ByteChannel) secondValue, (Throwable) argument);
+                // ktor's split completion: a failure cancels both halves with its cause.
+                Throwable splitCause = (Throwable) argument;
+                if (splitCause != null) {
+                    ((ByteChannel) firstValue).cancel(splitCause);
+                    ((ByteChannel) secondValue).cancel(splitCause);
+                }
+                return unit;
             case 17:
                 SuspendFunction1 success = (SuspendFunction1) firstValue;
                 MetaState metaState = (MetaState) secondValue;
@@ -370,5 +390,11 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // is already in seenLabels.
                 return Boolean.valueOf(seenLabels.contains(SegmentUtils.buildKey(video.season, video.episode, activeRef.type, activeRef.id)));
         }
+    }
+
+    /** Throws thrown as it is, checked or not (Kotlin code has no checked exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
