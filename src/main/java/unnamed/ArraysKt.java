@@ -38,4 +38,12 @@ public final class ArraysKt {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The last node of stack, removed (compose MutableVector popOrNull); null when stack is null or empty. */
+    public static ModifierNode popOrNull(ObjectList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }
