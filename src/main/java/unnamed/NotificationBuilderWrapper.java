@@ -12,6 +12,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.core.app.Person;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.pelvevel.app.R;
@@ -164,8 +165,8 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 int size = persons.size();
                 names = new ArrayList<>(size);
                 for (Person person : (ArrayList<Person>) persons) {
-                    CharSequence name = person.name;
-                    String key = person.key;
+                    CharSequence name = person.getName();
+                    String key = person.getKey();
                     if (key == null) {
                         if (name != null) {
                             key = "name:" + name;
@@ -277,7 +278,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
             for (Person person : (ArrayList<Person>) persons) {
                 Notification.Builder personBuilder = (Notification.Builder) this.builder;
                 person.getClass();
-                NotificationApi28.addPerson(personBuilder, NotificationApi28.toPerson(person));
+                personBuilder.addPerson(person.toAndroidPerson());
             }
         }
         int sdkLevel = Build.VERSION.SDK_INT;
