@@ -84,9 +84,17 @@ public final class SwitchFunction2 implements Function1, Callback1 {
                     }
                 }
                 return Boolean.valueOf(completed);
-            case 1:
-                return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.capture1,
-                        (HeaderValueEncoding) this.capture2, (HeaderValueParam) obj);
+            case 1: {
+                // ktor's Parameterized.render lambda under its build-time name, in the served API's public
+                // form: "name=value", the value encoded as the encoding says.
+                HeaderValueParam param = (HeaderValueParam) obj;
+                HeaderValueEncoding encoding = (HeaderValueEncoding) this.capture2;
+                String value = param.getValue();
+                String encoded = encoding == HeaderValueEncoding.QUOTED_WHEN_REQUIRED ? io.ktor.http.HeaderValueWithParametersKt.escapeIfNeeded(value)
+                        : encoding == HeaderValueEncoding.QUOTED_ALWAYS ? io.ktor.http.HeaderValueWithParametersKt.quote(value)
+                        : io.ktor.http.CodecsKt.encodeURLParameter(value, false);
+                return param.getName() + "=" + encoded;
+            }
             case 2:
                 LazyGridHolder gridHolder = (LazyGridHolder) this.capture2;
                 SubtitleTrackBuffer subtitleTrackBuffer = (SubtitleTrackBuffer) obj;
