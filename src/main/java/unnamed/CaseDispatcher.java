@@ -196,7 +196,10 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 }
                 return str9;
             case 17:
-                return DefaultRequest.DefaultRequestBuilder.a((URLBuilder) p);
+                // The default url block {} of ktor's DefaultRequestBuilder (private in the served
+                // library): the receiver must not be null, the block does nothing.
+                ((URLBuilder) p).getClass();
+                return Unit.INSTANCE;
             case 18:
                 Gate gate = (Gate) p;
                 gate.getClass();
@@ -241,7 +244,10 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 ((PixelImage) p).getClass();
                 return Unit.INSTANCE;
             default:
-                return DownloadOptionBuilder.a((ImageTransformation) p);
+                // The default transform block {} of supabase's DownloadOptionBuilder (private in the
+                // served library): the receiver must not be null, the block does nothing.
+                ((ImageTransformation) p).getClass();
+                return Unit.INSTANCE;
         }
     }
 }
