@@ -3,8 +3,7 @@ package unnamed;
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
 
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.github.jan.supabase.storage.BucketFilter;
-import io.github.jan.supabase.storage.Storage;
+import io.github.jan.supabase.storage.StorageListFilter;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -54,13 +53,13 @@ public final class StreamFilterLambda implements Function1 {
                 return u;
             }
             case 3:
-                ((SimklEntry) p1).getClass();
+                ((LibraryEntry) p1).getClass();
                 // The ordinal is returned, so reordering that enum's constants changes every
                 // ordering built on this key.
-                return ((SimklEntry) p1).kind.ordinal();
+                return ((LibraryEntry) p1).mediaType.ordinal();
             case 4: {
-                ((SimklEntry) p1).getClass();
-                SimklMedia media = ((SimklEntry) p1).media();
+                ((LibraryEntry) p1).getClass();
+                SimklMedia media = ((LibraryEntry) p1).media;
                 String title = media != null ? media.title : null;
                 // Locale.ROOT keeps lowercasing independent of the device locale. Missing media or
                 // a missing title produces an empty key.
@@ -69,8 +68,8 @@ public final class StreamFilterLambda implements Function1 {
                 return s;
             }
             case 5: {
-                ((SimklEntry) p1).getClass();
-                String tmdb = ((SimklEntry) p1).externalId();
+                ((LibraryEntry) p1).getClass();
+                String tmdb = ((LibraryEntry) p1).externalId();
                 return tmdb != null ? tmdb : empty;
             }
             case 6: {
@@ -80,12 +79,17 @@ public final class StreamFilterLambda implements Function1 {
                 b.isLenient = true;
                 return u;
             }
+            // Kinds 7 to 9 are supabase storage's default blocks (listBuckets' filter, createBucket's
+            // and updateBucket's builder): they set nothing.
             case 7:
-                return Storage.c((BucketFilter) p1);
+                ((StorageListFilter.Buckets) p1).getClass();
+                return u;
             case 8:
-                return Storage.g((BucketBuilder) p1);
+                ((BucketBuilder) p1).getClass();
+                return u;
             case 9:
-                return Storage.a((BucketBuilder) p1);
+                ((BucketBuilder) p1).getClass();
+                return u;
             case 10: {
                 ValueGroup m = (ValueGroup) p1;
                 m.getClass();
@@ -122,7 +126,7 @@ public final class StreamFilterLambda implements Function1 {
                 q.getClass();
                 // The pattern must define at least one capturing group, or get(1) has nothing to
                 // return.
-                CharSequence group = (CharSequence) ((GroupValues) ((MatcherMatch) q).groupValues()).get(1);
+                CharSequence group = (CharSequence) ((GroupValues) q.groupValues()).get(1);
                 return (Iterable) StringsKt.E0(group, new String[]{"|"}, 0, 6);
             }
             case 16: {
