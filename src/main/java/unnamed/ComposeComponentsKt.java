@@ -978,6 +978,11 @@ public abstract class ComposeComponentsKt {
         return 0L;
     }
 
+    /** The labeled item dialog for a caller that holds its value callback as a plain Function1 (the skip settings' client id editor). */
+    public static final void showLabeledItem(int i, UiComposer composer, ContentSlot contentSlot, kotlin.jvm.functions.Function1 onValue, String str) {
+        showLabeledItem(i, composer, contentSlot, onValue instanceof ValueHandler ? (ValueHandler) onValue : (ValueHandler) onValue::invoke, str);
+    }
+
     public static final void showLabeledItem(int i, UiComposer composer, ContentSlot contentSlot, ValueHandler onValue, String str) {
         UiComposerImpl composerImpl;
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
