@@ -9,7 +9,7 @@ public final class MdbListWatchedRecord {
     public static final MdbListWatchedRecordCompanion Companion = new MdbListWatchedRecordCompanion();
     public static final LazyValue[] childSerializers;
     public final MediaType type;
-    public final Media media;
+    public final MdbListMedia media;
     public final String watchedAt;
     public final Integer season;
     public final Integer episode;
@@ -30,7 +30,7 @@ public final class MdbListWatchedRecord {
      * construction stops. Bits 8 to 128 gate season through episodeTvdbId, and a clear bit leaves
      * that field null.
      */
-    public MdbListWatchedRecord(int i, MediaType type, Media media, String watchedAt, Integer season, Integer episode, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId) {
+    public MdbListWatchedRecord(int i, MediaType type, MdbListMedia media, String watchedAt, Integer season, Integer episode, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId) {
         if (7 != (i & 7)) {
             ComposeHelpersKt.throwMissingFields(i, 7, MdbListWatchedRecordSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -70,9 +70,9 @@ public final class MdbListWatchedRecord {
      * (2), episodeTitle (32), episodeTmdbId (64) and episodeTvdbId (128) can change. For example,
      * i = 226 copies unchanged, and i = 224 replaces only media.
      */
-    public static MdbListWatchedRecord copy$default(MdbListWatchedRecord mdbListWatchedRecord, Media media, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId, int i) {
+    public static MdbListWatchedRecord copy$default(MdbListWatchedRecord mdbListWatchedRecord, MdbListMedia media, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId, int i) {
         MediaType mediaType = mdbListWatchedRecord.type;
-        Media newMedia = (i & 2) != 0 ? mdbListWatchedRecord.media : media;
+        MdbListMedia newMedia = (i & 2) != 0 ? mdbListWatchedRecord.media : media;
         String watchedAt = mdbListWatchedRecord.watchedAt;
         Integer season = mdbListWatchedRecord.season;
         Integer episode = mdbListWatchedRecord.episode;
@@ -88,7 +88,7 @@ public final class MdbListWatchedRecord {
     /**
      * Rejects null type, media or watchedAt. Every other field may be null.
      */
-    public MdbListWatchedRecord(MediaType mediaType, Media media, String watchedAt, Integer season, Integer episode, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId) {
+    public MdbListWatchedRecord(MediaType mediaType, MdbListMedia media, String watchedAt, Integer season, Integer episode, String episodeTitle, Long episodeTmdbId, Long episodeTvdbId) {
         mediaType.getClass();
         media.getClass();
         watchedAt.getClass();
@@ -127,7 +127,7 @@ public final class MdbListWatchedRecord {
         return this.episodeTitle;
     }
 
-    public final Media getMedia() {
+    public final MdbListMedia getMedia() {
         return this.media;
     }
 

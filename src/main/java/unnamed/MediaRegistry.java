@@ -24,7 +24,7 @@ public final class MediaRegistry {
         for (MdbListWatchedRecord item : (List<MdbListWatchedRecord>) playbackState.watchedRecords) {
             putEntry(item.getType(), item.getMedia());
         }
-        for (MediaRecord record : (List<MediaRecord>) playbackState.mediaRecords) {
+        for (MdbListPlaybackRecord record : playbackState.playbackRecords) {
             putEntry(record.getType(), record.getMedia());
         }
     }
@@ -33,7 +33,7 @@ public final class MediaRegistry {
      * Keys pair the movie flag with one id, so the same id string is tracked separately for movies
      * and non-movies.
      */
-    public void putEntry(MediaType type, MediaEntry entry) {
+    public void putEntry(MediaType type, MdbListMedia entry) {
         boolean isMovie = type == MediaType.MOVIE;
 
         // Collect the entries already registered under any of this entry's ids
@@ -42,14 +42,14 @@ public final class MediaRegistry {
         while (idIterator.hasNext()) {
             String j = (String) idIterator.next();
             Boolean bool = isMovie;
-            MediaEntry existing = (MediaEntry) registry.get(new sx5(bool, j));
+            MdbListMedia existing = (MdbListMedia) registry.get(new sx5(bool, j));
             if (existing != null) {
                 matches.add(existing);
             }
         }
         // An entry found under several ids is merged once per id. Example: with X stored under "a"
         // and "b", the new entry merges X twice.
-        for (MediaEntry existing : (ArrayList<MediaEntry>) matches) {
+        for (MdbListMedia existing : (ArrayList<MdbListMedia>) matches) {
             entry = entry.merge(existing);
         }
         // The merged entry is stored under every id it now has, so ids that pointed at different
@@ -112,9 +112,9 @@ public final class MediaRegistry {
      * The first id with a hit wins. The result carries the union of both id sets but is not stored
      * back.
      */
-    public MediaEntry findEntry(MediaType type, MediaIds ids) {
+    public MdbListMedia findEntry(MediaType type, MdbListIds ids) {
         Iterator malIterator = ids.all().iterator();
-        MediaEntry entry = null;
+        MdbListMedia entry = null;
         while (true) {
             if (!malIterator.hasNext()) {
                 break;
@@ -122,17 +122,17 @@ public final class MediaRegistry {
             String malId = (String) malIterator.next();
             Boolean isMovie = type == MediaType.MOVIE;
             sx5 key = new sx5(isMovie, malId);
-            entry = (MediaEntry) registry.get(key);
+            entry = (MdbListMedia) registry.get(key);
             if (entry != null) {
                 break;
             }
         }
         if (entry != null) {
-            MediaEntry updated = MediaEntry.withIds(entry, entry.getIds().merge(ids));
+            MdbListMedia updated = MdbListMedia.withIds(entry, entry.getIds().merge(ids));
             return updated;
         }
         // An empty id list, or one with no hit, yields a new entry holding only the given ids.
-        MediaEntry result = new MediaEntry(ids, null, null, null, null, 62);
+        MdbListMedia result = new MdbListMedia(ids, null, null, null, null, 62);
         return result;
     }
 

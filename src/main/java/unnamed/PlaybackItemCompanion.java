@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PlaybackItem's companion object. Nothing reads a member of it (MdbListSyncState only loads it).
+ */
+public final class PlaybackItemCompanion {
+}
