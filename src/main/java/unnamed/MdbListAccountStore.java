@@ -28,6 +28,21 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+// kotlin-reflect's annotation loader, merged into this class by the build
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationLoaderKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 /**
  * Each field's runtime type depends on which constructor built the instance: drawable id arrays
  * (no-arg), annotation loading helpers (four-argument), or account state (int). Every method casts
@@ -118,40 +133,39 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * property extension: kind 1 gives the full property signature, kind 2 the getter if present,
      * and kind 3 the setter only when extension bit 8 is set. Every other case returns null.
      */
-    public static MemberSignature resolveAnnotated(ProtoMessage protoMessage, NameResolver nameResolver, CallsBatch callsBatch, int i, boolean z) {
+    public static MemberSignature resolveAnnotated(MessageLite protoMessage, NameResolver nameResolver, TypeTable callsBatch, int i, boolean z) {
         BuilderUtils.requireValid(i);
-        if (protoMessage instanceof ClassProto) {
-            SignatureSource source = ProtoUtils.CLASS_SOURCE;
-            NamedSource classSignature = ProtoUtils.classSignature((ClassProto) protoMessage, nameResolver, callsBatch);
+        if (protoMessage instanceof ProtoBuf.Constructor) {
+            JvmProtoBufUtil source = JvmProtoBufUtil.INSTANCE;
+            JvmMemberSignature classSignature = source.getJvmConstructorSignature((ProtoBuf.Constructor) protoMessage, nameResolver, callsBatch);
             if (classSignature != null) {
-                return MemberSignatures.fromNamedSource(classSignature);
+                return MemberSignature.Companion.fromJvmMemberSignature(classSignature);
             }
-        } else if (protoMessage instanceof PropertyProto) {
-            SignatureSource source = ProtoUtils.CLASS_SOURCE;
-            NamedSource propertySignature = ProtoUtils.propertySignature((PropertyProto) protoMessage, nameResolver, callsBatch);
+        } else if (protoMessage instanceof ProtoBuf.Function) {
+            JvmProtoBufUtil source = JvmProtoBufUtil.INSTANCE;
+            JvmMemberSignature propertySignature = source.getJvmMethodSignature((ProtoBuf.Function) protoMessage, nameResolver, callsBatch);
             if (propertySignature != null) {
-                return MemberSignatures.fromNamedSource(propertySignature);
+                return MemberSignature.Companion.fromJvmMemberSignature(propertySignature);
             }
-        } else if (protoMessage instanceof PropertyTypeProto) {
-            ExtendableProto extendableProto = (ExtendableProto) protoMessage;
-            CodedType codedType = ProtoExtensions.propertyExtension;
-            PropertyExtension propertyExtension = (PropertyExtension) ProtoHelpers.getExtensionOrNull(extendableProto, codedType);
+        } else if (protoMessage instanceof ProtoBuf.Property) {
+            ProtoBuf.Property extendableProto = (ProtoBuf.Property) protoMessage;
+            JvmProtoBuf.JvmPropertySignature propertyExtension = ProtoBufUtilKt.getExtensionOrNull(extendableProto, JvmProtoBuf.propertySignature);
             if (propertyExtension != null) {
                 int signatureKind = BuilderUtils.toSignatureKind(i);
                 if (signatureKind == 1) {
-                    return PropertySignatures.resolvePropertySignature((PropertyTypeProto) protoMessage, nameResolver, callsBatch, true, true, z);
+                    return AbstractBinaryClassAnnotationLoaderKt.getPropertySignature((ProtoBuf.Property) protoMessage, nameResolver, callsBatch, true, true, z);
                 }
                 if (signatureKind != 2) {
                     if (signatureKind == 3) {
-                        if ((propertyExtension.bitField0 & 8) == 8) {
-                            StringTableIndex stringTableIndex = propertyExtension.setterDescriptor;
-                            return MemberSignatures.readConcatenatedKey(nameResolver, stringTableIndex);
+                        if (propertyExtension.hasSetter()) {
+                            JvmProtoBuf.JvmMethodSignature stringTableIndex = propertyExtension.getSetter();
+                            return MemberSignature.Companion.fromMethod(nameResolver, stringTableIndex);
                         }
                         return null;
                     }
                 } else if (propertyExtension.hasGetter()) {
-                    StringTableIndex stringTableIndex2 = propertyExtension.getterDescriptor;
-                    return MemberSignatures.readConcatenatedKey(nameResolver, stringTableIndex2);
+                    JvmProtoBuf.JvmMethodSignature stringTableIndex2 = propertyExtension.getGetter();
+                    return MemberSignature.Companion.fromMethod(nameResolver, stringTableIndex2);
                 }
             }
         }
@@ -208,8 +222,8 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * nothing. z tells resolveAnnotated whether the class metadata is compatible with
      * JvmVersions.LATEST.
      */
-    public Object resolveConstant(DatabaseStatementCache context, PropertyTypeProto proto, int i, ValueType expectedType, SuspendFunction2 transform) {
-        ClassDescriptor classDescriptor = ClassLookups.resolveClassDescriptor(context, true, true, ProtoFlags.IS_CONST.getFlagValue(proto.flags), ProtoUtils.isDelegatedOrLateinit(proto), (ClassFinder) lock, (ModuleMapper) this.settings);
+    public Object resolveConstant(DatabaseStatementCache context, ProtoBuf.Property proto, int i, ValueType expectedType, SuspendFunction2 transform) {
+        ClassDescriptor classDescriptor = ClassLookups.resolveClassDescriptor(context, true, true, Flags.IS_CONST.get(proto.getFlags()), JvmProtoBufUtil.isMovedFromInterfaceCompanion(proto), (ClassFinder) lock, (ModuleMapper) this.settings);
         if (classDescriptor == null) {
             if (context instanceof ClassContext) {
                 Defaults2 defaults = (Defaults2) ((ClassContext) context).defaults;
@@ -232,7 +246,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             VersionTable versionTable = classDescriptor.metadata.version;
             VersionTable versionTable2 = JvmVersions.LATEST;
             boolean z = versionTable.isCompatibleWith(versionTable2.major, versionTable2.minor, versionTable2.patch);
-            MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (CallsBatch) context.inUse, i, z);
+            MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, z);
             if (resolveAnnotated != null) {
                 Object constant = transform.invoke(((AnnotationProvider) this.json).invoke(classDescriptor), resolveAnnotated);
                 if (constant != null) {
@@ -262,16 +276,16 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public List getBackingFieldAnnotations(DatabaseStatementCache context, PropertyTypeProto proto) {
+    public List getBackingFieldAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto) {
         return loadFieldAnnotations(context, proto, PropertyPart.BACKING_FIELD);
     }
 
-    public List loadValueAnnotations(DatabaseStatementCache context, ProtoMessage proto, int i, int i2) {
-        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (CallsBatch) context.inUse, i, false);
+    public List loadValueAnnotations(DatabaseStatementCache context, MessageLite proto, int i, int i2) {
+        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, false);
         if (resolveAnnotated == null) {
             return EmptyListHolder.INSTANCE;
         }
-        return findAnnotationsOrEmpty(this, context, MemberSignatures.withIndex(resolveAnnotated, i2), null, false, 60);
+        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromMethodSignatureAndParameterIndex(resolveAnnotated, i2), null, false, 60);
     }
 
     /**
@@ -279,18 +293,18 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * 48). A field signature ending in "$delegate" is accepted only for DELEGATE_FIELD, and one
      * without it only for the backing field; a mismatch yields the empty list.
      */
-    public List loadFieldAnnotations(DatabaseStatementCache context, PropertyTypeProto proto, PropertyPart propertyPart) {
-        CallsBatch callsBatch = (CallsBatch) context.inUse;
-        Boolean flagValue = ProtoFlags.IS_CONST.getFlagValue(proto.flags);
-        boolean isDelegatedOrLateinit = ProtoUtils.isDelegatedOrLateinit(proto);
+    public List loadFieldAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto, PropertyPart propertyPart) {
+        TypeTable callsBatch = (TypeTable) context.inUse;
+        Boolean flagValue = Flags.IS_CONST.get(proto.getFlags());
+        boolean isDelegatedOrLateinit = JvmProtoBufUtil.isMovedFromInterfaceCompanion(proto);
         NameResolver nameResolver = (NameResolver) context.database;
         if (propertyPart == PropertyPart.PROPERTY) {
-            MemberSignature resolveMemberSignature = PropertySignatures.resolveMemberSignature(proto, nameResolver, callsBatch, 40);
+            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature$default(proto, nameResolver, callsBatch, false, true, false, 40, null);
             if (resolveMemberSignature != null) {
                 return findAnnotationsOrEmpty(this, context, resolveMemberSignature, flagValue, isDelegatedOrLateinit, 8);
             }
         } else {
-            MemberSignature resolveMemberSignature = PropertySignatures.resolveMemberSignature(proto, nameResolver, callsBatch, 48);
+            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature$default(proto, nameResolver, callsBatch, true, false, false, 48, null);
             if (resolveMemberSignature != null && TextHelpers.endsWith(resolveMemberSignature.getSignature(), "$delegate", false) == (propertyPart == PropertyPart.DELEGATE_FIELD)) {
                 return getAnnotationsFor(context, resolveMemberSignature, true, true, flagValue, isDelegatedOrLateinit);
             }
@@ -395,12 +409,12 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * Kind 2 goes through the property field path rather than resolveAnnotated.
      */
     @Override
-    public List loadAnnotations(DatabaseStatementCache context, ProtoMessage proto, int i) {
+    public List loadAnnotations(DatabaseStatementCache context, MessageLite proto, int i) {
         BuilderUtils.requireValid(i);
         if (i == 2) {
-            return loadFieldAnnotations(context, (PropertyTypeProto) proto, PropertyPart.PROPERTY);
+            return loadFieldAnnotations(context, (ProtoBuf.Property) proto, PropertyPart.PROPERTY);
         }
-        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (CallsBatch) context.inUse, i, false);
+        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, false);
         if (resolveAnnotated == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -428,7 +442,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public Object loadConstant(DatabaseStatementCache context, PropertyTypeProto proto, ValueType expectedType) {
+    public Object loadConstant(DatabaseStatementCache context, ProtoBuf.Property proto, ValueType expectedType) {
         return resolveConstant(context, proto, 3, expectedType, ConstantReaders.fieldReader);
     }
 
@@ -484,7 +498,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public List loadDelegateAnnotations(DatabaseStatementCache context, PropertyTypeProto proto) {
+    public List loadDelegateAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto) {
         return loadFieldAnnotations(context, proto, PropertyPart.DELEGATE_FIELD);
     }
 
@@ -592,7 +606,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public Object loadDelegateConstant(DatabaseStatementCache context, PropertyTypeProto proto, ValueType expectedType) {
+    public Object loadDelegateConstant(DatabaseStatementCache context, ProtoBuf.Property proto, ValueType expectedType) {
         return resolveConstant(context, proto, 2, expectedType, ConstantReaders.delegateReader);
     }
 
@@ -685,7 +699,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * their declared annotations is REPEATABLE_CONTAINER.
      */
     public boolean hasContainerAnnotation(ClassId classId) {
-        if (classId.getOuterClassId() != null && ProfileUtils.equalsNullable(classId.getShortName().getName(), "Container")) {
+        if (classId.getOuterClassId() != null && ProfileUtils.equalsNullable(classId.getShortClassName().asString(), "Container")) {
             ClassDescriptor loadClassDescriptor = AppHelpers.loadClassDescriptor((ClassFinder) this.lock, classId, (ModuleMapper) this.settings);
             if (loadClassDescriptor != null) {
                 LinkedHashSet linkedHashSet = AnnotationConstants.IGNORED_CLASS_IDS;
@@ -711,7 +725,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      */
     @Override
     public List loadStringValue(DatabaseStatementCache context, ListedRecord proto) {
-        return findAnnotationsOrEmpty(this, context, MemberSignatures.buildHashKey(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
+        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromFieldNameAndDesc(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
     }
 
     /** The current account key (profile id and version); MDBListRepository reads it between locks. */
