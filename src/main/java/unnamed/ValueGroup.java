@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A named group of text values as StreamFilterLambda kind 10 reads it: its values, the first of
+ * A group of text values as StreamFilterLambda kind 10 reads it: its values, the first of
  * which (or "" when there is none) is the group's key. Nothing in the sources makes kind 10, so
  * only the member it reads is here.
  */
