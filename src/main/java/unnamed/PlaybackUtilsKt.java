@@ -12,6 +12,11 @@ public final class PlaybackUtilsKt {
     private PlaybackUtilsKt() {
     }
 
+    /** Channel(capacity) with the mask's defaults, under the name the cache item and blur frames make it by. */
+    public static <E> Channel<E> createChannelDefault(int capacity, int mask, kotlin.jvm.functions.Function1<? super E, kotlin.Unit> onUndeliveredElement) {
+        return ChannelFactory.createChannelDefault(capacity, mask, onUndeliveredElement);
+    }
+
     /** graphicsLayer(block) under the name the fade modifier calls it by. */
     public static ListState withDrawBehind(ListState modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
