@@ -29,4 +29,9 @@ public final class StateHelpers {
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** Whether the source is being dragged, as a state (compose's collectIsDraggedAsState; zx0.isDragged). */
+    public static androidx.compose.runtime.MutableState collectActive(InteractionSource interactions, Composer composer) {
+        return zx0.isDragged(interactions, composer);
+    }
 }

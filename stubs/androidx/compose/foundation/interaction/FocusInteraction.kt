@@ -12,3 +12,12 @@ interface FocusInteraction : Interaction {
 
     class Unfocus(val focus: Focus) : FocusInteraction
 }
+
+/** Drag interactions: Start when a drag begins, Stop or Cancel (naming that Start) when it ends. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+
+    class Stop(val start: Start) : DragInteraction
+
+    class Cancel(val start: Start) : DragInteraction
+}
