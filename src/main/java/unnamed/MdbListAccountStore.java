@@ -29,6 +29,24 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 // kotlin-reflect's annotation loader, merged into this class by the build
+import kotlin.reflect.jvm.internal.impl.builtins.UnsignedTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationLoader;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinarySourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UIntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ULongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.UShortValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationLoaderKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
@@ -36,12 +54,14 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 /**
  * Each field's runtime type depends on which constructor built the instance: drawable id arrays
@@ -124,7 +144,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * Bit 0x10 set replaces bool with null, and bit 0x20 set replaces z with false. For example,
      * 60 (0x3C) gives false, null, false; 8 gives true, then bool and z unchanged.
      */
-    public static List findAnnotationsOrEmpty(MdbListAccountStore mdbListAccountStore, DatabaseStatementCache databaseStatementCache, MemberSignature memberSignature, Boolean bool, boolean z, int i) {
+    public static List findAnnotationsOrEmpty(MdbListAccountStore mdbListAccountStore, ProtoContainer databaseStatementCache, MemberSignature memberSignature, Boolean bool, boolean z, int i) {
         return mdbListAccountStore.getAnnotationsFor(databaseStatementCache, memberSignature, (i & 4) == 0, false, (i & 0x10) != 0 ? null : bool, (i & 0x20) != 0 ? false : z);
     }
 
@@ -222,19 +242,19 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * nothing. z tells resolveAnnotated whether the class metadata is compatible with
      * JvmVersions.LATEST.
      */
-    public Object resolveConstant(DatabaseStatementCache context, ProtoBuf.Property proto, int i, ValueType expectedType, SuspendFunction2 transform) {
-        ClassDescriptor classDescriptor = ClassLookups.resolveClassDescriptor(context, true, true, Flags.IS_CONST.get(proto.getFlags()), JvmProtoBufUtil.isMovedFromInterfaceCompanion(proto), (ClassFinder) lock, (ModuleMapper) this.settings);
+    public Object resolveConstant(ProtoContainer context, ProtoBuf.Property proto, int i, KotlinType expectedType, SuspendFunction2 transform) {
+        ReflectKotlinClass classDescriptor = (ReflectKotlinClass) AbstractBinaryClassAnnotationLoader.Companion.getSpecialCaseContainerClass(context, true, true, Flags.IS_CONST.get(proto.getFlags()), JvmProtoBufUtil.isMovedFromInterfaceCompanion(proto), (KotlinClassFinder) lock, (MetadataVersion) this.settings);
         if (classDescriptor == null) {
-            if (context instanceof ClassContext) {
-                Defaults2 defaults = (Defaults2) ((ClassContext) context).defaults;
-                ClassDataHolder classDataHolder;
-                if (defaults instanceof ClassDataHolder) {
-                    classDataHolder = (ClassDataHolder) defaults;
+            if (context instanceof ProtoContainer.Class) {
+                SourceElement defaults = ((ProtoContainer.Class) context).getSource();
+                KotlinJvmBinarySourceElement classDataHolder;
+                if (defaults instanceof KotlinJvmBinarySourceElement) {
+                    classDataHolder = (KotlinJvmBinarySourceElement) defaults;
                 } else {
                     classDataHolder = null;
                 }
                 if (classDataHolder != null) {
-                    classDescriptor = classDataHolder.reflectClass;
+                    classDescriptor = (ReflectKotlinClass) classDataHolder.getBinaryClass();
                 } else {
                     classDescriptor = null;
                 }
@@ -243,29 +263,29 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             }
         }
         if (classDescriptor != null) {
-            VersionTable versionTable = classDescriptor.metadata.version;
-            VersionTable versionTable2 = JvmVersions.LATEST;
-            boolean z = versionTable.isCompatibleWith(versionTable2.major, versionTable2.minor, versionTable2.patch);
-            MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, z);
+            MetadataVersion versionTable = classDescriptor.getClassHeader().getMetadataVersion();
+            MetadataVersion versionTable2 = DeserializedDescriptorResolver.Companion.getKOTLIN_1_3_RC_METADATA_VERSION$descriptors_jvm();
+            boolean z = versionTable.isAtLeast(versionTable2.getMajor(), versionTable2.getMinor(), versionTable2.getPatch());
+            MemberSignature resolveAnnotated = resolveAnnotated(proto, context.getNameResolver(), context.getTypeTable(), i, z);
             if (resolveAnnotated != null) {
                 Object constant = transform.invoke(((AnnotationProvider) this.json).invoke(classDescriptor), resolveAnnotated);
                 if (constant != null) {
                     // For primitive expected types, byte, short, int and long constants are
                     // rewrapped with their exact width; other constant kinds are returned as they
                     // are. A value that is not a ConstantValue fails the cast here.
-                    if (TypeUtils.isPrimitiveValueType(expectedType)) {
+                    if (UnsignedTypes.isUnsignedType(expectedType)) {
                         constant = (ConstantValue) constant;
-                        if (constant instanceof ByteConstant) {
-                            return new ConstantWrapper(((Number) ((ByteConstant) constant).getValue()).byteValue());
+                        if (constant instanceof ByteValue) {
+                            return new UByteValue(((Number) ((ByteValue) constant).getValue()).byteValue());
                         }
-                        if (constant instanceof ShortConstant) {
-                            return new ConstantWrapper(((Number) ((ShortConstant) constant).getValue()).shortValue());
+                        if (constant instanceof ShortValue) {
+                            return new UShortValue(((Number) ((ShortValue) constant).getValue()).shortValue());
                         }
-                        if (constant instanceof IntConstant) {
-                            return new ConstantWrapper(((Number) ((IntConstant) constant).getValue()).intValue());
+                        if (constant instanceof IntValue) {
+                            return new UIntValue(((Number) ((IntValue) constant).getValue()).intValue());
                         }
-                        if (constant instanceof LongConstant) {
-                            return new ConstantWrapper(((Number) ((LongConstant) constant).getValue()).longValue());
+                        if (constant instanceof LongValue) {
+                            return new ULongValue(((Number) ((LongValue) constant).getValue()).longValue());
                         }
                     }
                     return constant;
@@ -276,12 +296,12 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public List getBackingFieldAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto) {
+    public List getBackingFieldAnnotations(ProtoContainer context, ProtoBuf.Property proto) {
         return loadFieldAnnotations(context, proto, PropertyPart.BACKING_FIELD);
     }
 
-    public List loadValueAnnotations(DatabaseStatementCache context, MessageLite proto, int i, int i2) {
-        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, false);
+    public List loadValueAnnotations(ProtoContainer context, MessageLite proto, int i, int i2) {
+        MemberSignature resolveAnnotated = resolveAnnotated(proto, context.getNameResolver(), context.getTypeTable(), i, false);
         if (resolveAnnotated == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -293,18 +313,18 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * 48). A field signature ending in "$delegate" is accepted only for DELEGATE_FIELD, and one
      * without it only for the backing field; a mismatch yields the empty list.
      */
-    public List loadFieldAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto, PropertyPart propertyPart) {
-        TypeTable callsBatch = (TypeTable) context.inUse;
+    public List loadFieldAnnotations(ProtoContainer context, ProtoBuf.Property proto, PropertyPart propertyPart) {
+        TypeTable callsBatch = context.getTypeTable();
         Boolean flagValue = Flags.IS_CONST.get(proto.getFlags());
         boolean isDelegatedOrLateinit = JvmProtoBufUtil.isMovedFromInterfaceCompanion(proto);
-        NameResolver nameResolver = (NameResolver) context.database;
+        NameResolver nameResolver = context.getNameResolver();
         if (propertyPart == PropertyPart.PROPERTY) {
-            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature$default(proto, nameResolver, callsBatch, false, true, false, 40, null);
+            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature(proto, nameResolver, callsBatch, false, true, false);
             if (resolveMemberSignature != null) {
                 return findAnnotationsOrEmpty(this, context, resolveMemberSignature, flagValue, isDelegatedOrLateinit, 8);
             }
         } else {
-            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature$default(proto, nameResolver, callsBatch, true, false, false, 48, null);
+            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature(proto, nameResolver, callsBatch, true, false, false);
             if (resolveMemberSignature != null && TextHelpers.endsWith(resolveMemberSignature.getSignature(), "$delegate", false) == (propertyPart == PropertyPart.DELEGATE_FIELD)) {
                 return getAnnotationsFor(context, resolveMemberSignature, true, true, flagValue, isDelegatedOrLateinit);
             }
@@ -374,23 +394,23 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * throwIllegalStateMessage.
      */
     @Override
-    public ArrayList loadClassAnnotations(ClassContext classContext) {
-        Defaults2 defaults = (Defaults2) classContext.defaults;
-        ClassDataHolder classDataHolder;
-        if (defaults instanceof ClassDataHolder) {
-            classDataHolder = (ClassDataHolder) defaults;
+    public ArrayList loadClassAnnotations(ProtoContainer.Class classContext) {
+        SourceElement defaults = classContext.getSource();
+        KotlinJvmBinarySourceElement classDataHolder;
+        if (defaults instanceof KotlinJvmBinarySourceElement) {
+            classDataHolder = (KotlinJvmBinarySourceElement) defaults;
         } else {
             classDataHolder = null;
         }
-        ClassDescriptor reflectClass;
+        ReflectKotlinClass reflectClass;
         if (classDataHolder != null) {
-            reflectClass = classDataHolder.reflectClass;
+            reflectClass = (ReflectKotlinClass) classDataHolder.getBinaryClass();
         } else {
             reflectClass = null;
         }
         if (reflectClass != null) {
             ArrayList arrayList = new ArrayList<>(1);
-            Class javaClass = reflectClass.javaClass;
+            Class javaClass = reflectClass.getKlass();
             Annotation[] declaredAnnotations = javaClass.getDeclaredAnnotations();
             for (Annotation annotation : declaredAnnotations) {
                 Class annotationClass = BackgroundModifiers.getJavaClass(BackgroundModifiers.getAnnotationType(annotation));
@@ -401,7 +421,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             }
             return arrayList;
         }
-        StringBuilderHelper.throwIllegalStateMessage("Class for loading annotations is not found: ", classContext.className.getName());
+        StringBuilderHelper.throwIllegalStateMessage("Class for loading annotations is not found: ", classContext.debugFqName().asString());
         return null;
     }
 
@@ -409,12 +429,12 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * Kind 2 goes through the property field path rather than resolveAnnotated.
      */
     @Override
-    public List loadAnnotations(DatabaseStatementCache context, MessageLite proto, int i) {
+    public List loadAnnotations(ProtoContainer context, MessageLite proto, int i) {
         BuilderUtils.requireValid(i);
         if (i == 2) {
             return loadFieldAnnotations(context, (ProtoBuf.Property) proto, PropertyPart.PROPERTY);
         }
-        MemberSignature resolveAnnotated = resolveAnnotated(proto, (NameResolver) context.database, (TypeTable) context.inUse, i, false);
+        MemberSignature resolveAnnotated = resolveAnnotated(proto, context.getNameResolver(), context.getTypeTable(), i, false);
         if (resolveAnnotated == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -442,7 +462,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public Object loadConstant(DatabaseStatementCache context, ProtoBuf.Property proto, ValueType expectedType) {
+    public Object loadConstant(ProtoContainer context, ProtoBuf.Property proto, KotlinType expectedType) {
         return resolveConstant(context, proto, 3, expectedType, ConstantReaders.fieldReader);
     }
 
@@ -492,13 +512,13 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public List loadIndexedAnnotations(DatabaseStatementCache context, ProtoMessage proto, int i, int i2, ValueParameterProto valueParameterProto) {
+    public List loadIndexedAnnotations(ProtoContainer context, MessageLite proto, int i, int i2, ValueParameterProto valueParameterProto) {
         BuilderUtils.requireValid(i);
         return loadValueAnnotations(context, proto, i, i2);
     }
 
     @Override
-    public List loadDelegateAnnotations(DatabaseStatementCache context, ProtoBuf.Property proto) {
+    public List loadDelegateAnnotations(ProtoContainer context, ProtoBuf.Property proto) {
         return loadFieldAnnotations(context, proto, PropertyPart.DELEGATE_FIELD);
     }
 
@@ -507,13 +527,13 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * for other message types.
      */
     @Override
-    public List loadEnumAnnotations(DatabaseStatementCache context, ProtoMessage proto, int i) {
+    public List loadEnumAnnotations(ProtoContainer context, MessageLite proto, int i) {
         int i2;
         BuilderUtils.requireValid(i);
-        if (proto instanceof PropertyProto) {
-            i2 = ((PropertyProto) proto).parameterList.size();
-        } else if (proto instanceof PropertyTypeProto) {
-            i2 = ((PropertyTypeProto) proto).parameterList.size();
+        if (proto instanceof ProtoBuf.Function) {
+            i2 = ((ProtoBuf.Function) proto).getContextParameterCount();
+        } else if (proto instanceof ProtoBuf.Property) {
+            i2 = ((ProtoBuf.Property) proto).getContextParameterCount();
         } else {
             i2 = 0;
         }
@@ -524,19 +544,19 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * Looks up the per-class memoized annotation map by signature. A missing class or entry yields
      * the shared EmptyListHolder.INSTANCE.
      */
-    public List getAnnotationsFor(DatabaseStatementCache context, MemberSignature memberSignature, boolean z, boolean z2, Boolean bool, boolean z3) {
-        ClassDescriptor classDescriptor = ClassLookups.resolveClassDescriptor(context, z, z2, bool, z3, (ClassFinder) lock, (ModuleMapper) settings);
+    public List getAnnotationsFor(ProtoContainer context, MemberSignature memberSignature, boolean z, boolean z2, Boolean bool, boolean z3) {
+        ReflectKotlinClass classDescriptor = (ReflectKotlinClass) AbstractBinaryClassAnnotationLoader.Companion.getSpecialCaseContainerClass(context, z, z2, bool, z3, (KotlinClassFinder) lock, (MetadataVersion) settings);
         if (classDescriptor == null) {
-            if (context instanceof ClassContext) {
-                Defaults2 defaults = (Defaults2) ((ClassContext) context).defaults;
-                ClassDataHolder classDataHolder;
-                if (defaults instanceof ClassDataHolder) {
-                    classDataHolder = (ClassDataHolder) defaults;
+            if (context instanceof ProtoContainer.Class) {
+                SourceElement defaults = ((ProtoContainer.Class) context).getSource();
+                KotlinJvmBinarySourceElement classDataHolder;
+                if (defaults instanceof KotlinJvmBinarySourceElement) {
+                    classDataHolder = (KotlinJvmBinarySourceElement) defaults;
                 } else {
                     classDataHolder = null;
                 }
                 if (classDataHolder != null) {
-                    classDescriptor = classDataHolder.reflectClass;
+                    classDescriptor = (ReflectKotlinClass) classDataHolder.getBinaryClass();
                 } else {
                     classDescriptor = null;
                 }
@@ -561,30 +581,28 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * and i2 = 0 give index 3. Other message types are reported and return null.
      */
     @Override
-    public List loadArgumentAnnotations(DatabaseStatementCache context, ProtoMessage proto, int i, int i2, ValueParameterProto valueParameterProto) {
+    public List loadArgumentAnnotations(ProtoContainer context, MessageLite proto, int i, int i2, ValueParameterProto valueParameterProto) {
         BuilderUtils.requireValid(i);
-        boolean isProperty = proto instanceof PropertyProto;
+        boolean isProperty = proto instanceof ProtoBuf.Function;
         int offset = 0;
-        int parameterCount = isProperty ? ((PropertyProto) proto).parameterList.size() : proto instanceof PropertyTypeProto ? ((PropertyTypeProto) proto).parameterList.size() : 0;
+        int parameterCount = isProperty ? ((ProtoBuf.Function) proto).getContextParameterCount() : proto instanceof ProtoBuf.Property ? ((ProtoBuf.Property) proto).getContextParameterCount() : 0;
         if (isProperty) {
-            int bitField0 = ((PropertyProto) proto).bitField0;
-            if ((bitField0 & 0x20) == 32 || (bitField0 & 0x40) == 64) {
+            if (ProtoTypeTableUtilKt.hasReceiver((ProtoBuf.Function) proto)) {
                 offset = 1;
             }
-        } else if (proto instanceof PropertyTypeProto) {
-            int bitField0 = ((PropertyTypeProto) proto).bitField0;
-            if ((bitField0 & 0x20) == 32 || (bitField0 & 0x40) == 64) {
+        } else if (proto instanceof ProtoBuf.Property) {
+            if (ProtoTypeTableUtilKt.hasReceiver((ProtoBuf.Property) proto)) {
                 offset = 1;
             }
         } else {
-            if (!(proto instanceof ClassProto)) {
+            if (!(proto instanceof ProtoBuf.Constructor)) {
                 ErrorReporter.reportUnsupportedMessage("Unsupported message: ", proto.getClass());
                 return null;
             }
-            ClassContext classContext = (ClassContext) context;
-            if (classContext.kind == ClassKind.ENUM_CLASS) {
+            ProtoContainer.Class classContext = (ProtoContainer.Class) context;
+            if (classContext.getKind() == ProtoBuf.Class.Kind.ENUM_CLASS) {
                 offset = 2;
-            } else if (classContext.isInner) {
+            } else if (classContext.isInner()) {
                 offset = 1;
             }
         }
@@ -606,7 +624,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public Object loadDelegateConstant(DatabaseStatementCache context, ProtoBuf.Property proto, ValueType expectedType) {
+    public Object loadDelegateConstant(ProtoContainer context, ProtoBuf.Property proto, KotlinType expectedType) {
         return resolveConstant(context, proto, 2, expectedType, ConstantReaders.delegateReader);
     }
 
@@ -724,8 +742,8 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * class's internal-name descriptor.
      */
     @Override
-    public List loadStringValue(DatabaseStatementCache context, ListedRecord proto) {
-        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromFieldNameAndDesc(((NameResolver) context.database).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
+    public List loadStringValue(ProtoContainer context, ListedRecord proto) {
+        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromFieldNameAndDesc((context.getNameResolver()).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
     }
 
     /** The current account key (profile id and version); MDBListRepository reads it between locks. */
