@@ -29,7 +29,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 // kotlin-reflect's annotation loader, merged into this class by the build
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.SpecialJvmAnnotations;
 import kotlin.reflect.jvm.internal.impl.builtins.UnsignedTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationLoader;
@@ -265,7 +270,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         if (classDescriptor != null) {
             MetadataVersion versionTable = classDescriptor.getClassHeader().getMetadataVersion();
             MetadataVersion versionTable2 = DeserializedDescriptorResolver.Companion.getKOTLIN_1_3_RC_METADATA_VERSION$descriptors_jvm();
-            boolean z = versionTable.isAtLeast(versionTable2.getMajor(), versionTable2.getMinor(), versionTable2.getPatch());
+            boolean z = versionTable.isAtLeast(versionTable2);
             MemberSignature resolveAnnotated = resolveAnnotated(proto, context.getNameResolver(), context.getTypeTable(), i, z);
             if (resolveAnnotated != null) {
                 Object constant = transform.invoke(((AnnotationProvider) this.json).invoke(classDescriptor), resolveAnnotated);
@@ -413,15 +418,15 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             Class javaClass = reflectClass.getKlass();
             Annotation[] declaredAnnotations = javaClass.getDeclaredAnnotations();
             for (Annotation annotation : declaredAnnotations) {
-                Class annotationClass = BackgroundModifiers.getJavaClass(BackgroundModifiers.getAnnotationType(annotation));
-                AnnotationDescriptor createAnnotationIfNotIgnored = createAnnotationIfNotIgnored(ClassIdUtils.toClassId(annotationClass), new AnnotationSourceHolder(annotation), arrayList);
+                Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+                AnnotationDescriptor createAnnotationIfNotIgnored = createAnnotationIfNotIgnored(ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation), arrayList);
                 if (createAnnotationIfNotIgnored != null) {
                     AnnotationBuilder.addArguments(createAnnotationIfNotIgnored, annotation, annotationClass);
                 }
             }
             return arrayList;
         }
-        StringBuilderHelper.throwIllegalStateMessage("Class for loading annotations is not found: ", classContext.debugFqName().asString());
+        ColorTransferFunctions.throwIllegalStateMessage("Class for loading annotations is not found: ", classContext.debugFqName().asString());
         return null;
     }
 
@@ -718,14 +723,14 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      */
     public boolean hasContainerAnnotation(ClassId classId) {
         if (classId.getOuterClassId() != null && ProfileUtils.equalsNullable(classId.getShortClassName().asString(), "Container")) {
-            ClassDescriptor loadClassDescriptor = AppHelpers.loadClassDescriptor((ClassFinder) this.lock, classId, (ModuleMapper) this.settings);
+            ReflectKotlinClass loadClassDescriptor = (ReflectKotlinClass) KotlinClassFinderKt.findKotlinClass((KotlinClassFinder) this.lock, classId, (MetadataVersion) this.settings);
             if (loadClassDescriptor != null) {
-                LinkedHashSet linkedHashSet = AnnotationConstants.IGNORED_CLASS_IDS;
-                Class javaClass = loadClassDescriptor.javaClass;
+                java.util.Set linkedHashSet = SpecialJvmAnnotations.INSTANCE.getSPECIAL_ANNOTATIONS();
+                Class javaClass = loadClassDescriptor.getKlass();
                 Annotation[] declaredAnnotations = javaClass.getDeclaredAnnotations();
                 boolean z = false;
                 for (Annotation annotation : declaredAnnotations) {
-                    if (ClassIdUtils.toClassId(BackgroundModifiers.getJavaClass(BackgroundModifiers.getAnnotationType(annotation))).equals(BeanNameUtils.REPEATABLE_CONTAINER)) {
+                    if (ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).equals(BeanNameUtils.REPEATABLE_CONTAINER)) {
                         z = true;
                     }
                 }
@@ -848,7 +853,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         }
     }
 
-    public AnnotationDescriptor createAnnotationDescriptor(ClassId classId, Defaults2 defaults, List list) {
+    public AnnotationDescriptor createAnnotationDescriptor(ClassId classId, SourceElement defaults, List list) {
         SourceKey resolveClassOrDefault = ProtoHelpers.resolveClassOrDefault((SourceNode) this.accountKey, classId, (AsyncDispatcher) this.credentialsState);
         return new AnnotationDescriptor(this, resolveClassOrDefault, classId, list, defaults);
     }
@@ -856,8 +861,8 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     /**
      * Returns null for ignored annotation classes, so the caller skips reading their arguments.
      */
-    public AnnotationDescriptor createAnnotationIfNotIgnored(ClassId classId, AnnotationSourceHolder annotationSourceHolder, List list) {
-        if (AnnotationConstants.IGNORED_CLASS_IDS.contains(classId)) {
+    public AnnotationDescriptor createAnnotationIfNotIgnored(ClassId classId, SourceElement annotationSourceHolder, List list) {
+        if (SpecialJvmAnnotations.INSTANCE.getSPECIAL_ANNOTATIONS().contains(classId)) {
             return null;
         }
         return createAnnotationDescriptor(classId, annotationSourceHolder, list);
