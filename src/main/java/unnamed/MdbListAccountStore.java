@@ -32,6 +32,15 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.jvm.internal.impl.SpecialJvmAnnotations;
 import kotlin.reflect.jvm.internal.impl.builtins.UnsignedTypes;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationsContainerWithConstants;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.ClassMapperLite;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
@@ -273,7 +282,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             boolean z = versionTable.isAtLeast(versionTable2);
             MemberSignature resolveAnnotated = resolveAnnotated(proto, context.getNameResolver(), context.getTypeTable(), i, z);
             if (resolveAnnotated != null) {
-                Object constant = transform.invoke(((AnnotationProvider) this.json).invoke(classDescriptor), resolveAnnotated);
+                Object constant = transform.invoke(((MemoizedFunctionToNotNull) this.json).invoke(classDescriptor), resolveAnnotated);
                 if (constant != null) {
                     // For primitive expected types, byte, short, int and long constants are
                     // rewrapped with their exact width; other constant kinds are returned as they
@@ -571,7 +580,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         }
         List list;
         if (classDescriptor != null) {
-            list = (List) ((HashMap) ((AnnotationMapHolder) ((AnnotationProvider) this.json).invoke(classDescriptor)).getMap()).get(memberSignature);
+            list = (List) ((AnnotationsContainerWithConstants) ((MemoizedFunctionToNotNull) this.json).invoke(classDescriptor)).getMemberAnnotations().get(memberSignature);
             if (list != null) {
                 return list;
             }
@@ -618,12 +627,12 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * stateFlow must be the ProtoAnnotationMapper set by the four-argument constructor.
      */
     @Override
-    public ArrayList loadValueParameters(ProtoType proto, NameResolver nameResolver) {
-        List parameterList = proto.parameterList;
+    public ArrayList loadValueParameters(ProtoBuf.Type proto, NameResolver nameResolver) {
+        List parameterList = proto.getAnnotationList();
         Iterable iterable = (Iterable) parameterList;
         ArrayList arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
-        for (TypeProto typeProto : (Iterable<TypeProto>) iterable) {
-            arrayList.add(((ProtoAnnotationMapper) stateFlow).mapType(typeProto, nameResolver));
+        for (ProtoBuf.Annotation typeProto : (Iterable<ProtoBuf.Annotation>) iterable) {
+            arrayList.add(((AnnotationDeserializer) stateFlow).deserializeAnnotation(typeProto, nameResolver));
         }
         return arrayList;
     }
@@ -707,12 +716,12 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     @Override
-    public ArrayList mapTypeParameters(TypeArgumentsProto typeArgumentsProto, NameResolver nameResolver) {
-        List argumentList = typeArgumentsProto.argumentList;
+    public ArrayList mapTypeParameters(ProtoBuf.TypeParameter typeArgumentsProto, NameResolver nameResolver) {
+        List argumentList = typeArgumentsProto.getAnnotationList();
         Iterable iterable = (Iterable) argumentList;
         ArrayList arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
-        for (TypeProto typeProto : (Iterable<TypeProto>) iterable) {
-            arrayList.add(((ProtoAnnotationMapper) stateFlow).mapType(typeProto, nameResolver));
+        for (ProtoBuf.Annotation typeProto : (Iterable<ProtoBuf.Annotation>) iterable) {
+            arrayList.add(((AnnotationDeserializer) stateFlow).deserializeAnnotation(typeProto, nameResolver));
         }
         return arrayList;
     }
@@ -747,8 +756,8 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * class's internal-name descriptor.
      */
     @Override
-    public List loadStringValue(ProtoContainer context, ListedRecord proto) {
-        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromFieldNameAndDesc((context.getNameResolver()).getString(proto.value), DescriptorUtils.toDescriptor(((ClassContext) context).className.getInternalName())), null, false, 60);
+    public List loadStringValue(ProtoContainer context, ProtoBuf.EnumEntry proto) {
+        return findAnnotationsOrEmpty(this, context, MemberSignature.Companion.fromFieldNameAndDesc((context.getNameResolver()).getString(proto.getName()), ClassMapperLite.mapClass(((ProtoContainer.Class) context).getClassId().asString())), null, false, 60);
     }
 
     /** The current account key (profile id and version); MDBListRepository reads it between locks. */
@@ -854,7 +863,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
     }
 
     public AnnotationDescriptor createAnnotationDescriptor(ClassId classId, SourceElement defaults, List list) {
-        SourceKey resolveClassOrDefault = ProtoHelpers.resolveClassOrDefault((SourceNode) this.accountKey, classId, (AsyncDispatcher) this.credentialsState);
+        ClassDescriptor resolveClassOrDefault = FindClassInModuleKt.findNonGenericClassAcrossDependencies((ModuleDescriptor) this.accountKey, classId, (NotFoundClasses) this.credentialsState);
         return new AnnotationDescriptor(this, resolveClassOrDefault, classId, list, defaults);
     }
 
@@ -872,13 +881,13 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
      * Four-argument constructor for annotation loading: the json field memoizes per-class
      * annotation maps.
      */
-    public MdbListAccountStore(SourceNode sourceNode, AsyncDispatcher dispatcher, CacheFactory cacheFactory, ClassFinder classFinder) {
+    public MdbListAccountStore(ModuleDescriptor sourceNode, NotFoundClasses dispatcher, StorageManager cacheFactory, KotlinClassFinder classFinder) {
         this.lock = classFinder;
         json = cacheFactory.createMemoizedFunction(new AnnotationMapLoader(0, this));
         this.accountKey = sourceNode;
         this.credentialsState = dispatcher;
-        stateFlow = new ProtoAnnotationMapper(sourceNode, dispatcher);
-        settings = ModuleMapper.DEFAULT;
+        stateFlow = new AnnotationDeserializer(sourceNode, dispatcher);
+        settings = MetadataVersion.INSTANCE;
     }
 
     /**
