@@ -194,13 +194,13 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 // The cursor advances once per call until it equals pages.size(). Only then are
                 // the collected totals handed to onComplete, once per call that arrives at that
                 // position.
-                if (cursor.position == pages.size()) {
+                if (cursor.value == pages.size()) {
                     if (onComplete != null && list != null) {
                         onComplete.invoke(new ProgressResult(list));
                     }
                 }
                 else {
-                    ++cursor.position;
+                    ++cursor.value;
                 }
                 return Unit.INSTANCE;
             }

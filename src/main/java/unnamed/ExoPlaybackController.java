@@ -92,7 +92,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
                 if (track == null) {
                     track = (String) CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new SnapLambda(cursor, null, 0));
                 }
-                int lookahead = cursor.lookahead;
+                int lookahead = cursor.value;
                 String str = format.id;
                 if (str == null) {
                     // A format without an id falls back to its audio index as a string.
@@ -101,7 +101,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
                 String language = format.language;
                 boolean isSelected = group.isSelected();
                 list.add(new MediaInfo(lookahead, str, track, language, isSelected));
-                cursor.lookahead++;
+                cursor.value++;
             }
         }
         return list;
