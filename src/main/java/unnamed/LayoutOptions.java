@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * How a row of items is laid out, as its key lambda reads it: wide cards ("wide") or posters
- * ("poster"). No code in the sources builds one, so only the flag the callers read is here.
+ * ("poster"). Every one is a LayoutInfo2 (the row with its items); this is the flag's part of it.
  */
-public final class LayoutOptions {
+public abstract class LayoutOptions {
     public final boolean wide;
 
-    public LayoutOptions(boolean wide) {
+    protected LayoutOptions(boolean wide) {
         this.wide = wide;
     }
 }
