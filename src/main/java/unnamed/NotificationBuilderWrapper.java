@@ -593,9 +593,9 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 }
                 SourceItem item = (SourceItem) value;
                 MediaType type = item.type;
-                RegistryEntry registryEntry = registry.findEntry(type, item.entry.locator);
-                Locator locator = registryEntry.locator;
-                String locatorKey = locator.getKey();
+                MdbListMedia registryEntry = registry.findEntry(type, item.entry.locator);
+                MdbListIds locator = registryEntry.ids;
+                String locatorKey = locator.key();
                 String mapKey = type + ":" + locatorKey;
                 LibraryItem3 existing = (LibraryItem3) map.get(mapKey);
                 Set listKeys;
@@ -627,22 +627,22 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                     ranks2.put(key, indexObj);
                     ranks = ranks2;
                 }
-                String id = locator.getIdentifier();
+                String id = locator.key();
                 // Every type other than MOVIE is labelled "series".
                 String typeName = type == MediaType.MOVIE ? "movie" : "series";
-                String name = registryEntry.name;
+                String name = registryEntry.title;
                 if (name == null) {
-                    name = locator.getIdentifier();
+                    name = locator.key();
                 }
-                String poster = registryEntry.poster;
-                String banner = registryEntry.banner;
+                String poster = registryEntry.posterUrl;
+                String banner = registryEntry.backdropUrl;
                 String description;
                 // A description from an earlier list wins; this item's is used only when none was
                 // stored.
                 if (existing == null || (description = existing.description) == null) {
                     description = item.description;
                 }
-                Integer rank = registryEntry.rank;
+                Integer rank = registryEntry.year;
                 String rankString = rank != null ? String.valueOf(rank.intValue()) : null;
                 List genres;
                 if (existing != null) {
@@ -693,7 +693,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 map.put(mapKey, new LibraryItem3(id, typeName, name, poster, banner, null, description, rankString, null, genresList, null, null, keySet, null, ranks, imdbId, tmdbId, traktId, null, "mdblist", slug, sourceKey, savedAt, 1844224));
                 // Alias indexes map (type, alias) to the merged key and list set; a later list
                 // overwrites an alias entry with the grown set.
-                Iterator iterator = locator.getAliases().iterator();
+                Iterator iterator = locator.all().iterator();
                 while (((TypedIterator) iterator).hasNext()) {
                     String alias = (String) ((TypedIterator) iterator).next();
                     ((LinkedHashMap) this.extras).put(new Pair3(type, alias), keySet);
