@@ -9,7 +9,7 @@ import java.util.List;
  * Bridges inset callbacks to its group. The kind chosen at construction decides how the group is
  * cast. Kind 0 expects an mk, and any other kind expects an s12.
  */
-public final class ViewInsetsHandler extends ds0 {
+public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnimationCompat.Callback {
     public final int kind;
     public final ViewGroup group;
 
