@@ -124,7 +124,8 @@ public final class StateHolder3 {
         throw new IllegalStateException("The resource key of StateHolder3.linkLabel is not known");
     });
 
-    public StateHolder3(SourceConfig initialSource, List initialItems, List initialTags) {
+    // No caller builds this holder and nothing reads its source's type, so the source is held as given.
+    public StateHolder3(Object initialSource, List initialItems, List initialTags) {
         this.items = AppHelpersKt.createStateRecord(initialItems);
         this.source = AppHelpersKt.createStateRecord(initialSource);
         this.tags = AppHelpersKt.createStateRecord(initialTags);
