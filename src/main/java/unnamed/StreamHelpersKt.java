@@ -2218,7 +2218,7 @@ public abstract class StreamHelpersKt {
             boolean accountsStateChanged = ui.changed(accountsState);
             Object accountsTask = ui.rememberedValue();
             if (accountsStateChanged || accountsTask == empty) {
-                accountsTask = new StateTask(accountsState, null, 5);
+                accountsTask = new StateEffectTask(accountsState, null, 5);
                 ui.updateRememberedValue(accountsTask);
             }
             // The accounts and profiles tasks are keyed to their current values, so they relaunch
@@ -2228,7 +2228,7 @@ public abstract class StreamHelpersKt {
             boolean profilesChanged = ui.changed(profilesState);
             Object profilesTask = ui.rememberedValue();
             if (profilesChanged || profilesTask == empty) {
-                profilesTask = new StateTask(profilesState, null, 6);
+                profilesTask = new StateEffectTask(profilesState, null, 6);
                 ui.updateRememberedValue(profilesTask);
             }
             Effects.launched(ui, (SuspendFunction2) profilesTask, profiles);
@@ -3737,7 +3737,7 @@ public abstract class StreamHelpersKt {
             copiedNow.getClass();
             Object resetTask = ui.rememberedValue();
             if (resetTask == empty) {
-                resetTask = new StateTask(copied, null, 3);
+                resetTask = new StateEffectTask(copied, null, 3);
                 ui.updateRememberedValue(resetTask);
             }
             // The reset task is keyed to the copied flag, so it runs again every time the flag
