@@ -102,7 +102,7 @@ public final class DispatchLambda3 implements b03 {
             case 2: {
                 int intValue = ((Integer) input).intValue();
                 SlotHandler stateHolder = (SlotHandler) owner;
-                stateHolder.h((ItemLayoutProvider) arg, ((Cursor2) payload).k, position, intValue);
+                stateHolder.h((ItemLayoutProvider) arg, ((Cursor2) payload).value, position, intValue);
                 return qra.a;
             }
             case 3: {
