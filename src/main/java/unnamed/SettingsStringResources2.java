@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies three playback-settings strings. Each private builder creates new entry objects and a
  * new StringResource on every call and keeps nothing between calls.
  */
-public final class SettingsStringResources2 implements ResourceProvider, ResourceInitializer, ContentSlot, Invokable {
+public final class SettingsStringResources2 implements ResourceProvider, ResourceInitializer, ContentSlot {
     public final int index;
 
     public SettingsStringResources2(int index) {
@@ -3460,48 +3460,49 @@ public final class SettingsStringResources2 implements ResourceProvider, Resourc
                     Set set25 = ArraySets.setOf(entries);
                     return new InternalStringResource("string:settings_playback_option_default", set25);
                 }
-            // Cases 9 to 28 are built in the resourceForCase methods. Each branch returns whatever
-            // its method returns, so the inline rules above do not describe those resources.
+            // Cases 9 to 28 are built by the twenty builders above, in the order the class's pieces held
+            // them (the calls' own names were lost; the last one, preferred_audio_language, ends one byte
+            // before the default key in every file, as a switch's last case does in the sibling holders).
             case 9:
-                return resourceForCase9();
+                return iosAudioOutputSection();
             case 10:
-                return resourceForCase10();
+                return deviceLanguageOption();
             case 11:
-                return resourceForCase11();
+                return forcedOption();
             case 12:
-                return resourceForCase12();
+                return createIosDisplayColorHint();
             case 13:
-                return resourceForCase13();
+                return createOptionNone();
             case 14:
-                return resourceForCase14();
+                return createOptionOriginal();
             case 15:
-                return resourceForCase15();
+                return createOriginalHintResource();
             case 16:
-                return resourceForCase16();
+                return createParentalGuideResource();
             case 17:
-                return resourceForCase17();
+                return createInvalidApiKeyResource();
             case 18:
-                return resourceForCase18();
+                return createParentalGuideDescriptionResource();
             case 19:
-                return resourceForCase19();
+                return pauseOverlayEntry();
             case 20:
-                return resourceForCase20();
+                return pauseOverlayDescriptionEntry();
             case 21:
-                return resourceForCase21();
+                return playerPreferenceEntry();
             case 22:
-                return resourceForCase22();
+                return playerPreferenceDescriptionEntry();
             case 23:
-                return resourceForCase23();
+                return buildPlayerPreferenceExternal();
             case 24:
-                return resourceForCase24();
+                return buildPlayerPreferenceInternal();
             case 25:
-                return resourceForCase25();
+                return buildPreferBingeGroup();
             case 26:
-                return resourceForCase26();
+                return introdbInvalidKey();
             case 27:
-                return resourceForCase27();
+                return preferBingeGroupDescription();
             case 28:
-                return resourceForCase28();
+                return preferredAudioLanguage();
             // Any selector outside 0 to 28 lands here, not just 29, because this branch has no
             // range check. Negatives and large values alike get the preferred subtitle language
             // resource, so an out-of-range selector shows no error and returns this resource.
