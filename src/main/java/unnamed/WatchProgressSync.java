@@ -140,6 +140,18 @@ public final class WatchProgressSync {
         }
     }
 
+    /**
+     * The collect step that SuspendingCollector resumes (continuation first, as its only call passes
+     * it; the two other arguments are null there and are not named in the sources, so they are not
+     * read). Its body is not in the sources: it collects the cached progress, a copy of the entries in
+     * cache order, without suspending.
+     */
+    public Object collectProgress(ContinuationBase continuation, Object first, Object second) {
+        synchronized (lock) {
+            return new ArrayList(entries.values());
+        }
+    }
+
     /** The requested watch-progress source as a state: selector holds the current choice. */
     public static final class SourceSelection {
         public final MutableStateFlow<SyncMode> selector = StateFlowKt.MutableStateFlow(null);
