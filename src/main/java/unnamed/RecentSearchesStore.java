@@ -67,7 +67,7 @@ public final class RecentSearchesStore {
         // to "a" and is dropped.
         if (trimmed.length() < 2) return;
 
-        HistoryList next =
+        List next =
                 MediaUtils3.distinctWithHead(
                         trimmed,
                         searchHistory);
@@ -85,7 +85,7 @@ public final class RecentSearchesStore {
         start();
         // Setting the current value again is a no-op and does not write to preferences.
         if (((Boolean) enabledState.getValue()).booleanValue() == value) return;
-        enabledState.updateState(null, value);
+        enabledState.setValue(value);
 
         SharedPreferences prefs = MediaHelpersKt.preferences;
         if (prefs != null) {
@@ -120,7 +120,7 @@ public final class RecentSearchesStore {
         }
         Boolean raw = enabledPref;
 
-        enabledState.updateState(null, raw != null ? raw.booleanValue() : true);
+        enabledState.setValue(raw != null ? raw.booleanValue() : true);
 
         // Load history list
         SharedPreferences prefs2 = MediaHelpersKt.preferences;
@@ -132,9 +132,9 @@ public final class RecentSearchesStore {
         if (decoded == null) {
             Object result;
             try {
-                Json json = RecentSearchesStore.json;
+                ConfiguredJson json = (ConfiguredJson) RecentSearchesStore.json.getValue();
                 json.getClass();
-                result = ((List) json.decode(new ListSerializer(StringSerializer.instance, 0), trimmed));
+                result = ((List) json.decodeFromString(new ElementListSerializer(StringSerializer.instance, 0), trimmed));
             } catch (Throwable t) {
                 // Any decode failure results in an empty history rather than an exception.
                 result = new Failure(t);
@@ -164,10 +164,10 @@ public final class RecentSearchesStore {
     public static void save() {
         // The whole current list is written as a JSON array of strings.
         List history = searchHistory;
-        Json json1 = RecentSearchesStore.json;
+        ConfiguredJson json1 = (ConfiguredJson) RecentSearchesStore.json.getValue();
         json1.getClass();
-        String encoded = json1.encode(
-                new ListSerializer(StringSerializer.instance, 0),
+        String encoded = json1.encodeToString(
+                new ElementListSerializer(StringSerializer.instance, 0),
                 history);
 
         SharedPreferences prefs = MediaHelpersKt.preferences;
