@@ -55,8 +55,8 @@ public final class StateSetterAction implements SuspendFunction1 {
                 if (!(items instanceof Collection) || !((Collection)items).isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        MetaEntry metaEntry = (MetaEntry)iterator.next();
-                        if (metaEntry.tab == ((DetailTab)args) && metaEntry.active) {
+                        TabItemState metaEntry = (TabItemState)iterator.next();
+                        if (metaEntry.tab == ((DetailTab)args) && metaEntry.visible) {
                             found = true;
                             break;
                         }
