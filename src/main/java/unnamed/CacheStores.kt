@@ -153,6 +153,27 @@ class CacheStore2(@JvmField val fileSystem: FileSystem) {
             }
         }
     }
+
+    /**
+     * A snapshot of the entry under key (ViewBridge.lookup reads one right after completing its
+     * edit): null when there is no such entry, when it is not readable, is being edited or was
+     * removed, or when one of its clean files is gone.
+     */
+    fun get(key: String): ImageCacheSnapshot? {
+        synchronized(lock) {
+            val entry = entries[key] ?: return null
+            if (!entry.readable || entry.currentEditor != null || entry.zombie) return null
+            for (file in entry.cleanFiles) {
+                if (!fileSystem.exists(file.path)) return null
+            }
+            return ImageCacheSnapshot(entry)
+        }
+    }
+}
+
+/** An opened entry of CacheStore2: its clean files, one per value (0 metadata, 1 data). */
+class ImageCacheSnapshot(@JvmField val entry: CacheEntry2) {
+    fun file(index: Int): FilePath = entry.cleanFiles[index]
 }
 
 /**

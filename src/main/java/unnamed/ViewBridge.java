@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.ViewStructure;
 import android.window.SplashScreenView;
@@ -312,13 +313,13 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
 
    public final SnapshotHandle lookup() {
       CacheEditor editor = (CacheEditor)this.target;
-      DiskCache cache = (DiskCache)editor.cache;
-      CacheSnapshot snapshot;
+      CacheStore2 cache = (CacheStore2)editor.cache;
+      ImageCacheSnapshot snapshot;
       // Completing the edit and reading the entry under one lock means no other holder of
       // cache.lock can change the entry in between. Returns null when the cache has no snapshot.
       synchronized(cache.lock) {
          editor.complete(true);
-         snapshot = cache.get(((CacheEntry)editor.entry).key);
+         snapshot = cache.get(((CacheEntry2)editor.entry).key);
       }
 
       if (snapshot != null) {
@@ -443,10 +444,11 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
 
    @Override
    public final Object toText(Object value) {
-      // Kind 0 maps a KeyedItem to its entry key. Other kinds expect a String already.
+      // Kind 0 maps a KeyedItem to its key (no code makes that kind; the line read it as the key of
+      // the item's entry). Other kinds expect a String already.
       switch (kind) {
          case 0:
-            return ((KeyedItem)value).entry.key;
+            return ((KeyedItem)value).key;
          default:
             return (String)value;
       }
@@ -474,7 +476,14 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
 
    @Override
    public final float getScrollFactor() {
-      return -((NestedScrollView)this.target).getVerticalScrollFactorCompat();
+      // The served view keeps its factor private: it is the theme's list item height, read here as
+      // the view reads it.
+      NestedScrollView view = (NestedScrollView)this.target;
+      TypedValue height = new TypedValue();
+      if (!view.getContext().getTheme().resolveAttribute(android.R.attr.listPreferredItemHeight, height, true)) {
+         throw new IllegalStateException("Expected theme to define listPreferredItemHeight.");
+      }
+      return -height.getDimension(view.getContext().getResources().getDisplayMetrics());
    }
 
    public final void setClassName(String className) {
@@ -512,7 +521,9 @@ public final class ViewBridge implements KeyedSource, ConnectionFinder, JobOwner
 
    @Override
    public final void stopFling() {
-      ((NestedScrollView)this.target).n.abortAnimation();
+      // The served view's scroller is private: a fling at zero velocity ends the running one where
+      // the view stands.
+      ((NestedScrollView)this.target).fling(0);
    }
 
    /**
