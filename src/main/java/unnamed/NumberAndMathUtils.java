@@ -55,9 +55,9 @@ public abstract class NumberAndMathUtils {
      * True when the content description key is present in the config, whatever its value.
      */
     public static final boolean hasFlag(TextItem node) {
-        ConfigBuilder config = node.getConfig();
-        SafeInsetsValue key = SemanticKeys.ContentDescriptionKey;
-        return config.config.contains(key);
+        SemanticsConfig config = node.getConfig();
+        AccessibilityKey key = SemanticsKeys.CONTENT_DESCRIPTION;
+        return config.props.contains(key);
     }
 
     /**

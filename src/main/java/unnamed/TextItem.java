@@ -22,6 +22,14 @@ public final class TextItem {
         this.id = layoutNode.semanticsId;
     }
 
+    /**
+     * The node's configuration (SemanticsNode.config): the unmerged one, with its descendants' merged
+     * in when merging is on, as SemanticsEntry (the same node under its other name) gives it.
+     */
+    public SemanticsConfig getConfig() {
+        return new SemanticsEntry(this.outerNode, this.mergingEnabled, this.layoutNode, this.unmergedConfig).getConfig();
+    }
+
     /** The node's bounds in the root (SemanticsNode.boundsInRoot): its layout node's. */
     public Rect2 getBounds() {
         return this.layoutNode.getBoundsInRoot();
