@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PlaybackListener extends LifecycleCallbacks {
 
-    void onStateChanged(PointerEventHolder player, StartMode startMode, long touchSlop);
+    // Compose's pointer input node under build names: the event, its dispatch pass and the node's size.
+    void onStateChanged(PointerEvent player, PointerEventPass startMode, long touchSlop);
 
     /**
      * onPlaybackStopped and onStop both default to onFinished, so overriding onFinished covers
@@ -24,7 +28,8 @@ public interface PlaybackListener extends LifecycleCallbacks {
     }
 
     default long getDefaultPosition() {
-        return TimeHelper.defaultValue();
+        // The node's touch bounds expansion: compose's None, no side expanded (all packed sides 0).
+        return 0L;
     }
 
     default boolean shouldRetry() {
