@@ -242,9 +242,9 @@ public final class SortComparator implements Comparator {
                 return Boolean.valueOf(((TrackChoice) obj2).preferred).compareTo(Boolean.valueOf(((TrackChoice) obj).preferred));
             case 17:
                 ReferenceTrack track = (ReferenceTrack) obj;
-                CacheStore cacheStore = CacheStore.INSTANCE;
+                SubtitleTrackCache cacheStore = SubtitleTrackCache.INSTANCE;
                 // Uncached tracks sort before cached ones, because false orders before true.
-                return Boolean.valueOf(CacheStore.isCached(track)).compareTo(Boolean.valueOf(CacheStore.isCached((ReferenceTrack) obj2)));
+                return Boolean.valueOf(SubtitleTrackCache.isCached(track)).compareTo(Boolean.valueOf(SubtitleTrackCache.isCached((ReferenceTrack) obj2)));
             case 18:
                 // Keys are lowercased with Locale.ROOT so the order does not depend on the device
                 // locale.
