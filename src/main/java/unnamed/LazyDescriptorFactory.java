@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 
@@ -39,7 +41,7 @@ public final class LazyDescriptorFactory implements ContentSlot {
             case 6:
                 return new zx(StringSerializer.INSTANCE, 0);
             case 7:
-                DispatchReference wipe = new DispatchReference(0, WipeTarget.INSTANCE, WipeTarget.class, "wipe", "wipe()V", 0, 19);
+                DispatchReference wipe = new DispatchReference(0, PluginCleaner.INSTANCE, PluginCleaner.class, "wipe", "wipe()V", 0, 19);
                 // release() is in finally so that it still runs when wipe throws.
                 try {
                     wipe.invoke();
@@ -50,30 +52,17 @@ public final class LazyDescriptorFactory implements ContentSlot {
             case 8:
                 return AsyncImageStateMapper.INSTANCE;
             case 9:
-                // Builds the format from three parts separated by two '-' characters. Kind 10 is
-                // the same without the separators.
-                BufferWrapper dateBuilder = new BufferWrapper(new PathBuilder(0, false));
-                ZeroResettable.resetToZeroBlock(dateBuilder);
-                BackgroundModifiers.appendChar(dateBuilder, '-');
-                ZeroResettable.resetToZeroCard(dateBuilder);
-                BackgroundModifiers.appendChar(dateBuilder, '-');
-                DescriptorUtils.finishBuilder(dateBuilder);
-                return new SerializerSpec(dateBuilder.build(), 0);
+                // kotlinx-datetime's ISO date format (year, month and day separated by two '-'
+                // characters) under build names: the served format. Kind 10 is the same without the
+                // separators.
+                return LocalDate.Formats.INSTANCE.getISO();
             case 10:
-                BufferWrapper compactBuilder = new BufferWrapper(new PathBuilder(0, false));
-                ZeroResettable.resetToZeroBlock(compactBuilder);
-                ZeroResettable.resetToZeroCard(compactBuilder);
-                DescriptorUtils.finishBuilder(compactBuilder);
-                return new SerializerSpec(compactBuilder.build(), 0);
+                return LocalDate.Formats.INSTANCE.getISO_BASIC();
             case 11:
-                // Two parts joined by ':', followed by the part mapped through SwitchFunction 17
-                // and 18.
-                BufferWrapper2 timeBuilder = new BufferWrapper2(new PathBuilder(0, false));
-                ZeroingActions.setZeroDuration(timeBuilder);
-                BackgroundModifiers.appendChar(timeBuilder, ':');
-                ZeroingActions.setZeroRate(timeBuilder);
-                BackgroundModifiers.appendMapped(timeBuilder, new SuspendFunction1[]{new SwitchFunction(17)}, new SwitchFunction(18));
-                return new TextBuilderResult(timeBuilder.build());
+                // kotlinx-datetime's ISO time format (hour and minute joined by ':', then the
+                // alternatives SwitchFunction 17 and 18 built: optional seconds and fraction): the
+                // served format.
+                return LocalTime.Formats.INSTANCE.getISO();
             case 12:
                 // The static field is only read; its value is not used.
                 AppMode appMode = PlaybackUtilsKt.appMode;

@@ -8,6 +8,8 @@ package unnamed;
 public final class PlaybackUtilsKt {
     public static volatile boolean subtitleEnabled = true;
     public static volatile boolean cloudEnabled;
+    /** Read (not used) by LazyDescriptorFactory kind 12; no line in the sources writes it. */
+    public static AppMode appMode;
 
     private PlaybackUtilsKt() {
     }
