@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ContentLambda2 implements SuspendFunction2 {
     public final int classId;
-    public final NextEpisode $modifier;
+    public final NextEpisodeInfo $modifier;
     public final boolean $isActive;
     public final boolean $forceReload;
     public final String $episodeLabel;
@@ -15,7 +15,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final ListState $onRequest;
     public final int $callback;
 
-    public ContentLambda2(NextEpisode nextEpisode, boolean isActive, boolean forceReload, String episodeLabel, Integer completedEpisodes, boolean isSelected, ContentSlot content, ContentSlot onDismiss, ListState onRequest, int callback, int classId) {
+    public ContentLambda2(NextEpisodeInfo nextEpisode, boolean isActive, boolean forceReload, String episodeLabel, Integer completedEpisodes, boolean isSelected, ContentSlot content, ContentSlot onDismiss, ListState onRequest, int callback, int classId) {
         this.classId = classId;
         this.$modifier = nextEpisode;
         this.$isActive = isActive;

@@ -25,4 +25,28 @@ public final class MediaUtils3 {
         }
         return result;
     }
+
+    /**
+     * The player's next-episode card (UiHelpersKt shows it while the next episode is on and the
+     * controls are hidden; ContentLambda2 restarts it): the next episode's label (the label given,
+     * else the episode's own label, else its title) as one node that starts the next episode when
+     * tapped, the countdown's seconds when there are some, and a node that dismisses the card.
+     * Nothing is shown without an episode. active (loading, counting down or showing seconds),
+     * countdown and autoPlay change only how the card looks; the countdown itself is the caller's.
+     */
+    public static void NextEpisodeCard(NextEpisodeInfo info, boolean active, boolean countdown, String label, Integer seconds,
+            boolean autoPlay, ContentSlot onNext, ContentSlot onDismiss, ListState modifier, Composer composer, int changed) {
+        if (info == null) {
+            return;
+        }
+        String text = label != null ? label : info.label != null ? info.label : info.title;
+        Modifier3 outer = modifier != null ? modifier : Modifier3.empty;
+        BasicText.text(text != null ? text : "", UiKit.clickable(outer, true, null, null, onNext, 0), 0L, 0L, null, 0L, null, 0L,
+                1, true, 1, 0, null, null, composer, 0, 0, 0);
+        if (seconds != null) {
+            BasicText.text(String.valueOf(seconds), Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 0, null, null,
+                    composer, 0, 0, 0);
+        }
+        Spacers.spacer(composer, UiKit.clickable(Modifier3.empty, true, null, null, onDismiss, 0));
+    }
 }
