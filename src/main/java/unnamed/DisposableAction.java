@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -29,38 +33,37 @@ public final class DisposableAction implements DisposableHandle {
                 ((ItemOwner) this.holder).cache.evict(this.subject);
                 return;
             case 1:
-                ((OwnerRef) this.receiver).getLifecycle().removeObserver((ObserverRef) this.subject);
+                ((LifecycleOwner) this.receiver).getLifecycle().removeObserver((LifecycleObserver) this.subject);
                 // The job's handle may be null when nothing is pending, so cancel is skipped.
-                Cancellable pending = (Cancellable) ((Job) this.holder).handle;
+                Job pending = (Job) ((oa7) this.holder).k;
                 if (pending != null) {
-                    pending.cancel();
+                    pending.cancel(null);
                 }
                 return;
             case 2:
-                OwnerRef owner = (OwnerRef) this.receiver;
+                LifecycleOwner owner = (LifecycleOwner) this.receiver;
                 // Either the owner or its lifecycle may be null. The state machine is still moved
                 // to ON_DESTROY's target state and synced either way.
                 if (owner != null) {
-                    LifecycleRef lifecycle = owner.getLifecycle();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.removeObserver((Observer) this.subject);
+                        lifecycle.removeObserver((LifecycleObserver) this.subject);
                     }
                 }
-                StateMachine machine = (StateMachine) this.holder;
+                LifecycleRegistry machine = (LifecycleRegistry) this.holder;
                 LifecycleEvent lifecycleEvent = LifecycleEvent.ON_DESTROY;
                 machine.getClass();
-                machine.state = lifecycleEvent.getTargetState();
-                machine.sync();
+                machine.setCurrentState(lifecycleEvent.getTargetState());
                 return;
             default:
-                SavedStateRegistryStore store = (SavedStateRegistryStore) this.receiver;
-                Object found = store.registry.find(this.subject);
+                vn7 store = (vn7) this.receiver;
+                Object found = store.l.l(this.subject);
                 SavedStateOwnerImpl stateOwner = (SavedStateOwnerImpl) this.holder;
-                // Only save state if the registered entry is still this owner.
+                // The key is unregistered (BlockInvoker kind 10 refuses a key still registered), and
+                // the state is saved only if the registered entry was still this owner.
                 if (found == stateOwner) {
-                    // The check uses identity, so an entry registered later under the same key is
-                    // left alone.
-                    store.map.put(this.subject, stateOwner.delegate.snapshot());
+                    // The check uses identity.
+                    store.k.put(this.subject, stateOwner.delegate.snapshot());
                 }
                 return;
         }
