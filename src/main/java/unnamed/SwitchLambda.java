@@ -89,7 +89,7 @@ public final class SwitchLambda implements p03 {
             long timeMs = (Long) o;
             int frameIndex = (Integer) o1;
             Object result = null;
-            AssRender renderer = overlay.k.l;
+            AssRender renderer = overlay.k.renderer;
             if (renderer != null) {
                AssFrame frame = ((AssFrame[]) pool.m)[frameIndex];
                long start = System.nanoTime();

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * One frame of the libass overlay: b its pixel buffer (d pages of the pool's page size; case 4 of
+ * SwitchLambda grows it up to 4 pages), c the atlas the renderer fills for it.
+ */
+public final class AssFrame {
+    public ByteBuffer b;
+    public final AssAtlas c = new AssAtlas();
+    public int d = 1;
+
+    public AssFrame(int width, int height) {
+        this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The frames the libass overlay renders into, in turn (SwitchLambda case 4): k by l pixels a page,
+ * m the frames (AssFrame[]).
+ */
+public final class AssFramePool {
+    public final int k;
+    public final int l;
+    public final Object m;
+
+    public AssFramePool(int width, int height, int count) {
+        this.k = width;
+        this.l = height;
+        AssFrame[] frames = new AssFrame[count];
+        for (int i = 0; i < count; i++) {
+            frames[i] = new AssFrame(width, height);
+        }
+        this.m = frames;
+    }
+}
