@@ -4,6 +4,9 @@ import android.database.Cursor;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -261,19 +264,19 @@ public abstract class UiHelpers2 {
         // ownership.
         while (cursor.moveToNext()) {
             // A null from or to value throws NullPointerException and aborts the whole read.
-            columns.add(new cd9(cursor.getInt(idIndex), cursor.getInt(seqIndex),
+            columns.add(new TableInfo.ForeignKeyWithSequence(cursor.getInt(idIndex), cursor.getInt(seqIndex),
                     Objects.requireNonNull(cursor.getString(parentColumnIndex)),
                     Objects.requireNonNull(cursor.getString(columnNameIndex))));
         }
         return z11.b1(qo0.q(columns));
     }
 
-    public static final dd9 readIndexInfo(nz2 tableConfig, String tableName, boolean withSeqno) throws IOException {
+    public static final TableInfo.Index readIndexInfo(SupportSQLiteDatabase tableConfig, String tableName, boolean withSeqno) throws IOException {
         // SQLite's index_xinfo returns one row per index column. The table name is placed between
         // backquotes.
         String sql = fo8.o("PRAGMA index_xinfo(`", tableName, "`)");
-        Cursor cursor = tableConfig.k(new u68(sql, null));
-        dd9 result;
+        Cursor cursor = tableConfig.query(new SimpleSQLiteQuery(sql, null));
+        TableInfo.Index result;
         try {
             int seqnoIndex = cursor.getColumnIndex("seqno");
             int cidIndex = cursor.getColumnIndex("cid");
@@ -309,7 +312,8 @@ public abstract class UiHelpers2 {
                 Collection collection2 = orders.values();
                 collection2.getClass();
                 List columnOrders = z11.k1((Iterable) collection2);
-                result = new dd9(tableName, columnNames, columnOrders, withSeqno);
+                // Room's index: its name, uniqueness (the last argument), columns and orders.
+                result = new TableInfo.Index(tableName, withSeqno, columnNames, columnOrders);
             }
         } catch (Throwable th) {
             try {
