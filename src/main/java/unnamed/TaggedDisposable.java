@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A disposable effect's result that has nothing to undo (the player's cache effect with the cache
+ * off, kind 3).
+ */
+public final class TaggedDisposable implements u42 {
+    public final int kind;
+
+    public TaggedDisposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
