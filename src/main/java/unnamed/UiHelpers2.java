@@ -883,7 +883,7 @@ public abstract class UiHelpers2 {
         if (c3.X(dirty & 1, (0x12493 & dirty) != 74898)) {
             l85 repository = l85.a;
             aq8 detailsState = pp0.E(l85.e, c3);
-            ProfileRef meta = ((aa5) detailsState.getValue()).b;
+            ProfileRef meta = (ProfileRef) ((MetaDetailsUiState) detailsState.getValue()).meta;
             String error = null;
             // Stored meta is reused only when its type and id match under pp3.D; otherwise
             // l85.o(type, id) is asked.
@@ -910,10 +910,10 @@ public abstract class UiHelpers2 {
             ge.h(type, id, (p03) load, c3);
             if (meta == null) {
                 c3.g0(-392008227);
-                String message = ((aa5) detailsState.getValue()).c;
+                String message = (String) ((MetaDetailsUiState) detailsState.getValue()).error;
                 // The state's message becomes the error only while its a flag is false. Otherwise
                 // error stays null and renderActionButton shows its no-title form.
-                if (!((aa5) detailsState.getValue()).a) {
+                if (!((MetaDetailsUiState) detailsState.getValue()).a) {
                     error = message;
                 }
                 int retryKeysChanged = (typeDirty == 4 ? 1 : 0) | (idDirty == 32 ? 1 : 0);
