@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.room.util.TableInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.format.DateTimeFormat;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -329,8 +332,8 @@ public abstract class UiHelpers2 {
     /**
      * Every constant other than INFLEXIBLE counts as flexible, including any added later.
      */
-    public static final boolean isFlexible(xna flexibility) {
-        return flexibility != xna.INFLEXIBLE;
+    public static final boolean isFlexible(JavaTypeFlexibility flexibility) {
+        return flexibility != JavaTypeFlexibility.INFLEXIBLE;
     }
 
     /**
@@ -2161,10 +2164,9 @@ public abstract class UiHelpers2 {
         return new TrackingLibraryTab(listId, listName, provider, kind, null, false, null, null, 496);
     }
 
-    public static cm4 buildConfig(gta consumer) {
-        y0 builder = new rbb(new xw(0, false));
-        consumer.invoke(builder);
-        return new cm4(builder.build(), 1);
+    // kotlinx-datetime's YearMonth.Format(block) under build names: the served format builder.
+    public static DateTimeFormat buildConfig(kotlin.jvm.functions.Function1 consumer) {
+        return YearMonth.Companion.Format(consumer);
     }
 
     public static final Object invokeUnboxed(Object value, rm0 descriptor) {
