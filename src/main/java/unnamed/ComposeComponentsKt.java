@@ -6326,7 +6326,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isTriggerTypeSelectorShown(showSelectionModeDialog)) {
                 impl.g0(-1016276623);
-                SelectionMode selectionMode = getSettingsState(settingsState).selectionMode;
+                AutoPlayMode selectionMode = getSettingsState(settingsState).streamAutoPlayMode;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new PlayerSettingsUpdater(8, showSelectionModeDialog);
@@ -6346,7 +6346,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isCollapsed(showFilterModeDialog)) {
                 impl.g0(-1015900810);
-                FilterMode filterMode = getSettingsState(settingsState).filterMode();
+                SourceFilter filterMode = getSettingsState(settingsState).streamAutoPlaySource;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new PlayerSettingsUpdater(9, showFilterModeDialog);

@@ -16,6 +16,9 @@ import java.util.Map;
  * is loaded before their first read.
  */
 public final class DownloadManager2 {
+    /** The one instance, as Kotlin callers of this object reach it. */
+    public static final DownloadManager2 INSTANCE = new DownloadManager2();
+
     public static final eq8 downloadsState;
     public static final b67 downloadsFlow;
     public static final eq8 restoringState;

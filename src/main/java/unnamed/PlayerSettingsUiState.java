@@ -148,6 +148,15 @@ public final class PlayerSettingsUiState {
     public final boolean autoPlayEnabled;
 
     /**
+     * Read by the skip settings (the intro rows wait while it is set) and the stream loader (the
+     * preferred-addon and cached-only auto-play choices); no writer of these three is in the
+     * sources, so each stays off.
+     */
+    public final boolean skipIntroLoading = false;
+    public final boolean preferredAddonEnabled = false;
+    public final boolean autoPlayCachedOnly = false;
+
+    /**
      * Takes every field by position. All reference parameters must be non-null except
      * externalPlayerId and the two secondary languages. Primitive values are stored as given.
      */

@@ -16,6 +16,9 @@ import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingEngine;
 
 import java.time.Instant;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -572,7 +575,7 @@ public abstract class StreamHelpersKt {
      * changed. The progress key is the non-blank video id or else the episode key, and it is also
      * stored as the view model's videoId.
      */
-    public static final void startStreamPlayback(StreamViewModel viewModel, LocalFile file, MetaVideo video) {
+    public static final void startStreamPlayback(StreamViewModel viewModel, DownloadItem file, MetaVideo video) {
         viewModel.getClass();
         file.getClass();
         video.getClass();
@@ -580,8 +583,8 @@ public abstract class StreamHelpersKt {
         String videoId = video.id;
         Integer episode = video.episode;
         Integer season = video.season;
-        LibraryIndex index = LocalLibrary.INDEX;
-        String path = LocalLibrary.resolvePath(file);
+        DownloadManager2 index = DownloadManager2.INSTANCE;
+        String path = DownloadManager2.resolveFilePath(file);
         if (path == null) {
             return;
         }
@@ -3414,7 +3417,7 @@ public abstract class StreamHelpersKt {
                 }
                 if (track != null) {
                     String trackId = track.id;
-                    LoadSignal signal = BoolUtils.newSignal();
+                    CompletableDeferred signal = CompletableDeferredKt.CompletableDeferred((Job) null);
                     // With cancelPrevious on, the new signal is completed immediately. That lets
                     // isLoadStillCurrent pass even for forced loads. The linked-source branch
                     // below needs an uncompleted signal, so it only runs for calls that set bit 2.
@@ -3437,12 +3440,12 @@ public abstract class StreamHelpersKt {
                         String preferredAddon = viewModel.preferredAddonId();
                         LoadKey key;
                         String id;
-                        LoadSignal sharedSignal;
+                        CompletableDeferred sharedSignal;
                         StreamsLoadedCallback onLoaded = new StreamsLoadedCallback(viewModel, key = loadKey,
                                 id = trackId, forced, sharedSignal = signal, 0);
                         StreamsLoadedCallback onStreams = new StreamsLoadedCallback(viewModel, key, id, forced,
                                 sharedSignal, 1);
-                        LoadSignal progressSignal;
+                        CompletableDeferred progressSignal;
                         StreamsProgressCallback onProgress = new StreamsProgressCallback(progressSignal = sharedSignal,
                                 key, viewModel, id, forced);
                         LoadStateSetter setLoading = new LoadStateSetter(key, viewModel, 0);
@@ -3471,8 +3474,8 @@ public abstract class StreamHelpersKt {
                             if (video == null || !currentTrack.enabled) {
                                 job = null;
                             } else {
-                                LibraryIndex index = LocalLibrary.INDEX;
-                                LocalFile localFile = LocalLibrary.findLocalFile(video.season, video.episode, mediaType,
+                                DownloadManager2 index = DownloadManager2.INSTANCE;
+                                DownloadItem localFile = DownloadManager2.findDownload(video.season, video.episode, mediaType,
                                         video.id);
                                 if (localFile == null) {
                                     // The previous job is cancelled before the new load starts, so
@@ -3502,11 +3505,11 @@ public abstract class StreamHelpersKt {
                                     boolean addonOnly = autoSelect != 0 && (!autoPlay || !settings.autoPlayCachedOnly)
                                             && preferAddon;
                                     AutoPlayMode effectiveMode = autoSelect != 0 ? AutoPlayMode.FIRST_STREAM : mode;
-                                    FilterMode filterMode = autoSelect != 0 ? FilterMode.ALL_SOURCES : settings.filterMode;
+                                    SourceFilter filterMode = autoSelect != 0 ? SourceFilter.ALL_SOURCES : settings.streamAutoPlaySource;
                                     Set emptySet = EmptySet.INSTANCE;
-                                    Set qualities = autoSelect != 0 ? emptySet : settings.excludedQualities;
-                                    Set addons = autoSelect == 0 ? settings.excludedAddons : emptySet;
-                                    String nameFilter = autoSelect != 0 ? "" : settings.nameFilter;
+                                    Set qualities = autoSelect != 0 ? emptySet : settings.streamAutoPlaySelectedAddons;
+                                    Set addons = autoSelect == 0 ? settings.streamAutoPlaySelectedPlugins : emptySet;
+                                    String nameFilter = autoSelect != 0 ? "" : settings.streamAutoPlayRegex;
                                     // The preferred addon id is passed only when the
                                     // preferred-addon setting is on. Otherwise the task gets null.
                                     String addonId = preferAddon ? preferredAddon : null;
@@ -3543,7 +3546,7 @@ public abstract class StreamHelpersKt {
         } else if (cancelPrevious != 0) {
             // Completing the old signal marks an in-flight load as superseded. forced is reset
             // first so no caller sees a forced state for a load that was cancelled.
-            CompletionSignal previousSignal = viewModel.streamsSignal;
+            CompletableDeferred previousSignal = viewModel.streamsSignal;
             if (previousSignal != null) {
                 forcedFlow.setValue(Boolean.FALSE);
                 previousSignal.complete(unit);
@@ -3668,7 +3671,7 @@ public abstract class StreamHelpersKt {
      * the load started with. In addition, the load must be unforced, or its signal already
      * completed, or auto-play must be on with no manual selection and sync allowing auto-play.
      */
-    public static final boolean isLoadStillCurrent(LoadSignal signal, LoadKey loadKey, StreamViewModel viewModel,
+    public static final boolean isLoadStillCurrent(CompletableDeferred signal, LoadKey loadKey, StreamViewModel viewModel,
             String trackId, boolean forced) {
         if (loadKey.equals(PlayerOps.loadKey(viewModel))) {
             PlayerTrack track = viewModel.currentTrack();

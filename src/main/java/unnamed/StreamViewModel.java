@@ -239,6 +239,8 @@ public final class StreamViewModel {
     public final yy5 streamsForced;
     /** The running stream load's job, or null. */
     public final yy5 streamsJob;
+    /** The running stream load's signal: completed once the load is superseded or may go on unforced. */
+    public kotlinx.coroutines.CompletableDeferred streamsSignal;
     /** Whether the player or the stream picker shows. */
     public final yy5 playerVisible;
     public final yy5 streamPickerVisible;
