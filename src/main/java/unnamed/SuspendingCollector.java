@@ -21,4 +21,12 @@ public final class SuspendingCollector extends ContinuationBase {
         // collectProgress with this object.
         return this.owner.collectProgress(this, null, null);
     }
+
+    /**
+     * SwitchingCollector's kinds from 6 up hand each value on to this with the collector and 0; no
+     * code makes those kinds and the callee's body is not in the sources, so it only says so.
+     */
+    public static Object invokeSuspend(SuspendingCollector collector, int index, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SwitchingCollector kind 6+: no maker, its callee is not in the sources");
+    }
 }

@@ -24,7 +24,7 @@ public final class SwitchingCollector implements FlowCollector4 {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                TypedHolder action = (TypedHolder)this.delegate;
+                InputMethodHolder action = (InputMethodHolder)this.delegate;
                 // Stylus handwriting is started only on API 34 and above. On older versions the
                 // emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -32,9 +32,9 @@ public final class SwitchingCollector implements FlowCollector4 {
                 }
                 return qra.a;
             case 1:
-                ScrollDelta delta = (ScrollDelta)value;
+                androidx.activity.BackEventCompat delta = (androidx.activity.BackEventCompat)value;
                 il animatable = (il)this.delegate;
-                float fraction = delta.fraction;
+                float fraction = delta.getProgress();
                 float transformed = FlingCurves.INSTANCE.transform(fraction);
                 Object snapTo = animatable.f(continuation, new Float(transformed));
                 // The suspension marker is passed up so the caller suspends rather than treating
