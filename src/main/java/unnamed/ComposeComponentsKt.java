@@ -1019,6 +1019,16 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /**
+     * The intro submit token's editor, as the skip settings open it: the same text editor dialog
+     * as the client id's (showLabeledItem), started from the stored token, saving through onSave and
+     * closing through onDismiss. Its own title resource is not in the sources.
+     */
+    public static final void showSubmitTokenItem(int changed, Composer composer, ResourceProvider onDismiss,
+            kotlin.jvm.functions.Function1 onSave, String token) {
+        showLabeledItem(changed, (UiComposer) composer, (ContentSlot) onDismiss, onSave, token);
+    }
+
     public static final boolean unwrapBooleanA(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
