@@ -26,6 +26,16 @@ import org.jetbrains.compose.resources.ResourceItem;
  * holds, else from the class path.
  */
 public class ResourceStrings {
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> timeRangeTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ResourceStrings.timeRangeTitle is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> fractionTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ResourceStrings.fractionTitle is not known");
+    });
+
     private static final Pattern PLACEHOLDER = Pattern.compile("%(\\d+)\\$[ds]");
     private static final Map<String, String> records = new ConcurrentHashMap<>();
 

@@ -7,6 +7,36 @@ import java.util.Set;
  * tokenLabel, whose resource key is not in the sources, fails when read until the key is known.
  */
 public abstract class TokenRegistry {
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.secondaryInfoLabel is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.creditsLabel is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.descriptionLabel is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.firstSectionTitle is not known");
+    });
+
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> secondSectionTitle = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.secondSectionTitle is not known");
+    });
+
    /**
     * Each field wraps one provider in a Cache. The number in a field's name is the variant index
     * that the static block passes to that field's provider. The resource family covers indices 12
