@@ -108,7 +108,7 @@ public abstract class StreamHelpersKt {
      * comes back only for an empty list. Element ids must be non-null, since equals is called on
      * them.
      */
-    public static final Source findMatchingItem(String id, String fallbackId, ArrayList list) {
+    public static final AddonCatalog findMatchingItem(String id, String fallbackId, ArrayList list) {
         Iterator iterator = list.iterator();
         Object result;
         Object candidate;
@@ -120,21 +120,21 @@ public abstract class StreamHelpersKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!((Source) candidate).id.equals(id));
-        Source match = (Source) candidate;
+        } while (!((AddonCatalog) candidate).id.equals(id));
+        AddonCatalog match = (AddonCatalog) candidate;
         if (match == null) {
             Iterator fallbackIterator = list.iterator();
             while (fallbackIterator.hasNext()) {
                 Object next;
                 Object current = next = fallbackIterator.next();
-                if (((Source) next).id.equals(fallbackId)) {
+                if (((AddonCatalog) next).id.equals(fallbackId)) {
                     result = current;
                     break;
                 }
             }
-            Source fallbackMatch = (Source) result;
+            AddonCatalog fallbackMatch = (AddonCatalog) result;
             if (fallbackMatch == null) {
-                return (Source) CollectionUtils.firstOrNull(list);
+                return (AddonCatalog) CollectionUtils.firstOrNull(list);
             }
             return fallbackMatch;
         }
@@ -243,13 +243,13 @@ public abstract class StreamHelpersKt {
      * preferred is returned only when it is one of the options. Otherwise the first option is
      * returned if autoSelect is set, else null. Empty options always give null.
      */
-    public static final String selectPreferredValue(Source source, String preferred) {
+    public static final String selectPreferredValue(CatalogExtra source, String preferred) {
         List options = source.options;
         if (!options.isEmpty()) {
             if (preferred != null && options.contains(preferred)) {
                 return preferred;
             }
-            if (source.autoSelect) {
+            if (source.isRequired) {
                 return (String) CollectionUtils.first(options);
             }
         }
@@ -267,7 +267,7 @@ public abstract class StreamHelpersKt {
         if (serverStream != null) {
             return;
         }
-        Json json = StreamLinkCache.JSON;
+        ConfiguredJson json = StreamLinkCache.json;
         String resolvedMetaId = viewModel.args().resolvedMetaId;
         // The cache key prefers resolvedMetaId and falls back to metaId, so reuse matches the
         // resolved item when there is one.
@@ -348,7 +348,7 @@ public abstract class StreamHelpersKt {
         if (viewModel.settings().streamReuseLastLinkEnabled && videoId != null) {
             String infoHash = stream.infoHash();
             if (infoHash != null) {
-                Json json = StreamLinkCache.JSON;
+                ConfiguredJson json = StreamLinkCache.json;
                 String resolvedMetaId = viewModel.args().resolvedMetaId;
                 String cacheKey = StreamLinkCache.buildCacheKey(
                         resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
@@ -661,7 +661,7 @@ public abstract class StreamHelpersKt {
             }
         }
         viewModel.title.setValue(title);
-        String description = file.description;
+        String description = file.streamSubtitle;
         viewModel.description.setValue(description);
         String poster = file.poster;
         // A blank poster falls back to the view model's default poster.
