@@ -451,11 +451,11 @@ public abstract class ComposeComponentsKt {
             SubtitleSearch.reset();
             return;
         }
-        String id = streamViewModel.getMediaInfo().primaryId;
+        String id = streamViewModel.getSourceParams().primary;
         // fallbackId is tried only when primaryId is null. A blank primaryId is discarded without
         // trying the fallback.
         if (id == null) {
-            id = streamViewModel.getMediaInfo().fallbackId;
+            id = streamViewModel.getSourceParams().fallback;
         }
         boolean blank = StringUtils.isBlank(id);
         String displayName = null;
