@@ -3555,7 +3555,7 @@ public abstract class ComposeComponentsKt {
             i2 |= ((16777216 & i) == 0 ? compare.g(imageLoader2) : compare.i(imageLoader2)) ? 8388608 : 4194304;
         }
         if (compare.X(i2 & 1, (4793491 & i2) != 4793490)) {
-            UiConfig themeConfig = ComposeUtils.getThemeConfig(compare);
+            PosterCardStyleUiState themeConfig = EpisodeFormatter.screenMetrics(compare);
             long j = ((MaterialThemeValues) compare.k(LocalTheme.a)).colors.a;
             List list = q.j;
             // The merged, de-duplicated list is recomputed only when g reports a change for either
@@ -4180,10 +4180,10 @@ public abstract class ComposeComponentsKt {
         // i is left out of the mask, since 74897 covers bit 0 and slots 1 to 5 only. i is used
         // only by the restart block.
         if (impl.X(i2 & 1, (i2 & 74897) != 74896)) {
-            PosterCardStyleUiState styleState = ComposeUtils.getThemeConfig(impl);
+            PosterCardStyleUiState styleState = EpisodeFormatter.screenMetrics(impl);
 
-            boolean isLandscape = styleState.landscape;
-            int width = styleState.width;
+            boolean isLandscape = styleState.catalogLandscapeModeEnabled;
+            int width = styleState.widthDp;
             float posterWidth;
             // Landscape passes the width through scaledWidth and takes height as width / 1.77,
             // roughly 16:9; a posterWidth of 320 gives a height of about 180.8. Portrait uses the
@@ -4194,7 +4194,7 @@ public abstract class ComposeComponentsKt {
                 posterWidth = width;
             }
             // Landscape posters use a 16:9 height derived from the width
-            float posterHeight = isLandscape ? posterWidth / 1.77F + 0.0F : styleState.height;
+            float posterHeight = isLandscape ? posterWidth / 1.77F + 0.0F : styleState.heightDp;
 
             ThemeLocal themeLocal = LocalTheme.local;
             long primary = ((MaterialThemeValues) impl.consume(themeLocal)).colors.primary;
