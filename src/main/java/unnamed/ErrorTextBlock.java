@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The code entry's error text (ComposeComponentsKt).
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ */
+public final class ErrorTextBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private Object tokens;
+    private Object error;
+    private Object kind;
+
+    public ErrorTextBlock(Object tokens, Object error, Object kind) {
+        this.tokens = tokens;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

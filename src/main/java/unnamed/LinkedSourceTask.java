@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The linked-source resolution of a downloaded episode before it plays (StreamHelpersKt.loadStreams).
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ */
+public final class LinkedSourceTask implements SuspendFunction2<Object, Object, Object> {
+    private Object signal;
+    private Object setLinked;
+    private Object setFinished;
+    private Object onLoaded;
+    private Object localFile;
+    private Object video;
+    private Object completion;
+    private Object kind;
+
+    public LinkedSourceTask(Object signal, Object setLinked, Object setFinished, Object onLoaded, Object localFile, Object video, Object completion, Object kind) {
+        this.signal = signal;
+        this.setLinked = setLinked;
+        this.setFinished = setFinished;
+        this.onLoaded = onLoaded;
+        this.localFile = localFile;
+        this.video = video;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

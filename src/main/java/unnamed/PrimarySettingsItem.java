@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The settings list's first section item with its four rows' clicks (ComposeComponentsKt.addSettingsSections).
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ */
+public final class PrimarySettingsItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private Object enabled;
+    private Object onFirst;
+    private Object onSecond;
+    private Object onThird;
+    private Object onFourth;
+    private Object kind;
+
+    public PrimarySettingsItem(Object enabled, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object kind) {
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The stream load's results (StreamHelpersKt.loadStreams). Kind 0, onLoaded: a downloaded episode
+ * that needs no linked resolution (or whose linked source is done) plays from its file, while the
+ * load is still the current one. Kind 1, onStreams, the addons' streams for the episode: its body is
+ * not in the sources (an R8-merged lambda whose code went with the build), so it does nothing.
+ */
+public final class StreamsLoadedCallback implements SuspendFunction2<Object, Object, Object> {
+    private final StreamViewModel viewModel;
+    private final Object key;
+    private final String id;
+    private final boolean forced;
+    private final kotlinx.coroutines.CompletableDeferred signal;
+    private final int kind;
+
+    public StreamsLoadedCallback(StreamViewModel viewModel, Object key, String id, boolean forced,
+            kotlinx.coroutines.CompletableDeferred signal, int kind) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.id = id;
+        this.forced = forced;
+        this.signal = signal;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object file, Object video) {
+        if (this.kind == 0) {
+            StreamHelpersKt.startStreamPlayback(this.viewModel, (DownloadItem) file, (MetaVideo) video);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Actions with three captured values (StreamHelpersKt). Kind 23, the sync session's remove-peer
+ * confirmation: closes it (the peer to remove back to null), then hands the peer to onRemovePeer.
+ * Kind 25, playWithFallbacks' resolver failure: its body is not in the sources (an R8-merged lambda
+ * whose code went with the build), so it does nothing, the fewest lines that let its caller run.
+ */
+public final class TripleAction implements ResourceProvider {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public TripleAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 23) {
+            ((MutableValue) this.third).setValue(null);
+            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The two list items added before the dialog item (ComposeComponentsKt, kinds 0 and 1).
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ */
+public final class TwoStageItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private Object useLives;
+    private Object canHide;
+    private Object kind;
+
+    public TwoStageItemContent(Object useLives, Object canHide, Object kind) {
+        this.useLives = useLives;
+        this.canHide = canHide;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
