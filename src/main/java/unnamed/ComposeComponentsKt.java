@@ -3115,7 +3115,7 @@ public abstract class ComposeComponentsKt {
       View view = (View) composerImpl.consume(AndroidLocals.localView);
       DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals2.localDensity);
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.localLayoutDirection);
-      ParentContext parentContext = ComposeUtils.rememberCompositionContext(composerImpl);
+      androidx.compose.runtime.CompositionContext parentContext = ComposeUtils.rememberCompositionContext(composerImpl);
       ObservableState currentContent = AppHelpersKt.rememberUpdatedState(content, composerImpl);
       Object[] inputs = new Object[0];
       Object uuidFactory = composerImpl.rememberedValue();

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * declared as its subclass.
  */
 public class ComposeUtils {
+    /** rememberCompositionContext(): the composer's context for a child composition (compose keeps it in the composer's slots). */
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
+        return composer.buildContext();
+    }
+
     protected ComposeUtils() {
     }
 
