@@ -2207,7 +2207,7 @@ public abstract class StreamHelpersKt {
             if (settingsFlow == empty) {
                 CatalogSettingsStore store = CatalogSettingsStore.INSTANCE;
                 CatalogSettingsStore.current();
-                settingsFlow = CatalogSettingsStore.STATE;
+                settingsFlow = CatalogSettingsStore.uiState;
                 ui.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = RuntimeHelpers.collectAsState((StateFlowRef) settingsFlow, ui);
@@ -3430,7 +3430,7 @@ public abstract class StreamHelpersKt {
                         forcedFlow.setValue(forced);
                         viewModel.streamsSignal = signal;
                         UiScope scope = viewModel.scope();
-                        JobHandle previousJob = (JobHandle) jobFlow.getValue();
+                        Job previousJob = (Job) jobFlow.getValue();
                         PlayerTrack currentTrack = viewModel.currentTrack();
                         List videos = viewModel.videos();
                         String mediaType = viewModel.args().mediaType;
@@ -3456,7 +3456,7 @@ public abstract class StreamHelpersKt {
                         settings.getClass();
                         boolean autoPlay = settings.autoPlayEnabled;
                         boolean preferAddon = settings.preferredAddonEnabled;
-                        LaunchedJob job;
+                        Job job;
                         if (currentTrack != null) {
                             String currentId = currentTrack.id;
                             Iterator iterator = ((Iterable) videos).iterator();
