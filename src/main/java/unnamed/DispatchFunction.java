@@ -113,7 +113,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 // Kind 14 records whether the error is recoverable and hides the error flag. It
                 // keeps the exception message, or a fixed Spanish fallback when the message is
                 // null.
-                AccountActivation.sessionRevoked = PluginTokenValidation.isRecoverable(activationException);
+                AccountActivation.setSessionRevoked(PluginTokenValidation.isRecoverable(activationException));
                 AccountActivation.showErrorMessage = false;
                 String message = activationException.getMessage();
                 AccountActivation.errorMessage = message == null

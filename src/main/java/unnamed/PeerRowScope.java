@@ -5,14 +5,14 @@ package unnamed;
  * composable again with the same arguments (the changed flags marked forced).
  */
 public final class PeerRowScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ListState session;
+    public final DeviceSyncSession session;
     public final PluginVersion peer;
     public final long avatarColor;
     public final ResourceProvider onRemove;
     public final Long behindMs;
     public final int changed;
 
-    public PeerRowScope(ListState session, PluginVersion peer, long avatarColor, ResourceProvider onRemove, Long behindMs, int changed) {
+    public PeerRowScope(DeviceSyncSession session, PluginVersion peer, long avatarColor, ResourceProvider onRemove, Long behindMs, int changed) {
         this.session = session;
         this.peer = peer;
         this.avatarColor = avatarColor;

@@ -2311,7 +2311,7 @@ public abstract class StreamHelpersKt {
         return (end - start) * fraction + start;
     }
 
-    public static final void SyncSettingsSection(ListState session, SuspendFunction1 onShareProgress,
+    public static final void SyncSettingsSection(DeviceSyncSession session, SuspendFunction1 onShareProgress,
             SuspendFunction1 onShareControl, String error, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onShareProgress.getClass();
@@ -2831,7 +2831,7 @@ public abstract class StreamHelpersKt {
      * Draws one device row: avatar, name (with a "you" suffix for the own device), a host label, a
      * status line and an optional remove button.
      */
-    public static final void PeerRow(ListState session, PluginVersion peer, long avatarColor,
+    public static final void PeerRow(DeviceSyncSession session, PluginVersion peer, long avatarColor,
             ResourceProvider onRemove, Long behindMs, Composer2 composer, int changed) {
         String peerId = peer.id;
         ComposerCore ui = (ComposerCore) composer;
@@ -3078,7 +3078,7 @@ public abstract class StreamHelpersKt {
      * A header shows the device count against the maximum, followed by one animated row per device
      * and a load-more row while below the maximum.
      */
-    public static final void PeerList(ListState session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void PeerList(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer,
             ResourceProvider onLoadMore, Long behindMs, Composer2 composer, int changed) {
         ComposerCore ui = (ComposerCore) composer;
         ui.startRestartGroup(1992791108);
@@ -3558,7 +3558,7 @@ public abstract class StreamHelpersKt {
      * The end-session button appears only for the owner and only when more than one device is
      * present. Pressing it opens a confirmation first.
      */
-    public static final void SessionActions(ListState session, ResourceProvider onLeave, ResourceProvider onEnd,
+    public static final void SessionActions(DeviceSyncSession session, ResourceProvider onLeave, ResourceProvider onEnd,
             UiModifier modifier, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onLeave.getClass();
@@ -3688,7 +3688,7 @@ public abstract class StreamHelpersKt {
      * The session code and copy action sit at the top, the peer list below. A pending removal
      * opens a confirmation dialog.
      */
-    public static final void SyncSessionScreen(ListState session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void SyncSessionScreen(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer,
             Long behindMs, Composer2 composer, int changed, int defaults) {
         session.getClass();
         String sessionCode = session.code;
