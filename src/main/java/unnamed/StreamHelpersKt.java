@@ -2617,11 +2617,11 @@ public abstract class StreamHelpersKt {
             }
             UiScope scope = (UiScope) scopeValue;
             MdbListAccountStatus accountStatus = (MdbListAccountStatus) accountValue.getValue();
-            if (!BoolUtils.areEqual(accountStatus.accountId, ((UserSession2) session.getValue()).accountId)) {
+            if (!BoolUtils.areEqual(accountStatus.scope, ((UserSession2) session.getValue()).accountId)) {
                 accountStatus = null;
             }
             MdbListSyncState syncState = (MdbListSyncState) syncValue.getValue();
-            if (!BoolUtils.areEqual(syncState.accountId, ((UserSession2) session.getValue()).accountId)) {
+            if (!BoolUtils.areEqual(syncState.scope, ((UserSession2) session.getValue()).accountId)) {
                 syncState = null;
             }
             AccountId accountId = ((UserSession2) session.getValue()).accountId;
@@ -2669,21 +2669,21 @@ public abstract class StreamHelpersKt {
             String sync = Strings.get((StringResource) MdbListStrings.sync.getValue(), ui, 0);
             String status = Strings.get((StringResource) MdbListStrings.status.getValue(), ui, 0);
             boolean syncing;
-            if (syncState != null && syncState.syncing) {
+            if (syncState != null && syncState.isLoading) {
                 syncing = true;
             } else {
                 syncing = false;
             }
             String syncText;
-            if (syncState != null && syncState.syncing) {
+            if (syncState != null && syncState.isLoading) {
                 ui.startReplaceGroup(926235987);
                 syncText = Strings.get((StringResource) MdbListStrings.syncing.getValue(), ui, 0);
                 ui.endGroup(false);
             } else if (((UserSession2) session.getValue()).connected) {
-                SyncSummary summary;
+                PlaybackItem summary;
                 Long lastSync;
-                if (syncState != null && (summary = syncState.summary) != null) {
-                    lastSync = summary.lastSyncMs;
+                if (syncState != null && (summary = syncState.snapshot) != null) {
+                    lastSync = summary.fetchedAtEpochMs;
                 } else {
                     lastSync = null;
                 }
@@ -2693,7 +2693,7 @@ public abstract class StreamHelpersKt {
                     Object[] args = new Object[1];
                     // The last sync time is formatted in the short localized style, in the
                     // device's default time zone.
-                    long lastSyncMs = syncState.summary.lastSyncMs;
+                    long lastSyncMs = syncState.snapshot.fetchedAtEpochMs;
                     (args[0] = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault())
                             .format(Instant.ofEpochMilli(lastSyncMs))).getClass();
                     syncText = Strings.format(lastSynced, args, ui);
@@ -2726,9 +2726,9 @@ public abstract class StreamHelpersKt {
                     }
                 }
                 ErrorKind2 errorKind;
-                if (accountStatus == null || (errorKind = accountStatus.errorKind) == null) {
+                if (accountStatus == null || (errorKind = accountStatus.error) == null) {
                     if (syncState != null) {
-                        errorKind = syncState.errorKind;
+                        errorKind = syncState.error;
                     } else {
                         errorKind = null;
                     }
