@@ -441,7 +441,7 @@ public abstract class StreamHelpersKt {
      */
     public static final void resetPlaybackState(StreamViewModel viewModel) {
         viewModel.getClass();
-        if (viewModel.activeP2pSession() != null || (String) viewModel.p2pStreamId.getValue() != null) {
+        if (viewModel.torrentSession != null || (String) viewModel.p2pStreamId.getValue() != null) {
             P2pStreamingEngine.INSTANCE.stopStream();
         }
         viewModel.torrentInfoHash.setValue(null);
@@ -449,7 +449,7 @@ public abstract class StreamHelpersKt {
         viewModel.torrentSourceName.setValue(null);
         EmptyList emptyList = EmptyList.INSTANCE;
         viewModel.torrentSources.setValue(emptyList);
-        viewModel.setTorrentStats(null);
+        viewModel.setTorrentStatus(null);
     }
 
     /**
@@ -3407,7 +3407,7 @@ public abstract class StreamHelpersKt {
         Unit unit = UnitValue.INSTANCE;
         // The main path needs an enabled current track. Without one it returns after clearing
         // streamsFailed and leaves the previous job and signal untouched.
-        if (!blocked && viewModel.pendingPlayback() == null) {
+        if (!blocked && viewModel.pendingP2pRequest.getValue() == null) {
             viewModel.streamsFailed.setValue(Boolean.FALSE);
             LoadKey loadKey = PlayerOps.loadKey(viewModel);
             PlayerTrack track = viewModel.currentTrack();
