@@ -6,8 +6,9 @@ import java.util.List;
  * A sync session between the user's devices as StreamHelpersKt's sync screens read it: its join
  * code, the devices in it (PluginVersion: id and name) and how many it takes, which device hosts it
  * and which is this one, whether this device hosts it, and whether the devices share progress and
- * playback control. Only the screens' reads are in the sources (nothing builds a session here), so
- * it holds what it is given.
+ * playback control, the session's shared settings (the media it plays) and each device's last
+ * status by device id. Only the screens' reads are in the sources (nothing builds a session here),
+ * so it holds what it is given.
  */
 public final class DeviceSyncSession {
     public final String code;
@@ -18,9 +19,13 @@ public final class DeviceSyncSession {
     public final boolean isHost;
     public final boolean shareProgress;
     public final boolean shareControl;
+    public final DeviceSyncSettings settings;
+    /** Each device's last status (PeerStatus) by device id. */
+    public final java.util.Map statuses;
 
     public DeviceSyncSession(String code, List devices, int maxDevices, String hostDeviceId, String ownDeviceId,
-            boolean isHost, boolean shareProgress, boolean shareControl) {
+            boolean isHost, boolean shareProgress, boolean shareControl, DeviceSyncSettings settings,
+            java.util.Map statuses) {
         this.code = code;
         this.devices = devices;
         this.maxDevices = maxDevices;
@@ -29,6 +34,8 @@ public final class DeviceSyncSession {
         this.isHost = isHost;
         this.shareProgress = shareProgress;
         this.shareControl = shareControl;
+        this.settings = settings;
+        this.statuses = statuses;
     }
 
     /** Whether this device owns the session (the session actions' end button): it hosts it. */

@@ -2844,7 +2844,7 @@ public abstract class StreamHelpersKt {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
             String peerName = peer.name;
             String ownDeviceId = session.ownDeviceId;
-            StreamSettings settings = session.settings;
+            DeviceSyncSettings settings = session.settings;
             boolean isSelf = BoolUtils.areEqual(peerId, ownDeviceId);
             // For other devices, behindMs is replaced. The "behind" text appears only when the
             // device is in the Behind state on the current media, and a missing amount counts as
