@@ -18,4 +18,15 @@ public final class PlayerOps {
             viewModel.setPlaying(false);
         }
     }
+
+    /**
+     * The sync session's join code as its header shows it (StreamHelpersKt's code row): the code's
+     * text. Its own text style is not in the sources, so it takes the default style; the node keeps
+     * the code so that the screen can be read.
+     */
+    public static void CodeText(String code, Object modifier, Object style, Object color, float letterSpacing,
+            Composer composer, int changed, int defaults) {
+        BasicText.text(code, (Modifier3) modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer,
+                changed, 0, 0);
+    }
 }

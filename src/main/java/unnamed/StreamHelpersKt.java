@@ -3867,7 +3867,7 @@ public abstract class StreamHelpersKt {
                 click = new HapticClick(haptics, onCheckedChange, 21);
                 ui.updateRememberedValue(click);
             }
-            PlayerOps.ToggleRow(title, description, checked, false, false, 0.0F, (SuspendFunction1) click, ui,
+            SettingsSectionKt.SettingsSwitchRow(title, description, checked, false, false, 0.0F, (SuspendFunction1) click, ui,
                     dirty & 0xe | 0x36000 | dirty & 0x70 | dirty & 0x380, 8);
         } else {
             ui.skipToGroupEnd();
