@@ -73,6 +73,11 @@ public final class RuntimeHelpers {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** flow.collectAsState() for any state flow (the profile editor's profiles flow). */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     /** The changed flags a restarted composable passes on (updateChangedFlags). */
     public static int changedFlags(int flags) {
         return unnamed.ResultKt.updateChangedFlags(flags);
