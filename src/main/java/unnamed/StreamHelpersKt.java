@@ -2812,7 +2812,7 @@ public abstract class StreamHelpersKt {
         if (stream.isExternal()) {
             String externalUrl = stream.externalUrl();
             if (externalUrl != null) {
-                SuspendFunction1 launcher = viewModel.args().externalPlayerLauncher;
+                SuspendFunction1 launcher = viewModel.args().onOpenExternalUrl;
                 if (launcher != null) {
                     launcher.invoke(externalUrl);
                     viewModel.setStreamPickerVisible(false);
