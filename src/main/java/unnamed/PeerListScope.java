@@ -5,14 +5,14 @@ package unnamed;
  * composable again with the same arguments (the changed flags marked forced).
  */
 public final class PeerListScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DeviceSyncSession session;
+    public final PartyInfo session;
     public final long avatarColor;
     public final SuspendFunction1 onRemovePeer;
     public final ResourceProvider onLoadMore;
     public final Long behindMs;
     public final int changed;
 
-    public PeerListScope(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer, ResourceProvider onLoadMore, Long behindMs, int changed) {
+    public PeerListScope(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer, ResourceProvider onLoadMore, Long behindMs, int changed) {
         this.session = session;
         this.avatarColor = avatarColor;
         this.onRemovePeer = onRemovePeer;

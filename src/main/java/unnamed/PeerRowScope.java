@@ -5,14 +5,14 @@ package unnamed;
  * composable again with the same arguments (the changed flags marked forced).
  */
 public final class PeerRowScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DeviceSyncSession session;
-    public final PluginVersion peer;
+    public final PartyInfo session;
+    public final ColorScheme2 peer;
     public final long avatarColor;
     public final ResourceProvider onRemove;
     public final Long behindMs;
     public final int changed;
 
-    public PeerRowScope(DeviceSyncSession session, PluginVersion peer, long avatarColor, ResourceProvider onRemove, Long behindMs, int changed) {
+    public PeerRowScope(PartyInfo session, ColorScheme2 peer, long avatarColor, ResourceProvider onRemove, Long behindMs, int changed) {
         this.session = session;
         this.peer = peer;
         this.avatarColor = avatarColor;

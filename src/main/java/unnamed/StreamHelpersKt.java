@@ -2311,7 +2311,7 @@ public abstract class StreamHelpersKt {
         return (end - start) * fraction + start;
     }
 
-    public static final void SyncSettingsSection(DeviceSyncSession session, SuspendFunction1 onShareProgress,
+    public static final void SyncSettingsSection(PartyInfo session, SuspendFunction1 onShareProgress,
             SuspendFunction1 onShareControl, String error, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onShareProgress.getClass();
@@ -2831,7 +2831,7 @@ public abstract class StreamHelpersKt {
      * Draws one device row: avatar, name (with a "you" suffix for the own device), a host label, a
      * status line and an optional remove button.
      */
-    public static final void PeerRow(DeviceSyncSession session, PluginVersion peer, long avatarColor,
+    public static final void PeerRow(PartyInfo session, ColorScheme2 peer, long avatarColor,
             ResourceProvider onRemove, Long behindMs, Composer2 composer, int changed) {
         String peerId = peer.id;
         ComposerCore ui = (ComposerCore) composer;
@@ -2842,9 +2842,9 @@ public abstract class StreamHelpersKt {
         int flags = dirty | (ui.changed(behindMs) ? 16384 : 8192);
         if (ui.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            String peerName = peer.name;
-            String ownDeviceId = session.ownDeviceId;
-            DeviceSyncSettings settings = session.settings;
+            String peerName = peer.displayName;
+            String ownDeviceId = session.currentUserId;
+            StreamSettings settings = session.settings;
             boolean isSelf = BoolUtils.areEqual(peerId, ownDeviceId);
             // For other devices, behindMs is replaced. The "behind" text appears only when the
             // device is in the Behind state on the current media, and a missing amount counts as
@@ -3022,7 +3022,7 @@ public abstract class StreamHelpersKt {
                     nameStyle, ui, 1572864, 24960, 110520);
             // The host label is shown when this device is the session host, including when it is
             // the own device.
-            if (BoolUtils.areEqual(peerId, session.hostDeviceId)) {
+            if (BoolUtils.areEqual(peerId, session.hostId)) {
                 ui.startReplaceGroup(606045252);
                 String hostLabel = Strings.get((StringResource) SyncStrings.host.getValue(), ui, 0);
                 TextStyleSpec hostStyle = ((TypographyHolder) ui.consume(typographyLocal)).styles.labelSmall;
@@ -3078,7 +3078,7 @@ public abstract class StreamHelpersKt {
      * A header shows the device count against the maximum, followed by one animated row per device
      * and a load-more row while below the maximum.
      */
-    public static final void PeerList(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void PeerList(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer,
             ResourceProvider onLoadMore, Long behindMs, Composer2 composer, int changed) {
         ComposerCore ui = (ComposerCore) composer;
         ui.startRestartGroup(1992791108);
@@ -3106,9 +3106,9 @@ public abstract class StreamHelpersKt {
             EmptyValue empty = EmptyMarker.EMPTY;
             // The ids present at first composition are captured once and never refreshed.
             if (initialIds == empty) {
-                Iterable initialDevices = (Iterable) session.devices;
+                Iterable initialDevices = (Iterable) session.members;
                 ArrayList ids = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(initialDevices, 10));
-                for (PluginVersion device : (Iterable<PluginVersion>) initialDevices) {
+                for (ColorScheme2 device : (Iterable<ColorScheme2>) initialDevices) {
                     ids.add(device.id);
                 }
                 initialIds = CollectionUtils.toSet(ids);
@@ -3158,8 +3158,8 @@ public abstract class StreamHelpersKt {
             NodeUpdater.set(ui, setModifier, rowModifier);
             StringResource countResource = (StringResource) SyncStrings.peersCount.getValue();
             Object[] args = new Object[2];
-            List devices = session.devices;
-            int maxDevices = session.maxDevices;
+            List devices = session.members;
+            int maxDevices = session.limit;
             args[0] = devices.size();
             args[1] = maxDevices;
             String countText = Strings.format(countResource, args, ui);
@@ -3171,7 +3171,7 @@ public abstract class StreamHelpersKt {
             PeerCountIndicator(devices.size(), maxDevices, 0, ui);
             ui.endGroup(true);
             ui.startReplaceGroup(-1788375958);
-            for (PluginVersion device : (List<PluginVersion>) devices) {
+            for (ColorScheme2 device : (List<ColorScheme2>) devices) {
                 // The movable group keyed by device id keeps each row's remembered state with its
                 // device when the list reorders.
                 ui.startMovableGroup(-17264215, device.id);
@@ -3558,7 +3558,7 @@ public abstract class StreamHelpersKt {
      * The end-session button appears only for the owner and only when more than one device is
      * present. Pressing it opens a confirmation first.
      */
-    public static final void SessionActions(DeviceSyncSession session, ResourceProvider onLeave, ResourceProvider onEnd,
+    public static final void SessionActions(PartyInfo session, ResourceProvider onLeave, ResourceProvider onEnd,
             UiModifier modifier, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onLeave.getClass();
@@ -3616,7 +3616,7 @@ public abstract class StreamHelpersKt {
             Buttons.button(Strings.get((StringResource) SyncStrings.leave.getValue(), ui, 0), onLeave,
                     androidx.compose.foundation.layout.b.e(buttonModifier, 1.0F), null, false, false, ui, dirty & 0x70,
                     56);
-            if (session.isOwner() && session.devices.size() > 1) {
+            if (session.isHost() && session.members.size() > 1) {
                 ui.startReplaceGroup(1388284902);
                 String endLabel = Strings.get((StringResource) SyncStrings.end.getValue(), ui, 0);
                 UiModifier endModifier = androidx.compose.foundation.layout.b.e(buttonModifier, 1.0F);
@@ -3688,10 +3688,10 @@ public abstract class StreamHelpersKt {
      * The session code and copy action sit at the top, the peer list below. A pending removal
      * opens a confirmation dialog.
      */
-    public static final void SyncSessionScreen(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void SyncSessionScreen(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer,
             Long behindMs, Composer2 composer, int changed, int defaults) {
         session.getClass();
-        String sessionCode = session.code;
+        String sessionCode = session.id;
         onRemovePeer.getClass();
         ComposerCore ui = (ComposerCore) composer;
         ui.startRestartGroup(954725977);
@@ -3775,17 +3775,17 @@ public abstract class StreamHelpersKt {
             NodeUpdater.set(ui, ComposeKeys.SET_COMPOSITE_HASH, boxedHash);
             NodeUpdater.applyHash(ui);
             NodeUpdater.set(ui, ComposeKeys.SET_MODIFIER, modifier);
-            SessionCodeHeader(session.code, session.isHost, (Boolean) copiedState.getValue(), onCopy, ui, 0);
+            SessionCodeHeader(session.id, session.isHost(), (Boolean) copiedState.getValue(), onCopy, ui, 0);
             Object selectPeer = ui.rememberedValue();
             if (selectPeer == empty) {
-                selectPeer = new SetValueAction(14, peerToRemove);
+                selectPeer = new StateSetterAction(14, peerToRemove);
                 ui.updateRememberedValue(selectPeer);
             }
             PeerList(session, avatarColor, (SuspendFunction1) selectPeer, onCopy, behind, ui,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0xe000);
             boolean removeChanged = true;
             ui.endGroup(true);
-            PluginVersion peer = (PluginVersion) peerToRemove.getValue();
+            ColorScheme2 peer = (ColorScheme2) peerToRemove.getValue();
             // The removal dialog shows only while a peer is selected. Dismissing it clears the
             // selection.
             if (peer == null) {
@@ -3794,7 +3794,7 @@ public abstract class StreamHelpersKt {
             } else {
                 ui.startReplaceGroup(969511565);
                 String title = Strings.format((StringResource) SyncStrings.removePeerTitle.getValue(),
-                        new Object[]{peer.name}, ui);
+                        new Object[]{peer.displayName}, ui);
                 String message = Strings.get((StringResource) SyncStrings.removePeerMessage.getValue(), ui, 0);
                 String confirmLabel = Strings.get((StringResource) ActionStrings.remove.getValue(), ui, 0);
                 boolean confirmChanged = ((dirty & 0x380) != 256 ? false : removeChanged) | ui.changedInstance(peer);

@@ -5,14 +5,14 @@ package unnamed;
  * the composable again with the same arguments (the changed flags marked forced).
  */
 public final class SyncScreenScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DeviceSyncSession session;
+    public final PartyInfo session;
     public final long avatarColor;
     public final SuspendFunction1 onRemovePeer;
     public final Long behindMs;
     public final int changed;
     public final int defaults;
 
-    public SyncScreenScope(DeviceSyncSession session, long avatarColor, SuspendFunction1 onRemovePeer, Long behindMs, int changed, int defaults) {
+    public SyncScreenScope(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer, Long behindMs, int changed, int defaults) {
         this.session = session;
         this.avatarColor = avatarColor;
         this.onRemovePeer = onRemovePeer;

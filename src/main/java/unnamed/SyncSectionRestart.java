@@ -7,7 +7,7 @@ package unnamed;
  * SessionActions (session, leave and end actions, button modifier).
  */
 public final class SyncSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DeviceSyncSession session;
+    public final PartyInfo session;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +15,7 @@ public final class SyncSectionRestart implements kotlin.jvm.functions.Function2<
     public final int defaults;
     public final int kind;
 
-    public SyncSectionRestart(DeviceSyncSession session, Object first, Object second, Object third, int changed, int defaults,
+    public SyncSectionRestart(PartyInfo session, Object first, Object second, Object third, int changed, int defaults,
             int kind) {
         this.session = session;
         this.first = first;
@@ -26,7 +26,7 @@ public final class SyncSectionRestart implements kotlin.jvm.functions.Function2<
         this.kind = kind;
     }
 
-    public SyncSectionRestart(DeviceSyncSession session, ResourceProvider onLeave, ResourceProvider onEnd, UiModifier modifier,
+    public SyncSectionRestart(PartyInfo session, ResourceProvider onLeave, ResourceProvider onEnd, UiModifier modifier,
             int changed, int defaults) {
         this(session, onLeave, onEnd, modifier, changed, defaults, 0);
     }
