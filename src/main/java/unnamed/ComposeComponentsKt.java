@@ -6210,7 +6210,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // bmi's slot is bits 10-12 of dirty, and >> 9 moves it to bits 1-3. Example: 2048
                 // >> 9 = 4.
-                SpeedMenu(bmi, onSelect, (zz2) rememberedDismiss, impl, dirty >> 9 & 0xe | 0x1b0);
+                PlaybackSpeedDialog(bmi, onSelect, (zz2) rememberedDismiss, impl, dirty >> 9 & 0xe | 0x1b0);
                 impl.u();
             } else {
                 impl.g0(-1019375290);
