@@ -1426,7 +1426,7 @@ public abstract class ComposeComponentsKt {
             String title = CoroutineUtilsKt.stringResourceFor((TextResource) SettingsStrings.itemListDialogTitle.getValue(), composerImpl2, 0);
             composerImpl = composerImpl2;
             MiscUtils.ButtonGroup(contentSlot, null, title, null, null,
-                    LambdaFactories.composableLambda(-1170475861, new ItemListContent(items, str, onValue, contentSlot, 1), composerImpl2),
+                    LambdaFactories.composableLambda(-1170475861, new ItemRowLambda(items, str, onValue, contentSlot, 1), composerImpl2),
                     composerImpl, 196614, 26);
         } else {
             composerImpl2.skipToGroupEnd();
