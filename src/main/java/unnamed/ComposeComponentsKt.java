@@ -3927,7 +3927,7 @@ public abstract class ComposeComponentsKt {
                     CoroutineUtilsKt.stringResourceFor((TextResource) SourceFilterStrings.dialogTitle.getValue(), impl, 0),
                     null, null,
                     ComposeSupport.rememberLambda(212148486,
-                            new OptionListContent(finalFilterOptions, currentFilter, onFilterChange, content, 11),
+                            new SelectorContentLambda(finalFilterOptions, currentFilter, onFilterChange, content, 11),
                             impl),
                     impl, 196614, 26
             );

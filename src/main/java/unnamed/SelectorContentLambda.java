@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A settings selector dialog's options (ComposeComponentsKt: kind 9 auto-play mode, kind 10 threshold mode).
+ * A settings selector dialog's options (ComposeComponentsKt: kind 9 auto-play mode, kind 10 threshold mode, kind 11 source filter).
  * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
  */
 public final class SelectorContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
