@@ -2768,7 +2768,7 @@ public abstract class ComposeComponentsKt {
     int dirty = (composerImpl.changed(str) ? 4 : 2) | i;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       List fractions = ListBuilders.listOf(new Pair3[]{new Pair3("FULL", "1:1"), new Pair3("THREE_QUARTER", "¾"), new Pair3("HALF", "½"), new Pair3("THIRD", "⅓"), new Pair3("QUARTER", "¼")});
-      MiscUtils.ButtonGroup(onDismiss, null, CoroutineUtilsKt.stringResourceFor((TextResource) ResourceStrings.fractionTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.rememberLambda(713178783, new FractionOptionLambda(fractions, str, onSelect, onDismiss, 0), composerImpl), composerImpl, 196614, 26);
+      MiscUtils.ButtonGroup(onDismiss, null, CoroutineUtilsKt.stringResourceFor((TextResource) ResourceStrings.fractionTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.rememberLambda(713178783, new ItemRowLambda(fractions, str, onSelect, onDismiss, 0), composerImpl), composerImpl, 196614, 26);
     } else {
       composerImpl.skipToGroupEnd();
     }
