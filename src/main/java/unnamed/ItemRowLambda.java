@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A picker dialog's option rows (ComposeComponentsKt).
+ * A picker dialog's option rows (ComposeComponentsKt: kind 0 the fraction picker, kind 1 renderItemList, kind 12 the item picker).
  * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
  */
 public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
