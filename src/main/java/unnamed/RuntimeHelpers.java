@@ -8,6 +8,18 @@ import kotlin.ranges.RangesKt;
  * coroutine, closing after a block, coercing into a range, packing two floats, new states.
  */
 public final class RuntimeHelpers {
+    /**
+     * A transition's AnimatedVisibility (Transition.AnimatedVisibility(visible = ...)): the content
+     * shows while visible holds for the target state, as VisibilityAnimations composes it (the
+     * enter and exit animations are the renderer's, so it appears and goes at once).
+     */
+    public static void animatedVisibility(Object targetState, Object modifier, SuspendFunction1 visible, Object enter,
+            Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(targetState));
+        VisibilityAnimations.animatedVisibility(null, shown, (Modifier3) modifier, (EnterSpec) enter, (ExitSpec) exit,
+                label, content, composer, changed, defaults);
+    }
+
     private RuntimeHelpers() {
     }
 
@@ -58,6 +70,11 @@ public final class RuntimeHelpers {
 
     /** flow.collectAsState(): a remembered snapshot state that follows the flow's values (FlowStates). */
     public static MutableValue collectAsState(StateFlowRef flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** flow.collectAsState() for any state flow (the profile editor's profiles flow). */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 

@@ -16,6 +16,9 @@ import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pStreamingEngine;
 
 import java.time.Instant;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -105,7 +108,7 @@ public abstract class StreamHelpersKt {
      * comes back only for an empty list. Element ids must be non-null, since equals is called on
      * them.
      */
-    public static final Source findMatchingItem(String id, String fallbackId, ArrayList list) {
+    public static final AddonCatalog findMatchingItem(String id, String fallbackId, ArrayList list) {
         Iterator iterator = list.iterator();
         Object result;
         Object candidate;
@@ -117,21 +120,21 @@ public abstract class StreamHelpersKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!((Source) candidate).id.equals(id));
-        Source match = (Source) candidate;
+        } while (!((AddonCatalog) candidate).id.equals(id));
+        AddonCatalog match = (AddonCatalog) candidate;
         if (match == null) {
             Iterator fallbackIterator = list.iterator();
             while (fallbackIterator.hasNext()) {
                 Object next;
                 Object current = next = fallbackIterator.next();
-                if (((Source) next).id.equals(fallbackId)) {
+                if (((AddonCatalog) next).id.equals(fallbackId)) {
                     result = current;
                     break;
                 }
             }
-            Source fallbackMatch = (Source) result;
+            AddonCatalog fallbackMatch = (AddonCatalog) result;
             if (fallbackMatch == null) {
-                return (Source) CollectionUtils.firstOrNull(list);
+                return (AddonCatalog) CollectionUtils.firstOrNull(list);
             }
             return fallbackMatch;
         }
@@ -240,13 +243,13 @@ public abstract class StreamHelpersKt {
      * preferred is returned only when it is one of the options. Otherwise the first option is
      * returned if autoSelect is set, else null. Empty options always give null.
      */
-    public static final String selectPreferredValue(Source source, String preferred) {
+    public static final String selectPreferredValue(CatalogExtra source, String preferred) {
         List options = source.options;
         if (!options.isEmpty()) {
             if (preferred != null && options.contains(preferred)) {
                 return preferred;
             }
-            if (source.autoSelect) {
+            if (source.isRequired) {
                 return (String) CollectionUtils.first(options);
             }
         }
@@ -264,7 +267,7 @@ public abstract class StreamHelpersKt {
         if (serverStream != null) {
             return;
         }
-        Json json = StreamLinkCache.JSON;
+        ConfiguredJson json = StreamLinkCache.json;
         String resolvedMetaId = viewModel.args().resolvedMetaId;
         // The cache key prefers resolvedMetaId and falls back to metaId, so reuse matches the
         // resolved item when there is one.
@@ -345,7 +348,7 @@ public abstract class StreamHelpersKt {
         if (viewModel.settings().streamReuseLastLinkEnabled && videoId != null) {
             String infoHash = stream.infoHash();
             if (infoHash != null) {
-                Json json = StreamLinkCache.JSON;
+                ConfiguredJson json = StreamLinkCache.json;
                 String resolvedMetaId = viewModel.args().resolvedMetaId;
                 String cacheKey = StreamLinkCache.buildCacheKey(
                         resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
@@ -438,7 +441,7 @@ public abstract class StreamHelpersKt {
      */
     public static final void resetPlaybackState(StreamViewModel viewModel) {
         viewModel.getClass();
-        if (viewModel.activeP2pSession() != null || (String) viewModel.p2pStreamId.getValue() != null) {
+        if (viewModel.torrentSession != null || (String) viewModel.p2pStreamId.getValue() != null) {
             P2pStreamingEngine.INSTANCE.stopStream();
         }
         viewModel.torrentInfoHash.setValue(null);
@@ -446,7 +449,7 @@ public abstract class StreamHelpersKt {
         viewModel.torrentSourceName.setValue(null);
         EmptyList emptyList = EmptyList.INSTANCE;
         viewModel.torrentSources.setValue(emptyList);
-        viewModel.setTorrentStats(null);
+        viewModel.setTorrentStatus(null);
     }
 
     /**
@@ -572,7 +575,7 @@ public abstract class StreamHelpersKt {
      * changed. The progress key is the non-blank video id or else the episode key, and it is also
      * stored as the view model's videoId.
      */
-    public static final void startStreamPlayback(StreamViewModel viewModel, LocalFile file, MetaVideo video) {
+    public static final void startStreamPlayback(StreamViewModel viewModel, DownloadItem file, MetaVideo video) {
         viewModel.getClass();
         file.getClass();
         video.getClass();
@@ -580,8 +583,8 @@ public abstract class StreamHelpersKt {
         String videoId = video.id;
         Integer episode = video.episode;
         Integer season = video.season;
-        LibraryIndex index = LocalLibrary.INDEX;
-        String path = LocalLibrary.resolvePath(file);
+        DownloadManager2 index = DownloadManager2.INSTANCE;
+        String path = DownloadManager2.resolveFilePath(file);
         if (path == null) {
             return;
         }
@@ -658,7 +661,7 @@ public abstract class StreamHelpersKt {
             }
         }
         viewModel.title.setValue(title);
-        String description = file.description;
+        String description = file.streamSubtitle;
         viewModel.description.setValue(description);
         String poster = file.poster;
         // A blank poster falls back to the view model's default poster.
@@ -2204,7 +2207,7 @@ public abstract class StreamHelpersKt {
             if (settingsFlow == empty) {
                 CatalogSettingsStore store = CatalogSettingsStore.INSTANCE;
                 CatalogSettingsStore.current();
-                settingsFlow = CatalogSettingsStore.STATE;
+                settingsFlow = CatalogSettingsStore.uiState;
                 ui.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = RuntimeHelpers.collectAsState((StateFlowRef) settingsFlow, ui);
@@ -2308,7 +2311,7 @@ public abstract class StreamHelpersKt {
         return (end - start) * fraction + start;
     }
 
-    public static final void SyncSettingsSection(ListState session, SuspendFunction1 onShareProgress,
+    public static final void SyncSettingsSection(PartyInfo session, SuspendFunction1 onShareProgress,
             SuspendFunction1 onShareControl, String error, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onShareProgress.getClass();
@@ -2614,11 +2617,11 @@ public abstract class StreamHelpersKt {
             }
             UiScope scope = (UiScope) scopeValue;
             MdbListAccountStatus accountStatus = (MdbListAccountStatus) accountValue.getValue();
-            if (!BoolUtils.areEqual(accountStatus.accountId, ((UserSession2) session.getValue()).accountId)) {
+            if (!BoolUtils.areEqual(accountStatus.scope, ((UserSession2) session.getValue()).accountId)) {
                 accountStatus = null;
             }
             MdbListSyncState syncState = (MdbListSyncState) syncValue.getValue();
-            if (!BoolUtils.areEqual(syncState.accountId, ((UserSession2) session.getValue()).accountId)) {
+            if (!BoolUtils.areEqual(syncState.scope, ((UserSession2) session.getValue()).accountId)) {
                 syncState = null;
             }
             AccountId accountId = ((UserSession2) session.getValue()).accountId;
@@ -2666,21 +2669,21 @@ public abstract class StreamHelpersKt {
             String sync = Strings.get((StringResource) MdbListStrings.sync.getValue(), ui, 0);
             String status = Strings.get((StringResource) MdbListStrings.status.getValue(), ui, 0);
             boolean syncing;
-            if (syncState != null && syncState.syncing) {
+            if (syncState != null && syncState.isLoading) {
                 syncing = true;
             } else {
                 syncing = false;
             }
             String syncText;
-            if (syncState != null && syncState.syncing) {
+            if (syncState != null && syncState.isLoading) {
                 ui.startReplaceGroup(926235987);
                 syncText = Strings.get((StringResource) MdbListStrings.syncing.getValue(), ui, 0);
                 ui.endGroup(false);
             } else if (((UserSession2) session.getValue()).connected) {
-                SyncSummary summary;
+                PlaybackItem summary;
                 Long lastSync;
-                if (syncState != null && (summary = syncState.summary) != null) {
-                    lastSync = summary.lastSyncMs;
+                if (syncState != null && (summary = syncState.snapshot) != null) {
+                    lastSync = summary.fetchedAtEpochMs;
                 } else {
                     lastSync = null;
                 }
@@ -2690,7 +2693,7 @@ public abstract class StreamHelpersKt {
                     Object[] args = new Object[1];
                     // The last sync time is formatted in the short localized style, in the
                     // device's default time zone.
-                    long lastSyncMs = syncState.summary.lastSyncMs;
+                    long lastSyncMs = syncState.snapshot.fetchedAtEpochMs;
                     (args[0] = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault())
                             .format(Instant.ofEpochMilli(lastSyncMs))).getClass();
                     syncText = Strings.format(lastSynced, args, ui);
@@ -2723,9 +2726,9 @@ public abstract class StreamHelpersKt {
                     }
                 }
                 ErrorKind2 errorKind;
-                if (accountStatus == null || (errorKind = accountStatus.errorKind) == null) {
+                if (accountStatus == null || (errorKind = accountStatus.error) == null) {
                     if (syncState != null) {
-                        errorKind = syncState.errorKind;
+                        errorKind = syncState.error;
                     } else {
                         errorKind = null;
                     }
@@ -2809,7 +2812,7 @@ public abstract class StreamHelpersKt {
         if (stream.isExternal()) {
             String externalUrl = stream.externalUrl();
             if (externalUrl != null) {
-                SuspendFunction1 launcher = viewModel.args().externalPlayerLauncher;
+                SuspendFunction1 launcher = viewModel.args().onOpenExternalUrl;
                 if (launcher != null) {
                     launcher.invoke(externalUrl);
                     viewModel.setStreamPickerVisible(false);
@@ -2828,7 +2831,7 @@ public abstract class StreamHelpersKt {
      * Draws one device row: avatar, name (with a "you" suffix for the own device), a host label, a
      * status line and an optional remove button.
      */
-    public static final void PeerRow(ListState session, PluginVersion peer, long avatarColor,
+    public static final void PeerRow(PartyInfo session, ColorScheme2 peer, long avatarColor,
             ResourceProvider onRemove, Long behindMs, Composer2 composer, int changed) {
         String peerId = peer.id;
         ComposerCore ui = (ComposerCore) composer;
@@ -2839,8 +2842,8 @@ public abstract class StreamHelpersKt {
         int flags = dirty | (ui.changed(behindMs) ? 16384 : 8192);
         if (ui.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            String peerName = peer.name;
-            String ownDeviceId = session.ownDeviceId;
+            String peerName = peer.displayName;
+            String ownDeviceId = session.currentUserId;
             StreamSettings settings = session.settings;
             boolean isSelf = BoolUtils.areEqual(peerId, ownDeviceId);
             // For other devices, behindMs is replaced. The "behind" text appears only when the
@@ -3019,7 +3022,7 @@ public abstract class StreamHelpersKt {
                     nameStyle, ui, 1572864, 24960, 110520);
             // The host label is shown when this device is the session host, including when it is
             // the own device.
-            if (BoolUtils.areEqual(peerId, session.hostDeviceId)) {
+            if (BoolUtils.areEqual(peerId, session.hostId)) {
                 ui.startReplaceGroup(606045252);
                 String hostLabel = Strings.get((StringResource) SyncStrings.host.getValue(), ui, 0);
                 TextStyleSpec hostStyle = ((TypographyHolder) ui.consume(typographyLocal)).styles.labelSmall;
@@ -3075,7 +3078,7 @@ public abstract class StreamHelpersKt {
      * A header shows the device count against the maximum, followed by one animated row per device
      * and a load-more row while below the maximum.
      */
-    public static final void PeerList(ListState session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void PeerList(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer,
             ResourceProvider onLoadMore, Long behindMs, Composer2 composer, int changed) {
         ComposerCore ui = (ComposerCore) composer;
         ui.startRestartGroup(1992791108);
@@ -3103,9 +3106,9 @@ public abstract class StreamHelpersKt {
             EmptyValue empty = EmptyMarker.EMPTY;
             // The ids present at first composition are captured once and never refreshed.
             if (initialIds == empty) {
-                Iterable initialDevices = (Iterable) session.devices;
+                Iterable initialDevices = (Iterable) session.members;
                 ArrayList ids = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(initialDevices, 10));
-                for (PluginVersion device : (Iterable<PluginVersion>) initialDevices) {
+                for (ColorScheme2 device : (Iterable<ColorScheme2>) initialDevices) {
                     ids.add(device.id);
                 }
                 initialIds = CollectionUtils.toSet(ids);
@@ -3155,8 +3158,8 @@ public abstract class StreamHelpersKt {
             NodeUpdater.set(ui, setModifier, rowModifier);
             StringResource countResource = (StringResource) SyncStrings.peersCount.getValue();
             Object[] args = new Object[2];
-            List devices = session.devices;
-            int maxDevices = session.maxDevices;
+            List devices = session.members;
+            int maxDevices = session.limit;
             args[0] = devices.size();
             args[1] = maxDevices;
             String countText = Strings.format(countResource, args, ui);
@@ -3168,7 +3171,7 @@ public abstract class StreamHelpersKt {
             PeerCountIndicator(devices.size(), maxDevices, 0, ui);
             ui.endGroup(true);
             ui.startReplaceGroup(-1788375958);
-            for (PluginVersion device : (List<PluginVersion>) devices) {
+            for (ColorScheme2 device : (List<ColorScheme2>) devices) {
                 // The movable group keyed by device id keeps each row's remembered state with its
                 // device when the list reorders.
                 ui.startMovableGroup(-17264215, device.id);
@@ -3404,7 +3407,7 @@ public abstract class StreamHelpersKt {
         Unit unit = UnitValue.INSTANCE;
         // The main path needs an enabled current track. Without one it returns after clearing
         // streamsFailed and leaves the previous job and signal untouched.
-        if (!blocked && viewModel.pendingPlayback() == null) {
+        if (!blocked && viewModel.pendingP2pRequest.getValue() == null) {
             viewModel.streamsFailed.setValue(Boolean.FALSE);
             LoadKey loadKey = PlayerOps.loadKey(viewModel);
             PlayerTrack track = viewModel.currentTrack();
@@ -3414,7 +3417,7 @@ public abstract class StreamHelpersKt {
                 }
                 if (track != null) {
                     String trackId = track.id;
-                    LoadSignal signal = BoolUtils.newSignal();
+                    CompletableDeferred signal = CompletableDeferredKt.CompletableDeferred((Job) null);
                     // With cancelPrevious on, the new signal is completed immediately. That lets
                     // isLoadStillCurrent pass even for forced loads. The linked-source branch
                     // below needs an uncompleted signal, so it only runs for calls that set bit 2.
@@ -3427,7 +3430,7 @@ public abstract class StreamHelpersKt {
                         forcedFlow.setValue(forced);
                         viewModel.streamsSignal = signal;
                         UiScope scope = viewModel.scope();
-                        JobHandle previousJob = (JobHandle) jobFlow.getValue();
+                        Job previousJob = (Job) jobFlow.getValue();
                         PlayerTrack currentTrack = viewModel.currentTrack();
                         List videos = viewModel.videos();
                         String mediaType = viewModel.args().mediaType;
@@ -3437,12 +3440,12 @@ public abstract class StreamHelpersKt {
                         String preferredAddon = viewModel.preferredAddonId();
                         LoadKey key;
                         String id;
-                        LoadSignal sharedSignal;
+                        CompletableDeferred sharedSignal;
                         StreamsLoadedCallback onLoaded = new StreamsLoadedCallback(viewModel, key = loadKey,
                                 id = trackId, forced, sharedSignal = signal, 0);
                         StreamsLoadedCallback onStreams = new StreamsLoadedCallback(viewModel, key, id, forced,
                                 sharedSignal, 1);
-                        LoadSignal progressSignal;
+                        CompletableDeferred progressSignal;
                         StreamsProgressCallback onProgress = new StreamsProgressCallback(progressSignal = sharedSignal,
                                 key, viewModel, id, forced);
                         LoadStateSetter setLoading = new LoadStateSetter(key, viewModel, 0);
@@ -3453,7 +3456,7 @@ public abstract class StreamHelpersKt {
                         settings.getClass();
                         boolean autoPlay = settings.autoPlayEnabled;
                         boolean preferAddon = settings.preferredAddonEnabled;
-                        LaunchedJob job;
+                        Job job;
                         if (currentTrack != null) {
                             String currentId = currentTrack.id;
                             Iterator iterator = ((Iterable) videos).iterator();
@@ -3471,8 +3474,8 @@ public abstract class StreamHelpersKt {
                             if (video == null || !currentTrack.enabled) {
                                 job = null;
                             } else {
-                                LibraryIndex index = LocalLibrary.INDEX;
-                                LocalFile localFile = LocalLibrary.findLocalFile(video.season, video.episode, mediaType,
+                                DownloadManager2 index = DownloadManager2.INSTANCE;
+                                DownloadItem localFile = DownloadManager2.findDownload(video.season, video.episode, mediaType,
                                         video.id);
                                 if (localFile == null) {
                                     // The previous job is cancelled before the new load starts, so
@@ -3502,11 +3505,11 @@ public abstract class StreamHelpersKt {
                                     boolean addonOnly = autoSelect != 0 && (!autoPlay || !settings.autoPlayCachedOnly)
                                             && preferAddon;
                                     AutoPlayMode effectiveMode = autoSelect != 0 ? AutoPlayMode.FIRST_STREAM : mode;
-                                    FilterMode filterMode = autoSelect != 0 ? FilterMode.ALL_SOURCES : settings.filterMode;
+                                    SourceFilter filterMode = autoSelect != 0 ? SourceFilter.ALL_SOURCES : settings.streamAutoPlaySource;
                                     Set emptySet = EmptySet.INSTANCE;
-                                    Set qualities = autoSelect != 0 ? emptySet : settings.excludedQualities;
-                                    Set addons = autoSelect == 0 ? settings.excludedAddons : emptySet;
-                                    String nameFilter = autoSelect != 0 ? "" : settings.nameFilter;
+                                    Set qualities = autoSelect != 0 ? emptySet : settings.streamAutoPlaySelectedAddons;
+                                    Set addons = autoSelect == 0 ? settings.streamAutoPlaySelectedPlugins : emptySet;
+                                    String nameFilter = autoSelect != 0 ? "" : settings.streamAutoPlayRegex;
                                     // The preferred addon id is passed only when the
                                     // preferred-addon setting is on. Otherwise the task gets null.
                                     String addonId = preferAddon ? preferredAddon : null;
@@ -3543,7 +3546,7 @@ public abstract class StreamHelpersKt {
         } else if (cancelPrevious != 0) {
             // Completing the old signal marks an in-flight load as superseded. forced is reset
             // first so no caller sees a forced state for a load that was cancelled.
-            CompletionSignal previousSignal = viewModel.streamsSignal;
+            CompletableDeferred previousSignal = viewModel.streamsSignal;
             if (previousSignal != null) {
                 forcedFlow.setValue(Boolean.FALSE);
                 previousSignal.complete(unit);
@@ -3555,7 +3558,7 @@ public abstract class StreamHelpersKt {
      * The end-session button appears only for the owner and only when more than one device is
      * present. Pressing it opens a confirmation first.
      */
-    public static final void SessionActions(ListState session, ResourceProvider onLeave, ResourceProvider onEnd,
+    public static final void SessionActions(PartyInfo session, ResourceProvider onLeave, ResourceProvider onEnd,
             UiModifier modifier, Composer2 composer, int changed, int defaults) {
         session.getClass();
         onLeave.getClass();
@@ -3613,7 +3616,7 @@ public abstract class StreamHelpersKt {
             Buttons.button(Strings.get((StringResource) SyncStrings.leave.getValue(), ui, 0), onLeave,
                     androidx.compose.foundation.layout.b.e(buttonModifier, 1.0F), null, false, false, ui, dirty & 0x70,
                     56);
-            if (session.isOwner() && session.devices.size() > 1) {
+            if (session.isHost() && session.members.size() > 1) {
                 ui.startReplaceGroup(1388284902);
                 String endLabel = Strings.get((StringResource) SyncStrings.end.getValue(), ui, 0);
                 UiModifier endModifier = androidx.compose.foundation.layout.b.e(buttonModifier, 1.0F);
@@ -3668,7 +3671,7 @@ public abstract class StreamHelpersKt {
      * the load started with. In addition, the load must be unforced, or its signal already
      * completed, or auto-play must be on with no manual selection and sync allowing auto-play.
      */
-    public static final boolean isLoadStillCurrent(LoadSignal signal, LoadKey loadKey, StreamViewModel viewModel,
+    public static final boolean isLoadStillCurrent(CompletableDeferred signal, LoadKey loadKey, StreamViewModel viewModel,
             String trackId, boolean forced) {
         if (loadKey.equals(PlayerOps.loadKey(viewModel))) {
             PlayerTrack track = viewModel.currentTrack();
@@ -3685,10 +3688,10 @@ public abstract class StreamHelpersKt {
      * The session code and copy action sit at the top, the peer list below. A pending removal
      * opens a confirmation dialog.
      */
-    public static final void SyncSessionScreen(ListState session, long avatarColor, SuspendFunction1 onRemovePeer,
+    public static final void SyncSessionScreen(PartyInfo session, long avatarColor, SuspendFunction1 onRemovePeer,
             Long behindMs, Composer2 composer, int changed, int defaults) {
         session.getClass();
-        String sessionCode = session.code;
+        String sessionCode = session.id;
         onRemovePeer.getClass();
         ComposerCore ui = (ComposerCore) composer;
         ui.startRestartGroup(954725977);
@@ -3772,17 +3775,17 @@ public abstract class StreamHelpersKt {
             NodeUpdater.set(ui, ComposeKeys.SET_COMPOSITE_HASH, boxedHash);
             NodeUpdater.applyHash(ui);
             NodeUpdater.set(ui, ComposeKeys.SET_MODIFIER, modifier);
-            SessionCodeHeader(session.code, session.isHost, (Boolean) copiedState.getValue(), onCopy, ui, 0);
+            SessionCodeHeader(session.id, session.isHost(), (Boolean) copiedState.getValue(), onCopy, ui, 0);
             Object selectPeer = ui.rememberedValue();
             if (selectPeer == empty) {
-                selectPeer = new SetValueAction(14, peerToRemove);
+                selectPeer = new StateSetterAction(14, peerToRemove);
                 ui.updateRememberedValue(selectPeer);
             }
             PeerList(session, avatarColor, (SuspendFunction1) selectPeer, onCopy, behind, ui,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0xe000);
             boolean removeChanged = true;
             ui.endGroup(true);
-            PluginVersion peer = (PluginVersion) peerToRemove.getValue();
+            ColorScheme2 peer = (ColorScheme2) peerToRemove.getValue();
             // The removal dialog shows only while a peer is selected. Dismissing it clears the
             // selection.
             if (peer == null) {
@@ -3791,7 +3794,7 @@ public abstract class StreamHelpersKt {
             } else {
                 ui.startReplaceGroup(969511565);
                 String title = Strings.format((StringResource) SyncStrings.removePeerTitle.getValue(),
-                        new Object[]{peer.name}, ui);
+                        new Object[]{peer.displayName}, ui);
                 String message = Strings.get((StringResource) SyncStrings.removePeerMessage.getValue(), ui, 0);
                 String confirmLabel = Strings.get((StringResource) ActionStrings.remove.getValue(), ui, 0);
                 boolean confirmChanged = ((dirty & 0x380) != 256 ? false : removeChanged) | ui.changedInstance(peer);
@@ -3864,7 +3867,7 @@ public abstract class StreamHelpersKt {
                 click = new HapticClick(haptics, onCheckedChange, 21);
                 ui.updateRememberedValue(click);
             }
-            PlayerOps.ToggleRow(title, description, checked, false, false, 0.0F, (SuspendFunction1) click, ui,
+            SettingsSectionKt.SettingsSwitchRow(title, description, checked, false, false, 0.0F, (SuspendFunction1) click, ui,
                     dirty & 0xe | 0x36000 | dirty & 0x70 | dirty & 0x380, 8);
         } else {
             ui.skipToGroupEnd();
