@@ -9,6 +9,8 @@ public final class NodeChain {
     public final mc5 f;
     public final mc5 head;
     public final mc5 tail;
+    /** The outer coordinator of the node (its tail the chain's last node). */
+    public final androidx.compose.ui.node.a c;
 
     public NodeChain() {
         mc5 sentinel = new mc5();
@@ -18,5 +20,6 @@ public final class NodeChain {
         this.f = sentinel;
         this.head = sentinel;
         this.tail = sentinel;
+        this.c = new androidx.compose.ui.node.a(sentinel);
     }
 }

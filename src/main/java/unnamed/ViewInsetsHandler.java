@@ -3,11 +3,15 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
  * Bridges inset callbacks to its group. The kind chosen at construction decides how the group is
- * cast. Kind 0 expects an mk, and any other kind expects an s12.
+ * cast. Kind 0 expects an mk, and any other kind expects a DialogWindowLayout.
  */
 public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnimationCompat.Callback {
     public final int kind;
@@ -20,7 +24,7 @@ public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnim
     }
 
     @Override
-    public final h8b c(h8b insets, List metaList) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> metaList) {
         int kind = this.kind;
         ViewGroup grp = this.group;
         switch (kind) {
@@ -30,9 +34,9 @@ public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnim
                 return ((mk) grp).m(insets);
             default:
                 {
-                    s12 dialog = (s12) grp;
-                    // When dialog.x is set the insets pass through untouched.
-                    if (!dialog.x) {
+                    DialogWindowLayout dialog = (DialogWindowLayout) grp;
+                    // When dialog.wrapContent is set the insets pass through untouched.
+                    if (!dialog.wrapContent) {
                         View child = dialog.getChildAt(0);
                         // Each gap is clamped at zero, so a child that overhangs an edge adds no
                         // inset. A child at left -5 gives 0.
@@ -42,7 +46,7 @@ public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnim
                         int bottom = Math.max(0, dialog.getHeight() - child.getBottom());
                         // If all four gaps are zero, the same insets instance is returned.
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            insets = insets.a.r(left, top, right, bottom);
+                            insets = insets.inset(left, top, right, bottom);
                         }
                     }
                     return insets;
@@ -51,7 +55,7 @@ public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnim
     }
 
     @Override
-    public final nd5 d(n7b animation, nd5 bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         int kind = this.kind;
         ViewGroup group = this.group;
         int bottom = 0;
@@ -94,30 +98,24 @@ public final class ViewInsetsHandler extends androidx.core.view.WindowInsetsAnim
                             bottom = bottomGap;
                         }
                         if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                            bounds = new nd5(mk.l((nm3) bounds.l, left, top, right, bottom),
-                                    mk.l((nm3) bounds.m, left, top, right, bottom), 17);
+                            bounds = bounds.inset(Insets.of(left, top, right, bottom));
                         }
                     }
                     return bounds;
                 }
             default:
                 {
-                    // Same gap measure as in c, applied here to both bounds of the animation.
-                    s12 dialog = (s12) group;
-                    if (!dialog.x) {
+                    // Same gap measure as in onProgress, applied here to both bounds of the animation.
+                    DialogWindowLayout dialog = (DialogWindowLayout) group;
+                    if (!dialog.wrapContent) {
                         View child = dialog.getChildAt(0);
                         int left = Math.max(0, child.getLeft());
                         int top = Math.max(0, child.getTop());
                         int right = Math.max(0, dialog.getWidth() - child.getRight());
                         int bottomInset = Math.max(0, dialog.getHeight() - child.getBottom());
                         if (left != 0 || top != 0 || right != 0 || bottomInset != 0) {
-                            nm3 inset = nm3.c(left, top, right, bottomInset);
-                            int insetLeft = inset.a;
-                            int insetTop = inset.b;
-                            int insetRight = inset.c;
-                            int insetBottom = inset.d;
-                            bounds = new nd5(h8b.a((nm3) bounds.l, insetLeft, insetTop, insetRight, insetBottom),
-                                    h8b.a((nm3) bounds.m, insetLeft, insetTop, insetRight, insetBottom), 17);
+                            Insets inset = Insets.of(left, top, right, bottomInset);
+                            bounds = bounds.inset(inset);
                         }
                     }
                     return bounds;

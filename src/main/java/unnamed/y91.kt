@@ -134,4 +134,14 @@ object y91 {
         return ((half(red).toLong() and 0xffffL) shl 48) or ((half(green).toLong() and 0xffffL) shl 32) or
             ((half(blue).toLong() and 0xffffL) shl 16) or ((a and 0x3ffL) shl 6) or (colorSpace.id.toLong() and 0x3fL)
     }
+
+    /** findRootCoordinates: the outermost coordinator that this one is wrapped in. */
+    @JvmStatic
+    fun U(coordinator: androidx.compose.ui.node.a): androidx.compose.ui.node.a {
+        var root = coordinator
+        while (root.wrappedBy != null) {
+            root = root.wrappedBy!!
+        }
+        return root
+    }
 }
