@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.ReceiverValue;
+
 /**
  * Subclasses decide matching. The text form always comes from the descriptor.
  */
@@ -12,10 +16,10 @@ public abstract class Condition {
         this.descriptor = visibility;
     }
 
-    public abstract boolean matches(MatchInput matchInput, MatchContext matchContext, ScopeNode scopeNode);
+    public abstract boolean matches(ReceiverValue matchInput, DeclarationDescriptorWithVisibility matchContext, ScopeNode scopeNode);
 
     @Override
     public final String toString() {
-        return this.descriptor.describe();
+        return this.descriptor.getInternalDisplayName();
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.setValue
 /**
  * The state of a bottom sheet: hidden, partly expanded or expanded. Hiding, expanding and
  * collapsing set the state (a snapshot state, so the screen follows it); with no layout to
- * animate they take effect at once.
+ * animate they take effect at once. It is where a sheet's sign-in result goes (hidden first).
  */
-open class ExpandableController(initiallyVisible: Boolean = false) {
+open class ExpandableController(initiallyVisible: Boolean = false) : ResultChannel {
     private var visible by mutableStateOf(initiallyVisible)
     private var expanded by mutableStateOf(false)
 
@@ -21,7 +21,7 @@ open class ExpandableController(initiallyVisible: Boolean = false) {
     /** Whether the sheet is still shown, as a completion handler of hide() checks it. */
     fun isExpanded(): Boolean = visible
 
-    suspend fun hide() {
+    override suspend fun hide() {
         visible = false
         expanded = false
     }

@@ -47,7 +47,7 @@ public final class PlayerViewCreator implements Function1 {
 	 * For case 1 the fields hold other things: player is the scope, context is the callback,
 	 * callbacks is a state.
 	 */
-	public PlayerViewCreator(boolean enabled, CoroutineScope player, MutableState viewState, MutableState subtitleLayoutState, HostRef resizeMode, ContentSlotHolder subtitleStore, MutableState subtitleStyleState, MutableState subtitleScaleState, MutableState callbacks, Function1 context) {
+	public PlayerViewCreator(boolean enabled, CoroutineScope player, MutableState viewState, MutableState subtitleLayoutState, ServerSignInRequest resizeMode, ContentSlotHolder subtitleStore, MutableState subtitleStyleState, MutableState subtitleScaleState, MutableState callbacks, Function1 context) {
 		this.caseIndex = 1;
 		this.enabled = enabled;
 		this.player = player;
@@ -118,7 +118,7 @@ public final class PlayerViewCreator implements Function1 {
 			}
 			default: {
 				final CoroutineScope scope = (CoroutineScope) this.player;
-				final HostRef host = (HostRef) this.resizeMode;
+				final ServerSignInRequest host = (ServerSignInRequest) this.resizeMode;
 				final ContentSlotHolder slots = (ContentSlotHolder) this.subtitleStore;
 				final MutableState state = (MutableState) this.callbacks;
 				final Function1 callback = (Function1) this.context;

@@ -165,6 +165,29 @@ class TraktSyncTask private constructor(
         loading:     MutableState<Boolean>,
     ) : this({ _ -> signIn(service, channel, displayName, email, password, onResult, error, loading) })
 
+    /** The sign-in in the shape its Java callers (the sheet's connect action) build it, with a (null) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        service:     AccountService,
+        channel:     ResultChannel,
+        displayName: MutableState<*>,
+        email:       MutableState<*>,
+        password:    MutableState<*>,
+        onResult:    Function1<*, *>,
+        error:       MutableState<*>,
+        loading:     MutableState<*>,
+        completion:  kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        service,
+        channel,
+        displayName as MutableState<String>,
+        email as MutableState<String>,
+        password as MutableState<String>,
+        onResult as (SignInResult) -> Unit,
+        error as MutableState<SignInError?>,
+        loading as MutableState<Boolean>,
+    )
+
     constructor(
         lists:      List<TraktWatchlistRef>,
         onProgress: ((Map<String, Any?>) -> Unit)?,
