@@ -74,6 +74,11 @@ public final class LazyListMeasuredItem implements MeasureResult {
         return this.measureResult.getHeight();
     }
 
+    /** The viewport's size (the layout's width and height), packed: width high, height low. */
+    public final long getSize() {
+        return ((long) getWidth() << 32) | (getHeight() & 0xffffffffL);
+    }
+
     @Override
     public final void placeChildren() {
         this.measureResult.placeChildren();

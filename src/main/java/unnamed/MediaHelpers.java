@@ -153,7 +153,7 @@ public abstract class MediaHelpers {
      * getSize() packs two 32-bit halves. Vertical items take the low half and all others the high
      * half. For example, 0x00000064_000000C8 gives 200 vertically and 100 otherwise.
      */
-    public static final int mainAxisSize(MeasuredItem item) {
+    public static final int mainAxisSize(LazyListMeasuredItem item) {
         return (int) (item.orientation == Direction.Vertical ? item.getSize() & 0xffffffffL : item.getSize() >> 32);
     }
 
