@@ -8,6 +8,14 @@ object SyncManager {
     val scope = CoroutineScope(n27.c() + l42.a)
 
     /**
+     * Whether the watch sync is switched on, as the sync settings toggle sets it (setEnabled). No
+     * code in the sources reads it back.
+     */
+    @Volatile
+    @JvmStatic
+    var enabled: Boolean = true
+
+    /**
      * Stores the record of a completed entry and, when pushing an episode,
      * launches a follow-up sync in [scope].
      */
