@@ -189,8 +189,8 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
                 SemanticsEncoder destination = (SemanticsEncoder) a;
                 LazyLayoutState state = (LazyLayoutState) b;
                 // Returns a two-element list: the current offset, and whether the orientation is
-                // vertical.
-                return ListBuilders.listOf(state.offset.getFloatValue(), (Direction) state.orientation.getValue() == Direction.Vertical);
+                // vertical (the orientation cell is the state's scrollState).
+                return ListBuilders.listOf(state.offset.getFloatValue(), (Direction) state.scrollState.getValue() == Direction.Vertical);
             }
             case 9: {
                 UiComposer composer = (UiComposer) a;
