@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The modifier node chain of a layout node: e (head) the first node, f (tail) the last. The
- * renderer's layout nodes hold no modifier nodes, so both are one attached sentinel node.
+ * renderer's layout nodes hold no modifier nodes, so both are one attached sentinel node (also
+ * the chain's headNode and tailNode, as the focus search reads them).
  */
-public final class NodeChain {
+public final class NodeChain extends NodeSequence {
     public final mc5 e;
     public final mc5 f;
     public final mc5 head;
@@ -13,13 +14,22 @@ public final class NodeChain {
     public final androidx.compose.ui.node.a c;
 
     public NodeChain() {
-        mc5 sentinel = new mc5();
-        sentinel.x = true;
-        sentinel.isAttached = true;
+        this(newSentinel());
+    }
+
+    private NodeChain(mc5 sentinel) {
+        super(sentinel, sentinel);
         this.e = sentinel;
         this.f = sentinel;
         this.head = sentinel;
         this.tail = sentinel;
         this.c = new androidx.compose.ui.node.a(sentinel);
+    }
+
+    private static mc5 newSentinel() {
+        mc5 sentinel = new mc5();
+        sentinel.x = true;
+        sentinel.isAttached = true;
+        return sentinel;
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A layout node's modifier node chain as the focus search walks it: headNode its first node (whose
+ * aggregate kind bits tell whether any node of the chain is of a kind), tailNode its last node.
+ * NodeChain is the chain the layout nodes hold.
+ */
+public abstract class NodeSequence {
+    public final mc5 headNode;
+    public final mc5 tailNode;
+
+    protected NodeSequence(mc5 headNode, mc5 tailNode) {
+        this.headNode = headNode;
+        this.tailNode = tailNode;
+    }
+}
