@@ -1658,7 +1658,7 @@ public abstract class StreamUtils {
             MutableListBuilder tabs = CommonHelpers.buildList(tabBuilder);
             composerImpl.endGroup(false);
             SortMode effectiveSort = LibrarySorting.resolveSort(((LibrarySettings) librarySettings.getValue()).sortPreference,
-                    ((LibraryUiState) libraryUi.getValue()).account);
+                    ((LibraryUiState) libraryUi.getValue()).sourceMode);
             // The remembered list id is kept only while that list still exists. Otherwise the
             // first list is used, or null when there are no lists.
             Iterator listIterator = ((Iterable) ((LibraryUiState) libraryUi.getValue()).lists).iterator();
@@ -1680,20 +1680,20 @@ public abstract class StreamUtils {
                     selectedListId = null;
                 }
             }
-            AccountKind account = ((LibraryUiState) libraryUi.getValue()).account;
-            AccountKind localAccount = AccountKind.LOCAL;
+            AccountSession account = ((LibraryUiState) libraryUi.getValue()).sourceMode;
+            AccountSession localAccount = AccountSession.LOCAL;
             List emptyList = EmptyListHolder.INSTANCE;
             List requested;
             // Explicit list ids are requested only on TV, on the saved tab, and for a non-local
             // account.
-            if (isTv && sourceTabKey.equals("saved") && ((LibraryUiState) libraryUi.getValue()).account != localAccount) {
+            if (isTv && sourceTabKey.equals("saved") && ((LibraryUiState) libraryUi.getValue()).sourceMode != localAccount) {
                 requested = CommonHelpers.listOfNotNull(selectedListId);
             } else {
                 requested = emptyList;
             }
             SortSelection sortSelection = KeyUtil.resolveSortSelection(account, requested, effectiveSort, composerImpl);
             List libraryLists = ((LibraryUiState) libraryUi.getValue()).lists;
-            AccountKind currentAccount = ((LibraryUiState) libraryUi.getValue()).account;
+            AccountSession currentAccount = ((LibraryUiState) libraryUi.getValue()).sourceMode;
             String selectedListValue = (String) selectedListState.getValue();
             String selectedCategoryValue = (String) selectedCategoryState.getValue();
             boolean listsChanged = composerImpl.changedRef(libraryLists) | composerImpl.changedInt(currentAccount.ordinal());
@@ -1703,7 +1703,7 @@ public abstract class StreamUtils {
             // The library view is rebuilt only when the lists, account, selected list or category,
             // sort or sort selection change.
             if (viewKeysChanged || viewSlot == empty) {
-                viewSlot = LibrarySorting.buildView(((LibraryUiState) libraryUi.getValue()).lists, ((LibraryUiState) libraryUi.getValue()).account,
+                viewSlot = LibrarySorting.buildView(((LibraryUiState) libraryUi.getValue()).lists, ((LibraryUiState) libraryUi.getValue()).sourceMode,
                         (String) selectedListState.getValue(), (String) selectedCategoryState.getValue(),
                         sortSelection.useDefaultSort ? SortMode.DEFAULT : effectiveSort, sortSelection.listIds);
                 composerImpl.updateSlot(viewSlot);
@@ -1758,7 +1758,7 @@ public abstract class StreamUtils {
                         listOptions.add(new TabOption(listId, ListLabels.label(listId, list.name, composerImpl)));
                     }
                     composerImpl.endGroup(false);
-                } else if (((LibraryUiState) libraryUi.getValue()).account == localAccount && availableCategories.size() > 1) {
+                } else if (((LibraryUiState) libraryUi.getValue()).sourceMode == localAccount && availableCategories.size() > 1) {
                     composerImpl.startNamedGroup(-247504286);
                     Collection allOption = (Collection) CommonHelpers.listOf(new TabOption("all",
                             StringResources.get((TextResource) LibraryTexts.ALL_CATEGORIES.getValue(), composerImpl, 0)));
@@ -1994,8 +1994,8 @@ public abstract class StreamUtils {
                     // Library: loading is shown until the first load is done and no refresh is
                     // running. After that, an error gives a retry on the screen's coroutine scope,
                     // and no error gives the empty-library message.
-                    if (StreamUtils.libraryState(libraryUi).loaded && !StreamUtils.libraryState(libraryUi).refreshing) {
-                        if (StreamUtils.libraryState(libraryUi).error != null) {
+                    if (StreamUtils.libraryState(libraryUi).isLoaded && !StreamUtils.libraryState(libraryUi).isLoading) {
+                        if (StreamUtils.libraryState(libraryUi).errorMessage != null) {
                             composerImpl.startNamedGroup(-247397683);
                             String message = StringResources.get((TextResource) DiscoverStrings.LIBRARY_FAILED.getValue(), composerImpl, 0);
                             boolean scopeChanged = composerImpl.changedInstance(discoverCoroutineScope);
