@@ -85,7 +85,7 @@ public final class SwitchSupplier implements ContentSlot {
             case 17:
                 return IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected();
             case 18:
-                return new ConstantProvider(BinaryCodec.INSTANCE, 0);
+                return new ConstantProvider(ByteListElementSerializer.INSTANCE, 0);
             case 19:
                 return JWK.KeyType.Companion.serializer();
             case 20:
