@@ -167,7 +167,7 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
                     // and raises the sequence by one, for example from 4 to 5.
                     if (counterState != null) {
                         int seq = counterState.sequence + 1;
-                        String key = batch.key;
+                        String key = batch.addonId;
                         int value = counterState.value;
                         updated = new CounterState(value, seq, key);
                     } else {
