@@ -543,7 +543,7 @@ public abstract class UiHelpers {
                 contentColor = -29664123637727232L;
             }
             // A premium button always uses the scheme's selected border, whether enabled or not.
-            BorderSpec borderStroke = Borders.of(isPremium ? colors.colors.selectedBorder
+            BorderStroke borderStroke = Borders.of(isPremium ? colors.colors.selectedBorder
                     : enabled ? -55661401766625280L : -61596660022640640L, 1.0F);
             CallbackHolder it$iv = ComposableLambdas.rememberLambda(1866527838, new TrackLambda(colors, text), $composer2);
             actualModifier = ModifierRoot.EMPTY;
