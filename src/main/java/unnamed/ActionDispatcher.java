@@ -98,7 +98,7 @@ public final class ActionDispatcher implements UnaryFunction {
                Boolean boxed = moved;
                // Returns the move result when focus moved or the query is unsatisfied. Otherwise
                // it returns null, so callers see three outcomes.
-               if (moved || !query.isSatisfied()) {
+               if (moved || !query.getHasMoreContent()) {
                   result = boxed;
                }
             }
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements UnaryFunction {
             } else {
                boolean moved = DirectionalFocus.moveFocus(flags, options, origin, bounds);
                Boolean boxed = moved;
-               if (moved || !query.isSatisfied()) {
+               if (moved || !query.getHasMoreContent()) {
                   result = boxed;
                }
             }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Implementers must provide all five operations, because none has a default.
  */
 public interface Session {
    void accept(Object value);
 
-   void bind(Connection connection, Listener listener);
+   void bind(ClassId connection, Name listener);
 
    void handle(ArrayTypeName value);
 
    void close();
 
-   AnnotationArgumentVisitor open(Connection connection);
+   AnnotationArgumentVisitor open(ClassId connection);
 }

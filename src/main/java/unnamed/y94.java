@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a beyond-bounds step runs in: whether the layout has more content that way. */
-public final class y94 {
+public final class y94 implements FocusQuery {
     public final z94 layout;
     public final oa7 interval;
     public final int direction;
