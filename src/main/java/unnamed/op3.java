@@ -24,4 +24,16 @@ public final class op3 {
     public static Comparable K(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ..., content) under
+     * its short build-time name, as the addon and selection lists call it (LazyLists.lazyColumn).
+     */
+    public static void c(Modifier3 modifier, ResourceRef state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object unused, Function1 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, unused, content, composer, changed, changed1, defaults);
+    }
 }

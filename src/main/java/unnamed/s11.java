@@ -18,4 +18,16 @@ public class s11 {
     public static java.util.List L(java.util.List list) {
         return list;
     }
+    /**
+     * Material's HorizontalDivider(modifier, thickness, color) under its short name, as the source
+     * picker rows draw it between entries: a full-width line of thickness (1 dp by default) in
+     * color. Bit 1 of defaults leaves the modifier empty, bit 2 the thickness at its default.
+     */
+    public static void n(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 1) != 0 || modifier == null ? kc5.b : modifier;
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        y57.b(composer, BackgroundModifiers.background(
+                androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(base, 1.0F), height), color,
+                BasicShapes.rectangle));
+    }
 }
