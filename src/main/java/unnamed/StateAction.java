@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+
+/**
+ * A no-argument action on one state; kind selects it. Kind 29 is the selectable chip list's "all"
+ * row: it clears the selected set, so no single entry stays selected. Kind 0 is the streams
+ * screen's retry of ContentLambda4 kind 11, which no code in the sources makes; its body is not in
+ * the sources, so it only says so.
+ */
+public final class StateAction implements zz2 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 29) {
+            this.state.setValue(EmptySet.INSTANCE);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("No code makes state action kind " + this.kind);
+    }
+}
