@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The selection rows of the option sheets (addon, language and source pickers): radioRow(title,
  * selected, onClick, leading, subtitle, flag, variant, trailing, composer, changed, defaults) is
- * the selectable list row MiscUtils.ListItemContent draws.
+ * the selectable list row MiscUtils.ListItemContent draws, primaryButton a sheet's filled button.
  */
 public final class SelectionControls {
     private SelectionControls() {
@@ -13,5 +13,11 @@ public final class SelectionControls {
             int variant, Object trailing, Composer composer, int changed, int defaults) {
         MiscUtils.ListItemContent(title, selected, onClick, leading, subtitle, flag, variant, trailing, composer, changed,
                 defaults);
+    }
+
+    /** The primary (filled) button of a sheet: Buttons.primaryButton. */
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, ButtonStyle style,
+            boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(label, onClick, modifier, style, enabled, loading, composer, changed, defaults);
     }
 }
