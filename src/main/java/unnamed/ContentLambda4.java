@@ -300,7 +300,7 @@ public final class ContentLambda4 implements q03 {
                 ListHeaders.divider(composer, 0);
                 // The toggle always targets the other layout. It is HORIZONTAL unless the current
                 // orientation already is HORIZONTAL, in which case it is VERTICAL.
-                LayoutMode current = ((LayoutState) layoutState.getValue()).orientation;
+                LayoutMode current = ((LibraryDisplaySettingsState) layoutState.getValue()).layoutMode;
                 LayoutMode next = LayoutMode.HORIZONTAL;
                 if (current == next) {
                     next = LayoutMode.VERTICAL;
@@ -385,7 +385,7 @@ public final class ContentLambda4 implements q03 {
      */
     private final Object composeErrorDetails(Object scopeArg, Object composerArg, Object changedArg) {
         NetworkStatus status = (NetworkStatus) this.first;
-        ThemeHolder theme = (ThemeHolder) second;
+        MaterialThemeValues theme = (MaterialThemeValues) second;
         zz2 onAction = (zz2) this.third;
         z21 columnScope = (z21) scopeArg;
         z71 composer = (z71) composerArg;
@@ -418,7 +418,7 @@ public final class ContentLambda4 implements q03 {
             }
             zq8 themeLocal = wv4.a;
             wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.g;
-            ColorPalette colors = theme.colors;
+            MaterialThemeValues.Colors colors = theme.colors;
             fh9.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
             kc5 companion = kc5.b;
@@ -500,7 +500,7 @@ public final class ContentLambda4 implements q03 {
      * Remaining-time text plus a full-width cancel button, inside a column with 12 spacing.
      */
     private final Object composeTimerSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        ThemeHolder theme = (ThemeHolder) this.first;
+        MaterialThemeValues theme = (MaterialThemeValues) this.first;
         zz2 onCancel = (zz2) this.third;
         aq8 remaining = (rg5) second;
         um contentScope = (um) scopeArg;
@@ -532,7 +532,7 @@ public final class ContentLambda4 implements q03 {
             String text = ed7.n((f49) TimerStrings.remainingFormat.getValue(),
                     new Object[]{Durations.format(((Number) remaining.getValue()).longValue())}, composer);
             wh9 textStyle = ((uv4) impl.k(wv4.a)).typography.j;
-            ColorPalette colors = theme.colors;
+            MaterialThemeValues.Colors colors = theme.colors;
             fh9.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             SelectionControls.primaryButton(ed7.m((f49) TimerStrings.cancelLabel.getValue(), composer, 0), onCancel,
@@ -870,7 +870,7 @@ public final class ContentLambda4 implements q03 {
      */
     private final Object composeTextFieldSheet(Object scopeArg, Object composerArg, Object changedArg) {
         TextEntry entry = (TextEntry) this.first;
-        ThemeHolder theme = (ThemeHolder) second;
+        MaterialThemeValues theme = (MaterialThemeValues) second;
         b03 onValueChange = (b03) this.third;
         um contentScope = (um) scopeArg;
         z71 composer = (z71) composerArg;
@@ -900,12 +900,12 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, gb.H, materialized);
             String text = entry.text;
             nc5 fieldModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            ColorPalette colors = theme.colors;
+            MaterialThemeValues.Colors colors = theme.colors;
             // Cursor and placeholder colors are alpha-adjusted with h21.c, at 0.75 and 0.52. The
             // accent color fills the fourth through sixth color slots.
             long cursorColor = h21.c(colors.textColor, 0.75F);
             long placeholderColor = h21.c(-61596660022640640L, 0.52F);
-            long accent = colors.accentColor;
+            long accent = colors.accent;
             qf9 fieldColors = k4.z(0L, 0L, 0L, accent, accent, accent, 0L, cursorColor, placeholderColor, 0L, 0L, 0L, 0L,
                     composer, 2147477391);
             kv4.g(text, onValueChange, fieldModifier, false, null, p55.s,

@@ -142,4 +142,23 @@ public final class LibraryDisplaySettings {
         stateFlow.k(null, updated);
         save();
     }
+
+    /**
+     * Changes only the layout mode (the saved lists' layout toggle); the sort option is kept. As
+     * setLayout: loads first, emits and saves only a change.
+     */
+    public static void setLayoutMode(LayoutMode layoutMode) {
+        layoutMode.getClass();
+        if (!loaded) {
+            load();
+        }
+        eq8 stateFlow = _state;
+        if (((LibraryDisplaySettingsState) stateFlow.getValue()).layoutMode == layoutMode) {
+            return;
+        }
+        // Mask 2 keeps the second field, the sort option, from the current state.
+        LibraryDisplaySettingsState updated = LibraryDisplaySettingsState.copy$default((LibraryDisplaySettingsState) stateFlow.getValue(), layoutMode, null, 2);
+        stateFlow.k(null, updated);
+        save();
+    }
 }
