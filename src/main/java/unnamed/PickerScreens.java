@@ -239,7 +239,7 @@ public abstract class PickerScreens {
                     // A null selectedIndex skips the lookup entirely. Record, info and section
                     // then stay null, and no card is drawn.
                     if (selectedIndex != null) {
-                        record = (SourceItem) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.getEntries());
+                        record = (SourceItem) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.sources);
                     } else {
                         record = null;
                     }
@@ -333,7 +333,7 @@ public abstract class PickerScreens {
                     // A missing folder and a folder without catalogs both end up as the empty
                     // list, never null.
                     if (catalogFolder != null) {
-                        catalogs = catalogFolder.getCatalogs();
+                        catalogs = catalogFolder.catalogSources;
                     } else {
                         catalogs = null;
                     }
