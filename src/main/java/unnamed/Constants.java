@@ -10,4 +10,24 @@ public abstract class Constants {
         DEFAULT = 0;
         int none = ConstantsHolder.NONE;
     }
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> dismissLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.dismissLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.secondaryLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> busyLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.busyLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> primaryLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.primaryLabel is not known");
+    });
 }

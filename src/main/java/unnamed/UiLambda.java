@@ -211,7 +211,7 @@ public final class UiLambda implements SuspendFunction2 {
                 final String label = (String) second;
                 final ProgressHolder progress = (ProgressHolder) third;
                 final ContentSlot action = (ContentSlot) fourth;
-                final NavigationItemType type = (NavigationItemType) fifth;
+                final ButtonStyle type = (ButtonStyle) fifth;
                 final Composer composer = (Composer) param1;
                 final int changed = (Integer) param2;
                 final boolean parametersChanged = (changed & 3) != 2;
@@ -322,7 +322,7 @@ public final class UiLambda implements SuspendFunction2 {
                     // The primary button is enabled only when the text is not blank and no
                     // operation is busy.
                     final boolean enabled = !StringsKt.isBlank(text) && !((Boolean) busy.getValue()).booleanValue() ? true : fallback;
-                    MiscUtils.actionButton(s, onPrimary, null, NavigationItemType.Primary, enabled, false, composer, 3072, 36);
+                    MiscUtils.actionButton(s, onPrimary, null, ButtonStyle.Primary, enabled, false, composer, 3072, 36);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
