@@ -30,4 +30,14 @@ public abstract class Constants {
     public static final kotlin.Lazy<Object> primaryLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Constants.primaryLabel is not known");
     });
+
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> unsupportedSource = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.unsupportedSource is not known");
+    });
+
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.loadFailed is not known");
+    });
 }
