@@ -20,4 +20,12 @@ public final class SelectionControls {
             boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         Buttons.primaryButton(label, onClick, modifier, style, enabled, loading, composer, changed, defaults);
     }
+
+    /**
+     * The footer of a selection sheet (ContentLambda4 kind 0): footer(changed, defaults, content,
+     * composer, modifier). No code in the sources makes that kind and the footer's body is not in
+     * the sources, so it draws nothing.
+     */
+    public static void footer(int changed, int defaults, Object content, Composer composer, Modifier3 modifier) {
+    }
 }
