@@ -85,4 +85,18 @@ public final class MiscUtils {
             int variant, Object trailing, Composer composer, int changed, int defaults) {
         ListItemContent(title, selected, onClick, leading, subtitle, flag, variant, trailing, composer, changed, defaults);
     }
+
+    /**
+     * The section of sections that stands for the catalog info: the first whose id, category and
+     * variant equal the info's (the test the catalog picker marks added catalogs with), or null.
+     */
+    public static SectionData findMatchingItem(java.util.List sections, ItemInfo2 info) {
+        for (Object element : sections) {
+            SectionData section = (SectionData) element;
+            if (pp3.D(section.id, info.id) && pp3.D(section.category, info.category) && pp3.D(section.variant, info.variant)) {
+                return section;
+            }
+        }
+        return null;
+    }
 }

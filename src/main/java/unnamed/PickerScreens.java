@@ -1778,4 +1778,12 @@ public abstract class PickerScreens {
         }
         return subtitle;
     }
+
+    /**
+     * One catalog row of the catalog picker: the label with the category under it, shown selected
+     * once the catalog is added; a click runs onToggle (a selectable list row).
+     */
+    public static final void entryRow(String label, String category, boolean added, ContentSlot onToggle, Composer composer, int changed) {
+        MiscUtils.ListItemContent(label, added, onToggle, null, category, false, 0, null, composer, 0, 0);
+    }
 }
