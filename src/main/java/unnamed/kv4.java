@@ -24,4 +24,21 @@ public final class kv4 {
     public static wf7 U(ih9 layout, int offset) {
         return layout.i(offset);
     }
+
+    /**
+     * The titled section of the player settings panel with its header actions (ContentLambda4
+     * kind 12): o(title, modifier, actions, composer, changed). No code in the sources makes that
+     * kind and the section's body is not in the sources, so it draws nothing.
+     */
+    public static void o(String title, Modifier3 modifier, Object actions, Composer composer, int changed) {
+    }
+
+    /**
+     * The channel status card of ContentLambda4 kind 24: c(title, subtitle, status, action,
+     * modifier, composer, changed). No code in the sources makes that kind and the card's body is
+     * not in the sources, so it draws nothing.
+     */
+    public static void c(String title, String subtitle, NetworkStatus status, ChannelAction action, Modifier3 modifier,
+            Composer composer, int changed) {
+    }
 }
