@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A short build-time name the first commit reads: E is Modifier.onFocusChanged(onFocusChanged)
+ * (FocusEvents.onFocusChanged), as the TV profile and source items watch their focus.
+ */
+public final class c25 {
+    private c25() {
+    }
+
+    public static ListState E(Modifier3 modifier, b03 onFocusChanged) {
+        return FocusEvents.onFocusChanged(modifier, onFocusChanged);
+    }
+}
