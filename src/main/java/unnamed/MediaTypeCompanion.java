@@ -9,4 +9,12 @@ public final class MediaTypeCompanion {
     public KSerializer3 serializer() {
         return new EnumDescriptor("com.pelvevel.app.features.mdblist.MdbListItemType", MediaType.values());
     }
+
+    /**
+     * The media type a picked source stores by name ("MOVIE" or "TV", MediaType3's names), as the
+     * source picker's subtitle reads it.
+     */
+    public static MediaType3 fromKey(String key) {
+        return MediaType3.valueOf(key);
+    }
 }
