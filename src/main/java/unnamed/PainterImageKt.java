@@ -184,4 +184,9 @@ public abstract class PainterImageKt {
     public static final void DrawPainter(DrawScope3 painter, String contentDescription, nc5 modifier, long tint, Composer composer, int changed, int defaults) {
         DrawPainter(painter, contentDescription, (ListState) modifier, tint, composer, changed, defaults);
     }
+
+    /** Material's Filled.Check icon, as the source pickers draw a selected chip's check (DeepLinkUtils.filledCheckIcon). */
+    public static IconVector checkIcon() {
+        return DeepLinkUtils.filledCheckIcon();
+    }
 }

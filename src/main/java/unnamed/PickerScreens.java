@@ -1451,7 +1451,7 @@ public abstract class PickerScreens {
             return;
         }
         HeaderContent header = new HeaderContent(title, 3);
-        RequestDispatch.dispatchText$default(listScope, null, new CallbackHolder(-36109617, true, header), 3);
+        RequestDispatch.dispatchText(listScope, null, new CallbackHolder(-36109617, true, header), 3);
         int size = items.size();
         KeyProvider keys = new KeyProvider(8, items);
         ItemContent itemContent = new ItemContent(1, items);
