@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.collections.IndexedValue;
 
 /**
  * The elements of source paired with their positions (kotlin's withIndex), the first one at
  * start; each iteration walks source afresh.
  */
-public final class IndexedIterable implements Iterable<IndexedValue<Object>> {
+public final class IndexedIterable implements Iterable<IndexedEntry> {
     public final int start;
     public final Iterable source;
 
@@ -18,20 +17,7 @@ public final class IndexedIterable implements Iterable<IndexedValue<Object>> {
     }
 
     @Override
-    public Iterator<IndexedValue<Object>> iterator() {
-        Iterator elements = this.source.iterator();
-        return new Iterator<IndexedValue<Object>>() {
-            private int index = start;
-
-            @Override
-            public boolean hasNext() {
-                return elements.hasNext();
-            }
-
-            @Override
-            public IndexedValue<Object> next() {
-                return new IndexedValue<>(this.index++, elements.next());
-            }
-        };
+    public Iterator<IndexedEntry> iterator() {
+        return new IndexedIterator(this.start, this.source.iterator());
     }
 }
