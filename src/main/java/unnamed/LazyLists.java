@@ -41,4 +41,16 @@ public final class LazyLists {
                 (VerticalArrangement) verticalArrangement, null, null, null, scope -> content.invoke(scope), composer, changed,
                 changed1, 0);
     }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, ..., content) as the stream source list's
+     * addon chips call it: lazyList, horizontal.
+     */
+    public static void lazyRow(Modifier3 modifier, ResourceRef state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object unused,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        lazyList(modifier, state, null, reverseLayout, false, null, true, null, null, null, null,
+                (HorizontalArrangement) horizontalArrangement, null, scope -> content.invoke(scope), composer, changed, changed1, 0);
+    }
 }
