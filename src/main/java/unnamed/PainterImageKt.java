@@ -189,4 +189,18 @@ public abstract class PainterImageKt {
     public static IconVector checkIcon() {
         return DeepLinkUtils.filledCheckIcon();
     }
+
+    /**
+     * Material's Switch(checked, onCheckedChange, modifier, enabled, colors) as the source picker's
+     * toggle rows call it: a 52 x 32 clickable that hands onCheckedChange the opposite of checked.
+     * Bit 4 leaves the modifier empty, bit 8 the switch enabled; the look (colors) is the
+     * renderer's.
+     */
+    public static void toggle(boolean checked, SuspendFunction1 onCheckedChange, Modifier3 modifier, boolean enabled, PlayerColors colors,
+            Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Spacers.b(composer, UnitHelpers.clickable(androidx.compose.foundation.layout.b.o(base, 52.0F, 32.0F), isEnabled, null, null,
+                () -> onCheckedChange.invoke(!checked), 0));
+    }
 }
