@@ -4,7 +4,7 @@ package unnamed;
  * Converts an animated value to an AnimVector and back (TwoWayConverter): the same converter as
  * the one Animatable and the target animation take.
  */
-public class VectorConverter implements ValueVectorConverter {
+public class VectorConverter implements TwoWayConverter {
     public final Callback1 convertToVector;
     public final Callback1 convertFromVector;
 
