@@ -51,7 +51,7 @@ public final class DraggableAnchorsState {
         this.visibleState = AppHelpersKt.stateOf(false);
         this.offsetState = AppHelpersKt.stateOf(new DensityValue(0.0F));
         this.anchorState = AppHelpersKt.stateOf(null);
-        this.dragValueState = AppHelpersKt.stateOf(HandleKind.None);
+        this.dragValueState = AppHelpersKt.stateOf(HandleState.None);
         this.settledState = AppHelpersKt.stateOf(false);
         this.animatingState = AppHelpersKt.stateOf(false);
         this.pendingState = AppHelpersKt.stateOf(false);
@@ -76,8 +76,8 @@ public final class DraggableAnchorsState {
         this.sizeState = AppHelpersKt.stateOf(new UnspecifiedSize(defaultRange));
     }
 
-    public final HandleKind getDragValue() {
-        return (HandleKind)this.dragValueState.getValue();
+    public final HandleState getDragValue() {
+        return (HandleState)this.dragValueState.getValue();
     }
 
     public final boolean isVisible() {
