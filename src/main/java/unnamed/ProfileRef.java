@@ -21,6 +21,21 @@ public final class ProfileRef {
     public final String preferredVideoId;
     public final String active;
 
+    /**
+     * Further details the details card reads (RatingSources.showDetailsCard): genres and cast (shown
+     * joined with ", "), the runtime text, a subtitle (shown as a chip), the rating text, the tags,
+     * the summary, and value: the title's provider scores (ProviderScore) that the ratings row shows.
+     * The sources make no ProfileRef, so they are set by whoever loads the details; null until then.
+     */
+    public List genres;
+    public List cast;
+    public String runtime;
+    public String subtitle;
+    public String ratingText;
+    public List tags;
+    public String summary;
+    public List value;
+
     public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
             String region, List items, String preferredVideoId) {
         this.id = id;

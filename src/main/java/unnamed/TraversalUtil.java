@@ -14,6 +14,14 @@ public abstract class TraversalUtil {
     /** Handles one run of text of the element being drawn. */
     public abstract void processText(String text);
 
+    /**
+     * The first text of the details card's header row (before the runtime, the subtitle chip and
+     * the rating): the title's release info, the year text its details keep (region).
+     */
+    public static String titleOf(ProfileRef info) {
+        return info.region;
+    }
+
     /** The addon subtitles the player's view model holds. */
     public static List getAddonSubtitles(StreamViewModel viewModel) {
         return viewModel.getAddonSubtitles();
