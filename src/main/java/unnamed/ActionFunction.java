@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlinx.coroutines.sync.Mutex;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,9 +54,9 @@ public final class ActionFunction implements UnaryFunction {
                 // Shows the dialog and returns a disposal action bound to it.
                 return new DisposeAction(9, (Object) ((HostedDialog) captured));
             case 1:
-                return MultipartEvent.MultipartPart.a((MultipartEvent.MultipartPart) captured, (Throwable) obj);
+                return MultipartParts.a((MultipartEvent.MultipartPart) captured, (Throwable) obj);
             case 2:
-                ((ResourceLock) captured).release(null);
+                ((Mutex) captured).unlock(null);
                 return unit;
             case 3:
                 return Boolean.valueOf(((KeyedEntry) obj).getKey() == ((EntryKey) captured));
@@ -200,7 +204,7 @@ public final class ActionFunction implements UnaryFunction {
                 LibraryKind libraryKind = (LibraryKind) captured;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PosterScreenSettings.ensureLoaded();
-                ObservableValue enabledScreens = PosterScreenSettings.enabledScreens;
+                StateFlowImpl enabledScreens = PosterScreenSettings.enabledScreens;
                 Set set = (Set) enabledScreens.getValue();
                 // Adds or removes the kind. State, preferences and the repository are touched only
                 // when the set actually changes.
@@ -218,7 +222,7 @@ public final class ActionFunction implements UnaryFunction {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (edit != null) {
                             // The key carries the profile key, so each profile keeps its own set.
-                            edit.putStringSet("custom_poster_enabled_screens_" + SessionState.profileKey, set2);
+                            edit.putStringSet("custom_poster_enabled_screens_" + ForegroundId.profileId, set2);
                             edit.apply();
                         }
                     }
@@ -230,7 +234,7 @@ public final class ActionFunction implements UnaryFunction {
                 CardStyleOption cardStyleOption = (CardStyleOption) captured;
                 ErrorAction errorAction = new ErrorAction(cardStyleOption, ((Boolean) obj).booleanValue(), 0);
                 CardDepthSettings.ensureLoaded();
-                ObservableValue stateFlow = CardDepthSettings.stateFlow;
+                StateFlowImpl stateFlow = CardDepthSettings.state;
                 CardStyleValue cardStyleValue = (CardStyleValue) errorAction.invoke(stateFlow.getValue());
                 // Updates state and saves only when the computed style differs from the current
                 // one.
@@ -251,17 +255,17 @@ public final class ActionFunction implements UnaryFunction {
                 ((EditSink) captured).apply((TextEditOperation) obj);
                 return unit;
             default: {
-                TransformHolder transformHolder = (TransformHolder) captured;
-                RestorableValue restorableValue = (RestorableValue) obj;
-                // Only PolicyState is accepted, and anything else fails the requirement. A null
+                SaverSpec transformHolder = (SaverSpec) captured;
+                Object restorableValue = obj;
+                // Only a snapshot mutable state is accepted, and anything else fails the requirement. A null
                 // value skips the transform and wraps null with the same policy.
-                if (restorableValue instanceof PolicyState) {
-                    PolicyState policyState = (PolicyState) restorableValue;
+                if (restorableValue instanceof SnapshotMutableState) {
+                    SnapshotMutableState policyState = (SnapshotMutableState) restorableValue;
                     if (policyState.getValue() != null) {
                         Object value = policyState.getValue();
-                        result = ((UnaryFunction) transformHolder.transform).invoke(value);
+                        result = transformHolder.restore(value);
                     }
-                    EquivalencePolicy policy = policyState.getPolicy();
+                    SnapshotMutationPolicy policy = policyState.getPolicy();
                     result = new AnimatedScroll(result, policy);
                 } else {
                     Checks.failRequirement("Failed requirement.");

@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     // The scale value is passed through unchanged as the ratings size argument.
-                    RatingSources.showRatings(profileRef.value, null, this.scale, composer3, 0, 2);
+                    RatingSources.showRatings(profileRef.value, null, this.scale, (z71) composer3, 0, 2);
                 }
                 return unit;
         }

@@ -8,6 +8,8 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.runtime.MutableIntState;
 
@@ -227,24 +229,24 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                CoroutineScopeProvider acc = (CoroutineScopeProvider) p0;
-                SemanticsElement element = (SemanticsElement) p1;
+                CoroutineContext acc = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 // Folds one element into the context. Any element with the same key is removed
                 // first, and when nothing else remains the result is the element alone.
-                CoroutineScopeProvider remaining = acc.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining == emptyCoroutineContext) {
                     return element;
                 }
-                DefaultAlignments key = DefaultAlignments.interceptorKey;
-                CoroutineElement interceptor = (CoroutineElement) remaining.get(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(key);
                 if (interceptor == null) {
-                    return new CombinedContext(element, remaining);
+                    return new kotlin.coroutines.CombinedContext(remaining, element);
                 }
                 // The interceptor is placed in the outermost CombinedContext position, whether or
                 // not other elements remain.
-                CoroutineScopeProvider left = remaining.minusKey(key);
-                return left == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, left));
+                CoroutineContext left = remaining.minusKey(key);
+                return left == emptyCoroutineContext ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
             }
             case 18: {
                 Boolean result = (Boolean) p0;
@@ -252,9 +254,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 return result;
             }
             case 19:
-                return ((CoroutineScopeProvider) p0).plus((SemanticsElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 20:
-                return ((CoroutineScopeProvider) p0).plus((SemanticsElement) p1);
+                return ((CoroutineContext) p0).plus((CoroutineContext.Element) p1);
             case 21: {
                 PlaybackController playable = (PlaybackController) p1;
                 // Saved in the order page, offset, count, and restore must read them in that
