@@ -811,7 +811,7 @@ public abstract class ComposeHelpers {
             return null;
         }
         JsonArray array = JsonHelpers.getArray(obj, key + "s");
-        ArrayList<EpisodeEntry> entries = new ArrayList<>(
+        ArrayList<ParsedShowEntry> entries = new ArrayList<>(
                 CollectionUtilsKt.collectionSizeOrDefault(array, 10)
         );
         // Any malformed entry aborts the whole parse with null. No partial list is returned.
@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
                 return null;
             }
             String title = JsonHelpers.getTitle(showObj);
-            entries.add(new EpisodeEntry(title, seasonId));
+            entries.add(new ParsedShowEntry(title, seasonId));
         }
         return JsonHelpers.buildResult(obj, entries);
     }

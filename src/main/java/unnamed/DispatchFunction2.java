@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Paint;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.UploadData;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
@@ -270,7 +271,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                         else {
                             score = 100;
                         }
-                        if (tag != null && !StringChecks.isBlank(tag) && ProfileUtils.equalsNullable(item.behaviorHints.tag, tag)) {
+                        if (tag != null && !StringChecks.isBlank(tag) && ProfileUtils.equalsNullable(item.behaviorHints.key, tag)) {
                             score += 20;
                         }
                         final Integer value = UrlUtils.isHttpUrl(url) ? score + 5 : score;
@@ -296,7 +297,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                     }
                 }
                 else if (event.equals(SpecialItem.PRIMARY)) {
-                    if ((Boolean)ToggleStateHolder.enabledFlow.state.getValue()) {
+                    if ((Boolean)ToggleStateHolder.enabledFlow.getValue()) {
                         onPrimary.invoke();
                     }
                 }

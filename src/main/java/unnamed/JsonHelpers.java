@@ -95,6 +95,11 @@ public final class JsonHelpers {
         return string(object, "title");
     }
 
+    /** The result of a parsed "shows" or "seasons" list: the response and its entries. */
+    public static ParsedEpisodes buildResult(JsonObject response, java.util.List entries) {
+        return new ParsedEpisodes(response, entries);
+    }
+
     /** A TMDB image URL: null for a null or blank path, else the base, size and path joined. */
     public static String imageUrl(String path, String size) {
         if (path == null || path.trim().isEmpty()) {
