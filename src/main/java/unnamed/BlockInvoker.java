@@ -43,7 +43,7 @@ public final class BlockInvoker implements b03 {
                 case 1: {
                     String str = (String) first;
                     AuthenticatedSupabaseApi api = (AuthenticatedSupabaseApi) second;
-                    return AuthenticatedSupabaseApi.a(str, (b03) third, api, (HttpRequestBuilder) obj);
+                    return AuthenticatedApiRequests.a(str, (b03) third, api, (HttpRequestBuilder) obj);
                 }
                 case 2: {
                     b43 layer = (b43) first;

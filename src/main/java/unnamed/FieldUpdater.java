@@ -4,7 +4,6 @@ import com.nuvio.engine.NuvioEngine;
 import com.pelvevel.app.features.streams.StreamBadgeChipKt;
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
-import io.github.jan.supabase.network.SupabaseApiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

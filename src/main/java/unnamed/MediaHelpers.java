@@ -1115,6 +1115,23 @@ public abstract class MediaHelpers {
         }
     }
 
+    /**
+     * The provider whose own icon the ratings row draws for a score (RatingSources): the
+     * RatingProvider named by the score's provider id, in any case; null for any other provider.
+     */
+    public static final RatingProvider providerOf(ProviderScore score) {
+        String id = score.getProviderId();
+        if (id == null) {
+            return null;
+        }
+        for (RatingProvider provider : RatingProvider.values()) {
+            if (provider.name().equalsIgnoreCase(id.trim())) {
+                return provider;
+            }
+        }
+        return null;
+    }
+
     public static final void unavailableContent(UnavailableReason reason, SuspendFunction0 onAction, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-102843592);
