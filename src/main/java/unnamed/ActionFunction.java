@@ -86,7 +86,7 @@ public final class ActionFunction implements UnaryFunction {
             case 9:
                 ((EffectScope) obj).getClass();
                 ScreenStateFlags.setActive(true);
-                return new DisposeAction(10, (Object) ((ActiveScreenOwner) captured));
+                return new DisposeAction(10, (Object) ((Listener) captured));
             case 10:
                 ((KeyDelegate) ((KeyHandler) captured)).setEnabled(false);
                 return unit;
@@ -155,7 +155,7 @@ public final class ActionFunction implements UnaryFunction {
             }
             case 15:
                 ((EffectScope) obj).getClass();
-                return new DisposeAction(13, (Object) ((ForegroundTracker) captured));
+                return new DisposeAction(13, (Object) ((AudioFocusRequestHolder) captured));
             case 16:
                 ((Integer) obj).getClass();
                 ((IndexCallback) captured).invoke((Integer) obj);
