@@ -134,4 +134,17 @@ object y91 {
         return ((half(red).toLong() and 0xffffL) shl 48) or ((half(green).toLong() and 0xffffL) shl 32) or
             ((half(blue).toLong() and 0xffffL) shl 16) or ((a and 0x3ffL) shl 6) or (colorSpace.id.toLong() and 0x3fL)
     }
+
+    /**
+     * AnimatedVisibility in a column or row scope: (scope, visible, modifier, enter, exit, label,
+     * content, composer, changed, defaults), handed on to VisibilityAnimations (the content is
+     * composed while visible; the renderer animates nothing).
+     */
+    @JvmStatic
+    fun b(
+        scope: Any?, visible: Boolean, modifier: Modifier3?, enter: EnterSpec?, exit: ExitSpec?, label: String?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Grab-bag of the build: AnimatedVisibility's enter and exit transitions under their short names,
+ * each with its animation spec first (null: the default) and the defaults mask last, handed on to
+ * Transitions' parts.
+ */
+public final class dh2 {
+    private dh2() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha). */
+    public static jh2 d(Object spec, float initialAlpha, int defaults) {
+        return new jh2(Transitions.fadeIn(spec, initialAlpha, defaults));
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight). */
+    public static jh2 c(Object spec, int defaults) {
+        return new jh2(Transitions.expandVertically(spec, defaults));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha). */
+    public static jm2 e(Object spec, float targetAlpha, int defaults) {
+        return new jm2(Transitions.fadeOut(spec, targetAlpha, defaults));
+    }
+
+    /** shrinkVertically() with every parameter at its default. */
+    public static jm2 k() {
+        return new jm2(new VisibilityTransition.Exit(VisibilityTransition.of("shrinkVertically", null)));
+    }
+}
