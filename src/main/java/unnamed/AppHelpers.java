@@ -27,4 +27,18 @@ public abstract class AppHelpers {
     public static kotlinx.coroutines.flow.Flow<Object> sourceFlow(kotlinx.coroutines.flow.Flow<?> state, Object source) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(source);
     }
+
+    /**
+     * A text label of at most maxLines lines, cut with an ellipsis (the details card's summary):
+     * (text, maxLines, modifier, style, color, composer, changed, defaults). Bit 2 of defaults leaves
+     * the modifier empty and bit 4 the color unspecified (the style's); the text is the Text
+     * composable's.
+     */
+    public static void Label(String text, int maxLines, Modifier3 modifier, TextStyle style, long color,
+            Composer composer, int changed, int defaults) {
+        Modifier3 usedModifier = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
+        long usedColor = (defaults & 0x10) != 0 ? 0L : color;
+        fh9.b(text, usedModifier, usedColor, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, style, composer,
+                0, 0, 0);
+    }
 }

@@ -114,10 +114,10 @@ public abstract class RatingSources {
             // borderColor is reused for the divider below, so the outline and the divider always
             // match.
             long borderColor = h21.c(color, 0.55F);
-            je0 border = oh1.a(borderColor, 1.0F);
+            BorderStroke border = oh1.a(borderColor, 1.0F);
             sj7 shape = tj7.a(6.0F);
-            float borderWidth = border.b();
-            xg0 borderBrush = border.a();
+            float borderWidth = border.getWidth();
+            BrushValue borderBrush = border.getBrush();
             kc5 baseModifier = kc5.b;
             nc5 chipModifier = u9b.n0(poa.k(baseModifier, borderWidth, borderBrush, shape), 8.0F, 4.0F);
             oc0 verticalAlignment = gb.v;

@@ -10,4 +10,9 @@ public final class qn1 {
     public static String A(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** animateContentSize(modifier, animationSpec): the modifier with its size changes animated (the renderer's). */
+    public static ListState l(Modifier3 modifier, Object animationSpec, int defaults) {
+        return SizeAnimations.animateContentSize(modifier, animationSpec, defaults).then(Modifier3.empty);
+    }
 }
