@@ -9,6 +9,8 @@ public final class LayoutConstants extends DefaultAlignments {
     public static final RoundedShape rectangle = UiDefaults.rectangleShape;
     /** The row's default horizontal arrangement (Arrangement.Start). */
     public static final SpacedArrangement rowStart = Arrangements.start;
+    /** The column's default vertical arrangement (Arrangement.Top). */
+    public static final SpacedArrangement columnTop = Arrangements.top;
 
     private LayoutConstants() {
     }
