@@ -312,7 +312,7 @@ public abstract class StreamQualityKt {
                 composerImpl.startReplaceableGroup(-245185345);
                 composerImpl.end(false);
             }
-            ContentLambda nameContent = ComposeFunctions.composableLambda(1948267367,
+            ComposableLambdaInstance nameContent = ComposeFunctions.composableLambda(1948267367,
                     new ComposeLambda5(selectedValue = selected, subtitleValue, resolvedName, 9), composerImpl);
             int shifted = dirty >> 3;
             // streamItem keeps slot 0 and showInstantService moves from slot 2 to slot 1. 0x180
@@ -645,8 +645,8 @@ public abstract class StreamQualityKt {
                     0, null, nameStyle, composerImpl, 0, 0, 131064);
             // Entry fades and expands over 260 ms, and exit fades and shrinks over 120 ms, both
             // anchored at the start edge.
-            EnterAnim fadeIn = FadeInSpecs.fadeIn(AnimationSpecs.tween(260, 0, null, 6), 0.0F, 2);
-            AnimSpec expandSpec = AnimationSpecs.tween(260, 0, null, 6);
+            EnterSpec fadeIn = FadeInSpecs.fadeIn(AnimationSpecs.tween(260, 0, null, 6), 0.0F, 2);
+            Converter expandSpec = AnimationSpecs.tween(260, 0, null, 6);
             HorizontalAlignment start = DefaultAlignments.start;
             VisibilityAnimations.animate(visibilityState, null,
                     fadeIn.plus(FadeInSpecs.expandHorizontally(expandSpec, start, 12)),

@@ -21,4 +21,13 @@ public final class VisibilityAnimations {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * AnimatedVisibility over a visibility transition state in a row or column scope (visibleState,
+     * modifier, enter, exit, label, content, composer, changed): handed on to VisibilityUi.
+     */
+    public static void animate(TransitionTarget state, Modifier3 modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, Composer composer, int changed) {
+        VisibilityUi.animatedVisibility(state, modifier, enter, exit, label, content, composer, changed);
+    }
 }
