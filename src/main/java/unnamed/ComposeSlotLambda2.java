@@ -1085,7 +1085,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     Callback1 onSelect = (Callback1) arg4;
                     State watchedState = (State) arg5;
                     State selectedIdsState = (State) arg3;
-                    LoadState loadState = (LoadState) obj;
+                    ContentLoadState loadState = (ContentLoadState) obj;
                     Composer2 composer = (Composer2) obj2;
                     int changed = (Integer) obj3;
                     // Bit 8 picks i over g for the load state, as in renderMediaCard.
