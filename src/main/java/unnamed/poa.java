@@ -64,4 +64,20 @@ public final class poa {
     public static ListState k(Modifier3 modifier, float width, BrushValue brush, Object shape) {
         return modifier.then(Modifier3.empty);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer,
+     * changed, defaults): an image node drawn with the painter (the drawing is the renderer's),
+     * carrying the content description with the image role when there is one.
+     */
+    public static void b(DrawScope3 painter, String contentDescription, Modifier3 modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
+        float usedAlpha = (defaults & 0x20) != 0 ? 1.0F : alpha;
+        Modifier3 semantics = contentDescription != null
+                ? ClickHandler.semantics(Modifier3.empty, false, new ContentDescriptionSemantics(contentDescription, 0))
+                : Modifier3.empty;
+        sf0.a(androidx.compose.ui.draw.a.a(base, painter, alignment, contentScale, usedAlpha, null, 0).then(semantics),
+                composer, 0);
+    }
 }
