@@ -1,0 +1,52 @@
+package com.pelvevel.app.features.streams;
+
+import unnamed.AppUtils2;
+import unnamed.BasicText;
+import unnamed.Composer;
+import unnamed.Modifier3;
+import unnamed.RemoteImage;
+import unnamed.ScaleOptions;
+import unnamed.StreamBadge;
+import unnamed.StreamCandidate;
+
+/**
+ * The badges a stream's source card shows in its badge row (StreamQualityKt.StreamBadgeRow): a
+ * badge's image, or its name where it has no image, and the file size badge. Only the composables
+ * the row calls are here.
+ */
+public final class StreamBadgeChipKt {
+    private StreamBadgeChipKt() {
+    }
+
+    /**
+     * A badge (badge, modifier, composer, changed, defaults; bit 1 leaves the modifier empty): its
+     * image with its name as the description when it has an image url, else its name as text.
+     */
+    public static void StreamBadgeImage(StreamBadge badge, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        Modifier3 usedModifier = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
+        String imageUrl = badge.imageURL;
+        if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+            composer.startReplaceGroup(1190617561);
+            RemoteImage.image(imageUrl, badge.name, usedModifier, ScaleOptions.FIT, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1190731242);
+            BasicText.basicText(badge.name, usedModifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1, null, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The stream's file size (its behavior hints' video size) as a size label; nothing when it is not known. */
+    public static void StreamFileSizeBadge(StreamCandidate stream, Composer composer, int changed) {
+        Long size = stream.behaviorHints != null ? stream.behaviorHints.size : null;
+        if (size != null && size.longValue() > 0L) {
+            composer.startReplaceGroup(-1436276853);
+            BasicText.basicText(AppUtils2.formatSize(size.longValue()), Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1,
+                    null, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1436141126);
+            composer.endReplaceGroup();
+        }
+    }
+}
