@@ -405,7 +405,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.d0;
+        NodeFactory layoutNodeFactory = LayoutNode.d0;
         EmptyArray modifier = EmptyArray.b;
         EmptyMarker empty = Empty.EMPTY_STATE;
         Unit unit = Unit.INSTANCE;
