@@ -1108,6 +1108,11 @@ public final class StringResources implements ResourceProvider {
       }
    }
 
+   /** Read by StreamQualityKt (the source card's playback warning); its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> playbackWarning = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of StringResources.playbackWarning is not known");
+   });
+
    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
    public static final kotlin.Lazy<Object> actionLabel = kotlin.LazyKt.lazy(() -> {
        throw new IllegalStateException("The resource key of StringResources.actionLabel is not known");
