@@ -144,4 +144,17 @@ object y91 {
         }
         return root
     }
+
+    /**
+     * AnimatedVisibility in a column or row scope: (scope, visible, modifier, enter, exit, label,
+     * content, composer, changed, defaults), handed on to VisibilityAnimations (the content is
+     * composed while visible; the renderer animates nothing).
+     */
+    @JvmStatic
+    fun b(
+        scope: Any?, visible: Boolean, modifier: Modifier3?, enter: EnterSpec?, exit: ExitSpec?, label: String?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
+    }
 }
