@@ -185,6 +185,11 @@ public class CollectionUtils {
         return result;
     }
 
+    /** kotlin contains(Iterable, element): whether the items hold the element (equals). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     /** kotlin contains(Iterable, element), under its short build-time name (z11.p0). */
     public static boolean p0(Iterable items, Object element) {
         return z11.p0(items, element);

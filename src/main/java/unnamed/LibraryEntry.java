@@ -51,6 +51,18 @@ public final class LibraryEntry {
         return tmdb != null ? tmdb.toString() : null;
     }
 
+    /**
+     * The title's identity in the library: its Simkl id as text (Simkl numbers every title once,
+     * whatever its list), null when its media names none; the sync merges and filters by it.
+     */
+    public final String getKey() {
+        if (this.media == null) {
+            return null;
+        }
+        Long simkl = IdCodec.toMediaIds(this.media).simkl;
+        return simkl != null ? simkl.toString() : null;
+    }
+
     public final String getWatchedAt() {
         return this.watchedAt;
     }

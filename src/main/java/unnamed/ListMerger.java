@@ -6,22 +6,24 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class ListMerger {
     /**
      * Shared ordering for every list this class returns, so results from filterByTitles and
      * mergeByTitle sort the same way.
      */
-    public static final ComparatorAdapter2 defaultOrder = AppHelpers2.requireNonEmpty(new StreamFilterLambda(3), new StreamFilterLambda(4), new StreamFilterLambda(5));
+    public static final CallbackChain defaultOrder = AppHelpers2.requireNonEmpty(new StreamFilterLambda(3), new StreamFilterLambda(4), new StreamFilterLambda(5));
 
     /**
      * Keeps the entries whose key appears among the items of any media type in itemSource. The
      * result is sorted by defaultOrder, so input order is lost. Duplicate entries are kept. Null
      * keys are never added to the set, so entries without a key cannot match.
      */
-    public static final List filterByTitles(List entries, ItemSource itemSource) {
+    public static final List filterByTitles(List entries, SimklAllItems itemSource) {
         MediaTypeList mediaTypeList = MediaType2.all;
         // A set, so a key found under several media types is stored once.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -51,7 +53,7 @@ public abstract class ListMerger {
      * put overwrites. Items with a null key are dropped on both sides. When entries repeat a key,
      * toMap keeps the last one.
      */
-    public static final List mergeByTitle(List entries, ItemSource itemSource) {
+    public static final List mergeByTitle(List entries, SimklAllItems itemSource) {
         ArrayList keyedPairs = new ArrayList();
         for (LibraryEntry libraryEntry : (Iterable<LibraryEntry>) entries) {
             String key = libraryEntry.getKey();
@@ -62,7 +64,7 @@ public abstract class ListMerger {
         Map byKey = MapsKt.toMap(keyedPairs);
         // A mutable copy, so the itemSource items can overwrite entries.
         LinkedHashMap linkedHashMap = new LinkedHashMap(byKey);
-        CategorySet categorySet = new CategorySet();
+        Set categorySet = SetsKt.createSetBuilder();
         // Only media types whose list is non-null are visited, unlike filterByTitles, which walks
         // every type.
         if (itemSource.shows != null) {
@@ -74,7 +76,7 @@ public abstract class ListMerger {
         if (itemSource.anime != null) {
             categorySet.add(MediaType2.ANIME);
         }
-        Iterator it = ResourceSets.of(categorySet).iterator();
+        Iterator it = SetsKt.build(categorySet).iterator();
         while (it.hasNext()) {
             for (LibraryEntry libraryEntry : (ArrayList<LibraryEntry>) itemSource.itemsFor((MediaType2) it.next())) {
                 String key = libraryEntry.getKey();
@@ -88,17 +90,19 @@ public abstract class ListMerger {
 
     /**
      * A null first snapshot always counts as changed. Otherwise the second snapshot must be
-     * non-null. Compares six fields for each media type and returns at the first mismatch. An
+     * non-null. Compares the six list-status times of each media type's activities (plan to
+     * watch, watching, completed, on hold, dropped, removed; the domain's fields in their order)
+     * and returns at the first mismatch. An
      * empty type list gives false.
      */
-    public static final boolean hasDifference(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2) {
+    public static final boolean hasDifference(SimklActivities itemSnapshot, SimklActivities itemSnapshot2) {
         if (itemSnapshot != null) {
             MediaTypeList mediaTypeList = MediaType2.all;
             if (mediaTypeList == null || !mediaTypeList.isEmpty()) {
                 for (MediaType2 mediaType2 : (Iterable<MediaType2>) mediaTypeList) {
-                    ItemInfo infoFor = itemSnapshot2.infoFor(mediaType2);
-                    ItemInfo infoFor2 = itemSnapshot.infoFor(mediaType2);
-                    if (!AppUtils.equalsNullable(infoFor.title, infoFor2.title) || !AppUtils.equalsNullable(infoFor.first, infoFor2.first) || !AppUtils.equalsNullable(infoFor.second, infoFor2.second) || !AppUtils.equalsNullable(infoFor.third, infoFor2.third) || !AppUtils.equalsNullable(infoFor.fourth, infoFor2.fourth) || !AppUtils.equalsNullable(infoFor.fifth, infoFor2.fifth)) {
+                    SimklActivityDomain infoFor = itemSnapshot2.infoFor(mediaType2);
+                    SimklActivityDomain infoFor2 = itemSnapshot.infoFor(mediaType2);
+                    if (!AppUtils.equalsNullable(infoFor.planToWatch, infoFor2.planToWatch) || !AppUtils.equalsNullable(infoFor.watching, infoFor2.watching) || !AppUtils.equalsNullable(infoFor.completed, infoFor2.completed) || !AppUtils.equalsNullable(infoFor.hold, infoFor2.hold) || !AppUtils.equalsNullable(infoFor.dropped, infoFor2.dropped) || !AppUtils.equalsNullable(infoFor.removedFromList, infoFor2.removedFromList)) {
                         return true;
                     }
                 }
@@ -109,14 +113,14 @@ public abstract class ListMerger {
     }
 
     /**
-     * Same null rule as hasDifference, but compares only count.
+     * Same null rule as hasDifference, but compares only the rating time.
      */
-    public static final boolean differsInCount(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2) {
+    public static final boolean differsInCount(SimklActivities itemSnapshot, SimklActivities itemSnapshot2) {
         if (itemSnapshot != null) {
             MediaTypeList mediaTypeList = MediaType2.all;
             if (mediaTypeList == null || !mediaTypeList.isEmpty()) {
                 for (MediaType2 mediaType2 : (Iterable<MediaType2>) mediaTypeList) {
-                    if (!AppUtils.equalsNullable(itemSnapshot.infoFor(mediaType2).count, itemSnapshot2.infoFor(mediaType2).count)) {
+                    if (!AppUtils.equalsNullable(itemSnapshot.infoFor(mediaType2).ratedAt, itemSnapshot2.infoFor(mediaType2).ratedAt)) {
                         return true;
                     }
                 }
@@ -127,14 +131,14 @@ public abstract class ListMerger {
     }
 
     /**
-     * Same null rule as hasDifference, but compares only ids.
+     * Same null rule as hasDifference, but compares only the playback time.
      */
-    public static final boolean differsInIds(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2) {
+    public static final boolean differsInIds(SimklActivities itemSnapshot, SimklActivities itemSnapshot2) {
         if (itemSnapshot != null) {
             MediaTypeList mediaTypeList = MediaType2.all;
             if (mediaTypeList == null || !mediaTypeList.isEmpty()) {
                 for (MediaType2 mediaType2 : (Iterable<MediaType2>) mediaTypeList) {
-                    if (!AppUtils.equalsNullable(itemSnapshot.infoFor(mediaType2).ids, itemSnapshot2.infoFor(mediaType2).ids)) {
+                    if (!AppUtils.equalsNullable(itemSnapshot.infoFor(mediaType2).playback, itemSnapshot2.infoFor(mediaType2).playback)) {
                         return true;
                     }
                 }

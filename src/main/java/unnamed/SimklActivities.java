@@ -26,6 +26,26 @@ public final class SimklActivities {
                 (seen & 8) == 0 ? null : anime, (seen & 16) == 0 ? null : movies);
     }
 
+    /**
+     * The activity times of one list (shows, films or anime). A list the server left out reads as
+     * one whose times are all unknown (null), so comparing it with another still works.
+     */
+    public SimklActivityDomain infoFor(MediaType2 type) {
+        SimklActivityDomain domain;
+        switch (type) {
+            case MOVIES:
+                domain = movies;
+                break;
+            case SHOWS:
+                domain = tvShows;
+                break;
+            default:
+                domain = anime;
+                break;
+        }
+        return domain != null ? domain : new SimklActivityDomain(null, null, null, null, null, null, null, null, null);
+    }
+
     private Object[] fields() {
         return new Object[]{all, settings, tvShows, anime, movies};
     }

@@ -93,7 +93,7 @@ public final class StreamFilterLambda implements Function1 {
             case 10: {
                 ValueGroup m = (ValueGroup) p1;
                 m.getClass();
-                String first = (String) CollectionUtils.z0(m.values);
+                String first = (String) CollectionUtils.firstOrNull(m.values);
                 return first != null ? first : empty;
             }
             case 11: {
@@ -166,13 +166,13 @@ public final class StreamFilterLambda implements Function1 {
                 FetchState fetch = (FetchState) p1;
                 // Cases 22 and 23 are identical. Both record ResponseModel as the result type and
                 // mark the fetch failed.
-                fetch.result = Reflection.a.b(ResponseModel.class);
+                fetch.result = (KCallableInfo) Reflection.FACTORY.getOrCreateKotlinClass(ResponseModel.class);
                 fetch.failed = true;
                 return u;
             }
             case 23: {
                 FetchState fetch = (FetchState) p1;
-                fetch.result = Reflection.a.b(ResponseModel.class);
+                fetch.result = (KCallableInfo) Reflection.FACTORY.getOrCreateKotlinClass(ResponseModel.class);
                 fetch.failed = true;
                 return u;
             }

@@ -210,9 +210,9 @@ public final class SwitchedFunction implements b03 {
                             break;
                         }
                         SourceItem cacheRecord = (SourceItem) iterator.next();
-                        // A record matches only if it is neither disabled nor deleted and agrees
-                        // on id, name and url.
-                        if (!cacheRecord.isDisabled() && !cacheRecord.isDeleted() && pp3.D(cacheRecord.id, str3) && pp3.D(cacheRecord.name, str2) && pp3.D(cacheRecord.url, str)) {
+                        // A record matches only if it is an addon source (neither TMDB nor
+                        // Trakt) and agrees on id, name and url.
+                        if (!cacheRecord.isTmdb() && !cacheRecord.isTrakt() && pp3.D(cacheRecord.id, str3) && pp3.D(cacheRecord.name, str2) && pp3.D(cacheRecord.url, str)) {
                             break;
                         }
                         i++;
