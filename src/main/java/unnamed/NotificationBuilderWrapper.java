@@ -12,8 +12,14 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.ArraySet;
+import androidx.collection.SimpleArrayMap;
 import androidx.core.app.Person;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
 
 import com.pelvevel.app.R;
 
@@ -183,7 +189,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 } else {
                     int size = names.size();
                     int total = peopleNames.size() + size;
-                    PreallocatedList list = new PreallocatedList(total);
+                    ArraySet list = new ArraySet(total);
                     list.addAll(names);
                     list.addAll(peopleNames);
                     peopleNames = new ArrayList<>(list);
@@ -217,7 +223,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 IconCompat iconCompat = action.getIconCompat();
                 Bundle actionExtras = action.extras;
                 // Icon resource id 0 stands for an action without an icon.
-                actionBundle.putInt("icon", iconCompat != null ? iconCompat.g() : 0);
+                actionBundle.putInt("icon", iconCompat != null ? iconCompat.getResId() : 0);
                 actionBundle.putCharSequence("title", action.title);
                 actionBundle.putParcelable("actionIntent", action.actionIntent);
                 Bundle extrasCopy;
@@ -431,7 +437,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
      * Kind 9: reuses a wrapper only for the same action mode instance (identity, not equals); null
      * slots are skipped. New wrappers are appended and this method never removes them.
      */
-    public final ActionModeWrapper getOrCreateBuilder(SupportActionMode actionMode) {
+    public final ActionModeWrapper getOrCreateBuilder(androidx.appcompat.view.ActionMode actionMode) {
         ArrayList wrappers = (ArrayList) this.source;
         int size = wrappers.size();
         for (int i = 0; i < size; i++) {
@@ -480,8 +486,8 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     /**
      * Each click wraps the item anew; only menus are cached.
      */
-    public final boolean dispatchActionItemClicked(SupportActionMode actionMode, MenuItem item) {
-        return ((ActionMode.Callback) this.builder).onActionItemClicked(getOrCreateBuilder(actionMode), new MenuItemWrapper((Context) this.holder, (SupportMenuItem) item));
+    public final boolean dispatchActionItemClicked(androidx.appcompat.view.ActionMode actionMode, MenuItem item) {
+        return ((ActionMode.Callback) this.builder).onActionItemClicked(getOrCreateBuilder(actionMode), new MenuItemWrapperICS((Context) this.holder, (SupportMenuItem) item));
     }
 
     /**
@@ -719,13 +725,13 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
      * Menu wrappers are cached per platform menu, so repeated calls for one menu pass the same
      * wrapper to the callback.
      */
-    public final boolean createActionMode(SupportActionMode actionMode, Menu menu) {
+    public final boolean createActionMode(androidx.appcompat.view.ActionMode actionMode, Menu menu) {
         ActionMode.Callback callback = (ActionMode.Callback) this.builder;
         ActionModeWrapper wrapper = getOrCreateBuilder(actionMode);
-        ArrayMapCache menuMap = (ArrayMapCache) this.extras;
+        SimpleArrayMap menuMap = (SimpleArrayMap) this.extras;
         Menu wrappedMenu = (Menu) menuMap.get(menu);
         if (wrappedMenu == null) {
-            wrappedMenu = new MenuWrapper((Context) this.holder, (SupportMenu) menu);
+            wrappedMenu = new MenuWrapperICS((Context) this.holder, (SupportMenu) menu);
             menuMap.put(menu, wrappedMenu);
         }
         return callback.onCreateActionMode(wrapper, wrappedMenu);
@@ -790,7 +796,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
         this.holder = context;
         this.builder = callback;
         this.source = new ArrayList<>();
-        this.extras = new ArrayMapCache();
+        this.extras = new SimpleArrayMap();
     }
 
     public NotificationBuilderWrapper(MdbListAccountStore store, MemberName memberName, AnnotationWriter writer) {
