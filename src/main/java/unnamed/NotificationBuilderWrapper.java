@@ -35,6 +35,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValueFactory;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * One class serves many unrelated roles, selected by kind at construction, and each constructor
@@ -43,7 +62,7 @@ import kotlin.collections.EmptyList;
  * int takes the cache layout. Methods cast fields to the types their kind stores, so calling one
  * on an instance of another kind ends in a ClassCastException.
  */
-public final class NotificationBuilderWrapper implements AnnotationSink, AnnotationArgumentVisitor, Session, MemberCollection {
+public final class NotificationBuilderWrapper implements AnnotationSink, AnnotationArgumentVisitor, AnnotationArrayArgumentVisitor, Session, MemberCollection {
     // Selects which role this instance plays; the fields below are interpreted per kind.
     public final int kind;
     public Object holder;
@@ -312,18 +331,18 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     public void accept(Object argument) {
         ArrayList values = (ArrayList) this.holder;
         MdbListAccountStore store = (MdbListAccountStore) this.builder;
-        MemberName memberName = (MemberName) this.source;
-        AnnotationValue value = SharedHelper.toAnnotationValue((SourceNode) store.accountKey, argument);
-        values.add(value == null ? ComposeText.errorValue("Unsupported annotation argument: " + memberName) : value);
+        Name memberName = (Name) this.source;
+        ConstantValue value = ConstantValueFactory.INSTANCE.createConstantValue(argument, (ModuleDescriptor) store.accountKey);
+        values.add(value == null ? ErrorValue.Companion.create("Unsupported annotation argument: " + memberName) : value);
     }
 
     @Override
-    public void bind(ClassId classId, MemberName name) {
-        ((ArrayList) this.holder).add(new AnnotationRef(classId, name));
+    public void bind(ClassId classId, Name name) {
+        ((ArrayList) this.holder).add(new EnumValue(classId, name));
     }
 
     @Override
-    public ArrayList getClassifiers() {
+    public ArrayList getDeclarations() {
         return (ArrayList) this.source;
     }
 
@@ -386,7 +405,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     public final ArrayList collectDescriptors() {
         Iterable iterable = (Iterable) ((LinkedHashMap) this.holder).keySet();
         ArrayList list = new ArrayList<>();
-        for (MemberName name : (Iterable<MemberName>) iterable) {
+        for (Name name : (Iterable<Name>) iterable) {
             SourceKey key = resolveDescriptor(name);
             if (key != null) {
                 list.add(key);
@@ -423,9 +442,40 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     /**
      * name must be non-null.
      */
-    public final SourceKey resolveDescriptor(MemberName name) {
+    public final SourceKey resolveDescriptor(Name name) {
         name.getClass();
-        return (SourceKey) ((ClassResolver) this.builder).invoke(name);
+        return (SourceKey) ((MemoizedFunctionToNullable) this.builder).invoke(name);
+    }
+
+    /**
+     * The array visitor's calls as kotlin-reflect names them (this class is the annotation array
+     * visitor of kind 2 and the nested annotation visitor of kind 1): each is the member of the
+     * same meaning above; a class literal element is a KClassValue.
+     */
+    @Override
+    public void visit(Object value) {
+        accept(value);
+    }
+
+    @Override
+    public void visitEnum(ClassId enumClassId, Name entryName) {
+        bind(enumClassId, entryName);
+    }
+
+    @Override
+    public void visitClassLiteral(ClassLiteralValue value) {
+        ((ArrayList) this.holder).add(new KClassValue(value));
+    }
+
+    @Override
+    public AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
+        return open(classId);
+    }
+
+    /** The end of the nested annotation (kind 1) or of the array (kind 2): close. */
+    @Override
+    public void visitEnd() {
+        close();
     }
 
     @Override
@@ -466,7 +516,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     }
 
     public final long getTimestamp() {
-        return ((SizeHelper) ((LazyValue2) this.holder).getValue()).value;
+        return ((SizeHelper) ((LazyValue2) this.holder).getValue()).packedValue;
     }
 
     /**
@@ -502,34 +552,34 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
         switch (this.kind) {
             case 1:
                 {
-                    ((AnnotationWriter) this.builder).close();
-                    ((ArrayList) ((NotificationBuilderWrapper) this.source).holder).add(new ResolvedTypeAdapter((TypeValue) CollectionUtils.first((ArrayList) this.extras)));
+                    ((AnnotationWriter) this.builder).visitEnd();
+                    ((ArrayList) ((NotificationBuilderWrapper) this.source).holder).add(new AnnotationValue((AnnotationDescriptor) CollectionUtils.first((ArrayList) this.extras)));
                     return;
                 }
             default:
                 {
                     AnnotationWriter writer = (AnnotationWriter) this.extras;
-                    MemberName memberName = (MemberName) this.source;
+                    Name memberName = (Name) this.source;
                     ArrayList values = (ArrayList) this.holder;
                     values.getClass();
-                    PropertyDescriptor property = AppHelpers.findPropertyByName(memberName, (SourceKey) writer.sourceKey);
+                    ValueParameterDescriptor property = DescriptorResolverUtils.getAnnotationParameterByName(memberName, (ClassDescriptor) writer.sourceKey);
                     if (property != null) {
                         HashMap constants = (HashMap) writer.constants;
                         List list = ListHelpers.copyList(values);
-                        TypeRef type = property.getType();
+                        KotlinType type = property.getType();
                         type.getClass();
-                        constants.put(memberName, new ArrayConstant(list, type));
+                        constants.put(memberName, ConstantValueFactory.INSTANCE.createArrayValue(list, type));
                     } else {
-                        if (((MdbListAccountStore) writer.accountStore).hasContainerAnnotation((ClassId) writer.classId) && ProfileUtils.equalsNullable(memberName.getName(), "value")) {
+                        if (((MdbListAccountStore) writer.accountStore).hasContainerAnnotation((ClassId) writer.classId) && ProfileUtils.equalsNullable(memberName.asString(), "value")) {
                             ArrayList list = new ArrayList<>();
                             for (Object item : values) {
-                                if (item instanceof ResolvedTypeAdapter) {
+                                if (item instanceof AnnotationValue) {
                                     list.add(item);
                                 }
                             }
                             Collection collected = (Collection) (List) writer.collected;
-                            for (ResolvedTypeAdapter entry : (ArrayList<ResolvedTypeAdapter>) list) {
-                                collected.add((TypeValue) entry.value);
+                            for (AnnotationValue entry : (ArrayList<AnnotationValue>) list) {
+                                collected.add(entry.getValue());
                             }
                         }
                         return;
@@ -540,13 +590,13 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     }
 
     @Override
-    public void visitConstant(MemberName name, Object value) {
-        ((AnnotationWriter) this.holder).visitConstant(name, value);
+    public void visit(Name name, Object value) {
+        ((AnnotationWriter) this.holder).visit(name, value);
     }
 
     @Override
-    public void visitArray(MemberName name, ArrayTypeName typeName) {
-        ((AnnotationWriter) this.holder).visitArray(name, typeName);
+    public void visitClassLiteral(Name name, ClassLiteralValue typeName) {
+        ((AnnotationWriter) this.holder).visitClassLiteral(name, typeName);
     }
 
     /**
@@ -556,18 +606,18 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     @Override
     public AnnotationArgumentVisitor open(ClassId classId) {
         ArrayList list = new ArrayList<>();
-        AnnotationWriter writer = ((MdbListAccountStore) this.builder).createAnnotationDescriptor(classId, Defaults2.DEFAULT_CONFIG, list);
+        AnnotationWriter writer = ((MdbListAccountStore) this.builder).createAnnotationDescriptor(classId, SourceElement.NO_SOURCE, list);
         return new NotificationBuilderWrapper(writer, this, list);
     }
 
     @Override
-    public Session visitField(MemberName name) {
-        return ((AnnotationWriter) this.holder).visitField(name);
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
+        return ((AnnotationWriter) this.holder).visitArray(name);
     }
 
     @Override
-    public void visitEnumValue(MemberName name, ClassId enumClassId, MemberName entryName) {
-        ((AnnotationWriter) this.holder).visitEnumValue(name, enumClassId, entryName);
+    public void visitEnum(Name name, ClassId enumClassId, Name entryName) {
+        ((AnnotationWriter) this.holder).visitEnum(name, enumClassId, entryName);
     }
 
     /**
@@ -717,8 +767,8 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     }
 
     @Override
-    public final AnnotationArgumentVisitor visitAnnotationArgument(ClassId classId, MemberName name) {
-        return ((AnnotationWriter) this.holder).visitAnnotationArgument(classId, name);
+    public final AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
+        return ((AnnotationWriter) this.holder).visitAnnotation(name, classId);
     }
 
     /**
@@ -799,7 +849,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
         this.extras = new SimpleArrayMap();
     }
 
-    public NotificationBuilderWrapper(MdbListAccountStore store, MemberName memberName, AnnotationWriter writer) {
+    public NotificationBuilderWrapper(MdbListAccountStore store, Name memberName, AnnotationWriter writer) {
         this.kind = 2;
         this.builder = store;
         this.source = memberName;
