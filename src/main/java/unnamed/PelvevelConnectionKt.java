@@ -10,6 +10,16 @@ import java.lang.annotation.Annotation;
 import java.net.ProtocolException;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
@@ -649,16 +659,16 @@ public abstract class PelvevelConnectionKt {
 		declaredAnnotations.getClass();
 		for (Annotation annotation : declaredAnnotations) {
 			annotation.getClass();
-			Class annotationType = BackgroundModifiers.javaClass(BackgroundModifiers.annotationClass(annotation));
-			ClassId classId = ClassLookup.classId(annotationType);
-			QualifiedName annotationName = classId.asFqName();
+			Class annotationType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+			ClassId classId = ReflectClassUtilKt.getClassId(annotationType);
+			FqName annotationName = classId.asSingleFqName();
 			AnnotationArgumentVisitor visitor;
-			if (annotationName.equals(KotlinKindMarkers.metadata)) {
+			if (annotationName.equals(JvmAnnotationNames.METADATA_FQ_NAME)) {
 				visitor = new MetadataArgumentVisitor(0, builder);
-			} else if (annotationName.equals(KotlinKindMarkers.serializedIr)) {
+			} else if (annotationName.equals(JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
 				visitor = new HeaderArgumentVisitor(builder, 0);
 			} else if (!MetadataBuilder.ignoreOldMetadata && builder.headerKind == null) {
-				KotlinClassKind kind = (KotlinClassKind) MetadataBuilder.headerKinds.get(classId);
+				KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) MetadataBuilder.headerKinds.get(classId);
 				if (kind != null) {
 					builder.headerKind = kind;
 					visitor = new HeaderArgumentVisitor(builder, 1);
@@ -672,7 +682,7 @@ public abstract class PelvevelConnectionKt {
 				AnnotationHelpers.visit(visitor, annotation, annotationType);
 			}
 		}
-		BinaryVersion limit = MetadataVersion.CURRENT;
+		BinaryVersion limit = MetadataVersion.INSTANCE;
 		KotlinClassHeader header;
 		buildHeader: {
 			// Both a kind and a version are required; without either the result is null.
@@ -684,24 +694,24 @@ public abstract class PelvevelConnectionKt {
 				MetadataVersion version = new MetadataVersion(versionArray, strict);
 				limit.getClass();
 				BinaryVersion candidate;
-				if (version.strict) {
+				if (version.isStrictSemantics()) {
 					candidate = limit;
 				} else {
-					candidate = MetadataVersion.NEXT;
+					candidate = MetadataVersion.INSTANCE_NEXT;
 				}
-				int candidateMajor = candidate.major;
-				int limitMajor = limit.major;
+				int candidateMajor = candidate.getMajor();
+				int limitMajor = limit.getMajor();
 				// The limit is raised to the candidate only when the candidate is later; it never
 				// drops below CURRENT.
-				if (candidateMajor > limitMajor || candidateMajor >= limitMajor && candidate.minor > limit.minor) {
+				if (candidateMajor > limitMajor || candidateMajor >= limitMajor && candidate.getMinor() > limit.getMinor()) {
 					limit = candidate;
 				}
-				int minor = version.minor;
-				int major = version.major;
+				int minor = version.getMinor();
+				int major = version.getMajor();
 				// Versions 1.0 and 0.x stay incompatible; others are compatible unless newer than the limit.
 				if ((major != 1 || minor != 0) && major != 0) {
-					int maxMajor = limit.major;
-					if (major > maxMajor || major >= maxMajor && minor > limit.minor) {
+					int maxMajor = limit.getMajor();
+					if (major > maxMajor || major >= maxMajor && minor > limit.getMinor()) {
 						compatible = 1;
 					}
 					// compatible is 1 here only when the version is newer than the limit, so the
@@ -714,25 +724,25 @@ public abstract class PelvevelConnectionKt {
 					builder.incompatibleData = builder.data;
 					builder.data = null;
 				} else {
-					KotlinClassKind kind = builder.headerKind;
+					KotlinClassHeader.Kind kind = builder.headerKind;
 					// A compatible class, file facade or multifile part with no data yields no
 					// header, and the method returns null.
-					if ((kind == KotlinClassKind.CLASS || kind == KotlinClassKind.FILE_FACADE || kind == KotlinClassKind.MULTIFILE_CLASS_PART) && builder.data == null) {
+					if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && builder.data == null) {
 						header = null;
 						break buildHeader;
 					}
 				}
 				String[] serializedIr = builder.serializedIr;
 				if (serializedIr != null) {
-					BitEncoding.decode(serializedIr);
+					BitEncoding.decodeBytes(serializedIr);
 				}
-				KotlinClassKind kind = builder.headerKind;
+				KotlinClassHeader.Kind kind = builder.headerKind;
 				String[] data = builder.data;
 				String[] incompatibleData = builder.incompatibleData;
 				String[] strings = builder.strings;
 				String extraString = builder.extraString;
 				int extraInt = builder.extraInt;
-				header = new KotlinClassHeader(kind, version, data, incompatibleData, strings, extraString, extraInt);
+				header = new KotlinClassHeader(kind, version, data, incompatibleData, strings, extraString, extraInt, null, null);
 			} else {
 				header = null;
 			}
