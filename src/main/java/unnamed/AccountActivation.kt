@@ -32,6 +32,14 @@ object AccountActivation {
     var showErrorMessage: Boolean = false
 
     /**
+     * Whether the signed-in account is activated, as the connection screen watches it (its
+     * activation effect follows it). Only an activation server's check sets it, and that server is
+     * not in the sources (the checks below refuse), so it stays false.
+     */
+    @JvmField
+    val activatedFlow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
      * Drops the signed-in session after the server revoked it: the backend client's stored session
      * (removed on this device only, no server call) and the stored user id marker, which the
      * start-up and the connection screen read first as "there is a session".

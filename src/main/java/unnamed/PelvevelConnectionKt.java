@@ -265,7 +265,8 @@ public abstract class PelvevelConnectionKt {
 				comp.updateRememberedValue(networkSlot);
 			}
 			Effects.launchedEffect(comp, (Lambda2) networkSlot, networkStatus);
-			AuthState currentAuth = (AuthState) authState.getValue();
+			// The sign-in state is AuthRepository's value: ConnectedState while signed in, else null.
+			Object currentAuth = authState.getValue();
 			Boolean activatedValue = (Boolean) activated.getValue();
 			activatedValue.getClass();
 			boolean authChanged = comp.changed(authState) | comp.changed(savedState);
@@ -321,7 +322,7 @@ public abstract class PelvevelConnectionKt {
 			// beats loading, which beats the form. The panel needs a URL and either no activation
 			// or an auth state that isn't Authenticated yet.
 			if ((Boolean) addonPanelVisible.getValue() && (String) addonUrl.getValue() != null
-					&& (!(Boolean) activated.getValue() || !((AuthState) authState.getValue() instanceof AuthenticatedState))) {
+					&& (!(Boolean) activated.getValue() || !(authState.getValue() instanceof ConnectedState))) {
 				// Each branch opens a replace group with its own key, so slots remembered in one
 				// branch are never reused by another.
 				comp.startReplaceGroup(907380865);
@@ -444,7 +445,7 @@ public abstract class PelvevelConnectionKt {
 			FocusHandle emailFocus = (FocusHandle) (emailFocusSlot == empty ? FocusHandles.rememberFocusHandle(comp) : emailFocusSlot);
 			Object passwordFocusSlot = comp.rememberedValue();
 			FocusHandle passwordFocus = (FocusHandle) (passwordFocusSlot == empty ? FocusHandles.rememberFocusHandle(comp) : passwordFocusSlot);
-			KeyboardHandle keyboard = (KeyboardHandle) comp.consume(UiLocals.localKeyboard);
+			KeyboardHandle keyboard = (KeyboardHandle) comp.consume(UiLocals.keyboardLocal);
 			boolean adaptiveLayout;
 			// Only managed mode reads the adaptive-layout local; the other branch still opens an
 			// empty group with its own key so both paths keep a fixed group shape.
