@@ -569,7 +569,7 @@ public abstract class PelvevelConnectionKt {
 			boolean imeChanged = comp.changed(imeVisible);
 			Object fieldEffectSlot = comp.rememberedValue();
 			if (imeChanged || fieldEffectSlot == empty) {
-				fieldEffectSlot = new StateCounterJob(activeField, imeVisible, null);
+				fieldEffectSlot = new ActiveFieldImeEffect(activeField, imeVisible, null);
 				comp.updateRememberedValue(fieldEffectSlot);
 			}
 			Effects.launchedEffect(comp, (Lambda2) fieldEffectSlot, currentField);
