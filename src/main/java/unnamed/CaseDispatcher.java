@@ -38,7 +38,7 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
     public final Object invoke(Object p) {
         switch (this.caseIndex) {
             case 0:
-                return CookieKt.b((CookieValue) p);
+                return CookieKt.b((kotlin.text.MatchResult) p);
             case 1:
                 return CookieKt.c((Pair3) p);
             case 2:
@@ -107,7 +107,7 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
             case 11:
                 String str3 = (String) p;
                 // The same string is passed as both arguments.
-                return HashUtils.combine(str3, str3);
+                return HashCombiner.combine(str3, str3);
             case 12:
                 DebridProvider provider = (DebridProvider) p;
                 provider.getClass();
@@ -166,10 +166,10 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 return Unit.INSTANCE;
             case 13:
                 String str6 = (String) p;
-                return HashUtils.combine(str6, str6);
+                return HashCombiner.combine(str6, str6);
             case 14:
                 String str7 = (String) p;
-                return HashUtils.combine(str7, str7);
+                return HashCombiner.combine(str7, str7);
             case 15:
                 String str8 = (String) p;
                 str8.getClass();

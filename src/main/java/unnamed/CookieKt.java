@@ -10,6 +10,16 @@ public final class CookieKt {
     private CookieKt() {
     }
 
+    /**
+     * The first lambda of the same function: one match of the cookie header pattern as a (name,
+     * value) pair, its groups 2 and 4, an absent group giving "".
+     */
+    public static Pair3 b(kotlin.text.MatchResult match) {
+        kotlin.text.MatchGroup name = match.getGroups().get(2);
+        kotlin.text.MatchGroup value = match.getGroups().get(4);
+        return new Pair3(name != null ? name.getValue() : "", value != null ? value.getValue() : "");
+    }
+
     public static Pair3 c(Pair3 cookie) {
         String value = (String) cookie.second;
         if (value.startsWith("\"") && value.endsWith("\"") && value.length() >= 2) {
