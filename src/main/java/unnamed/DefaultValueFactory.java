@@ -38,7 +38,7 @@ public final class DefaultValueFactory implements ContentSlot {
             case 3:
                 // The cached list is sorted first, so the output follows OrderComparator(19)
                 // rather than cache order.
-                List list = (List) SharedCaches.primaryCache.getValue();
+                List list = (List) SharedCaches.logoCache.getValue();
                 list = CollectionUtils.sortedWith(list, new OrderComparator(19));
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
@@ -52,7 +52,7 @@ public final class DefaultValueFactory implements ContentSlot {
                 return arrayList;
             case 4:
                 // Each sorted entry yields one created instance, in the same order.
-                List list2 = (List) SharedCaches.secondaryCache.getValue();
+                List list2 = (List) SharedCaches.productionCache.getValue();
                 list2 = CollectionUtils.sortedWith(list2, new OrderComparator(20));
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = list2.iterator();
@@ -125,7 +125,9 @@ public final class DefaultValueFactory implements ContentSlot {
                 // Both 0.5 halves are packed into one long.
                 return new AnimatedValue(new FloatPairValue(FloatPacking.packFloats(0.5f, 0.5f)), PairConverters.converter, null, 12);
             case 25:
-                CompositionLocalKey stateLocal = NullableStateLocalHolder.local;
+                // The local whose default this is (ComposeLocals.CurrentStateLocal): read only so its
+                // holder is initialized, as the build kept it.
+                NullProvider stateLocal = ComposeLocals.CurrentStateLocal;
                 return null;
             case 26:
                 return new EnumDescriptor("com.pelvevel.app.features.simkl.SimklAnimeIdPreference", AnimeIdPreference.values());
