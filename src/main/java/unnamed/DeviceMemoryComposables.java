@@ -138,4 +138,10 @@ public abstract class DeviceMemoryComposables {
 		c.r(false);
 		return result;
 	}
+
+	/**
+	 * Whether the screen uses the adaptive (wide, keyboard-and-remote) layout: false unless a host
+	 * provides it, and none in the sources does.
+	 */
+	public static final LocalKey localAdaptiveLayout = new LocalKey(() -> Boolean.FALSE);
 }

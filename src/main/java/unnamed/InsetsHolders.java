@@ -13,10 +13,13 @@ import android.view.WindowInsets;
 public final class InsetsHolders {
     public final InsetsSource systemBars;
     public final InsetsSource safeInsets;
+    /** The keyboard's inset. */
+    public final ImeInsets ime;
 
     private InsetsHolders(View view) {
         this.systemBars = new ViewInsets(view, WindowInsets.Type.systemBars());
         this.safeInsets = new ViewInsets(view, WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
+        this.ime = new ImeInsets(view);
     }
 
     /** The insets of the window the composition's host view is in. */

@@ -475,7 +475,7 @@ public abstract class PelvevelConnectionKt {
 			boolean imeOpen;
 			if (adaptiveLayout) {
 				comp.startReplaceGroup(-834372163);
-				WeakHashMap insetsCache = WindowInsetsHolder.instances;
+				WeakHashMap insetsCache = InsetsHolder.instances;
 				ImeInsets ime = InsetsHolders.current(comp).ime;
 				Density density = (Density) comp.consume(UiLocals.localDensity);
 				imeOpen = ime.insets().bottom > 0;
