@@ -230,14 +230,14 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     Objects.requireNonNull(itemProcessor);
                     return ItemProcessor.process();
                 case 19:
-                    PluginCleaner pluginCleaner = (PluginCleaner) this.receiver;
+                    WipeTarget pluginCleaner = (WipeTarget) this.receiver;
                     Objects.requireNonNull(pluginCleaner);
-                    Context context = PluginCleaner.context;
+                    Context context = WipeTarget.context;
                     // Does nothing when no context is set. Otherwise it clears every listed
                     // preference file and deletes the scraper directory under filesDir.
                     if (context != null) {
 
-                        for (String name : (List<String>) PluginCleaner.names) {
+                        for (String name : (List<String>) WipeTarget.names) {
                             context.getSharedPreferences(name, 0).edit().clear().apply();
                         }
 
