@@ -756,7 +756,7 @@ public abstract class PelvevelConnectionKt {
 
 	public static final BoundsRect findLayoutCoordinates(ModifierNode modifierNode, boolean localBounds, boolean clipBounds) {
 		// A detached node gets ZERO without any coordinator lookup.
-		if (!modifierNode.node.attached) {
+		if (!modifierNode.node.isAttached) {
 			return BoundsRect.ZERO;
 		}
 		if (!localBounds) {
