@@ -194,7 +194,7 @@ public final class P2pSettingsContent implements ThreeArgFunction {
                     boolean scopeChanged = composerImpl2.changedInstance(coroutineScopeHolder2);
                     Object remembered5 = composerImpl2.rememberedValue();
                     if (scopeChanged || remembered5 == emptyValue) {
-                        remembered5 = new PointerEventHandler(coroutineScopeHolder2, mutableState6, this.clearRequested, 24);
+                        remembered5 = new P2pCacheClearAction(coroutineScopeHolder2, mutableState6, this.clearRequested, 24);
                         composerImpl2.updateRememberedValue(remembered5);
                     }
                     // canClear fills the argument the other value rows set to false, so this row
