@@ -117,6 +117,8 @@ public class DefaultAlignments {
     public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter SetKeyHash = setKeyHash;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    /** The key-hash setter as the composer records it for a node it inserts (recordSourceInformation). */
+    public static final NodeSetter ROOT_KEY = setKeyHash;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;

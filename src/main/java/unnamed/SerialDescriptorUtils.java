@@ -158,7 +158,7 @@ public abstract class SerialDescriptorUtils {
                 }
                 return;
             }
-            ContentState contentState = (ContentState) composerImpl.consume(ComponentDefaults.cache);
+            ItemHolder contentState = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             // The shifts move the change bits of resourceProvider2 and str into the slots of
             // ButtonGroup's first and third parameters. Only the filtered list reaches the content
             // slot. The restart scope keeps the unfiltered one.
