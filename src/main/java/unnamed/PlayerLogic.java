@@ -11,6 +11,15 @@ public final class PlayerLogic {
     private PlayerLogic() {
     }
 
+    /**
+     * An intro start or end as the intro submit form shows it: whole minutes and seconds, both two
+     * digits ("00:00" is the form's start value; 83.9 s gives "01:23").
+     */
+    public static String formatIntroTime(double seconds) {
+        long total = (long) Math.floor(seconds);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", total / 60, total % 60);
+    }
+
     /** The player state an action met: controls, episodes panel, settings menu, seeking and position. */
     public static String describeSession(StreamViewModel viewModel) {
         PlaybackProgress progress = viewModel.getPlaybackProgress();
