@@ -166,7 +166,7 @@ public final class MultiActionLambda2 implements Lambda1 {
             return unit;
          }
          case 17: {
-            ScrollOffsetState state = (ScrollOffsetState) this.captured;
+            LazyLayoutState state = (LazyLayoutState) this.captured;
             float delta = (Float) argument;
             AnimatableFloat offset = state.offset;
             // The return value is the delta actually applied. With offset 80, max 100 and delta
@@ -247,9 +247,9 @@ public final class MultiActionLambda2 implements Lambda1 {
             ElementRegistry registry = (ElementRegistry) argument;
             // Elements are added in the order first, second, third, which fixes their descriptor
             // indices.
-            ElementRegistry.addElementDefault(registry, "first", codec.firstSerializer.getDescriptor(), 12);
-            ElementRegistry.addElementDefault(registry, "second", codec.secondSerializer.getDescriptor(), 12);
-            ElementRegistry.addElementDefault(registry, "third", codec.thirdSerializer.getDescriptor(), 12);
+            ElementRegistry.b(registry, "first", new SchemaDescriptorAdapter(codec.firstSerializer.getDescriptor()), 12);
+            ElementRegistry.b(registry, "second", new SchemaDescriptorAdapter(codec.secondSerializer.getDescriptor()), 12);
+            ElementRegistry.b(registry, "third", new SchemaDescriptorAdapter(codec.thirdSerializer.getDescriptor()), 12);
             return unit;
          }
          case 23: {
