@@ -19,8 +19,9 @@ public final class StateHolder3 {
     /*
      * String resources that other files read under this name. These four are sign-in screen labels
      * (AuthComponentsKt), each the one builder whose key the sources name in plain text for it; the
-     * other labels read here (appName, termsNotice, resetPrompt, resetAction, the settings ones)
-     * have no such key and are not written. The player labels are below the sign-in ones.
+     * other sign-in labels read here (appName, termsNotice, resetPrompt, resetAction) have no such
+     * key (none, or more than one fits) and stay stand-ins that say so when read. The player labels
+     * are below the sign-in ones.
      */
     /** The password field's label: "string:compose_auth_password" (ComposeStringEntries2, kind 8). */
     public static final Lazy<Object> passwordLabel = LazyKt.lazy(new ComposeStringEntries2(8));
@@ -30,13 +31,36 @@ public final class StateHolder3 {
     public static final Lazy<Object> orDivider = LazyKt.lazy(new PlayerStringResources2(18));
     /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
     public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
+    /** The app's name over the sign-in form. Not written: no key in the sources names it. */
+    public static final Lazy<Object> appName = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.appName is not known");
+    });
+    /** The terms line under the form. Not written: two keys fit (compose_auth_terms_prefix / compose_auth_terms_link). */
+    public static final Lazy<Object> termsNotice = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.termsNotice is not known");
+    });
+    /** The prompt before the form's switch link. Not written: more than one key fits (compose_auth_dont_have_account / compose_auth_already_have_account). */
+    public static final Lazy<Object> resetPrompt = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.resetPrompt is not known");
+    });
+    /** The switch link after that prompt. Not written: more than one key fits (compose_auth_sign_up / compose_auth_sign_in). */
+    public static final Lazy<Object> resetAction = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.resetAction is not known");
+    });
 
     /*
      * The player's subtitle, audio and gesture labels (TrackSettings, PlayerSettingSetter), each the
-     * one builder whose key the sources name in plain text for that row. Not written, because two
-     * keys fit: audioHeader (compose_player_audio / compose_player_audio_tracks) and headerLabel
-     * (compose_player_subtitles / compose_player_subs).
+     * one builder whose key the sources name in plain text for that row. audioHeader and
+     * headerLabel stay stand-ins that say so, because two keys fit each.
      */
+    /** Not written: two keys fit (compose_player_audio / compose_player_audio_tracks). */
+    public static final Lazy<Object> audioHeader = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.audioHeader is not known");
+    });
+    /** Not written: two keys fit (compose_player_subtitles / compose_player_subs). */
+    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.headerLabel is not known");
+    });
     /** The audio list when there is no track: "string:compose_player_no_audio_tracks_available" (ComposeStringResources11, 27). */
     public static final Lazy<Object> noAudioLabel = LazyKt.lazy(new ComposeStringResources11(27));
     /** The subtitle row that selects no track. Not written: two keys fit (compose_player_none / compose_action_off). */
