@@ -13,6 +13,8 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.events.EventDefinition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 /**
  * One-argument function chosen by kind. Each case casts obj to the type it expects, so an argument
@@ -82,14 +84,14 @@ public final class MixedFunctionDispatcher implements Function1 {
                 FilterCandidate it8 = (FilterCandidate) obj;
                 return Boolean.TRUE;
             case 11:
-                QueryContext qc = (QueryContext) obj;
+                Node qc = (Node) obj;
                 qc.getClass();
-                if (qc instanceof TextNodeContext) {
-                    return ((TextNodeContext) qc).text();
+                if (qc instanceof TextNode) {
+                    return ((TextNode) qc).text();
                 }
                 // Text nodes return their text, a "br" tag returns a newline, and every other node
                 // returns an empty string.
-                return qc.hasTag("br") ? "\n" : "";
+                return qc.nameIs("br") ? "\n" : "";
             case 12:
                 TrackInfo track = (TrackInfo) obj;
                 track.getClass();
