@@ -87,7 +87,7 @@ public final class TaskLambda implements b03 {
                 // Entries and listener are applied only when the controller is an
                 // ObservableSource.
                 if (playbackController2 != null) {
-                    ArrayList entries = ComposeComponentsKt.toArrayList(streamViewModel.entries);
+                    ArrayList entries = UiHelpersKt.toArrayList(streamViewModel.extraItems);
                     ObservableSource observableSource = playbackController2 instanceof ObservableSource ? (ObservableSource) playbackController2 : null;
                     if (observableSource != null) {
                         observableSource.submitEntries(entries);
@@ -100,11 +100,11 @@ public final class TaskLambda implements b03 {
                 }
                 return new DisposeAction(16, playbackController2);
             case 4:
-                AddonSource addonSource = (AddonSource) this.first;
+                AddonSubtitle addonSource = (AddonSubtitle) this.first;
                 StreamViewModel streamViewModel2 = (StreamViewModel) this.second;
-                StreamFactory streamFactory = (StreamFactory) obj;
+                PlaybackTrackState streamFactory = (PlaybackTrackState) obj;
                 streamFactory.getClass();
-                return StreamFactory.copy(streamFactory, "ADDON", addonSource.addonName, addonSource.addonUrl, null, addonSource.streamId, addonSource.streamTitle, TraversalUtil.toPayload(streamViewModel2), addonSource.streamInfo, null, null, null, null, 1792);
+                return PlaybackTrackState.copy(streamFactory, "ADDON", addonSource.url, addonSource.language, null, addonSource.addonId, addonSource.label, TraversalUtil.toPayload(streamViewModel2), addonSource.id, null, null, null, null, 1792);
             case 5:
                 TouchState touchState = (TouchState) this.first;
                 TouchHandlerHolder touchHandlerHolder = (TouchHandlerHolder) this.second;

@@ -90,4 +90,14 @@ public abstract class TraversalUtil {
     public static void showStatusOption(int changed, z71 composer, ContentSlot content, b03 state, String text) {
         throw new UnsupportedOperationException("showStatusOption: body not in the sources");
     }
+
+    /**
+     * The group an addon subtitle's saved choice carries (TaskLambda kind 4 writes it with the
+     * subtitle's url, language, addon id, label and id; the restore narrows the language matches
+     * by it when it is set). No source tells what group the playing item gives its addon
+     * subtitles, so none is saved: the restore then keeps every language match.
+     */
+    public static String toPayload(StreamViewModel viewModel) {
+        return null;
+    }
 }
