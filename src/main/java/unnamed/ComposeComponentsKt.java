@@ -6532,4 +6532,16 @@ public abstract class ComposeComponentsKt {
         ValueHandler keyHandler = onKey instanceof ValueHandler ? (ValueHandler) onKey : onKey::invoke;
         renderKeypad(i, composer, resetSlot, keyHandler);
     }
+
+    /**
+     * The list as an ArrayList (TaskLambda kind 3 hands the addon subtitles to the controller so):
+     * an ArrayList is returned as it is, anything else is copied; null throws.
+     */
+    public static final ArrayList toArrayList(Collection collection) {
+        collection.getClass();
+        if (collection instanceof ArrayList) {
+            return (ArrayList) collection;
+        }
+        return new ArrayList(collection);
+    }
 }

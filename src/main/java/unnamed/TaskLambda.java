@@ -87,7 +87,7 @@ public final class TaskLambda implements b03 {
                 // Entries and listener are applied only when the controller is an
                 // ObservableSource.
                 if (playbackController2 != null) {
-                    ArrayList entries = UiHelpersKt.toArrayList(streamViewModel.extraItems);
+                    ArrayList entries = ComposeComponentsKt.toArrayList(streamViewModel.extraItems);
                     ObservableSource observableSource = playbackController2 instanceof ObservableSource ? (ObservableSource) playbackController2 : null;
                     if (observableSource != null) {
                         observableSource.submitEntries(entries);
