@@ -711,7 +711,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                     }
                                     StreamCandidate streamItem4 = (StreamCandidate) CollectionUtils.elementAtOrNull((int) d, arrayList2);
                                     if (streamItem4 != null && !PlayerLogic.isStreamBlocked(streamViewModel, streamItem4, null)) {
-                                        StreamHelpersKt.playFromSource(streamViewModel, streamItem4, true);
+                                        StreamHelpersKt.switchToStream(streamViewModel, streamItem4, true);
                                         streamViewModel.setPositionMs(streamViewModel.getPositionMs() + 1);
                                     }
                                     break handled;
