@@ -70,7 +70,7 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
             if (party != null) {
                String currentUserId = party.currentUserId;
                // This copy is edited and later swapped into the state as a whole.
-               LinkedHashMap members = MapUtils.toLinkedMap(party.members);
+               LinkedHashMap members = MapUtils.toLinkedMap(party.states);
                Iterable previousIds = (Iterable)selectedKeys.keySet();
                ArrayList departed = new ArrayList<>();
                for (Object id : previousIds) {
