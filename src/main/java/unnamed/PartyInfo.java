@@ -21,23 +21,30 @@ public final class PartyInfo {
     public final List members;
     /** Each member's last state, by member id (only ids of listed members are kept). */
     public final Map states;
-    /** The party's status as its screens show it (StatusMapper.displayText); no copy sets it. */
-    public final Object state;
+    /** What the party watches; no copy sets it. */
+    public final Object media;
+    /** How many members the party takes. */
     public final int limit;
-    public final boolean updatable;
+    /**
+     * Bits 8 and 10 are flags no copy changes; which is which is not shown by the Java readers.
+     * They carry the names the party's Kotlin readers give its flags (a pinned leader; only the
+     * host controls playback).
+     */
+    public final boolean leaderPinned;
+    /** Whether anyone may join (the party settings' open switch). */
     public final boolean open;
     public final boolean hostOnly;
 
-    public PartyInfo(String id, String hostId, String currentUserId, String title, List members, Map states, Object state, int limit, boolean updatable, boolean open, boolean hostOnly) {
+    public PartyInfo(String id, String hostId, String currentUserId, String title, List members, Map states, Object media, int limit, boolean leaderPinned, boolean open, boolean hostOnly) {
         this.id = id;
         this.hostId = hostId;
         this.currentUserId = currentUserId;
         this.title = title;
         this.members = members;
         this.states = states;
-        this.state = state;
+        this.media = media;
         this.limit = limit;
-        this.updatable = updatable;
+        this.leaderPinned = leaderPinned;
         this.open = open;
         this.hostOnly = hostOnly;
     }
@@ -47,15 +54,11 @@ public final class PartyInfo {
         return hostId != null && hostId.equals(currentUserId);
     }
 
-    public final boolean isUpdatable() {
-        return updatable;
-    }
-
     /**
      * A copy with the given values; a set bit in mask keeps this party's value instead (bit 3 title,
-     * 4 members, 5 states, 6 state, 7 limit, 8 updatable, 9 open, 10 hostOnly).
+     * 4 members, 5 states, 6 media, 7 limit, 8 leaderPinned, 9 open, 10 hostOnly).
      */
-    public static PartyInfo copy(PartyInfo info, String title, List members, Map states, Object state, int limit, boolean updatable, boolean open, boolean hostOnly, int mask) {
+    public static PartyInfo copy(PartyInfo info, String title, List members, Map states, Object media, int limit, boolean leaderPinned, boolean open, boolean hostOnly, int mask) {
         return new PartyInfo(
                 info.id,
                 info.hostId,
@@ -63,9 +66,9 @@ public final class PartyInfo {
                 (mask & 8) != 0 ? info.title : title,
                 (mask & 16) != 0 ? info.members : members,
                 (mask & 32) != 0 ? info.states : states,
-                (mask & 64) != 0 ? info.state : state,
+                (mask & 64) != 0 ? info.media : media,
                 (mask & 128) != 0 ? info.limit : limit,
-                (mask & 256) != 0 ? info.updatable : updatable,
+                (mask & 256) != 0 ? info.leaderPinned : leaderPinned,
                 (mask & 512) != 0 ? info.open : open,
                 (mask & 1024) != 0 ? info.hostOnly : hostOnly);
     }
@@ -82,12 +85,12 @@ public final class PartyInfo {
         return java.util.Objects.equals(id, p.id) && java.util.Objects.equals(hostId, p.hostId)
                 && java.util.Objects.equals(currentUserId, p.currentUserId) && java.util.Objects.equals(title, p.title)
                 && java.util.Objects.equals(members, p.members) && java.util.Objects.equals(states, p.states)
-                && java.util.Objects.equals(state, p.state) && limit == p.limit && updatable == p.updatable
+                && java.util.Objects.equals(media, p.media) && limit == p.limit && leaderPinned == p.leaderPinned
                 && open == p.open && hostOnly == p.hostOnly;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, hostId, currentUserId, title, members, states, state, limit, updatable, open, hostOnly);
+        return java.util.Objects.hash(id, hostId, currentUserId, title, members, states, media, limit, leaderPinned, open, hostOnly);
     }
 }
