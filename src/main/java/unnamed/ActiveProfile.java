@@ -11,5 +11,6 @@ public final class ActiveProfile {
     /** Makes profileId the active profile (the profile switch, CommonUtils.completeSetup). */
     public static void select(int profileId) {
         ForegroundId.profileId = profileId;
+        ForegroundId.activeProfile.select(profileId);
     }
 }

@@ -100,4 +100,13 @@ object CollectionRepository {
             definition.supportsPagination && page.nextOffset != null,
         )
     }
+
+    /**
+     * Hands the selected addons to the repository (StateUpdateAction4's default kind, which no code
+     * makes). What the repository does with them is not in the sources, so nothing is done here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun setCollections(addons: List<*>, force: Boolean) {
+    }
 }

@@ -20,4 +20,11 @@ public final class ExecutorHolder {
     public final void enqueue(Runnable task) {
         taskQueue.execute(task);
     }
+
+    /**
+     * Hands a player state to the queue (PlayerSettingSetter kind 26, which no code makes). What
+     * is to be run for it is not in the sources, so nothing is queued.
+     */
+    public static void dispatch(ExecutorHolder queue, PlayerStateHolder state) {
+    }
 }

@@ -12,6 +12,10 @@ public final class ForegroundId {
     /** The active profile as a value, for calls that take the profile to act for (ProfileStore.matchesState). */
     public static final ForegroundId ACTIVE = new ForegroundId();
 
+    /** The local profiles and the active one; shared is the same flow under the name others read it by (one cell). */
+    public static final ActiveProfileFlow activeProfile = new ActiveProfileFlow();
+    public static final ActiveProfileFlow shared = activeProfile;
+
     private ForegroundId() {
     }
 }

@@ -50,6 +50,14 @@ public final class HttpClientBuilder {
         this.shared = client.okHttpClient;
     }
 
+    /**
+     * Installs a configuration on the builder (HttpUtils.createHttpClient installs kind 15 first).
+     * What that configuration changes is not in the sources, so installing it changes nothing.
+     */
+    public final HttpClientBuilder install(NodeResult configuration) {
+        return this;
+    }
+
     public final HttpClientBuilder connectTimeout(long timeout, TimeUnit unit) {
         this.connectTimeoutMillis = checkDuration("timeout", timeout, unit);
         return this;

@@ -26,4 +26,15 @@ public final class PlaybackUtilsKt {
     public static long packLongPair(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+
+    /** The enabled addons of an addon list, in order (the selection the addon screens keep is the enabled flag). */
+    public static java.util.List filterSelected(java.util.List addons) {
+        java.util.ArrayList selected = new java.util.ArrayList();
+        for (Object addon : addons) {
+            if (((AddonEntry) addon).enabled) {
+                selected.add(addon);
+            }
+        }
+        return selected;
+    }
 }
