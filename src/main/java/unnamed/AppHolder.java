@@ -31,4 +31,11 @@ public final class AppHolder {
     public static void showContent(Object factory, Object modifier, Object update, Composer composer, int changed) {
         AndroidViews.androidView(factory, modifier, null, update, composer);
     }
+
+    /**
+     * Follows SettingsUpdateAction kind 25's list entry (no code makes that kind); what it adds is
+     * not in the sources, so it adds nothing.
+     */
+    public static void endDispatch(RequestDispatch dispatch, boolean flag) {
+    }
 }

@@ -15,7 +15,7 @@ public final class ItemLabelFunction implements Func1 {
         // reads the shared key lookup for this kind before storing the items
         switch (i) {
             case 8: {
-                MappingFunction2 kind = MappingFunction2.kind;
+                ItemKeyPropertyRef kind = ItemKeyPropertyRef.kind;
                 this.items = list;
                 return;
             }
@@ -82,7 +82,7 @@ public final class ItemLabelFunction implements Func1 {
                 return "recent";
             case 8:
                 int iIntValue2 = ((Number) obj).intValue();
-                return MappingFunction2.kind.get(list.get(iIntValue2));
+                return ItemKeyPropertyRef.kind.get(list.get(iIntValue2));
             default:
                 int iIntValue3 = ((Number) obj).intValue();
                 return MappingFunction3.kind.get(list.get(iIntValue3));

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class SubtitleTrackBuffer {
 
-    public final SubtitleTrack track;
+    public final PrefetchState track;
     public final int index;
     public final ArrayList items;
 
-    public SubtitleTrackBuffer(SubtitleTrack track, int index) {
+    public SubtitleTrackBuffer(PrefetchState track, int index) {
         this.track = track;
         this.index = index;
         this.items = new ArrayList();
@@ -19,13 +19,13 @@ public final class SubtitleTrackBuffer {
     }
 
     public final void addEntry(int timestamp) {
-        SubtitleTrack track = this.track;
+        PrefetchState track = this.track;
         HandleProvider provider = track.handleProvider;
         // With no handle provider the call adds nothing, so items only ever holds entries built
         // from a non-null provider.
         if (provider == null) return;
 
-        TrackSettings settings = track.settings;
+        PrefetchMetrics settings = track.settings;
         items.add(new TrackEntry(provider, timestamp, settings, null));
     }
 }
