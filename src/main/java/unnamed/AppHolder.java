@@ -33,9 +33,9 @@ public final class AppHolder {
     }
 
     /**
-     * Follows SettingsUpdateAction kind 25's list entry (no code makes that kind); what it adds is
+     * Follows SettingsUpdateAction kind 25's list entry (dispatch: the list scope; no code makes that kind); what it adds is
      * not in the sources, so it adds nothing.
      */
-    public static void endDispatch(RequestDispatch dispatch, boolean flag) {
+    public static void endDispatch(Object dispatch, boolean flag) {
     }
 }
