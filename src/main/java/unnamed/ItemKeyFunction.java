@@ -71,7 +71,7 @@ public final class ItemKeyFunction implements SuspendFunction1 {
             case 15:
                 // D-pad keys move focus; the center key runs the attached action
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-                KeyHandler keyHandler = (KeyHandler) this.target;
+                KeyDelegate keyHandler = (KeyDelegate) this.target;
                 InputDevice device = keyEvent.getDevice();
                 boolean z = false;
                 // Handled only when every check passes. A null device or any failed check returns
