@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A legacy text field's selection manager (compose's TextFieldSelectionManager) as the text input
+ * node and the field's key and drag handlers hold it. Only the members they call are here.
+ */
+public class Flow3 {
+    /** The handle being dragged (a SelectionHandle), null while none is. */
+    public final MutableState draggingHandle = ValueUtils.mutableStateOf(null);
+    /** Where the current drag is, null while none is going on. */
+    public PackedOffset dragPosition;
+    /** The text as shown (after the visual transformation), null before the field has text. */
+    public AnnotatedText transformedText;
+    /** The selection the manager last set (null: none). */
+    public Object selection;
+
+    public final PackedOffset getDragPosition() {
+        return this.dragPosition;
+    }
+
+    public final AnnotatedText getTransformedText() {
+        return this.transformedText;
+    }
+
+    /** Sets the selection; null leaves selection mode (the back key does this). */
+    public final void update(Object selection) {
+        this.selection = selection;
+    }
+}
