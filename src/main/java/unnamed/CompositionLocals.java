@@ -27,6 +27,11 @@ public abstract class CompositionLocals {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
+    /** A composition local's value as a modifier node reads it (NodeLocals.currentValueOf, under the name the clickable node calls it by). */
+    public static Object currentValueOf(Object node, CompositionLocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     static {
         // The second argument is 0 for w3 sources and 1 for jm0 sources.
         w3 primarySource = new w3(7);
