@@ -174,4 +174,13 @@ public final class KeyUtil {
             }
         }
     }
+
+    /**
+     * The downloads list's row of one item with its five actions (play, pause, cancel, delete,
+     * click; UiContentLambda2 kind 1 restarts it). The row's layout is not in the sources, so it
+     * draws nothing; the actions are the callers' (DownloadItemViews.DownloadItemRow).
+     */
+    public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onPause, ContentSlot onCancel,
+            ContentSlot onDelete, ContentSlot onClick, UiComposer composer, int changed) {
+    }
 }
