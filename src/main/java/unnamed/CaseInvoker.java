@@ -227,11 +227,11 @@ public final class CaseInvoker extends k13 implements b03 {
             case 17:
                 {
                     String type = (String) arg;
-                    eq8 state = DiscoverStore.state;
+                    eq8 state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     // Selecting the current type again does nothing.
                     if (!pp3.D(current.selectedType, type)) {
-                        Iterable allCatalogs = (Iterable) DiscoverStore.allCatalogs;
+                        Iterable allCatalogs = (Iterable) CatalogRepository.allCatalogs;
                         ArrayList list = new ArrayList<>();
                         for (Object entry : allCatalogs) {
                             if (((CatalogItem) entry).type.equals(type)) {
@@ -263,7 +263,7 @@ public final class CaseInvoker extends k13 implements b03 {
                                 }
                             }
                             // Reload runs after the state update, so it sees the new selection.
-                            DiscoverStore.reload(true, false);
+                            CatalogRepository.reload(true, false);
                         }
                     }
                     return unit;
@@ -271,7 +271,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 18:
                 {
                     String key = (String) arg;
-                    eq8 state = DiscoverStore.state;
+                    eq8 state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     if (!pp3.D(current.selectedCatalogKey, key)) {
                         Iterator iterator = ((Iterable) current.catalogOptions).iterator();
@@ -301,7 +301,7 @@ public final class CaseInvoker extends k13 implements b03 {
                                 }
                             }
                         }
-                        DiscoverStore.reload(true, false);
+                        CatalogRepository.reload(true, false);
                         return unit;
                     }
                     return unit;
@@ -309,7 +309,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 19:
                 {
                     String filter = (String) arg;
-                    eq8 state = DiscoverStore.state;
+                    eq8 state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     CatalogItem catalog = current.findSelectedCatalog();
                     // With no selected catalog the filter is ignored.
@@ -319,7 +319,7 @@ public final class CaseInvoker extends k13 implements b03 {
                         // current filter triggers no reload.
                         if (!pp3.D(current.selectedGenre, resolved)) {
                             state.k(null, DiscoverUiState.copy(current, null, null, null, resolved, dg2.k, false, null, 0, null, null, 271));
-                            DiscoverStore.reload(true, false);
+                            CatalogRepository.reload(true, false);
                         }
                     }
                     return unit;

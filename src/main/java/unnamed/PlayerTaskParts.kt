@@ -33,6 +33,24 @@ object CatalogRepository {
      */
     fun ensureInitialized() {
     }
+
+    /**
+     * Every discover catalog the installed addons offer, of all types (the search screen's type
+     * selection keeps those of the chosen type as the options). What fills it is not in the
+     * sources: it stays empty, so a type selection finds no catalog.
+     */
+    @JvmField
+    var allCatalogs: List<CatalogItem> = emptyList()
+
+    /**
+     * Loads the selected catalog's items again after the selection changed (fresh: from the first
+     * page; refresh: past the cache). The loader of a discover page (DiscoverCatalogTask) is not in
+     * the build, so the state keeps the cleared items the selection step left.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun reload(fresh: Boolean, refresh: Boolean) {
+    }
 }
 
 /**
