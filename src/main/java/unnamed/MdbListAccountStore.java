@@ -149,7 +149,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         iArr[1] = ColorStates.STATE_PRESSED;
         iArr[2] = ColorStates.STATE_FOCUSED;
         iArr[3] = ColorStates.STATE_ENABLED;
-        int[] iArr2 = {ColorStates.resolveThemeColor(context, R.attr.colorButtonNormal), ColorUtils.withAlpha(resolveThemeColorOrDefault, i), ColorUtils.withAlpha(resolveThemeColorOrDefault, i), i};
+        int[] iArr2 = {ColorStates.resolveThemeColor(context, R.attr.colorButtonNormal), androidx.core.graphics.ColorUtils.compositeColors(resolveThemeColorOrDefault, i), androidx.core.graphics.ColorUtils.compositeColors(resolveThemeColorOrDefault, i), i};
         return new ColorStateList(iArr, iArr2);
     }
 
