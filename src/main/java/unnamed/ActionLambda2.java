@@ -333,7 +333,7 @@ public final class ActionLambda2 implements ContentSlot {
             }
             case 24: {
                 ContentSlot contentSlot = (ContentSlot) this.first;
-                MenuAction menuAction = (MenuAction) this.second;
+                OptionItem menuAction = (OptionItem) this.second;
                 // The slot is invoked before the menu action's handler.
                 contentSlot.invoke();
                 menuAction.onSelected.invoke();
