@@ -116,4 +116,11 @@ public final class ProfileUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The profile card composable SwitchLambda2 kind 10 restarts (no code makes that kind). What it
+     * draws is not in the sources: the fewest lines that let the restart run, it draws nothing.
+     */
+    public static void profileCard(ProfileCardModel data, Composer composer, int changed) {
+    }
 }
