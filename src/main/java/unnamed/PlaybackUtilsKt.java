@@ -37,4 +37,9 @@ public final class PlaybackUtilsKt {
         }
         return selected;
     }
+
+    /** Releases handle (CaseLambda kind 3, which no code makes). */
+    public static void releaseHandle(ReleasableHandle handle) {
+        handle.release();
+    }
 }
