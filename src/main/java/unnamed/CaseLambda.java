@@ -53,7 +53,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             case 1:
                 return new TmdbEpisodeResult(((TmdbEpisodeResult) ((PlayerStateHolder) obj2).state.getValue()).value);
             case 2:
-                CoroutineKt.closeScope(((ViewScopeHolder) obj2).scope, null);
+                CoroutineKt.closeScope(((ViewScopeHolder) obj2).getScope(), null);
                 return unit;
             case 3:
                 PlaybackUtilsKt.releaseHandle((ReleasableHandle) obj2);
