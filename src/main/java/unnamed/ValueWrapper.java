@@ -14,4 +14,9 @@ public final class ValueWrapper {
     public final LayoutTarget getSource() {
         return this.source;
     }
+
+    /** The wrapped node (CaseLambda kind 9, which no code makes). */
+    public static SourceNode unwrapValue(ValueWrapper wrapper) {
+        return wrapper.source;
+    }
 }
