@@ -251,7 +251,7 @@ public final class MultiActionFunction implements ContentSlot {
 				return flag;
 			}
 			case 9: {
-				((SuspendFunction1) receiver).invoke((ItemAction) argument);
+				((SuspendFunction1) receiver).invoke((MetaEntry) argument);
 				return unit;
 			}
 			case 10: {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A text editor's value as MultiActionFunction kind 10 compares it (compose's TextFieldValue; no
+ * code makes that kind): the selection (a packed text range) and the composition (null: none).
+ */
+public final class EditorValue {
+    public final long selection;
+    public final Object composition;
+
+    public EditorValue(long selection, Object composition) {
+        this.selection = selection;
+        this.composition = composition;
+    }
+}
