@@ -75,4 +75,43 @@ public final class g6b {
     private static <E extends Throwable> E rethrow(Throwable error) throws E {
         throw (E) error;
     }
+
+    /**
+     * LifecycleEventEffect under its build-time name (rememberMemoryPressure's resume effect): while
+     * in the composition, onEvent runs each time the lifecycle of owner (null: the composition's
+     * LocalLifecycleOwner) reaches event. ON_DESTROY can't be listened for, as in compose (the
+     * composition is gone before it is dispatched).
+     */
+    public static void O(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, zz2 onEvent, e23 composer, int changed) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) composer.k(CompositionLocals.lifecycleLocal);
+        kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == event) {
+                    onEvent.invoke();
+                }
+            };
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            lifecycle.addObserver(observer);
+            return new LifecycleObserverRemoval(lifecycle, observer);
+        };
+        Effects.disposableEffect(lifecycleOwner, onEvent, block, composer);
+    }
+
+    /** What LifecycleEventEffect's disposal does: the observer leaves the lifecycle. */
+    public static final class LifecycleObserverRemoval {
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        private final androidx.lifecycle.LifecycleObserver observer;
+
+        LifecycleObserverRemoval(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
+            this.lifecycle = lifecycle;
+            this.observer = observer;
+        }
+
+        public void dispose() {
+            this.lifecycle.removeObserver(this.observer);
+        }
+    }
 }
