@@ -47,7 +47,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
         int kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.d0;
         EmptyArray modifier = EmptyArray.INSTANCE;
-        EmptySentinel empty = EmptyState.EMPTY;
+        EmptySentinel empty = EmptySentinel.INSTANCE;
         Unit unit = UnitResult.INSTANCE;
         Object trailing = this.trailing;
         Object actions = this.actions;
