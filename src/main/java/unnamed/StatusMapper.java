@@ -86,4 +86,13 @@ public final class StatusMapper {
     public static String displayText(Object state, Composer composer) {
         throw new IllegalStateException("The resource key of the text for state " + state + " is not known");
     }
+
+    /**
+     * The playback status composable UiContentLambda2 kind 4 restarts (no code makes that kind).
+     * What it draws is not in the sources: the fewest lines that let the restart run, it draws
+     * nothing.
+     */
+    public static void renderStatus(PlaybackState2 playbackState, PlaybackDetails details, ContentSlot onClick, ContentSlot actions,
+            ContentSlot icon, ListState modifier, UiComposer composer, int changed) {
+    }
 }
