@@ -74,7 +74,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ContentKind kind = (ContentKind) firstArg;
+                SourceKind kind = (SourceKind) firstArg;
                 CaptionFingerprint fingerprint = (CaptionFingerprint) secondArg;
                 ModifierTransform rowScope = (ModifierTransform) receiver;
                 Composer composer = (Composer) composerObj;
@@ -92,7 +92,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(second3 & 1, needsUpdate)) {
                     // Only COMPANY and COLLECTION draw the panel. The other branch opens an empty
                     // group with its own key, so both branches leave a group at this position.
-                    if (kind != ContentKind.COMPANY && kind != ContentKind.COLLECTION) {
+                    if (kind != SourceKind.COMPANY && kind != SourceKind.COLLECTION) {
                         composerImpl.startReplaceGroup(1239180860);
                         composerImpl.endGroup(false);
                     } else {
@@ -101,7 +101,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                         boolean kindChanged = composerImpl.changedInt(kind.ordinal());
                         Object o = composerImpl.rememberedValue();
                         if (kindChanged || o == emptyValue) {
-                            o = new SearchLambda(13, kind);
+                            o = new CaseLambda(13, kind);
                             composerImpl.updateRememberedValue(o);
                         }
                         CaptionUtils.drawTextPanel((ResourceProvider) o, null, false, null, null, null, DeepLinkUtils.entryAB, composer, 805306368, 510);
