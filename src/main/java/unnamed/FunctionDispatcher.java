@@ -338,7 +338,7 @@ public final class FunctionDispatcher implements b03 {
             registry.getClass();
             KSerializer3 fallback = serializer.fallbackSerializer;
             if (fallback != null) {
-               SchemaDescriptor descriptor = fallback.getDescriptor();
+               kotlinx.serialization.descriptors.SerialDescriptor descriptor = fallback.getDescriptor();
                if (descriptor != null) {
                   annotations = descriptor.getAnnotations();
                }
@@ -355,7 +355,7 @@ public final class FunctionDispatcher implements b03 {
          default: {
             DrawScope2 drawScope = (DrawScope2) this.captured;
             ((DrawingScope) arg).getClass();
-            drawScope.draw();
+            drawScope.drawContent();
             return unit;
          }
       }
