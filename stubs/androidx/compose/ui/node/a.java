@@ -1,18 +1,17 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI) under its short build-time
-// name: the coordinator a layout node measures and places through. The renderer does no layout, so
-// a coordinator keeps the size it was given (m, packed width high / height low, 0 until set) and
-// every coordinator sits at its root's origin: a position maps to the root unchanged.
+// name, extending the NodeCoordinator stand-in (which holds the size m): the coordinator a layout
+// node measures and places through. The renderer does no layout, so a coordinator keeps the size
+// it was given (m, packed width high / height low, 0 until set) and every coordinator sits at its
+// root's origin: a position maps to the root unchanged.
 package androidx.compose.ui.node;
 
 import unnamed.mc5;
 
-public class a {
+public class a extends NodeCoordinator {
     /** The modifier chain's last node (the coordinator's tail). */
     public final mc5 o0;
     /** The coordinator this one is wrapped by; null for the outermost one. */
     public a wrappedBy;
-    /** The measured size, packed: width in the high 32 bits, height in the low. */
-    public long m;
 
     public a(mc5 tail) {
         this.o0 = tail;
