@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dokar.quickjs.binding.DslProperty;
 
-import io.github.jan.supabase.auth.AndroidKt;
 import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.sse.SSEConfig;
@@ -62,7 +61,8 @@ public final class MultiActionFunction2 implements b03 {
             return entry;
          }
          case 1:
-            return AndroidKt.a(delegate, (UserSession)value);
+            delegate.invoke((UserSession)value);
+            return qra.a;
          case 2: {
             LayoutNodeRef node = (LayoutNodeRef)value;
             delegate.invoke(AuthComponentsKt.toRect(node));
