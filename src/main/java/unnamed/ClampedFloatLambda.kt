@@ -5,6 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 class ClampedFloatLambda(val target: Any?, val offset: Float, val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The build's form with the (unused) completion before the case, as SwitchLambda case 17 makes it. */
+    constructor(target: Any?, offset: Float, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(target, offset, caseIndex)
+
     /**
      * Case 0 shifts the value by offset, floored at zero. Otherwise offset is clamped to
      * 0..maxValue, so maxValue must not be negative.
