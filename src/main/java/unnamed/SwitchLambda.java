@@ -558,7 +558,7 @@ public final class SwitchLambda implements p03 {
                   for (Object item : items) {
                      // The first item in the Downloading state shows the progress indicator and
                      // returns early, so no label is drawn.
-                     if (((DownloadItem) item).status == r62.Downloading) {
+                     if (((DownloadItem) item).status == DownloadStatus.Downloading) {
                         impl.g0(505353626);
                         AppUtils2.DownloadProgress(composer, 0);
                         impl.r(false);
