@@ -320,7 +320,7 @@ public final class SwitchLambda implements p03 {
                long bodyColor;
                if (review.hasSpoilers()) {
                   impl.g0(-681753143);
-                  ColorTokens colors = ((ItemHolder) impl.k(ComponentDefaults.a)).a;
+                  ColorTokens colors = ((ItemHolder) impl.k(ComponentDefaults.cache)).a;
                   impl.r(false);
                   bodyColor = -61198989000704L;
                } else {
