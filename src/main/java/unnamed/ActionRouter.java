@@ -237,7 +237,7 @@ public final class ActionRouter implements ResourceProvider {
             case 15:
                 return new ElementListSerializer(BuiltinSerializers.INSTANCE, 0);
             case 16:
-                return new ElementListSerializer(SelectionEntrySerializer.INSTANCE, 0);
+                return new ElementListSerializer(CollectionCatalogSourceSerializer.INSTANCE, 0);
             case 17:
                 DefaultEntry defaultEntry = DefaultsHolder.DEFAULT;
                 return null;
