@@ -335,7 +335,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 Collection collectionValues = map14 != null ? map14.values() : null;
                 // set4 goes into the merge before it is cleared below, so the merge sees the
                 // previous keys.
-                MergeResult mergeResultK = ListMerger.k(list2, (Collection) CollectionUtils.k1((Iterable) (collectionValues != null ? collectionValues : EmptyList.k)), set4, true);
+                MergeResult mergeResultK = ListMerger.k(list2, (Collection) z11.k1((Iterable) (collectionValues != null ? collectionValues : EmptyList.INSTANCE)), set4, true);
                 // The module gets a new LinkedHashMap of the merge result. The set is then
                 // refilled from result b.
                 map12.put(moduleKey, new LinkedHashMap(mergeResultK.a));
