@@ -522,7 +522,7 @@ public final class SwitchLambda implements p03 {
             za1 constraints = (za1) o1;
             // An unbounded width reports through ul3.a before the column maths below uses it.
             if (za1.i(constraints.a) == Integer.MAX_VALUE) {
-               ul3.a("LazyVerticalGrid's width should be bound by parent.");
+               Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
             int width = za1.i(constraints.a);
             int spacing = scope.u0(arrangement.b());
