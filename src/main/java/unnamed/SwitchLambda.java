@@ -520,7 +520,7 @@ public final class SwitchLambda implements p03 {
             qx arrangement = (qx) this.second;
             st1 scope = (st1) o;
             za1 constraints = (za1) o1;
-            // An unbounded width reports through ul3.a before the column maths below uses it.
+            // An unbounded width fails the precondition before the column maths below uses it.
             if (za1.i(constraints.a) == Integer.MAX_VALUE) {
                Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
