@@ -45,4 +45,34 @@ public abstract class Constants {
     public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Constants.loadFailed is not known");
     });
+
+    /** Read as the detail screen's remove action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.x is not known");
+    });
+
+    /** Read as the detail screen's edit action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.b is not known");
+    });
+
+    /** Read as the play button label when there is a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> v = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.v is not known");
+    });
+
+    /** Read as the play button label without a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> o = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.o is not known");
+    });
+
+    /** Read as the library dialog's cancel label (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> s = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.s is not known");
+    });
+
+    /** Read as a profile selector label (UiHelpers2.renderProfileSelector); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> K = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.K is not known");
+    });
 }
