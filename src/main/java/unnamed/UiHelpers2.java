@@ -2024,7 +2024,7 @@ public abstract class UiHelpers2 {
                         c3.p0(o7);
                     }
                     // The tag is "tv_profile_" + id, for example "tv_profile_7" for id 7.
-                    nc5 tagged = cqa.F(c25.E(focusModifier, (b03) o7), "tv_profile_" + profileId);
+                    nc5 tagged = TestTags.testTag(FocusModifiers.onFocusChanged(focusModifier, (b03) o7), "tv_profile_" + profileId);
                     // The click handler is rebuilt for a new profile, or when activeId, onShown or
                     // onSelect hold their changed codes.
                     boolean clickChanged = c3.i(profile) | (dirty & 0x380) == 256 | onShownDirty == 16384
