@@ -320,7 +320,7 @@ public final class SwitchLambda implements p03 {
                long bodyColor;
                if (review.hasSpoilers()) {
                   impl.g0(-681753143);
-                  ColorTokens colors = ((ItemHolder) impl.k(ComponentDefaults.a)).a;
+                  ColorTokens colors = ((ItemHolder) impl.k(ComponentDefaults.cache)).a;
                   impl.r(false);
                   bodyColor = -61198989000704L;
                } else {
@@ -520,9 +520,9 @@ public final class SwitchLambda implements p03 {
             qx arrangement = (qx) this.second;
             st1 scope = (st1) o;
             za1 constraints = (za1) o1;
-            // An unbounded width reports through ul3.a before the column maths below uses it.
+            // An unbounded width fails the precondition before the column maths below uses it.
             if (za1.i(constraints.a) == Integer.MAX_VALUE) {
-               ul3.a("LazyVerticalGrid's width should be bound by parent.");
+               Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
             int width = za1.i(constraints.a);
             int spacing = scope.u0(arrangement.b());
@@ -558,7 +558,7 @@ public final class SwitchLambda implements p03 {
                   for (Object item : items) {
                      // The first item in the Downloading state shows the progress indicator and
                      // returns early, so no label is drawn.
-                     if (((DownloadItem) item).status == r62.Downloading) {
+                     if (((DownloadItem) item).status == DownloadStatus.Downloading) {
                         impl.g0(505353626);
                         AppUtils2.DownloadProgress(composer, 0);
                         impl.r(false);
