@@ -4202,15 +4202,15 @@ public abstract class StreamHelpersKt {
                 ui.updateRememberedValue(scopeValue);
             }
             UiScope scope = (UiScope) scopeValue;
-            ReadableValue profilesValue = RuntimeHelpers.collectAsState(ProfileRepository.STATE, ui);
+            ReadableValue profilesValue = RuntimeHelpers.collectAsState(ForegroundId.activeProfile.state, ui);
             Integer profileId = profile != null ? Integer.valueOf(profile.id) : null;
-            List profiles = ((ProfilesState) profilesValue.getValue()).profiles;
+            List profiles = ((ProfileState) profilesValue.getValue()).profiles;
             boolean idChanged = ui.changed(profileId);
             boolean currentInvalid = (dirty & 0xe) == 4 | (ui.changed(profiles) | idChanged);
             Object currentValue = ui.rememberedValue();
             if (currentInvalid || currentValue == empty) {
                 if (profile != null) {
-                    Iterator iterator = ((Iterable) ((ProfilesState) profilesValue.getValue()).profiles).iterator();
+                    Iterator iterator = ((Iterable) ((ProfileState) profilesValue.getValue()).profiles).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
