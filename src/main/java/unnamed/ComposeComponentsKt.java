@@ -1851,7 +1851,7 @@ public abstract class ComposeComponentsKt {
             restartEnabled = enabled;
             // Children are laid out left to right even in right-to-left layouts, so the timeline
             // keeps running left to right.
-            StateHelpers.provideLocals(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.remember(436346546, new TimelineContent(restartEnabled, duration, seekLabel, slider, onSeek, onSeekFinished, position, interactions, pendingValue, thickness, accentColor, bufferedFraction, platformHandle, safeDuration), composer),
+            LocalsProvider.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.remember(436346546, new TimelineContent(restartEnabled, duration, seekLabel, slider, onSeek, onSeekFinished, position, interactions, pendingValue, thickness, accentColor, bufferedFraction, platformHandle, safeDuration), composer),
                     composer, 56);
             restartModifier = ModifierCompanion.instance;
         } else {
@@ -5254,7 +5254,7 @@ public abstract class ComposeComponentsKt {
             options[2] = new Pair3(PlaybackEngine.Libmpv, libmpvLabel);
             Map labels = MapUtils.mapOfPairs(options);
             MiscUtils.showPicker(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
-                    ModifierHelpers.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
+                    ComposableLambdas.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
         } else {
             composerImpl.a0();
         }

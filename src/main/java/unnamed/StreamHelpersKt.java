@@ -3343,7 +3343,7 @@ public abstract class StreamHelpersKt {
         }
         if (ui.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            UiModifier rowModifier = ModifierOps.paddingVertical(ComposableLambdas.clickable(
+            UiModifier rowModifier = ModifierOps.paddingVertical(UnitHelpers.clickable(
                     UiBlocks.clip(androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(12.0F)),
                     false, null, null, onClick, 15), 0.0F, 8.0F, 1);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new UiSupport()),
