@@ -3685,7 +3685,7 @@ public abstract class ComposeComponentsKt {
             NodeUpdater.v(compare, DefaultAlignments.H, k0);
             // Emitted first in the box, so the gradient draws beneath the Placeholder content.
             BoxLayouts.PlainBox(Backgrounds.h(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), brush, null, 6), compare, 0);
-            ComposeUtils.Placeholder(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), null, ComposeLambdas.U(-192351437, new CreditSectionsContent(personDetail, withDate, pastCredits, upcomingCredits, set, set2, function1, str, str2, actionCallbacks, imageLoader, er, mq), compare), compare, 3078, 6);
+            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), null, ComposeLambdas.U(-192351437, new CreditSectionsContent(personDetail, withDate, pastCredits, upcomingCredits, set, set2, function1, str, str2, actionCallbacks, imageLoader, er, mq), compare), compare, 3078, 6);
             compare.r(true);
         } else {
             compare.a0();
@@ -4291,7 +4291,7 @@ public abstract class ComposeComponentsKt {
                     impl, 0
             );
 
-            ComposeUtils.Placeholder(
+            BoxComposables.Placeholder(
                     androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
                     null,
                     ComposeSupport.rememberLambda(1277485246,
