@@ -1380,6 +1380,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** The addons state read over the collected state as collectAsState gives it (rg5). */
+    public static final AddonsState getAddonsState(rg5 state) {
+        return (AddonsState) state.getValue();
+    }
+
     /** The plugins state read over the collected state as collectAsState gives it (rg5). */
     public static final PluginsUiState getPluginsState(rg5 state) {
         return (PluginsUiState) state.getValue();
@@ -6376,7 +6381,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isAddonPickerShown(showAddonsDialog)) {
                 impl.g0(-1015445482);
-                ArrayList installedAddons = sa2.X(getAddonsState(addonsState).addons());
+                ArrayList installedAddons = toArrayList(getAddonsState(addonsState).addons);
                 ArrayList manifests = new ArrayList<>();
                 // Addons with a null manifest are dropped here, so the resource check below never
                 // sees a null manifest.
