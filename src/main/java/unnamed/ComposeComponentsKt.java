@@ -6381,7 +6381,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isAddonPickerShown(showAddonsDialog)) {
                 impl.g0(-1015445482);
-                ArrayList installedAddons = toArrayList(getAddonsState(addonsState).addons);
+                ArrayList installedAddons = toArrayList(getAddonsState(addonsState).getAddons());
                 ArrayList manifests = new ArrayList<>();
                 // Addons with a null manifest are dropped here, so the resource check below never
                 // sees a null manifest.
