@@ -3892,7 +3892,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void sourceTypeFilter(SourceFilter currentFilter, SelectionHandler onFilterChange, ContentSlot content, Composer composer, int i) {
+    public static final void sourceTypeFilter(SourceFilter currentFilter, b03 onFilterChange, ContentSlot content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1174888715);
         // Slot 0 compares the constant true, and slot 1 compares the filter's ordinal.

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class DialogRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SourceFilter currentFilter;
-    public final SelectionHandler onFilterChange;
+    public final b03 onFilterChange;
     public final ContentSlot content;
     public final int i;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final int kind;
 
-    public DialogRestartLambda(SourceFilter currentFilter, SelectionHandler onFilterChange, ContentSlot content, int i, int kind) {
+    public DialogRestartLambda(SourceFilter currentFilter, b03 onFilterChange, ContentSlot content, int i, int kind) {
         this.currentFilter = currentFilter;
         this.onFilterChange = onFilterChange;
         this.content = content;
