@@ -867,7 +867,7 @@ public abstract class ComposeComponentsKt {
      */
     public static final void refreshState(StreamViewModel streamViewModel, boolean z) {
         AddonSubtitle option = TraversalUtil.findPendingOption(streamViewModel);
-        if (option == null || (!z && !((Collection) streamViewModel.getGestureState().entries).isEmpty())) {
+        if (option == null || (!z && !((Collection) streamViewModel.getGestureState().cues).isEmpty())) {
             return;
         }
         // The new gesture state is written before the coroutine is launched. Readers of the state

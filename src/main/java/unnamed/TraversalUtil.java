@@ -23,6 +23,24 @@ public abstract class TraversalUtil {
     }
 
     /** The addon subtitles the player's view model holds. */
+    /**
+     * The addon subtitle the subtitle sync works on: the offered addon subtitle that is the picked
+     * subtitle (its id is the picked subtitle id), or null when none of them is picked.
+     */
+    public static AddonSubtitle findPendingOption(StreamViewModel viewModel) {
+        String pickedId = viewModel.getSelectedSubtitleId();
+        if (pickedId == null) {
+            return null;
+        }
+        for (Object item : viewModel.getAddonSubtitles()) {
+            AddonSubtitle subtitle = (AddonSubtitle) item;
+            if (pickedId.equals(subtitle.id)) {
+                return subtitle;
+            }
+        }
+        return null;
+    }
+
     public static List getAddonSubtitles(StreamViewModel viewModel) {
         return viewModel.getAddonSubtitles();
     }
