@@ -3432,7 +3432,7 @@ public abstract class StreamHelpersKt {
                         UiScope scope = viewModel.scope();
                         Job previousJob = (Job) jobFlow.getValue();
                         PlayerTrack currentTrack = viewModel.currentTrack();
-                        List videos = viewModel.videos();
+                        List videos = viewModel.getPlaylist();
                         String mediaType = viewModel.args().mediaType;
                         String metaId = viewModel.args().metaId;
                         String resolvedMetaId = viewModel.args().resolvedMetaId;
