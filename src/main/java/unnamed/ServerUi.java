@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Small composables of the stream and sync screens (StreamHelpersKt). ErrorText shows an error
+ * message under the sync settings. Its own colour and style are not in the sources, so it takes the
+ * default text style; the node keeps the message so that the screen can be read. The other member
+ * its callers name (formatPort, for the media-server stream key) comes with that caller's server
+ * stream, which is not in the sources.
+ */
+public final class ServerUi {
+    private ServerUi() {
+    }
+
+    public static void ErrorText(String message, Composer composer, int changed) {
+        BasicText.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, changed & 0xe, 0, 0);
+    }
+}
