@@ -282,7 +282,7 @@ public abstract class StreamHelpersKt {
         StreamHeaders responseSource = details.headers;
         StreamLinkCache.saveStreamLink(cacheKey, url, title, thumbnail, addonKey, requestHeaders,
                 CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null), details.addonName,
-                details.size, null, null, null, details.addonId, stream.proxy, PlayerSupport.profileKey(viewModel),
+                details.size, null, null, null, details.addonId, stream.proxy, viewModel.args().contentLanguage,
                 3584);
     }
 
