@@ -275,14 +275,14 @@ public abstract class StreamHelpersKt {
                 resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
                 viewModel.args().mediaType, season, episode);
         String title = stream.displayTitle();
-        String thumbnail = stream.thumbnail;
-        String addonKey = stream.addonKey;
+        String thumbnail = stream.addonName;
+        String addonKey = stream.addonId;
         StreamHeaders headers = details.headers;
         Map requestHeaders = CacheKey.sanitizeHeaders(headers != null ? headers.request : null);
         StreamHeaders responseSource = details.headers;
         StreamLinkCache.saveStreamLink(cacheKey, url, title, thumbnail, addonKey, requestHeaders,
                 CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null), details.addonName,
-                details.size, null, null, null, details.addonId, stream.proxy, viewModel.args().contentLanguage,
+                details.size, null, null, null, details.addonId, stream.streamType, viewModel.args().contentLanguage,
                 3584);
     }
 
@@ -354,8 +354,8 @@ public abstract class StreamHelpersKt {
                         resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
                         viewModel.args().mediaType, season, episode);
                 String title = stream.displayTitle();
-                String thumbnail = stream.thumbnail;
-                String addonKey = stream.addonKey;
+                String thumbnail = stream.addonName;
+                String addonKey = stream.addonId;
                 String addonName = details.addonName;
                 Long size = details.size;
                 Integer fileIndex = stream.fileIndex();
@@ -781,7 +781,7 @@ public abstract class StreamHelpersKt {
                     Map responseHeaders = CacheKey.sanitizeMap(
                             responseSource != null ? responseSource.response : noHeaders);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.proxy);
+                    viewModel.setProxy(stream.streamType);
                     applyPlaybackState(viewModel, stream, video, progress);
                     return;
                 }
@@ -804,8 +804,8 @@ public abstract class StreamHelpersKt {
         viewModel.title.setValue(title);
         String description = stream.description;
         viewModel.description.setValue(description);
-        viewModel.setPoster(stream.thumbnail);
-        String addonKey = stream.addonKey;
+        viewModel.setPoster(stream.addonName);
+        String addonKey = stream.addonId;
         // The file name shown comes from the stream's addonKey, not from a file path.
         viewModel.fileName.setValue(addonKey);
         viewModel.selectedStream.setValue(stream);
@@ -940,8 +940,8 @@ public abstract class StreamHelpersKt {
                 viewModel.title.setValue(title);
                 String description = stream.description;
                 viewModel.description.setValue(description);
-                viewModel.setPoster(stream.thumbnail);
-                String addonKey = stream.addonKey;
+                viewModel.setPoster(stream.addonName);
+                String addonKey = stream.addonId;
                 viewModel.fileName.setValue(addonKey);
                 viewModel.selectedStream.setValue(stream);
                 String addonId = details.addonId;
@@ -1039,15 +1039,15 @@ public abstract class StreamHelpersKt {
                     StreamHeaders responseSource = details.headers;
                     Map responseHeaders = CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.proxy);
+                    viewModel.setProxy(stream.streamType);
                     streamKeyFlow.setValue(key);
                     viewModel.addonName.setValue(addonName);
                     String title = stream.displayTitle();
                     viewModel.title.setValue(title);
                     String description = stream.description;
                     viewModel.description.setValue(description);
-                    viewModel.setPoster(stream.thumbnail);
-                    String addonKey = stream.addonKey;
+                    viewModel.setPoster(stream.addonName);
+                    String addonKey = stream.addonId;
                     viewModel.fileName.setValue(addonKey);
                     viewModel.selectedStream.setValue(stream);
                     String addonId = details.addonId;
@@ -3924,7 +3924,7 @@ public abstract class StreamHelpersKt {
             } else {
                 target = null;
             }
-            String addonKey = stream.addonKey;
+            String addonKey = stream.addonId;
             String provider = params.provider;
             Integer season = params.season;
             String seasonText = season != null ? String.valueOf(season.intValue()) : null;
@@ -4009,7 +4009,7 @@ public abstract class StreamHelpersKt {
                     trimmedHash = null;
                 }
                 if (trimmedHash != null) {
-                    String addonKey = stream.addonKey;
+                    String addonKey = stream.addonId;
                     Object sizePart = sizeValue == null ? "" : sizeValue;
                     String addonPart = addonName != null ? addonName : empty;
                     return TextJoin.builderOf5("hash:", addonKey, ":", trimmedHash, ":").append(sizePart).append(":")
@@ -4030,8 +4030,8 @@ public abstract class StreamHelpersKt {
                 }
             }
         }
-        String addonKey = stream.addonKey;
-        String thumbnail = stream.thumbnail;
+        String addonKey = stream.addonId;
+        String thumbnail = stream.addonName;
         String title = stream.displayTitle();
         String description = stream.description;
         String descriptionPart = description == null ? "" : description;
