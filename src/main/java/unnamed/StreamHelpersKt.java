@@ -647,7 +647,7 @@ public abstract class StreamHelpersKt {
         // is cleared.
         requestHeaders.setValue(emptyMap);
         viewModel.responseHeaders.setValue(emptyMap);
-        viewModel.setProxy(null);
+        viewModel.setStreamType(null);
         viewModel.streamKey.setValue(null);
         viewModel.addonName.setValue(null);
         String title = file.title;
@@ -781,7 +781,7 @@ public abstract class StreamHelpersKt {
                     Map responseHeaders = CacheKey.sanitizeMap(
                             responseSource != null ? responseSource.response : noHeaders);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.streamType);
+                    viewModel.setStreamType(stream.streamType);
                     applyPlaybackState(viewModel, stream, video, progress);
                     return;
                 }
@@ -868,7 +868,7 @@ public abstract class StreamHelpersKt {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 requestHeaders.setValue(emptyMap);
                 viewModel.responseHeaders.setValue(emptyMap);
-                viewModel.setProxy(null);
+                viewModel.setStreamType(null);
                 viewModel.torrentInfoHash.setValue(infoHash);
                 Integer fileIndex = stream.fileIndex();
                 viewModel.torrentFileIndex.setValue(fileIndex);
@@ -924,7 +924,7 @@ public abstract class StreamHelpersKt {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 requestHeaders.setValue(emptyMap);
                 viewModel.responseHeaders.setValue(emptyMap);
-                viewModel.setProxy(null);
+                viewModel.setStreamType(null);
                 viewModel.torrentInfoHash.setValue(infoHash);
                 Integer fileIndex = stream.fileIndex();
                 viewModel.torrentFileIndex.setValue(fileIndex);
@@ -1039,7 +1039,7 @@ public abstract class StreamHelpersKt {
                     StreamHeaders responseSource = details.headers;
                     Map responseHeaders = CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.streamType);
+                    viewModel.setStreamType(stream.streamType);
                     streamKeyFlow.setValue(key);
                     viewModel.addonName.setValue(addonName);
                     String title = stream.displayTitle();
