@@ -867,7 +867,7 @@ public abstract class ComposeComponentsKt {
      */
     public static final void refreshState(StreamViewModel streamViewModel, boolean z) {
         AddonSubtitle option = TraversalUtil.findPendingOption(streamViewModel);
-        if (option == null || (!z && !((Collection) streamViewModel.getGestureState().entries).isEmpty())) {
+        if (option == null || (!z && !((Collection) streamViewModel.getGestureState().cues).isEmpty())) {
             return;
         }
         // The new gesture state is written before the coroutine is launched. Readers of the state
@@ -1380,6 +1380,11 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /** The addons state read over the collected state as collectAsState gives it (rg5). */
+    public static final AddonsState getAddonsState(rg5 state) {
+        return (AddonsState) state.getValue();
+    }
+
     /** The plugins state read over the collected state as collectAsState gives it (rg5). */
     public static final PluginsUiState getPluginsState(rg5 state) {
         return (PluginsUiState) state.getValue();
@@ -1851,7 +1856,7 @@ public abstract class ComposeComponentsKt {
             restartEnabled = enabled;
             // Children are laid out left to right even in right-to-left layouts, so the timeline
             // keeps running left to right.
-            StateHelpers.provideLocals(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.remember(436346546, new TimelineContent(restartEnabled, duration, seekLabel, slider, onSeek, onSeekFinished, position, interactions, pendingValue, thickness, accentColor, bufferedFraction, platformHandle, safeDuration), composer),
+            LocalsProvider.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.remember(436346546, new TimelineContent(restartEnabled, duration, seekLabel, slider, onSeek, onSeekFinished, position, interactions, pendingValue, thickness, accentColor, bufferedFraction, platformHandle, safeDuration), composer),
                     composer, 56);
             restartModifier = ModifierCompanion.instance;
         } else {
@@ -3685,7 +3690,7 @@ public abstract class ComposeComponentsKt {
             NodeUpdater.v(compare, DefaultAlignments.H, k0);
             // Emitted first in the box, so the gradient draws beneath the Placeholder content.
             BoxLayouts.PlainBox(Backgrounds.h(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), brush, null, 6), compare, 0);
-            ComposeUtils.Placeholder(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), null, ComposeLambdas.U(-192351437, new CreditSectionsContent(personDetail, withDate, pastCredits, upcomingCredits, set, set2, function1, str, str2, actionCallbacks, imageLoader, er, mq), compare), compare, 3078, 6);
+            BoxComposables.Placeholder(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0f), null, ComposeLambdas.U(-192351437, new CreditSectionsContent(personDetail, withDate, pastCredits, upcomingCredits, set, set2, function1, str, str2, actionCallbacks, imageLoader, er, mq), compare), compare, 3078, 6);
             compare.r(true);
         } else {
             compare.a0();
@@ -3887,7 +3892,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void sourceTypeFilter(SourceFilter currentFilter, SelectionHandler onFilterChange, ContentSlot content, Composer composer, int i) {
+    public static final void sourceTypeFilter(SourceFilter currentFilter, b03 onFilterChange, ContentSlot content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1174888715);
         // Slot 0 compares the constant true, and slot 1 compares the filter's ordinal.
@@ -4291,7 +4296,7 @@ public abstract class ComposeComponentsKt {
                     impl, 0
             );
 
-            ComposeUtils.Placeholder(
+            BoxComposables.Placeholder(
                     androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
                     null,
                     ComposeSupport.rememberLambda(1277485246,
@@ -5254,7 +5259,7 @@ public abstract class ComposeComponentsKt {
             options[2] = new Pair3(PlaybackEngine.Libmpv, libmpvLabel);
             Map labels = MapUtils.mapOfPairs(options);
             MiscUtils.showPicker(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
-                    ModifierHelpers.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
+                    ComposableLambdas.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
         } else {
             composerImpl.a0();
         }
@@ -6376,7 +6381,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isAddonPickerShown(showAddonsDialog)) {
                 impl.g0(-1015445482);
-                ArrayList installedAddons = sa2.X(getAddonsState(addonsState).addons());
+                ArrayList installedAddons = toArrayList(getAddonsState(addonsState).getAddons());
                 ArrayList manifests = new ArrayList<>();
                 // Addons with a null manifest are dropped here, so the resource check below never
                 // sees a null manifest.

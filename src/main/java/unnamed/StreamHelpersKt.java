@@ -275,14 +275,14 @@ public abstract class StreamHelpersKt {
                 resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
                 viewModel.args().mediaType, season, episode);
         String title = stream.displayTitle();
-        String thumbnail = stream.thumbnail;
-        String addonKey = stream.addonKey;
+        String thumbnail = stream.addonName;
+        String addonKey = stream.addonId;
         StreamHeaders headers = details.headers;
         Map requestHeaders = CacheKey.sanitizeHeaders(headers != null ? headers.request : null);
         StreamHeaders responseSource = details.headers;
         StreamLinkCache.saveStreamLink(cacheKey, url, title, thumbnail, addonKey, requestHeaders,
                 CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null), details.addonName,
-                details.size, null, null, null, details.addonId, stream.proxy, PlayerSupport.profileKey(viewModel),
+                details.size, null, null, null, details.addonId, stream.streamType, viewModel.args().contentLanguage,
                 3584);
     }
 
@@ -354,8 +354,8 @@ public abstract class StreamHelpersKt {
                         resolvedMetaId == null ? viewModel.args().metaId : resolvedMetaId, videoId,
                         viewModel.args().mediaType, season, episode);
                 String title = stream.displayTitle();
-                String thumbnail = stream.thumbnail;
-                String addonKey = stream.addonKey;
+                String thumbnail = stream.addonName;
+                String addonKey = stream.addonId;
                 String addonName = details.addonName;
                 Long size = details.size;
                 Integer fileIndex = stream.fileIndex();
@@ -647,7 +647,7 @@ public abstract class StreamHelpersKt {
         // is cleared.
         requestHeaders.setValue(emptyMap);
         viewModel.responseHeaders.setValue(emptyMap);
-        viewModel.setProxy(null);
+        viewModel.setStreamType(null);
         viewModel.streamKey.setValue(null);
         viewModel.addonName.setValue(null);
         String title = file.title;
@@ -781,7 +781,7 @@ public abstract class StreamHelpersKt {
                     Map responseHeaders = CacheKey.sanitizeMap(
                             responseSource != null ? responseSource.response : noHeaders);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.proxy);
+                    viewModel.setStreamType(stream.streamType);
                     applyPlaybackState(viewModel, stream, video, progress);
                     return;
                 }
@@ -804,8 +804,8 @@ public abstract class StreamHelpersKt {
         viewModel.title.setValue(title);
         String description = stream.description;
         viewModel.description.setValue(description);
-        viewModel.setPoster(stream.thumbnail);
-        String addonKey = stream.addonKey;
+        viewModel.setPoster(stream.addonName);
+        String addonKey = stream.addonId;
         // The file name shown comes from the stream's addonKey, not from a file path.
         viewModel.fileName.setValue(addonKey);
         viewModel.selectedStream.setValue(stream);
@@ -868,7 +868,7 @@ public abstract class StreamHelpersKt {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 requestHeaders.setValue(emptyMap);
                 viewModel.responseHeaders.setValue(emptyMap);
-                viewModel.setProxy(null);
+                viewModel.setStreamType(null);
                 viewModel.torrentInfoHash.setValue(infoHash);
                 Integer fileIndex = stream.fileIndex();
                 viewModel.torrentFileIndex.setValue(fileIndex);
@@ -924,7 +924,7 @@ public abstract class StreamHelpersKt {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 requestHeaders.setValue(emptyMap);
                 viewModel.responseHeaders.setValue(emptyMap);
-                viewModel.setProxy(null);
+                viewModel.setStreamType(null);
                 viewModel.torrentInfoHash.setValue(infoHash);
                 Integer fileIndex = stream.fileIndex();
                 viewModel.torrentFileIndex.setValue(fileIndex);
@@ -940,8 +940,8 @@ public abstract class StreamHelpersKt {
                 viewModel.title.setValue(title);
                 String description = stream.description;
                 viewModel.description.setValue(description);
-                viewModel.setPoster(stream.thumbnail);
-                String addonKey = stream.addonKey;
+                viewModel.setPoster(stream.addonName);
+                String addonKey = stream.addonId;
                 viewModel.fileName.setValue(addonKey);
                 viewModel.selectedStream.setValue(stream);
                 String addonId = details.addonId;
@@ -1039,15 +1039,15 @@ public abstract class StreamHelpersKt {
                     StreamHeaders responseSource = details.headers;
                     Map responseHeaders = CacheKey.sanitizeMap(responseSource != null ? responseSource.response : null);
                     viewModel.responseHeaders.setValue(responseHeaders);
-                    viewModel.setProxy(stream.proxy);
+                    viewModel.setStreamType(stream.streamType);
                     streamKeyFlow.setValue(key);
                     viewModel.addonName.setValue(addonName);
                     String title = stream.displayTitle();
                     viewModel.title.setValue(title);
                     String description = stream.description;
                     viewModel.description.setValue(description);
-                    viewModel.setPoster(stream.thumbnail);
-                    String addonKey = stream.addonKey;
+                    viewModel.setPoster(stream.addonName);
+                    String addonKey = stream.addonId;
                     viewModel.fileName.setValue(addonKey);
                     viewModel.selectedStream.setValue(stream);
                     String addonId = details.addonId;
@@ -3343,7 +3343,7 @@ public abstract class StreamHelpersKt {
         }
         if (ui.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            UiModifier rowModifier = ModifierOps.paddingVertical(ComposableLambdas.clickable(
+            UiModifier rowModifier = ModifierOps.paddingVertical(UnitHelpers.clickable(
                     UiBlocks.clip(androidx.compose.foundation.layout.b.e(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(12.0F)),
                     false, null, null, onClick, 15), 0.0F, 8.0F, 1);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(14.0F, true, new UiSupport()),
@@ -3432,7 +3432,7 @@ public abstract class StreamHelpersKt {
                         UiScope scope = viewModel.scope();
                         Job previousJob = (Job) jobFlow.getValue();
                         PlayerTrack currentTrack = viewModel.currentTrack();
-                        List videos = viewModel.videos();
+                        List videos = viewModel.getPlaylist();
                         String mediaType = viewModel.args().mediaType;
                         String metaId = viewModel.args().metaId;
                         String resolvedMetaId = viewModel.args().resolvedMetaId;
@@ -3924,7 +3924,7 @@ public abstract class StreamHelpersKt {
             } else {
                 target = null;
             }
-            String addonKey = stream.addonKey;
+            String addonKey = stream.addonId;
             String provider = params.provider;
             Integer season = params.season;
             String seasonText = season != null ? String.valueOf(season.intValue()) : null;
@@ -4009,7 +4009,7 @@ public abstract class StreamHelpersKt {
                     trimmedHash = null;
                 }
                 if (trimmedHash != null) {
-                    String addonKey = stream.addonKey;
+                    String addonKey = stream.addonId;
                     Object sizePart = sizeValue == null ? "" : sizeValue;
                     String addonPart = addonName != null ? addonName : empty;
                     return TextJoin.builderOf5("hash:", addonKey, ":", trimmedHash, ":").append(sizePart).append(":")
@@ -4030,8 +4030,8 @@ public abstract class StreamHelpersKt {
                 }
             }
         }
-        String addonKey = stream.addonKey;
-        String thumbnail = stream.thumbnail;
+        String addonKey = stream.addonId;
+        String thumbnail = stream.addonName;
         String title = stream.displayTitle();
         String description = stream.description;
         String descriptionPart = description == null ? "" : description;
@@ -4202,15 +4202,15 @@ public abstract class StreamHelpersKt {
                 ui.updateRememberedValue(scopeValue);
             }
             UiScope scope = (UiScope) scopeValue;
-            ReadableValue profilesValue = RuntimeHelpers.collectAsState(ProfileRepository.STATE, ui);
+            ReadableValue profilesValue = RuntimeHelpers.collectAsState(ForegroundId.activeProfile.state, ui);
             Integer profileId = profile != null ? Integer.valueOf(profile.id) : null;
-            List profiles = ((ProfilesState) profilesValue.getValue()).profiles;
+            List profiles = ((ProfileState) profilesValue.getValue()).profiles;
             boolean idChanged = ui.changed(profileId);
             boolean currentInvalid = (dirty & 0xe) == 4 | (ui.changed(profiles) | idChanged);
             Object currentValue = ui.rememberedValue();
             if (currentInvalid || currentValue == empty) {
                 if (profile != null) {
-                    Iterator iterator = ((Iterable) ((ProfilesState) profilesValue.getValue()).profiles).iterator();
+                    Iterator iterator = ((Iterable) ((ProfileState) profilesValue.getValue()).profiles).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
