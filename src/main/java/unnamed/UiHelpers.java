@@ -681,7 +681,7 @@ public abstract class UiHelpers {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object rememberedValue2 = $composer2.rememberedValue();
             if (rememberedValue2 == ConstantsHolder4.EMPTY_STATE) {
-                rememberedValue2 = LayoutPolicy.Overlay;
+                rememberedValue2 = LayoutPolicy.OVERLAY;
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             MeasureRule measurePolicy = (MeasureRule) rememberedValue2;
