@@ -1248,7 +1248,7 @@ public abstract class StreamUtils {
                 horizontalPadding = 16.0F;
             }
             UiModifier fillModifier = androidx.compose.foundation.layout.b.e(actualModifier, 1.0F);
-            VerticalArrangement topArrangement = UiDefaults.TOP;
+            VerticalArrangement topArrangement = UiDefaults.topArrangement;
             HorizontalAlignment startAlignment = UiNodes.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
