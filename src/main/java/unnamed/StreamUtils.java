@@ -1313,7 +1313,7 @@ public abstract class StreamUtils {
             // Scrollable option list.
             UiModifier listModifier = ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 0.0F, 520.0F, 1),
-                    ComposeHelpers.rememberScroll(composerImpl), true);
+                    UiKit.rememberScroll(composerImpl), true);
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap listLocalMap = composerImpl.currentLocalMap();
