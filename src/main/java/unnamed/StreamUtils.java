@@ -1311,7 +1311,7 @@ public abstract class StreamUtils {
             composerImpl.endGroup(true);
 
             // Scrollable option list.
-            UiModifier listModifier = ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.b.i(
+            UiModifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 0.0F, 520.0F, 1),
                     UiKit.rememberScroll(composerImpl), true);
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
