@@ -7,7 +7,9 @@ import unnamed.Modifier3;
 import unnamed.RemoteImage;
 import unnamed.ScaleOptions;
 import unnamed.StreamBadge;
+import unnamed.StaticLocal;
 import unnamed.StreamCandidate;
+import unnamed.SuspendFunction1;
 
 /**
  * The badges a stream's source card shows in its badge row (StreamQualityKt.StreamBadgeRow): a
@@ -16,6 +18,24 @@ import unnamed.StreamCandidate;
  */
 public final class StreamBadgeChipKt {
     private StreamBadgeChipKt() {
+    }
+
+    /** A stream file size label: the size in bytes as AppUtils2.formatSize writes it. */
+    private static final SuspendFunction1<Object, Object> SIZE_LABEL = size -> AppUtils2.formatSize(((Number) size).longValue());
+
+    /**
+     * The composition local of how the stream rows label a file size (a function of the size in
+     * bytes); where a stream list provides none, AppUtils2.formatSize.
+     */
+    private static final StaticLocal LocalStreamSizeLabelFormat = new StaticLocal(() -> SIZE_LABEL);
+
+    public static StaticLocal getLocalStreamSizeLabelFormat() {
+        return LocalStreamSizeLabelFormat;
+    }
+
+    /** The size label format a stream list provides to its rows (the same one on every composition). */
+    public static SuspendFunction1 rememberStreamSizeLabelFormat(Composer composer, int changed) {
+        return SIZE_LABEL;
     }
 
     /**
