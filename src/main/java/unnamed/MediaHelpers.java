@@ -1491,7 +1491,7 @@ public abstract class MediaHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Forces left-to-right layout for the overlay, so the offsets apply the same way under
             // right-to-left locales.
-            Providers.provide(LayoutDirections.local.provides(LayoutDirection.Ltr), ComposableLambdas.remember(47125557, new OverlayLambda(image, offsetX, offsetY), composerImpl), composerImpl, 56);
+            LocalsProvider.provide(LayoutDirections.local.provides(LayoutDirection.Ltr), ComposableLambdas.remember(47125557, new OverlayLambda(image, offsetX, offsetY), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1696,7 +1696,7 @@ public abstract class MediaHelpers {
                     SuspendFunction1 sizeFormat = StreamBadgeChipKt.rememberStreamSizeLabelFormat(composerImpl, 0);
                     // primaryOut and secondary are assigned inline so the restart block below
                     // receives the values used in this composition.
-                    Providers.provide(StreamBadgeChipKt.getLocalStreamSizeLabelFormat().provides(sizeFormat),
+                    LocalsProvider.provide(StreamBadgeChipKt.getLocalStreamSizeLabelFormat().provides(sizeFormat),
                             ComposableLambdas.remember(1456789220, new StreamListContent(modifier, contentPadding, streams, streamKeys, hiddenState, sortState, primaryOut = primaryValue, secondary = secondaryValue, onStreamClick, tertiary, result), composerImpl),
                             composerImpl, 56);
                     composerImpl.endGroup(false);
