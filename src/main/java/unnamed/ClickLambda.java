@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * The click handler of a list item or chip: it hands the item it was made for to the screen's
  * one-argument callback (kinds 2, 8 and 23: the server name, the video thumbnail, the provider
  * entry). Kind 10 is a download row's remove button: the download of the item is removed from the
- * process's download session, whose store keys it by file name.
+ * process's download session, whose store keys it by file name. Made with a sheet, it is a bottom
+ * sheet's dismiss (the track and format option sheets).
  */
 public final class ClickLambda implements zz2<Object> {
     public final Object callback;
@@ -20,8 +21,31 @@ public final class ClickLambda implements zz2<Object> {
         this.kind = kind;
     }
 
+    /** The bottom sheet this action dismisses and the scope it hides the sheet in; null for the other kinds. */
+    public ExpandableController sheet;
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    /**
+     * The dismiss action of the track and format option sheets (UiHelpers, kinds 0 and 1): the
+     * sheet is hidden in the scope, then onDismiss runs once it is no longer shown.
+     */
+    public ClickLambda(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheet, ContentSlot onDismiss, int kind) {
+        this(onDismiss, null, kind);
+        this.scope = scope;
+        this.sheet = sheet;
+    }
+
     @Override
     public Object invoke() {
+        if (this.sheet != null) {
+            kotlinx.coroutines.Job hide = CoroutineRunner.launch(this.scope, null, null, new ContinuationFlowTask(this.sheet, null, 3), 3);
+            GuardedInvokeLambda afterHide = new GuardedInvokeLambda(this.sheet, (ContentSlot) this.callback, this.kind);
+            hide.invokeOnCompletion(cause -> {
+                afterHide.invoke(cause);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 10:
                 DownloadUtils.removeDownload(((DownloadItem) this.value).fileName);
