@@ -1365,7 +1365,7 @@ public abstract class StreamUtils {
             composerImpl.endGroup(true);
             if (isTv) {
                 composerImpl.startNamedGroup(1775707925);
-                UiModifier footerModifier = Modifiers.paddingDefault(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+                UiModifier footerModifier = Modifiers.padding(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                 SheetFooters.footer(48, 0, ComposeHelpers.rememberLambda(-1876218120, new DismissLambda(21, onDismiss), composerImpl), composerImpl, footerModifier);
                 composerImpl.endGroup(false);
             } else {
