@@ -1625,7 +1625,7 @@ public abstract class StreamUtils {
             }
             Effects.launchEffect(composerImpl, (EffectBlock) tvEffect, tvFlag);
             Integer serverRevision = ((ServerState) serverState.getValue()).revision;
-            Integer refreshCount = refreshCounter.current();
+            Integer refreshCount = refreshCounter.getValue();
             boolean loaderKeysChanged = composerImpl.changedBoolean(isTv) | composerImpl.changedRef(sourceTabKey);
             Object loader = composerImpl.nextSlot();
             if (loaderKeysChanged || loader == empty) {
