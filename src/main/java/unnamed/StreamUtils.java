@@ -1248,7 +1248,7 @@ public abstract class StreamUtils {
                 horizontalPadding = 16.0F;
             }
             UiModifier fillModifier = androidx.compose.foundation.layout.b.e(actualModifier, 1.0F);
-            VerticalArrangement topArrangement = UiDefaults.TOP;
+            VerticalArrangement topArrangement = UiDefaults.topArrangement;
             HorizontalAlignment startAlignment = UiNodes.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1311,9 +1311,9 @@ public abstract class StreamUtils {
             composerImpl.endGroup(true);
 
             // Scrollable option list.
-            UiModifier listModifier = ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.b.i(
+            UiModifier listModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 0.0F, 520.0F, 1),
-                    ComposeHelpers.rememberScroll(composerImpl), true);
+                    UiKit.rememberScroll(composerImpl), true);
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap listLocalMap = composerImpl.currentLocalMap();
@@ -1365,7 +1365,7 @@ public abstract class StreamUtils {
             composerImpl.endGroup(true);
             if (isTv) {
                 composerImpl.startNamedGroup(1775707925);
-                UiModifier footerModifier = Modifiers.paddingDefault(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
+                UiModifier footerModifier = Modifiers.padding(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                 SheetFooters.footer(48, 0, ComposeHelpers.rememberLambda(-1876218120, new DismissLambda(21, onDismiss), composerImpl), composerImpl, footerModifier);
                 composerImpl.endGroup(false);
             } else {
@@ -1625,7 +1625,7 @@ public abstract class StreamUtils {
             }
             Effects.launchEffect(composerImpl, (EffectBlock) tvEffect, tvFlag);
             Integer serverRevision = ((ServerState) serverState.getValue()).revision;
-            Integer refreshCount = refreshCounter.current();
+            Integer refreshCount = refreshCounter.getValue();
             boolean loaderKeysChanged = composerImpl.changedBoolean(isTv) | composerImpl.changedRef(sourceTabKey);
             Object loader = composerImpl.nextSlot();
             if (loaderKeysChanged || loader == empty) {
