@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The helper SettingsUpdateAction kind 17 calls after its list entry (no code makes that kind). */
+/**
+ * The helper SettingsUpdateAction kind 17 calls after its list entry (no code makes that kind), and
+ * the flow row of the pickers' chip groups.
+ */
 public final class TextLayoutUtils2 {
     private TextLayoutUtils2() {
     }
@@ -10,5 +13,17 @@ public final class TextLayoutUtils2 {
      * nothing.
      */
     public static void closeDispatch(RequestDispatch dispatch, boolean flag) {
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
+     * maxLines, content) as the picker's chip groups call it: one layout node holding what content
+     * emits in the row scope (the wrapping is the renderer's).
+     */
+    public static void flowRow(Modifier3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        i3b.container(composer, base, (scope, rowComposer, rowChanged) ->
+                Effects.invoke(content, new Object[]{RowScopeValue.INSTANCE, rowComposer, rowChanged}), 0);
     }
 }
