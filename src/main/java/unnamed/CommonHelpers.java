@@ -85,4 +85,14 @@ public final class CommonHelpers {
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
         return DelegatableNodeUtils.requireLayoutNode(node);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name the catalog label calls it (ComposeUtils2's). */
+    public static ListState padding(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtils2.paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The modifier with its composed parts resolved in this composition, under the name the card content calls. */
+    public static ListState materialize(Composer composer, Modifier3 modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
 }
