@@ -181,4 +181,12 @@ public abstract class AppUiUtils extends PreferenceSlots {
      */
     public static void Label(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
     }
+
+    /**
+     * Applies a sample to an item's states (UiLambda kind 9, with the sample's position). No code in
+     * the sources makes that kind and the body is not in the sources, so nothing is applied.
+     */
+    public static void applySample(ItemModel item, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, ProgressHolder progress, long position) {
+    }
 }

@@ -84,4 +84,13 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
             throw new IllegalStateException(message);
         }
     }
+
+    /**
+     * The discover section UiLambda kind 10 recomposes: (state, three slots, modifier, composer,
+     * changed). No code in the sources makes that kind and the section's body is not in the
+     * sources, so it draws nothing.
+     */
+    public static void discoverSection(DiscoverUiState state, SectionSlot first, SectionSlot second, SectionSlot third, ListState modifier,
+            Composer composer, int changed) {
+    }
 }

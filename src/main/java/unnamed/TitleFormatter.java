@@ -37,4 +37,13 @@ public abstract class TitleFormatter {
     public static Object forContext(android.content.Context context) {
         return context;
     }
+
+    /**
+     * The selection section UiLambda's default kind recomposes: (model, title, selected, available,
+     * onToggle, composer, changed). No code in the sources makes that kind and the section's body is
+     * not in the sources, so it draws nothing.
+     */
+    public static void selectionSection(SelectionModel model, String title, java.util.Set selected, java.util.Set available,
+            SuspendFunction1 onToggle, Composer composer, int changed) {
+    }
 }
