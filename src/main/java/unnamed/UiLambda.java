@@ -148,7 +148,7 @@ public final class UiLambda implements SuspendFunction2 {
                 final Sample sample = (Sample) param1;
                 final OffsetUtil offset = (OffsetUtil) param2;
                 sample.getClass();
-                sample.prepare();
+                sample.consume();
                 AppUiUtils.applySample((ItemModel) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (ProgressHolder) fifth, sample.position);
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class UiLambda implements SuspendFunction2 {
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocals locals = composerImpl.currentCompositionLocalMap();
                     final ListState materialized = ComposeUtils2.materializeModifier(composer, positioned);
-                    UiNodeFactory.Companion.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     // Emitting the node follows a fixed order: start the reusable node, create or
                     // reuse it, set the policy, locals, key hash and modifier, compose the
                     // children, then end(true). Any other order would unbalance the node group.
