@@ -283,7 +283,7 @@ public abstract class PickerScreens {
                         if (!sectionItems.isEmpty()) {
                             composerImpl.g0(54554643);
                             String sectionTitle = section.title;
-                            String description = info.description;
+                            String description = info.genre;
                             // A hidden section makes the card's items non-selectable.
                             boolean selectable = !section.hidden;
                             boolean indexChanged = composerImpl.g(selectedIndex);
@@ -482,7 +482,7 @@ public abstract class PickerScreens {
             }
             // The separator is a middle dot between spaces. For example, "Alpha" with detail
             // "Movies" gives "Alpha · Movies".
-            String label = name.concat(" \u00b7 " + info.detail);
+            String label = name.concat(" \u00b7 " + info.catalogId);
             List items;
             if (section != null) {
                 items = section.items;
@@ -493,7 +493,7 @@ public abstract class PickerScreens {
             if (items == null) {
                 items = EmptyList.INSTANCE;
             }
-            String description = info.description;
+            String description = info.genre;
             // A description on the info always wins. Without one, a hidden section uses the hidden
             // text and any other case uses the empty text.
             if (description == null) {
