@@ -36,4 +36,9 @@ public final class op3 {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, unused, content, composer, changed, changed1, defaults);
     }
+
+    /** Json(builderAction) under its short build-time name: a codec over Json.Default with the block's settings. */
+    public static sv3 b(Function1 builderAction) {
+        return new sv3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }
