@@ -88,12 +88,12 @@ public final class ActionFunction implements UnaryFunction {
                 ScreenStateFlags.setActive(true);
                 return new DisposeAction(10, (Object) ((Listener) captured));
             case 10:
-                ((KeyDelegate) ((KeyHandler) captured)).setEnabled(false);
+                ((KeyDelegate) captured).setEnabled(false);
                 return unit;
             case 11: {
                 PartyInfo partyInfo = (PartyInfo) obj;
-                Map map = partyInfo.members;
-                String memberId = ((PartyMember) captured).id;
+                Map map = partyInfo.states;
+                String memberId = ((PartyMember) captured).getId();
                 // An empty member map becomes a singleton of memberId to target. Otherwise a copy
                 // is made, leaving the original map untouched, and any existing entry for memberId
                 // is replaced.

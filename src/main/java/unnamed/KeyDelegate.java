@@ -12,4 +12,11 @@ public class KeyDelegate {
     public boolean moveFocus(int direction, boolean force) {
         return false;
     }
+
+    /** Whether it still acts on keys; a disposed effect (ActionFunction kind 10) turns it off. */
+    public boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }
