@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class jh2 implements EnterSpec {
     public final EnterSpec spec;
+    /** Its parts as the visibility animation reads them (no transition built here scales). */
+    public final TransitionData a = TransitionData.WITHOUT_SCALE;
 
     public jh2(EnterSpec spec) {
         this.spec = spec;

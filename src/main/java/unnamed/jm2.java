@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class jm2 implements ExitSpec {
     public final ExitSpec spec;
+    /** Its parts as the visibility animation reads them (no transition built here scales). */
+    public final TransitionData a = TransitionData.WITHOUT_SCALE;
 
     public jm2(ExitSpec spec) {
         this.spec = spec;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A transition's scale part (compose's Scale) under its short build-time name: the scale it starts
+ * or ends at (a), the transform origin it scales about (b, packed as qga packs it) and its
+ * animation spec (c).
+ */
+public final class rp7 {
+    public final float a;
+    public final long b;
+    public final Object c;
+
+    public rp7(float scale, long transformOrigin, Object animationSpec) {
+        this.a = scale;
+        this.b = transformOrigin;
+        this.c = animationSpec;
+    }
+}
