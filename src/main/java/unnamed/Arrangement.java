@@ -8,6 +8,9 @@ public final class Arrangement implements Arrangeable {
     /** A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as the settings rows read them here. */
     public static final SpacedArrangement rowArrangement = LayoutParts.arrangementStart;
     public static final SpacedArrangement columnArrangement = LayoutParts.arrangementTop;
+    /** The same two under their short build-time names (Arrangement.Start a, Arrangement.Top c). */
+    public static final SpacedArrangement a = LayoutParts.arrangementStart;
+    public static final SpacedArrangement c = LayoutParts.arrangementTop;
 
     public final int arrangement;
 

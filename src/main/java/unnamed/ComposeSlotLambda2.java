@@ -584,8 +584,8 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         Modifier0 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                        RowAlignment centerVertically = DefaultAlignments.v;
-                        BoxAlignment rowPolicy = Card.a(Arrangement.a, centerVertically, composer, 48);
+                        VerticalAlign centerVertically = DefaultAlignments.v;
+                        LinearLayoutPolicy rowPolicy = Card.rowPolicy(Arrangement.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals rowLocals = composerImpl.m();
                         Modifier0 rowMaterialized = DrawingHelper.k0(composer, rowModifier);
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
                         Spacer1 weight = new Spacer1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals columnLocals = composerImpl.m();
                         Modifier0 columnMaterialized = DrawingHelper.k0(composer, weight);
@@ -814,7 +814,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
                         Spacer1 weight = new Spacer1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals columnLocals = composerImpl.m();
                         Modifier0 columnMaterialized = DrawingHelper.k0(composer, weight);
@@ -1006,7 +1006,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         Modifier0 fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         TextFieldBorder border = actionState.b;
                         Modifier0 columnModifier = DrawingHelper.q0(fillWidth, 0.0F, 0.0F, 0.0F, DpConverter.a(16.0F, composer, 0), 7);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals localMap = composerImpl.m();
                         Modifier0 materialized = DrawingHelper.k0(composer, columnModifier);
