@@ -1108,6 +1108,11 @@ public final class StringResources implements ResourceProvider {
       }
    }
 
+   /** Read by ComposeSlotLambda2 (a settings card's summary with two counts); its key is not in the sources: a stand-in that fails until it is known. */
+   public static final kotlin.Lazy<Object> R0 = kotlin.LazyKt.lazy(() -> {
+       throw new IllegalStateException("The resource key of StringResources.R0 is not known");
+   });
+
    /** Read by StreamQualityKt (the source card's playback warning); its key is not in the sources: a stand-in that fails until it is known. */
    public static final kotlin.Lazy<Object> playbackWarning = kotlin.LazyKt.lazy(() -> {
        throw new IllegalStateException("The resource key of StringResources.playbackWarning is not known");
