@@ -307,7 +307,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         if (composerImpl.X(skipBit, shouldCompose)) {
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillSize = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            MeasurePolicy measurePolicy = Box.d(DefaultAlignments.m, false);
+            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(DefaultAlignments.m, false);
             // Order here: the key hash, locals and materialized modifier are taken before j0. T
             // then chooses between l(LayoutNode.d0) and s0, and the node fields are set
             // afterwards, with the modifier last. The r(true) below matches this j0.
@@ -658,7 +658,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         composerImpl.r(true);
                         composerImpl.r(true);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 8.0F));
-                        BoxAlignment actionsPolicy = Card.a(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
+                        LinearLayoutPolicy actionsPolicy = Card.rowPolicy(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals actionsLocals = composerImpl.m();
                         Modifier0 actionsMaterialized = DrawingHelper.k0(composer, modifier);
@@ -858,7 +858,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         composerImpl.r(true);
                         composerImpl.r(true);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0F));
-                        BoxAlignment actionsPolicy = Card.a(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
+                        LinearLayoutPolicy actionsPolicy = Card.rowPolicy(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals actionsLocals = composerImpl.m();
                         Modifier0 actionsMaterialized = DrawingHelper.k0(composer, modifier);
