@@ -260,7 +260,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             float itemWidth = ((BoxWithConstraintsScopeImpl) scope).d() * 0.78F + 0.0F;
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier3 contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
+            ow5 contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
             boolean keysChanged = composerImpl.i(items) | composerImpl.i(otherItems) | composerImpl.d(itemWidth);
             Object cached = composerImpl.S();
             EmptyMarker empty = Empty.EMPTY_STATE;
@@ -789,8 +789,8 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         Modifier0 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         ContentBox spaceBetween = Arrangement.f;
-                        RowAlignment centerVertically = DefaultAlignments.v;
-                        BoxAlignment rowPolicy = Card.a(spaceBetween, centerVertically, composer, 54);
+                        VerticalAlign centerVertically = DefaultAlignments.v;
+                        LinearLayoutPolicy rowPolicy = Card.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals rowLocals = composerImpl.m();
                         Modifier0 rowMaterialized = DrawingHelper.k0(composer, rowModifier);
