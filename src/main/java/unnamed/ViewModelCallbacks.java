@@ -37,7 +37,7 @@ public final class ViewModelCallbacks implements b03 {
             jo current = viewModel.coroutineContext;
             // A null current is compared as null, so any non-null text counts as changed.
             if (!ProfileUtils.equalsNullable(text, current != null ? current.l : null)) {
-               x43 handleState = x43.None;
+               HandleState handleState = HandleState.None;
                viewModel.dragValueState.setValue(handleState);
                // Only one flag is cleared: pressed if it is set, otherwise hovered.
                if ((Boolean) pressedState.getValue()) {
