@@ -260,7 +260,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             float itemWidth = ((BoxWithConstraintsScopeImpl) scope).d() * 0.78F + 0.0F;
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier3 contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
+            ow5 contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
             boolean keysChanged = composerImpl.i(items) | composerImpl.i(otherItems) | composerImpl.d(itemWidth);
             Object cached = composerImpl.S();
             EmptyMarker empty = Empty.EMPTY_STATE;
@@ -307,7 +307,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
         if (composerImpl.X(skipBit, shouldCompose)) {
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillSize = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            MeasurePolicy measurePolicy = Box.d(DefaultAlignments.m, false);
+            MeasurePolicy measurePolicy = Box.boxMeasurePolicy(DefaultAlignments.m, false);
             // Order here: the key hash, locals and materialized modifier are taken before j0. T
             // then chooses between l(LayoutNode.d0) and s0, and the node fields are set
             // afterwards, with the modifier last. The r(true) below matches this j0.
@@ -584,8 +584,8 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         Modifier0 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                        RowAlignment centerVertically = DefaultAlignments.v;
-                        BoxAlignment rowPolicy = Card.a(Arrangement.a, centerVertically, composer, 48);
+                        VerticalAlign centerVertically = DefaultAlignments.v;
+                        LinearLayoutPolicy rowPolicy = Card.rowPolicy(Arrangement.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals rowLocals = composerImpl.m();
                         Modifier0 rowMaterialized = DrawingHelper.k0(composer, rowModifier);
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
                         Spacer1 weight = new Spacer1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals columnLocals = composerImpl.m();
                         Modifier0 columnMaterialized = DrawingHelper.k0(composer, weight);
@@ -658,7 +658,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         composerImpl.r(true);
                         composerImpl.r(true);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 8.0F));
-                        BoxAlignment actionsPolicy = Card.a(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
+                        LinearLayoutPolicy actionsPolicy = Card.rowPolicy(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals actionsLocals = composerImpl.m();
                         Modifier0 actionsMaterialized = DrawingHelper.k0(composer, modifier);
@@ -789,8 +789,8 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         Modifier0 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         ContentBox spaceBetween = Arrangement.f;
-                        RowAlignment centerVertically = DefaultAlignments.v;
-                        BoxAlignment rowPolicy = Card.a(spaceBetween, centerVertically, composer, 54);
+                        VerticalAlign centerVertically = DefaultAlignments.v;
+                        LinearLayoutPolicy rowPolicy = Card.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals rowLocals = composerImpl.m();
                         Modifier0 rowMaterialized = DrawingHelper.k0(composer, rowModifier);
@@ -814,7 +814,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ArgumentChecks.a("invalid weight; must be greater than zero");
                         }
                         Spacer1 weight = new Spacer1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals columnLocals = composerImpl.m();
                         Modifier0 columnMaterialized = DrawingHelper.k0(composer, weight);
@@ -858,7 +858,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         composerImpl.r(true);
                         composerImpl.r(true);
                         Spacer2.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0F));
-                        BoxAlignment actionsPolicy = Card.a(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
+                        LinearLayoutPolicy actionsPolicy = Card.rowPolicy(new Border(4.0F, true, new Errors()), centerVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals actionsLocals = composerImpl.m();
                         Modifier0 actionsMaterialized = DrawingHelper.k0(composer, modifier);
@@ -1006,7 +1006,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         Modifier0 fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         TextFieldBorder border = actionState.b;
                         Modifier0 columnModifier = DrawingHelper.q0(fillWidth, 0.0F, 0.0F, 0.0F, DpConverter.a(16.0F, composer, 0), 7);
-                        MeasurePolicy1 columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
+                        LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals localMap = composerImpl.m();
                         Modifier0 materialized = DrawingHelper.k0(composer, columnModifier);
