@@ -17,6 +17,15 @@ public final class SectionData {
     public final String title;
     public final List items;
     public final boolean hidden;
+    /**
+     * The catalog's id (url), its genre options (variants) and whether it needs a genre
+     * (useFirstVariant: adding it picks the first option), as the picker's add toggle
+     * (SwitchedFunction kind 24) reads them. The sources build no section, so nothing gives them
+     * values yet: a section has no catalog id and no options.
+     */
+    public final String url = null;
+    public final List variants = java.util.Collections.emptyList();
+    public final boolean useFirstVariant = false;
 
     public SectionData(String id, String category, String variant, String label, String title, List items, boolean hidden) {
         this.id = id;

@@ -193,7 +193,7 @@ public final class SwitchedFunction implements b03 {
                 sectionData.getClass();
                 yc1 coroutinescope14 = StreamSelectionStore.scope;
                 String str = sectionData.url;
-                String str2 = sectionData.name;
+                String str2 = sectionData.category;
                 String str3 = sectionData.id;
                 eq8 stateFlow3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlow3.getValue()).collectionFolder;
