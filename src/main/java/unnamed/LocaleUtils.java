@@ -202,4 +202,9 @@ public abstract class LocaleUtils {
         private AnimatedContentScope() {
         }
     }
+
+    /** kotlin Sequence.toList(): the sequence's elements in a new list, in order. */
+    public static java.util.List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }
