@@ -42,4 +42,12 @@ public final class NodeUtils {
     public static final androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {
         return DelegatableNodeUtils.requireLayoutNode(node);
     }
+
+    /**
+     * The coordinator of node's layout node (DelegatableNode.requireCoordinator): the renderer keeps
+     * one coordinator per layout node (its chain's), whatever the node kind asked for.
+     */
+    public static final androidx.compose.ui.node.NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return DelegatableNodeUtils.requireLayoutNode(node).Q.c;
+    }
 }

@@ -787,7 +787,7 @@ public abstract class PelvevelConnectionKt {
 	}
 
 	public static final void invalidateLayout(LayoutTreeNode node) {
-		NodeUtils.requireLayoutNode(node).I();
+		NodeUtils.requireLayoutNode(node).F();
 	}
 
 	public static final boolean isUniform(CornerRect rect) {

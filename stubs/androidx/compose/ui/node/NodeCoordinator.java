@@ -18,6 +18,19 @@ public class NodeCoordinator {
 
     private final Tail tail = new Tail();
 
+    /**
+     * The bounding box of source's size in this coordinator's space (localBoundingBoxOf). Layout
+     * places nothing here, so a coordinator sits at the origin and the box is source's size there.
+     */
+    public unnamed.BoundsRect W(NodeCoordinator source, boolean clipBounds) {
+        return new unnamed.BoundsRect(0.0F, 0.0F, (float) (int) (source.m >> 32), (float) (int) source.m);
+    }
+
+    /** This coordinator's own bounds: its size at the origin. */
+    public unnamed.BoundsRect F1() {
+        return W(this, false);
+    }
+
     /** The tail node as it is read here: x is whether it is attached. */
     public static final class Tail extends ModifierNode {
         public boolean x;
