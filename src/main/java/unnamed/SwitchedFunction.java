@@ -56,12 +56,12 @@ public final class SwitchedFunction implements b03 {
 
             case 6:
                 KeyedNode keyedNode = (KeyedNode) obj;
-                KeyedItem keyedItem = (KeyedItem) keyedNode;
+                LayoutFlagNode keyedItem = (LayoutFlagNode) keyedNode;
                 keyedItem.getClass();
                 // The flag is cleared before the layout invalidation, so the invalidation already
                 // sees it as false.
                 keyedItem.flag = false;
-                NodeInvalidation.invalidateLayout((KeyedItem) keyedNode);
+                PelvevelConnectionKt.invalidateLayout((LayoutFlagNode) keyedNode);
                 // This is the only state-changing case that returns FALSE instead of unit.
                 return Boolean.FALSE;
 
