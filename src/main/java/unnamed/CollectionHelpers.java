@@ -97,4 +97,9 @@ public final class CollectionHelpers {
     public static java.util.List listOfAll(Object[] elements) {
         return CommonHelpers.listOfAll(elements);
     }
+
+    /** kotlin's index overflow failure (an index past Int.MAX_VALUE while counting): throws ArithmeticException. */
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtilsKt {
         set.addAll(other);
         return set;
     }
+
+    /** kotlin flatten(): the elements of every inner iterable, in order, in one new list. */
+    public static java.util.List flatten(Iterable iterables) {
+        return kotlin.collections.CollectionsKt.flatten(iterables);
+    }
 }

@@ -663,7 +663,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 if (listKeys == null) {
                     listKeys = DefaultQualifier.INSTANCE;
                 }
-                LinkedHashSet keySet = ResourceSets.withElement(listKeys, key);
+                LinkedHashSet keySet = (LinkedHashSet) ResourceSets.withElement(listKeys, key);
                 Map existingRanks;
                 if (existing != null) {
                     existingRanks = existing.listRanks;
