@@ -750,8 +750,8 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                 // Alias indexes map (type, alias) to the merged key and list set; a later list
                 // overwrites an alias entry with the grown set.
                 Iterator iterator = locator.all().iterator();
-                while (((TypedIterator) iterator).hasNext()) {
-                    String alias = (String) ((TypedIterator) iterator).next();
+                while (iterator.hasNext()) {
+                    String alias = (String) iterator.next();
                     ((LinkedHashMap) this.extras).put(new Pair3(type, alias), keySet);
                     ((LinkedHashMap) this.builder).put(new Pair3(type, alias), mapKey);
                 }
