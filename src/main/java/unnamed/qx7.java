@@ -16,6 +16,11 @@ public final class qx7 {
         return new vga(sequence, transform);
     }
 
+    /** mapNotNull: each element through transform, the null results dropped, lazily. */
+    public static Sequence J(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
     /** toList. */
     public static List M(Sequence sequence) {
         return SequencesKt.toList(sequence);
