@@ -56,12 +56,12 @@ public final class SwitchedFunction implements b03 {
 
             case 6:
                 KeyedNode keyedNode = (KeyedNode) obj;
-                KeyedItem keyedItem = (KeyedItem) keyedNode;
+                LayoutFlagNode keyedItem = (LayoutFlagNode) keyedNode;
                 keyedItem.getClass();
                 // The flag is cleared before the layout invalidation, so the invalidation already
                 // sees it as false.
                 keyedItem.flag = false;
-                NodeInvalidation.invalidateLayout((KeyedItem) keyedNode);
+                PelvevelConnectionKt.invalidateLayout((LayoutFlagNode) keyedNode);
                 // This is the only state-changing case that returns FALSE instead of unit.
                 return Boolean.FALSE;
 
@@ -193,7 +193,7 @@ public final class SwitchedFunction implements b03 {
                 sectionData.getClass();
                 yc1 coroutinescope14 = StreamSelectionStore.scope;
                 String str = sectionData.url;
-                String str2 = sectionData.name;
+                String str2 = sectionData.category;
                 String str3 = sectionData.id;
                 eq8 stateFlow3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlow3.getValue()).collectionFolder;
