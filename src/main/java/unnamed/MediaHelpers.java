@@ -2235,4 +2235,19 @@ public abstract class MediaHelpers {
     public static Void missingValue() {
         throw new IllegalStateException("CompositionLocal not present");
     }
+
+    /**
+     * Picks the offered audio track with this index (the player's automatic audio pick): it goes
+     * through the same pick as a chosen track (TraversalUtil.applyAudioTrack). An index no offered
+     * track has picks nothing.
+     */
+    public static void applyStartPosition(StreamViewModel viewModel, Integer index) {
+        for (Object item : viewModel.getFavoriteItems()) {
+            MediaInfo track = (MediaInfo) item;
+            if (track.index == index.intValue()) {
+                TraversalUtil.applyAudioTrack(viewModel, track);
+                return;
+            }
+        }
+    }
 }

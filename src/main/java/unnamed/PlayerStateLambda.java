@@ -441,7 +441,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                         AudioTrackInfo track = (AudioTrackInfo)match;
                         Integer id;
                         if (track != null) {
-                           id = track.id;
+                           id = track.index;
                         } else {
                            id = null;
                         }

@@ -108,4 +108,38 @@ public abstract class TraversalUtil {
     public static String toPayload(StreamViewModel viewModel) {
         return null;
     }
+
+    /**
+     * The index of the audio track the item's saved choice names (its id; without one, or with no
+     * track of that id, the track with the saved language and label), or -1 when none matches.
+     * The saved choice keeps the audio track's id, language and label (ActionFunction 19).
+     */
+    public static int indexOfTrack(java.util.List tracks, PlaybackTrackState saved) {
+        String id = saved.kind;
+        if (id != null) {
+            for (Object item : tracks) {
+                MediaInfo track = (MediaInfo) item;
+                if (id.equals(track.trackId)) {
+                    return track.index;
+                }
+            }
+        }
+        String language = saved.infoHash;
+        String label = saved.fileIndex;
+        if (language == null && label == null) {
+            return -1;
+        }
+        for (Object item : tracks) {
+            MediaInfo track = (MediaInfo) item;
+            if (java.util.Objects.equals(language, track.language) && java.util.Objects.equals(label, track.label)) {
+                return track.index;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether the audio track is in the given preferred language (compared without case). */
+    public static boolean matchesPreference(AudioTrackInfo track, String language) {
+        return track.language != null && track.language.equalsIgnoreCase(language);
+    }
 }

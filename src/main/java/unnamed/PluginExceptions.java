@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The player's language preferences as its automatic track picks read them.
+ */
+public final class PluginExceptions {
+    private PluginExceptions() {
+    }
+
+    /**
+     * The preferred audio languages in order: the primary one, then the secondary one when set.
+     * "device" (the setting's default) stands for the device's language.
+     */
+    public static List preferredLanguages(StreamViewModel viewModel) {
+        PlayerSettingsUiState settings = viewModel.getSettings();
+        ArrayList languages = new ArrayList();
+        for (String language : new String[]{settings.preferredAudioLanguage, settings.secondaryPreferredAudioLanguage}) {
+            if (language == null || language.trim().isEmpty()) {
+                continue;
+            }
+            String code = "device".equals(language) ? Locale.getDefault().getLanguage() : language;
+            if (!languages.contains(code)) {
+                languages.add(code);
+            }
+        }
+        return languages;
+    }
+}
