@@ -276,7 +276,7 @@ public final class MultiActionLambda2 implements Lambda1 {
             Throwable error = (Throwable) argument;
             Logger2 logger = MatchUtils.logger;
             String tag = logger.tag;
-            LogLevel level = logger.sink.level();
+            LogLevel level = logger.config.getMinSeverity();
             LogLevel warn = LogLevel.Warn;
             // Logs only when the sink's level sorts at or before Warn.
             if (level.compareTo(warn) <= 0) {
