@@ -66,7 +66,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
     }
 
     private final Object updateSourceSelection(Object result) {
-        SourceOptions options = (SourceOptions) this.secondArg;
+        NextEpisodeRule options = (NextEpisodeRule) this.secondArg;
         l87.m(result);
         StreamViewModel viewModel = (StreamViewModel) this.firstArg;
         yy5 nextEpisodeState = viewModel.nextEpisodeState;
@@ -80,7 +80,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     int episode = currentEpisode;
                     NextEpisodeTrigger trigger = NextEpisodeTrigger.PLAYBACK;
                     MetaVideo next;
-                    if (!options.advancedMatching) {
+                    if (!options.getEnabled()) {
                         NextEpisodeResolvers.resolver.prepare(viewModel.getArgs().profileId, viewModel.getArgs().parentMetaId, trigger);
                         Set genericTitles = EpisodeFilters.genericTitles;
                         List episodes = viewModel.getEpisodes();
@@ -115,7 +115,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         int numericId = viewModel.getArgs().profileId;
                         String contentId = viewModel.getArgs().parentMetaId;
                         List episodes = viewModel.getEpisodes();
-                        boolean strictMatching = options.strictMatching;
+                        boolean strictMatching = options.getExtended();
                         Set watchedKeys = EpisodeProgressUtils.watchedEpisodeKeys(viewModel.getArgs().parentMetaId,
                                 viewModel.getArgs().parentMetaType, viewModel.getEpisodes(), viewModel.watchedStore.keys);
                         LinkedHashMap progress = EpisodeProgressUtils.progressByEpisode(viewModel.getArgs().parentMetaId,
@@ -324,7 +324,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
             case 13:
                 return new AppBackgroundJob((String) this.firstArg, (NextEpisodeInfo) second, continuation, 13);
             case 14:
-                return new AppBackgroundJob((StreamViewModel) this.firstArg, (SourceOptions) second, continuation, 14);
+                return new AppBackgroundJob((StreamViewModel) this.firstArg, (NextEpisodeRule) second, continuation, 14);
             case 15:
                 return new AppBackgroundJob((GestureState) this.firstArg, (StreamViewModel) second, continuation, 15);
             case 16: {
