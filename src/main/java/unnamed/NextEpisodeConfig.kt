@@ -32,7 +32,7 @@ class NextEpisodeSettingsStore {
 /**
  * The next-episode rule. No per-title rule is stored or written anywhere in the sources, so every
  * title gets [rule]; its two flags are the ones the player's next-episode lookup reads from its
- * options (advancedMatching, strictMatching), whose holder is not joined yet.
+ * options (advancedMatching, strictMatching): the lookup reads this rule as its options.
  */
 class NextEpisodeSettings(val rule: NextEpisodeRule) {
     @Suppress("UNUSED_PARAMETER")
