@@ -451,11 +451,11 @@ public abstract class ComposeComponentsKt {
             SubtitleSearch.reset();
             return;
         }
-        String id = streamViewModel.getMediaInfo().primaryId;
+        String id = streamViewModel.getSourceParams().primary;
         // fallbackId is tried only when primaryId is null. A blank primaryId is discarded without
         // trying the fallback.
         if (id == null) {
-            id = streamViewModel.getMediaInfo().fallbackId;
+            id = streamViewModel.getSourceParams().fallback;
         }
         boolean blank = StringUtils.isBlank(id);
         String displayName = null;
@@ -1019,6 +1019,16 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /**
+     * The intro submit token's editor, as the skip settings open it: the same text editor dialog
+     * as the client id's (showLabeledItem), started from the stored token, saving through onSave and
+     * closing through onDismiss. Its own title resource is not in the sources.
+     */
+    public static final void showSubmitTokenItem(int changed, Composer composer, ResourceProvider onDismiss,
+            kotlin.jvm.functions.Function1 onSave, String token) {
+        showLabeledItem(changed, (UiComposer) composer, (ContentSlot) onDismiss, onSave, token);
+    }
+
     public static final boolean unwrapBooleanA(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -1416,7 +1426,7 @@ public abstract class ComposeComponentsKt {
             String title = CoroutineUtilsKt.stringResourceFor((TextResource) SettingsStrings.itemListDialogTitle.getValue(), composerImpl2, 0);
             composerImpl = composerImpl2;
             MiscUtils.ButtonGroup(contentSlot, null, title, null, null,
-                    LambdaFactories.composableLambda(-1170475861, new ItemListContent(items, str, onValue, contentSlot, 1), composerImpl2),
+                    LambdaFactories.composableLambda(-1170475861, new ItemRowLambda(items, str, onValue, contentSlot, 1), composerImpl2),
                     composerImpl, 196614, 26);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -2758,7 +2768,7 @@ public abstract class ComposeComponentsKt {
     int dirty = (composerImpl.changed(str) ? 4 : 2) | i;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
       List fractions = ListBuilders.listOf(new Pair3[]{new Pair3("FULL", "1:1"), new Pair3("THREE_QUARTER", "¾"), new Pair3("HALF", "½"), new Pair3("THIRD", "⅓"), new Pair3("QUARTER", "¼")});
-      MiscUtils.ButtonGroup(onDismiss, null, CoroutineUtilsKt.stringResourceFor((TextResource) ResourceStrings.fractionTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.rememberLambda(713178783, new FractionOptionLambda(fractions, str, onSelect, onDismiss, 0), composerImpl), composerImpl, 196614, 26);
+      MiscUtils.ButtonGroup(onDismiss, null, CoroutineUtilsKt.stringResourceFor((TextResource) ResourceStrings.fractionTitle.getValue(), composerImpl, 0), null, null, ComposableLambdas.rememberLambda(713178783, new ItemRowLambda(fractions, str, onSelect, onDismiss, 0), composerImpl), composerImpl, 196614, 26);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -3105,7 +3115,7 @@ public abstract class ComposeComponentsKt {
       View view = (View) composerImpl.consume(AndroidLocals.localView);
       DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals2.localDensity);
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals2.localLayoutDirection);
-      ParentContext parentContext = ComposeUtils.rememberCompositionContext(composerImpl);
+      androidx.compose.runtime.CompositionContext parentContext = ComposeUtils.rememberCompositionContext(composerImpl);
       ObservableState currentContent = AppHelpersKt.rememberUpdatedState(content, composerImpl);
       Object[] inputs = new Object[0];
       Object uuidFactory = composerImpl.rememberedValue();
@@ -3545,7 +3555,7 @@ public abstract class ComposeComponentsKt {
             i2 |= ((16777216 & i) == 0 ? compare.g(imageLoader2) : compare.i(imageLoader2)) ? 8388608 : 4194304;
         }
         if (compare.X(i2 & 1, (4793491 & i2) != 4793490)) {
-            UiConfig themeConfig = ComposeUtils.getThemeConfig(compare);
+            PosterCardStyleUiState themeConfig = EpisodeFormatter.screenMetrics(compare);
             long j = ((MaterialThemeValues) compare.k(LocalTheme.a)).colors.a;
             List list = q.j;
             // The merged, de-duplicated list is recomputed only when g reports a change for either
@@ -3917,7 +3927,7 @@ public abstract class ComposeComponentsKt {
                     CoroutineUtilsKt.stringResourceFor((TextResource) SourceFilterStrings.dialogTitle.getValue(), impl, 0),
                     null, null,
                     ComposeSupport.rememberLambda(212148486,
-                            new OptionListContent(finalFilterOptions, currentFilter, onFilterChange, content, 11),
+                            new SelectorContentLambda(finalFilterOptions, currentFilter, onFilterChange, content, 11),
                             impl),
                     impl, 196614, 26
             );
@@ -4170,10 +4180,10 @@ public abstract class ComposeComponentsKt {
         // i is left out of the mask, since 74897 covers bit 0 and slots 1 to 5 only. i is used
         // only by the restart block.
         if (impl.X(i2 & 1, (i2 & 74897) != 74896)) {
-            PosterCardStyleUiState styleState = ComposeUtils.getThemeConfig(impl);
+            PosterCardStyleUiState styleState = EpisodeFormatter.screenMetrics(impl);
 
-            boolean isLandscape = styleState.landscape;
-            int width = styleState.width;
+            boolean isLandscape = styleState.catalogLandscapeModeEnabled;
+            int width = styleState.widthDp;
             float posterWidth;
             // Landscape passes the width through scaledWidth and takes height as width / 1.77,
             // roughly 16:9; a posterWidth of 320 gives a height of about 180.8. Portrait uses the
@@ -4184,7 +4194,7 @@ public abstract class ComposeComponentsKt {
                 posterWidth = width;
             }
             // Landscape posters use a 16:9 height derived from the width
-            float posterHeight = isLandscape ? posterWidth / 1.77F + 0.0F : styleState.height;
+            float posterHeight = isLandscape ? posterWidth / 1.77F + 0.0F : styleState.heightDp;
 
             ThemeLocal themeLocal = LocalTheme.local;
             long primary = ((MaterialThemeValues) impl.consume(themeLocal)).colors.primary;
@@ -6200,7 +6210,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // bmi's slot is bits 10-12 of dirty, and >> 9 moves it to bits 1-3. Example: 2048
                 // >> 9 = 4.
-                SpeedMenu(bmi, onSelect, (zz2) rememberedDismiss, impl, dirty >> 9 & 0xe | 0x1b0);
+                PlaybackSpeedDialog(bmi, onSelect, (zz2) rememberedDismiss, impl, dirty >> 9 & 0xe | 0x1b0);
                 impl.u();
             } else {
                 impl.g0(-1019375290);
@@ -6326,7 +6336,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isTriggerTypeSelectorShown(showSelectionModeDialog)) {
                 impl.g0(-1016276623);
-                SelectionMode selectionMode = getSettingsState(settingsState).selectionMode;
+                AutoPlayMode selectionMode = getSettingsState(settingsState).streamAutoPlayMode;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new PlayerSettingsUpdater(8, showSelectionModeDialog);
@@ -6346,7 +6356,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isCollapsed(showFilterModeDialog)) {
                 impl.g0(-1015900810);
-                FilterMode filterMode = getSettingsState(settingsState).filterMode();
+                SourceFilter filterMode = getSettingsState(settingsState).streamAutoPlaySource;
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
                     rememberedSelect = new PlayerSettingsUpdater(9, showFilterModeDialog);
@@ -6531,5 +6541,17 @@ public abstract class ComposeComponentsKt {
         ContentSlot resetSlot = onReset instanceof ContentSlot ? (ContentSlot) onReset : onReset::invoke;
         ValueHandler keyHandler = onKey instanceof ValueHandler ? (ValueHandler) onKey : onKey::invoke;
         renderKeypad(i, composer, resetSlot, keyHandler);
+    }
+
+    /**
+     * The list as an ArrayList (TaskLambda kind 3 hands the addon subtitles to the controller so):
+     * an ArrayList is returned as it is, anything else is copied; null throws.
+     */
+    public static final ArrayList toArrayList(Collection collection) {
+        collection.getClass();
+        if (collection instanceof ArrayList) {
+            return (ArrayList) collection;
+        }
+        return new ArrayList(collection);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Constants {
+    /** A string resource read by ItemListContent; its resource key is not in the sources, so reading it fails until the key is known. */
+    public static final kotlin.Lazy<Object> toggleOnLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.toggleOnLabel is not known");
+    });
+
     /**
      * DEFAULT is always 0, assigned in the static initializer.
      */
@@ -10,4 +15,34 @@ public abstract class Constants {
         DEFAULT = 0;
         int none = ConstantsHolder.NONE;
     }
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> dismissLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.dismissLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.secondaryLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> busyLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.busyLabel is not known");
+    });
+
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> primaryLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.primaryLabel is not known");
+    });
+
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> unsupportedSource = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.unsupportedSource is not known");
+    });
+
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of Constants.loadFailed is not known");
+    });
 }

@@ -153,7 +153,7 @@ public abstract class MediaHelpers {
      * getSize() packs two 32-bit halves. Vertical items take the low half and all others the high
      * half. For example, 0x00000064_000000C8 gives 200 vertically and 100 otherwise.
      */
-    public static final int mainAxisSize(MeasuredItem item) {
+    public static final int mainAxisSize(LazyListMeasuredItem item) {
         return (int) (item.orientation == Direction.Vertical ? item.getSize() & 0xffffffffL : item.getSize() >> 32);
     }
 
@@ -1113,6 +1113,23 @@ public abstract class MediaHelpers {
         if (scope != null) {
             scope.updateBlock = new ScreenRestarter(changed, 17, destination, navigator, route);
         }
+    }
+
+    /**
+     * The provider whose own icon the ratings row draws for a score (RatingSources): the
+     * RatingProvider named by the score's provider id, in any case; null for any other provider.
+     */
+    public static final RatingProvider providerOf(ProviderScore score) {
+        String id = score.getProviderId();
+        if (id == null) {
+            return null;
+        }
+        for (RatingProvider provider : RatingProvider.values()) {
+            if (provider.name().equalsIgnoreCase(id.trim())) {
+                return provider;
+            }
+        }
+        return null;
     }
 
     public static final void unavailableContent(UnavailableReason reason, SuspendFunction0 onAction, ComposeContext composer, int changed) {

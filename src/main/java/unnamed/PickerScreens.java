@@ -239,7 +239,7 @@ public abstract class PickerScreens {
                     // A null selectedIndex skips the lookup entirely. Record, info and section
                     // then stay null, and no card is drawn.
                     if (selectedIndex != null) {
-                        record = (SourceItem) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.getEntries());
+                        record = (SourceItem) CollectionUtils.getOrNull(selectedIndex.intValue(), folder.sources);
                     } else {
                         record = null;
                     }
@@ -333,7 +333,7 @@ public abstract class PickerScreens {
                     // A missing folder and a folder without catalogs both end up as the empty
                     // list, never null.
                     if (catalogFolder != null) {
-                        catalogs = catalogFolder.getCatalogs();
+                        catalogs = catalogFolder.catalogSources;
                     } else {
                         catalogs = null;
                     }
@@ -1451,7 +1451,7 @@ public abstract class PickerScreens {
             return;
         }
         HeaderContent header = new HeaderContent(title, 3);
-        RequestDispatch.dispatchText$default(listScope, null, new CallbackHolder(-36109617, true, header), 3);
+        RequestDispatch.dispatchText(listScope, null, new CallbackHolder(-36109617, true, header), 3);
         int size = items.size();
         KeyProvider keys = new KeyProvider(8, items);
         ItemContent itemContent = new ItemContent(1, items);
@@ -1777,5 +1777,13 @@ public abstract class PickerScreens {
                 throw BuilderUtils.invalidBranch((ComposerImpl) composer, 1634386745, false);
         }
         return subtitle;
+    }
+
+    /**
+     * One catalog row of the catalog picker: the label with the category under it, shown selected
+     * once the catalog is added; a click runs onToggle (a selectable list row).
+     */
+    public static final void entryRow(String label, String category, boolean added, ContentSlot onToggle, Composer composer, int changed) {
+        MiscUtils.ListItemContent(label, added, onToggle, null, category, false, 0, null, composer, 0, 0);
     }
 }

@@ -4,6 +4,12 @@ import android.database.Cursor;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.room.util.TableInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.format.DateTimeFormat;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -261,19 +267,19 @@ public abstract class UiHelpers2 {
         // ownership.
         while (cursor.moveToNext()) {
             // A null from or to value throws NullPointerException and aborts the whole read.
-            columns.add(new cd9(cursor.getInt(idIndex), cursor.getInt(seqIndex),
+            columns.add(new TableInfo.ForeignKeyWithSequence(cursor.getInt(idIndex), cursor.getInt(seqIndex),
                     Objects.requireNonNull(cursor.getString(parentColumnIndex)),
                     Objects.requireNonNull(cursor.getString(columnNameIndex))));
         }
         return z11.b1(qo0.q(columns));
     }
 
-    public static final dd9 readIndexInfo(nz2 tableConfig, String tableName, boolean withSeqno) throws IOException {
+    public static final TableInfo.Index readIndexInfo(SupportSQLiteDatabase tableConfig, String tableName, boolean withSeqno) throws IOException {
         // SQLite's index_xinfo returns one row per index column. The table name is placed between
         // backquotes.
         String sql = fo8.o("PRAGMA index_xinfo(`", tableName, "`)");
-        Cursor cursor = tableConfig.k(new u68(sql, null));
-        dd9 result;
+        Cursor cursor = tableConfig.query(new SimpleSQLiteQuery(sql, null));
+        TableInfo.Index result;
         try {
             int seqnoIndex = cursor.getColumnIndex("seqno");
             int cidIndex = cursor.getColumnIndex("cid");
@@ -309,7 +315,8 @@ public abstract class UiHelpers2 {
                 Collection collection2 = orders.values();
                 collection2.getClass();
                 List columnOrders = z11.k1((Iterable) collection2);
-                result = new dd9(tableName, columnNames, columnOrders, withSeqno);
+                // Room's index: its name, uniqueness (the last argument), columns and orders.
+                result = new TableInfo.Index(tableName, withSeqno, columnNames, columnOrders);
             }
         } catch (Throwable th) {
             try {
@@ -325,8 +332,8 @@ public abstract class UiHelpers2 {
     /**
      * Every constant other than INFLEXIBLE counts as flexible, including any added later.
      */
-    public static final boolean isFlexible(xna flexibility) {
-        return flexibility != xna.INFLEXIBLE;
+    public static final boolean isFlexible(JavaTypeFlexibility flexibility) {
+        return flexibility != JavaTypeFlexibility.INFLEXIBLE;
     }
 
     /**
@@ -879,7 +886,7 @@ public abstract class UiHelpers2 {
         if (c3.X(dirty & 1, (0x12493 & dirty) != 74898)) {
             l85 repository = l85.a;
             aq8 detailsState = pp0.E(l85.e, c3);
-            ProfileRef meta = ((aa5) detailsState.getValue()).b;
+            ProfileRef meta = (ProfileRef) ((MetaDetailsUiState) detailsState.getValue()).meta;
             String error = null;
             // Stored meta is reused only when its type and id match under pp3.D; otherwise
             // l85.o(type, id) is asked.
@@ -906,10 +913,10 @@ public abstract class UiHelpers2 {
             ge.h(type, id, (p03) load, c3);
             if (meta == null) {
                 c3.g0(-392008227);
-                String message = ((aa5) detailsState.getValue()).c;
+                String message = (String) ((MetaDetailsUiState) detailsState.getValue()).error;
                 // The state's message becomes the error only while its a flag is false. Otherwise
                 // error stays null and renderActionButton shows its no-title form.
-                if (!((aa5) detailsState.getValue()).a) {
+                if (!((MetaDetailsUiState) detailsState.getValue()).a) {
                     error = message;
                 }
                 int retryKeysChanged = (typeDirty == 4 ? 1 : 0) | (idDirty == 32 ? 1 : 0);
@@ -2157,10 +2164,9 @@ public abstract class UiHelpers2 {
         return new TrackingLibraryTab(listId, listName, provider, kind, null, false, null, null, 496);
     }
 
-    public static cm4 buildConfig(gta consumer) {
-        y0 builder = new rbb(new xw(0, false));
-        consumer.invoke(builder);
-        return new cm4(builder.build(), 1);
+    // kotlinx-datetime's YearMonth.Format(block) under build names: the served format builder.
+    public static DateTimeFormat buildConfig(kotlin.jvm.functions.Function1 consumer) {
+        return YearMonth.Companion.Format(consumer);
     }
 
     public static final Object invokeUnboxed(Object value, rm0 descriptor) {
