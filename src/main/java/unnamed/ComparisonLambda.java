@@ -159,7 +159,7 @@ public final class ComparisonLambda implements UnaryFunction {
                 // Key code 4 is the Android back key. Returning true reports the event as handled.
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 // Back key released while in selection mode clears the selection.
-                if (((DraggableAnchorsState) this.first).getDragValue() == DragValue.Selection && keyEvent.getKeyCode() == 4 && KeyUtil.getType(keyEvent) == 1) {
+                if (((DraggableAnchorsState) this.first).getDragValue() == HandleState.Selection && keyEvent.getKeyCode() == 4 && KeyUtil.getType(keyEvent) == 1) {
                     ((Flow3) this.second).update(null);
                     return true;
                 }
