@@ -288,7 +288,7 @@ public final class MultiActionFunction implements ContentSlot {
 				// coordinator's size is built, only when coordinator.i1().x holds, and null is
 				// returned if neither applies.
 				if (provider != null) {
-					Bounds bounds = (Bounds) provider.invoke();
+					Rect2 bounds = (Rect2) provider.invoke();
 					if (bounds != null) {
 						return bounds;
 					}
