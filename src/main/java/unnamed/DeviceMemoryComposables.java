@@ -45,12 +45,12 @@ public abstract class DeviceMemoryComposables {
 	 * Each S()/p0 pair reads or stores one remembered value. The pairs must run in the same order
 	 * on every call, or stored values get mismatched.
 	 */
-	public static final vb6 rememberNetworkState(z71 composer) {
+	public static final NetworkState rememberNetworkState(z71 composer) {
 		final w71 EMPTY = x71.a;
 		e23 c = (e23) composer;
 		Object s = c.S();
 		if (s == EMPTY) {
-			IoDispatchers dispatchers = VideoCodecSupport.a;
+			Cache dispatchers = VideoCodecSupport.lazyCapabilities;
 			s = new AnimationSettings();
 			c.p0(s);
 		}
@@ -63,7 +63,7 @@ public abstract class DeviceMemoryComposables {
 		boolean contextChanged = c.i(context);
 		Object loader = c.S();
 		if (contextChanged || loader == EMPTY) {
-			loader = new k0(context, null, 1);
+			loader = new NetworkStateProducer(context, null);
 			c.p0(loader);
 		}
 
@@ -84,7 +84,7 @@ public abstract class DeviceMemoryComposables {
 
 		ge.g(c, (p03) effect, context);
 		// Returns the state's current value, which starts as null.
-		final vb6 value = (vb6) state.getValue();
+		final NetworkState value = (NetworkState) state.getValue();
 		c.r(false);
 		return value;
 	}
@@ -94,7 +94,7 @@ public abstract class DeviceMemoryComposables {
 		e23 c = (e23) composer;
 		Object s = c.S();
 		if (s == EMPTY) {
-			IoDispatchers dispatchers = VideoCodecSupport.a;
+			Cache dispatchers = VideoCodecSupport.lazyCapabilities;
 			s = new AnimationSettings();
 			c.p0(s);
 		}
