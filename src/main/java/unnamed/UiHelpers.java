@@ -1587,4 +1587,9 @@ public abstract class UiHelpers {
     public static ListState blur(Modifier3 modifier, float radius) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
+
+    /** Modifier.testTag(tag) under the name the option list calls it by (TestTags.testTag). */
+    public static ListState testTagModifier(ListState modifier, String tag) {
+        return TestTags.testTag((Modifier3) modifier, tag);
+    }
 }
