@@ -45,4 +45,12 @@ public abstract class Constants {
     public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Constants.loadFailed is not known");
     });
+
+    /**
+     * The dialog buttons' labels under the names UiContentLambda2 reads them by (its dialog has the
+     * same dismiss, secondary and primary-styled confirm buttons as UiLambda's): one cell each.
+     */
+    public static final kotlin.Lazy<Object> labelDismiss = dismissLabel;
+    public static final kotlin.Lazy<Object> labelSecondary = secondaryLabel;
+    public static final kotlin.Lazy<Object> labelConfirm = primaryLabel;
 }
