@@ -120,7 +120,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         confirmAction = new ConfirmLambda(dialogSubject, title, onConfirm, state, otherState);
                         composerImpl.updateRememberedValue(confirmAction);
                     }
-                    MiscUtils.textButton(confirmLabel, (ContentSlot) confirmAction, null, NavigationItem2.Primary, false, false, composer, 3072, 52);
+                    MiscUtils.textButton(confirmLabel, (ContentSlot) confirmAction, null, ButtonStyle.Primary, false, false, composer, 3072, 52);
                 } else {
                     // When skipped, the previous output stays and no remembered callback is
                     // rebuilt.
