@@ -54,4 +54,12 @@ public final class StreamsScreenKt {
     public static Object StreamsDetail(String title, ListState modifier, int changed, int defaults, UiComposer composer, Integer force) {
         return qra.a;
     }
+
+    /**
+     * A stream row's click (ActionLambda2 kind 13, which no code makes): the row's click action
+     * runs. What else the click does with the entry is not in the sources.
+     */
+    public static Object handleStreamClick(unnamed.ContentSlot onClick, unnamed.StreamEntry entry) {
+        return onClick.invoke();
+    }
 }
