@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a stream switch does with a stream its media server resolved (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * What a stream switch does with a stream its media server resolved (StreamHelpersKt): switches to
+ * it (switchToStream, reporting as the switch's other callers do).
  */
 public final class ServerSwitchCallback implements SuspendFunction2<Object, Object, Object> {
     private Object viewModel;
@@ -16,7 +16,8 @@ public final class ServerSwitchCallback implements SuspendFunction2<Object, Obje
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object resolved, Object continuation) {
+        StreamHelpersKt.switchToStream((StreamViewModel) this.viewModel, (StreamCandidate) resolved, true);
         return kotlin.Unit.INSTANCE;
     }
 }
