@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What playWithFallbacks does with a stream its media server resolved (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * What playWithFallbacks does with a stream its media server resolved (StreamHelpersKt): plays it
+ * through playWithFallbacks again, with the captured canPlay and the default start position and
+ * reporting (defaultsMask 4 | 8).
  */
 public final class ServerResolveCallback implements SuspendFunction2<Object, Object, Object> {
     private Object canPlay;
@@ -18,7 +19,9 @@ public final class ServerResolveCallback implements SuspendFunction2<Object, Obj
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object resolved, Object continuation) {
+        StreamHelpersKt.playWithFallbacks((StreamViewModel) this.viewModel, (StreamCandidate) resolved,
+                (MetaVideo) this.video, null, (ResourceProvider) this.canPlay, 12);
         return kotlin.Unit.INSTANCE;
     }
 }
