@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What playWithFallbacks does with a stream that a deep link (kind 0) or the resolver (kind 1) gave back (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * What playWithFallbacks does with a stream that a deep link (kind 0) or the resolver (kind 1) gave back (StreamHelpersKt):
+ * both kinds play it through playWithFallbacks again, with the captured canPlay and the default start position and
+ * reporting (defaultsMask 4 | 8).
  */
 public final class PlayFallback implements SuspendFunction1<Object, Object> {
     private Object viewModel;
@@ -18,7 +19,9 @@ public final class PlayFallback implements SuspendFunction1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object stream) {
+        StreamHelpersKt.playWithFallbacks((StreamViewModel) this.viewModel, (StreamCandidate) stream,
+                (MetaVideo) this.video, null, (ResourceProvider) this.canPlay, 12);
         return kotlin.Unit.INSTANCE;
     }
 }
