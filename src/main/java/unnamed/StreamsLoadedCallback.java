@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The stream load's results (StreamHelpersKt.loadStreams). Kind 0, onLoaded: a downloaded episode
- * that needs no linked resolution (or whose linked source is done) plays from its file, while the
- * load is still the current one. Kind 1, onStreams, the addons' streams for the episode: its body is
- * not in the sources (an R8-merged lambda whose code went with the build), so it does nothing.
+ * that needs no linked resolution (or whose linked source is done) plays from its file. The check
+ * that the load is still the current one (isLoadStillCurrent on the captured signal, key, id and
+ * forced) waits on LoadKey, a missing name. Kind 1, onStreams, the addons' streams for the episode:
+ * its body is not in the sources (an R8-merged lambda whose code went with the build) and its one
+ * caller, StreamLoadTask, has no body either, so what it is handed can't be told: it does nothing.
  */
 public final class StreamsLoadedCallback implements SuspendFunction2<Object, Object, Object> {
     private final StreamViewModel viewModel;
