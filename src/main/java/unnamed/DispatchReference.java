@@ -232,7 +232,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                 case 19:
                     WipeTarget pluginCleaner = (WipeTarget) this.receiver;
                     Objects.requireNonNull(pluginCleaner);
-                    Context context = WipeTarget.context;
+                    Context context = ApplicationHolder.appContext;
                     // Does nothing when no context is set. Otherwise it clears every listed
                     // preference file and deletes the scraper directory under filesDir.
                     if (context != null) {
