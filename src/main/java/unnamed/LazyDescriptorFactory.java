@@ -41,7 +41,7 @@ public final class LazyDescriptorFactory implements ContentSlot {
             case 6:
                 return new zx(StringSerializer.INSTANCE, 0);
             case 7:
-                DispatchReference wipe = new DispatchReference(0, PluginCleaner.INSTANCE, PluginCleaner.class, "wipe", "wipe()V", 0, 19);
+                DispatchReference wipe = new DispatchReference(0, WipeTarget.INSTANCE, WipeTarget.class, "wipe", "wipe()V", 0, 19);
                 // release() is in finally so that it still runs when wipe throws.
                 try {
                     wipe.invoke();
