@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The profile editor's PIN reset result (StreamHelpersKt, kind 25), as its text input dialog reports it.
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The profile editor's PIN reset result (StreamHelpersKt, kind 25), as its text input dialog reports it:
+ * the reset is done, so the reset dialog closes (its shown state, captured, becomes false).
  */
 public final class ResultAction implements SuspendFunction1<Object, Object> {
     private Object kind;
@@ -15,6 +15,7 @@ public final class ResultAction implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
+        ((MutableValue) this.state).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
