@@ -53,7 +53,7 @@ public abstract class RatingSources {
         sources[5] = tomatoes;
         sources[6] = audience;
         fb2 metacriticIcon = (fb2) RatingIcons.metacriticIcon.getValue();
-        MetacriticFormatter metacriticFormat = MetacriticFormatter.INSTANCE;
+        WholeNumberFormatter metacriticFormat = WholeNumberFormatter.INSTANCE;
         sources[7] = new RatingSource("metacritic", "Metacritic", metacriticIcon, 16.0F, -56955561312256L, metacriticFormat);
         ratingSources = qo0.H(sources);
     }
