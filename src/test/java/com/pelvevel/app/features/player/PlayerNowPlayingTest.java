@@ -124,11 +124,12 @@ public class PlayerNowPlayingTest {
     /**
      * Lets the playback thread finish what it has due (idling its looper waits for it, however slow
      * the machine), then the main looper deliver its events over 10 ms of the test's clock, until
-     * the condition holds; a player error, or a minute of the test's clock, ends the wait.
+     * the condition holds; a player error, or a minute on the wall clock (the loader thread runs on real time), ends the wait.
      */
     private static void runUntil(ExoPlayer player, BooleanSupplier condition) throws InterruptedException {
-        for (int round = 0; !condition.getAsBoolean(); round++) {
-            if (player.getPlayerError() != null || round == 6000) {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (player.getPlayerError() != null || System.nanoTime() > deadline) {
                 throw new AssertionError("player did not reach the state", player.getPlayerError());
             }
             shadowOf(player.getPlaybackLooper()).idle();
