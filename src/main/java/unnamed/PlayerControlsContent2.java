@@ -91,11 +91,11 @@ public final class PlayerControlsContent2 implements q03 {
             downloadPending = false;
          }
 
-         SessionInfo sessionInfo = state.getSessionInfo();
+         NextEpisodeInfo sessionInfo = state.getNextEpisode();
          zz2 onSessionAction;
-         // The session callback exists only for an active session that is not pinned and has no
+         // The session callback exists only for a next episode that has aired, not pinned and has no
          // selected index. Otherwise null is passed on.
-         if (sessionInfo != null && (sessionInfo.active && !state.getPinned() && state.getSelectedIndex() == null)) {
+         if (sessionInfo != null && (sessionInfo.aired && !state.getPinned() && state.getSelectedIndex() == null)) {
             // Each conditional callback opens with impl.g0 and a key unique to its branch, and
             // closes with impl.r(false) on both branches even when nothing is built. Edit both
             // sides together.

@@ -355,11 +355,11 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                 break;
                             case -199559244:
                                 if (action.equals("playNextEpisode")) {
-                                    NextEpisode sessionInfo = streamViewModel.getSessionInfo();
+                                    NextEpisodeInfo sessionInfo = streamViewModel.getNextEpisode();
                                     // The next episode starts only when one is available, the view
                                     // is not pinned, no index is selected and playback is not
                                     // locked.
-                                    if (sessionInfo != null && sessionInfo.available && !streamViewModel.getPinned() && streamViewModel.getSelectedIndex() == null && !TokenSource.isPlaybackLocked(streamViewModel)) {
+                                    if (sessionInfo != null && sessionInfo.aired && !streamViewModel.getPinned() && streamViewModel.getSelectedIndex() == null && !TokenSource.isPlaybackLocked(streamViewModel)) {
                                         StreamHelpersKt.startSelectedStream(streamViewModel, false, 7);
                                     }
                                     break handled;
@@ -885,7 +885,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         WatchPartyController watchPartyController4 = WatchPartyController.instance;
                                         // The token and current position are read now and passed
                                         // to the coroutine as they are at this moment.
-                                        Credentials credentials = TokenSource.tokenFor(streamViewModel);
+                                        PartyMedia credentials = TokenSource.tokenFor(streamViewModel);
                                         long positionMs = streamViewModel.getPieceState().positionMs;
                                         CoroutineRunner.launch(WatchPartyController.scope, null, null, new SuspendTaskCoroutine(credentials, positionMs, null, 1), 3);
                                         break handled;

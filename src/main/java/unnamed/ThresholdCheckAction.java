@@ -32,9 +32,9 @@ public final class ThresholdCheckAction extends SuspendLambda implements Functio
         // A failed result is rethrown here before any state is read.
         ResultKt.throwIfFailed(obj);
         StreamViewModel streamViewModel = this.this$0;
-        // The threshold counts only with a session present, no casting and no explicit check
+        // The threshold counts only with a next episode present, no casting and no explicit check
         // request.
-        if (streamViewModel.getSessionInfo() != null && !streamViewModel.getCasting() && !this.$checkRequested && StatusMapper.isThresholdReached(streamViewModel)) {
+        if (streamViewModel.getNextEpisode() != null && !streamViewModel.getCasting() && !this.$checkRequested && StatusMapper.isThresholdReached(streamViewModel)) {
             thresholdReached = true;
         } else {
             thresholdReached = false;
@@ -57,10 +57,10 @@ public final class ThresholdCheckAction extends SuspendLambda implements Functio
             // Scanning is set before the stream starts, so an overlapping check sees it and skips.
             streamViewModel.setScanning(true);
             if (streamViewModel.getSettings().streamAutoPlayNextEpisodeEnabled) {
-                SessionInfo sessionInfo = streamViewModel.getSessionInfo();
-                // The stream starts only when the feature is enabled, the session is ready and the
+                NextEpisodeInfo sessionInfo = streamViewModel.getNextEpisode();
+                // The stream starts only when the feature is enabled, the next episode has aired and the
                 // token is unlocked.
-                if (sessionInfo != null && sessionInfo.ready && !TokenSource.isLocked(streamViewModel)) {
+                if (sessionInfo != null && sessionInfo.aired && !TokenSource.isLocked(streamViewModel)) {
                     StreamHelpersKt.startSelectedStream(streamViewModel, this.$force, 2);
                 }
             }
