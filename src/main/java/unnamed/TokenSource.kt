@@ -88,7 +88,7 @@ object TokenSource {
         val stream = WatchPartyController.stream.value ?: return
         viewModel.clearSourceAudioUrl()
         @Suppress("UNCHECKED_CAST")
-        (viewModel.sourceHeaders as yy5<Any?>).setValue(stream.headers)
+        (viewModel.sourceHeaders as yy5<Any?>).value = stream.headers
         viewModel.setSourceUrl(stream.url)
     }
 
