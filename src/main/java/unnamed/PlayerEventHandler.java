@@ -99,7 +99,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 // Live playback ignores the tap position and always toggles play/pause.
                 // With touch gestures off a tap can only toggle buffering.
                 if (streamViewModel.getLive()) {
-                    PlaybackActions.togglePlayPause(streamViewModel);
+                    TokenSource.togglePlayPause(streamViewModel);
                 } else if (!streamViewModel.getSettings().touchGesturesEnabled) {
                     // When the tap was already handled elsewhere, the buffering toggle is skipped
                     // so it does not flip twice. The seek branches run either way.
@@ -125,7 +125,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 playerKey.getClass();
                 // The ended flag is stored only for the player that matches the current source
                 // key. Events from other players are dropped.
-                if (playerKey.equals(PlayerLogic.resolveSourceKey(streamViewModel))) {
+                if (playerKey.equals(TraversalUtil.resolveSourceKey(streamViewModel))) {
                     streamViewModel.ended.setValue(Boolean.valueOf(ended));
                 }
                 return unit;
@@ -454,13 +454,13 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         return Boolean.FALSE;
                                     }
                                     float f = (float) d;
-                                    int fallbackCode = PlaybackActions.fallbackCode;
+                                    int fallbackCode = TokenSource.fallbackCode;
                                     if (TokenSource.isPlaybackLocked(streamViewModel)) {
                                         break handled;
                                     }
-                                    // speedMultiplier is cleared so the explicit speed below is
+                                    // The speed held to go back to (chapterIndex) is cleared so the explicit speed below is
                                     // the one applied.
-                                    streamViewModel.speedMultiplier = null;
+                                    streamViewModel.chapterIndex.setValue(null);
                                     PlaybackController2 playbackController24 = streamViewModel.getController();
                                     if (playbackController24 != null) {
                                         playbackController24.setPlaybackSpeed(f);
@@ -901,7 +901,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                     }
                     // setPlaybackState / setPlaybackStateQuiet: a value of 0.5 or more means play
                     boolean play = d >= 0.5d;
-                    int fallbackCode2 = PlaybackActions.fallbackCode;
+                    int fallbackCode2 = TokenSource.fallbackCode;
                     // Outside a watch party, the state is applied directly. A play request on
                     // finished playback restarts from 0 ms instead of the current position.
                     if (!TokenSource.isPartyActive(streamViewModel)) {

@@ -566,7 +566,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             vm.selectedSubtitle.setValue(null);
             vm.subtitleError.setValue(null);
             PlayerState initialState = new PlayerState(0L, 511, 0L, false);
-            vm.playerState.setValue(initialState);
+            vm.playbackProgress.setValue(PlaybackProgress.of(initialState));
             vm.playbackError.setValue(null);
             StatusMapper.resetStatus(vm);
             vm.setBuffering(false);

@@ -42,6 +42,13 @@ public final class StreamViewModel {
     public EpisodesUiState episodesState;
     public final yy5 streamsState;
     public final yy5 fallbackStreamsState;
+    /**
+     * The two stream lists under the names the player's actions and the settings mirror read them
+     * by (the mirror writes them in this order): seekState is streamsState (the streams of what plays,
+     * selectSource), playerState is fallbackStreamsState (the episode's streams, selectEpisodeStream).
+     */
+    public final yy5 seekState;
+    public final yy5 playerState;
     public MetaDetailsUiState metaDetailsState;
     public StateValue2 valueState;
     public List cachedItems;
@@ -326,6 +333,8 @@ public final class StreamViewModel {
         this.episodesState = new EpisodesUiState();
         this.streamsState = c57.x(new StreamsUiState(null, null, null, false, null, false, false, 4095));
         this.fallbackStreamsState = c57.x(new StreamsUiState(null, null, null, false, null, false, false, 4095));
+        this.seekState = this.streamsState;
+        this.playerState = this.fallbackStreamsState;
         this.metaDetailsState = new MetaDetailsUiState(null, null, 7);
         this.valueState = new StateValue2();
         // One empty list instance is shared as the starting value of several list holders and of
@@ -1225,6 +1234,11 @@ public final class StreamViewModel {
     /** Whether playback runs. */
     public final boolean isPlaying() {
         return this.playing;
+    }
+
+    /** Whether this member may start the party's playback again (a member whose party playback is locked may not). */
+    public final boolean isResumeAllowed() {
+        return !TokenSource.isPlaybackLocked(this);
     }
 
     /** Sets whether playback runs. */

@@ -11,6 +11,13 @@ object TokenSource {
     @JvmField
     val logger: Logger3 = Logger3(Logger3.defaultLogger.config, "Party")
 
+    /**
+     * The value the build reads from this class before its playback calls (setPlaybackSpeed and
+     * setPlaybackState; the reads are never used). What it held is not in the sources: 0 stands for it.
+     */
+    @JvmField
+    val fallbackCode: Int = 0
+
     /** Whether the player is in a running watch party. */
     @JvmStatic
     fun isPartyActive(viewModel: StreamViewModel): Boolean = viewModel.activeSession() != null
@@ -66,6 +73,17 @@ object TokenSource {
         val session = viewModel.activeSession() ?: return
         if (!session.canControl) return
         WatchPartyController.requestPlayback(viewModel.isPlaying(), position, if (speed > 0f) speed else 1f)
+    }
+
+    /**
+     * Plays when paused and pauses when playing (the live player's tap), at the current position and
+     * speed; a member whose party playback is locked leaves it as it is.
+     */
+    @JvmStatic
+    fun togglePlayPause(viewModel: StreamViewModel) {
+        if (isPlaybackLocked(viewModel)) return
+        viewModel.setPlaying(!viewModel.isPlaying())
+        applyPlayback(viewModel, 0L, 0f, 3)
     }
 
     /** The party media of what the player plays: the title's id and type, its name and poster, season and episode. */

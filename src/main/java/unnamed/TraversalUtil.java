@@ -56,6 +56,45 @@ public abstract class TraversalUtil {
     }
 
     /**
+     * An addon subtitle row was picked (ViewActionRunner kind 7): the addon subtitle with the row's
+     * id from the row's addon (source) is applied as the player's selectAddonSubtitle action applies
+     * one (its label, no built-in track, the custom flag, the saved choice and the controller's
+     * subtitle). A row that matches no listed addon subtitle changes nothing.
+     */
+    public static void applyMarker(StreamViewModel viewModel, PlaybackMarker marker) {
+        QualityOption option = (QualityOption) marker;
+        AddonSubtitle picked = null;
+        for (Object item : (Iterable) getAddonSubtitles(viewModel)) {
+            AddonSubtitle subtitle = (AddonSubtitle) item;
+            if (java.util.Objects.equals(subtitle.id, option.id) && java.util.Objects.equals(subtitle.addonId, option.source)) {
+                picked = subtitle;
+                break;
+            }
+        }
+        if (picked == null) {
+            return;
+        }
+        viewModel.setSearchText(picked.addonId);
+        viewModel.setCurrentIndex(-1);
+        viewModel.setRefreshing(true);
+        postAction(viewModel, new TaskLambda(picked, viewModel, 4));
+        PlaybackController2 controller = viewModel.getController();
+        if (controller != null) {
+            controller.setTitle(picked.id);
+        }
+    }
+
+    /**
+     * The key of the source that plays: its URL (null while none is set). A new key handles the file
+     * source again (PlayerStateLambda 7), and a player's ended report counts only under the key of
+     * what plays now.
+     */
+    public static String resolveSourceKey(StreamViewModel viewModel) {
+        String url = viewModel.getUrl();
+        return url == null || url.isBlank() ? null : url;
+    }
+
+    /**
      * The PKCE code challenge text of a verifier's SHA-256 digest: base64url without padding or
      * line breaks (RFC 7636).
      */
