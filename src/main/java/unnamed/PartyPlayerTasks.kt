@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The player's "partyEnd" action: the host ends the watch party for everyone (the backend's leave
+ * ends the party when the host calls it) and its session stops. A member that is not the host
+ * cannot end it, so nothing happens for one.
+ */
+class PartyEndAction() : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = WatchPartyController.stateFlow.value.session ?: return
+        if (!session.isHost || WatchPartyController.leaveRequested) return
+        WatchPartyController.leaveRequested = true
+        PartyClosing.leave(session)
+    }
+}
+
+/**
+ * The player's "partySharing" toggle: whether this member shares the stream it plays with the
+ * party (the session's streaming flag). Turning it off takes the shared stream back from the others.
+ */
+class PartySharingRequest(
+    private val sharing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (WatchPartyController.stateFlow.value.session == null) return
+        WatchPartyController.updateSession { it.copy(streaming = sharing) }
+        if (!sharing) {
+            WatchPartyController.sendStream(null)
+        }
+    }
+}
