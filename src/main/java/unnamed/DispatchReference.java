@@ -320,7 +320,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                                 GestureState gestureState = new GestureState(StreamHelpersKt.formatSpeed(targetSpeed), null, null, GestureKind.Speed, false, null, null, null, null, 1014);
                                 viewModel.setPlayerCallback(gestureState);
 
-                                ((HapticProvider) viewModel.hapticFeedback).perform(0);
+                                ((FeedbackPerformer) viewModel.hapticFeedback).perform(0);
                             }
                         }
                     }

@@ -19,6 +19,8 @@ public class PlaybackState2 {
     public final long positionMs;
     public final long bufferedPosition;
     public final float speed;
+    /** Same as speed (the hold-to-speed gesture keeps it to go back to). */
+    public final float currentSpeed;
     public final int width;
     public final int height;
     /** Same as playing (the now-playing session compares it between two snapshots). */
@@ -43,6 +45,7 @@ public class PlaybackState2 {
         this.positionMs = position;
         this.bufferedPosition = bufferedPosition;
         this.speed = speed;
+        this.currentSpeed = speed;
         this.width = width;
         this.height = height;
         this.isPlaying = playing;
