@@ -142,11 +142,11 @@ public final class DispatchFunction1 implements SuspendFunction1 {
             case 21:
                 return UrlUtilsKt.a((UserSession) obj);
             case 22:
-                return UserAgentKt.a((UserAgentConfig) obj);
+                ((UserAgentConfig) obj).setAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/70.0.3538.77 Safari/537.36"); return Unit.INSTANCE; // ktor BrowserUserAgent's block
             case 23:
                 return UserAgentKt.c((ClientPluginBuilder) obj);
             case 24:
-                return UserAgentKt.b((UserAgentConfig) obj);
+                ((UserAgentConfig) obj).setAgent("curl/7.61.0"); return Unit.INSTANCE; // ktor CurlUserAgent's block
             case 25: {
                 OffsetFormatBuilder builder = (OffsetFormatBuilder) obj;
                 // Order matters: hours, then a colon, then minutes, then the optional tail from

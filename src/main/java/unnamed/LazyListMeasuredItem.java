@@ -131,12 +131,12 @@ public final class LazyListMeasuredItem implements MeasureResult {
         // Both the first and the last item must keep more room than the shift at their viewport
         // edge; an exact tie returns null.
         if (delta < 0) {
-            int firstRemaining = firstItem.mainAxisPosition + totalSpacing - viewportStart;
-            int lastRemaining = lastItem.mainAxisPosition + totalSpacing - viewportEnd;
+            int firstRemaining = firstItem.offset + totalSpacing - viewportStart;
+            int lastRemaining = lastItem.offset + totalSpacing - viewportEnd;
             if (Math.min(firstRemaining, lastRemaining) <= -delta) return null;
         } else {
-            int firstRemaining = viewportStart - firstItem.mainAxisPosition;
-            int lastRemaining = viewportEnd - lastItem.mainAxisPosition;
+            int firstRemaining = viewportStart - firstItem.offset;
+            int lastRemaining = viewportEnd - lastItem.offset;
             if (Math.min(firstRemaining, lastRemaining) <= delta) return null;
         }
         // Items are shifted through the same list objects the returned copy holds, so this object
@@ -144,19 +144,19 @@ public final class LazyListMeasuredItem implements MeasureResult {
         int itemCount = ((Collection)list).size();
         int itemIndex = 0;
         while (itemIndex < itemCount) {
-            ((LineLayout)list.get(itemIndex)).shift(delta);
+            ((LineLayout)list.get(itemIndex)).applyOffsetDelta(delta);
             ++itemIndex;
         }
         int startCount = ((Collection)this.startItems).size();
         int startIndex = 0;
         while (startIndex < startCount) {
-            ((LineLayout)this.startItems.get(startIndex)).shift(delta);
+            ((LineLayout)this.startItems.get(startIndex)).applyOffsetDelta(delta);
             ++startIndex;
         }
         int endCount = ((Collection)this.endItems).size();
         int endIndex = 0;
         while (endIndex < endCount) {
-            ((LineLayout)this.endItems.get(endIndex)).shift(delta);
+            ((LineLayout)this.endItems.get(endIndex)).applyOffsetDelta(delta);
             ++endIndex;
         }
         boolean pinned = this.isPinned;
