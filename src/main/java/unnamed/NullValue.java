@@ -1,12 +1,12 @@
 package unnamed;
 
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class NullValue implements SerializableValue {
     public static final NullValue INSTANCE = new NullValue();
     /**
      * Created on the first getValue call and reused afterwards.
      */
-    public static final KSerializer2 serializer$delegate = AppUiUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8));
+    public static final qb9 serializer$delegate = AppUiUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8));
 
     @Override
     public final boolean equals(Object other) {
@@ -19,8 +19,8 @@ public final class NullValue implements SerializableValue {
         return 1031296800;
     }
 
-    public final SerialCodec serializer() {
-        return (SerialCodec) serializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializer$delegate.getValue();
     }
 
     @Override

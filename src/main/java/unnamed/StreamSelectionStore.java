@@ -341,9 +341,9 @@ public final class StreamSelectionStore {
     public static void setQuery(String str) {
         eq8 stateFlowImpl = stateFlow;
         PickerState pickerState = (PickerState) stateFlowImpl.getValue();
-        // getClass on vda.l throws NullPointerException if that field is null.
-        vda.l.getClass();
-        PickerState updated = PickerState.copy(pickerState, null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, hm6.C(str), null, null, null, null, 0L, -1, 62);
+        // The sort parsings (EnumParsers) are loaded before the order is parsed.
+        EnumParsers.INSTANCE.getClass();
+        PickerState updated = PickerState.copy(pickerState, null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, EnumParsers.toSortOrder(str), null, null, null, null, 0L, -1, 62);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
