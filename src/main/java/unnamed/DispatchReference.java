@@ -172,8 +172,8 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     DebridPrefs.nameTemplate = DebridPrefs.sanitizeTemplate("{stream.resolution::exists[\"{stream.resolution} \"||\"\"]}{service.shortName::exists[\"{service.shortName}\"||\"Cloud\"]} Instant", AnnouncementType.NAME);
                     DebridPrefs.descriptionTemplate = DebridPrefs.sanitizeTemplate("", AnnouncementType.DESCRIPTION);
                     DebridPrefs.publishState();
-                    PreferenceStore.putString("debrid_stream_name_template", DebridPrefs.nameTemplate);
-                    PreferenceStore.putString("debrid_stream_description_template", DebridPrefs.descriptionTemplate);
+                    unnamed.debrid.AppSettings.putString("debrid_stream_name_template", DebridPrefs.nameTemplate);
+                    unnamed.debrid.AppSettings.putString("debrid_stream_description_template", DebridPrefs.descriptionTemplate);
                     return UnitResult.INSTANCE;
                 case 10:
                     return ((TextInputSession) this.receiver).currentValue();

@@ -33,3 +33,13 @@ class PartySharingRequest(
         }
     }
 }
+
+/**
+ * The controller's bound reconnect (DispatchReference 25): after the connection is back, the
+ * member rejoins the party channel and sends its status, playback and shared stream again.
+ */
+class ReconnectTask() : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        WatchPartyController.onConnectionChanged(true)
+    }
+}
