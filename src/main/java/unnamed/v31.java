@@ -28,4 +28,9 @@ public final class v31 {
             }
         }
     }
+
+    /** kotlin's addSuppressed under its short build-time name (the closed channel's cause joins the captured one). */
+    public static void k(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }
