@@ -880,7 +880,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         JsonObject payload = (JsonObject) second;
                         Object decoded;
                         try {
-                            decoded = (RoomEvent) WatchPartyRpc.json.b(payload, (KSerializer) RoomEvent.Companion.serializer());
+                            decoded = (RoomEvent) WatchPartyRpc.json.decodeFromJsonElement((KSerializer) RoomEvent.Companion.serializer(), payload);
                         } catch (Throwable e) {
                             decoded = new bh7(e);
                         }
@@ -922,7 +922,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 if (media != null) {
                                     Object decoded;
                                     try {
-                                        decoded = (PartyMedia) WatchPartyRpc.json.b(media, (KSerializer) PartyMedia.Companion.serializer());
+                                        decoded = (PartyMedia) WatchPartyRpc.json.decodeFromJsonElement((KSerializer) PartyMedia.Companion.serializer(), media);
                                     } catch (Throwable e) {
                                         decoded = new bh7(e);
                                     }

@@ -69,8 +69,8 @@ public final class DraggableAnchorsState {
         this.onDragStop = new ViewModelCallbacks(this, 2);
         this.onDragCancel = new ViewModelCallbacks(this, 3);
         this.animationScope = PaintFactory.create();
-        // The four zero components in the default space give an all-zero starting padding value.
-        this.contentPadding = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, CurveMath.defaultSpace);
+        // The four zero components in the unspecified color space are compose's Color.Unspecified.
+        this.contentPadding = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, CurveMath.UNSPECIFIED);
         // Offset and size start as UnspecifiedSize.DEFAULT until setOffset and setSize are called.
         this.offsetState2 = AppHelpersKt.stateOf(new UnspecifiedSize(defaultRange));
         this.sizeState = AppHelpersKt.stateOf(new UnspecifiedSize(defaultRange));
