@@ -659,7 +659,7 @@ public abstract class MediaHelpers {
      * Rebuilds a reflected function from the lambda class's kotlin.Metadata annotation. Returns
      * null when the annotation is missing or its d1 array is empty.
      */
-    public static final ReflectedFunction reflectLambda(KotlinLambda lambda) {
+    public static final kotlin.reflect.KFunction reflectLambda(kotlin.Function lambda) {
         Metadata annotation = lambda.getClass().getAnnotation(Metadata.class);
         if (annotation != null) {
             String[] data = annotation.d1();
@@ -667,14 +667,14 @@ public abstract class MediaHelpers {
                 data = null;
             }
             if (data != null) {
-                Pair2 parsed = MetadataReader.readFunction(data, annotation.d2());
-                StringTable strings = (StringTable) parsed.first;
-                FunctionProto proto = (FunctionProto) parsed.second;
+                kotlin.Pair parsed = kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil.readFunctionDataFrom(data, annotation.d2());
+                kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver strings = (kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver) parsed.getFirst();
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function proto = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function) parsed.getSecond();
                 // Bit 8 of xi is passed to the version as its flag.
-                MetadataVersion version = new MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
-                FunctionDescriptor descriptor = (FunctionDescriptor) Deserializers.deserialize(lambda.getClass(), proto, strings,
-                        new TypeTable(Objects.requireNonNull(proto.typeTable)), version, MemberDeserializers.function);
-                return new ReflectedFunction(EmptyContext.instance, descriptor);
+                kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion version = new kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) kotlin.reflect.jvm.internal.UtilKt.deserializeToDescriptor(lambda.getClass(), kotlin.reflect.jvm.ReflectedLambdaFakeContainerSource.INSTANCE, proto, strings,
+                        new kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable(Objects.requireNonNull(proto.getTypeTable())), version, (kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer deserializer, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function function) -> deserializer.loadFunction(function));
+                return new kotlin.reflect.jvm.internal.DescriptorKFunction(kotlin.reflect.jvm.internal.EmptyContainerForLocal.INSTANCE, descriptor, kotlin.reflect.jvm.internal.KCallableOverriddenStorage.Companion.getEMPTY());
             }
         }
         return null;
