@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier it = ComposeUtils2.padding(androidx.compose.foundation.layout.b.e(emptyModifier, 1.0F), 14.0F, 10.0F);
-                    VerticalAlignment verticalAlignment = DefaultAlignments.rowAlignment;
+                    VerticalAlign verticalAlignment = DefaultAlignments.rowAlignment;
                     RowMeasurePolicy materialrowpolicy = RowLayout.measurePolicy(CommonUtils2.rowArrangement, verticalAlignment, composer5, 48);
                     // The key hash, the locals and the materialized modifier feed the node setters
                     // below. Each node reads them, then calls startNode, then applies the updates,
@@ -137,7 +137,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     int textFlags = (this.flags >> 6) & 8;
                     String fileName = (String) suspendFunction3.invoke(this.second, composer5, textFlags);
                     CompositionKey themeKey = ThemeLocals.localTheme;
-                    AppText.text(fileName, null, ((AppTheme) composerImpl.consume(themeKey)).colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                    TextComposables.text(fileName, null, ((AppTheme) composerImpl.consume(themeKey)).colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
                     String episodeSubtitle;
                     // Both branches open and close a replace group, so the groups line up the same
                     // way whether or not a subtitle lambda exists.
@@ -154,7 +154,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     if (episodeSubtitle != null && !StringChecks.isBlank(episodeSubtitle)) {
                         composerImpl.startReplaceGroup(-254371814);
                         Spacers.spacer(composer5, androidx.compose.foundation.layout.b.g(emptyModifier, 2.0F));
-                        AppText.text(episodeSubtitle, null, ((AppTheme) composerImpl.consume(themeKey)).colors.secondaryText, DimensionSpec.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
+                        TextComposables.text(episodeSubtitle, null, ((AppTheme) composerImpl.consume(themeKey)).colors.secondaryText, DimensionSpec.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-254015283);
