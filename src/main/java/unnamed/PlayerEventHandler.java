@@ -241,7 +241,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         break handled;
                                     }
                                     String contentId = streamViewModel.getSourceParams().contentId;
-                                    DownloadsState downloadsState = DownloadManager2.downloadsState;
+                                    eq8 downloadsState = DownloadManager2.downloadsState;
                                     // A download matching season, episode, content id and video id
                                     // is played instead of reloading streams.
                                     DownloadItem downloadItem = DownloadManager2.findDownload(metaVideo2.season, metaVideo2.episode, contentId, metaVideo2.id);

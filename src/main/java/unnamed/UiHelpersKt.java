@@ -1056,7 +1056,7 @@ public abstract class UiHelpersKt {
      * Column of player controls: a resume header, progress, actions, a loading row, a
      * source-change row, streams and a confirm dialog.
      */
-    public static final void renderPlayerControls(PlayerRecord record, TokenSource selectedSource, Long resumePosition, ContentSlot onPlay, ContentSlot onConfirm, ContentSlot onSourceClick, ContentSlot onFirstAction, ContentSlot onSecondAction, SuspendFunction1 onSeek, SuspendFunction1 onSelect,
+    public static final void renderPlayerControls(PlayerRecord record, SourceToken selectedSource, Long resumePosition, ContentSlot onPlay, ContentSlot onConfirm, ContentSlot onSourceClick, ContentSlot onFirstAction, ContentSlot onSecondAction, SuspendFunction1 onSeek, SuspendFunction1 onSelect,
             boolean hideHint, SuspendFunction1 onToggle, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-873811822);
@@ -1197,7 +1197,7 @@ public abstract class UiHelpersKt {
     /**
      * quality and every callback must be non-null; selectedSource and resumePosition may be null.
      */
-    public static final void renderDetailsSection(boolean visible, QualityRecord quality, boolean isLoading, SuspendFunction1 onQualityChange, TokenSource selectedSource, boolean autoSelect, boolean showAll, ContentSlot onPlay, ContentSlot onConfirm,
+    public static final void renderDetailsSection(boolean visible, QualityRecord quality, boolean isLoading, SuspendFunction1 onQualityChange, SourceToken selectedSource, boolean autoSelect, boolean showAll, ContentSlot onPlay, ContentSlot onConfirm,
             ContentSlot onSourceClick, ContentSlot onFirstAction, ContentSlot onSecondAction, SuspendFunction1 onSeek, SuspendFunction1 onSelect, boolean hideHint, SuspendFunction1 onToggle, Long resumePosition, ContentSlot onRetry, ContentSlot onDismiss, UiComposer composer, int changed) {
         quality.getClass();
         onQualityChange.getClass();
