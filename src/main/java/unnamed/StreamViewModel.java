@@ -1236,6 +1236,12 @@ public final class StreamViewModel {
         return this.playing;
     }
 
+    /** The party's "copy invite" action as the player's partyCopyInvite runs it (TokenSource.copyInvite). */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> pagingState = () -> {
+        TokenSource.copyInvite();
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** Whether this member may start the party's playback again (a member whose party playback is locked may not). */
     public final boolean isResumeAllowed() {
         return !TokenSource.isPlaybackLocked(this);

@@ -111,6 +111,17 @@ object TokenSource {
     }
 
     /**
+     * The party's "copy invite" (the player's partyCopyInvite action): the running party's invite
+     * code goes to the clipboard; nothing without a party, a code or an app context.
+     */
+    @JvmStatic
+    fun copyInvite() {
+        val code = WatchPartyController.stateFlow.value.session?.code ?: return
+        val context = org.jetbrains.compose.resources.AndroidContextProvider.k ?: return
+        ClipboardCopier(context).copyText(AnnotatedText(code))
+    }
+
+    /**
      * The player's party controls as the build composes them (restarted by PlayerEventHandler kind 6).
      * What they show is not in the sources: only the restart group is here, composing nothing.
      */
