@@ -213,7 +213,7 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
             streamViewModel.playerState.setValue(loadState2);
             MetaDetailsUiState metaDetailsUiState = (MetaDetailsUiState) this.connection.getValue();
             metaDetailsUiState.getClass();
-            streamViewModel.castState = metaDetailsUiState;
+            streamViewModel.metaDetailsState = metaDetailsUiState;
             StateValue2 stateValue2 = (StateValue2) this.sessionInfo.getValue();
             stateValue2.getClass();
             streamViewModel.analytics = stateValue2;

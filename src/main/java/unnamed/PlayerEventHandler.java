@@ -743,7 +743,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                             titleId = null;
                                         }
                                         if (titleId == null) {
-                                            ProfileRef profileRef = streamViewModel.castState.profile;
+                                            ProfileRef profileRef = (ProfileRef) streamViewModel.metaDetailsState.meta;
                                             if (profileRef == null || (titleId = profileRef.id) == null || !StringUtils.startsWith(titleId, "tt", false)) {
                                                 titleId = null;
                                             }
