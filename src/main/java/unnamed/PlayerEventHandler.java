@@ -99,7 +99,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 // Live playback ignores the tap position and always toggles play/pause.
                 // With touch gestures off a tap can only toggle buffering.
                 if (streamViewModel.getLive()) {
-                    PlaybackActions.togglePlayPause(streamViewModel);
+                    TokenSource.togglePlayPause(streamViewModel);
                 } else if (!streamViewModel.getSettings().touchGesturesEnabled) {
                     // When the tap was already handled elsewhere, the buffering toggle is skipped
                     // so it does not flip twice. The seek branches run either way.
@@ -125,7 +125,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 playerKey.getClass();
                 // The ended flag is stored only for the player that matches the current source
                 // key. Events from other players are dropped.
-                if (playerKey.equals(PlayerLogic.resolveSourceKey(streamViewModel))) {
+                if (playerKey.equals(TraversalUtil.resolveSourceKey(streamViewModel))) {
                     streamViewModel.ended.setValue(Boolean.valueOf(ended));
                 }
                 return unit;
@@ -241,7 +241,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         break handled;
                                     }
                                     String contentId = streamViewModel.getSourceParams().contentId;
-                                    DownloadsState downloadsState = DownloadManager2.downloadsState;
+                                    eq8 downloadsState = DownloadManager2.downloadsState;
                                     // A download matching season, episode, content id and video id
                                     // is played instead of reloading streams.
                                     DownloadItem downloadItem = DownloadManager2.findDownload(metaVideo2.season, metaVideo2.episode, contentId, metaVideo2.id);
@@ -355,11 +355,11 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                 break;
                             case -199559244:
                                 if (action.equals("playNextEpisode")) {
-                                    NextEpisode sessionInfo = streamViewModel.getSessionInfo();
+                                    NextEpisodeInfo sessionInfo = streamViewModel.getNextEpisode();
                                     // The next episode starts only when one is available, the view
                                     // is not pinned, no index is selected and playback is not
                                     // locked.
-                                    if (sessionInfo != null && sessionInfo.available && !streamViewModel.getPinned() && streamViewModel.getSelectedIndex() == null && !TokenSource.isPlaybackLocked(streamViewModel)) {
+                                    if (sessionInfo != null && sessionInfo.aired && !streamViewModel.getPinned() && streamViewModel.getSelectedIndex() == null && !TokenSource.isPlaybackLocked(streamViewModel)) {
                                         StreamHelpersKt.startSelectedStream(streamViewModel, false, 7);
                                     }
                                     break handled;
@@ -454,13 +454,13 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         return Boolean.FALSE;
                                     }
                                     float f = (float) d;
-                                    int fallbackCode = PlaybackActions.fallbackCode;
+                                    int fallbackCode = TokenSource.fallbackCode;
                                     if (TokenSource.isPlaybackLocked(streamViewModel)) {
                                         break handled;
                                     }
-                                    // speedMultiplier is cleared so the explicit speed below is
+                                    // The speed held to go back to (chapterIndex) is cleared so the explicit speed below is
                                     // the one applied.
-                                    streamViewModel.speedMultiplier = null;
+                                    streamViewModel.chapterIndex.setValue(null);
                                     PlaybackController2 playbackController24 = streamViewModel.getController();
                                     if (playbackController24 != null) {
                                         playbackController24.setPlaybackSpeed(f);
@@ -743,7 +743,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                             titleId = null;
                                         }
                                         if (titleId == null) {
-                                            ProfileRef profileRef = streamViewModel.castState.profile;
+                                            ProfileRef profileRef = (ProfileRef) streamViewModel.metaDetailsState.meta;
                                             if (profileRef == null || (titleId = profileRef.id) == null || !StringUtils.startsWith(titleId, "tt", false)) {
                                                 titleId = null;
                                             }
@@ -885,7 +885,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                                         WatchPartyController watchPartyController4 = WatchPartyController.instance;
                                         // The token and current position are read now and passed
                                         // to the coroutine as they are at this moment.
-                                        Credentials credentials = TokenSource.tokenFor(streamViewModel);
+                                        PartyMedia credentials = TokenSource.tokenFor(streamViewModel);
                                         long positionMs = streamViewModel.getPieceState().positionMs;
                                         CoroutineRunner.launch(WatchPartyController.scope, null, null, new SuspendTaskCoroutine(credentials, positionMs, null, 1), 3);
                                         break handled;
@@ -901,7 +901,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                     }
                     // setPlaybackState / setPlaybackStateQuiet: a value of 0.5 or more means play
                     boolean play = d >= 0.5d;
-                    int fallbackCode2 = PlaybackActions.fallbackCode;
+                    int fallbackCode2 = TokenSource.fallbackCode;
                     // Outside a watch party, the state is applied directly. A play request on
                     // finished playback restarts from 0 ms instead of the current position.
                     if (!TokenSource.isPartyActive(streamViewModel)) {
