@@ -13,11 +13,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.MetadataRetriever;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
-import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
-import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 import androidx.media3.exoplayer.source.preload.PreCacheHelper;
@@ -119,10 +118,12 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 1:
-                AdsMediaSource.d((AdsMediaSource) capture);
-                return;
+                // media3's source-info update lambda (maybeUpdateSourceInfo): the served AdsMediaSource keeps it
+                // private and posts it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("AdsMediaSource posts its source info update itself");
             case 2: {
-                ActionMode actionMode = ((nj) capture).h;
+                // The text toolbar's delayed hide: nj is its holder (the shown action mode, TextToolbarController).
+                ActionMode actionMode = ((TextToolbarController) capture).actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                     return;
@@ -143,17 +144,21 @@ public final class CallbackRunnable implements Runnable {
                 m51.a((m51) capture);
                 return;
             case 5:
-                DefaultAnalyticsCollector.R((DefaultAnalyticsCollector) capture);
+                // media3's releaseInternal lambda; the served collector hands it on through its public call.
+                ((DefaultAnalyticsCollector) capture).release();
                 return;
             case 6:
-                DefaultAudioSink.b((DefaultAudioSink) capture);
-                return;
+                // media3's skipped-silence report lambda (maybeReportSkippedSilence): private in the served
+                // DefaultAudioSink, which posts it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("DefaultAudioSink posts its skipped silence report itself");
             case 7:
-                DefaultPreloadManager.h((DefaultPreloadManager) capture);
+                // media3's release lambda; the served preload manager hands it on through its public call.
+                ((DefaultPreloadManager) capture).release();
                 return;
             case 8:
-                DefaultTimeBar.b((DefaultTimeBar) capture);
-                return;
+                // media3's scrub-stop lambda (stopScrubbing): private in the served DefaultTimeBar, which posts it
+                // itself; no project code makes this kind.
+                throw new UnsupportedOperationException("DefaultTimeBar posts its scrub stop itself");
             case 9:
                 ((xe2) capture).a.M();
                 return;
@@ -232,8 +237,10 @@ public final class CallbackRunnable implements Runnable {
                 }
             }
             case 11:
-                ((HlsSampleStreamWrapper.Callback) capture).onPrepared();
-                return;
+                // media3-hls's prepared callback lambda: HlsSampleStreamWrapper and its Callback are package-private
+                // in media3 (and the hls module is not in the build); the wrapper posts it itself, no project code
+                // makes this kind.
+                throw new UnsupportedOperationException("HlsSampleStreamWrapper posts its prepared callback itself");
             case 12: {
                 fu3 future = (fu3) capture;
                 // A null capture does nothing.
@@ -264,23 +271,27 @@ public final class CallbackRunnable implements Runnable {
                 ((MediaController) capture).release();
                 return;
             case 16:
-                MediaSessionService.b((MediaSessionService) capture);
-                return;
+                // media3's foreground-start-not-allowed lambda (the listener call): private in the served
+                // MediaSessionService, which posts it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("MediaSessionService posts its listener call itself");
             case 17:
-                MetadataRetriever.j((MetadataRetriever) capture);
+                // media3's close lambda; the served retriever hands it on through its public call.
+                ((MetadataRetriever) capture).close();
                 return;
             case 18:
-                PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) capture);
-                return;
+                // media3's flush-done lambda: private in the served PlaybackVideoGraphWrapper, which posts it
+                // itself; no project code makes this kind.
+                throw new UnsupportedOperationException("PlaybackVideoGraphWrapper posts its flush step itself");
             case 19:
-                PlayerControlView.b((PlayerControlView) capture);
-                return;
+                // media3's progress update lambda (updateProgress): private in the served PlayerControlView, which
+                // posts it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("PlayerControlView posts its progress update itself");
             case 20: {
                 MainActivity mainActivity = (MainActivity) capture;
                 // The callback runs only when the activity is below STARTED, finishing, or
                 // destroyed.
-                if (mainActivity.k.h.compareTo(ki4.STARTED) < 0 || mainActivity.isFinishing() || mainActivity.isDestroyed()) {
-                    zz2 callback = fi6.f;
+                if (mainActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0 || mainActivity.isFinishing() || mainActivity.isDestroyed()) {
+                    zz2 callback = PipHelper.onClosed;
                     if (callback != null) {
                         callback.invoke();
                         return;
@@ -293,7 +304,8 @@ public final class CallbackRunnable implements Runnable {
                 ((PlayerView) capture).invalidate();
                 return;
             case 22:
-                PreCacheHelper.a((PreCacheHelper) capture);
+                // media3's stop lambda; the served helper hands it on through its public call.
+                ((PreCacheHelper) capture).stop();
                 return;
             case 23:
                 ji7.a((ji7) capture);
@@ -304,11 +316,13 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 25:
-                SphericalGLSurfaceView.a((SphericalGLSurfaceView) capture);
-                return;
+                // media3's detach lambda: private in the served SphericalGLSurfaceView, which posts it itself; no
+                // project code makes this kind.
+                throw new UnsupportedOperationException("SphericalGLSurfaceView posts its detach step itself");
             case 26:
-                SsMediaSource.a((SsMediaSource) capture);
-                return;
+                // media3-smoothstreaming's manifest load lambda (startLoadingManifest): private in SsMediaSource
+                // (and the module is not in the build), which posts it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("SsMediaSource posts its manifest load itself");
             case 27: {
                 View child = ((zb9) capture).a;
                 ViewParent parent = child.getParent();

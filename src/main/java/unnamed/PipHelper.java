@@ -15,6 +15,11 @@ public final class PipHelper {
     public static volatile ContentSlot playPause;
     /** True while a video plays that should go on in a PIP window when the user leaves. */
     public static volatile boolean enterOnUserLeave;
+    /**
+     * Run when the activity is found stopped, finishing or destroyed after its picture-in-picture
+     * window went (CallbackRunnable kind 20); no code in the sources sets it yet.
+     */
+    public static volatile zz2 onClosed;
     /** Whether the activity is in picture-in-picture mode now. */
     public static volatile boolean inPictureInPicture;
 
