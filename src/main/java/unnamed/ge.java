@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A grab-bag of the build under a short name; here the effects: g, h and i launch an effect keyed
- * by one, two or three keys, z remembers a coroutine scope (handed on to Effects).
+ * by one, two or three keys, z remembers a coroutine scope (handed on to Effects); n is the image
+ * composable (AsyncImage, handed on to Images).
  */
 public final class ge {
     private ge() {
@@ -26,5 +27,18 @@ public final class ge {
     /** rememberCoroutineScope(). */
     public static Effects.CompositionScope z(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale,
+     * alpha, clipToBounds, colorFilter, source, imageOptions): the app's image composable
+     * (Images.asyncImage) under its short build-time name; ContentWrapper is its restart lambda.
+     */
+    public static void n(Object model, String contentDescription, nc5 modifier, b03 transform, b03 onState, ib alignment,
+            jc1 contentScale, float alpha, boolean clipToBounds, bwa colorFilter, i77 source, awa imageOptions, Composer composer,
+            int changed, int changed1, int defaults) {
+        AlignmentValue align = alignment == null || alignment instanceof AlignmentValue ? (AlignmentValue) alignment : alignment::align;
+        Images.asyncImage(model, contentDescription, modifier, transform, onState, align, contentScale, alpha, clipToBounds,
+                colorFilter, source, null, composer, changed, changed1, defaults);
     }
 }

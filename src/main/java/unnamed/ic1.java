@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Content scales of images: a Crop, b Fit. */
-public final class ic1 {
+/** Content scales of images: a Crop, b Fit (the same scaling as ScaleOptions' CROP and FIT). */
+public final class ic1 implements jc1 {
     public static final ic1 a = new ic1("Crop");
     public static final ic1 b = new ic1("Fit");
 
@@ -9,6 +9,11 @@ public final class ic1 {
 
     private ic1(String name) {
         this.name = name;
+    }
+
+    @Override
+    public long scaleFactor(long srcSize, long dstSize) {
+        return (this == a ? ScaleOptions.CROP : ScaleOptions.FIT).scaleFactor(srcSize, dstSize);
     }
 
     @Override
