@@ -10,9 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import io.github.jan.supabase.auth.AndroidKt;
 import io.github.jan.supabase.storage.BucketApiImpl;
-import io.github.jan.supabase.storage.BucketFilter;
+import io.github.jan.supabase.storage.StorageListFilter;
 import io.ktor.client.content.ProgressListener;
 import io.ktor.client.plugins.sse.DefaultClientSSESession;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -164,12 +163,12 @@ public final class FunctionDispatcher implements b03 {
             return ((ItemPredicate) this.captured).test(((TextItem) arg).text);
          case 8: {
             TimeProvider timeProvider = (TimeProvider) this.captured;
-            EventSink sink = (EventSink) arg;
+            SemanticsScope sink = (SemanticsScope) arg;
             AccessibilityKey key = SelectionHandleUtils.selectionHandleInfo;
             long time = timeProvider.getTimeMillis();
             sv7 anchor = sv7.Middle;
             Kind kind = Kind.Cursor;
-            sink.emit(key, new TimedEvent(kind, time, anchor, true));
+            sink.set(key, new TimedEvent(kind, time, anchor, true));
             return unit;
          }
          case 9: {
@@ -191,7 +190,9 @@ public final class FunctionDispatcher implements b03 {
          case 10: {
             Uri uri = (Uri) this.captured;
             String text = (String) arg;
-            return AndroidKt.c(uri, text);
+            // supabase-auth android's deep-link parameter lambda (its android module is not in the build):
+            // the link's query parameter by name.
+            return uri.getQueryParameter(text);
          }
          case 11: {
             LayoutNode layoutNode = (LayoutNode) this.captured;
@@ -291,11 +292,18 @@ public final class FunctionDispatcher implements b03 {
             return unit;
          }
          case 22:
-            return BucketApiImpl.r((BucketApiImpl) this.captured, (HttpRequestBuilder) arg);
+            // supabase storage's default request lambda (the bucket's headers appended): the served
+            // BucketApiImpl keeps its headers private and applies it itself; no project code makes this kind.
+            throw new UnsupportedOperationException("BucketApiImpl applies its default request itself");
          case 23:
-            return BucketFilter.a((BucketFilter) this.captured, (ParametersBuilder) arg);
+            // supabase storage's list filter parameters lambda; the served filter (StorageListFilter,
+            // BucketFilter before) builds the same parameters through its own call.
+            ((ParametersBuilder) arg).appendAll(((StorageListFilter) this.captured).buildParameters$storage_kt());
+            return unit;
          case 24:
-            return CIOHeaders.a((CIOHeaders) this.captured, (Integer) arg);
+            // ktor's header entry lambda (an entry by index): CIOHeaders keeps its header map private and
+            // makes its entries itself; no project code makes this kind.
+            throw new UnsupportedOperationException("CIOHeaders makes its header entries itself");
          case 25: {
             Integer position = (Integer) this.captured;
             String text = (String) arg;
@@ -350,7 +358,9 @@ public final class FunctionDispatcher implements b03 {
             return unit;
          }
          case 28:
-            return DefaultClientSSESession.a((DefaultClientSSESession) this.captured, (Throwable) arg);
+            // ktor's SSE session completion lambda: private in the served DefaultClientSSESession, which
+            // registers it itself; no project code makes this kind.
+            throw new UnsupportedOperationException("DefaultClientSSESession handles its completion itself");
          // Any id above 28 draws the captured scope.
          default: {
             DrawScope2 drawScope = (DrawScope2) this.captured;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's SelectionHandleAnchor under its short build-time name: where a selection handle points from. */
+public enum sv7 {
+    Left,
+    Middle,
+    Right
+}
