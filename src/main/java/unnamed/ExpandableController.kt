@@ -52,6 +52,13 @@ open class ExpandableController(initiallyVisible: Boolean = false) : ResultChann
      */
     val target: Float = 0f
 
+    /**
+     * Whether the sheet may move to a state (compose's SheetState.confirmValueChange); no sheet of
+     * the sources is made with a check of its own, so every move is allowed, as compose's default.
+     */
+    @JvmField
+    val confirmChange: (ExpandState) -> Boolean = { true }
+
     /** Whether the sheet has a stop at [state]: with no measured content every stop is there. */
     fun canExpand(state: ExpandState): Boolean = true
 
