@@ -224,7 +224,7 @@ public final class UiLambda implements SuspendFunction2 {
                     final boolean argsChanged = composerImpl.changedInstance(progress) | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (argsChanged || remembered == empty) {
-                        remembered = new ActionLambda(progress, action, 1);
+                        remembered = new HapticAction(progress, action, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MiscUtils.actionButton(label, (ContentSlot) remembered, null, type, false, false, composer, 0, 52);
@@ -249,7 +249,8 @@ public final class UiLambda implements SuspendFunction2 {
                     final ListState filled = SizeKt.fillMaxWidth(modifier, 1.0F);
                     final ThemeSpacing spacing = theme.spacing;
                     // The surface fills the width, and its height is capped at 460.
-                    SurfaceUi.surface(SizeKt.heightIn(filled, 0.0F, 460.0F, 1), theme.shapes.dialogShape, theme.colors.surfaceColor,
+                    // The dialog's shape is the theme's extra large one (shapes.e, Material's dialog shape).
+                    SurfaceUi.surface(SizeKt.heightIn(filled, 0.0F, 460.0F, 1), theme.shapes.e, theme.colors.surfaceColor,
                             -2823580219867136L, 0.0F, 0.0F, new BorderStroke(1.0F, OutlineBrushes.outline),
                             ResponseCloser.composableLambda(-397580860, new ThemedDialogContent(theme, title, text, content, 12), composer), composer, 12582912, 48);
                 }
