@@ -63,7 +63,8 @@ public final class DefaultValueFactory implements ContentSlot {
             case 5:
                 return DefaultSettings.INSTANCE;
             case 6:
-                CompositionLocalKey httpLocal = HttpLocalHolder.local;
+                // The local this is the default of (SharedHttpClientHolder.sharedClient, made with kind 6).
+                NullProvider httpLocal = SharedHttpClientHolder.sharedClient;
                 return HttpDefaults.INSTANCE;
             case 7:
                 return ProfileUtils.sharedState;

@@ -2,12 +2,10 @@ package unnamed;
 
 import kotlin.random.Random;
 
-/**
- * A random number generator (kotlin.random.Random) under the name the callers use; DEFAULT,
- * defaultInstance and shared are the default generator (Random.Default).
- */
-public abstract class RandomSource extends Random {
+/** kotlin.random's Random under the name the build reads it by: DEFAULT is the default generator (Random.Default). */
+public final class RandomSource {
     public static final Random DEFAULT = Random.Default;
-    public static final Random defaultInstance = DEFAULT;
-    public static final Random shared = DEFAULT;
+
+    private RandomSource() {
+    }
 }
