@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.random.Random;
 
-/** kotlin.random's Random under the name the build reads it by: DEFAULT is the default generator (Random.Default). */
-public final class RandomSource {
+/**
+ * A random number generator (kotlin.random.Random) under the name the callers use; DEFAULT,
+ * defaultInstance and shared are the default generator (Random.Default).
+ */
+public abstract class RandomSource extends Random {
     public static final Random DEFAULT = Random.Default;
-
-    private RandomSource() {
-    }
+    public static final Random defaultInstance = DEFAULT;
+    public static final Random shared = DEFAULT;
 }
