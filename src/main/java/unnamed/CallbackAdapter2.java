@@ -18,14 +18,14 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingBufferQueue;
 import androidx.media3.datasource.DataSink;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.datasource.cache.CacheDataSink;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.VideoDecoderOutputBuffer;
-import androidx.media3.decoder.av1.Gav1Decoder;
-import androidx.media3.decoder.mpegh.MpeghDecoder;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.ProgressiveDownloader;
@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Pairing a kind with a target of another type fails with ClassCastException only when that
  * callback fires.
  */
-public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, NodeVisitor, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, DecoderOutputBuffer.Owner, ResultTransform, Consumer, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, IntValueProvider, DataSink.Factory, io.sentry.c7, io.sentry.f4, io.sentry.android.core.k1 {
+public final class CallbackAdapter2 implements Dns, ListenerSet.Event, RequirementsWatcher.Listener, NodeVisitor, ReorderingBufferQueue.OutputConsumer, DecoderOutputBuffer.Owner, AsyncFunction, Consumer, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ListenerSet.IterationFinishedEvent, IntValueProvider, DataSink.Factory, io.sentry.c7, io.sentry.f4, io.sentry.android.core.k1 {
     // Selects which of the merged callback bodies runs; target is the captured receiver.
     public final int kind;
     public final Object target;
@@ -128,17 +128,20 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
                 }
                 return;
             case 20:
-                SubtitleExtractor.a((SubtitleExtractor) captured, (CuesWithTiming) value);
-                return;
+                // media3's cue output lambda (parseAndWriteToOutput's): private in the served SubtitleExtractor,
+                // which passes it itself; no project code makes this kind.
+                throw new UnsupportedOperationException("SubtitleExtractor writes its cues itself");
             default:
                 ((CuesHandler) captured).onCues((CuesWithTiming) value);
                 return;
         }
     }
 
+    // Guava's AsyncFunction of media3's SimpleBasePlayer (handleReplaceMediaItems: the added items'
+    // future is followed by the removal's, the captured one).
     @Override
-    public final FutureResult apply(Object value) {
-        return SimpleBasePlayer.r((FutureResult) this.target, value);
+    public final ListenableFuture apply(Object value) {
+        return (ListenableFuture) this.target;
     }
 
     @Override
@@ -157,22 +160,26 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         Object captured = this.target;
         switch (i) {
             case 7:
-                FragmentedMp4Extractor.c((FragmentedMp4Extractor) captured, j, data);
-                return;
+                // media3's SEI output lambdas (CeaUtil.consume into the extractor's CEA outputs): the outputs are
+                // private in the served FragmentedMp4Extractor and SeiReader, which pass these themselves; no
+                // project code makes these kinds.
+                throw new UnsupportedOperationException("FragmentedMp4Extractor writes its SEI samples itself");
             default:
-                SeiReader.a((SeiReader) captured, j, data);
-                return;
+                throw new UnsupportedOperationException("SeiReader writes its SEI samples itself");
         }
     }
 
-    @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
+    // media3's track info factory lambda of DefaultTrackSelector: TrackInfo.Factory is private in the served
+    // selector, which makes its track infos itself; no project code makes this kind.
     public final List create(int i, TrackGroup trackGroup, int[] iArr) {
-        return DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.target, i, trackGroup, iArr);
+        throw new UnsupportedOperationException("DefaultTrackSelector makes its track infos itself");
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.target, definition);
+        // media3's random selection lambda: its random source is private in the served factory, which makes
+        // its selections itself (createTrackSelections); no project code makes this kind.
+        throw new UnsupportedOperationException("RandomTrackSelection.Factory makes its selections itself");
     }
 
     @Override // androidx.media3.datasource.DataSink.Factory
@@ -362,12 +369,16 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
 
     @Override // androidx.media3.datasource.cache.CacheWriter.ProgressListener
     public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
-        ProgressiveDownloader.a((ProgressiveDownloader) this.target, requestLength, bytesCached, newBytesCached);
+        // media3's cache progress lambda: private in the served ProgressiveDownloader, which passes it itself;
+        // no project code makes this kind.
+        throw new UnsupportedOperationException("ProgressiveDownloader reports its progress itself");
     }
 
     @Override // androidx.media3.exoplayer.scheduler.RequirementsWatcher.Listener
     public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
-        DownloadManager.a((DownloadManager) this.target, requirementsWatcher, i);
+        // media3's requirements lambda: private in the served DownloadManager, which registers it itself; no
+        // project code makes this kind.
+        throw new UnsupportedOperationException("DownloadManager follows its requirements itself");
     }
 
     @Override // androidx.media3.decoder.DecoderOutputBuffer.Owner
@@ -376,11 +387,11 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         Object captured = this.target;
         switch (i) {
             case 8:
-                ((Gav1Decoder) captured).releaseOutputBuffer((VideoDecoderOutputBuffer) buffer);
-                return;
+                // The AV1 and MPEG-H decoder extensions' buffer release (their modules are not in the build; the
+                // decoders pass these themselves); no project code makes these kinds.
+                throw new UnsupportedOperationException("Gav1Decoder releases its output buffers itself");
             default:
-                MpeghDecoder.a((MpeghDecoder) captured, (SimpleDecoderOutputBuffer) buffer);
-                return;
+                throw new UnsupportedOperationException("MpeghDecoder releases its output buffers itself");
         }
     }
 
@@ -396,7 +407,8 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, DefaultTr
         return AppUtils2.computeAverageLineSize(((ValueSource) this.target).current());
     }
 
-    @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
+    // media3's FLAC seek converter (BinarySearchSeeker.SeekTimestampConverter is protected in the served seeker,
+    // which FlacBinarySearchSeeker passes itself).
     public final long timeUsToTargetTime(long j) {
         // FLAC seeking works in sample numbers, so the binary search converts microseconds to a
         // sample index here.
