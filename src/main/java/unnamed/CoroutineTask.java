@@ -437,7 +437,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     ReferenceTrack reference = (ReferenceTrack) this.third;
                     String referenceId = null;
                     if (reference != null) {
-                        referenceId = reference.id;
+                        referenceId = reference.key;
                     }
                     return SubtitleSyncMatcher.matchTracks(referenceId, tracks, candidates);
                 }
@@ -448,7 +448,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     ReferenceTrack reference = (ReferenceTrack) this.third;
                     String referenceId = null;
                     if (reference != null) {
-                        referenceId = reference.id;
+                        referenceId = reference.key;
                     }
                     return SubtitleSyncMatcher.matchTracks(referenceId, tracks, candidates);
                 }

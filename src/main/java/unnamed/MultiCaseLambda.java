@@ -117,16 +117,16 @@ public final class MultiCaseLambda implements SingleArgFunction {
                 // units. With fewer than 8 cues the span is never computed and the result is
                 // false.
                 if (list.size() >= 8) {
-                    CacheStore cacheStore = CacheStore.INSTANCE;
-                    if (CacheStore.cueSpan(list) >= 30000) longEnough = true;
+                    SubtitleTrackCache cacheStore = SubtitleTrackCache.INSTANCE;
+                    if (SubtitleTrackCache.cueSpan(list) >= 30000) longEnough = true;
                 }
                 return Boolean.valueOf(longEnough);
             }
             case 16: {
                 ReferenceTrack track = (ReferenceTrack) obj;
-                CacheStore cacheStore = CacheStore.INSTANCE;
+                SubtitleTrackCache cacheStore = SubtitleTrackCache.INSTANCE;
                 ReferenceTrack copy = ReferenceTrack.copyWithCues(track, null, 255);
-                return CacheStore.buildScoredTrack(copy);
+                return SubtitleTrackCache.buildScoredTrack(copy);
             }
             case 17: {
                 ValueHolder holder = (ValueHolder) obj;

@@ -29,4 +29,19 @@ public final class SubtitleTrackCache {
     public static boolean isCached(ReferenceTrack track) {
         return scored.containsKey(keyOf(track));
     }
+
+    /**
+     * How long a run of cues lasts (ms): from the earliest start to the latest end, 0 without cues.
+     * MultiCaseLambda kind 15 takes a track as long enough to sync with at 30 s.
+     */
+    public static long cueSpan(List cues) {
+        long first = Long.MAX_VALUE;
+        long last = Long.MIN_VALUE;
+        for (Object item : cues) {
+            SubtitleSyncCue cue = (SubtitleSyncCue) item;
+            first = Math.min(first, cue.startTimeMs);
+            last = Math.max(last, cue.endTimeMs);
+        }
+        return cues.isEmpty() ? 0L : last - first;
+    }
 }
