@@ -819,7 +819,7 @@ public abstract class ContinueWatchingCards {
                 $composer.endGroup(false);
             }
             CornerShape shape = ShapeFactory.rounded(12.0F);
-            Modifier3 empty = Modifier3.empty;
+            Modifier2 empty = Modifier3.empty;
             Modifier2 cardModifier = ComposeUtils2.paddingXY(BackgroundModifiers.background(Clips.clip(empty, shape), containerColor, LayoutDefaults.rectangle), 12.0F, 16.0F);
             HorizontalAlignment centerHorizontally = ComposeColors.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.policy(LayoutDefaults.columnCenter, centerHorizontally, $composer, 54);

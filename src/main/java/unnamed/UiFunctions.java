@@ -16,4 +16,9 @@ public final class UiFunctions {
     public static ListState border(Modifier3 modifier, float width, long color, Object shape) {
         return ModifierHelpers.border(modifier, width, color, shape);
     }
+
+    /** Int.dp: a whole number of density-independent pixels as a Dp (a float), as ResponseCloser.H. */
+    public static float scaleDp(int value) {
+        return ResponseCloser.H(value);
+    }
 }
