@@ -26,4 +26,12 @@ public class EpisodeFormatter {
         SubtitleSettings.ensureLoaded();
         return (PosterCardStyleUiState) ((rg5) FlowStates.collectAsState(SubtitleSettings.state, composer)).getValue();
     }
+
+    /**
+     * The image setting of the continue-watching cards' images: the poster card style's image tint
+     * (its animated artwork mode), as the poster cards hand it to their image.
+     */
+    public static ImageOptions imageOptions(Composer composer) {
+        return SharedHelpers.toImageTint(screenMetrics(composer).animatedArtworkMode);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * How a card's image is shown, from the card style (SharedHelpers.toImageTint): the animated
  * artwork mode that the image loader applies.
  */
-public final class ImageTint {
+public final class ImageTint implements ImageOptions {
     public final AnimatedArtworkMode artworkMode;
 
     public ImageTint(AnimatedArtworkMode artworkMode) {
