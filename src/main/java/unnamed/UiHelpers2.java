@@ -6,6 +6,38 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.room.util.TableInfo;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+// kotlin-reflect's descriptor API: the reflection model lines below are mended into it.
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.format.DateTimeFormat;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -352,30 +384,31 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Only a tc5 accepted by wl3.b maps to a Java class; every other descriptor returns null. A
-     * tc5 that pta.i cannot resolve throws ag1 with its name and class id.
+     * Only a class descriptor that is an inline class maps to a Java class; every other descriptor
+     * returns null. A class that kotlin-reflect's toJavaClass cannot resolve throws ag1 with its
+     * name and class id.
      */
-    public static final Class toJavaClass(vn1 descriptor) {
-        if (descriptor instanceof tc5 && wl3.b(descriptor)) {
-            tc5 ktClassDescriptor = (tc5) descriptor;
-            Class javaClass = pta.i(ktClassDescriptor);
+    public static final Class toJavaClass(DeclarationDescriptor descriptor) {
+        if (descriptor instanceof ClassDescriptor && InlineClassesUtilsKt.isInlineClass(descriptor)) {
+            ClassDescriptor ktClassDescriptor = (ClassDescriptor) descriptor;
+            Class javaClass = UtilKt.toJavaClass(ktClassDescriptor);
             if (javaClass == null) {
                 throw new ag1("Class object for the class " + ktClassDescriptor.getName() + " cannot be found (classId="
-                        + qw1.f((qv0) descriptor) + ")", 0);
+                        + DescriptorUtilsKt.getClassId((ClassifierDescriptor) descriptor) + ")", 0);
             }
             return javaClass;
         }
         return null;
     }
 
-    public static final Class getJavaClassOrNull(q44 type) {
-        Class javaClass = toJavaClass(type.g0().k());
+    public static final Class getJavaClassOrNull(KotlinType type) {
+        Class javaClass = toJavaClass(type.getConstructor().getDeclarationDescriptor());
         if (javaClass != null) {
-            // For types that jpa.e accepts, the result is null when wl3.g gives no mapped type, or
-            // when the mapped type is accepted by jpa.e or d44.F.
-            if (jpa.e(type)) {
-                ph8 mappedType = wl3.g(type);
-                if (mappedType == null || jpa.e(mappedType) || d44.F(mappedType)) {
+            // For nullable types, the result is null when the inline class has no underlying type,
+            // or when that type is nullable or primitive.
+            if (TypeUtils.isNullableType(type)) {
+                KotlinType mappedType = InlineClassesUtilsKt.unsubstitutedUnderlyingType(type);
+                if (mappedType == null || TypeUtils.isNullableType(mappedType) || KotlinBuiltIns.isPrimitiveType(mappedType)) {
                     return null;
                 }
             }
@@ -384,10 +417,10 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static final String getInternalName(rv0 descriptor) {
-        ClassIdRef byFqName = qw1.f(descriptor);
+    public static final String getInternalName(ClassDescriptor descriptor) {
+        ClassId byFqName = DescriptorUtilsKt.getClassId(descriptor);
         byFqName.getClass();
-        return ev0.b(byFqName.b());
+        return JvmClassName.internalNameByClassId(byFqName);
     }
 
     /**
@@ -2169,13 +2202,13 @@ public abstract class UiHelpers2 {
         return YearMonth.Companion.Format(consumer);
     }
 
-    public static final Object invokeUnboxed(Object value, rm0 descriptor) {
+    public static final Object invokeUnboxed(Object value, CallableMemberDescriptor descriptor) {
         try {
-            // Unboxing is skipped for an mz6 that wl3.d accepts. Otherwise value is passed through
-            // the class's unbox-impl method whenever both a property type and its Java class are
-            // found.
-            if (!(descriptor instanceof mz6) || !wl3.d((vua) descriptor)) {
-                q44 propertyType = getPropertyType(descriptor);
+            // Unboxing is skipped for the underlying property of an inline class. Otherwise value
+            // is passed through the class's unbox-impl method whenever both a property type and
+            // its Java class are found.
+            if (!(descriptor instanceof PropertyDescriptor) || !InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass((VariableDescriptor) descriptor)) {
+                KotlinType propertyType = getPropertyType(descriptor);
                 if (propertyType != null) {
                     Class javaClass = getJavaClassOrNull(propertyType);
                     if (javaClass != null) {
@@ -2198,36 +2231,35 @@ public abstract class UiHelpers2 {
      * Each new type is paired with an old parameter through z11.r1. Index, annotations, name,
      * default and inline flags, and source are copied onto newOwner.
      */
-    public static final ArrayList copyValueParameters(ArrayList types, Collection oldParameters, f13 newOwner) {
+    public static final ArrayList copyValueParameters(ArrayList types, Collection oldParameters, CallableDescriptor newOwner) {
         oldParameters.getClass();
         types.size();
         oldParameters.size();
         ArrayList pairs = z11.r1(types, (Iterable) oldParameters);
         ArrayList result = new ArrayList<>(a21.e0(pairs, 10));
         for (sx5 pair : (ArrayList<sx5>) pairs) {
-            q44 newType = (q44) pair.k;
-            tua oldParameter = (tua) pair.l;
-            int index = oldParameter.p;
-            dp annotations = oldParameter.getAnnotations();
-            mh5 name = oldParameter.getName();
+            KotlinType newType = (KotlinType) pair.k;
+            ValueParameterDescriptor oldParameter = (ValueParameterDescriptor) pair.l;
+            int index = oldParameter.getIndex();
+            Annotations annotations = oldParameter.getAnnotations();
+            Name name = oldParameter.getName();
             name.getClass();
-            boolean declaresDefault = oldParameter.x0();
-            boolean crossinline = oldParameter.r;
-            boolean noinline = oldParameter.s;
-            q44 varargElementType;
+            boolean declaresDefault = oldParameter.declaresDefaultValue();
+            boolean crossinline = oldParameter.isCrossinline();
+            boolean noinline = oldParameter.isNoinline();
+            KotlinType varargElementType;
             // A vararg element type is recomputed against newOwner's module only when the old
             // parameter had one; otherwise it stays null.
-            if (oldParameter.t != null) {
-                int moduleMarker = qw1.a;
-                wc5 module = ow1.c(newOwner);
+            if (oldParameter.getVarargElementType() != null) {
+                ModuleDescriptor module = DescriptorUtilsKt.getModule(newOwner);
                 module.getClass();
-                varargElementType = module.c().f(newType);
+                varargElementType = module.getBuiltIns().getArrayElementType(newType);
             } else {
                 varargElementType = null;
             }
-            in8 source = oldParameter.b();
+            SourceElement source = oldParameter.getSource();
             source.getClass();
-            result.add(new tua(newOwner, null, index, annotations, name, newType, declaresDefault, crossinline, noinline,
+            result.add(new ValueParameterDescriptorImpl(newOwner, null, index, annotations, name, newType, declaresDefault, crossinline, noinline,
                     varargElementType, source));
         }
         return result;
@@ -2236,39 +2268,40 @@ public abstract class UiHelpers2 {
     /**
      * The default call is wrapped in lua when wl3.a accepts the descriptor. Otherwise it is
      * wrapped on the first match among receivers, value parameters, return type and property type,
-     * checked in that order. The return type is tested with wl3.b, and the others with wl3.e.
+     * checked in that order. The return type is tested for an inline class, the others for a value
+     * class.
      */
-    public static final cn0 createSpecialWrapper(rm0 descriptor, cn0 defaultCall, boolean needsBox) {
+    public static final Caller createSpecialWrapper(CallableMemberDescriptor descriptor, Caller defaultCall, boolean needsBox) {
         descriptor.getClass();
         if (!wl3.a(descriptor)) {
-            List receiverParams = descriptor.T();
+            List receiverParams = descriptor.getContextReceiverParameters();
             receiverParams.getClass();
             boolean needsWrap = false;
             for (Object receiver : (Iterable) receiverParams) {
-                qv0 classifier = ((i74) receiver).getType().g0().k();
-                if (classifier != null && wl3.e(classifier)) {
+                ClassifierDescriptor classifier = ((ReceiverParameterDescriptor) receiver).getType().getConstructor().getDeclarationDescriptor();
+                if (classifier != null && InlineClassesUtilsKt.isValueClass(classifier)) {
                     needsWrap = true;
                     break;
                 }
             }
             if (!needsWrap) {
-                List valueParams = descriptor.G();
+                List valueParams = descriptor.getValueParameters();
                 valueParams.getClass();
                 for (Object param : (Iterable) valueParams) {
-                    q44 paramType = ((tua) param).getType();
+                    KotlinType paramType = ((ValueParameterDescriptor) param).getType();
                     paramType.getClass();
-                    qv0 classifier = paramType.g0().k();
-                    if (classifier != null && wl3.e(classifier)) {
+                    ClassifierDescriptor classifier = paramType.getConstructor().getDeclarationDescriptor();
+                    if (classifier != null && InlineClassesUtilsKt.isValueClass(classifier)) {
                         needsWrap = true;
                         break;
                     }
                 }
             }
             if (!needsWrap) {
-                q44 returnType = descriptor.getReturnType();
+                KotlinType returnType = descriptor.getReturnType();
                 if (returnType != null) {
-                    qv0 returnClass = returnType.g0().k();
-                    if (returnClass != null && wl3.b(returnClass)) {
+                    ClassifierDescriptor returnClass = returnType.getConstructor().getDeclarationDescriptor();
+                    if (returnClass != null && InlineClassesUtilsKt.isInlineClass(returnClass)) {
                         needsWrap = true;
                     }
                 }
@@ -2276,12 +2309,12 @@ public abstract class UiHelpers2 {
             // Only when nothing matched above does the property type decide. A missing property
             // type returns defaultCall unwrapped.
             if (!needsWrap) {
-                q44 propertyType = getPropertyType(descriptor);
+                KotlinType propertyType = getPropertyType(descriptor);
                 if (propertyType == null) {
                     return defaultCall;
                 }
-                qv0 propertyClass = propertyType.g0().k();
-                if (propertyClass == null || !wl3.e(propertyClass)) {
+                ClassifierDescriptor propertyClass = propertyType.getConstructor().getDeclarationDescriptor();
+                if (propertyClass == null || !InlineClassesUtilsKt.isValueClass(propertyClass)) {
                     return defaultCall;
                 }
             }
@@ -2290,29 +2323,30 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The extension receiver wins. With only a dispatch parameter, an hb1 uses that parameter's
-     * type; any other descriptor uses the containing tc5's S(). Anything else returns null.
+     * The extension receiver wins. With only a dispatch parameter, a constructor uses that
+     * parameter's type; any other descriptor uses the containing class's default type. Anything
+     * else returns null.
      */
-    public static final q44 getPropertyType(rm0 descriptor) {
-        i74 ext = descriptor.O();
-        i74 dispatchParam = descriptor.L();
+    public static final KotlinType getPropertyType(CallableMemberDescriptor descriptor) {
+        ReceiverParameterDescriptor ext = descriptor.getExtensionReceiverParameter();
+        ReceiverParameterDescriptor dispatchParam = descriptor.getDispatchReceiverParameter();
         if (ext != null) {
             return ext.getType();
         }
         if (dispatchParam != null) {
-            if (descriptor instanceof hb1) {
+            if (descriptor instanceof ConstructorDescriptor) {
                 return dispatchParam.getType();
             }
-            vn1 container = descriptor.i_3();
-            tc5 containerClass = (container instanceof tc5) ? (tc5) container : null;
+            DeclarationDescriptor container = descriptor.getContainingDeclaration();
+            ClassDescriptor containerClass = (container instanceof ClassDescriptor) ? (ClassDescriptor) container : null;
             if (containerClass != null) {
-                return containerClass.S();
+                return containerClass.getDefaultType();
             }
         }
         return null;
     }
 
-    public static final Method getUnboxMethod(Class inlineClass, rm0 descriptor) {
+    public static final Method getUnboxMethod(Class inlineClass, CallableMemberDescriptor descriptor) {
         descriptor.getClass();
         try {
             // A null parameter-type array looks up the no-argument overload. A missing method
@@ -2325,21 +2359,21 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final ArrayList getUnboxMethods(ph8 type) {
+    public static final ArrayList getUnboxMethods(SimpleType type) {
         try {
-            // A null result means the type is not one wl3.f accepts. Each path p maps to a method
-            // named "unbox-impl-" + p; for example, paths [a, b-c] give "unbox-impl-a" and
+            // A null result means the type needs no multi-field flattening. Each path p maps to a
+            // method named "unbox-impl-" + p; for example, paths [a, b-c] give "unbox-impl-a" and
             // "unbox-impl-b-c".
-            ArrayList unboxPaths = getUnboxPaths(tj8.B(type));
+            ArrayList unboxPaths = getUnboxPaths(TypeSubstitutionKt.asSimpleType(type));
             if (unboxPaths != null) {
                 ArrayList mangledNames = new ArrayList<>(a21.e0(unboxPaths, 10));
                 Iterator iterator = unboxPaths.iterator();
                 while (iterator.hasNext()) {
                     mangledNames.add("unbox-impl-" + (String) iterator.next());
                 }
-                qv0 classifier = type.g0().k();
+                ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
                 classifier.getClass();
-                Class javaClass = pta.i((tc5) classifier);
+                Class javaClass = UtilKt.toJavaClass((ClassDescriptor) classifier);
                 javaClass.getClass();
                 ArrayList methods = new ArrayList<>(a21.e0(mangledNames, 10));
                 for (String methodName : (ArrayList<String>) mangledNames) {
@@ -2356,58 +2390,56 @@ public abstract class UiHelpers2 {
     }
 
     // Property paths of a multi-field inline class, nested paths joined with "-"
-    public static final ArrayList getUnboxPaths(ph8 type) {
+    public static final ArrayList getUnboxPaths(SimpleType type) {
         // For each field, a nested type of the same kind adds one path per inner path, joined with
         // "-"; any other field adds just its name. For example, fields a and b, where b holds c
         // and d, give [a, b-c, b-d].
-        boolean isMultiFieldInline = wl3.f(type);
-        ie5 representation = null;
+        boolean isMultiFieldInline = InlineClassesUtilsKt.needsMfvcFlattening(type);
+        MultiFieldValueClassRepresentation representation = null;
         if (isMultiFieldInline) {
-            qv0 descriptor = type.g0().k();
+            ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
             descriptor.getClass();
-            tc5 inlineClass = (tc5) descriptor;
-            int moduleMarker = qw1.a;
-            mua members = inlineClass.m0();
-            if (members instanceof ie5) {
-                representation = (ie5) members;
+            ClassDescriptor inlineClass = (ClassDescriptor) descriptor;
+            ValueClassRepresentation members = inlineClass.getValueClassRepresentation();
+            if (members instanceof MultiFieldValueClassRepresentation) {
+                representation = (MultiFieldValueClassRepresentation) members;
             }
-            // If m0() is not an ie5, representation is still null here and getClass() throws
-            // NullPointerException.
+            // If the representation is not a multi-field one, representation is still null here
+            // and getClass() throws NullPointerException.
             representation.getClass();
-            Iterable pairs = representation.a;
+            Iterable pairs = representation.getUnderlyingPropertyNamesToTypes();
             ArrayList result = new ArrayList<>();
-            for (sx5 entry : (Iterable<sx5>) pairs) {
-                mh5 paramName = (mh5) entry.k;
-                Iterable nestedUnboxPaths = getUnboxPaths((ph8) entry.l);
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) pairs) {
+                Name paramName = (Name) entry.getFirst();
+                Iterable nestedUnboxPaths = getUnboxPaths((SimpleType) entry.getSecond());
                 List paths;
                 if (nestedUnboxPaths != null) {
                     ArrayList prefixed = new ArrayList<>(a21.e0(nestedUnboxPaths, 10));
                     paths = prefixed;
                     for (String subPath : (Iterable<String>) nestedUnboxPaths) {
-                        prefixed.add(paramName.c() + "-" + subPath);
+                        prefixed.add(paramName.getIdentifier() + "-" + subPath);
                     }
                 } else {
-                    paths = qo0.G(paramName.c());
+                    paths = qo0.G(paramName.getIdentifier());
                 }
                 z11.k0(result, (Iterable) paths);
             }
             return result;
         }
-        // Types that wl3.f rejects return null rather than an empty list, which callers rely on to
-        // tell the two apart.
+        // Types that need no flattening return null rather than an empty list, which callers rely
+        // on to tell the two apart.
         return null;
     }
 
     /**
-     * Walks the supertypes of innerClass. Supertypes that d44.x accepts are skipped, and the first
-     * one whose classifier is a CLASS or ENUM_CLASS is taken.
+     * Walks the supertypes of innerClass. Any and Any? are skipped, and the first one whose
+     * classifier is a class or an enum class is taken.
      */
-    public static final p94 findEnclosingCompanion(tc5 innerClass) {
+    public static final LazyJavaStaticClassScope findEnclosingCompanion(ClassDescriptor innerClass) {
         innerClass.getClass();
-        int moduleMarker = qw1.a;
-        Iterator iterator = innerClass.S().g0().b().iterator();
-        p94 ref;
-        tc5 enclosingClass;
+        Iterator iterator = innerClass.getDefaultType().getConstructor().getSupertypes().iterator();
+        LazyJavaStaticClassScope ref;
+        ClassDescriptor enclosingClass;
         while (true) {
             boolean hasNext = iterator.hasNext();
             ref = null;
@@ -2415,14 +2447,14 @@ public abstract class UiHelpers2 {
                 enclosingClass = null;
                 break;
             }
-            q44 supertype = (q44) iterator.next();
-            if (d44.x(supertype)) {
+            KotlinType supertype = (KotlinType) iterator.next();
+            if (KotlinBuiltIns.isAnyOrNullableAny(supertype)) {
                 continue;
             }
-            qv0 classifier = supertype.g0().k();
-            if (ow1.l(classifier, cv0.CLASS) || ow1.l(classifier, cv0.ENUM_CLASS)) {
+            ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
+            if (DescriptorUtils.isClass(classifier) || DescriptorUtils.isEnumClass(classifier)) {
                 classifier.getClass();
-                enclosingClass = (tc5) classifier;
+                enclosingClass = (ClassDescriptor) classifier;
                 break;
             }
         }
@@ -2430,12 +2462,12 @@ public abstract class UiHelpers2 {
         if (enclosingClass == null) {
             return null;
         }
-        j65 memberScope = enclosingClass.g0();
-        if (memberScope instanceof p94) {
-            ref = (p94) memberScope;
+        MemberScope memberScope = enclosingClass.getStaticScope();
+        if (memberScope instanceof LazyJavaStaticClassScope) {
+            ref = (LazyJavaStaticClassScope) memberScope;
         }
-        // If that class's g0() is not a p94, the search continues from that class. The recursion
-        // depth equals the length of the chain walked.
+        // If that class's static scope is not a Java static class scope, the search continues from
+        // that class. The recursion depth equals the length of the chain walked.
         if (ref == null) {
             return findEnclosingCompanion(enclosingClass);
         }
