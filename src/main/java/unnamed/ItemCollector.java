@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+// kotlin-reflect's DFS node handler and descriptors: the reflection model lines below are mended into them.
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
-public final class ItemCollector extends v31 {
-    public final tc5 root;
+public final class ItemCollector extends DFS.AbstractNodeHandler {
+    public final ClassDescriptor root;
     public final Set collected;
     public final b03 predicate;
 
-    public ItemCollector(tc5 node, Set set, b03 function1) {
+    public ItemCollector(ClassDescriptor node, Set set, b03 function1) {
         super();
         root = node;
         collected = set;
@@ -16,21 +21,21 @@ public final class ItemCollector extends v31 {
     }
 
     @Override
-    public final Object T() {
+    public final Object result() {
         return qra.a;
     }
 
     /**
-     * Returns true for the root and for nodes whose g0() is not a q94. Otherwise it adds
-     * predicate's result for that owner and returns false.
+     * Returns true for the root and for classes whose static scope is not a Java static scope.
+     * Otherwise it adds predicate's result for that scope and returns false.
      */
     @Override
-    public final boolean q(Object obj) {
-        tc5 node = (tc5) obj;
+    public final boolean beforeChildren(Object obj) {
+        ClassDescriptor node = (ClassDescriptor) obj;
         node.getClass();
         if (node != root) {
-            j65 owner = node.g0();
-            if (owner instanceof q94) {
+            MemberScope owner = node.getStaticScope();
+            if (owner instanceof LazyJavaStaticScope) {
                 Collection invoke = (Collection) predicate.invoke(owner);
                 // Because collected is a Set, items that several owners return are stored only
                 // once.
