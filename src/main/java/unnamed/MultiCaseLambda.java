@@ -10,6 +10,9 @@ import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
 import kotlin.Unit;
 
 /** Shared single-argument lambda; the case index selects which body runs. */
@@ -35,15 +38,20 @@ public final class MultiCaseLambda implements SingleArgFunction {
         Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                return ((AsciiCharTree.Companion) null).a((CharSequence) obj);
+                // ktor's AsciiCharTree.build length lambda (the served Companion keeps it private).
+                return ((CharSequence) obj).length();
             }
             case 1: {
-                ListHolder holder = (ListHolder) obj;
-                return AtomicMutableList.e(holder);
+                // supabase's AtomicMutableList clear lambda (private in the served list): an empty
+                // persistent list unless it already is one.
+                PersistentList holder = (PersistentList) obj;
+                return holder.isEmpty() ? holder : ExtensionsKt.persistentListOf();
             }
             case 2: {
-                MapHolder holder = (MapHolder) obj;
-                return AtomicMutableMap.b(holder);
+                // supabase's AtomicMutableMap clear lambda (private in the served map): an empty
+                // persistent map unless it already is one.
+                PersistentMap holder = (PersistentMap) obj;
+                return holder.isEmpty() ? holder : ExtensionsKt.persistentHashMapOf();
             }
             case 3: {
                 MediaInfo track = (MediaInfo) obj;
