@@ -205,6 +205,12 @@ public final class SettingsSectionKt {
         composer.endReplaceGroup();
     }
 
+    /** The switch row (SettingsSwitchRow) under its build-time name, as the settings rows of UiHelpers2 call it. */
+    public static void O(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
     public static void settingsSwitch(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
