@@ -146,4 +146,9 @@ public final class ActionDispatcher implements UnaryFunction {
       this.fourth = fourth;
       this.third = third;
    }
+
+   /** Hands the code to the target (SwitchedFunction kind 7, which no code makes). */
+   public static void dispatch(ActionTarget target, int code) {
+      target.dispatch(code);
+   }
 }

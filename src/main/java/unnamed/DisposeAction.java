@@ -127,7 +127,7 @@ public final class DisposeAction implements DisposeHandle {
                 jobHolder.handler = null;
                 break;
             case 5:
-                CloseableResource resource = (CloseableResource) ((ResourceHolder) this.target).resourceState.getValue();
+                CloseableResource resource = (CloseableResource) ((PendingTask) this.target).resourceState.getValue();
                 if (resource != null) {
                     resource.close();
                 }
@@ -233,7 +233,7 @@ public final class DisposeAction implements DisposeHandle {
                     // Releases the owner only when there are no active users and it is not already
                     // released.
                     if (tracker.activeCount == 0) {
-                        ContinuationOwner owner = tracker.owner;
+                        b43 owner = tracker.owner;
                         if (!owner.released) {
                             tracker.releaser.release(owner);
                         }

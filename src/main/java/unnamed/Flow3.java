@@ -28,4 +28,13 @@ public class Flow3 {
     public final void update(Object selection) {
         this.selection = selection;
     }
+
+    /**
+     * Ends a drag (DisposeAction kind 7, which no code makes, calls it when the field goes away): no
+     * handle is dragged and there is no drag position.
+     */
+    public final void stop() {
+        this.draggingHandle.setValue(null);
+        this.dragPosition = null;
+    }
 }

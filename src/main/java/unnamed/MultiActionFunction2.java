@@ -131,7 +131,7 @@ public final class MultiActionFunction2 implements b03 {
             return qra.a;
          }
          case 16:
-            delegate.invoke(((ValueWrapper)value).value);
+            delegate.invoke(((ValueWrapper)value).source);
             return qra.a;
          case 17: {
             DropdownOption option = (DropdownOption)value;

@@ -8,6 +8,11 @@ package unnamed;
 public class b43 implements ContinuationOwner {
     public long u;
     public b03 block;
+    /**
+     * Whether the layer went back to its graphics context (VisibilityTracker's teardown reads it
+     * before releasing the layer); the stand-in context never marks a layer, so it stays false.
+     */
+    public boolean released;
 
     @Override
     public void record(DensityConverter density, LayoutDirection layoutDirection, long size, b03 block) {

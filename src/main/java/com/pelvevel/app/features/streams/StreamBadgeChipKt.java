@@ -69,4 +69,16 @@ public final class StreamBadgeChipKt {
             composer.endReplaceGroup();
         }
     }
+    /**
+     * A badge's label from its text (StreamFilterLambda kind 19 and FieldUpdater kind 17, which no code
+     * makes): the text itself. What the second value of the two-value form changes is told by no caller,
+     * so it is not used.
+     */
+    public static String badgeLabel(String text) {
+        return text;
+    }
+
+    public static String badgeLabel(String text, String other) {
+        return badgeLabel(text);
+    }
 }
