@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -25,11 +26,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatcher scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 PointerEventTask pointerEventTask = new PointerEventTask(2, 0, null);
-                Object handlePointerTask = ((PointerInputScope) scope).handlePointerTask(pointerEventTask, continuation);
+                Object handlePointerTask = ((PointerInputScope) scope).awaitPointerEventScope(pointerEventTask, continuation);
                 Object coroutineState = vf1.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 // The suspension marker must be returned unchanged so the caller suspends. Any
@@ -40,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return unit;
             default:
                 PointerEventTask pointerEventTask2 = new PointerEventTask(2, 2, null);
-                Object handlePointerTask2 = ((PointerInputScope) scope).handlePointerTask(pointerEventTask2, continuation);
+                Object handlePointerTask2 = ((PointerInputScope) scope).awaitPointerEventScope(pointerEventTask2, continuation);
                 Object coroutineState2 = vf1.COROUTINE_SUSPENDED;
                 Unit unit2 = Unit.INSTANCE;
                 if (handlePointerTask2 == coroutineState2) {

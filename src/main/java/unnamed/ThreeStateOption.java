@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An enum of three constants that the same file as the P2P settings switched over: P2pEnumSwitchMaps
+ * builds its switch map and throws it away. No code names its constants, so they stand by position.
+ */
+public enum ThreeStateOption {
+    FIRST, SECOND, THIRD;
+
+    public static final EntryList<ThreeStateOption> entries = new EntryList<>(values());
+}
