@@ -32,6 +32,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.Check;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;
@@ -129,11 +131,11 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static String getMessageIfInvalid(LabelFormatter labelFormatter, SettingValue value) {
+    public static String getMessageIfInvalid(Check labelFormatter, FunctionDescriptor value) {
         // Null means the value is accepted; otherwise the formatter's label serves as the message.
         return (
-                !labelFormatter.accepts(value)
-        ) ? labelFormatter.label() : null;
+                !labelFormatter.check(value)
+        ) ? labelFormatter.getDescription() : null;
     }
 
     /**
@@ -990,15 +992,15 @@ public abstract class ComposeHelpers {
         return DrawableRegistry.getRegistry().getDrawable(context, id);
     }
 
-    public static SingletonHolder getInstance() {
+    public static LazySingleton getInstance() {
         // The instance is created lazily without synchronization, so concurrent first calls may
         // create separate instances.
-        if (SingletonHolder.instance == null) {
-            SingletonHolder holder = new SingletonHolder();
+        if (LazySingleton.instance == null) {
+            LazySingleton holder = new LazySingleton();
             new Rect();
-            SingletonHolder.instance = holder;
+            LazySingleton.instance = holder;
         }
-        return SingletonHolder.instance;
+        return LazySingleton.instance;
     }
 
     public static final MotionEvent getEvent(MotionHolder holder) {
