@@ -180,4 +180,14 @@ public class BackgroundModifiers {
     public static final long scaleTime(float value) {
         return roundToLong(value);
     }
+
+    /**
+     * The connection screen's addon panel (shown once a code sign-in gave an addon, until the account
+     * is activated and signed in; the screen's effects close it). Its body is not in the sources and
+     * its caller passes no content: it shows that the setup goes on, a progress indicator, and takes
+     * none of its arguments.
+     */
+    public static void addonSetupContent(Object first, Object second, boolean third, boolean notActivated, Composer composer, int changed) {
+        ProgressIndicators.circularProgressIndicator(null, -27994669849772032L, 0.0F, 0, 0.0F, composer, 0, 61);
+    }
 }

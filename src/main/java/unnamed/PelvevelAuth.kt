@@ -8,6 +8,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.util.UUID
+import unnamed.CredentialStore as SecureSessionStore
 
 object PelvevelAuth {
     private val json = Json { ignoreUnknownKeys = true }
