@@ -1052,7 +1052,7 @@ public abstract class AuthComponentsKt {
             Object promptSpec = composerImpl.rememberedValue();
             EmptyValue empty = Empty.EMPTY_STATE;
             if (promptSpec == empty) {
-                promptSpec = new SwitchLambda(10);
+                promptSpec = new AuthTransitionSpec(10);
                 composerImpl.updateRememberedValue(promptSpec);
             }
             ValueCallback promptTransition = (ValueCallback) promptSpec;
@@ -1067,7 +1067,7 @@ public abstract class AuthComponentsKt {
             Boolean actionTarget = isSignUp;
             Object actionSpec = composerImpl.rememberedValue();
             if (actionSpec == empty) {
-                actionSpec = new SwitchLambda(11);
+                actionSpec = new AuthTransitionSpec(11);
                 composerImpl.updateRememberedValue(actionSpec);
             }
             LocaleUtils.labelled(actionTarget, null, (ValueCallback) actionSpec, null, "authToggleAction", null,
@@ -1327,7 +1327,7 @@ public abstract class AuthComponentsKt {
                     LayoutDefaults.RectangleShape);
             Object panelSemantics = composerImpl.rememberedValue();
             if (panelSemantics == Empty.EMPTY_STATE) {
-                panelSemantics = new SwitchLambda(13);
+                panelSemantics = new AuthTransitionSpec(13);
                 composerImpl.updateRememberedValue(panelSemantics);
             }
             Modifier panelModifier = ComposeUtils2.semantics(panelBackground, (ValueCallback) panelSemantics);
@@ -1446,7 +1446,7 @@ public abstract class AuthComponentsKt {
             Object headingSpec = composerImpl.rememberedValue();
             EmptyValue empty = Empty.EMPTY_STATE;
             if (headingSpec == empty) {
-                headingSpec = new SwitchLambda(9);
+                headingSpec = new AuthTransitionSpec(9);
                 composerImpl.updateRememberedValue(headingSpec);
             }
             ValueCallback headingTransition = (ValueCallback) headingSpec;
@@ -1458,7 +1458,7 @@ public abstract class AuthComponentsKt {
             Boolean subtitleTarget = isSignUp;
             Object subtitleSpec = composerImpl.rememberedValue();
             if (subtitleSpec == empty) {
-                subtitleSpec = new SwitchLambda(12);
+                subtitleSpec = new AuthTransitionSpec(12);
                 composerImpl.updateRememberedValue(subtitleSpec);
             }
             LocaleUtils.labelled(subtitleTarget, null, (ValueCallback) subtitleSpec, null, "authSubtitle", null,
