@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.app.job.JobParameters;
 import android.content.res.Resources;
 
@@ -325,20 +326,20 @@ public final class DispatchLambda implements SuspendFunction1 {
                 }
             case 24:
                 byte[] bytes = (byte[]) firstValue;
-                na7 rawNumber = (na7) secondValue;
+                Ref.LongRef rawNumber = (Ref.LongRef) secondValue;
                 EbmlElement element = (EbmlElement) argument;
                 // Only this one element id is considered, and every other element is ignored.
                 if (element.elementId == 2807729L) {
                     SubtitleFetcher fetcher = SubtitleFetcher.INSTANCE;
-                    Long parsed = SubtitleFetcher.readNumber(bytes, element);
+                    Long parsed = fetcher.readUIntValue(bytes, element);
                     if (parsed != null) {
-                        // A number that is zero, negative or unreadable leaves rawNumber.k
+                        // A number that is zero, negative or unreadable leaves rawNumber.element
                         // untouched.
                         if (parsed.longValue() > 0L) {
                             positive = parsed;
                         }
                         if (positive != null) {
-                            rawNumber.k = positive.longValue();
+                            rawNumber.element = positive.longValue();
                         }
                     }
                 }
