@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingFormat;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -130,8 +132,8 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
             case 9:
                 String str5 = (String) obj;
                 str5.getClass();
-                ((SearchNormalizer) obj3).getClass();
-                return SearchNormalizer.normalize(str5);
+                ((BuiltInsResourceLoader) obj3).getClass();
+                return ((BuiltInsResourceLoader) obj3).loadResource(str5);
             case 10:
                 MetaPreview metaPreview = (MetaPreview) obj;
                 metaPreview.getClass();
@@ -343,7 +345,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
             case 27:
                 String str8 = (String) obj;
                 str8.getClass();
-                return ((NameFormatter) obj3).escape(str8);
+                return ((RenderingFormat) obj3).escape(str8);
             case 28:
                 Name name2 = (Name) obj;
                 name2.getClass();
@@ -356,8 +358,8 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
         }
     }
 
-    public FunctionReferenceAdapter(NameFormatter nameFormatter) {
-        super(1, 0, NameFormatter.class, nameFormatter, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;");
+    public FunctionReferenceAdapter(RenderingFormat nameFormatter) {
+        super(1, 0, RenderingFormat.class, nameFormatter, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;");
         this.variant = 27;
     }
 
