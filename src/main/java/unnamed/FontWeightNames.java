@@ -32,4 +32,13 @@ public interface FontWeightNames {
     FontWeightValue DEFAULT = normal;
     /** The weight of the settings section headers: the same weight as p (Medium). */
     FontWeightValue headerWeight = p;
+    /** EMPHASIS under the name the library screen's titles read it by (one weight, two names). */
+    FontWeightValue EMPHASIZED = EMPHASIS;
+    /**
+     * The weights of the small texts ComposeLambda5 draws (a count badge, a subtitle, a label): the
+     * type scale's label and small title weight, Medium (500), as the theme's label styles have it.
+     */
+    FontWeightValue badgeWeight = medium;
+    FontWeightValue subtitleWeight = medium;
+    FontWeightValue labelWeight = medium;
 }
