@@ -2,46 +2,56 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * isEmpty and iterator both read the list through the annotations delegate each time; name lookups
- * are delegated to pz5.
+ * are delegated to kotlin-reflect's Annotations defaults (this is its DeserializedAnnotations).
  */
-public class AnnotationsCollection implements dp {
-    public static final w04[] PROPERTIES;
-    public final sn4 annotations;
+public class AnnotationsCollection implements Annotations {
+    public static final KProperty[] PROPERTIES;
+    public final NotNullLazyValue annotations;
 
     static {
-        // PROPERTIES[0] is the key passed to cc7.j for that delegate, so it must describe the
-        // annotations property.
-        rz6 property = new rz6(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
-        PROPERTIES = new w04[]{ec7.a.h(property)};
+        // PROPERTIES[0] is the key passed to StorageKt.getValue for that delegate, so it must describe
+        // the annotations property.
+        PropertyReference1Impl property = new PropertyReference1Impl(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
+        PROPERTIES = new KProperty[]{Reflection.property1(property)};
     }
 
-    public AnnotationsCollection(vn4 store, zz2 function0) {
+    public AnnotationsCollection(StorageManager store, Function0 function0) {
         store.getClass();
-        this.annotations = new sn4(store, function0);
+        this.annotations = store.createLazyValue(function0);
     }
 
     @Override
-    public final so C(iy2 name) {
-        return pz5.q(this, name);
+    public final AnnotationDescriptor findAnnotation(FqName name) {
+        return Annotations.DefaultImpls.findAnnotation(this, name);
     }
 
     @Override
-    public final boolean g(iy2 name) {
-        return pz5.x(this, name);
+    public final boolean hasAnnotation(FqName name) {
+        return Annotations.DefaultImpls.hasAnnotation(this, name);
     }
 
     @Override
     public boolean isEmpty() {
-        w04 property = PROPERTIES[0];
-        return ((List) cc7.j(this.annotations, property)).isEmpty();
+        KProperty property = PROPERTIES[0];
+        return ((List) StorageKt.getValue(this.annotations, this, property)).isEmpty();
     }
 
     @Override
     public final Iterator iterator() {
-        w04 property = PROPERTIES[0];
-        return ((List) cc7.j(this.annotations, property)).iterator();
+        KProperty property = PROPERTIES[0];
+        return ((List) StorageKt.getValue(this.annotations, this, property)).iterator();
     }
 }
