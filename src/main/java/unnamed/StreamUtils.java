@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import android.app.job.JobParameters;
 import android.net.Uri;
 import android.view.View;
@@ -36,10 +39,11 @@ public abstract class StreamUtils {
     }
 
     /**
-     * Multi-line dump of the type, followed by each scope from rootScope() through next() until
-     * null, with one fqName line and one class line per scope.
+     * Multi-line dump of the type constructor (kotlin-reflect's debug text), followed by each scope
+     * from its declaration through the containing declarations until null, with one fqName line and
+     * one class line per scope.
      */
-    public static final String describeType(TypeDescriptor type) {
+    public static final String describeType(TypeConstructor type) {
         StringBuilder output = new StringBuilder();
         output.append("type: ").append(type);
         output.append('\n');
@@ -48,14 +52,14 @@ public abstract class StreamUtils {
         output.append("javaClass: ").append(type.getClass().getCanonicalName());
         output.append('\n');
 
-        ScopeNode scopeList = type.rootScope();
+        DeclarationDescriptor scopeList = type.getDeclarationDescriptor();
         while (scopeList != null) {
-            output.append("fqName: ".concat(NameFormatter.INSTANCE.format(scopeList)));
+            output.append("fqName: ".concat(DescriptorRenderer.FQ_NAMES_IN_TYPES.render(scopeList)));
             output.append('\n');
             output.append("javaClass: ").append(scopeList.getClass().getCanonicalName());
             output.append('\n');
 
-            scopeList = scopeList.next();
+            scopeList = scopeList.getContainingDeclaration();
         }
 
         return output.toString();
