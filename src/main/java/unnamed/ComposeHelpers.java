@@ -639,7 +639,7 @@ public abstract class ComposeHelpers {
     public static final void addSettingsItems(ItemScope scope, boolean enabled, boolean expanded) {
         HeaderItem header = new HeaderItem(0, enabled, expanded);
         ItemScope.addItem(scope, null, new CallbackHolder(-1654722948, true, header), 3);
-        SpacingToken spacing = SpacingTokens.defaultValue;
+        ThemeSpacing spacing = ThemeSpacing.DEFAULT;
         SectionItem first = new SectionItem(enabled, 1);
         ItemScope.addItem(scope, null, new CallbackHolder(-1948626198, true, first), 3);
         int gap = LayoutTokens.gap;
