@@ -195,7 +195,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
     @Override
     public final void setListener(PlaybackListener listener) {
         NowPlayingController handler = this.handler;
-        handler.runOnMainThread(new DispatchRunnable(handler, listener, 3));
+        handler.runOnMainThread(new PlaybackListenerUpdate(handler, listener));
     }
 
     @Override

@@ -74,6 +74,11 @@ public final class NowPlayingController {
     public Bitmap largeIcon;
 
     public boolean wasPlaying;
+    /**
+     * The listener the player's controller set (ExoPlaybackController.setListener, on the main thread);
+     * null while none is set.
+     */
+    public PlaybackListener listener;
 
     // ───────────────────────────────── Init ─────────────────────────────────
     public NowPlayingController(
