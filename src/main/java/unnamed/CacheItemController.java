@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.time.Clock;
 
 /**
  * Controls one cached playback item. Commands are queued on an unbounded channel and consumed by
@@ -34,7 +34,7 @@ public final class CacheItemController {
         String str = logger3.tag;
         // The log message is built only when Info-level logging is enabled.
         if (logger3.config.minSeverity().compareTo(LogLevel.Info) <= 0) {
-            PlaybackKind playbackKind = playback.kind;
+            PlaybackMode playbackKind = playback.mode;
             List list = playback.variants;
             logger3.log(LogLevel.Info, str, "Prepared " + this.label + " as " + playbackKind + " " + list, null);
         }
@@ -47,7 +47,7 @@ public final class CacheItemController {
      */
     public final void sendCommand(CacheCommandType commandType, long j, boolean z) {
         PlaybackCache2 playbackCache2 = PlaybackCache2.INSTANCE;
-        this.lastUpdateTime = Dispatchers.dispatcher.now().toEpochMillis();
+        this.lastUpdateTime = Clock.System.INSTANCE.now().toEpochMilliseconds();
         this.lastSeekPosition = j;
         CacheCommand cacheCommand = new CacheCommand(commandType, j, z);
         this.commandChannel.trySend_JP2dKIU(cacheCommand);
