@@ -1359,7 +1359,7 @@ public abstract class StreamUtils {
                 boolean optionChanged = composerImpl.changedInstance(option) | selectChanged;
                 Object onClick = composerImpl.nextSlot();
                 if (optionChanged || onClick == Slots.EMPTY) {
-                    onClick = new ActionLambda(onSelect, option, 21);
+                    onClick = new ValueClickAction(onSelect, option, 21);
                     composerImpl.updateSlot(onClick);
                 }
                 listEntry(option, isSelected, isTv, (ContentSlot) onClick, composerImpl, dirty >> 6 & 0x388);
@@ -1893,7 +1893,7 @@ public abstract class StreamUtils {
                     boolean mediaChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(media);
                     Object openAction = composerImpl.nextSlot();
                     if (mediaChanged || openAction == empty) {
-                        openAction = new ActionLambda(lightTheme, media, 27);
+                        openAction = new ValueClickAction(lightTheme, media, 27);
                         composerImpl.updateSlot(openAction);
                     }
                     boolean longPressChanged = composerImpl.changedRef(libraryUi) | composerImpl.changedInstance(libraryEntry) | composerImpl.changedInstance(media);
@@ -2067,7 +2067,7 @@ public abstract class StreamUtils {
                 boolean targetChanged = composerImpl.changedInstance(menuTarget) | navigatorChanged;
                 Object openAction = composerImpl.nextSlot();
                 if (targetChanged || openAction == empty) {
-                    openAction = new ActionLambda(lightTheme, menuTarget, 29);
+                    openAction = new ValueClickAction(lightTheme, menuTarget, 29);
                     composerImpl.updateSlot(openAction);
                 }
                 ActionEntry openEntry = new ActionEntry(openLabel, (ContentSlot) openAction);
@@ -2223,7 +2223,7 @@ public abstract class StreamUtils {
             boolean removalChanged = composerImpl.changedInstance(serviceSet) | callbackChanged;
             Object confirm = composerImpl.nextSlot();
             if (removalChanged || confirm == empty) {
-                confirm = new ActionLambda(onRemove, serviceSet, 28);
+                confirm = new ValueClickAction(onRemove, serviceSet, 28);
                 composerImpl.updateSlot(confirm);
             }
             ActionDialogs.show(3456, 0, composerImpl, onCancel, title, "tv_library_remove_cancel", message,
