@@ -32,6 +32,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.Check;
 
 public abstract class ComposeHelpers {
     public static ImageVector arrowBackCache;
@@ -129,11 +131,11 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static String getMessageIfInvalid(LabelFormatter labelFormatter, SettingValue value) {
+    public static String getMessageIfInvalid(Check labelFormatter, FunctionDescriptor value) {
         // Null means the value is accepted; otherwise the formatter's label serves as the message.
         return (
-                !labelFormatter.accepts(value)
-        ) ? labelFormatter.label() : null;
+                !labelFormatter.check(value)
+        ) ? labelFormatter.getDescription() : null;
     }
 
     /**
@@ -637,7 +639,7 @@ public abstract class ComposeHelpers {
     public static final void addSettingsItems(ItemScope scope, boolean enabled, boolean expanded) {
         HeaderItem header = new HeaderItem(0, enabled, expanded);
         ItemScope.addItem(scope, null, new CallbackHolder(-1654722948, true, header), 3);
-        SpacingToken spacing = SpacingTokens.defaultValue;
+        ThemeSpacing spacing = ThemeSpacing.DEFAULT;
         SectionItem first = new SectionItem(enabled, 1);
         ItemScope.addItem(scope, null, new CallbackHolder(-1948626198, true, first), 3);
         int gap = LayoutTokens.gap;
@@ -990,15 +992,15 @@ public abstract class ComposeHelpers {
         return DrawableRegistry.getRegistry().getDrawable(context, id);
     }
 
-    public static SingletonHolder getInstance() {
+    public static LazySingleton getInstance() {
         // The instance is created lazily without synchronization, so concurrent first calls may
         // create separate instances.
-        if (SingletonHolder.instance == null) {
-            SingletonHolder holder = new SingletonHolder();
+        if (LazySingleton.instance == null) {
+            LazySingleton holder = new LazySingleton();
             new Rect();
-            SingletonHolder.instance = holder;
+            LazySingleton.instance = holder;
         }
-        return SingletonHolder.instance;
+        return LazySingleton.instance;
     }
 
     public static final MotionEvent getEvent(MotionHolder holder) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -195,7 +196,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
     @Override
     public final void setListener(PlaybackListener listener) {
         NowPlayingController handler = this.handler;
-        handler.runOnMainThread(new DispatchRunnable(handler, listener, 3));
+        handler.runOnMainThread(new PlaybackListenerUpdate(handler, listener));
     }
 
     @Override

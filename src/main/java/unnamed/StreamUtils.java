@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import android.app.job.JobParameters;
 import android.net.Uri;
 import android.view.View;
@@ -36,10 +39,11 @@ public abstract class StreamUtils {
     }
 
     /**
-     * Multi-line dump of the type, followed by each scope from rootScope() through next() until
-     * null, with one fqName line and one class line per scope.
+     * Multi-line dump of the type constructor (kotlin-reflect's debug text), followed by each scope
+     * from its declaration through the containing declarations until null, with one fqName line and
+     * one class line per scope.
      */
-    public static final String describeType(TypeDescriptor type) {
+    public static final String describeType(TypeConstructor type) {
         StringBuilder output = new StringBuilder();
         output.append("type: ").append(type);
         output.append('\n');
@@ -48,14 +52,14 @@ public abstract class StreamUtils {
         output.append("javaClass: ").append(type.getClass().getCanonicalName());
         output.append('\n');
 
-        ScopeNode scopeList = type.rootScope();
+        DeclarationDescriptor scopeList = type.getDeclarationDescriptor();
         while (scopeList != null) {
-            output.append("fqName: ".concat(NameFormatter.INSTANCE.format(scopeList)));
+            output.append("fqName: ".concat(DescriptorRenderer.FQ_NAMES_IN_TYPES.render(scopeList)));
             output.append('\n');
             output.append("javaClass: ").append(scopeList.getClass().getCanonicalName());
             output.append('\n');
 
-            scopeList = scopeList.next();
+            scopeList = scopeList.getContainingDeclaration();
         }
 
         return output.toString();
@@ -1355,7 +1359,7 @@ public abstract class StreamUtils {
                 boolean optionChanged = composerImpl.changedInstance(option) | selectChanged;
                 Object onClick = composerImpl.nextSlot();
                 if (optionChanged || onClick == Slots.EMPTY) {
-                    onClick = new ActionLambda(onSelect, option, 21);
+                    onClick = new ValueClickAction(onSelect, option, 21);
                     composerImpl.updateSlot(onClick);
                 }
                 listEntry(option, isSelected, isTv, (ContentSlot) onClick, composerImpl, dirty >> 6 & 0x388);
@@ -1889,7 +1893,7 @@ public abstract class StreamUtils {
                     boolean mediaChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(media);
                     Object openAction = composerImpl.nextSlot();
                     if (mediaChanged || openAction == empty) {
-                        openAction = new ActionLambda(lightTheme, media, 27);
+                        openAction = new ValueClickAction(lightTheme, media, 27);
                         composerImpl.updateSlot(openAction);
                     }
                     boolean longPressChanged = composerImpl.changedRef(libraryUi) | composerImpl.changedInstance(libraryEntry) | composerImpl.changedInstance(media);
@@ -2063,7 +2067,7 @@ public abstract class StreamUtils {
                 boolean targetChanged = composerImpl.changedInstance(menuTarget) | navigatorChanged;
                 Object openAction = composerImpl.nextSlot();
                 if (targetChanged || openAction == empty) {
-                    openAction = new ActionLambda(lightTheme, menuTarget, 29);
+                    openAction = new ValueClickAction(lightTheme, menuTarget, 29);
                     composerImpl.updateSlot(openAction);
                 }
                 ActionEntry openEntry = new ActionEntry(openLabel, (ContentSlot) openAction);
@@ -2219,7 +2223,7 @@ public abstract class StreamUtils {
             boolean removalChanged = composerImpl.changedInstance(serviceSet) | callbackChanged;
             Object confirm = composerImpl.nextSlot();
             if (removalChanged || confirm == empty) {
-                confirm = new ActionLambda(onRemove, serviceSet, 28);
+                confirm = new ValueClickAction(onRemove, serviceSet, 28);
                 composerImpl.updateSlot(confirm);
             }
             ActionDialogs.show(3456, 0, composerImpl, onCancel, title, "tv_library_remove_cancel", message,
