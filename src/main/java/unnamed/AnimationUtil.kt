@@ -39,4 +39,26 @@ object AnimationUtil {
     @JvmStatic
     fun animateFloatTo(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
         animateFloat(targetValue, spec, label, composer, changed, defaults)
+
+    /**
+     * One float of an infinite transition (InfiniteTransition.animateFloat): remembered at the
+     * call's place, it runs from [initialValue] to [targetValue] with [spec] (an infinite
+     * repeatable runs until the composition leaves), and starts again when a bound changes.
+     */
+    @JvmStatic
+    fun animateInfinite(initialValue: Float, targetValue: Float, spec: Converter, composer: Composer): FloatAnimationState {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.emptySlot()) {
+            remembered = FloatAnimationState(initialValue, 0.0f)
+            composer.updateRememberedValue(remembered)
+        }
+        val state = remembered as FloatAnimationState
+        val run: suspend (CoroutineScope) -> Unit = {
+            state.setValue(initialValue)
+            state.velocity = 0.0f
+            AnimationRunner.runTo(state, targetValue, spec, false) { }
+        }
+        Effects.launchedEffect(composer, run, listOf(initialValue, targetValue, spec))
+        return state
+    }
 }

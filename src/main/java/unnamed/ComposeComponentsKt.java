@@ -139,7 +139,7 @@ public abstract class ComposeComponentsKt {
             // Kind 8 snaps to word boundaries in the source text. Every other kind uses the
             // layout's own range at that offset.
             case 8: {
-                String t = line.textLayout.layout.source.text;
+                String t = line.textLayout.b.text;
                 int wordStart = LocalDiskIndexDao.wordStart(t, startOffset);
                 int wordEnd = LocalDiskIndexDao.wordEnd(t, startOffset);
                 yield SegmentUtils.packRange(wordStart, wordEnd);
@@ -955,7 +955,7 @@ public abstract class ComposeComponentsKt {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) (!(firstOrNull instanceof JsonPrimitive) ? null : firstOrNull);
                 String rendered = null;
                 if (jsonPrimitive != null) {
-                    InlineFunctionKey kCardEntity = BooleanParams.shared;
+                    InlineFunctionKey kCardEntity = BooleanParams.DESCRIPTOR;
                     // A JSON null as the first "ids" entry gives no rendered text, so no id is
                     // found and the method falls through to the failure.
                     rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
@@ -1081,7 +1081,7 @@ public abstract class ComposeComponentsKt {
             }
             PlaybackEffects.observeController(controller, (ValueHandler) remembered, composerImpl2);
             PlaybackController2 controller2 = streamViewModel.getSubtitleTrack();
-            Boolean rawValue = streamViewModel.getPieceState().active;
+            Boolean rawValue = streamViewModel.getPieceState().buffering;
             Boolean value = streamViewModel.loading;
             List list = streamViewModel.extraItems;
             boolean invalidationNeeded = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
@@ -1482,7 +1482,7 @@ public abstract class ComposeComponentsKt {
 
     public static VectorIcon defaultIcon;
 
-    public static final void TrackCard(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText, ActionCallback callback, ImageLoader deepLinkRouter, Composer2 composerParam, int changed) {
+    public static final void TrackCard(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText, ActionCallbacks callback, SourceFactory deepLinkRouter, Composer2 composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1815269906);
         // One pair of invalidation bits per parameter
@@ -1551,7 +1551,7 @@ public abstract class ComposeComponentsKt {
             // Otherwise the bare modifier is used.
             if (callback != null && deepLinkRouter != null) {
                 composer.startReplaceGroup(-771387579);
-                modifier = ActionCallback.load(callback, ActionCallback.fetch(deathplaceText, composer), deepLinkRouter);
+                modifier = ActionCallbacks.sharedElement(callback, ActionCallbacks.rememberSharedState(deathplaceText, composer), deepLinkRouter);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-771089700);

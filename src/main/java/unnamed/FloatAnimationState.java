@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The state of a float animation (compose AnimationState): its value (a snapshot state, so a
  * composition reading it follows the animation), velocity, last frame time and whether it runs.
  */
-public class FloatAnimationState implements AnimatedFloatState {
+public class FloatAnimationState implements AnimatedFloat {
     public static final long UNSET = Long.MIN_VALUE;
 
     private final MutableState<Object> valueState;

@@ -40,7 +40,7 @@ public abstract class LoadingIndicatorKt {
         // four parameters read unchanged and bit 0 (force) is clear.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            Modifier defaultModifier = Modifier.Companion;
+            ListState defaultModifier = Modifier.Companion;
             // When bit 0 is set and the defaults are still valid, the values from the last
             // composition are kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

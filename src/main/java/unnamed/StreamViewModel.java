@@ -920,6 +920,11 @@ public final class StreamViewModel {
         return (String) this.streamTitle.getValue();
     }
 
+    /** The played file's name (the sourceFilename cell), which the addon subtitle search sends along. */
+    public final String getDisplayName() {
+        return (String) this.sourceFilename.getValue();
+    }
+
     public final void setLocked(boolean z) {
         this.locked.setValue(z);
     }

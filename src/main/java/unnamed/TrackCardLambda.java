@@ -9,12 +9,12 @@ public final class TrackCardLambda implements kotlin.jvm.functions.Function2<Obj
     public final float collapseProgress;
     public final String headshotUrl;
     public final String deathplaceText;
-    public final ActionCallback callback;
-    public final ImageLoader deepLinkRouter;
+    public final ActionCallbacks callback;
+    public final SourceFactory deepLinkRouter;
     public final int changed;
 
     public TrackCardLambda(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText,
-            ActionCallback callback, ImageLoader deepLinkRouter, int changed) {
+            ActionCallbacks callback, SourceFactory deepLinkRouter, int changed) {
         this.person = person;
         this.collapseProgress = collapseProgress;
         this.headshotUrl = headshotUrl;

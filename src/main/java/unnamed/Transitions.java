@@ -38,4 +38,32 @@ public final class Transitions {
     public static ExitSpec shrinkOut(Object spec, float targetSize, int defaults) {
         return new VisibilityTransition.Exit(VisibilityTransition.of("shrinkOut", (defaults & 1) != 0 ? null : spec));
     }
+
+    /** An infinite transition (rememberInfiniteTransition): the label its animations run under. */
+    public static final class Infinite {
+        public final String label;
+
+        public Infinite(String label) {
+            this.label = label;
+        }
+    }
+
+    /** rememberInfiniteTransition(label): one transition per call's place. */
+    public static Infinite rememberInfinite(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.emptySlot()) {
+            remembered = new Infinite(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Infinite) remembered;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the value
+     * runs from initialValue to targetValue with spec while the composition holds it.
+     */
+    public static AnimatedFloat animateFloat(Infinite transition, float initialValue, float targetValue, Converter spec, String label,
+            Composer composer, int changed, int defaults) {
+        return AnimationUtil.animateInfinite(initialValue, targetValue, spec, composer);
+    }
 }
