@@ -35,6 +35,15 @@ public final class BlankStrings {
         return isBlank(text);
     }
 
+    /**
+     * Whether c is one of the blank characters isBlank allows (MappingFunction2 kind 13, which no
+     * code makes, maps a character through it).
+     */
+    public static Boolean g(Character c) {
+        char ch = c.charValue();
+        return ch == ' ' || ch == '\t' || ch == '\n' || ch == '\f' || ch == '\r';
+    }
+
     public static boolean isLetter(char c) {
         return Character.isLetter(c);
     }

@@ -8,7 +8,7 @@ public final class SerializerHolder {
      * kind and the sources don't tell which class's serializer it was, so it hands out the one this
      * holder serves (the fewest lines that let that case compile).
      */
-    public static final KSerializer INSTANCE = HeldSerializer.INSTANCE;
+    public static final KSerializer2 INSTANCE = HeldSerializer.INSTANCE;
 
     /**
      * Returns the shared HeldSerializer.INSTANCE, never a new serializer per call.
