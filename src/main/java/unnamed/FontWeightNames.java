@@ -32,4 +32,13 @@ public interface FontWeightNames {
     FontWeightValue DEFAULT = normal;
     /** The weight of the settings section headers: the same weight as p (Medium). */
     FontWeightValue headerWeight = p;
+    /**
+     * The weights the PIN keypad's digits, the person header's name and the upper-case section
+     * labels are drawn with. Which named weight each was is not in the sources (the build inlined
+     * them): the keypad digits take Medium like the other labels of the type scale, the "heavy"
+     * name the heaviest weight (900, Black), the labels SemiBold.
+     */
+    FontWeightValue keyWeight = medium;
+    FontWeightValue heavyWeight = new FontWeightValue(900);
+    FontWeightValue labelWeight = semiBold;
 }

@@ -48,6 +48,11 @@ public class IconSpecBuilder {
         this.memoryKey = key;
     }
 
+    /** The key the loaded image is kept under in the disk cache (cacheKey). */
+    public void setDiskKey(String key) {
+        this.cacheKey = key;
+    }
+
     public IconSpec build() {
         return new IconSpec(this);
     }
