@@ -212,4 +212,14 @@ public class CollectionUtils {
     public static java.util.Set p1(Iterable items) {
         return z11.p1(items);
     }
+
+    /**
+     * intersect under its short build-time name: the elements of items that other holds too, in
+     * items' order (the chip list's selection keeps only the names still listed).
+     */
+    public static java.util.Set B0(java.util.Set items, java.util.Set other) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(items);
+        result.retainAll(other);
+        return result;
+    }
 }

@@ -7,14 +7,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Collects the items a lazy list's content adds: each with its key (the given one, else its
  * position) and its content, a composable of (scope, composer, changed) for item() and of
- * (scope, index, composer, changed) for items().
+ * (scope, index, composer, changed) for items(). As the item dispatchers reach it, it is a
+ * LazyGridScope (span counts its items).
  */
-public final class LazyListScopeImpl implements LazyListScope, ac4, LazyItems, ListScope, ItemScope {
+public final class LazyListScopeImpl extends LazyGridScope implements LazyListScope, ac4, LazyItems, ListScope, ItemScope {
     public final List<Item> items = new ArrayList<>();
 
     @Override
     public void item(Object key, Object contentType, Object content) {
         this.items.add(new Item(key != null ? key : this.items.size(), content, -1));
+        this.span.size = this.items.size();
     }
 
     @Override
@@ -23,6 +25,7 @@ public final class LazyListScopeImpl implements LazyListScope, ac4, LazyItems, L
             Object itemKey = key != null ? key.invoke(index) : null;
             this.items.add(new Item(itemKey != null ? itemKey : this.items.size(), itemContent, index));
         }
+        this.span.size = this.items.size();
     }
 
     /** Composes the item at position in this scope. */

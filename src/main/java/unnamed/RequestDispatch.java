@@ -3,7 +3,7 @@ package unnamed;
 public interface RequestDispatch {
     static void dispatchWithCallback(RequestDispatch dispatch, CallbackHolder callback) {
         LazyGridScope scope = (LazyGridScope) dispatch;
-        GridItemSpan span = scope.span;
+        LazyGridScope.Intervals span = scope.span;
         SpanLayoutCache cache = scope.cache;
         // The cache is created on first dispatch and stored on the scope, so later dispatches
         // reuse the same instance.
