@@ -14,6 +14,11 @@ public final class VerticalAlignment implements n75 {
         return this.alignment.a(i, (int) (j & 4294967295L));
     }
 
+    /** Alignment.Vertical.align(size, space): where an item of size stands in space. */
+    public final int align(int size, int space) {
+        return this.alignment.a(size, space);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
