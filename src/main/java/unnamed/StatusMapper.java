@@ -43,6 +43,29 @@ public final class StatusMapper {
     }
 
     /**
+     * A watch party member's avatar (ContentSlotLambda is its restart block; the composable itself
+     * is not in the sources): the initial of the member's display name at the given size in dp,
+     * in color, with the member's presence after it when there is one. Bit 2 of defaults means no
+     * modifier was given.
+     */
+    public static void render(ColorScheme2 member, ListState modifier, float size, PresenceStatus status, long color, Composer composer,
+            int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1357242094);
+        ListState m = (defaults & 2) != 0 || modifier == null ? EmptyArray.EMPTY : modifier;
+        String name = member.displayName == null ? "" : member.displayName.trim();
+        String initial = name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        BasicText.text(initial, androidx.compose.foundation.layout.b.n(m, size), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composerImpl, 0, 0, 0);
+        if (status != null) {
+            BasicText.text(status.name(), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 0);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentSlotLambda(member, modifier, size, status, color, changed, defaults);
+        }
+    }
+
+    /**
      * A thin progress bar: a track of the given height and track colour across the modifier, with
      * the part for progress (clamped to 0..1) filled in the fill colour from the start. Bit 4 of
      * defaults means no fill colour was given: the theme's primary colour.
