@@ -2976,7 +2976,7 @@ public abstract class ComposeComponentsKt {
         draggingValue = AppHelpersKt.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(draggingValue);
       }
-      ObservableState dragging = (ObservableState) draggingValue;
+      rg5 dragging = (rg5) draggingValue;
       Object sliderValue = composerImpl.rememberedValue();
       if (sliderValue == empty) {
         // The slider state is seeded from value only once. Later values reach it through the sync
@@ -3058,7 +3058,7 @@ public abstract class ComposeComponentsKt {
       float start = min;
       kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(start, maxF);
       int stepCount = countSteps(start, maxF, steps);
-      SliderColorSet colors = SliderStyles.colors(((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, 0L, 0L, 0L, composerImpl, 1020);
+      SliderColorSet colors = SliderColorDefaults.colors(((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, 0L, 0L, 0L, composerImpl, 1020);
       UiModifier sliderModifier = androidx.compose.foundation.layout.b.e(base, 1.0F);
       int enabledBits = dirty3 & 3670016;
       // The change handler captures enabled, steps, min, max, bounds, value and onValueChange. A
@@ -3068,7 +3068,7 @@ public abstract class ComposeComponentsKt {
       boolean changeHandlerChanged = changeChanged | valueBits == 32 | callbackBits == 8388608;
       Object changeHandler = composerImpl.rememberedValue();
       if (changeHandlerChanged || changeHandler == empty) {
-        changeHandler = new SliderChangeHandler(enabled, steps, minF, maxF, bounds, value, onValueChange, dragging, sliderState);
+        changeHandler = new SliderValueChange(enabled, steps, minF, maxF, bounds, value, onValueChange, dragging, sliderState);
         composerImpl.updateRememberedValue(changeHandler);
       }
       boolean finishChanged = enabledBits == 1048576 | composerImpl.changedInstance(bounds) | valueBits == 32 | callbackBits == 8388608;
@@ -3079,7 +3079,7 @@ public abstract class ComposeComponentsKt {
       }
       // dirty3 >> 9 & 7168 moves the enabled slot, bits 19..21, to slot 3, which is the slider's
       // fourth argument.
-      SeparatorRow.slider(current, (Lambda1) changeHandler, sliderModifier, enabled, range, stepCount, (Lambda0) finishHandler, colors, null, composerImpl, dirty3 >> 9 & 7168 | 384, 256);
+      SettingsSlider.render(current, (Lambda1) changeHandler, sliderModifier, enabled, range, stepCount, (Lambda0) finishHandler, colors, null, composerImpl, dirty3 >> 9 & 7168 | 384, 256);
       composerImpl.endGroup(true);
     } else {
       composerImpl.skipToGroupEnd();

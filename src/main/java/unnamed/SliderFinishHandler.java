@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The settings slider's value change finished (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The labeled settings slider's value change finished (ComposeComponentsKt.showLabeledText): while
+ * the row is enabled, the drag ends and the shown value, rounded and kept within the bounds, is
+ * handed to onValueChange when it differs from the value the row shows.
  */
 public final class SliderFinishHandler implements Lambda0 {
-    private Object enabled;
-    private Object bounds;
-    private Object value;
-    private Object onValueChange;
-    private Object dragging;
-    private Object sliderState;
+    private final boolean enabled;
+    private final SizeValue bounds;
+    private final int value;
+    private final Lambda1 onValueChange;
+    private final MutableState dragging;
+    private final FloatStateHolder sliderState;
 
-    public SliderFinishHandler(Object enabled, Object bounds, Object value, Object onValueChange, Object dragging, Object sliderState) {
+    public SliderFinishHandler(boolean enabled, SizeValue bounds, int value, Lambda1 onValueChange, MutableState dragging,
+            FloatStateHolder sliderState) {
         this.enabled = enabled;
         this.bounds = bounds;
         this.value = value;
@@ -23,6 +27,13 @@ public final class SliderFinishHandler implements Lambda0 {
 
     @Override
     public Object invoke() {
+        if (this.enabled) {
+            this.dragging.setValue(Boolean.FALSE);
+            int picked = Math.max(this.bounds.minValue, Math.min(this.bounds.maxValue, Math.round(this.sliderState.getFloatValue())));
+            if (picked != this.value) {
+                this.onValueChange.invoke(picked);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
