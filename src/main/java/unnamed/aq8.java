@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** State under its short build-time name: the served runtime's, so snapshots track its reads. */
-public interface aq8<T> extends State<T> {
+/**
+ * State under its short build-time name: the served runtime's, so snapshots track its reads. It is
+ * the state read by its value that the code also names ActionCallback.
+ */
+public interface aq8<T> extends State<T>, ActionCallback<T> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A layout node owner's service under its short build-time name: the haptic feedback (LayoutNodeOwner gives it; no member is called through this name). */
-public interface f53 extends Haptics {
+/**
+ * A layout node owner's service under its short build-time name: the haptic feedback (LayoutNodeOwner
+ * gives it; the settings screen hands it on as the settings rows' ProgressHolder, the same feedback).
+ */
+public interface f53 extends Haptics, ProgressHolder {
 }
