@@ -1139,7 +1139,7 @@ public abstract class ComposeComponentsKt {
         composerImpl.startRestartGroup(1705302649);
         int dirty = i | (composerImpl.changedInstance(onKey) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.localTokens);
+            ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             List rows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new String[]{"1", "2", "3"}), ListBuilders.listOf(new String[]{"4", "5", "6"}),
                     ListBuilders.listOf(new String[]{"7", "8", "9"}), ListBuilders.listOf(new String[]{"", "0", "\u232b"})});
             TextStyleSet textStyles = tokens.textStyles;
