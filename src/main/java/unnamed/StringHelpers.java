@@ -78,4 +78,9 @@ public final class StringHelpers {
     public static String takeFirst(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** A nullable text as a string template prints it (String.valueOf: null prints as "null"). */
+    public static String formatMessage(String message) {
+        return String.valueOf(message);
+    }
 }
