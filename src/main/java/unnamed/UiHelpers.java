@@ -369,7 +369,7 @@ public abstract class UiHelpers {
                 it2 = new ClickLambda(scope, sheetState, onDismiss, 1);
                 $composer2.updateRememberedValue(it2);
             }
-            BottomSheets.modalSheet((ContentSlot) it2, sheetState, null, 0L, 0L, false, false,
+            SheetComponents.modalSheet((ContentSlot) it2, sheetState, null, 0L, 0L, false, false,
                     ComposableLambdas.rememberLambda(-155908595, new TrackRowContent(languages, selectedLanguage, onLanguageSelected, scope, sheetState, onDismiss, 0), $composer2),
                     $composer2, 12582912, 124);
         } else {
@@ -583,7 +583,7 @@ public abstract class UiHelpers {
                 it = new ClickLambda(scope, sheetState, onDismiss, 0);
                 $composer2.updateRememberedValue(it);
             }
-            BottomSheets.modalSheet((ContentSlot) it, sheetState, null, 0L, 0L, false, false,
+            SheetComponents.modalSheet((ContentSlot) it, sheetState, null, 0L, 0L, false, false,
                     ComposableLambdas.rememberLambda(1130269358, new ComposeSlotLambda2(onFormatSelected, scope, sheetState, onDismiss, selectedFormat, 1), $composer2),
                     $composer2, 12582912, 124);
         } else {
