@@ -41,4 +41,35 @@ public abstract class AppHelpers {
         fh9.b(text, usedModifier, usedColor, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, style, composer,
                 0, 0, 0);
     }
+
+    /**
+     * A long text shown collapsed to maxLines (ellipsized) until it is tapped, then in full; a tap
+     * collapses it again (the person screen's biography and description). Bit 4 of defaults means
+     * no modifier was given.
+     */
+    public static void truncatedText(String text, int maxLines, Modifier3 modifier, TextStyle3 style, long color, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1473449051);
+        Modifier3 base = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.emptySlot()) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        BasicText.text(text, UiKit.clickable(base, true, null, null, toggle, 0), color, 0L, null, 0L, null, 0L, 2, true,
+                open ? Integer.MAX_VALUE : maxLines, 0, null, style, composer, 0, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                truncatedText(text, maxLines, modifier, style, color, (Composer) next, ResultKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1737,7 +1737,7 @@ public abstract class ComposeComponentsKt {
                 ThemeCompositionLocal bioTheme = ThemeLocals.theme;
                 TextStyle3 bioStyle = TextStyle3.copy(((AppTheme) composer.consume(bioTheme)).typography.caption, 0L, 0L, null, null, null, 0L, null, TextUnits.fromInt(20), null, 0, 16646143);
                 long bioColor = ((AppTheme) composer.consume(bioTheme)).colors.onSurface;
-                CollapsibleText.render(biography, 8, androidx.compose.foundation.layout.b.e(base, 1.0F), bioStyle, bioColor, composer, 432, 0);
+                AppHelpers.truncatedText(biography, 8, androidx.compose.foundation.layout.b.e(base, 1.0F), bioStyle, bioColor, composer, 432, 0);
                 composer.end(false);
             }
             composer.end(true);
