@@ -5258,7 +5258,7 @@ public abstract class ComposeComponentsKt {
             StringResource libmpvLabel = (StringResource) PlayerLabels.libmpvLabel.getValue();
             options[2] = new Pair3(PlaybackEngine.Libmpv, libmpvLabel);
             Map labels = MapUtils.mapOfPairs(options);
-            MiscUtils.showPicker(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
+            MiscUtils.ButtonGroup(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
                     ComposableLambdas.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
         } else {
             composerImpl.a0();
