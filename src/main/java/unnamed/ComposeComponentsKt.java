@@ -1968,7 +1968,7 @@ public abstract class ComposeComponentsKt {
             if (seasonNumber != null && episodeNumber != null) {
                 composer.startReplaceGroup(-1534837228);
                 String numbering = Strings.format((StringResource) EpisodeStrings.seasonEpisodeFormat.getValue(), new Object[]{seasonNumber, episodeNumber}, composer);
-                String episodeLabel = EpisodeLabels.label(episodeName, episodeNumber);
+                String episodeLabel = EpisodeTitleFormatter.formatEpisodeTitle(episodeName, episodeNumber);
                 // The episode label is joined with a bullet only when it is non-blank. Otherwise
                 // the numbering stands alone.
                 String subtitle = episodeLabel != null && !StringUtils.isBlank(episodeLabel) ? TextJoin.join3(numbering, " \u2022 ", episodeLabel) : numbering;
