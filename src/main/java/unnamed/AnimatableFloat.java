@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * A float held in snapshot state (compose mutableFloatStateOf): reads in composition, layout or
  * draw are observed, and a write invalidates them.
  */
-public final class AnimatableFloat implements ActionCallback, uy5 {
+public class AnimatableFloat implements ActionCallback, uy5 {
     private final MutableFloatState state;
 
     public AnimatableFloat(float initialValue) {

@@ -1,21 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-/** A float snapshot state (mutableFloatStateOf): a read in a composition recomposes it on a write. */
-public class FloatStateHolder {
-    public final MutableFloatState state;
-
+/**
+ * A float snapshot state (mutableFloatStateOf) under the name the labeled slider keeps its shown
+ * value by: the same float state as AnimatableFloat (it is one), so the slider's sync effect can
+ * take it.
+ */
+public class FloatStateHolder extends AnimatableFloat {
     public FloatStateHolder(float value) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
-    }
-
-    public float getFloatValue() {
-        return this.state.getFloatValue();
-    }
-
-    public void setFloatValue(float value) {
-        this.state.setFloatValue(value);
+        super(value);
     }
 }
