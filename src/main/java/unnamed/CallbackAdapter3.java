@@ -226,9 +226,9 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                             }
                         }
                     }
-                    Repository.flush();
-                    ForegroundNotifier.INSTANCE.getClass();
-                    ForegroundNotifier.notifyChanged(ForegroundId.profileId);
+                    Repository.invalidate();
+                    CacheRegistry.INSTANCE.getClass();
+                    CacheRegistry.evict(ForegroundId.profileId);
                 }
                 return UnitValue.INSTANCE;
             case 12:
