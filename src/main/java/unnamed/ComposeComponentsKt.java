@@ -3472,7 +3472,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void SelectableChipList(String str, String str2, List list, Set set, Function1 function1, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void SelectableChipList(String str, String str2, List list, Set set, SuspendFunction1 function1, ContentSlot contentSlot, Composer composer, int i) {
         ComposerImpl i0 = (ComposerImpl) composer;
         i0.h0(731419063);
         int i2 = i | (i0.g(str) ? 4 : 2) | (i0.g(str2) ? 32 : 16) | (i0.g(list) ? 256 : 128) | (i0.g(set) ? 2048 : 1024);
@@ -3843,7 +3843,7 @@ public abstract class ComposeComponentsKt {
 
             String allServicesText = CoroutineUtilsKt.stringResourceFor((TextResource) SubtitleStrings.errorTitle.getValue(), impl, 0);
 
-            TypeStyle style = JobKey.typography(impl).titleStyle;
+            wh9 style = JobKey.typography(impl).titleStyle;
             TextViews.Text(allServicesText, null, JobKey.colorScheme(impl).onSurface,
                     0L, null, 0L,
                     null, 0L,
@@ -3853,7 +3853,7 @@ public abstract class ComposeComponentsKt {
 
             ChannelSubscriber.Spacer(impl, androidx.compose.foundation.layout.b.g(modifier, 8.0f));
 
-            TypeStyle style2 = JobKey.typography(impl).bodyStyle;
+            wh9 style2 = JobKey.typography(impl).bodyStyle;
             // i1 & 14 forwards label's own change bits. The title text above passes 0 because its
             // string comes from a resource lookup.
             TextViews.Text(label, null, JobKey.colorScheme(impl).onSurfaceVariant,
@@ -4385,7 +4385,7 @@ public abstract class ComposeComponentsKt {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed and defaults, so a restart
             // with an omitted modifier resolves the default again.
-            recomposeScope.d = new StreamsComposable(showText, modifier2, changed, defaults, 1);
+            recomposeScope.d = new StreamsComposable(showText, (ListState) modifier2, changed, defaults, 1);
         }
     }
 
@@ -4621,7 +4621,7 @@ public abstract class ComposeComponentsKt {
             Modifier glowModifier = AppUiUtils.withTint(fillModifier, circle);
             // The glow is the theme's primary color at 14% opacity, drawn behind the avatar.
             long glowColor = ColorValue.withAlpha(primaryColor, 0.14F);
-            RectShape rectangle = BasicShapes.rectangle;
+            RoundedShape rectangle = BasicShapes.rectangle;
             BoxLayouts.emptyBox(BackgroundModifiers.background(glowModifier, glowColor, rectangle), composerImpl, 0);
             Modifier avatarModifier = BackgroundModifiers.background(ScopeModifiers.applyTint(AppUiUtils.withTint(androidx.compose.foundation.layout.b.n(sharedModifier, 148.0F), circle), 1.0F,
                     ColorValue.withAlpha(JobKey.colors(composerImpl).A, 0.4F), circle), JobKey.colors(composerImpl).r, rectangle);
