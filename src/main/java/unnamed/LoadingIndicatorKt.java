@@ -58,7 +58,7 @@ public abstract class LoadingIndicatorKt {
             // A fully transparent color falls back to the theme brush.
             if (ColorMath.sameColor(backgroundColor, ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.srgb))) {
                 composerImpl.startReplaceGroup(1242012590);
-                brush = ThemeBrushes.accent((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme));
+                brush = ThemeBrushes.accent(((MaterialThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1242013202);
