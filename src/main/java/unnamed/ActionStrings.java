@@ -39,6 +39,11 @@ public final class ActionStrings {
         throw new IllegalStateException("The resource key of ActionStrings.primaryAction is not known");
     });
 
+    /** Read by the debrid option sheets' save button (DialogContent, ListEditorContent). */
+    public static final Lazy<Object> save = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ActionStrings.save is not known");
+    });
+
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> remove = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ActionStrings.remove is not known");
