@@ -591,7 +591,7 @@ public abstract class SourceCardRenderer {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillSize = androidx.compose.foundation.layout.b.c(base, 1.0F);
             CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-            UiModifier panelModifier = FocusGroups.focusGroup(e, Backgrounds.background(fillSize,
+            UiModifier panelModifier = FocusGroups.focusGroup(Backgrounds.background(fillSize,
                     ((AppTheme) e.consume(themeLocal)).colors.surface, ShapeDefaults.rectangle));
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlign()), DefaultAlignments.start, e, 6);
