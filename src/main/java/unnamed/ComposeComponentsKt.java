@@ -139,7 +139,7 @@ public abstract class ComposeComponentsKt {
             // Kind 8 snaps to word boundaries in the source text. Every other kind uses the
             // layout's own range at that offset.
             case 8: {
-                String t = line.textLayout.layout.source.text;
+                String t = line.textLayout.b.text;
                 int wordStart = LocalDiskIndexDao.wordStart(t, startOffset);
                 int wordEnd = LocalDiskIndexDao.wordEnd(t, startOffset);
                 yield SegmentUtils.packRange(wordStart, wordEnd);
@@ -955,7 +955,7 @@ public abstract class ComposeComponentsKt {
                 JsonPrimitive jsonPrimitive = (JsonPrimitive) (!(firstOrNull instanceof JsonPrimitive) ? null : firstOrNull);
                 String rendered = null;
                 if (jsonPrimitive != null) {
-                    InlineFunctionKey kCardEntity = BooleanParams.shared;
+                    InlineFunctionKey kCardEntity = BooleanParams.DESCRIPTOR;
                     // A JSON null as the first "ids" entry gives no rendered text, so no id is
                     // found and the method falls through to the failure.
                     rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
@@ -1081,7 +1081,7 @@ public abstract class ComposeComponentsKt {
             }
             PlaybackEffects.observeController(controller, (ValueHandler) remembered, composerImpl2);
             PlaybackController2 controller2 = streamViewModel.getSubtitleTrack();
-            Boolean rawValue = streamViewModel.getPieceState().active;
+            Boolean rawValue = streamViewModel.getPieceState().buffering;
             Boolean value = streamViewModel.loading;
             List list = streamViewModel.extraItems;
             boolean invalidationNeeded = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
@@ -1139,7 +1139,7 @@ public abstract class ComposeComponentsKt {
         composerImpl.startRestartGroup(1705302649);
         int dirty = i | (composerImpl.changedInstance(onKey) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.localTokens);
+            ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             List rows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new String[]{"1", "2", "3"}), ListBuilders.listOf(new String[]{"4", "5", "6"}),
                     ListBuilders.listOf(new String[]{"7", "8", "9"}), ListBuilders.listOf(new String[]{"", "0", "\u232b"})});
             TextStyleSet textStyles = tokens.textStyles;
@@ -1482,7 +1482,7 @@ public abstract class ComposeComponentsKt {
 
     public static VectorIcon defaultIcon;
 
-    public static final void TrackCard(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText, ActionCallback callback, ImageLoader deepLinkRouter, Composer2 composerParam, int changed) {
+    public static final void TrackCard(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText, ActionCallbacks callback, SourceFactory deepLinkRouter, Composer2 composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1815269906);
         // One pair of invalidation bits per parameter
@@ -1551,7 +1551,7 @@ public abstract class ComposeComponentsKt {
             // Otherwise the bare modifier is used.
             if (callback != null && deepLinkRouter != null) {
                 composer.startReplaceGroup(-771387579);
-                modifier = ActionCallback.load(callback, ActionCallback.fetch(deathplaceText, composer), deepLinkRouter);
+                modifier = ActionCallbacks.sharedElement(callback, ActionCallbacks.rememberSharedState(deathplaceText, composer), deepLinkRouter);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-771089700);
@@ -1737,7 +1737,7 @@ public abstract class ComposeComponentsKt {
                 ThemeCompositionLocal bioTheme = ThemeLocals.theme;
                 TextStyle3 bioStyle = TextStyle3.copy(((AppTheme) composer.consume(bioTheme)).typography.caption, 0L, 0L, null, null, null, 0L, null, TextUnits.fromInt(20), null, 0, 16646143);
                 long bioColor = ((AppTheme) composer.consume(bioTheme)).colors.onSurface;
-                CollapsibleText.render(biography, 8, androidx.compose.foundation.layout.b.e(base, 1.0F), bioStyle, bioColor, composer, 432, 0);
+                AppHelpers.truncatedText(biography, 8, androidx.compose.foundation.layout.b.e(base, 1.0F), bioStyle, bioColor, composer, 432, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -1968,7 +1968,7 @@ public abstract class ComposeComponentsKt {
             if (seasonNumber != null && episodeNumber != null) {
                 composer.startReplaceGroup(-1534837228);
                 String numbering = Strings.format((StringResource) EpisodeStrings.seasonEpisodeFormat.getValue(), new Object[]{seasonNumber, episodeNumber}, composer);
-                String episodeLabel = EpisodeLabels.label(episodeName, episodeNumber);
+                String episodeLabel = EpisodeTitleFormatter.formatEpisodeTitle(episodeName, episodeNumber);
                 // The episode label is joined with a bullet only when it is non-blank. Otherwise
                 // the numbering stands alone.
                 String subtitle = episodeLabel != null && !StringUtils.isBlank(episodeLabel) ? TextJoin.join3(numbering, " \u2022 ", episodeLabel) : numbering;
@@ -2976,7 +2976,7 @@ public abstract class ComposeComponentsKt {
         draggingValue = AppHelpersKt.mutableStateOf(Boolean.FALSE);
         composerImpl.updateRememberedValue(draggingValue);
       }
-      ObservableState dragging = (ObservableState) draggingValue;
+      rg5 dragging = (rg5) draggingValue;
       Object sliderValue = composerImpl.rememberedValue();
       if (sliderValue == empty) {
         // The slider state is seeded from value only once. Later values reach it through the sync
@@ -3058,7 +3058,7 @@ public abstract class ComposeComponentsKt {
       float start = min;
       kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(start, maxF);
       int stepCount = countSteps(start, maxF, steps);
-      SliderColorSet colors = SliderStyles.colors(((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, 0L, 0L, 0L, composerImpl, 1020);
+      SliderColorSet colors = SliderColorDefaults.colors(((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, ((MaterialThemeValues) composerImpl.consume(themeKey)).colors.primary, 0L, 0L, 0L, composerImpl, 1020);
       UiModifier sliderModifier = androidx.compose.foundation.layout.b.e(base, 1.0F);
       int enabledBits = dirty3 & 3670016;
       // The change handler captures enabled, steps, min, max, bounds, value and onValueChange. A
@@ -3068,7 +3068,7 @@ public abstract class ComposeComponentsKt {
       boolean changeHandlerChanged = changeChanged | valueBits == 32 | callbackBits == 8388608;
       Object changeHandler = composerImpl.rememberedValue();
       if (changeHandlerChanged || changeHandler == empty) {
-        changeHandler = new SliderChangeHandler(enabled, steps, minF, maxF, bounds, value, onValueChange, dragging, sliderState);
+        changeHandler = new SliderValueChange(enabled, steps, minF, maxF, bounds, value, onValueChange, dragging, sliderState);
         composerImpl.updateRememberedValue(changeHandler);
       }
       boolean finishChanged = enabledBits == 1048576 | composerImpl.changedInstance(bounds) | valueBits == 32 | callbackBits == 8388608;
@@ -3079,7 +3079,7 @@ public abstract class ComposeComponentsKt {
       }
       // dirty3 >> 9 & 7168 moves the enabled slot, bits 19..21, to slot 3, which is the slider's
       // fourth argument.
-      SeparatorRow.slider(current, (Lambda1) changeHandler, sliderModifier, enabled, range, stepCount, (Lambda0) finishHandler, colors, null, composerImpl, dirty3 >> 9 & 7168 | 384, 256);
+      SettingsSlider.render(current, (Lambda1) changeHandler, sliderModifier, enabled, range, stepCount, (Lambda0) finishHandler, colors, null, composerImpl, dirty3 >> 9 & 7168 | 384, 256);
       composerImpl.endGroup(true);
     } else {
       composerImpl.skipToGroupEnd();
@@ -3472,7 +3472,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void SelectableChipList(String str, String str2, List list, Set set, Function1 function1, ContentSlot contentSlot, Composer composer, int i) {
+    public static final void SelectableChipList(String str, String str2, List list, Set set, SuspendFunction1 function1, ContentSlot contentSlot, Composer composer, int i) {
         ComposerImpl i0 = (ComposerImpl) composer;
         i0.h0(731419063);
         int i2 = i | (i0.g(str) ? 4 : 2) | (i0.g(str2) ? 32 : 16) | (i0.g(list) ? 256 : 128) | (i0.g(set) ? 2048 : 1024);
@@ -3843,7 +3843,7 @@ public abstract class ComposeComponentsKt {
 
             String allServicesText = CoroutineUtilsKt.stringResourceFor((TextResource) SubtitleStrings.errorTitle.getValue(), impl, 0);
 
-            TypeStyle style = JobKey.typography(impl).titleStyle;
+            wh9 style = JobKey.typography(impl).titleStyle;
             TextViews.Text(allServicesText, null, JobKey.colorScheme(impl).onSurface,
                     0L, null, 0L,
                     null, 0L,
@@ -3853,7 +3853,7 @@ public abstract class ComposeComponentsKt {
 
             ChannelSubscriber.Spacer(impl, androidx.compose.foundation.layout.b.g(modifier, 8.0f));
 
-            TypeStyle style2 = JobKey.typography(impl).bodyStyle;
+            wh9 style2 = JobKey.typography(impl).bodyStyle;
             // i1 & 14 forwards label's own change bits. The title text above passes 0 because its
             // string comes from a resource lookup.
             TextViews.Text(label, null, JobKey.colorScheme(impl).onSurfaceVariant,
@@ -4385,7 +4385,7 @@ public abstract class ComposeComponentsKt {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed and defaults, so a restart
             // with an omitted modifier resolves the default again.
-            recomposeScope.d = new StreamsComposable(showText, modifier2, changed, defaults, 1);
+            recomposeScope.d = new StreamsComposable(showText, (ListState) modifier2, changed, defaults, 1);
         }
     }
 
@@ -4621,7 +4621,7 @@ public abstract class ComposeComponentsKt {
             Modifier glowModifier = AppUiUtils.withTint(fillModifier, circle);
             // The glow is the theme's primary color at 14% opacity, drawn behind the avatar.
             long glowColor = ColorValue.withAlpha(primaryColor, 0.14F);
-            RectShape rectangle = BasicShapes.rectangle;
+            RoundedShape rectangle = BasicShapes.rectangle;
             BoxLayouts.emptyBox(BackgroundModifiers.background(glowModifier, glowColor, rectangle), composerImpl, 0);
             Modifier avatarModifier = BackgroundModifiers.background(ScopeModifiers.applyTint(AppUiUtils.withTint(androidx.compose.foundation.layout.b.n(sharedModifier, 148.0F), circle), 1.0F,
                     ColorValue.withAlpha(JobKey.colors(composerImpl).A, 0.4F), circle), JobKey.colors(composerImpl).r, rectangle);
@@ -5258,7 +5258,7 @@ public abstract class ComposeComponentsKt {
             StringResource libmpvLabel = (StringResource) PlayerLabels.libmpvLabel.getValue();
             options[2] = new Pair3(PlaybackEngine.Libmpv, libmpvLabel);
             Map labels = MapUtils.mapOfPairs(options);
-            MiscUtils.showPicker(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
+            MiscUtils.ButtonGroup(contentSlot, null, CoroutineUtilsKt.stringResourceFor((StringResource) PlayerLabels.pickerTitle.getValue(), composerImpl, 0), null, null,
                     ComposableLambdas.composableLambda(-1897033777, new PickerContentLambda(playbackEngine, labels, suspendFunction1, 20), composerImpl), composerImpl, i >> 6 & 0xe | 0x30000, 26);
         } else {
             composerImpl.a0();

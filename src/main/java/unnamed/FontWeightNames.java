@@ -41,4 +41,12 @@ public interface FontWeightNames {
     FontWeightValue badgeWeight = medium;
     FontWeightValue subtitleWeight = medium;
     FontWeightValue labelWeight = medium;
+    /**
+     * The weights the PIN keypad's digits and the person header's name are drawn with (the
+     * upper-case section labels take labelWeight). Which named weight each was is not in the
+     * sources (the build inlined them): the keypad digits take Medium like the other labels of the
+     * type scale, the "heavy" name the heaviest weight (900, Black).
+     */
+    FontWeightValue keyWeight = medium;
+    FontWeightValue heavyWeight = new FontWeightValue(900);
 }

@@ -40,7 +40,7 @@ public abstract class LoadingIndicatorKt {
         // four parameters read unchanged and bit 0 (force) is clear.
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            Modifier defaultModifier = Modifier.Companion;
+            ListState defaultModifier = Modifier.Companion;
             // When bit 0 is set and the defaults are still valid, the values from the last
             // composition are kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -58,7 +58,7 @@ public abstract class LoadingIndicatorKt {
             // A fully transparent color falls back to the theme brush.
             if (ColorMath.sameColor(backgroundColor, ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.srgb))) {
                 composerImpl.startReplaceGroup(1242012590);
-                brush = ThemeBrushes.accent((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme));
+                brush = ThemeBrushes.accent(((MaterialThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1242013202);
