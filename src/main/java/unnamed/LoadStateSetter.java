@@ -5,14 +5,14 @@ package unnamed;
  * Loading and error go into the view model's streams state (isAnyLoading, emptyStateReason). Linked source and
  * finished have no cell in the view model and their values come from task bodies not in the sources (R8-merged
  * lambdas whose code went with the build), so those two kinds do nothing: the fewest lines that let the caller run.
- * The load key it holds is not compared: the view model's load key (PlayerOps.loadKey) is not in the sources.
+ * A setter whose load is no longer the view model's (its held key differs from PlayerOps.loadKey) sets nothing.
  */
 public final class LoadStateSetter implements SuspendFunction1<Object, Object> {
-    private Object key;
+    private LoadKey key;
     private StreamViewModel viewModel;
     private int kind;
 
-    public LoadStateSetter(Object key, StreamViewModel viewModel, int kind) {
+    public LoadStateSetter(LoadKey key, StreamViewModel viewModel, int kind) {
         this.key = key;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -20,6 +20,9 @@ public final class LoadStateSetter implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (!this.key.equals(PlayerOps.loadKey(this.viewModel))) {
+            return kotlin.Unit.INSTANCE;
+        }
         StreamsUiState state = (StreamsUiState) this.viewModel.streamsState.getValue();
         if (this.kind == 0) {
             this.viewModel.streamsState.setValue(StreamsUiState.copy$default(state, null, null, (Boolean) value, null, null, null, false, false, null, 4063));

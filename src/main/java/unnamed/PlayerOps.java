@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Commands the stream screen sends to its player view model: STOP (the only command there is) ends
- * what plays before another source starts.
+ * what plays before another source starts; and the view model's stream load key.
  */
 public final class PlayerOps {
     private PlayerOps() {
@@ -17,6 +17,12 @@ public final class PlayerOps {
             }
             viewModel.setPlaying(false);
         }
+    }
+
+    /** The key of a stream load for what the view model shows now: its item's meta type and id. */
+    public static LoadKey loadKey(StreamViewModel viewModel) {
+        PlayerScreenArgs args = viewModel.args();
+        return new LoadKey(args.mediaType, args.metaId);
     }
 
     /**
