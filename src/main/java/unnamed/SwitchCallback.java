@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What a stream switch does with a stream a deep link (kind 9) or the resolver (kind 10) gave back (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * What a stream switch does with a stream a deep link (kind 9) or the resolver (kind 10) gave back (StreamHelpersKt):
+ * both kinds switch to it (switchToStream, reporting as the switch's other callers do), as playWithFallbacks' twin
+ * callbacks play theirs.
  */
 public final class SwitchCallback implements SuspendFunction1<Object, Object> {
     private Object viewModel;
@@ -14,7 +15,8 @@ public final class SwitchCallback implements SuspendFunction1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object stream) {
+        StreamHelpersKt.switchToStream((StreamViewModel) this.viewModel, (StreamCandidate) stream, true);
         return kotlin.Unit.INSTANCE;
     }
 }
