@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ResolvedLink as ResolvedStream
 
 /**
  * Performs stream selection for auto-play (binge) mode.

@@ -1,0 +1,48 @@
+package unnamed
+
+/**
+ * Resolves an addon's stream that only a debrid account can play (a torrent without a link, or a
+ * client resolve the addon marked cached on a debrid service) into a playable link, through the
+ * user's debrid accounts that resolve streams, the preferred one first. A service that refuses the
+ * account (NextProviderNotification) passes the stream to the next one. Only Real-Debrid's client
+ * (QrLoginClient) resolves streams in the sources; an account of another service is skipped.
+ */
+object StreamResolver {
+    private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
+
+    /** True when debrid is on, the stream needs resolving, and an account can resolve it. */
+    @JvmStatic
+    fun canResolve(stream: StreamCandidate): Boolean =
+        stream.isAddonResolvable() && accounts(DebridPrefs.getState()).isNotEmpty()
+
+    /**
+     * A [ResolvedLink] holding the stream as a plain link (its torrent and client resolve dropped,
+     * so that playing it goes to its link), or the last service's answer saying why not.
+     */
+    suspend fun resolve(stream: StreamCandidate, season: Int?, episode: Int?): Any {
+        var outcome: InitialFastNotification? = NextProviderNotification
+        for ((client, apiKey) in accounts(DebridPrefs.getState())) {
+            outcome = client.pollLogin(stream, apiKey, season, episode)
+            if (outcome is ActiveStream) {
+                return ResolvedLink(
+                    stream.copy(url = outcome.url, infoHash = null, externalUrl = null, sources = null, clientResolve = null)
+                )
+            }
+            if (outcome !is NextProviderNotification) break
+        }
+        return outcome ?: MediaLibraryGrouping
+    }
+
+    /** The resolving accounts with a client, the preferred one first; none while debrid is off. */
+    private fun accounts(settings: DebridSettings): List<Pair<ErrorMessageProvider, String>> {
+        if (!settings.isActive()) return emptyList()
+        val preferred = settings.getPreferredResolverId()
+        return DebridSettingsUtils.candidates(settings)
+            .map { it as LibraryInfo }
+            .sortedByDescending { it.provider.id == preferred }
+            .mapNotNull { account -> clients.firstOrNull { it.provider.id == account.provider.id }?.let { it to account.apiKey } }
+    }
+}
+
+/** A stream the resolver made playable: the stream with its resolved link. */
+class ResolvedLink(val stream: StreamCandidate)
