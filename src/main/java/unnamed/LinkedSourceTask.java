@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * The linked-source resolution of a downloaded episode before it plays (StreamHelpersKt.loadStreams).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest
+ * lines that let its caller run. Why it is not written: what a downloaded episode's linked source is, and what
+ * setLinked and setFinished are handed, is not in the sources (those setter kinds have no cell either), and
+ * loadStreams, which launches it, has no caller. Writing only its last step, onLoaded(localFile, video), would skip
+ * the resolution it is launched for.
  */
 public final class LinkedSourceTask implements SuspendFunction2<Object, Object, Object> {
     private Object signal;

@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * The stream load of an episode from the addons (StreamHelpersKt.loadStreams), reporting through the setters and callbacks it gets.
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest
+ * lines that let its caller run. Why it is not written: the project's addon loader (StreamLoader) needs what this task
+ * does not hold (the media type, the addons, plugin groups and providers to ask) and fills the app-wide
+ * StreamRepository.state, while what this load hands onStreams, onProgress, setLinked and setFinished is not in the
+ * sources (their bodies wait on it), and loadStreams, which launches it, has no caller in the sources.
  */
 public final class StreamLoadTask implements SuspendFunction2<Object, Object, Object> {
     private Object metaId;
