@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Resolves an addon's stream that only a debrid account can play (a torrent without a link, or a
- * client resolve the addon marked cached on a debrid service) into a playable link, through the
+ * Resolves an addon's stream that only a debrid account can play (its client resolve: a torrent
+ * without a link, or one the addon marked cached on a debrid service) into a playable link, through the
  * user's debrid accounts that resolve streams, the preferred one first. A service that refuses the
  * account (NextProviderNotification) passes the stream to the next one. Only Real-Debrid's client
  * (QrLoginClient) resolves streams in the sources; an account of another service is skipped.
@@ -10,10 +10,14 @@ package unnamed
 object StreamResolver {
     private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
 
-    /** True when debrid is on, the stream needs resolving, and an account can resolve it. */
+    /**
+     * True when debrid is on, the addon's stream needs resolving and carries the client resolve the
+     * service is asked with, and an account can resolve it. Any other stream is left to the
+     * caller's next way of playing (a plain torrent to P2P).
+     */
     @JvmStatic
     fun canResolve(stream: StreamCandidate): Boolean =
-        stream.isAddonResolvable() && accounts(DebridPrefs.getState()).isNotEmpty()
+        stream.clientResolve != null && stream.isAddonResolvable() && accounts(DebridPrefs.getState()).isNotEmpty()
 
     /**
      * A [ResolvedLink] holding the stream as a plain link (its torrent and client resolve dropped,
