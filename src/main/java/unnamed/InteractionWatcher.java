@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 /**
- * The timeline's launched watch of its interactions (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The timeline's launched watch of its interactions (ComposeComponentsKt, keyed to the interaction
+ * source): collects them and keeps active true while a press of the bar is held (a press that no
+ * release or cancel has ended yet), so the bar thickens while it is touched, as the drags of the
+ * same source do through collectIsDraggedAsState (zx0.isDragged).
  */
 public final class InteractionWatcher implements Lambda2 {
     private Object interactions;
@@ -19,6 +26,18 @@ public final class InteractionWatcher implements Lambda2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        List<PressInteraction.Press> presses = new ArrayList<>();
+        androidx.compose.runtime.MutableState held = (androidx.compose.runtime.MutableState) this.active;
+        return ((InteractionSource) this.interactions).getInteractions().collect((interaction, continuation) -> {
+            if (interaction instanceof PressInteraction.Press) {
+                presses.add((PressInteraction.Press) interaction);
+            } else if (interaction instanceof PressInteraction.Release) {
+                presses.remove(((PressInteraction.Release) interaction).getPress());
+            } else if (interaction instanceof PressInteraction.Cancel) {
+                presses.remove(((PressInteraction.Cancel) interaction).getPress());
+            }
+            held.setValue(!presses.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) p2);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The settings slider's value change finished (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The settings slider's value change finished (ComposeComponentsKt.showLabeledText): when the
+ * slider is enabled, the drag ends (dragging false, so the sync effect follows value again) and the
+ * slider's position, rounded and kept within bounds, goes to onValueChange when it differs from
+ * value.
  */
 public final class SliderFinishHandler implements Lambda0 {
     private Object enabled;
@@ -23,6 +25,15 @@ public final class SliderFinishHandler implements Lambda0 {
 
     @Override
     public Object invoke() {
+        if ((Boolean) this.enabled) {
+            ((androidx.compose.runtime.MutableState) this.dragging).setValue(Boolean.FALSE);
+            SizeValue limits = (SizeValue) this.bounds;
+            int finished = ClampUtil.coerceIn(Math.round(((FloatStateHolder) this.sliderState).getFloatValue()),
+                    limits.minValue, limits.maxValue);
+            if (finished != (Integer) this.value) {
+                ((Lambda1) this.onValueChange).invoke(finished);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

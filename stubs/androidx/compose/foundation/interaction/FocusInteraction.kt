@@ -21,3 +21,12 @@ interface DragInteraction : Interaction {
 
     class Cancel(val start: Start) : DragInteraction
 }
+
+/** Press interactions: Press at pressPosition when a press begins, Release or Cancel (naming that Press) when it ends. */
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+
+    class Release(val press: Press) : PressInteraction
+
+    class Cancel(val press: Press) : PressInteraction
+}
