@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The profile editor's save of a new PIN for a profile (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The profile editor's save of a new PIN for a profile (StreamHelpersKt.SaveProfileDialog, step
+ * "new"): the text entered becomes profileId's PIN in the device's PIN store (ProfilePinStore); the
+ * answer is the stored PIN, null when it could not be written. pin holds the current PIN the first
+ * step checked; the store needs no proof to replace it, so it is only captured.
  */
 public final class CreateProfileTask implements SuspendFunction2<Object, Object, Object> {
     private Object profileId;
@@ -17,6 +19,6 @@ public final class CreateProfileTask implements SuspendFunction2<Object, Object,
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return ProfilePinStore.set((Integer) this.profileId, (String) p1) ? p1 : null;
     }
 }

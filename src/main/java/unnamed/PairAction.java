@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The profile editor's PIN check result (StreamHelpersKt, kind 12), as its text input dialog reports it.
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The profile editor's PIN check result (StreamHelpersKt.SaveProfileDialog, kind 12), as its text
+ * input dialog reports it: a checked PIN (ProfileTask's answer; null when it did not match) is kept
+ * in pin and the dialog moves on to the "new" step.
  */
 public final class PairAction implements SuspendFunction1<Object, Object> {
     private Object pin;
@@ -17,6 +18,10 @@ public final class PairAction implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
+        if (p1 != null) {
+            ((MutableValue) this.pin).setValue(p1);
+            ((MutableValue) this.step).setValue("new");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

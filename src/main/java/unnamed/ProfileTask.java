@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The profile editor's PIN check for a profile (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The profile editor's check of a profile's current PIN (StreamHelpersKt.SaveProfileDialog, step
+ * "current"): the text entered is checked against the PIN stored for profileId (ProfilePinStore);
+ * the answer is the checked PIN when it matches (PairAction kind 12 takes it on to the new-PIN step),
+ * null when it does not. What kind (4) and flag (false) select is not in the sources; they are only
+ * captured.
  */
 public final class ProfileTask implements SuspendFunction2<Object, Object, Object> {
     private Object profileId;
@@ -19,6 +22,6 @@ public final class ProfileTask implements SuspendFunction2<Object, Object, Objec
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return ProfilePinStore.verify((Integer) this.profileId, (String) p1) ? p1 : null;
     }
 }
