@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Actions with five captured values (StreamHelpersKt): the session code's copy (clipboard, code, haptics, copied text, copied flag) and the profile editor's delete (profile, scope, confirmation states, onDone).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Actions with five captured values (StreamHelpersKt), told apart by what they capture. The session
+ * code's copy (clipboard, code, haptics, copied text, copied flag): the code text goes to the
+ * clipboard and the copied flag is set (the header shows it; StateEffectTask kind 3 resets it). The
+ * haptics local names no member in the sources, so no tick is played, and what shows the copied text
+ * is not in the sources either: both are only captured. The profile editor's delete (profile, scope,
+ * confirmation states, onDone): the first confirmation closes and the text-confirmed delete dialog
+ * (ProfileActionTask kind 0) opens; scope and onDone are only captured here.
  */
 public final class FiveArgAction implements ResourceProvider {
     private Object first;
@@ -21,6 +26,13 @@ public final class FiveArgAction implements ResourceProvider {
 
     @Override
     public Object invoke() {
+        if (this.first instanceof ClipboardAccess) {
+            ((ClipboardAccess) this.first).setText(new AnnotatedText((String) this.second));
+            ((MutableValue) this.fifth).setValue(Boolean.TRUE);
+        } else {
+            ((MutableValue) this.third).setValue(Boolean.FALSE);
+            ((MutableValue) this.fourth).setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

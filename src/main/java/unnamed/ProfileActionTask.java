@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * The profile editor's profile actions (StreamHelpersKt): kind 0 deletes the profile, kind 1 resets its PIN.
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The profile editor's profile actions (StreamHelpersKt.ProfileEditor's text input dialogs): kind 0
+ * deletes the profile once the text entered confirms it, kind 1 resets its PIN. Neither is done here,
+ * so each answers null: no store of the local profiles is in the sources (the profile list the editor
+ * reads, ForegroundId.activeProfile, has no loader or writer), so there is nothing to delete from; and
+ * what a reset checks the text against is not in the sources (the strings say clearing a PIN needs
+ * the internet, a server exchange that is not here), while clearing the PIN store (ProfilePinStore)
+ * unchecked would undo the profile's lock.
  */
 public final class ProfileActionTask implements SuspendFunction2<Object, Object, Object> {
     private Object profile;
@@ -17,6 +22,6 @@ public final class ProfileActionTask implements SuspendFunction2<Object, Object,
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return null;
     }
 }
