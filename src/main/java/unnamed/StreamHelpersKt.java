@@ -2607,9 +2607,9 @@ public abstract class StreamHelpersKt {
                 ui.updateRememberedValue(sessionFlow);
             }
             MutableValue session = RuntimeHelpers.collectAsState((StateFlowRef) sessionFlow, ui);
-            ReadableValue accountValue = RuntimeHelpers.collectReadonly((ReadonlyFlow) MdbListService.account.statusFlow,
+            ReadableValue accountValue = RuntimeHelpers.collectAsState((StateFlowRef) MdbListService.account.statusFlow,
                     ui);
-            ReadableValue syncValue = RuntimeHelpers.collectReadonly((ReadonlyFlow) MdbListService.sync.stateFlow, ui);
+            ReadableValue syncValue = RuntimeHelpers.collectAsState((StateFlowRef) MdbListService.sync.stateFlow, ui);
             Object scopeValue = ui.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(ui);
