@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A profile item's state action with the picker's selection (ItemListContent, kind 21).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A profile item's state action with the picker's selection (ItemListContent, kind 21). It does
+ * nothing: the fewest lines that let its caller run. What it gets and what it sets can't be told:
+ * the profile item that calls it (ProfileUtils.ProfileItem) is not in the sources, nothing makes
+ * ItemListContent, and nothing else reads the selection state it captures.
  */
 public final class ItemStateAction implements b03<Object, Object> {
     private Object item;

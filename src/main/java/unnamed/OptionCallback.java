@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The option chip's click (OptionListContent, kind 8, remembered with no keys).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The option chip's click (OptionListContent, kind 8, remembered with no keys). It captures nothing,
+ * and the row around the chip is itself clickable (onSelect), so the chip's own click is the empty
+ * lambda: returning Unit is all it does.
  */
 public final class OptionCallback implements SuspendFunction1<Object, Object> {
     private Object kind;

@@ -6,6 +6,10 @@ import java.util.List;
 /**
  * The local profiles as the profile screens read them from the active-profile flow
  * (ForegroundId.activeProfile): the list and the active entry (null while none is picked).
+ * Nothing fills the list: the profiles are the signed-in account's (the profile cache MainActivity
+ * opens, BackgroundModifiers.profileCachePrefs, keeps them as a StoredProfilePayload with the user
+ * id), and the load that fetches or reads them, the payload class and its profile type are not in
+ * the sources. So the list stays empty and only ActiveProfile.select moves the active entry.
  */
 public class ProfileState {
     public final List profiles;

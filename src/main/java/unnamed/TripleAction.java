@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Actions with three captured values (StreamHelpersKt). Kind 23, the sync session's remove-peer
  * confirmation: closes it (the peer to remove back to null), then hands the peer to onRemovePeer.
- * Kind 25, playWithFallbacks' resolver failure: its body is not in the sources (an R8-merged lambda
- * whose code went with the build), so it does nothing, the fewest lines that let its caller run.
+ * Kind 25, playWithFallbacks' resolver failure: it does nothing, the fewest lines that let its caller
+ * run. It captures canPlay, the view model and the video but not the stream that failed, so it
+ * can't go on down the play chain with it, and what a failed resolve shows instead is not in the
+ * sources.
  */
 public final class TripleAction implements ResourceProvider {
     private final Object first;
