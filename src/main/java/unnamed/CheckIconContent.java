@@ -1,25 +1,35 @@
 package unnamed;
 
 /**
- * The session code row's check icon, shown while the code was just copied (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The session code row's check icon (StreamHelpersKt.SessionCodeHeader, the content its first
+ * animated visibility shows): Material's check in the theme's primary colour at 20 dp, as the
+ * source pickers draw a check.
  */
 public final class CheckIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private Object theme;
-    private Object kind;
+    private final ThemeState theme;
+    private final int kind;
 
-    public CheckIconContent(Object theme, Object kind) {
+    public CheckIconContent(ThemeState theme, int kind) {
         this.theme = theme;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
+        Composer impl = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            IconViews.icon(DeepLinkUtils.filledCheckIcon(), null, androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 20.0F),
+                    this.theme.colors.primary, impl, 432, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
+    /** As animated-visibility content: the scope is not used. */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, Integer.valueOf(0));
     }
 }

@@ -1,27 +1,38 @@
 package unnamed;
 
 /**
- * The session code row's copy icon button (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The session code row's copy button (StreamHelpersKt.SessionCodeHeader, the content its second
+ * animated visibility shows): a 20 dp tap target whose click runs onCopy (the code's copy action).
+ * The copy icon's image is not in the sources (no copy vector is built anywhere), so the node
+ * draws no image.
  */
 public final class CopyIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private Object theme;
-    private Object onCopy;
-    private Object kind;
+    private final ThemeState theme;
+    private final ResourceProvider onCopy;
+    private final int kind;
 
-    public CopyIconContent(Object theme, Object onCopy, Object kind) {
+    public CopyIconContent(ThemeState theme, ResourceProvider onCopy, int kind) {
         this.theme = theme;
         this.onCopy = onCopy;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
+        Composer impl = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Spacers.spacer(impl, UiKit.clickable(androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 20.0F), true, null, null,
+                    this.onCopy, 0));
+        } else {
+            impl.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
+    /** As animated-visibility content: the scope is not used. */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, Integer.valueOf(0));
     }
 }

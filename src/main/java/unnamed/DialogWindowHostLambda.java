@@ -1,22 +1,26 @@
 package unnamed;
 
 /**
- * A clickable text's semantics (ComposeComponentsKt, kind 12: its text and click action).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A clickable canvas's semantics block (ComposeComponentsKt.showBoundedBox, kind 12): the node is
+ * described by its text and its click action is onClick (the pointer handler beside it runs the
+ * same onClick on a tap).
  */
 public final class DialogWindowHostLambda implements Lambda1 {
-    private Object text;
-    private Object onClick;
-    private Object kind;
+    private final String text;
+    private final Lambda0 onClick;
+    private final int kind;
 
-    public DialogWindowHostLambda(Object text, Object onClick, Object kind) {
+    public DialogWindowHostLambda(String text, Lambda0 onClick, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object receiver) {
+        SemanticsScope semantics = (SemanticsScope) receiver;
+        PreferenceHelpers.applyString(semantics, this.text);
+        semantics.set(SemanticsKeys.ON_CLICK, this.onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

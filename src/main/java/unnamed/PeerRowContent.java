@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * One device's row in the sync session's peer list (StreamHelpersKt.PeerList).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * One device's row in the sync session's peer list (StreamHelpersKt.PeerList, the content each
+ * device's animated visibility shows): StreamHelpersKt.PeerRow for the device. The host gets a
+ * remove action on the other devices' rows, which hands the device to onRemovePeer (the list's
+ * caller then asks to confirm); the own row and a guest's rows get none (PeerRow then draws no
+ * remove button).
  */
 public final class PeerRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private Object session;
-    private Object device;
-    private Object avatarColor;
-    private Object onRemovePeer;
-    private Object behindMs;
+    private final PartyInfo session;
+    private final ColorScheme2 device;
+    private final long avatarColor;
+    private final SuspendFunction1 onRemovePeer;
+    private final Long behindMs;
 
-    public PeerRowContent(Object session, Object device, Object avatarColor, Object onRemovePeer, Object behindMs) {
+    public PeerRowContent(PartyInfo session, ColorScheme2 device, long avatarColor, SuspendFunction1 onRemovePeer, Long behindMs) {
         this.session = session;
         this.device = device;
         this.avatarColor = avatarColor;
@@ -20,12 +23,22 @@ public final class PeerRowContent implements kotlin.jvm.functions.Function2<Obje
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
+        Composer impl = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ResourceProvider onRemove = this.session.isHost() && !this.device.id.equals(this.session.currentUserId)
+                    ? () -> this.onRemovePeer.invoke(this.device) : null;
+            StreamHelpersKt.PeerRow(this.session, this.device, this.avatarColor, onRemove, this.behindMs, (Composer2) impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
+    /** As animated-visibility content: the scope is not used. */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, Integer.valueOf(0));
     }
 }
