@@ -1,17 +1,26 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A picker dialog's option rows (ComposeComponentsKt: kind 0 the fraction picker, kind 1 renderItemList, kind 12 the item picker).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A picker dialog's option rows (ComposeComponentsKt: kind 0 the fraction picker, kind 1
+ * renderItemList, kind 12 showItemList), as the time range picker's rows are drawn: one
+ * MiscUtils.ListItemContent per option, marked when its key is the selected one, a tap handing the
+ * key to onSelect (the select actions close their dialog themselves). Kind 0's options are (key,
+ * label) pairs, kind 12's language choices (code, label, hint: the hint shows under the label).
+ * Kind 1's options are LanguageOption2 values, a class not in the sources (nothing tells its key
+ * or label), so kind 1 shows no rows. onDismiss is the sheet's own dismiss; no row uses it.
  */
 public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private Object items;
-    private Object selected;
-    private Object onSelect;
-    private Object onDismiss;
-    private Object kind;
+    private final List items;
+    private final String selected;
+    private final Function1 onSelect;
+    private final Object onDismiss;
+    private final int kind;
 
-    public ItemRowLambda(Object items, Object selected, Object onSelect, Object onDismiss, Object kind) {
+    public ItemRowLambda(List items, String selected, Function1 onSelect, Object onDismiss, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -20,12 +29,32 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
+        Composer impl = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object item : this.items) {
+            if (this.kind == 0) {
+                Pair3 option = (Pair3) item;
+                ContentSlot onClick = () -> this.onSelect.invoke(option.first);
+                MiscUtils.ListItemContent((String) option.second, Objects.equals(option.first, this.selected), onClick, null, null, false, 0,
+                        null, impl, 0, 248);
+            } else if (this.kind == 12) {
+                LanguageChoice choice = (LanguageChoice) item;
+                ContentSlot onClick = () -> this.onSelect.invoke(choice.code);
+                MiscUtils.ListItemContent(choice.label, Objects.equals(choice.code, this.selected), onClick, null, choice.hint, false, 0,
+                        null, impl, 0, 232);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 
+    /** As the sheet's column content: the scope is not used. */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, Integer.valueOf(0));
     }
 }
