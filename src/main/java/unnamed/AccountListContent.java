@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The accounts screen's list content (StreamHelpersKt, its lazy column's items).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The accounts screen's list content (StreamHelpersKt.AccountsSection, its lazy column's items).
+ * Left doing nothing (the fewest lines that let its caller run): it captures only hasActive, activeName,
+ * onAccount and the catalog settings state, not the account rows the section builds, and the accounts
+ * store, rows and summary the section reads (AccountsStore, AccountRows, AccountSummary) are not in the
+ * sources, so which items it adds to the list can't be told.
  */
 public final class AccountListContent implements SuspendFunction1<Object, Object> {
     private Object hasActive;

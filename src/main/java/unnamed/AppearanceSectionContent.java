@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The settings screen's appearance section rows (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The settings screen's appearance section rows (ComposeComponentsKt.SettingsScreen).
+ * Left doing nothing (the fewest lines that let its caller run): the rows' titles and summaries are named
+ * nowhere (the section's dialogs have their own titles), the three booleans come in under names that tell
+ * no setting (emailVerified, isFavorite, userHasInteracted), and language is a LanguageOption2, a class
+ * not in the sources; only the three dialog flags (external player, app language, speed) are clear.
  */
 public final class AppearanceSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object isTV;

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A person's credit sections (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A person's credit sections (ComposeComponentsKt.DateGroupedList, the placeholder box's content).
+ * Left doing nothing (the fewest lines that let its caller run): the sections' headers, the credit cards
+ * with their watched and watchlist marks, and what first and second hold are not in the sources (no
+ * credit card or section header composable exists; the person strings hold only born, died, place and
+ * age formats).
  */
 public final class CreditSectionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object person;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A dialog list item (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A dialog list item (ComposeComponentsKt.showDialogContent, the one item it adds).
+ * Left doing nothing (the fewest lines that let its caller run): its 21 captured values come in under
+ * names that tell nothing of their use (a PlaybackEngine as clip, an MpvVideoOutput as callback,
+ * true_aka_isExpanded ...), so what the item shows can't be told.
  */
 public final class DialogItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object expanded;

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The switch screen's counter content (ComposeComponentsKt, kind 23).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The availability gate's third-phase content (ComposeComponentsKt.showStateContent, kind 23).
+ * Left doing nothing (the fewest lines that let its caller run): that phase has no constant (SwitchPhase
+ * holds Open and Waiting) and nothing sets it, as the gate's effect (SwitchStateEffect) has no body. The
+ * counter is that effect's key, so the content would retry by raising it, but what it shows (message,
+ * button label) is not in the sources.
  */
 public final class IntStateContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object kind;

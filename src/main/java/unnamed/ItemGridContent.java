@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * The collapsed profile picker's grid of profiles (ItemListContent).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its callers run): it would draw the cells the expanded
+ * row draws (ProfileUtils.ProfileItem per profile, ProfileItemLayout for the add slot), but those
+ * composables and FullscreenContainer (which calls this content for its cells) are not in the sources.
+ * SearchScreenContent makes a second meaning under this name (six other values).
  */
 public final class ItemGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object items;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The text editor dialog's field and buttons (ComposeComponentsKt.showLabeledItem).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): a field on the remembered text, a
+ * cancel (onDismiss) and a confirm handing the text to onValue are clear, but the confirm's label can't
+ * be told (action_save, action_ok and action_done all fit, and no holder in the file names one).
  */
 public final class LabeledItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object state;
