@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A picker dialog's option rows (ComposeComponentsKt: kind 0 the fraction picker, kind 1
  * renderItemList, kind 12 showItemList), as the time range picker's rows are drawn: one
- * MiscUtils.ListItemContent per option, marked when its key is the selected one, a tap handing the
+ * MiscUtils.ListItemContent per option, marked when it is the selected one, a tap handing the
  * key to onSelect (the select actions close their dialog themselves). Kind 0's options are (key,
  * label) pairs, kind 12's language choices (code, label, hint: the hint shows under the label).
  * Kind 1's options are LanguageOption2 values, a class not in the sources (nothing tells its key
@@ -40,16 +40,24 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Objec
             if (this.kind == 0) {
                 Pair3 option = (Pair3) item;
                 ContentSlot onClick = () -> this.onSelect.invoke(option.first);
-                MiscUtils.ListItemContent((String) option.second, Objects.equals(option.first, this.selected), onClick, null, null, false, 0,
+                MiscUtils.ListItemContent((String) option.second, isSelected(option.first, option.second), onClick, null, null, false, 0,
                         null, impl, 0, 248);
             } else if (this.kind == 12) {
                 LanguageChoice choice = (LanguageChoice) item;
                 ContentSlot onClick = () -> this.onSelect.invoke(choice.code);
-                MiscUtils.ListItemContent(choice.label, Objects.equals(choice.code, this.selected), onClick, null, choice.hint, false, 0,
+                MiscUtils.ListItemContent(choice.label, isSelected(choice.code, choice.label), onClick, null, choice.hint, false, 0,
                         null, impl, 0, 232);
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The screen hands the current choice on as its rows show it (the language rows show the same
+     * string as their value), so an option is the selected one when its label or its key is it.
+     */
+    private boolean isSelected(Object key, Object label) {
+        return Objects.equals(key, this.selected) || Objects.equals(label, this.selected);
     }
 
     /** As the sheet's column content: the scope is not used. */
