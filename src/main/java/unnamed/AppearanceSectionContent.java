@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
- * The settings screen's appearance section rows (ComposeComponentsKt.SettingsScreen).
- * Left doing nothing (the fewest lines that let its caller run): the rows' titles and summaries are named
- * nowhere (the section's dialogs have their own titles), the three booleans come in under names that tell
- * no setting (emailVerified, isFavorite, userHasInteracted), and language is a LanguageOption2, a class
- * not in the sources; only the three dialog flags (external player, app language, speed) are clear.
+ * The settings screen's appearance section rows (ComposeComponentsKt.SettingsScreen): the rows that open the
+ * section's pickers, each a value row titled as its picker, with a divider between rows (as the other sections'
+ * rows are drawn): the two-option toggle picker (showing the option the settings' externalPlayerEnabled selects,
+ * the second when on), the item list picker (its current value is a LanguageOption2, a class not in the sources,
+ * so the row shows no value) and the playback speed picker (showing the speed as formatSpeed writes it). The
+ * three booleans come in under names that tell no setting (emailVerified, isFavorite, userHasInteracted) and
+ * their rows' titles are named nowhere, so they are not read.
  */
 public final class AppearanceSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object isTV;
@@ -36,11 +41,34 @@ public final class AppearanceSectionContent implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposerCore composer = (ComposerCore) p2;
+        int flags = ((Integer) p3).intValue();
+        if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean tv = ((Boolean) this.isTV).booleanValue();
+        boolean on = ((PlayerSettingsUiState) ((State) this.settingsState).getValue()).externalPlayerEnabled;
+        String option = CoroutineUtilsKt.stringResourceFor(on ? DetailStrings.secondOptionLabel.getValue() : DetailStrings.firstOptionLabel.getValue(), composer, 0);
+        row(ToggleStrings.toggleDialogTitle.getValue(), option, this.showExternalPlayerDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(SettingsStrings.itemListDialogTitle.getValue(), null, this.showAppLanguageDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(SettingsStrings.playbackSpeedTitle.getValue(), StreamHelpersKt.formatSpeed(((Float) this.speed).floatValue()), this.showSpeedDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One value row; its click shows the row's picker (the captured dialog state). */
+    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
+        ContentSlot onClick = () -> {
+            ((MutableState) dialog).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }
