@@ -2069,7 +2069,7 @@ public abstract class ComposeComponentsKt {
         // (0x492) only when label, onComplete, onActionClick and onSubmit all report unchanged (2,
         // 16, 128, 1024). Any change, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeTokenLocals.current);
+            ItemHolder tokens = (ItemHolder) composer.consume(ComponentDefaults.cache);
             // Remembered slots are read by position, not by key. The remember calls in this body
             // must keep the same order and count on every run, or a slot is cast to the wrong
             // type.
