@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The settings screen's playback section rows (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The settings screen's playback section rows (ComposeComponentsKt.SettingsScreen, kind 0): the time range row, a
+ * value row titled as its picker, showing the chosen hours (triggerType, labelled as the picker labels them), enabled
+ * while timeRangeEnabled holds; a click shows the picker (showTimeRangeDialog).
  */
 public final class PlaybackSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object isTV;
@@ -21,11 +24,25 @@ public final class PlaybackSectionContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposerCore composer = (ComposerCore) p2;
+        int flags = ((Integer) p3).intValue();
+        if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        MutableState dialog = (MutableState) this.showTimeRangeDialog;
+        ContentSlot onClick = () -> {
+            dialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor((StringResource) ResourceStrings.timeRangeTitle.getValue(), composer, 0),
+                ComposeComponentsKt.formatSeasonLabel(composer, ((Integer) this.triggerType).intValue()), null, null,
+                ((Boolean) this.timeRangeEnabled).booleanValue(), ((Boolean) this.isTV).booleanValue(), null, onClick, composer, 0, 76);
         return kotlin.Unit.INSTANCE;
     }
 }

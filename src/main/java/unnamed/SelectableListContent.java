@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * The selectable list dialog's rows (ComposeComponentsKt.renderSelectableList).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The selectable list dialog's rows (ComposeComponentsKt.renderSelectableList): one selectable row per item, titled
+ * by itemContent and described by label (the list's two labelers; a null description shows none); the selected
+ * item's row is marked and a tap hands the item to onSelect (the select actions close the dialog themselves).
  */
 public final class SelectableListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object items;
@@ -25,11 +28,24 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposerCore composer = (ComposerCore) p2;
+        int flags = ((Integer) p3).intValue();
+        if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> select = (kotlin.jvm.functions.Function1<Object, Object>) this.onSelect;
+        for (Object item : (Iterable<?>) this.items) {
+            String title = (String) ((Callback3) this.itemContent).invoke(item, composer, 0);
+            String description = (String) ((Callback3) this.label).invoke(item, composer, 0);
+            ContentSlot onClick = () -> select.invoke(item);
+            MiscUtils.ListItemContent(title, Objects.equals(item, this.selected), onClick, null, description, false, 0, null, composer, 0, 232);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
