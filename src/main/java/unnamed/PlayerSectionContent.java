@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
- * The settings screen's player section rows (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The settings screen's player section rows (ComposeComponentsKt.SettingsScreen): the rows that open the section's
+ * pickers, each a value row titled as its picker, with a divider between rows: the subtitle text, background and
+ * outline colors (the three color pickers, showing the settings' colors as formatLongOrDefault writes them) and the
+ * fraction picker (showing activeSourcesLabel, its current choice). What selectedPlayerType and showPlayerDetails
+ * change in the section is not in the sources, so they are not read and the rows are always enabled.
  */
 public final class PlayerSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object isTV;
@@ -29,11 +35,35 @@ public final class PlayerSectionContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposerCore composer = (ComposerCore) p2;
+        int flags = ((Integer) p3).intValue();
+        if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean tv = ((Boolean) this.isTV).booleanValue();
+        SubtitleStyle style = ((PlayerSettingsUiState) ((State) this.settingsState).getValue()).subtitleStyle;
+        row(PlaybackStrings.primaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.textColor, (UiComposer) composer), this.showPrimaryDurationDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(PlaybackStrings.secondaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.backgroundColor, (UiComposer) composer), this.showSecondaryDurationDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(PlaybackStrings.tertiaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.outlineColor, (UiComposer) composer), this.showTertiaryDurationDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(ResourceStrings.fractionTitle.getValue(), (String) this.activeSourcesLabel, this.showFractionDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One value row; its click shows the row's picker (the captured dialog state). */
+    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
+        ContentSlot onClick = () -> {
+            ((MutableState) dialog).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A code digit dot's graphics layer (ComposeComponentsKt, kind 8: scaled by its animated scale).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * A code digit dot's graphics layer (ComposeComponentsKt, kind 8): the layer is scaled on both axes by the dot's
+ * animated scale (the float animatable, il, that the dot remembers: its value, il.d()), as the first commit's scale
+ * layer blocks set it.
  */
 public final class ScaleLayerBlock implements Callback1<Object, Object> {
     private Object scale;
@@ -15,6 +16,10 @@ public final class ScaleLayerBlock implements Callback1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
+        LayerScope layer = (LayerScope) p1;
+        float value = ((Number) ((il) this.scale).d()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
         return kotlin.Unit.INSTANCE;
     }
 }
