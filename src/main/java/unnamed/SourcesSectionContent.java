@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
- * The settings screen's sources section rows (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * The settings screen's sources section rows (ComposeComponentsKt.SettingsScreen, kind 0): the rows that open the
+ * section's pickers, in the order the lambda captured their states, each a value row titled as its picker, with a
+ * divider between rows: the auto-play mode (its option title, as TriggerTypeSelector labels the modes), the quality
+ * filter (the stored title pattern, or the filter's none label), the source filter (its option title, as
+ * sourceTypeFilter labels them), the addons and the scrapers pickers (no value: what they would show is not in the
+ * sources). The captured haptic feedback (localValue) is not read: what it answers is not in the sources.
  */
 public final class SourcesSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object isTV;
@@ -29,11 +36,44 @@ public final class SourcesSectionContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposerCore composer = (ComposerCore) p2;
+        int flags = ((Integer) p3).intValue();
+        if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean tv = ((Boolean) this.isTV).booleanValue();
+        PlayerSettingsUiState settings = (PlayerSettingsUiState) ((State) this.settingsState).getValue();
+        Object mode = settings.streamAutoPlayMode == AutoPlayMode.MANUAL ? PlaybackStrings.n.getValue()
+                : settings.streamAutoPlayMode == AutoPlayMode.FIRST_STREAM ? PlaybackStrings.l.getValue() : PlaybackStrings.p.getValue();
+        row(PlaybackStrings.k.getValue(), CoroutineUtilsKt.stringResourceFor(mode, composer, 0), this.showSelectionModeDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        String pattern = settings.streamQualityFilter();
+        row(FilterStrings.dialogTitle.getValue(), pattern == null || pattern.trim().isEmpty()
+                ? CoroutineUtilsKt.stringResourceFor(FilterStrings.noneLabel.getValue(), composer, 0) : pattern, this.showQualityFilterDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        Object source = settings.streamAutoPlaySource == SourceFilter.ALL_SOURCES ? SourceFilterStrings.allSourcesTitle.getValue()
+                : settings.streamAutoPlaySource == SourceFilter.INSTALLED_ADDONS_ONLY ? SourceFilterStrings.installedAddonsTitle.getValue()
+                : SourceFilterStrings.enabledPluginsTitle.getValue();
+        row(SourceFilterStrings.dialogTitle.getValue(), CoroutineUtilsKt.stringResourceFor(source, composer, 0), this.showFilterModeDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(SourceStrings.addonsTitle.getValue(), null, this.showAddonsDialog, tv, composer);
+        SettingsSectionKt.Divider(tv, composer, 0);
+        row(SourceStrings.scrapersTitle.getValue(), null, this.showScrapersDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One value row; its click shows the row's picker (the captured dialog state). */
+    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
+        ContentSlot onClick = () -> {
+            ((MutableState) dialog).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }
