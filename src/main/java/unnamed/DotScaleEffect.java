@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A code digit dot's launched scale animation when it fills (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the scale the dot animates to when it
+ * fills (and whether it returns), and the timing, are in no source; the dot's animatable comes in under FloatAnimatable/Animatables.of, names not
+ * in the sources (the project's float animatable is FloatAnimator, SuspendFunctionHelpers.floatState).
  */
 public final class DotScaleEffect implements Callback2<Object, Object, Object> {
     private Object filled;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A person header's graphics layer as it collapses (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): one layer over the card's column
+ * gets three values (art scale, title scale, collapse progress), and which layer properties take which is told
+ * nowhere.
  */
 public final class GraphicsLayerDismissWrapper implements Lambda1 {
     private Object artScale;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A poster card's content (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): its caller (posterImage, the detail screen's
+ * loading placeholder) names the image request after description and the size after the style, but which of title,
+ * description, style and isLandscape it shows and how (image alone, label, corner) is told nowhere.
  */
 public final class PosterContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object title;

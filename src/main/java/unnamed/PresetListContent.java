@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A preset picker's list content (StreamHelpersKt, kinds 0 and 1, one per preset store).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): both preset stores it lists
+ * (PrimaryPresetStore, SecondaryPresetStore) are not in the sources, so the items of their state and what a row
+ * hands onItem can't be told.
  */
 public final class PresetListContent implements SuspendFunction1<Object, Object> {
     private Object onItem;

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * The profile editor's list content (StreamHelpersKt.ProfileEditor's lazy column).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the editor's texts are named nowhere
+ * (ProfileStrings holds only the PIN dialogs' titles and the delete confirmation), the project has no text field
+ * composable for the name, and the PIN and delete tasks it would launch (ProfileTask, ProfileActionTask) have no
+ * bodies either (findings-s18r3).
  */
 public final class ProfileEditorContent implements SuspendFunction1<Object, Object> {
     private Object isNew;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The profile form's fields (StreamHelpersKt.ProfileForm).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the form's texts (name, kids mode, PIN)
+ * are named nowhere (ProfileStrings holds only the PIN dialogs' titles and the delete confirmation), and the project
+ * has no text field composable for the name.
  */
 public final class ProfileFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object name;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The rating sources rows under the ratings setting (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the ratings settings hold only
+ * showOverallRatings (no per-source setting or setter exists in the sources), so what the rows under "rating
+ * sources" show or change can't be told.
  */
 public final class RatingSourcesContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object settings;

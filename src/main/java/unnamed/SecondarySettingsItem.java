@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The settings list's second section item with its five rows' clicks (ComposeComponentsKt.addSettingsSections).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the rows' titles are named nowhere (no
+ * string holder field or key is read for them) and their clicks are IndexedActionLambda kinds, a class not in the
+ * sources, so which row opens what can't be told.
  */
 public final class SecondarySettingsItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object enabled;

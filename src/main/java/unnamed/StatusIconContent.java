@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A peer row's status icon, shown with its status text (StreamHelpersKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): it captures only the theme, and which
+ * icon stands for a peer's status is named nowhere (VisibilityTransform kind 2 shows it while the status text is
+ * there).
  */
 public final class StatusIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object theme;

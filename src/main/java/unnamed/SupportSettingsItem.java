@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings list's support item (ComposeComponentsKt.addSettingsSections).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): its title and text are named nowhere,
+ * and its click is an IndexedActionLambda kind, a class not in the sources.
  */
 public final class SupportSettingsItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object enabled;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The switch screen's launched state update (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): what moves the gate between its phases
+ * (and what the third phase, with the retry counter, is) is in no source; SwitchPhase has only Open and Waiting.
  */
 public final class SwitchStateEffect implements Lambda2 {
     private Object switchState;

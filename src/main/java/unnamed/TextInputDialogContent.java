@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The text input dialog's field and buttons (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): what the confirm does with its result
+ * can't be told (renderSectionHeader's onConfirm is a plain function, PlayerSupport's a suspending one whose result
+ * goes to an onResult this content does not capture), and the project has no text field composable.
  */
 public final class TextInputDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object scope;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The player timeline's slider and labels (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): it is a slider with its own track
+ * (thickness, accent, buffered fraction) and seek handling, and the project has no slider composable (only
+ * SliderState); writing one is more than this lambda.
  */
 public final class TimelineContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object restartEnabled;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The toggle's launched animation (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): renderToggleItem has no caller but its
+ * own restart, and ToggleKey and ToggleListener have no members, so what the effect hands them can't be told.
  */
 public final class ToggleAnimationEffect implements Callback2<Object, Object, Object> {
     private Object transition;

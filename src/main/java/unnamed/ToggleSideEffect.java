@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The toggle's side effect after each composition (ComposeComponentsKt).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): renderToggleItem has no caller but its
+ * own restart, and ToggleKey has no members, so what the effect records (beyond the last value it keeps) can't be
+ * told.
  */
 public final class ToggleSideEffect implements Callback0<Object> {
     private Object checked;

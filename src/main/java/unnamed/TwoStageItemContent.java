@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The two list items added before the dialog item (ComposeComponentsKt, kinds 0 and 1).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): both items read a
+ * NotificationSettingsState whose fields are unnamed (a..h), and no string or setter of the items is named in the
+ * sources.
  */
 public final class TwoStageItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object useLives;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The settings list's version item (ComposeComponentsKt.addSettingsSections).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest lines that let its caller run.
+ * Left doing nothing (the fewest lines that let its caller run): the version comes in empty
+ * (addSettingsSections trims ""), the row's title is named nowhere and several version format keys could fit it;
+ * its click is an IndexedActionLambda kind, a class not in the sources.
  */
 public final class VersionSettingsItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object enabled;
