@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A peer row's status icon, shown with its status text (StreamHelpersKt).
- * Left doing nothing (the fewest lines that let its caller run): it captures only the theme, and which
- * icon stands for a peer's status is named nowhere (VisibilityTransform kind 2 shows it while the status text is
- * there).
+ * Left doing nothing (the fewest lines that let its caller run): it captures only the theme, and what it
+ * draws in which theme color and style is named nowhere. Note: its caller's RuntimeHelpers.animatedVisibility call
+ * has compose's AnimatedContent argument list (targetState = the status text, modifier, transitionSpec, alignment,
+ * label, contentKey, content; defaults 58 leave modifier, alignment, label and key unset), so this content would get
+ * the status text as its second argument (a four-argument content), which the current helper does not pass.
  */
 public final class StatusIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object theme;
