@@ -1665,7 +1665,7 @@ public abstract class StreamUtils {
                     ((LibraryUiState) libraryUi.getValue()).sourceMode);
             // The remembered list id is kept only while that list still exists. Otherwise the
             // first list is used, or null when there are no lists.
-            Iterator listIterator = ((Iterable) ((LibraryUiState) libraryUi.getValue()).lists).iterator();
+            Iterator listIterator = ((Iterable) ((LibraryUiState) libraryUi.getValue()).sections).iterator();
             Object matchedList;
             do {
                 if (!listIterator.hasNext()) {
@@ -1677,7 +1677,7 @@ public abstract class StreamUtils {
             LibraryList selectedList = (LibraryList) matchedList;
             String selectedListId;
             if (selectedList == null || (selectedListId = selectedList.id) == null) {
-                LibraryList firstList = (LibraryList) CollectionUtils.firstOrNull(((LibraryUiState) libraryUi.getValue()).lists);
+                LibraryList firstList = (LibraryList) CollectionUtils.firstOrNull(((LibraryUiState) libraryUi.getValue()).sections);
                 if (firstList != null) {
                     selectedListId = firstList.id;
                 } else {
@@ -1696,7 +1696,7 @@ public abstract class StreamUtils {
                 requested = emptyList;
             }
             SortSelection sortSelection = KeyUtil.resolveSortSelection(account, requested, effectiveSort, composerImpl);
-            List libraryLists = ((LibraryUiState) libraryUi.getValue()).lists;
+            List libraryLists = ((LibraryUiState) libraryUi.getValue()).sections;
             AccountSession currentAccount = ((LibraryUiState) libraryUi.getValue()).sourceMode;
             String selectedListValue = (String) selectedListState.getValue();
             String selectedCategoryValue = (String) selectedCategoryState.getValue();
@@ -1707,7 +1707,7 @@ public abstract class StreamUtils {
             // The library view is rebuilt only when the lists, account, selected list or category,
             // sort or sort selection change.
             if (viewKeysChanged || viewSlot == empty) {
-                viewSlot = LibrarySorting.buildView(((LibraryUiState) libraryUi.getValue()).lists, ((LibraryUiState) libraryUi.getValue()).sourceMode,
+                viewSlot = LibrarySorting.buildView(((LibraryUiState) libraryUi.getValue()).sections, ((LibraryUiState) libraryUi.getValue()).sourceMode,
                         (String) selectedListState.getValue(), (String) selectedCategoryState.getValue(),
                         sortSelection.useDefaultSort ? SortMode.DEFAULT : effectiveSort, sortSelection.listIds);
                 composerImpl.updateSlot(viewSlot);

@@ -413,9 +413,9 @@ public final class SwitchFunction2 implements Function1, Callback1 {
                 ActivePlayerCache.current = binding;
                 return new TaggedAction(11, binding);
             case 28:
-                ModifierChain modifierChain = (ModifierChain) this.capture1;
+                VideoScaleMode modifierChain = (VideoScaleMode) this.capture1;
                 MutableState viewState = (MutableState) this.capture2;
-                PlayerView2 playerView = (PlayerView2) obj;
+                MpvPlayerView playerView = (MpvPlayerView) obj;
                 // The state already holds the view when the posted runnable runs later.
                 viewState.setValue(playerView);
                 playerView.post(new TaggedRunnable(modifierChain, playerView, 11));
