@@ -129,13 +129,13 @@ public final class ComposeLambda3 implements q03 {
                 za1 constraints = (za1) arg3;
                 scope.getClass();
                 measurable.getClass();
-                int start = scope.u0(padding.b(scope.getLayoutDirection()));
-                int end = scope.u0(padding.c(scope.getLayoutDirection()));
+                int start = scope.roundToPx(padding.b(scope.getLayoutDirection()));
+                int end = scope.roundToPx(padding.c(scope.getLayoutDirection()));
                 long value = constraints.a;
                 // Padding is applied only when za1.e holds and start + end is non-zero. Example:
                 // width 100, start 8, end 12 measures the child at min = max = 120, while the
                 // layout still reports 100.
-                if (za1.e(value) && start + end != 0) {
+                if (za1.g(value) && start + end != 0) {
                     int width = za1.i(value);
                     int total = width + start + end;
                     z96 placeable = measurable.H(bb1.a(total, total, za1.j(value), za1.h(value)));

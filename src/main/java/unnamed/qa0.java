@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A layout's placement block under its short build-time name (ComposeLambda3 kind 3 when no
+ * padding applies): the child is placed at the layout's origin. kind is the build's lambda kind (2
+ * is the only one the sources make).
+ */
+public final class qa0 implements Function1<Object, Object> {
+    public final z96 placeable;
+    public final int kind;
+
+    public qa0(z96 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        this.placeable.place(0L);
+        return kotlin.Unit.INSTANCE;
+    }
+}
