@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function1;
  * given (the player's track index and language, the drag start and end, the detail screen's
  * dialog, sheet, menu and confirm states). As a click callback (invoke()) it opens or closes the
  * dialog the state shows: kinds 18 and 20 (the auto-skip editors' dismiss) store false, the
- * others (the rows that open those editors, 17 and 19) store true.
+ * others (the rows that open those editors, 17 and 19) store true. Kind 14 is the playback
+ * controller's header mapper (LibraryOps.rememberPlaybackController): over the latest subtitle
+ * entries it holds, a url gives the headers of the entry whose url it is (an empty map for none),
+ * as ExoPlaybackController finds a sidecar's headers.
  */
 public final class StateCallback implements ResourceProvider, Function1<Object, Object> {
     public final int kind;
@@ -37,6 +40,15 @@ public final class StateCallback implements ResourceProvider, Function1<Object, 
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 14) {
+            for (Object entry : (Iterable<?>) this.state.getValue()) {
+                ExternalSubtitle subtitle = (ExternalSubtitle) entry;
+                if (ProfileUtils.equalsNullable(subtitle.url, value)) {
+                    return subtitle.headers != null ? subtitle.headers : EmptyMap.INSTANCE;
+                }
+            }
+            return EmptyMap.INSTANCE;
+        }
         this.state.setValue(value);
         return Unit.INSTANCE;
     }
