@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Groups the flags, offsets and callbacks used by the draggable UI. Most flags are state holders
  * created through stateOf.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DraggableAnchorsState {
     public GuardedSink guardedSink;
     public LayoutNodeRef runningAnimation;
-    public StyledText scopeHolder;
+    public AnnotatedText scopeHolder;
     public RequestManager owner;
     public final RecomposeHandle density;
     public final Listener viewConfig;
@@ -25,11 +27,11 @@ public final class DraggableAnchorsState {
     public final AutoScroller autoScroller;
     public final LazyValue2 hoveredState;
     public final LazyValue2 pressedState;
-    public SuspendFunction1 onAnchorChange;
+    public Function1 onAnchorChange;
     public final ViewModelCallbacks onDragStart;
     public final ViewModelCallbacks onDragStop;
     public final ViewModelCallbacks onDragCancel;
-    public final PaintHandle animationScope;
+    public final AndroidPaint animationScope;
     public long contentPadding;
     public final LazyValue2 offsetState2;
     public final LazyValue2 sizeState;
@@ -40,11 +42,11 @@ public final class DraggableAnchorsState {
         this.density = density;
         this.viewConfig = viewConfig;
         TypedHolder holder = new TypedHolder(14, false);
-        StyledText emptyText = StyledTexts.EMPTY;
+        AnnotatedText emptyText = StyledTexts.EMPTY;
         long defaultRange = UnspecifiedSize.DEFAULT;
         // Both halves of the holder start from the same empty text and selection, so they agree
         // before the first edit.
-        TextInputValue inputValue = new TextInputValue(emptyText, defaultRange, (LayoutNodeRef) null);
+        EditorValue inputValue = new EditorValue(emptyText, defaultRange, (LayoutNodeRef) null);
         holder.first = inputValue;
         holder.second = new EditBuffer(emptyText, inputValue.selection);
         this.draggableState = holder;
@@ -90,9 +92,9 @@ public final class DraggableAnchorsState {
         return animation != null && animation.isAttached() ? animation : null;
     }
 
-    public final TextLayoutState getCurrentAnchor() {
+    public final TextLayoutHolder getCurrentAnchor() {
         // Null until an anchor is set, since anchorState starts as null.
-        return (TextLayoutState)this.anchorState.getValue();
+        return (TextLayoutHolder)this.anchorState.getValue();
     }
 
     public final void setSize(long size) {

@@ -7,8 +7,17 @@ package unnamed;
 public final class EditorValue {
     public final long selection;
     public final Object composition;
+    /** The text (empty unless the full constructor gives it). */
+    public AnnotatedText text = StyledTexts.EMPTY;
 
     public EditorValue(long selection, Object composition) {
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** The full value: its text, selection (packed range) and composition (null: none). */
+    public EditorValue(AnnotatedText text, long selection, Object composition) {
+        this.text = text;
         this.selection = selection;
         this.composition = composition;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's empty AnnotatedString constant: the text a text field's state starts from. */
+public final class StyledTexts {
+    public static final AnnotatedText EMPTY = new AnnotatedText("");
+
+    private StyledTexts() {
+    }
+}
