@@ -465,7 +465,7 @@ public final class TaskLambda implements b03 {
                 return qra.a;
             case 26:
                 rg5 mutableState4 = (rg5) this.first;
-                mf5 interactionSource = (mf5) this.second;
+                InteractionSource interactionSource = (InteractionSource) this.second;
                 ReceiverScope receiverScope2 = (ReceiverScope) obj;
                 // Creating the wrapper has no other side effect.
                 return new ObserverWrapper(mutableState4, interactionSource, 5);
