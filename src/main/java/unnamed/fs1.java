@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The text context menu popup composable (compose foundation's), as SwitchLambda kinds 9 and 10
+ * call it. The renderer stand-in shows no popups, and no code makes those kinds: it composes
+ * nothing.
+ */
+public final class fs1 {
+    private fs1() {
+    }
+
+    public static void a(hf9 state, ve9 data, z71 composer, int changed) {
+    }
+}

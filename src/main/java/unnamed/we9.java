@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a text context menu gets its entries from (compose's TextContextMenuDataProvider). */
+public interface we9 {
+    ve9 data();
+}
