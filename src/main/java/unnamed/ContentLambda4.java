@@ -503,7 +503,7 @@ public final class ContentLambda4 implements q03 {
         MaterialThemeValues theme = (MaterialThemeValues) this.first;
         zz2 onCancel = (zz2) this.third;
         aq8 remaining = (rg5) second;
-        um contentScope = (um) scopeArg;
+        ColumnScope contentScope = (ColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -710,7 +710,7 @@ public final class ContentLambda4 implements q03 {
             pe setModifier = gb.H;
             n27.v(composer, setModifier, materialized);
             nc5 headerModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            i68 spaceBetween = p93.f;
+            LinearArrangement spaceBetween = p93.f;
             ck7 headerPolicy = bk7.a(spaceBetween, gb.v, composer, 54);
             int headerKeyHash = Long.hashCode(impl.U);
             g76 headerLocals = impl.m();
@@ -872,7 +872,7 @@ public final class ContentLambda4 implements q03 {
         TextEntry entry = (TextEntry) this.first;
         MaterialThemeValues theme = (MaterialThemeValues) second;
         b03 onValueChange = (b03) this.third;
-        um contentScope = (um) scopeArg;
+        ColumnScope contentScope = (ColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();

@@ -12,6 +12,8 @@ public final class p93 {
     public static final LinearArrangement a = LinearArrangement.Start;
     public static final LinearArrangement c = LinearArrangement.Top;
     public static final LinearArrangement e = LinearArrangement.Center;
+    /** Arrangement.SpaceBetween (a row's children spread with the free space between them). */
+    public static final LinearArrangement f = LinearArrangement.SpaceBetween;
 
     private p93() {
     }
