@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A small label composable under its short build-time name: c(text) shows the text in the theme's
+ * label style and colour (q), as the comment card's review mark (SwitchLambda kind 13) and the
+ * colour screen's value labels compose their one-line texts.
+ */
+public final class xx0 {
+    private xx0() {
+    }
+
+    public static void c(String text, z71 composer, int changed) {
+        fh9.b(text, null, is3.B0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, is3.C0(composer).m,
+                composer, 0, 0, 131066);
+    }
+}
