@@ -442,7 +442,7 @@ public final class TaskLambda implements b03 {
                 return qra.a;
             case 23:
                 GradientBrush gradientBrush = (GradientBrush) this.first;
-                RadialBrush radialBrush = (RadialBrush) this.second;
+                GradientBrush radialBrush = (GradientBrush) this.second;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
                 // The gradient is drawn first and the radial brush over it, so order decides
