@@ -157,7 +157,11 @@ class TextLayoutInfo(@JvmField val input: TextLayoutInput) {
 }
 
 /** The latest layout of a text field's text (compose's TextLayoutResultProxy.value). */
-class TextLayoutHolder(@JvmField val layout: TextLayoutInfo)
+class TextLayoutHolder(@JvmField val layout: TextLayoutInfo) {
+    /** Where the inner text field is (TextLayoutResultProxy.innerTextFieldCoordinates): set when it is placed. */
+    @JvmField
+    var startNode: LayoutNodeRef? = null
+}
 
 /** Text measuring (compose's computeSizeForDefaultText): the renderer measures no text, so the size is 0. */
 object TextMeasure {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class DraggableAnchorsState {
     public GuardedSink guardedSink;
     public LayoutNodeRef runningAnimation;
-    public AnnotatedText scopeHolder;
+    public jo scopeHolder;
     public RequestManager owner;
-    public final RecomposeHandle density;
+    public final RecomposeScope density;
     public final Listener viewConfig;
     public final TypedHolder draggableState;
     public final LazyValue2 visibleState;
@@ -37,12 +38,12 @@ public final class DraggableAnchorsState {
     public final LazyValue2 sizeState;
 
 
-    public DraggableAnchorsState(RequestManager owner, RecomposeHandle density, Listener viewConfig) {
+    public DraggableAnchorsState(RequestManager owner, RecomposeScope density, Listener viewConfig) {
         this.owner = owner;
         this.density = density;
         this.viewConfig = viewConfig;
         TypedHolder holder = new TypedHolder(14, false);
-        AnnotatedText emptyText = StyledTexts.EMPTY;
+        jo emptyText = StyledTexts.EMPTY;
         long defaultRange = UnspecifiedSize.DEFAULT;
         // Both halves of the holder start from the same empty text and selection, so they agree
         // before the first edit.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's empty AnnotatedString constant: the text a text field's state starts from. */
 public final class StyledTexts {
-    public static final AnnotatedText EMPTY = new AnnotatedText("");
+    public static final jo EMPTY = new jo("");
 
     private StyledTexts() {
     }

@@ -22,10 +22,10 @@ public final class ViewModelCallbacks implements b03 {
       switch (mode) {
          case 0: {
             LayoutNodeRef coordinates = (LayoutNodeRef) o;
-            jh9 layoutResult = viewModel.getLayoutResult();
+            TextLayoutHolder layoutResult = viewModel.getCurrentAnchor();
             // With no layout result, the coordinates are dropped.
             if (layoutResult != null) {
-               layoutResult.c = coordinates;
+               layoutResult.startNode = coordinates;
             }
 
             return unit;
@@ -34,7 +34,7 @@ public final class ViewModelCallbacks implements b03 {
             LazyValue2 pressedState = viewModel.pressedState;
             vg9 value = (vg9) o;
             String text = value.a.l;
-            jo current = viewModel.coroutineContext;
+            jo current = viewModel.scopeHolder;
             // A null current is compared as null, so any non-null text counts as changed.
             if (!ProfileUtils.equalsNullable(text, current != null ? current.l : null)) {
                HandleState handleState = HandleState.None;
@@ -53,11 +53,8 @@ public final class ViewModelCallbacks implements b03 {
             viewModel.setOffset(emptyRange);
             viewModel.setSize(emptyRange);
             viewModel.onAnchorChange.invoke(value);
-            SinkHolder holder = viewModel.density;
-            RequestSink sink = holder.sink;
-            if (sink != null) {
-               sink.createHandle(holder, null);
-            }
+            // The recompose scope is invalidated (compose runtime's RecomposeScope.invalidate).
+            viewModel.density.invalidate();
 
             return unit;
          }
