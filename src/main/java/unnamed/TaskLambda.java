@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind picks the case, first and second hold that case's captured values, and obj is the call
@@ -253,7 +254,7 @@ public final class TaskLambda implements b03 {
                 final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.first;
                 FlowProvider flowProvider = (FlowProvider) this.second;
                 Payload payload = (Payload) obj;
-                CoroutineRunner.launch(coroutineScopeHolder, null, xf1.UNDISPATCHED, new CoroutineStateMachine2(flowProvider, payload, null, 26), 1);
+                CoroutineRunner.launch(coroutineScopeHolder, null, CoroutineStart.UNDISPATCHED, new CoroutineStateMachine2(flowProvider, payload, null, 26), 1);
                 return qra.a;
             case 16:
                 SelectionManager selectionManager = (SelectionManager) this.first;
