@@ -94,7 +94,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // example, 0x0000_0064_0000_012C gives 300.
                 float sheetHeight = (int) (sheetSize.packed & 0xFFFFFFFFL);
 
-                TypedHolder pair = new TypedHolder(13);
+                AnchorsBuilder pair = new AnchorsBuilder(13);
                 ExpandState hidden = ExpandState.Hidden;
                 pair.addStop(hidden, fullHeight);
                 Set enabledValues = controller.enabledValues;
