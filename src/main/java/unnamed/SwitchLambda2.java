@@ -760,8 +760,8 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // A reversed selection runs from the text length back to 0. Otherwise it runs from
                 // 0 to the length. Empty text gives the range 0 to 0 either way.
                 return editDate.reversed
-                        ? info_sum.createRange(info_sum.textLayout.input.text.content.length(), 0)
-                        : info_sum.createRange(0, info_sum.textLayout.input.text.content.length());
+                        ? info_sum.createRange(info_sum.textLayout.b.text.length(), 0)
+                        : info_sum.createRange(0, info_sum.textLayout.b.text.length());
             }
             case 27: {
                 SubscriptionRegistry registry = (SubscriptionRegistry) target;
