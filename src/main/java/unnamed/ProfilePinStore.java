@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import kotlinx.serialization.json.Json;
 
 /**
  * The profile PINs kept on the device (the profile PIN cache MainActivity opens as
- * AppContext.cloudPrefs): one CachedProfilePinPayload per profile, a random salt and the profile key
- * digest (UiHelpersKt.hashProfileKey) of profile, salt and PIN (never the PIN itself). The profile editor's PIN dialogs check, set and
+ * AppContext.cloudPrefs): one CachedProfilePinPayload per profile, a random salt and the SHA-256
+ * digest of salt and PIN (never the PIN itself). The profile editor's PIN dialogs check, set and
  * clear it. The server side of a profile PIN (the strings that say setting or clearing one needs
  * the internet) is not in the sources, so this store is the only place a PIN is kept.
  */
@@ -26,7 +27,7 @@ public final class ProfilePinStore {
             return false;
         }
         CachedProfilePinPayload payload = (CachedProfilePinPayload) Json.Default.decodeFromString(CachedProfilePinPayloadSerializer.INSTANCE, stored);
-        return MessageDigest.isEqual(UiHelpersKt.hashProfileKey(profileId, payload.salt, pin).getBytes(StandardCharsets.UTF_8),
+        return MessageDigest.isEqual(digest(payload.salt, pin).getBytes(StandardCharsets.UTF_8),
                 payload.digest.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -40,7 +41,7 @@ public final class ProfilePinStore {
         new SecureRandom().nextBytes(saltBytes);
         String salt = Base64.encodeToString(saltBytes, Base64.NO_WRAP);
         String payload = Json.Default.encodeToString(CachedProfilePinPayloadSerializer.INSTANCE,
-                new CachedProfilePinPayload(salt, UiHelpersKt.hashProfileKey(profileId, salt, pin), ""));
+                new CachedProfilePinPayload(salt, digest(salt, pin), ""));
         return prefs.edit().putString(ProfileKeys.scoped(profileId, "profile_pin_"), payload).commit();
     }
 
@@ -48,5 +49,15 @@ public final class ProfilePinStore {
     public static boolean clear(int profileId) {
         SharedPreferences prefs = AppContext.cloudPrefs;
         return prefs != null && prefs.edit().remove(ProfileKeys.scoped(profileId, "profile_pin_")).commit();
+    }
+
+    private static String digest(String salt, String pin) {
+        try {
+            MessageDigest sha = MessageDigest.getInstance("SHA-256");
+            sha.update(salt.getBytes(StandardCharsets.UTF_8));
+            return Base64.encodeToString(sha.digest(pin.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
