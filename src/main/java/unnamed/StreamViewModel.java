@@ -1699,6 +1699,13 @@ public final class StreamViewModel {
     public final StateFlowImpl skipIntroJob = new StateFlowImpl(null);
     /** The segment the skip-intro job works on, or null. */
     public final yy5 skipIntroSegment = c57.x(null);
+    /**
+     * The segment the skip-intro job works on (the skipIntroSegment cell) as the player's skip button
+     * and skipInterval action read it: the interval a skip jumps past, null while none is found.
+     */
+    public final SkipInterval getDownloadProgress() {
+        return (SkipInterval) this.skipIntroSegment.getValue();
+    }
     /** The message shown over the player, cleared on a new source. */
     public final yy5 overlayMessage = c57.x(null);
     /** The source key last resolved for what plays (a new key handles the file source again). */
