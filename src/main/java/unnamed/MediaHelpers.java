@@ -137,7 +137,7 @@ public abstract class MediaHelpers {
      */
     public static final boolean hasCachedStream(StreamViewModel detailsViewModel) {
         PlaybackCache2 playbackCache2 = PlaybackCache2.instance;
-        Playback playback = PlaybackCache2.lookup(detailsViewModel.getMediaId());
+        Playback playback = PlaybackCache2.lookup(detailsViewModel.getUrl());
         Iterable candidates = (Iterable) ((playback == null || playback.mode == PlaybackMode.DIRECT_PLAY) ? EmptyList.INSTANCE : playback.candidates);
         if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
             for (Object obj : candidates) {
@@ -688,12 +688,12 @@ public abstract class MediaHelpers {
         MutableValue jobHolder = detailsViewModel.streamJob;
         Job job = (Job) jobHolder.getValue();
         if (job == null || !job.isActive()) {
-            String mediaId = detailsViewModel.getMediaId();
+            String mediaId = detailsViewModel.getUrl();
             long absolutePosition = 0;
             // While playing, the live position is used, with negative values clamped to 0.
             // Otherwise the stored position is used.
             if (detailsViewModel.isPlaying()) {
-                absolutePosition = detailsViewModel.getPlaybackState().position;
+                absolutePosition = detailsViewModel.playbackState().position;
                 if (absolutePosition < 0) {
                     absolutePosition = 0;
                 }
