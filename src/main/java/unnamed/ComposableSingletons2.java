@@ -13,4 +13,12 @@ public final class ComposableSingletons2 {
     public static float lerp(float start, float stop, float fraction) {
         return BackgroundModifiers.lerp(start, stop, fraction);
     }
+
+    /**
+     * The rect the poster zoom layer starts from (at progress 0): the tapped poster's bounds in the
+     * root when an anchor is known; without one the layer's own bounds, so only its alpha animates.
+     */
+    public static Rect2 computeTargetBounds(PosterZoomAnchor anchor, Rect2 bounds) {
+        return anchor != null ? anchor.boundsInRoot : bounds;
+    }
 }
