@@ -229,7 +229,8 @@ public final class ActionLambda implements SuspendFunction1, Callback1 {
                 Object disposable;
                 // With no view yet, nothing is registered and a stub disposable is returned.
                 if (view == null) {
-                    disposable = new DisposableStub(4);
+                    // The empty disposable result class (TaggedDisposable, the same merged class as SwitchFunction2's kind 3).
+                    disposable = new TaggedDisposable(4);
                 } else {
                     MpvObserver mpvObserver = new MpvObserver(coroutineScope, view, this.loadingState, nowPlayingController, playbackInfo, scrobbleSession, context, this.errorState);
                     MpvLogObserver mpvLogObserver = new MpvLogObserver();

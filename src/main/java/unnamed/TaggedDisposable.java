@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A disposable effect's result that has nothing to undo (the player's cache effect with the cache
- * off, kind 3).
+ * off, kind 3; the mpv player's observer effect before its view exists, kind 4).
  */
 public final class TaggedDisposable implements u42 {
     public final int kind;
