@@ -123,4 +123,12 @@ public final class ProfileUtils {
      */
     public static void profileCard(ProfileCardModel data, Composer composer, int changed) {
     }
+
+    /**
+     * The value the map holds for the screen, as kotlin's Map.getValue gives it: a screen the map
+     * has no entry for fails (TaskRunner reads the home screen's entry before it navigates home).
+     */
+    public static Object resolveScreen(ScreenId screen, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, screen);
+    }
 }
