@@ -164,4 +164,13 @@ public final class AppUtils2 {
     public static void dismiss(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheetState, ContentSlot onDismiss) {
         CoroutineRunner.o0(scope, null, null, new CollectLoopCoroutine(sheetState, onDismiss, null, 0), 3);
     }
+
+    /**
+     * Hides the sheet in the scope, then runs action once the sheet no longer shows: the same
+     * dismissal as the option sheets' (ClickLambda over a sheet). TaskRunner kind 2 runs it after a
+     * colour is chosen.
+     */
+    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheet, ContentSlot action) {
+        new ClickLambda(scope, sheet, action, 2).invoke();
+    }
 }
