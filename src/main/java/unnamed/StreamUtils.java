@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.job.JobParameters;
 import android.net.Uri;
 import android.view.View;
@@ -2272,13 +2273,13 @@ public abstract class StreamUtils {
      */
     public static final String resolveString(TextResource resource) {
         StringResolverCoroutine block = new StringResolverCoroutine(resource, null, 3);
-        return (String) CoroutineRunner.runBlocking(EmptyContextHolder.INSTANCE, block);
+        return (String) CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /**
      * A null or blank value leaves params untouched, so the key is absent rather than empty.
      */
-    public static final void putIfPresent(ParamMap params, String key, String value) {
+    public static final void putIfPresent(java.util.Map params, String key, String value) {
         if (value == null || StringHelpers.isBlank(value)) {
             return;
         }
@@ -2311,7 +2312,7 @@ public abstract class StreamUtils {
      * entries in [fromIndex+2, toIndex) move down by two, element lands at toIndex-2, and the rest
      * move down by one. Requires fromIndex + 2 <= toIndex <= array.length.
      */
-    public static final Object[] insertElement(Object[] array, int fromIndex, int toIndex, TrieEntry element) {
+    public static final Object[] insertElement(Object[] array, int fromIndex, int toIndex, Object element) {
         // Example: length 8 with fromIndex 2 and toIndex 6 gives length 7, where result[2..3] =
         // array[4..5], result[4] = element and result[5..6] = array[6..7].
         Object[] result = new Object[array.length - 1];
