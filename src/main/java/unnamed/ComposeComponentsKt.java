@@ -2162,10 +2162,10 @@ public abstract class ComposeComponentsKt {
                 // slots repeat once per loop pass in index order.
                 Object rememberedScale = composer.rememberedValue();
                 if (rememberedScale == empty) {
-                    rememberedScale = Animatables.of(1.0F);
+                    rememberedScale = new FloatAnimator(1.0F);
                     composer.updateRememberedValue(rememberedScale);
                 }
-                FloatAnimatable scale = (FloatAnimatable) rememberedScale;
+                FloatAnimator scale = (FloatAnimator) rememberedScale;
                 Boolean filledKey = filled;
                 // The scale effect is rebuilt when this dot's filled flag flips. The launched
                 // effect below is keyed on the same flag, so it restarts on each flip.
@@ -2194,7 +2194,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // Filled dots get a solid background and empty ones a 2.0 outline, both in
                 // dotColor and clipped to the round shape.
-                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(UiExtensions.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
+                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(LayerModifiers.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
                         .then(filled ? Backgrounds.background(base, dotColor, LayoutDefaults.rectangle) : ComposeHelpers.border(base, 2.0F, dotColor, roundShape)), composer, 0);
             }
             // end(false) closes the dot replace group and end(true) closes the row node. They must
