@@ -1129,7 +1129,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void renderKeypad(int i, UiComposer composer, ContentSlot contentSlot, ValueHandler onKey) {
-        SurfaceShape baseShape = SurfaceShapes.base;
+        RoundedShape baseShape = BasicShapes.rectangle;
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -1142,8 +1142,8 @@ public abstract class ComposeComponentsKt {
             ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             List rows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new String[]{"1", "2", "3"}), ListBuilders.listOf(new String[]{"4", "5", "6"}),
                     ListBuilders.listOf(new String[]{"7", "8", "9"}), ListBuilders.listOf(new String[]{"", "0", "\u232b"})});
-            TextStyleSet textStyles = tokens.textStyles;
-            CornerShape keyShape = tokens.shapeSet.keyShape;
+            TypographyTokens textStyles = tokens.typography;
+            CornerShape keyShape = tokens.shapes.round;
             long keyColor = tokens.palette.keyBackground;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new DefaultArrangementAligner()),
                     LayoutDefaults.columnAlignment, composerImpl, 0);
