@@ -6168,7 +6168,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // selectedPlayerType's slot is bits 4-6 of dirty1, and >> 3 moves it to bits 1-3.
                 // Example: 32 >> 3 = 4.
-                drawPlayerPicker(selectedPlayerType, onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
+                drawPlayerPicker(PlaybackEngine.values()[selectedPlayerType.ordinal()], onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
                 impl.u();
             } else {
                 impl.g0(-1020335546);
