@@ -6109,7 +6109,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isWatchedDialogShown(showWatchedKeysDialog)) {
                 impl.g0(-1021352656);
-                Set watchedKeys = getSettingsState(settingsState).watchedKeys();
+                Set watchedKeys = getSettingsState(settingsState).getAutoSkipSegmentTypes();
                 PlayerSettings playerSettings2 = PlayerSettings.instance;
                 Object rememberedToggle = impl.S();
                 if (rememberedToggle == empty) {
