@@ -45,7 +45,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
     /**
      * Case 1: updates the encoder's scope, tag, group, target and values.
      */
-    public StateUpdater(SemanticsEncoder semanticsEncoder, GroupKey groupKey, ScopeRef scopeRef, String tagValue, Object target, Object[] values) {
+    public StateUpdater(SaveableHolder semanticsEncoder, GroupKey groupKey, ScopeRef scopeRef, String tagValue, Object target, Object[] values) {
         this.classId = 1;
         this.$this_with = semanticsEncoder;
         this.$visibilityThreshold = groupKey;
@@ -117,7 +117,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
                 }
                 return unit;
             default:
-                SemanticsEncoder semanticsEncoder = (SemanticsEncoder) receiver;
+                SaveableHolder semanticsEncoder = (SaveableHolder) receiver;
                 GroupKey groupKey = (GroupKey) threshold;
                 ScopeRef scopeRef = (ScopeRef) converterOrScope;
                 Object[] values = (Object[]) this.$animationSpec;
@@ -142,7 +142,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
                 // The dependency is dropped, and listeners notified, only when one exists and the
                 // scope or tag changed.
                 if (dependencyRef != null && needsReset) {
-                    ((MultiRoleHolder) dependencyRef).removeDependency();
+                    ((DependencyRef) dependencyRef).removeDependency();
                     semanticsEncoder.dependency = null;
                     semanticsEncoder.notifyChanged();
                     return unit;
