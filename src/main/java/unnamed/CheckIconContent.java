@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The session code row's check icon (StreamHelpersKt.SessionCodeHeader, the content its first
- * animated visibility shows): Material's check in the theme's primary colour at 20 dp, as the
- * source pickers draw a check.
+ * The session code row's check icon (StreamHelpersKt.SessionCodeHeader, the content of its first
+ * AnimatedContent, whose target state is the row's showCheck): Material's check in the theme's
+ * primary colour at 20 dp, as the source pickers draw a check, while the target is true.
  */
-public final class CheckIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CheckIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ThemeState theme;
     private final int kind;
 
@@ -27,9 +27,9 @@ public final class CheckIconContent implements kotlin.jvm.functions.Function2<Ob
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As animated-visibility content: the scope is not used. */
+    /** As AnimatedContent's content: the check shows for a true target; the scope is not used. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, Integer.valueOf(0));
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        return Boolean.TRUE.equals(target) ? invoke(composer, Integer.valueOf(0)) : kotlin.Unit.INSTANCE;
     }
 }

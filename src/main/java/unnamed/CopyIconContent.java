@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The session code row's copy button (StreamHelpersKt.SessionCodeHeader, the content its second
- * animated visibility shows): a 20 dp tap target whose click runs onCopy (the code's copy action).
+ * The session code row's copy button (StreamHelpersKt.SessionCodeHeader, the content of its second
+ * AnimatedContent, whose target state is the row's showCopy): while the target is true, a 20 dp tap
+ * target whose click runs onCopy (the code's copy action).
  * The copy icon's image is not in the sources (no copy vector is built anywhere), so the node
  * draws no image.
  */
-public final class CopyIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CopyIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ThemeState theme;
     private final ResourceProvider onCopy;
     private final int kind;
@@ -30,9 +31,9 @@ public final class CopyIconContent implements kotlin.jvm.functions.Function2<Obj
         return kotlin.Unit.INSTANCE;
     }
 
-    /** As animated-visibility content: the scope is not used. */
+    /** As AnimatedContent's content: the button shows for a true target; the scope is not used. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, Integer.valueOf(0));
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        return Boolean.TRUE.equals(target) ? invoke(composer, Integer.valueOf(0)) : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,6 @@ import kotlin.ranges.RangesKt;
  * coroutine, closing after a block, coercing into a range, packing two floats, new states.
  */
 public final class RuntimeHelpers {
-    /**
-     * A transition's AnimatedVisibility (Transition.AnimatedVisibility(visible = ...)): the content
-     * shows while visible holds for the target state, as VisibilityAnimations composes it (the
-     * enter and exit animations are the renderer's, so it appears and goes at once).
-     */
-    public static void animatedVisibility(Object targetState, Object modifier, SuspendFunction1 visible, Object enter,
-            Object exit, String label, Object content, Composer composer, int changed, int defaults) {
-        boolean shown = Boolean.TRUE.equals(visible.invoke(targetState));
-        VisibilityAnimations.animatedVisibility(null, shown, (Modifier3) modifier, (EnterSpec) enter, (ExitSpec) exit,
-                label, content, composer, changed, defaults);
-    }
-
     private RuntimeHelpers() {
     }
 

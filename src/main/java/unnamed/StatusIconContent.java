@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * A peer row's status icon, shown with its status text (StreamHelpersKt).
+ * A peer row's status icon: the content of the row's AnimatedContent (StreamHelpersKt, LocaleUtils.labelled),
+ * which hands it the status text as its target state.
  * Left doing nothing (the fewest lines that let its caller run): it captures only the theme, and what it
- * draws in which theme color and style is named nowhere. Note: its caller's RuntimeHelpers.animatedVisibility call
- * has compose's AnimatedContent argument list (targetState = the status text, modifier, transitionSpec, alignment,
- * label, contentKey, content; defaults 58 leave modifier, alignment, label and key unset), so this content would get
- * the status text as its second argument (a four-argument content), which the current helper does not pass.
+ * draws for which status text, in which theme color and style, is named nowhere.
  */
-public final class StatusIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StatusIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private Object theme;
     private Object kind;
 
@@ -23,7 +21,7 @@ public final class StatusIconContent implements kotlin.jvm.functions.Function2<O
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object statusText, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

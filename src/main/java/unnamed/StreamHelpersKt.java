@@ -1815,7 +1815,7 @@ public abstract class StreamHelpersKt {
                 checkTransform = new VisibilityTransform(5);
                 ui.updateRememberedValue(checkTransform);
             }
-            RuntimeHelpers.animatedVisibility(checkVisible, weight, (SuspendFunction1) checkTransform, null, null, null,
+            LocaleUtils.labelled(checkVisible, weight, (SuspendFunction1) checkTransform, null, null, null,
                     ComposableLambdas.remember(1235442292, new CheckIconContent(theme, 0), ui), ui,
                     dirty >> 3 & 0xe | 0x180180, 56);
             Boolean copyVisible = showCopy;
@@ -1824,7 +1824,7 @@ public abstract class StreamHelpersKt {
                 copyTransform = new VisibilityTransform(6);
                 ui.updateRememberedValue(copyTransform);
             }
-            RuntimeHelpers.animatedVisibility(copyVisible, null, (SuspendFunction1) copyTransform, null, null, null,
+            LocaleUtils.labelled(copyVisible, null, (SuspendFunction1) copyTransform, null, null, null,
                     ComposableLambdas.remember(86659805, new CopyIconContent(theme, onCopy, 2), ui), ui,
                     dirty >> 6 & 0xe | 0x180180, 58);
             ui.endGroup(true);
@@ -3040,7 +3040,7 @@ public abstract class StreamHelpersKt {
                 transform = new VisibilityTransform(2);
                 ui.updateRememberedValue(transform);
             }
-            RuntimeHelpers.animatedVisibility(statusText, null, (SuspendFunction1) transform, null, null, null,
+            LocaleUtils.labelled(statusText, null, (SuspendFunction1) transform, null, null, null,
                     ComposableLambdas.remember(-95397087, new StatusIconContent(theme, 10), ui), ui, 1573248, 58);
             ui.endGroup(true);
             // No remove button is drawn when onRemove is null.
