@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
  * dialog, sheet, menu and confirm states). As a click callback (invoke()) it opens or closes the
  * dialog the state shows: kinds 18 and 20 (the auto-skip editors' dismiss) store false, the
  * others (the rows that open those editors, 17 and 19) store true. Kind 14 is the playback
- * controller's header mapper (LibraryOps.rememberPlaybackController): over the latest subtitle
- * entries it holds, a url gives the headers of the entry whose url it is (an empty map for none),
- * as ExoPlaybackController finds a sidecar's headers.
+ * controller's header mapper (LibraryOps.rememberPlaybackController, whose list parameter there is
+ * named qualityOptions): the controller asks it for the headers of the sidecar url it loads, so the
+ * list it holds (latest value) is the subtitle entries, and a url gives the headers of the entry
+ * whose url it is (an empty map for none), as ExoPlaybackController finds a sidecar's headers.
  */
 public final class StateCallback implements ResourceProvider, Function1<Object, Object> {
     public final int kind;

@@ -1330,8 +1330,9 @@ public final class StreamViewModel {
 
     /**
      * Whether this player sends scrobbles (SubmitScrobbleTask asks before its start scrobble).
-     * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), so
-     * it always may.
+     * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), and
+     * its one reader (SuspendTaskCoroutine kind 2) is made by no line, so what it would check can't
+     * be told: it always may.
      */
     public final boolean canScrobble() {
         return true;

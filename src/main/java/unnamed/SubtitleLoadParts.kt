@@ -64,8 +64,10 @@ class LoadRequestBlock(
 
 /**
  * resolveAndLoad's background step (kind 3 of its merged lambda): the subtitle text aligned to the
- * stream, or null when it can't be (the load then ends with null). The alignment against the
- * stream's embedded track is not in the sources, so every text counts as not aligned: null.
+ * stream, or null when it can't be (the load then ends with null and the fallback runs). The loader
+ * is the subtitle autosync (CoroutineTask kind 5 writes its result as an "autosync_" file), but the
+ * alignment and the reference it aligns against are not in the sources, and the step captures only
+ * the text and its source: every text counts as not aligned (null), so no autosync file is written.
  */
 class ResolveBlock(
     @Suppress("unused") private val text: String,
