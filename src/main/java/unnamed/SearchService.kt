@@ -1,12 +1,17 @@
 package unnamed
 
+// d6 imports: SearchService's own meanings of these names (see the classes)
+import unnamed.ServerErrorKind as ErrorKind
+import unnamed.ServerItemMapper as MediaHelpers
+import unnamed.ServerSearchQuery as SearchQuery
+
 object SearchService {
     val supportedTypes = listOf(MediaKind.MOVIE, MediaKind.SERIES)
 
     fun buildServerUrl(serverName: String, libraryId: String): String = "server:$serverName:$libraryId"
 
     fun listServerPairs(): List<ServerLibraryRef> = SuspendHandler.groups().flatMap { group ->
-        group.serverList().map { server -> ServerLibraryRef(group, server) }
+        group.servers.map { server -> ServerLibraryRef(group, server) }
     }
 
     suspend fun loadSearchResult(ref: ServerLibraryRef, limit: Int): HomeCatalogSection {
@@ -19,8 +24,8 @@ object SearchService {
             ref.getDisplayName(),
             label, label, ref.toCacheRef(),
             page.items,
-            page.count,
-            page.next != null,
+            page.size,
+            page.nextOffset != null,
         )
     }
 
@@ -63,7 +68,7 @@ object SearchService {
         val label = SuspendHandler.groupLabel(query.server)
         // Text is lowercased so queries differing only in case share one section id.
         val id = "${buildServerUrl(query.server.name, "search.${query.kind.label}")}:${text.lowercase()}"
-        val title = query.server.title
+        val title = query.server.name
         val resource = if (query.kind == MediaKind.SERIES) ThemeTextStyles.seriesLabel.value else ThemeTextStyles.moviesLabel.value
         val kindLabel = runWithDefaultContext(resource)
         val header = "$title · $kindLabel"

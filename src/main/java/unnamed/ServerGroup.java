@@ -10,7 +10,7 @@ import java.util.List;
 public final class ServerGroup {
     public final String id;
     public final String name;
-    public final List servers;
+    public final List<ServerInfo> servers;
 
     public ServerGroup(String id, String name, List servers) {
         this.id = id;

@@ -45,6 +45,30 @@ interface ApiClientBase {
 /** Opens media-server playback sessions. */
 object SuspendHandler {
     /**
+     * The media-server groups the user added. The store they are saved in is not in the sources;
+     * until it is, they are held here (none at start).
+     */
+    private val groupList = kotlinx.coroutines.flow.MutableStateFlow<List<ServerGroup>>(emptyList())
+
+    /** The media-server groups the user added. */
+    fun groups(): List<ServerGroup> = groupList.value
+
+    /**
+     * The group that key names. Library requests carry the group's id and search requests its
+     * name, so either finds it.
+     */
+    fun findGroup(key: String): ServerGroup? = groups().firstOrNull { it.id == key || it.name == key }
+
+    /** How a row from group names its source: the group's name. */
+    fun groupLabel(group: ServerGroup): String = group.name
+
+    /**
+     * The items block loads from the server named key. How they are cached per server is not in
+     * the sources: each call loads them.
+     */
+    suspend fun <T> fetchCached(key: String, block: suspend () -> List<T>): List<T> = block()
+
+    /**
      * The session for key: the server connection, the playback and the progress reader of the
      * target that target() gives. The target's playback must be the one key names.
      */

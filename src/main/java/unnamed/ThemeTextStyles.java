@@ -244,4 +244,19 @@ public abstract class ThemeTextStyles {
     public static final kotlin.Lazy<Object> fourthModeTitle = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeTextStyles.fourthModeTitle is not known");
     });
+
+    /**
+     * Read by SearchService (the kind in a media-server search row's title): the movies label,
+     * one cell with MediaStrings.moviesLabel.
+     */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<TextResource> moviesLabel = (kotlin.Lazy) MediaStrings.moviesLabel;
+
+    /**
+     * Read by SearchService (the kind in a media-server search row's title); its key is not in the
+     * sources: a stand-in that fails until it is known.
+     */
+    public static final kotlin.Lazy<TextResource> seriesLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ThemeTextStyles.seriesLabel is not known");
+    });
 }
