@@ -8,6 +8,7 @@ import java.util.List;
  * kind 4 by name.
  */
 public final class ServerGroup {
+    public static final ServerGroupCompanion Companion = new ServerGroupCompanion();
     public final String id;
     public final String name;
     public final List<ServerInfo> servers;

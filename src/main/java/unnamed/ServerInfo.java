@@ -8,6 +8,7 @@ package unnamed;
  * MediaKind compiles. EmbyApiClient's ServerInfo (productName, version) is another thing.
  */
 public final class ServerInfo {
+    public static final ServerInfoCompanion Companion = new ServerInfoCompanion();
     public final String id;
     public final String name;
     public final boolean selected;

@@ -15,9 +15,9 @@ public final class SuspendCallContinuation3 extends hd1 {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets label's sign bit, then re-enters getFirstMatchContext with this continuation,
+        // Sets label's sign bit, then re-enters loadSearchResult with this continuation,
         // passing null and 0 for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getFirstMatchContext(null, 0, this);
+        return this.owner.loadSearchResult(null, 0, this);
     }
 }
