@@ -45,4 +45,43 @@ public class StreamCandidateTest {
         assertTrue(external.isExternalUrlOnly());
         assertEquals("https://site.test/watch/1", external.getNonBlankExternalUrl());
     }
+
+    private static StreamCandidate debrid(String addonId, String infoHash, String ytId, StreamClientResolve resolve,
+            CacheInfo cache) {
+        return new StreamCandidate(null, null, null, null, infoHash, null, null, ytId, Collections.emptyList(), null,
+                "Test", addonId, null, null, null, resolve, cache, Collections.emptyList(), Collections.emptyList(), null);
+    }
+
+    private static StreamClientResolve resolve(String type, String service, Boolean cached) {
+        return new StreamClientResolve(type, HASH, null, null, Collections.emptyList(), null, null, "movie", "tt1", null,
+                null, null, null, service, null, null, cached, null);
+    }
+
+    @Test
+    public void aDebridResolveIsNoTorrentAndOnlyTorrentsReportACachedCopy() {
+        // A debrid resolve the service has cached is resolved by the addon, not streamed as a torrent.
+        StreamCandidate cached = debrid("addon:org.test", HASH, null, resolve("Debrid", "rd", Boolean.TRUE), null);
+        assertTrue(cached.isDebridClientResolve());
+        assertFalse(cached.isTorrent());
+        assertTrue(cached.isAddonResolvable());
+        assertFalse(debrid("local:x", HASH, null, resolve("debrid", "rd", Boolean.TRUE), null).isAddonResolvable());
+        // Not cached (or not known to be), or no service: a torrent again.
+        for (StreamClientResolve other : new StreamClientResolve[] {resolve("debrid", "rd", null),
+                resolve("debrid", " ", Boolean.TRUE), resolve("torrent", "rd", Boolean.TRUE)}) {
+            StreamCandidate stream = debrid("addon:org.test", HASH, null, other, null);
+            assertFalse(stream.isDebridClientResolve());
+            assertTrue(stream.isTorrent());
+        }
+
+        CacheInfo inCache = new CacheInfo("rd", "RD", CacheStatus.CACHED);
+        assertTrue(debrid("addon:org.test", HASH, null, null, inCache).isDebridCached());
+        assertFalse(debrid("addon:org.test", HASH, null, null, new CacheInfo("rd", "RD", CacheStatus.CHECKING)).isDebridCached());
+        assertFalse(debrid("addon:org.test", null, null, null, inCache).isDebridCached());
+
+        // A trailer id plays only when nothing else can; a stream without a name is "Stream".
+        StreamCandidate trailer = debrid("addon:org.test", null, " yt1 ", null, null);
+        assertEquals("yt1", trailer.getYtIdIfStandalone());
+        assertEquals("Stream", trailer.getDisplayName());
+        assertNull(debrid("addon:org.test", HASH, "yt1", null, null).getYtIdIfStandalone());
+    }
 }

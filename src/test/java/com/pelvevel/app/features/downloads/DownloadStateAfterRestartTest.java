@@ -1,0 +1,83 @@
+package com.pelvevel.app.features.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.DownloadController;
+import unnamed.DownloadItem;
+import unnamed.DownloadRecord;
+import unnamed.DownloadSession;
+import unnamed.DownloadStatus;
+import unnamed.DownloadUtils;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DownloadStateAfterRestartTest {
+    private static DownloadItem item(String id, DownloadStatus status, String error) {
+        return new DownloadItem(id, "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null,
+                "1080p", null, "Addon", null, "http://127.0.0.1:9/film.mp4", Collections.emptyMap(), Collections.emptyMap(),
+                Collections.emptyList(), Collections.emptyList(), null, "c-film.mp4", status, 500L, 1_000L, error, 1L, 2L);
+    }
+
+    @Test
+    public void aListedDownloadIsTheStoredOneOrElseNoLongerRunning() {
+        // Before the engine is up, a download listed as running is shown paused with what it had.
+        DownloadUtils.downloadManager = null;
+        DownloadItem running = item("d1", DownloadStatus.Downloading, "slow");
+        DownloadItem paused = DownloadUtils.resolveItem(running);
+        assertEquals(DownloadStatus.Paused, paused.status);
+        assertEquals(500L, paused.downloadedBytes);
+        assertEquals("slow", paused.errorMessage);
+        DownloadItem failed = item("d1", DownloadStatus.Failed, "gone");
+        assertSame(failed, DownloadUtils.resolveItem(failed));
+
+        // With the engine, the stored record of the same download wins; one of another download
+        // under the same file name does not.
+        DownloadController controller = DownloadUtils.INSTANCE.getManager(RuntimeEnvironment.getApplication());
+        DownloadItem completed = item("d1", DownloadStatus.Completed, null);
+        controller.store.save(new DownloadRecord(completed, "g0", DownloadSession.jobIdFor("c-film.mp4")));
+        assertEquals(completed, DownloadUtils.resolveItem(running));
+        DownloadItem other = DownloadUtils.resolveItem(item("d2", DownloadStatus.Downloading, "slow"));
+        assertEquals("d2", other.id);
+        assertEquals(DownloadStatus.Paused, other.status);
+        assertNull(other.errorMessage);
+    }
+
+    @Test
+    public void aDownloadedFileIsFoundAtItsPathOrInTheDownloadsFolder() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadUtils.INSTANCE.getManager(context);
+        File folder = new File(context.getFilesDir(), "downloads");
+        folder.mkdirs();
+        File saved = new File(folder, "d-film.mp4");
+        Files.write(saved.toPath(), new byte[] {1});
+        String savedUri = saved.toURI().toString();
+
+        // The path itself when that file is there.
+        assertEquals(savedUri, DownloadUtils.getLocalUri(saved.getPath(), "other.mp4"));
+        // Moved (another files folder after a restore): the given file name in the downloads folder,
+        // or, without one, the old path's file name.
+        assertEquals(savedUri, DownloadUtils.getLocalUri("/old/place/x.mp4", " d-film.mp4 "));
+        assertEquals(savedUri, DownloadUtils.getLocalUri("file:///old/place/d-film.mp4", " "));
+        assertNull(DownloadUtils.getLocalUri("/old/place/x.mp4", ""));
+        assertNull(DownloadUtils.getLocalUri(null, " "));
+
+        // Deleting is quiet about paths that are not files.
+        DownloadUtils.deleteFile("content://x/1");
+        DownloadUtils.deleteFile(savedUri);
+        assertNull(DownloadUtils.getLocalUri(null, "d-film.mp4"));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AddonAccountListTest {
+    @Test
+    fun whatTheUserTypesBecomesTheAddonsManifestUrl() {
+        assertEquals("https://host.test/a/manifest.json", normalizeManifestUrl("  stremio://host.test/a// "))
+        assertEquals("https://host.test/a/manifest.json?k=v", normalizeManifestUrl("host.test/a/manifest.json?k=v#top"))
+        // A '?' in the fragment is no query.
+        assertEquals("http://host.test/manifest.json", normalizeManifestUrl("http://host.test/#x?y=1"))
+        assertEquals("https://host.test/my%20addon/manifest.json", normalizeManifestUrl("host.test/my addon"))
+    }
+
+    @Test
+    fun anAccountsAddonsAreLoadedAllOrNoneAndThenOnlyTheAccountAddsAddons() = runBlocking {
+        val manifest = """{"id":"org.acc","name":"Account","version":"2.0.0","resources":["stream"],"types":["movie"]}"""
+            .toByteArray()
+        val tokens = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            tokens.add(exchange.requestHeaders.getFirst("Authorization") ?: "")
+            if (exchange.requestURI.path == "/good/manifest.json") {
+                exchange.sendResponseHeaders(200, manifest.size.toLong())
+                exchange.responseBody.use { it.write(manifest) }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            AddonManager.adminManaged = false
+            val before = AddonManager.addonsFlow.value
+
+            // One addon that fails: nothing of the list is taken.
+            val failed = AddonManager.loadAddonList(arrayListOf(Triple("$base/good", "Mine", "t1"), Triple("$base/bad", "", "t2")))
+            assertTrue(failed is ApiResult.Error)
+            assertSame(before, AddonManager.addonsFlow.value)
+            assertFalse(AddonManager.adminManaged)
+            assertTrue(AddonManager.loadAddonList(arrayListOf()) is ApiResult.Error)
+
+            // All fetched (each with its token): the account's list replaces the addons.
+            val loaded = AddonManager.loadAddonList(arrayListOf(Triple("$base/good/", "Mine", "t1"), Triple("$base/good", " ", "t3")))
+            assertEquals("Account", (loaded as ApiResult.Success).data.name)
+            assertEquals(listOf("Bearer t1", "Bearer t2", "Bearer t1", "Bearer t3"), tokens)
+            val (first, second) = AddonManager.addonsFlow.value.addons
+            assertEquals("$base/good/manifest.json", first.id)
+            assertEquals("Mine", first.addonName)
+            assertEquals(null, second.addonName)
+            assertTrue(AddonManager.adminManaged)
+            assertEquals(mapOf("$base/good/" to "t1", "$base/good" to "t3"), AddonManager.addonNames)
+
+            // The user adds none while the account manages them.
+            assertTrue(AddonManager.addAddon("$base/other") is ApiResult.Error)
+            assertEquals(2, AddonManager.addonsFlow.value.addons.size)
+        } finally {
+            server.stop(0)
+            AddonManager.adminManaged = false
+        }
+    }
+}
