@@ -11,7 +11,7 @@ import java.util.List;
  *
  * Made with (key, tracked, block) it is a composable lambda (ComposableLambdaInstance) around block.
  */
-public final class ComposableBlock extends ComposableLambdaInstance implements ThreeArgFunction {
+public class ComposableBlock extends ComposableContent implements ThreeArgFunction {
     // Selects which composable body this lambda renders.
     public final int type;
     public final ActionCallback state;
