@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(second4 & 1, needsUpdate)) {
                     ListState fillModifier = androidx.compose.foundation.layout.b.c(emptyArray, 1.0f);
-                    MeasurePolicy measurePolicy = IntSize2.boxPolicy(DefaultAlignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(DefaultAlignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.currentKey);
                     CompositionLocals density = composerImpl.currentCompositionLocals();
                     ListState modifier = ComposeUtils2.rememberModifier(composer, fillModifier);
