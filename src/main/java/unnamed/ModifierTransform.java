@@ -9,4 +9,12 @@ public interface ModifierTransform {
    }
 
    nc5 transformWithFlag(nc5 modifier, float value, boolean flag);
+
+   /**
+    * The row child's weight modifier (RowScope.weight) under the name the row contents call it by:
+    * the same as transformWithFlag, as RowScopeHolder gives it.
+    */
+   default ListState weight(Modifier3 modifier, float weight, boolean fill) {
+      return (ListState) transformWithFlag((nc5) modifier, weight, fill);
+   }
 }
