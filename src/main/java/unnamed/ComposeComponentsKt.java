@@ -1129,7 +1129,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void renderKeypad(int i, UiComposer composer, ContentSlot contentSlot, ValueHandler onKey) {
-        SurfaceShape baseShape = SurfaceShapes.base;
+        RoundedShape baseShape = BasicShapes.rectangle;
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -1142,8 +1142,8 @@ public abstract class ComposeComponentsKt {
             ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             List rows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new String[]{"1", "2", "3"}), ListBuilders.listOf(new String[]{"4", "5", "6"}),
                     ListBuilders.listOf(new String[]{"7", "8", "9"}), ListBuilders.listOf(new String[]{"", "0", "\u232b"})});
-            TextStyleSet textStyles = tokens.textStyles;
-            CornerShape keyShape = tokens.shapeSet.keyShape;
+            TypographyTokens textStyles = tokens.typography;
+            CornerShape keyShape = tokens.shapes.round;
             long keyColor = tokens.palette.keyBackground;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new DefaultArrangementAligner()),
                     LayoutDefaults.columnAlignment, composerImpl, 0);
@@ -2162,10 +2162,10 @@ public abstract class ComposeComponentsKt {
                 // slots repeat once per loop pass in index order.
                 Object rememberedScale = composer.rememberedValue();
                 if (rememberedScale == empty) {
-                    rememberedScale = Animatables.of(1.0F);
+                    rememberedScale = new FloatAnimator(1.0F);
                     composer.updateRememberedValue(rememberedScale);
                 }
-                FloatAnimatable scale = (FloatAnimatable) rememberedScale;
+                FloatAnimator scale = (FloatAnimator) rememberedScale;
                 Boolean filledKey = filled;
                 // The scale effect is rebuilt when this dot's filled flag flips. The launched
                 // effect below is keyed on the same flag, so it restarts on each flip.
@@ -2194,7 +2194,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // Filled dots get a solid background and empty ones a 2.0 outline, both in
                 // dotColor and clipped to the round shape.
-                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(UiExtensions.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
+                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(LayerModifiers.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
                         .then(filled ? Backgrounds.background(base, dotColor, LayoutDefaults.rectangle) : ComposeHelpers.border(base, 2.0F, dotColor, roundShape)), composer, 0);
             }
             // end(false) closes the dot replace group and end(true) closes the row node. They must
@@ -6109,7 +6109,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isWatchedDialogShown(showWatchedKeysDialog)) {
                 impl.g0(-1021352656);
-                Set watchedKeys = getSettingsState(settingsState).watchedKeys();
+                Set watchedKeys = getSettingsState(settingsState).getAutoSkipSegmentTypes();
                 PlayerSettings playerSettings2 = PlayerSettings.instance;
                 Object rememberedToggle = impl.S();
                 if (rememberedToggle == empty) {
@@ -6168,7 +6168,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // selectedPlayerType's slot is bits 4-6 of dirty1, and >> 3 moves it to bits 1-3.
                 // Example: 32 >> 3 = 4.
-                drawPlayerPicker(selectedPlayerType, onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
+                drawPlayerPicker(PlaybackEngine.values()[selectedPlayerType.ordinal()], onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
                 impl.u();
             } else {
                 impl.g0(-1020335546);
