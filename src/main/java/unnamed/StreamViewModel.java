@@ -1330,8 +1330,9 @@ public final class StreamViewModel {
 
     /**
      * Whether this player sends scrobbles (SubmitScrobbleTask asks before its start scrobble).
-     * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), so
-     * it always may.
+     * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), and
+     * its one reader (SuspendTaskCoroutine kind 2) is made by no line, so what it would check can't
+     * be told: it always may.
      */
     public final boolean canScrobble() {
         return true;
@@ -1699,6 +1700,13 @@ public final class StreamViewModel {
     public final StateFlowImpl skipIntroJob = new StateFlowImpl(null);
     /** The segment the skip-intro job works on, or null. */
     public final yy5 skipIntroSegment = c57.x(null);
+    /**
+     * The segment the skip-intro job works on (the skipIntroSegment cell) as the player's skip button
+     * and skipInterval action read it: the interval a skip jumps past, null while none is found.
+     */
+    public final SkipInterval getDownloadProgress() {
+        return (SkipInterval) this.skipIntroSegment.getValue();
+    }
     /** The message shown over the player, cleared on a new source. */
     public final yy5 overlayMessage = c57.x(null);
     /** The source key last resolved for what plays (a new key handles the file source again). */
