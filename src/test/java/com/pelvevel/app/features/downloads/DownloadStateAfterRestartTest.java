@@ -1,14 +1,19 @@
 package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +84,32 @@ public class DownloadStateAfterRestartTest {
         DownloadUtils.deleteFile("content://x/1");
         DownloadUtils.deleteFile(savedUri);
         assertNull(DownloadUtils.getLocalUri(null, "d-film.mp4"));
+    }
+
+    @Test
+    public void aRemovedDownloadLeavesNoRecordJobOrPartialFile() throws Exception {
+        DownloadUtils.downloadManager = null;
+        DownloadController controller = DownloadUtils.INSTANCE.getManager(RuntimeEnvironment.getApplication());
+        DownloadRecord record = controller.requeue(item("d3", DownloadStatus.Paused, null));
+        assertNotNull(controller.getJobScheduler().getPendingJob(record.jobId));
+        File part = controller.store.partFile("c-film.mp4");
+        Files.write(part.toPath(), new byte[] {1});
+        File subtitles = new File(controller.store.targetFile("c-film.mp4").getPath() + ".subtitles");
+        subtitles.mkdirs();
+        Files.write(new File(subtitles, "en.srt").toPath(), new byte[] {1});
+
+        DownloadUtils.removeDownload("c-film.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        long deadline = System.currentTimeMillis() + 5_000L;
+        while (part.exists() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(controller.store.find("c-film.mp4"));
+        assertFalse(((Map) controller.store.entries.getValue()).containsKey("c-film.mp4"));
+        assertFalse(controller.store.fileFor("c-film.mp4").exists());
+        assertNull(controller.getJobScheduler().getPendingJob(record.jobId));
+        assertFalse(part.exists());
+        assertFalse(subtitles.exists());
     }
 }
