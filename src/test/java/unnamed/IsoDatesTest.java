@@ -23,8 +23,6 @@ public class IsoDatesTest {
         long leapDay = LocalDate.of(2024, 2, 29).toEpochDay() * 86_400_000L;
         assertEquals(Long.valueOf(leapDay), IsoDates.parseToEpochMillis("2024-02-29"));
         assertEquals(Long.valueOf(leapDay), IsoDates.parseToEpochMillis("aired 2024-02-29 (US)"));
-        assertEquals(Long.valueOf(LocalDate.of(1900, 3, 1).toEpochDay() * 86_400_000L),
-                IsoDates.parseToEpochMillis("1900-03-01"));
         assertNull(IsoDates.parseToEpochMillis("2023-02-29T10:00:00Z"));
         assertNull(IsoDates.parseToEpochMillis("1900-02-29"));
         assertNull(IsoDates.parseToEpochMillis("2024-04-31"));

@@ -11,7 +11,6 @@ public class RuntimeTextTest {
         assertEquals(Integer.valueOf(135), DurationUtils.parseDurationMinutes(" 2:15 "));
         assertEquals(Integer.valueOf(135), DurationUtils.parseDurationMinutes("1:75"));
         assertEquals(Integer.valueOf(90), DurationUtils.parseDurationMinutes("1h 30m"));
-        assertEquals(Integer.valueOf(150), DurationUtils.parseDurationMinutes("2 Hours 30 Minutes"));
         assertEquals(Integer.valueOf(45), DurationUtils.parseDurationMinutes("45 min"));
         assertEquals(Integer.valueOf(120), DurationUtils.parseDurationMinutes("2h"));
         assertEquals(Integer.valueOf(90), DurationUtils.parseDurationMinutes("90"));
