@@ -23,13 +23,13 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
     }
 
     /**
-     * Tries ProxyUtils.toRenderable first, then MediaUtils.approximateIntersection. Only when both
+     * Tries HtmlUtils.toRenderable first, then MediaUtils.approximateIntersection. Only when both
      * give null does it fall back to the unwrapped type made non-nullable.
      */
     public osa n(q44 replacement) {
         replacement.getClass();
         osa unwrapped = replacement.j0();
-        DefinitelyNotNullType notNullType = ProxyUtils.toRenderable(unwrapped, this.nullable);
+        DefinitelyNotNullType notNullType = HtmlUtils.toRenderable(unwrapped, this.nullable);
         if(notNullType!=null) {
             return notNullType;
         } else {
