@@ -5403,7 +5403,7 @@ public abstract class ComposeComponentsKt {
      * tracked in the masks dirty, dirty1 and dirty2, and the same masks are shifted into the flag
      * arguments of the child calls further down.
      */
-    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
+    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlaybackEngine selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
         e23 impl = (e23) composer;
         impl.h0(-1638096260);
         // Each tracked argument gets a three-bit slot above bit 0, which comes from changed. isTV
@@ -5720,7 +5720,7 @@ public abstract class ComposeComponentsKt {
             // other than Libmpv. With the external player on, it is false whatever the type.
             if (!externalPlayer) {
                 Cache mpvCodecSupport = VideoCodecSupport.lazyCapabilities;
-                if (selectedPlayerType != PlayerType.Libmpv) {
+                if (selectedPlayerType != PlaybackEngine.Libmpv) {
                     mpvOptionsVisible = true;
                 } else {
                     mpvOptionsVisible = false;
@@ -5730,7 +5730,7 @@ public abstract class ComposeComponentsKt {
             }
             Cache exoCodecSupport = VideoCodecSupport.lazyCapabilities;
             boolean notExoPlayer;
-            if (selectedPlayerType != PlayerType.ExoPlayer) {
+            if (selectedPlayerType != PlaybackEngine.ExoPlayer) {
                 notExoPlayer = true;
             } else {
                 notExoPlayer = false;
@@ -6168,7 +6168,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // selectedPlayerType's slot is bits 4-6 of dirty1, and >> 3 moves it to bits 1-3.
                 // Example: 32 >> 3 = 4.
-                drawPlayerPicker(PlaybackEngine.values()[selectedPlayerType.ordinal()], onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
+                drawPlayerPicker(selectedPlayerType, onSelect, (zz2) rememberedDismiss, impl, dirty1 >> 3 & 0xe | 0x1b0);
                 impl.u();
             } else {
                 impl.g0(-1020335546);

@@ -9,7 +9,7 @@ import android.os.Build;
  */
 public final class PlayerSettingsLambda implements q03 {
     public final int $r8$classId;
-    public final PlayerType $settings;
+    public final PlaybackEngine $settings;
     public final boolean $showHeader;
     public final boolean $bufferSettings;
     public final boolean $showAdvanced;
@@ -29,7 +29,7 @@ public final class PlayerSettingsLambda implements q03 {
     /**
      * Builds the row-drawing variant ($r8$classId 0).
      */
-    public PlayerSettingsLambda(PlayerType settings, boolean showHeader, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
+    public PlayerSettingsLambda(PlaybackEngine settings, boolean showHeader, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
         this.$r8$classId = 0;
         this.$settings = settings;
         this.$showHeader = showHeader;
@@ -53,7 +53,7 @@ public final class PlayerSettingsLambda implements q03 {
      * Builds the container variant ($r8$classId 1). The first two parameters are swapped relative
      * to the other constructor so the two overloads have distinct signatures.
      */
-    public PlayerSettingsLambda(boolean showHeader, PlayerType settings, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
+    public PlayerSettingsLambda(boolean showHeader, PlaybackEngine settings, boolean bufferSettings, boolean showAdvanced, MpvVideoOutput headerItem, boolean enableMpvOptions, boolean lastLibmpvHwDecode, boolean enableTunneling, int manualCacheSizeMb, boolean lastDV7MapHevc, boolean tunnelingEnabled, boolean exoStallDiagEnabled, rg5 manualCacheSizeDelegate, rg5 showStallOverlayEnabled, rg5 exoStallDiagEnabledDelegate, rg5 showStallOverlayEnabledDelegate) {
         this.$r8$classId = 1;
         this.$showHeader = showHeader;
         this.$settings = settings;
@@ -513,7 +513,7 @@ public final class PlayerSettingsLambda implements q03 {
                 if (composerImpl2.X(r13, changed)) {
                     // Builds a classId-0 instance from the same captured values and hands it to
                     // the container as its content.
-                    PlayerType settings = this.$settings;
+                    PlaybackEngine settings = this.$settings;
                     boolean bufferSettings = this.$bufferSettings;
                     boolean showHeader = this.$showHeader;
                     SettingsKt.ShowContainer(showHeader, null,

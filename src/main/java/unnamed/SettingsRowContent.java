@@ -16,7 +16,7 @@ public final class SettingsRowContent implements SuspendFunction2 {
    public final String label;
    public final boolean loading;
    public final int maxLines;
-   public final PlayerType colors;
+   public final PlaybackEngine colors;
    public final MpvVideoOutput shape;
    public final boolean showDivider;
    public final boolean showIcon;
@@ -28,7 +28,7 @@ public final class SettingsRowContent implements SuspendFunction2 {
    public final String testTag;
 
 
-   public SettingsRowContent(boolean enabled, boolean checked, boolean selected, float alpha, boolean expanded, String title, String subtitle, String summary, String label, boolean loading, int maxLines, PlayerType colors, MpvVideoOutput shape, boolean showDivider, boolean showIcon, int padding, boolean primary, boolean highlighted, boolean dimmed, String description, String testTag, int flags) {
+   public SettingsRowContent(boolean enabled, boolean checked, boolean selected, float alpha, boolean expanded, String title, String subtitle, String summary, String label, boolean loading, int maxLines, PlaybackEngine colors, MpvVideoOutput shape, boolean showDivider, boolean showIcon, int padding, boolean primary, boolean highlighted, boolean dimmed, String description, String testTag, int flags) {
       this.enabled = enabled;
       this.checked = checked;
       this.selected = selected;

@@ -570,7 +570,7 @@ public final class StreamViewModel {
         this.decoderFallback = c57.x(falseValue);
         this.surfaceReady = c57.x(falseValue);
         // Playback starts with the built-in player. externalPlayerLaunched starts false to match.
-        this.playerType = c57.x(PlayerType.BuiltIn);
+        this.playerType = c57.x(PlaybackEngine.Auto);
         this.externalPlayerLaunched = c57.x(falseValue);
         this.debugOverlay = c57.x(falseValue);
         this.errorDialogVisible = c57.x(falseValue);
