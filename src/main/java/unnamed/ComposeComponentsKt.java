@@ -1129,7 +1129,7 @@ public abstract class ComposeComponentsKt {
     }
 
     public static final void renderKeypad(int i, UiComposer composer, ContentSlot contentSlot, ValueHandler onKey) {
-        SurfaceShape baseShape = SurfaceShapes.base;
+        RoundedShape baseShape = BasicShapes.rectangle;
         NodeSetter setModifier = LayoutDefaults.setModifier;
         NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
         NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
@@ -1142,8 +1142,8 @@ public abstract class ComposeComponentsKt {
             ItemHolder tokens = (ItemHolder) composerImpl.consume(ComponentDefaults.cache);
             List rows = ListBuilders.listOf(new List[]{ListBuilders.listOf(new String[]{"1", "2", "3"}), ListBuilders.listOf(new String[]{"4", "5", "6"}),
                     ListBuilders.listOf(new String[]{"7", "8", "9"}), ListBuilders.listOf(new String[]{"", "0", "\u232b"})});
-            TextStyleSet textStyles = tokens.textStyles;
-            CornerShape keyShape = tokens.shapeSet.keyShape;
+            TypographyTokens textStyles = tokens.typography;
+            CornerShape keyShape = tokens.shapes.round;
             long keyColor = tokens.palette.keyBackground;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new DefaultArrangementAligner()),
                     LayoutDefaults.columnAlignment, composerImpl, 0);
@@ -2162,10 +2162,10 @@ public abstract class ComposeComponentsKt {
                 // slots repeat once per loop pass in index order.
                 Object rememberedScale = composer.rememberedValue();
                 if (rememberedScale == empty) {
-                    rememberedScale = Animatables.of(1.0F);
+                    rememberedScale = new FloatAnimator(1.0F);
                     composer.updateRememberedValue(rememberedScale);
                 }
-                FloatAnimatable scale = (FloatAnimatable) rememberedScale;
+                FloatAnimator scale = (FloatAnimator) rememberedScale;
                 Boolean filledKey = filled;
                 // The scale effect is rebuilt when this dot's filled flag flips. The launched
                 // effect below is keyed on the same flag, so it restarts on each flip.
@@ -2194,7 +2194,7 @@ public abstract class ComposeComponentsKt {
                 }
                 // Filled dots get a solid background and empty ones a 2.0 outline, both in
                 // dotColor and clipped to the round shape.
-                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(UiExtensions.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
+                BoxLayout.box(ClipModifiers.clip(androidx.compose.foundation.layout.b.n(LayerModifiers.graphicsLayer(base, (Callback1) rememberedLayer), 14.0F), roundShape)
                         .then(filled ? Backgrounds.background(base, dotColor, LayoutDefaults.rectangle) : ComposeHelpers.border(base, 2.0F, dotColor, roundShape)), composer, 0);
             }
             // end(false) closes the dot replace group and end(true) closes the row node. They must
@@ -5403,7 +5403,7 @@ public abstract class ComposeComponentsKt {
      * tracked in the masks dirty, dirty1 and dirty2, and the same masks are shifted into the flag
      * arguments of the child calls further down.
      */
-    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlayerType selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
+    public static final void SettingsScreen(final boolean isTV, final boolean emailVerified, final boolean userHasInteracted, final float bmi, final boolean isFavorite, final String label, final String label2, final String label3, final String label4, final boolean timeRangeEnabled, final int triggerType, final PlaybackEngine selectedPlayerType, final MpvVideoOutput settingsItem, final boolean passthroughAc3, final boolean passthroughEac3, final int videoOutputFormat, final boolean advancedToggle, final boolean experimentalToggle, final boolean showPlayerDetails, final String activePlayerLabel, final String activeSourcesLabel, z71 composer, final int changed) {
         e23 impl = (e23) composer;
         impl.h0(-1638096260);
         // Each tracked argument gets a three-bit slot above bit 0, which comes from changed. isTV
@@ -5720,7 +5720,7 @@ public abstract class ComposeComponentsKt {
             // other than Libmpv. With the external player on, it is false whatever the type.
             if (!externalPlayer) {
                 Cache mpvCodecSupport = VideoCodecSupport.lazyCapabilities;
-                if (selectedPlayerType != PlayerType.Libmpv) {
+                if (selectedPlayerType != PlaybackEngine.Libmpv) {
                     mpvOptionsVisible = true;
                 } else {
                     mpvOptionsVisible = false;
@@ -5730,7 +5730,7 @@ public abstract class ComposeComponentsKt {
             }
             Cache exoCodecSupport = VideoCodecSupport.lazyCapabilities;
             boolean notExoPlayer;
-            if (selectedPlayerType != PlayerType.ExoPlayer) {
+            if (selectedPlayerType != PlaybackEngine.ExoPlayer) {
                 notExoPlayer = true;
             } else {
                 notExoPlayer = false;
@@ -6109,7 +6109,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isWatchedDialogShown(showWatchedKeysDialog)) {
                 impl.g0(-1021352656);
-                Set watchedKeys = getSettingsState(settingsState).watchedKeys();
+                Set watchedKeys = getSettingsState(settingsState).getAutoSkipSegmentTypes();
                 PlayerSettings playerSettings2 = PlayerSettings.instance;
                 Object rememberedToggle = impl.S();
                 if (rememberedToggle == empty) {

@@ -8,9 +8,10 @@ import java.util.List;
  * kind 4 by name.
  */
 public final class ServerGroup {
+    public static final ServerGroupCompanion Companion = new ServerGroupCompanion();
     public final String id;
     public final String name;
-    public final List servers;
+    public final List<ServerInfo> servers;
 
     public ServerGroup(String id, String name, List servers) {
         this.id = id;
