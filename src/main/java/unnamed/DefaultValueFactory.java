@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements ContentSlot {
             case 1:
                 // The read is kept only for its side effect; the value is dropped and false is
                 // returned.
-                int i = FlagHolder.value;
+                int i = FlagLocalHolder.value;
                 return false;
             case 2:
                 return "";
@@ -47,7 +47,7 @@ public final class DefaultValueFactory implements ContentSlot {
                     // many pairs are built.
                     it.next();
                     ProviderSupplier providerSupplier = new ProviderSupplier(4);
-                    arrayList.add(new Pair3(new EntryFactory(providerSupplier, new DefaultValueSupplier3(17), IdentityMapper.INSTANCE, new DefaultValueSupplier3(18)), ClassReferences.factory.classOf(ItemType.class)));
+                    arrayList.add(new Pair3(new NetworkFetcherFactory(providerSupplier, new DefaultValueSupplier3(17), IdentityMapper.INSTANCE, new DefaultValueSupplier3(18)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class)));
                 }
                 return arrayList;
             case 4:
@@ -57,7 +57,7 @@ public final class DefaultValueFactory implements ContentSlot {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((ProviderEntry) it2.next()).create());
+                    arrayList2.add(((BaseRankEntry) it2.next()).factory());
                 }
                 return arrayList2;
             case 5:
@@ -102,7 +102,7 @@ public final class DefaultValueFactory implements ContentSlot {
             case 17:
                 Iterator providers2;
                 try {
-                    providers2 = Arrays.asList(new ProviderEntry[]{new PrimaryProviderEntry(), new SecondaryProviderEntry()}).iterator();
+                    providers2 = Arrays.asList(new BaseRankEntry[]{new PrimaryProviderEntry(), new SecondaryProviderEntry()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
@@ -115,16 +115,16 @@ public final class DefaultValueFactory implements ContentSlot {
                 return null;
             case 20:
                 // Kinds 20 and 21 produce the same value.
-                return ArrayHelpers.fromFloat(1.0f);
+                return ConversionSource.FLOAT.fromFloat(1.0f);
             case 21:
-                return ArrayHelpers.fromFloat(1.0f);
+                return ConversionSource.FLOAT.fromFloat(1.0f);
             case 22:
-                return new AnimatedValue(new OffsetValue(0L), VectorDefaults.converter, null, 12);
+                return new Animatable(new OffsetValue(0L), VectorDefaults.converter, null, 12);
             case 23:
-                return new AnimatedValue(new ColorValue(0L), new ValueConverter(EasingHolder.INSTANCE, new ColorFunction(6, ColorSpace2.defaultSpace)), null, 12);
+                return new Animatable(new ColorValue(0L), new ValueConverter(EasingHolder.INSTANCE, new ColorFunction(6, ColorSpace2.defaultSpace)), null, 12);
             case 24:
                 // Both 0.5 halves are packed into one long.
-                return new AnimatedValue(new FloatPairValue(FloatPacking.packFloats(0.5f, 0.5f)), PairConverters.converter, null, 12);
+                return new Animatable(new FloatPairValue(FloatPacking.packFloats(0.5f, 0.5f)), PairConverters.converter, null, 12);
             case 25:
                 // The local whose default this is (ComposeLocals.CurrentStateLocal): read only so its
                 // holder is initialized, as the build kept it.

@@ -6,6 +6,12 @@ import kotlin.UninitializedPropertyAccessException;
  * Equality, comparison and failure helpers as compiled Kotlin code calls them.
  */
 public final class ProfileUtils {
+    /**
+     * The value DefaultValueFactory kind 7 returns. No code makes kind 7 and none sets or reads this
+     * elsewhere, so it is the field that read names, unset (null).
+     */
+    public static Object sharedState;
+
     private ProfileUtils() {
     }
 

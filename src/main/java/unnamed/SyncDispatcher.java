@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The Simkl account controller. Only the members the Simkl API client's hooks call are written
+ * here: the access token it sends and what it does when Simkl answers 401.
+ */
+public final class SyncDispatcher {
+    public static final SyncDispatcher INSTANCE = new SyncDispatcher();
+
+    /** The Simkl access token, kept as the secret "simkl_access_token"; null when signed out. */
+    public static String token;
+
+    private SyncDispatcher() {
+    }
+
+    /** The access token requests are signed with, read from the secret store on first use. */
+    public String authorizedAccessToken() {
+        if (token == null) {
+            token = StorageUtils.readSecret("simkl_access_token");
+        }
+        return token;
+    }
+
+    /** Simkl refused the token: it is dropped, in memory and in the secret store. */
+    public void onUnauthorizedResponse() {
+        token = null;
+        StorageUtils.saveSecret("simkl_access_token", null);
+    }
+}
