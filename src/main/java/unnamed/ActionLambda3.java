@@ -68,7 +68,7 @@ public final class ActionLambda3 implements ResourceProvider {
                 RefreshIntent intent = (RefreshIntent) target;
                 SyncTrigger trigger = (SyncTrigger) source;
                 ScopedRequest request = (ScopedRequest) Delays.state.getValue();
-                boolean authenticated = ((Boolean) SyncDispatcher.instance.authenticatedState.getValue()).booleanValue();
+                boolean authenticated = ((Boolean) SyncDispatcher.INSTANCE.authenticatedState.getValue()).booleanValue();
                 long now = System.currentTimeMillis();
                 boolean eligible = false;
                 // time holds a generation here. A stale generation or a signed-out state is never

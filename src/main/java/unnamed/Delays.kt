@@ -13,6 +13,13 @@ object Delays {
     @JvmField
     val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = stateFlow.flow
 
+    /**
+     * The sync state's generation: a refresh decided for an older generation is stale
+     * (ActionLambda3 compares the generation it was made with).
+     */
+    @JvmField
+    var generation: Long = 0L
+
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
