@@ -172,8 +172,8 @@ public abstract class ComposeLocals {
         final ActionCallback fadeState = rememberFadeState(composer);
         NullProvider localKey = ComponentDefaults.cache;
         GroupComposer composerImpl = (GroupComposer) composer;
-        final long j = ((ItemHolder) composerImpl.consume(localKey)).palette.startColor;
-        final long j2 = ((ItemHolder) composerImpl.consume(localKey)).palette.endColor;
+        final long j = ((ItemHolder) composerImpl.consume(localKey)).skeletonPalette.startColor;
+        final long j2 = ((ItemHolder) composerImpl.consume(localKey)).skeletonPalette.endColor;
         Object remembered = composerImpl.rememberedValue();
         EmptyValue empty = ConstantsHolder4.EMPTY_STATE;
         if (remembered == empty) {

@@ -20,8 +20,10 @@ public final class ItemHolder {
     public final CornerTokens corners;
     /** The theme's extra values (as AppTheme.extras); none is read yet. */
     public final ThemeExtras extras = ThemeExtras.DEFAULT;
+    /** The theme's colors under the name most readers use (accent ...): the same ColorTokens as colors. */
+    public final ColorTokens palette;
     /** The shimmer's colors out of colors (skeleton, shimmer), as the skeleton modifier reads them. */
-    public final SkeletonPalette palette;
+    public final SkeletonPalette skeletonPalette;
     /** colors, typography and shapes under their short build-time names (a, b, c: the constructor's order). */
     public final ColorTokens a;
     public final TypographyTokens b;
@@ -41,7 +43,8 @@ public final class ItemHolder {
         this.icons = icons;
         this.breakpoints = breakpoints;
         this.corners = corners;
-        this.palette = new SkeletonPalette(colors.skeleton, colors.shimmer);
+        this.palette = colors;
+        this.skeletonPalette = new SkeletonPalette(colors.skeleton, colors.shimmer);
     }
 
     private Object[] all() {

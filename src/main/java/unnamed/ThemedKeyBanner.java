@@ -26,7 +26,7 @@ public final class ThemedKeyBanner implements ThreeArgFunction {
             if (ObjectChecks.equalsNullable(item.key, key)) {
                 composer.startReplaceableGroup(-1273672503);
                 VectorIcon imageVector = AppHolder.getIcon();
-                long value2 = colors.palette.accentColor;
+                long value2 = colors.palette.accent;
                 PainterImageKt.PainterImage(imageVector, null, androidx.compose.foundation.layout.b.n(EmptyArray.INSTANCE, 20.0F), value2, composer2, 48, 0);
                 composer.endReplaceableGroup(false);
             } else {

@@ -662,7 +662,7 @@ public abstract class UiHelpersKt {
             ItemHolder itemHolder = (ItemHolder) impl.consume(ComponentDefaults.cache);
             String text = TextResources.string((TextResource) StringKeys.footerLabel.getValue(), impl, 0);
             TextStyleSpec style = ((MaterialThemeValues) impl.consume(ThemeLocals.localTheme)).typography.captionStyle;
-            ColorSet palette = itemHolder.palette;
+            ColorTokens palette = itemHolder.palette;
             TextBlocks.text(text, null, -29664123637727232L, 0L, null, 0L, new IntBox(maxLines), 0L, 0, false, 0, 0, null, style, impl, 0, dirty & 0xe,
                     130042);
         } else {
@@ -1183,7 +1183,7 @@ public abstract class UiHelpersKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ItemHolder itemHolder = (ItemHolder) impl.consume(ComponentDefaults.cache);
             TextStyleSpec style = ((MaterialThemeValues) impl.consume(ThemeLocals.localTheme)).typography.bodyStyle;
-            ColorSet palette = itemHolder.palette;
+            ColorTokens palette = itemHolder.palette;
             TextBlocks.text(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131066);
         } else {
             impl.skipToGroupEnd();
