@@ -191,7 +191,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
      * ContentPanel2.r on the same listState, aligned by DefaultAlignments.q.
      */
     private final Object renderSectionList(Object obj, Object obj2, Object obj3) {
-        FrameFilter listState = (FrameFilter) this.arg1;
+        ResourceRef listState = (ResourceRef) this.arg1;
         List sections = (List) this.arg2;
         Callback1 onItemClick = (Callback1) this.arg4;
         Set selectedIds = (Set) this.arg5;
@@ -224,7 +224,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cached = new ContentPanel(sections, onItemClick, selectedIds, onToggle, 5);
                 composerImpl.p0(cached);
             }
-            ScaffoldHelper.ContentScaffold(fillWidth, listState, contentPadding, false, spacing, null, null, false, null, null,
+            LazyLists.lazyColumn(fillWidth, listState, contentPadding, false, spacing, null, null, false, null, null,
                     (Callback1) cached, composer, 24582, 0, 1000);
             Alignment alignment = DefaultAlignments.q;
             ContentPanel2.r(listState, DrawingHelper.n0(androidx.compose.foundation.layout.b.b(BoxScopeHolder.a.a(modifier, alignment),
@@ -240,7 +240,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
      * visibleState, aligned by DefaultAlignments.s.
      */
     private final Object renderItemList(Object obj, Object obj2, Object obj3) {
-        FrameFilter listState = (FrameFilter) this.arg1;
+        ResourceRef listState = (ResourceRef) this.arg1;
         List items = (List) this.arg2;
         List otherItems = (List) this.arg4;
         CoroutineScope scopeHolder = (CoroutineScope) this.arg5;
@@ -268,7 +268,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cached = new ItemSourceLambda(items, otherItems, itemWidth, 3);
                 composerImpl.p0(cached);
             }
-            ScaffoldHelper.ContentScaffold(fillWidth, listState, contentPadding, true, null, null, null, false, null, null,
+            LazyLists.lazyColumn(fillWidth, listState, contentPadding, true, null, null, null, false, null, null,
                     (Callback1) cached, composer, 3462, 0, 1008);
             // visibleState's value is read on each pass but is not a key. The callback is built
             // from the state object itself, not from this value.
@@ -561,7 +561,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             composerImpl.p0(indicationAction);
                             cached = indicationAction;
                         }
-                        ScaffoldHelper.ContentScaffold(listModifier, null, null, false, null, null, null, false, null, null,
+                        LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, null,
                                 (Callback1) cached, composer, 6, 0, 1022);
                     } else {
                         composerImpl.a0();
@@ -935,7 +935,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             cached = new ListRowsLambda(profiles, rowContent, selectedState, 7);
                             composerImpl.p0(cached);
                         }
-                        ScaffoldHelper.ContentScaffold(listModifier, null, null, false, spacing, null, null, false, null, null,
+                        LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, null,
                                 (Callback1) cached, composer, 24582, 0, 1006);
                         Typefaces.h(48, 1, ResponseCloser.U(-2047675433, new ImageLambda(0, onDismiss, onSelect, selectedState),
                                 composer), composer, null);
@@ -1036,7 +1036,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             composerImpl.p0(contentPanel);
                             cached = contentPanel;
                         }
-                        ScaffoldHelper.ContentScaffold(listModifier, null, null, false, null, null, null, false, null, null,
+                        LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, null,
                                 (Callback1) cached, composer, 0, 0, 1022);
                         // Matches the column's j0 above.
                         composerImpl.r(true);
