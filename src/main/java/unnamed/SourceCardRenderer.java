@@ -712,7 +712,7 @@ public abstract class SourceCardRenderer {
                 e.startReplaceGroup(-1085587709);
                 UiModifier listModifier = androidx.compose.foundation.layout.b.e(base, 1.0F)
                         .then(new WeightModifier(1.0F, true));
-                Padding listPadding = ComposeUtil.paddingValues(0.0F, 0.0F, 8.0F, 7);
+                Paddings listPadding = ComposeUtils2.paddingWithDefaults(0.0F, 0.0F, 8.0F, 7);
                 SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlign());
                 // The list content is rebuilt on new sections or requesters, on a changed
                 // showDetails (67108864), onStreamSelected (131072) or onStreamFocused (1048576)
