@@ -49,6 +49,11 @@ public final class ColorTokens {
     public final long selectedContainer;
     public final long selectedBorder;
     public final long disabledContainer;
+    /**
+     * The PIN keypad keys' background (renderKeypad): which token the keys take is not in the sources; they
+     * are drawn as the card surface (surfaceCard) so the keypad runs.
+     */
+    public final long keyBackground;
 
     /**
      * Arguments are positional and all long, so swapping two of them still compiles and silently
@@ -59,6 +64,7 @@ public final class ColorTokens {
         this.surface = surface;
         this.surfaceElevated = surfaceElevated;
         this.surfaceCard = surfaceCard;
+        this.keyBackground = surfaceCard;
         this.surfaceSheet = surfaceSheet;
         this.surfaceDialog = surfaceDialog;
         this.surfacePopover = surfacePopover;
