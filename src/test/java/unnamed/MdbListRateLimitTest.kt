@@ -1,0 +1,98 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Test
+
+class MdbListRateLimitTest {
+    private var now = 1_000_000L
+    private val pauses = ArrayList<Long>()
+    private val sent = ArrayList<String>()
+    private val answers = ArrayDeque<Any>()
+
+    private fun client(): StoredStateHolder {
+        val executor = StoredStateHolder(object : HttpTransport {
+            override suspend fun send(request: ApiRequest): ApiResponse {
+                sent += request.encodedPath
+                val answer = answers.removeFirst()
+                if (answer is IOException) throw answer
+                return answer as ApiResponse
+            }
+        })
+        executor.json = { now }
+        val pause: suspend (Long) -> Unit = { pauses += it; now += it }
+        executor.lock = pause
+        return executor
+    }
+
+    private fun answer(code: Int, vararg headers: Pair<String, String>) = ApiResponse(code, "", mapOf(*headers), "")
+
+    private fun request(path: String, method: RequestMethod = RequestMethod.GET, key: String = "acct") =
+        ApiRequest(path, emptyMap(), method, null, null, null, key)
+
+    private fun failure(block: suspend () -> Unit): ApiException {
+        try {
+            runBlocking { block() }
+        } catch (e: ApiException) {
+            return e
+        }
+        fail("no ApiException")
+        throw AssertionError()
+    }
+
+    @Test
+    fun aReadIsRetriedWithBackOffAWriteIsSentOnce() = runBlocking {
+        val executor = client()
+        // A GET: a 5xx and a transport failure are tried again after 1 s, then 2 s.
+        answers.addAll(listOf(answer(503), IOException("reset"), answer(200)))
+        assertEquals(200, executor.execute(request("/lists")) {}.statusCode)
+        assertEquals(listOf(1000L, 2000L), pauses)
+        // A POST is never sent twice: its 5xx comes back as it is.
+        answers += answer(502)
+        assertEquals(502, executor.execute(request("/sync", RequestMethod.POST)) {}.statusCode)
+        assertEquals(4, sent.size)
+        // Three transport failures end as transport_failure.
+        pauses.clear()
+        answers.addAll(listOf(IOException("a"), IOException("b"), IOException("c")))
+        assertEquals("transport_failure", failure { executor.execute(request("/lists")) {} }.reason)
+        assertEquals(listOf(1000L, 2000L), pauses)
+        // A 5xx whose Retry-After is further than 5 s away is not waited for: the error carries the time.
+        pauses.clear()
+        answers += answer(503, "Retry-After" to "8")
+        val later = failure { executor.execute(request("/lists")) {} }
+        assertEquals(503, later.statusCode)
+        assertEquals(now + 8000L, later.retryAtMillis)
+        assertEquals(emptyList<Long>(), pauses)
+    }
+
+    @Test
+    fun aRateLimitedAccountIsNotSentToUntilItsLimitRunsOut() {
+        val executor = client()
+        // 429 with Retry-After in seconds: the account is limited until then, and nothing more is sent for it.
+        answers += answer(429, "retry-after" to "30")
+        assertEquals(1_030_000L, failure { executor.execute(request("/a")) {} }.retryAtMillis)
+        val blocked = failure { executor.execute(request("/b")) {} }
+        assertEquals(429, blocked.statusCode)
+        assertEquals(1_030_000L, blocked.retryAtMillis)
+        assertEquals(listOf("/a"), sent)
+        // Another account is not limited by it.
+        answers += answer(200)
+        assertEquals(200, runBlocking { executor.execute(request("/c", key = "other")) {} }.statusCode)
+        // The last request left: the answer is used, the account limited until the reset (seconds) ...
+        answers += answer(200, "X-RateLimit-Remaining" to "0", "X-RateLimit-Reset" to "1000100")
+        assertEquals(200, runBlocking { executor.execute(request("/d", key = "other")) {} }.statusCode)
+        assertEquals(1_000_100_000L, failure { executor.execute(request("/e", key = "other")) {} }.retryAtMillis)
+        // ... and a limit moves with its account to a new key, keeping the later deadline.
+        runBlocking { executor.moveRateLimit("other", "acct") }
+        assertEquals(1_000_100_000L, failure { executor.execute(request("/f")) {} }.retryAtMillis)
+        assertNull(runBlocking { executor.moveRateLimit("other", "acct") })
+        // Once the limit has run out, the account is sent to again.
+        now = 1_000_100_000L
+        answers += answer(200)
+        assertEquals(200, runBlocking { executor.execute(request("/g")) {} }.statusCode)
+        assertEquals(listOf("/a", "/c", "/d", "/g"), sent)
+    }
+}
