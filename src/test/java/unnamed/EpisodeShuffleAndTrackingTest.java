@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class EpisodeShuffleAndTrackingTest {
+    @Test
+    public void episodesAreShuffledOnlyForAnEnabledSeriesOfAnAvailableProfile() {
+        Map shows = new HashMap();
+        shows.put("tt1", new EpisodeShuffleSettings(true, true));
+        shows.put("tt2", new EpisodeShuffleSettings(false, true));
+        EpisodeShuffleProfile profile = new EpisodeShuffleProfile(true, shows);
+
+        EpisodeShuffleSettings series = profile.resolveEpisodeShuffle("tt1", "TV");
+        assertTrue(series.enabled);
+        assertTrue(series.includeWatched);
+        assertTrue(profile.resolveEpisodeShuffle("tt1", "Series").enabled);
+        // Not a series type, a show turned off, an unknown show, a profile where shuffle is unavailable:
+        // no shuffle; the show's include-watched choice is kept where the show has one.
+        EpisodeShuffleSettings movie = profile.resolveEpisodeShuffle("tt1", "movie");
+        assertFalse(movie.enabled);
+        assertTrue(movie.includeWatched);
+        assertFalse(profile.resolveEpisodeShuffle("tt2", "series").enabled);
+        EpisodeShuffleSettings unknown = profile.resolveEpisodeShuffle("tt3", "series");
+        assertFalse(unknown.enabled);
+        assertFalse(unknown.includeWatched);
+        assertFalse(new EpisodeShuffleProfile(false, shows).resolveEpisodeShuffle("tt1", "series").enabled);
+    }
+
+    @Test
+    public void anItemIsSentToATrackerOnlyWithAnIdOrATitle() {
+        ExternalIds none = new ExternalIds(null, null, null, null, null, null, null, null, null, null);
+        assertFalse(reference(null, none).hasData());
+        assertFalse(reference("  ", new ExternalIds(null, " ", null, null, null, null, null, null, null, "")).hasData());
+        assertTrue(reference("A Title", none).hasData());
+        assertTrue(reference(null, new ExternalIds(null, "tt1", null, null, null, null, null, null, null, null)).hasData());
+        assertTrue(reference(null, new ExternalIds(null, null, 603L, null, null, null, null, null, null, null)).hasData());
+        assertTrue(reference(null, new ExternalIds(null, null, null, null, null, null, null, null, null, "a-slug")).hasData());
+        assertTrue(reference(null, new ExternalIds(null, null, null, null, null, null, 12L, null, null, null)).hasData());
+        assertTrue(reference(null, new ExternalIds(null, null, null, null, null, null, null, null, 7L, null)).hasData());
+    }
+
+    private static TrackingMediaReference reference(String title, ExternalIds ids) {
+        return new TrackingMediaReference(TrackingMediaKind.MOVIE, title, null, ids, null, null, null);
+    }
+}
