@@ -104,7 +104,7 @@ public final class MultiCaseLambda implements SingleArgFunction {
             }
             case 13: {
                 DrawingScope scope = (DrawingScope) obj;
-                long color = ColorConstants.OverlayAlpha07;
+                long color = AuthComponentsKt.OverlayAlpha07;
                 // The size packs two float bit patterns into one long, and the mask keeps the low
                 // 32 bits as the height. The points below use the same layout with x in the high
                 // half, so both points have x = 0.
