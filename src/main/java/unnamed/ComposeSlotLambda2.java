@@ -212,7 +212,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             EpisodeFormatter.getThemeConfig(composer);
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier3 contentPadding = DrawingHelper.m(0.0F, 0.0F, DpConverter.a(18.0F, composer, 0), 7);
+            Modifier3 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
             Border spacing = new Border(16.0F, true, new Errors());
             boolean sectionsChanged = composerImpl.i(sections);
             // Every comparison runs on each pass because of |. The lists go through i and the
@@ -1005,7 +1005,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     if (composerImpl.X(skipBit, shouldCompose)) {
                         Modifier0 fillWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         TextFieldBorder border = actionState.b;
-                        Modifier0 columnModifier = DrawingHelper.q0(fillWidth, 0.0F, 0.0F, 0.0F, DpConverter.a(16.0F, composer, 0), 7);
+                        Modifier0 columnModifier = DrawingHelper.q0(fillWidth, 0.0F, 0.0F, 0.0F, InsetUtils.bottomPadding(16.0F, composer, 0), 7);
                         LinearLayoutPolicy columnPolicy = ColumnLayout.a(Arrangement.c, DefaultAlignments.x, composer, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         CompositionLocals localMap = composerImpl.m();
