@@ -29,6 +29,8 @@ public final class StreamCandidate {
     public final PluginDetails details;
     /** The behavior hints under the name the stream card reads them by (videoSize, filename). */
     public final PluginDetails hints;
+    /** The file the stream plays (its behavior hints' filename), as the stream key reads it. */
+    public final String filename;
     /** The client resolve under the name the stream card reads it by. */
     public final StreamClientResolve resolveInfo;
     /**
@@ -60,6 +62,7 @@ public final class StreamCandidate {
         this.streamType = streamType;
         this.behaviorHints = behaviorHints;
         this.hints = behaviorHints;
+        this.filename = behaviorHints != null ? behaviorHints.filename : null;
         this.clientResolve = clientResolve;
         this.debridCacheStatus = debridCacheStatus;
         this.resolveInfo = clientResolve;
