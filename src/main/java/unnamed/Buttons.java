@@ -47,6 +47,40 @@ public final class Buttons {
         labeled(label, onClick, modifier, true, composer);
     }
 
+    /**
+     * The alert dialog(onDismiss, modifier, title, text, icon, buttons): the option sheet with the
+     * title, then the text, then the buttons block (called with the composer). Bits 2 and 16 of
+     * defaults leave the modifier and icon unset (the sheet's bits 2 and 8).
+     */
+    public static void alertDialog(Object onDismiss, Modifier3 modifier, String title, String text, Object icon, Object buttons,
+            Composer composer, int changed, int defaults) {
+        OptionSheet.show(onDismiss, modifier, title, icon, buttons, new AlertBody(text, buttons), composer, changed,
+                (defaults & 2) | ((defaults & 16) != 0 ? 8 : 0));
+    }
+
+    /** The alert dialog's body in the sheet's column: its text (when there is one), then its buttons. */
+    static final class AlertBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String text;
+        private final Object buttons;
+
+        AlertBody(String text, Object buttons) {
+            this.text = text;
+            this.buttons = buttons;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer ui = (Composer) composer;
+            if (this.text != null) {
+                BasicText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, ui, 0, 0, 0);
+            }
+            if (this.buttons != null) {
+                Effects.invoke(this.buttons, new Object[]{ui, 0});
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static void labeled(String label, Function0 onClick, Modifier3 modifier, boolean enabled, Composer composer) {
         Modifier3 base = modifier != null ? modifier : Modifier3.empty;
         BasicText.text(label, UiKit.clickable(base, enabled, null, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 1, true,
