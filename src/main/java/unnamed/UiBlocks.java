@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable building blocks of the sync and profile screens: lazyColumn(modifier, spacing,
  * contentPadding, state, content, composer, changed, defaults) is a LazyColumn whose content fills
- * the list's scope (LazyLists.lazyList; layout is the renderer's), clip(modifier, shape) the clip
- * modifier.
+ * the list's scope (LazyLists.lazyList; layout is the renderer's), confirmDialog a confirm dialog,
+ * clip(modifier, shape) the clip modifier.
  */
 public final class UiBlocks {
     private UiBlocks() {
@@ -16,6 +16,29 @@ public final class UiBlocks {
                 : new SpacedArrangement(spacing, false, Alignments.top);
         LazyLists.lazyList(modifier != null ? modifier : Modifier3.empty, null, null, false, true, null, true, null, null,
                 arrangement, null, null, null, scope -> content.invoke(scope), composer, changed, 0, 0);
+    }
+
+    /**
+     * A confirm dialog(title, text, modifier, visible, ?, ?, confirmLabel, dismissLabel, onConfirm,
+     * onDismiss): while visible, the alert dialog with the text and a dismiss and a confirm action.
+     * What the two flags after visible choose is not told by the one caller (the profile delete
+     * dialog leaves the first at its default and sets the second); they are not read. Bit 4 of
+     * defaults leaves the modifier unset.
+     */
+    public static void confirmDialog(String title, String text, Modifier3 modifier, boolean visible, boolean flag5,
+            boolean flag6, String confirmLabel, String dismissLabel, ResourceProvider onConfirm,
+            ResourceProvider onDismiss, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1170531874);
+        if (visible) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (ui, flags) -> {
+                Buttons.textAction(dismissLabel, null, onDismiss::invoke, (Composer) ui, 0);
+                Buttons.textAction(confirmLabel, null, onConfirm::invoke, (Composer) ui, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.alertDialog(onDismiss, (defaults & 4) != 0 ? null : modifier, title, text, null, buttons, composer,
+                    0, 16);
+        }
+        composer.endReplaceGroup();
     }
 
     public static ListState clip(Modifier3 modifier, Object shape) {
