@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.metadata.MetadataRenderer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +41,13 @@ public class PlayerOpensMediaFileTest {
     public void opensATwoSecondWavReportsItsDurationAndSeeks() throws IOException {
         File wav = writeWav(folder.newFile("tone.wav"), 8000, 2);
         Application context = RuntimeEnvironment.getApplication();
-        ExoPlayer player = new ExoPlayer.Builder(context)
+        // No audio renderer (a player needs one renderer: a metadata one, which the WAV leaves idle):
+        // Robolectric's AudioTrack counts every byte written as played at once, so with an audio
+        // renderer (whose sink is then the player's clock) the rest of the file played within a
+        // round and the player could end between two looks at it; without one the position runs
+        // on the test's clock, 10 ms a round.
+        ExoPlayer player = new ExoPlayer.Builder(context, (handler, video, audio, text, metadata) ->
+                        new Renderer[] {new MetadataRenderer(metadata, handler.getLooper())})
                 .setAudioAttributes(AudioDefaults.ATTRIBUTES, false)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(
                         DataSourceFactories.create(context, Collections.emptyMap(), Collections.emptyMap(), false,
