@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HardwareDecoderLimitsTest {
+    @After
+    public void clearCodecs() {
+        ShadowMediaCodecList.reset();
+    }
+
+    private static CodecProfileLevel level(String mime, int profile) {
+        CodecProfileLevel level = new CodecProfileLevel();
+        level.profile = profile;
+        level.level = mime.equals("video/avc") ? CodecProfileLevel.AVCLevel62
+                : mime.equals("video/hevc") ? CodecProfileLevel.HEVCMainTierLevel62 : CodecProfileLevel.AV1Level73;
+        return level;
+    }
+
+    private static void decoder(String name, boolean hardware, boolean encoder, String mime, int width, int height, int... profiles) {
+        MediaFormat format = new MediaFormat();
+        format.setString(MediaFormat.KEY_MIME, mime);
+        format.setInteger(MediaFormat.KEY_WIDTH, width);
+        format.setInteger(MediaFormat.KEY_HEIGHT, height);
+        CodecProfileLevel[] levels = new CodecProfileLevel[profiles.length];
+        for (int i = 0; i < profiles.length; i++) {
+            levels[i] = level(mime, profiles[i]);
+        }
+        MediaCodecInfo.CodecCapabilities caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(format).setIsEncoder(encoder).setProfileLevels(levels)
+                .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build();
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(encoder)
+                .setIsHardwareAccelerated(hardware).setIsSoftwareOnly(!hardware).setCapabilities(caps).build());
+    }
+
+    @Test
+    public void theDeviceLimitsComeFromItsHardwareDecodersMerged() {
+        // Two HEVC decoders merge: the larger height of one, HDR (an HDR10 profile) of the other.
+        decoder("hw.hevc.a", true, false, "video/hevc", 3840, 2160, CodecProfileLevel.HEVCProfileMain);
+        decoder("hw.hevc.b", true, false, "video/hevc", 1920, 1080, CodecProfileLevel.HEVCProfileMain10HDR10);
+        // AVC never reports HDR, though its profile value is HEVC's Main10.
+        decoder("hw.avc", true, false, "video/avc", 1280, 720, CodecProfileLevel.AVCProfileMain);
+        // Software decoders and encoders don't count.
+        decoder("sw.av1", false, false, "video/av01", 7680, 4320, CodecProfileLevel.AV1ProfileMain10HDR10);
+        decoder("hw.av1.encoder", true, true, "video/av01", 7680, 4320, CodecProfileLevel.AV1ProfileMain10HDR10);
+
+        Map codecs = VideoCodecSupport.getHardwareVideoCodecs();
+        assertEquals(Arrays.asList("video/hevc", "video/avc"), new ArrayList(codecs.keySet()));
+        CodecCapability hevc = (CodecCapability) codecs.get("video/hevc");
+        assertEquals(2160, hevc.maxHeight);
+        assertTrue(hevc.supportsHdr);
+        CodecCapability avc = (CodecCapability) codecs.get("video/avc");
+        assertEquals(720, avc.maxHeight);
+        assertFalse(avc.supportsHdr);
+    }
+}
