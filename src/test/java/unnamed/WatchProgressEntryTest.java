@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -35,5 +36,22 @@ public class WatchProgressEntryTest {
         // Half watched: nothing to change, the entry itself comes back.
         WatchProgressEntry half = entry(50_000L, 100_000L, null);
         assertSame(half, half.normalized());
+    }
+
+    @Test
+    public void theResumeBarAndTheWatchedMarkReadTheStoredPercentFirst() {
+        // The stored percent wins over position and duration; without one, position over duration, clamped.
+        assertEquals(0.45F, entry(90_000L, 100_000L, 45.0F).getProgressFraction(), 0.0001F);
+        assertEquals(0.25F, entry(30_000L, 120_000L, null).getProgressFraction(), 0.0001F);
+        assertEquals(1.0F, entry(130_000L, 120_000L, null).getProgressFraction(), 0.0F);
+        assertEquals(0.0F, entry(30_000L, 0L, null).getProgressFraction(), 0.0F);
+        assertEquals(0.0F, entry(30_000L, 120_000L, -5.0F).getProgressFraction(), 0.0F);
+
+        // Watched from 90 %: by the stored percent, else by the position; unknown duration: not watched.
+        assertTrue(entry(0L, 100_000L, 90.0F).isEffectivelyCompleted());
+        assertFalse(entry(0L, 100_000L, 89.9F).isEffectivelyCompleted());
+        assertTrue(entry(90_000L, 100_000L, null).isEffectivelyCompleted());
+        assertFalse(entry(89_999L, 100_000L, null).isEffectivelyCompleted());
+        assertFalse(entry(5_000L, 0L, null).isEffectivelyCompleted());
     }
 }
