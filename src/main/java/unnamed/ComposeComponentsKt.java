@@ -3868,7 +3868,7 @@ public abstract class ComposeComponentsKt {
             ButtonStyleSet buttonStyles = ButtonStyles.shared;
             // (i1 >> 3) & 14 moves content's bits from slot 1 into slot 0, where content is
             // passed: 32 >> 3 = 4 when changed, 16 >> 3 = 2 when unchanged.
-            CaptionUtils.Button(
+            CaptionUtils.drawSubtitleBox(
                     content,
                     null, false, null,
                     ButtonStyles.colors(

@@ -29,6 +29,17 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class UiHelpers {
     public static VectorIcon roundedAddIcon;
     public static VectorIcon roundedCloudDownloadIcon;
+    /**
+     * The error panel's retry button content (the Button under its message): the retry label (ActionStrings.RETRY)
+     * as the button's text, with the text's defaults (clip, wrap, no line limit). The group key is not in the sources.
+     */
+    public static final ComposableLambdaInstance retryButtonLabel = new ComposableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+                BasicText.text(StringResources.get(ActionStrings.RETRY.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L,
+                        1, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            });
+
     public static final float[] xyzLookup = new float[91];
     public static final float[][] srgbToLmsMatrix = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
             {-0.002079F, 0.048952F, 0.953127F}};
