@@ -3,7 +3,7 @@ package unnamed
 /**
  * A stream's behavior hints (StreamCandidate.behaviorHints): key is the binge group that streams
  * of the next episode are matched by, notWebReady marks a stream that needs the proxy, headers
- * its proxy headers, videoSize and filename the file it plays. A stream's details (StreamCandidate.details)
+ * its proxy headers, videoSize, filename and infoHash (videoHash) the file it plays. A stream's details (StreamCandidate.details)
  * are its hints with addonId and addonName, the addon it came from.
  */
 data class PluginDetails(
@@ -14,6 +14,8 @@ data class PluginDetails(
     @JvmField val filename: String? = null,
     @JvmField val addonId: String? = null,
     @JvmField val addonName: String? = null,
+    /** The hints' videoHash (the file's hash, with videoSize and filename): the stream key's "hash:" part. */
+    @JvmField val infoHash: String? = null,
 ) : StreamBehaviorHints(key) {
     /** The proxy headers (for Java callers, as the property's getter). */
     fun getHeaders(): PluginIcons? = headers

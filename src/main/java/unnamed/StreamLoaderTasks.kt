@@ -255,6 +255,7 @@ object AddonStreamFetch {
             hints?.str("filename"),
             addon.id,
             addon.name,
+            hints?.str("videoHash"),
         )
         val sources = (obj["sources"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
             ?: emptyList()
