@@ -451,7 +451,7 @@ public final class ComposeSwitchFunction implements Function3 {
                             handler = new SwitchSupplier(9);
                             impl.p0(handler);
                         }
-                        PluginExceptions.ActionBar(typeB, modifier, (ResourceProvider) handler, comp, 384, 0);
+                        MixedHelpers.networkErrorCard(typeB, modifier, (ResourceProvider) handler, comp, 384, 0);
                         impl.r(false);
                     }
                 } else {

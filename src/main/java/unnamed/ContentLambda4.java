@@ -268,7 +268,7 @@ public final class ContentLambda4 implements q03 {
                 impl.r(false);
             } else {
                 impl.g0(1636062121);
-                kv4.s(((NetworkStatusUiState) networkState.getValue()).status, u9b.o0(companion, 16.0F, 0.0F, 2),
+                MixedHelpers.networkErrorCard(((NetworkStatusUiState) networkState.getValue()).status, u9b.o0(companion, 16.0F, 0.0F, 2),
                         onAction, composer, 48, 0);
                 impl.r(false);
             }
@@ -1670,7 +1670,7 @@ public final class ContentLambda4 implements q03 {
                                 retryCallback = new InvokeRunnable(29, retryState);
                                 impl.p0(retryCallback);
                             }
-                            kv4.s(currentStatus, modifier, (zz2) retryCallback, composer, 0, 0);
+                            MixedHelpers.networkErrorCard(currentStatus, modifier, (zz2) retryCallback, composer, 0, 0);
                             impl.r(false);
                         }
                     } else {
