@@ -161,6 +161,10 @@ class TextLayoutHolder(@JvmField val layout: TextLayoutInfo) {
     /** Where the inner text field is (TextLayoutResultProxy.innerTextFieldCoordinates): set when it is placed. */
     @JvmField
     var startNode: LayoutNodeRef? = null
+
+    /** Where the decoration box is (TextLayoutResultProxy.decorationBoxCoordinates): set when it is placed. */
+    @JvmField
+    var endNode: LayoutNodeRef? = null
 }
 
 /** Text measuring (compose's computeSizeForDefaultText): the renderer measures no text, so the size is 0. */

@@ -53,7 +53,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                 LayoutNodeRef layoutNodeRef = (LayoutNodeRef) obj;
                 // The incoming node is recorded first, even when flag is false.
                 draggableAnchorsState.runningAnimation = layoutNodeRef;
-                SelectionAnchors currentAnchor = draggableAnchorsState.getCurrentAnchor();
+                TextLayoutHolder currentAnchor = draggableAnchorsState.getCurrentAnchor();
                 if (currentAnchor != null) {
                     currentAnchor.startNode = layoutNodeRef;
                 }
@@ -80,7 +80,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                     }
                     // Runs for every drag value whenever flag is set.
                     KeyUtil.applyState(draggableAnchorsState, selectionState, callbackSource);
-                    SelectionAnchors anchorInfo = draggableAnchorsState.getCurrentAnchor();
+                    TextLayoutHolder anchorInfo = draggableAnchorsState.getCurrentAnchor();
                     if (anchorInfo != null) {
                         GuardedSink listener = draggableAnchorsState.animationSpec;
                         // layoutNodeRef is reassigned here to the anchor's start node. The code
@@ -92,7 +92,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                             LayoutNodeRef module = anchorInfo.endNode;
                             if (module != null) {
 
-                                TextLayoutInput textLayoutInput = anchorInfo.textLayout;
+                                TextLayoutInfo textLayoutInput = anchorInfo.layout;
                                 NodeLambda getBounds =
                                         new NodeLambda(19, layoutNodeRef);
                                 Rect2 currentRect =

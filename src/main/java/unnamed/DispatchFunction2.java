@@ -346,10 +346,10 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                     // The high 32 bits of packedValue are converted to pixels to pick the anchor
                     // rectangle. With no current anchor, a zero rectangle at the origin is used.
                     final int pixels = densityScope.toPixels((int)(packed >> 32));
-                    final AnchorSet currentAnchor = anchorsState.getCurrentAnchor();
+                    final TextLayoutHolder currentAnchor = anchorsState.getCurrentAnchor();
                     Rect2 rect;
                     if (currentAnchor != null) {
-                        rect = currentAnchor.anchors.rectAt(pixels);
+                        rect = currentAnchor.layout.cursorRect(pixels);
                     }
                     else {
                         rect = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
