@@ -39,6 +39,20 @@ public class GradientFactory implements NotificationMarker {
         return FlexSpec.verticalGradient(stops, startY, endY, defaults);
     }
 
+    /**
+     * Brush.radialGradient(colorStops, center, radius): (stop, color) pairs around center (packed
+     * x/y) out to radius, tile mode Clamp.
+     */
+    public static GradientBrush radialGradient(Pair3[] stops, long center, float radius) {
+        java.util.List colors = new java.util.ArrayList(stops.length);
+        java.util.List positions = new java.util.ArrayList(stops.length);
+        for (Pair3 stop : stops) {
+            positions.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new GradientBrush(colors, positions, center, radius, 0);
+    }
+
     /** verticalGradient(colorStops, startY, endY) under its build-time letter. */
     public static GradientBrush w(Pair3[] stops, float startY, float endY, int defaults) {
         return verticalGradient(stops, startY, endY, defaults);

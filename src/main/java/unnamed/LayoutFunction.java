@@ -122,7 +122,7 @@ public final class LayoutFunction implements b03 {
                                 (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
 
                 final float radiusX = Float.intBitsToFloat((int) (scope.sizeHolder.packedSize() >> 32)) * 0.72f;
-                final RadialGradientSpec radial = GradientFactory.radialGradient(radialStops, radialCenter, radiusX);
+                final GradientBrush radial = GradientFactory.radialGradient(radialStops, radialCenter, radiusX);
 
                 return scope.drawWith(new TaskLambda(brush, radial, 23));
             }
