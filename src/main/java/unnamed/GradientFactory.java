@@ -40,6 +40,20 @@ public class GradientFactory implements NotificationMarker {
     }
 
     /**
+     * Brush.linearGradient(colorStops, start, end): (stop, color) pairs from start to end (packed
+     * x/y offsets), tile mode Clamp.
+     */
+    public static GradientBrush linearGradient(Pair3[] stops, long start, long end) {
+        java.util.List colors = new java.util.ArrayList(stops.length);
+        java.util.List positions = new java.util.ArrayList(stops.length);
+        for (Pair3 stop : stops) {
+            positions.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new GradientBrush(colors, positions, start, end, 0);
+    }
+
+    /**
      * Brush.radialGradient(colorStops, center, radius): (stop, color) pairs around center (packed
      * x/y) out to radius, tile mode Clamp.
      */

@@ -95,7 +95,7 @@ public final class LayoutFunction implements b03 {
                                 (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
 
                 // Horizontal linear gradient
-                final AnimationTarget brush = GradientFactory.linearGradient(linearStops, linearStart, linearEnd);
+                final GradientBrush brush = GradientFactory.linearGradient(linearStops, linearStart, linearEnd);
 
                 // Radial gradient
                 final Pair3[] radialStops = new Pair3[3];
