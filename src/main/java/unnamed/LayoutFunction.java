@@ -95,7 +95,7 @@ public final class LayoutFunction implements b03 {
                                 (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
 
                 // Horizontal linear gradient
-                final AnimationTarget brush = GradientFactory.linearGradient(linearStops, linearStart, linearEnd);
+                final GradientBrush brush = GradientFactory.linearGradient(linearStops, linearStart, linearEnd);
 
                 // Radial gradient
                 final Pair3[] radialStops = new Pair3[3];
@@ -122,7 +122,7 @@ public final class LayoutFunction implements b03 {
                                 (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
 
                 final float radiusX = Float.intBitsToFloat((int) (scope.sizeHolder.packedSize() >> 32)) * 0.72f;
-                final RadialGradientSpec radial = GradientFactory.radialGradient(radialStops, radialCenter, radiusX);
+                final GradientBrush radial = GradientFactory.radialGradient(radialStops, radialCenter, radiusX);
 
                 return scope.drawWith(new TaskLambda(brush, radial, 23));
             }
