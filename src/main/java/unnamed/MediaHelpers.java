@@ -1452,7 +1452,7 @@ public abstract class MediaHelpers {
                 composerImpl.updateRememberedValue(dismiss);
             }
             SuspendFunction0 onSheetDismiss = (SuspendFunction0) dismiss;
-            BottomSheets.bottomSheet(onSheetDismiss, sheetState, null, 0L, 0L, false, false,
+            SheetComponents.modalSheet(onSheetDismiss, sheetState, null, 0L, 0L, false, false,
                     ComposableLambdas.remember(1658779128, new MenuContent(mode, visible, enabled, onSelect, onToggle, onSheetDismiss), composerImpl), composerImpl,
                     12582912, 124);
         } else {
