@@ -351,7 +351,7 @@ public abstract class MediaHelpers {
      * Returns a new list of manifests in addon order, leaving out addons without a manifest.
      */
     public static final ArrayList collectAddonManifests() {
-        ArrayList addons = ArrayUtils.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
+        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
         ArrayList arrayList = new ArrayList();
         for (Object obj : addons) {
             Manifest manifest = ((Addon) obj).manifest;
