@@ -1653,7 +1653,7 @@ public abstract class MediaHelpers {
                                     if (label == null) {
                                         label = item.description;
                                         if (label == null) {
-                                            label = item.displayLabel();
+                                            label = item.getDisplayName();
                                         }
                                     }
                                 }
