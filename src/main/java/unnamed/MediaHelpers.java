@@ -351,7 +351,7 @@ public abstract class MediaHelpers {
      * Returns a new list of manifests in addon order, leaving out addons without a manifest.
      */
     public static final ArrayList collectAddonManifests() {
-        ArrayList addons = ArrayUtils.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
+        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
         ArrayList arrayList = new ArrayList();
         for (Object obj : addons) {
             Manifest manifest = ((Addon) obj).manifest;
@@ -1452,7 +1452,7 @@ public abstract class MediaHelpers {
                 composerImpl.updateRememberedValue(dismiss);
             }
             SuspendFunction0 onSheetDismiss = (SuspendFunction0) dismiss;
-            BottomSheets.bottomSheet(onSheetDismiss, sheetState, null, 0L, 0L, false, false,
+            SheetComponents.modalSheet(onSheetDismiss, sheetState, null, 0L, 0L, false, false,
                     ComposableLambdas.remember(1658779128, new MenuContent(mode, visible, enabled, onSelect, onToggle, onSheetDismiss), composerImpl), composerImpl,
                     12582912, 124);
         } else {
@@ -1653,7 +1653,7 @@ public abstract class MediaHelpers {
                                     if (label == null) {
                                         label = item.description;
                                         if (label == null) {
-                                            label = item.displayLabel();
+                                            label = item.getDisplayName();
                                         }
                                     }
                                 }
