@@ -33,10 +33,13 @@ public class GradientFactory implements NotificationMarker {
     /**
      * Brush.verticalGradient(colorStops, startY, endY): (stop, color) pairs from startY down to
      * endY; defaults bit 2 leaves startY 0, bit 4 endY infinite (the bottom of the area), bit 8 the
-     * tile mode Clamp. FlexSpec.verticalGradient is the one body.
+     * tile mode Clamp. The one body: FlexSpec.verticalGradient hands on to it.
      */
     public static GradientBrush verticalGradient(Pair3[] stops, float startY, float endY, int defaults) {
-        return FlexSpec.verticalGradient(stops, startY, endY, defaults);
+        float top = (defaults & 2) != 0 ? 0.0F : startY;
+        float bottom = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return linearGradient(stops, (long) Float.floatToRawIntBits(top) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(bottom) & 0xffffffffL);
     }
 
     /**

@@ -1641,7 +1641,7 @@ public abstract class MediaHelpers {
                             StreamMeta meta = item.meta;
                             String label = item.title;
                             // The label falls back from title to meta.title, name, description,
-                            // and finally displayLabel().
+                            // and finally getDisplayName().
                             if (label == null) {
                                 if (meta != null) {
                                     label = meta.title;
