@@ -626,15 +626,15 @@ public abstract class StorageUtils {
         return generatedKey;
     }
 
-    public static final int indexOfByte(Segment segment, byte b, int i, int i2) {
+    public static final int indexOfByte(okio.Segment segment, byte b, int i, int i2) {
         // The start must be a readable index, so an empty segment always fails this check, even
         // for an empty search range.
-        if (i < 0 || i >= segment.readableBytes()) {
+        if (i < 0 || i >= segment.limit - segment.pos) {
             Errors.indexOutOfBounds(String.valueOf(i));
             return 0;
         }
         // The end is exclusive and may equal readableBytes, but must not come before the start.
-        if (i > i2 || i2 > segment.readableBytes()) {
+        if (i > i2 || i2 > segment.limit - segment.pos) {
             Errors.indexOutOfBounds(String.valueOf(i2));
             return 0;
         }

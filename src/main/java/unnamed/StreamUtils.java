@@ -808,23 +808,23 @@ public abstract class StreamUtils {
      * copies at most the head segment, so the count can be below buffer.remaining(). A result of 0
      * means buffer had no room.
      */
-    public static final int readToBuffer(ByteSource source, ByteBuffer buffer) {
+    public static final int readToBuffer(ByteSource source, ByteBuffer buffer) throws java.io.EOFException {
         source.getClass();
         buffer.getClass();
         // An empty source buffer triggers one request for up to 8192 bytes. If it is still empty
         // after that, the input has ended.
-        if (source.buffer().size == 0L) {
+        if (source.getBuffer().size() == 0L) {
             source.request(8192L);
-            if (source.buffer().size == 0L) {
+            if (source.getBuffer().size() == 0L) {
                 return -1;
             }
         }
 
-        SegmentBuffer sourceBuffer = source.buffer();
+        okio.Buffer sourceBuffer = source.getBuffer();
         sourceBuffer.getClass();
         if (!sourceBuffer.exhausted()) {
             if (!sourceBuffer.exhausted()) {
-                BufferSegment segment = sourceBuffer.head;
+                okio.Segment segment = sourceBuffer.head;
                 segment.getClass();
                 byte[] data = segment.data;
                 int pos = segment.pos;
@@ -838,7 +838,7 @@ public abstract class StreamUtils {
                         Errors.fail("Returned negative read bytes count");
                         return 0;
                     }
-                    if (!(toCopy <= segment.readableBytes())) {
+                    if (!(toCopy <= segment.limit - segment.pos)) {
                         Errors.fail("Returned too many bytes");
                         return 0;
                     }

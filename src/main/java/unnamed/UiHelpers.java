@@ -1493,28 +1493,28 @@ public abstract class UiHelpers {
         boolean enabled = FeatureFlags2.enabled;
     }
 
-    public static long indexOfByte(SegmentBuffer buffer, byte b, long fromIndex, long toIndex) {
+    public static long indexOfByte(okio.Buffer buffer, byte b, long fromIndex, long toIndex) {
         // A toIndex beyond the buffer is clamped to the size rather than rejected. fromIndex is
         // still range-checked against that clamped value.
-        long toIndex2 = Math.min(toIndex, buffer.size);
-        RangeChecks.checkOffsetAndCount(buffer.size, fromIndex, toIndex2);
+        long toIndex2 = Math.min(toIndex, buffer.size());
+        RangeChecks.checkOffsetAndCount(buffer.size(), fromIndex, toIndex2);
         // An empty range matches nothing, so -1 is returned before any segment is touched.
         if (fromIndex == toIndex2) {
             return -1L;
         }
-        BufferSegment s = buffer.head;
+        okio.Segment s = buffer.head;
         if (s == null) {
             return -1L;
         }
-        long offset = buffer.size;
+        long offset = buffer.size();
         // The walk starts from whichever end is nearer to fromIndex. For example, with size 100
         // and fromIndex 70, 100 − 70 = 30 < 70, so the walk starts at the tail and goes backwards.
         if (offset - fromIndex < fromIndex) {
             // The start index is nearer the end: walk back from the tail.
-            BufferSegment segment;
+            okio.Segment segment;
             // The walk stops at the first segment whose start is at or before fromIndex. offset is
             // then that segment's absolute start.
-            for (segment = buffer.tail; segment != null && offset > fromIndex; segment = segment.prev) {
+            for (segment = buffer.head.prev; segment != null && offset > fromIndex; segment = segment.prev) {
                 offset -= (long) (segment.limit - segment.pos);
                 if (offset <= fromIndex) {
                     break;
@@ -1528,11 +1528,11 @@ public abstract class UiHelpers {
             // segment start.
             while (toIndex2 > offset) {
                 int retVal = StorageUtils.indexOfByte(segment, b, Math.max((int) (fromIndex - offset), 0),
-                        Math.min(segment.byteCount(), (int) (toIndex2 - offset)));
+                        Math.min(segment.limit - segment.pos, (int) (toIndex2 - offset)));
                 if (retVal != -1) {
                     return offset + retVal;
                 }
-                offset += (long) segment.byteCount();
+                offset += (long) (segment.limit - segment.pos);
                 segment = segment.next;
                 if (segment == null || offset >= toIndex2) {
                     return -1L;
@@ -1557,11 +1557,11 @@ public abstract class UiHelpers {
         }
         while (toIndex2 > offset2) {
             int retVal2 = StorageUtils.indexOfByte(s, b, Math.max((int) (fromIndex - offset2), 0),
-                    Math.min(s.byteCount(), (int) (toIndex2 - offset2)));
+                    Math.min(s.limit - s.pos, (int) (toIndex2 - offset2)));
             if (retVal2 != -1) {
                 return offset2 + retVal2;
             }
-            offset2 += (long) s.byteCount();
+            offset2 += (long) (s.limit - s.pos);
             s = s.next;
             if (s == null || offset2 >= toIndex2) {
                 return -1L;
