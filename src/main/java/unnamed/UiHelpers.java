@@ -1497,7 +1497,7 @@ public abstract class UiHelpers {
         // A toIndex beyond the buffer is clamped to the size rather than rejected. fromIndex is
         // still range-checked against that clamped value.
         long toIndex2 = Math.min(toIndex, buffer.size());
-        RangeChecks.checkOffsetAndCount(buffer.size(), fromIndex, toIndex2);
+        AppHelpers2.checkRange(buffer.size(), fromIndex, toIndex2);
         // An empty range matches nothing, so -1 is returned before any segment is touched.
         if (fromIndex == toIndex2) {
             return -1L;
