@@ -35,16 +35,72 @@ fun me5.ensureLayout(line: Int) {
     require(line in 0 until f) { "lineIndex($line) is out of bounds [0, $f)" }
 }
 
-/** The paragraphs with the lines each holds: here each line is its own paragraph. */
+/** The paragraphs with the lines each holds: here each line is its own paragraph (me5.h, one cell). */
 val me5.lines: List<ParagraphInfo>
-    get() = List(f) { ParagraphInfo(LineParagraph(), it, it + 1) }
+    get() = h
 
-/** A paragraph of a multi-paragraph text (compose's ParagraphInfo): its lines [start, end). */
-class ParagraphInfo(@JvmField val layout: LineParagraph, @JvmField val start: Int, @JvmField val end: Int)
+/** ParagraphInfo is the same class under its short build-time name dy5 (UiHelpers2.getCursorOffset). */
+typealias ParagraphInfo = dy5
 
-/** One paragraph's layout: nothing is measured, so every line's left edge is 0. */
-class LineParagraph {
+/** LineParagraph is the same class under its short build-time name bh. */
+typealias LineParagraph = bh
+
+/**
+ * A paragraph of a multi-paragraph text (compose's ParagraphInfo): a its layout, its lines
+ * [start, end) and its text offsets [startIndex, endIndex).
+ */
+class dy5(
+    @JvmField val a: bh,
+    @JvmField val start: Int,
+    @JvmField val end: Int,
+    @JvmField val startIndex: Int,
+    @JvmField val endIndex: Int,
+) {
+    /** The paragraph's layout under the name MediaUtils reads it by (a). */
+    val layout: bh
+        get() = a
+
+    /** A text offset made relative to this paragraph's start (compose's toLocalIndex). */
+    fun d(offset: Int): Int = offset.coerceIn(startIndex, endIndex) - startIndex
+}
+
+/** One paragraph's layout: nothing is measured, so every line's left edge is 0. d is its text layout. */
+class bh {
+    @JvmField val d: gh9 = gh9()
+
     fun getHorizontal(line: Int): Float = 0.0f
+}
+
+/**
+ * A paragraph's text layout (compose's TextLayout): h and i the primary and secondary horizontal
+ * position of an offset. The renderer measures no text, so both are the left edge, 0.
+ */
+class gh9 {
+    fun h(offset: Int, upstream: Boolean): Float = 0.0f
+
+    fun i(offset: Int, upstream: Boolean): Float = 0.0f
+}
+
+/** Finding the paragraph of a text offset (compose's findParagraphByIndex) under its build-time name. */
+object gv4 {
+    /** The index of the paragraph whose text holds offset; an offset past the end gives the last one. */
+    @JvmStatic
+    fun Y(offset: Int, paragraphs: List<*>): Int {
+        val list = paragraphs as List<dy5>
+        if (offset >= list.last().endIndex) return list.lastIndex
+        var low = 0
+        var high = list.lastIndex
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            val p = list[mid]
+            when {
+                offset < p.startIndex -> high = mid - 1
+                offset >= p.endIndex -> low = mid + 1
+                else -> return mid
+            }
+        }
+        return low
+    }
 }
 
 /** Finding the paragraph of a line (compose's findParagraphByLineIndex), under the name NodeFactory in MediaUtils. */

@@ -13,6 +13,8 @@ public final class me5 {
     public final String text;
     public final int f;
     private final int[] lineStarts;
+    /** The paragraphs (compose's paragraphInfoList): one per line, as nothing wraps. */
+    public final ArrayList<dy5> h;
 
     public me5(String text) {
         this.text = text;
@@ -28,6 +30,10 @@ public final class me5 {
             lineStarts[i] = starts.get(i);
         }
         this.f = lineStarts.length;
+        this.h = new ArrayList<>(f);
+        for (int line = 0; line < f; line++) {
+            h.add(new dy5(new bh(), line, line + 1, lineStarts[line], c(line, false)));
+        }
     }
 
     /** The line holding offset (getLineForOffset); an offset at the end is on the last line. */
