@@ -9,4 +9,12 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface SerializableModel {
+    /**
+     * The lazily made serializer that SerializerHolder4 (a companion nothing calls) hands out. The
+     * class it served is not in the sources, so there is no serializer to make: reading it fails
+     * and says so (the fewest lines that let that companion compile).
+     */
+    kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("the class this companion served is not in the sources");
+    });
 }
