@@ -39,6 +39,8 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlinx.datetime.YearMonth;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.datetime.format.DateTimeFormat;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -89,7 +91,7 @@ public abstract class UiHelpers2 {
         // never -1.
         boolean useRtlLine = layoutInput.a(isValid && !allowInvalid || !isValid && allowInvalid ? offset : Math.max(offset - 1, 0)) == layoutInput.i(offset);
         layout.l(offset);
-        int length = ((jo) layout.a.l).l.length();
+        int length = layout.text.length();
         ArrayList paragraphs = layout.h;
         // An offset equal to the text length takes the qo0.A branch, because no character lies at
         // that index.
@@ -100,7 +102,7 @@ public abstract class UiHelpers2 {
         // The third argument is the high 32 bits of layoutInput.c for x and the low 32 bits for y.
         // For example, c = (300L << 32) | 40 gives 300 and 40.
         float boundedHorizontal = c57.h(useRtlLine ? lineParagraph.h(visualOffset, false) : lineParagraph.i(visualOffset, false), 0.0F, (int) (fallbackSelectionRange >> 32));
-        float boundedVertical = c57.h(layout.b(lineIndex), 0.0F, (int) (fallbackSelectionRange & 0xffffffffL));
+        float boundedVertical = c57.h(layout.lineBottom(lineIndex), 0.0F, (int) (fallbackSelectionRange & 0xffffffffL));
         // x in the high 32 bits, y in the low 32 bits
         return (long) Float.floatToRawIntBits(boundedHorizontal) << 32 | Float.floatToRawIntBits(boundedVertical) & 0xffffffffL;
     }
@@ -285,8 +287,8 @@ public abstract class UiHelpers2 {
         return result;
     }
 
-    public static final void storeOriginClientId(cw3 store) {
-        CollectionUtils.N("p_origin_client_id", AppUtils.H(), store);
+    public static final void storeOriginClientId(JsonObjectBuilder store) {
+        JsonElementBuildersKt.put(store, "p_origin_client_id", DeviceIds.getOrCreateClientInstanceId());
     }
 
     public static final List readForeignKeyRows(Cursor cursor) {
