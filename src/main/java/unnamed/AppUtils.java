@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 /** App helpers under one name (a grab-bag of the build; members are added as callers need them). */
@@ -48,5 +49,37 @@ public final class AppUtils {
      * fewest lines that let the restart run, it draws nothing.
      */
     public static void CaptionText(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A season's label as the season's mark-watched action names it: season 0 is the specials
+     * (episodes_specials), any other the episodes_season text with the number.
+     */
+    public static String q0(e23 composer, int season) {
+        if (season == 0) {
+            return ed7.m(new ComposeStringResources6(29).invoke(), composer, 0);
+        }
+        return ed7.n(new ComposeStringResources6(28).invoke(), new Object[]{season}, composer);
+    }
+
+    /** A video's key in the detail screen's episode rows (duplicates are dropped by it): the video id. */
+    public static String p0(MetaVideo video) {
+        return video.id;
+    }
+
+    /**
+     * The detail screen's choice dialog: title and message over one text button per action, tagged
+     * tag (for example "tv_detail_library_cancel"); dismissing runs onDismiss.
+     */
+    public static void t(int changed, int defaults, e23 composer, zz2 onDismiss, String title, String tag, String message,
+            List actions) {
+        Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (ui, flags) -> {
+            for (Object item : actions) {
+                wia action = (wia) item;
+                Buttons.textAction(action.a, null, action.b, (Composer) ui, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.alertDialog(onDismiss, TestTags.testTag(Modifier3.empty, tag), title, message, null, buttons, composer, 0, 16);
     }
 }
