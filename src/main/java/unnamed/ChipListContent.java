@@ -25,7 +25,7 @@ public final class ChipListContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         boolean selected;
-        ComposeLambda2 composeLambda2;
+        DismissButtonContent composeLambda2;
         ColumnContext ColumnLayout = (ColumnContext) obj;
         Composer2 composer = (Composer2) obj2;
         int i = ((Integer) obj3).intValue();
@@ -78,12 +78,12 @@ public final class ChipListContent implements ThreeArgFunction {
                     rememberedValue = new DispatchLambda6(this.onSelect, color, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ListItemContent.optionChip(formatLongOrDefault, selected, (ContentSlot) rememberedValue, null, null, false, 0, LambdaMemo.rememberLambda(263708226, new ItemContentLambda(color), composer), composer, 12582912, 120);
+                MiscUtils.ListItemContent(formatLongOrDefault, selected, (ContentSlot) rememberedValue, null, null, false, 0, LambdaMemo.rememberLambda(263708226, new ColorSwatchContent(color), composer), composer, 12582912, 120);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
-            composeLambda2 = new ComposeLambda2(14, this.label);
-            ListItemContent.actionRow(48, 1, LambdaMemo.rememberLambda(-997744676, composeLambda2, composer), composer, null);
+            composeLambda2 = new DismissButtonContent(14, this.label);
+            MiscUtils.ContentSection(48, 1, LambdaMemo.rememberLambda(-997744676, composeLambda2, composer), composer, null);
         } else {
             composerImpl.skipToGroupEnd();
         }

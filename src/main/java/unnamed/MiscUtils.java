@@ -99,4 +99,15 @@ public final class MiscUtils {
         }
         return null;
     }
+
+    /**
+     * The trailing section of the option dialogs (changed, defaults, content, composer, modifier):
+     * its content in a row, under the list. Defaults bit 1 leaves the modifier unset. The renderer
+     * lays out nothing, so the content is composed in place with the row scope.
+     */
+    public static void ContentSection(int changed, int defaults, Object content, Composer composer, Modifier3 modifier) {
+        composer.startReplaceGroup(-1457207602);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeHolder.INSTANCE, composer, 6);
+        composer.endReplaceGroup();
+    }
 }

@@ -100,7 +100,7 @@ public final class OptionListContent implements ThreeArgFunction {
                     composer1.end(true);
                     // Emitted after the column is closed, so the trailing section is a sibling of
                     // the column, not one of its children.
-                    MiscUtils.ContentSection(48, 1, ComposeLambdas.rememberLambda(-783546912, new ContentLambda(11, lambdaTrailingContent), composer), composer, null);
+                    MiscUtils.ContentSection(48, 1, ComposeLambdas.rememberLambda(-783546912, new DismissButtonContent(11, lambdaTrailingContent), composer), composer, null);
                 } else {
                     // On a skip, the group's previously recorded contents are kept unchanged.
                     composer1.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class OptionListContent implements ThreeArgFunction {
 
                     composer1.end(false);
                     composer1.end(true);
-                    MiscUtils.ContentSection(48, 1, ComposeLambdas.rememberLambda(1067067354, new ContentLambda(4, lambdaTrailingContent), composer), composer, null);
+                    MiscUtils.ContentSection(48, 1, ComposeLambdas.rememberLambda(1067067354, new DismissButtonContent(4, lambdaTrailingContent), composer), composer, null);
                 } else {
                     composer1.skipToGroupEnd();
                 }
