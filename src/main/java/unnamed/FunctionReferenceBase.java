@@ -2,7 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class FunctionReferenceBase implements z03, Serializable {
+// kotlin-stdlib's function reference base (served): the build-time names are mended into it.
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     /**
      * Arguments are arity, flags, owner, receiver, name, signature. Flags are shifted right by
      * one, so the lowest bit is dropped: i2 = 5 stores 2.
@@ -22,7 +28,7 @@ public abstract class FunctionReferenceBase implements z03, Serializable {
      * flags.
      */
     public FunctionReferenceBase(Class cls, String str) {
-        this(0, 0, cls, tm0.NO_RECEIVER, "<init>", str);
+        this(0, 0, cls, CallableReference.NO_RECEIVER, "<init>", str);
     }
 
     @Override
@@ -30,16 +36,16 @@ public abstract class FunctionReferenceBase implements z03, Serializable {
         return this.arity;
     }
 
-    public zz3 getOwner() {
+    public KDeclarationContainer getOwner() {
         Class cls = this.owner;
         // A reference built without an owner class has no owner.
         if (cls == null) {
             return null;
         }
         if (this.isTopLevel) {
-            return ec7.a.c(cls);
+            return Reflection.getOrCreateKotlinPackage(cls);
         }
-        return ec7.a.b(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
     public boolean equals(Object obj) {
@@ -65,7 +71,7 @@ public abstract class FunctionReferenceBase implements z03, Serializable {
     }
 
     public String toString() {
-        return ec7.a.i(this);
+        return Reflection.renderLambdaToString(this);
     }
 
     protected final Object receiver;
