@@ -189,4 +189,9 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void applySample(ItemModel item, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState third, ProgressHolder progress, long position) {
     }
+
+    /** clip(modifier, shape) under the name OptionListContent's chip row calls it by. */
+    public static ListState applyPadding(Modifier3 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -207,4 +207,14 @@ public abstract class LocaleUtils {
     public static java.util.List toList(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /**
+     * An option chip (label, modifier, onClick, leading, trailing, colors, style, composer, changed,
+     * defaults) as OptionListContent's chip row shows it: its label in the style given. The row
+     * around it takes the clicks (the chip's own onClick is the empty OptionCallback there).
+     */
+    public static void OptionChip(String label, Modifier3 modifier, Object onClick, Object leading, Object trailing, Object colors,
+            TextStyle style, Composer composer, int changed, int defaults) {
+        BasicText.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, style, composer, 0, 0, 0);
+    }
 }

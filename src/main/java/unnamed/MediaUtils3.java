@@ -49,4 +49,17 @@ public final class MediaUtils3 {
         }
         Spacers.spacer(composer, UiKit.clickable(Modifier3.empty, true, null, null, onDismiss, 0));
     }
+
+    /**
+     * A count badge (count, modifier, flag, composer, changed, defaults): the count as text when it
+     * is above 0. Defaults bit 2 leaves the modifier unset; the flag changes nothing shown here.
+     */
+    public static void CountBadge(int count, Modifier3 modifier, boolean flag, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207603);
+        if (count > 0) {
+            BasicText.text(String.valueOf(count), (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0,
+                    null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -24,4 +24,10 @@ public final class Padding extends RoundedShapes {
     public static RoundedShape a(float radius) {
         return rounded(radius);
     }
+
+    /**
+     * The shape OptionListContent's chip row (a kind no code makes) is clipped to: the circle, the
+     * pill a chip has, as defaultPadding.
+     */
+    public static final RoundedShape DEFAULT = CIRCLE;
 }

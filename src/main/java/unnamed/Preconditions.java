@@ -77,4 +77,13 @@ public final class Preconditions {
         }
         return result;
     }
+
+    /**
+     * The modifier OptionListContent's chip row (a kind no code makes) wraps its clickable in, with
+     * both further arguments left to their defaults (defaults 3). What it adds is not in the sources
+     * and the renderer neither lays out nor draws, so the modifier is handed back as given.
+     */
+    public static ListState wrapModifier(ListState modifier, Object second, int defaults) {
+        return modifier;
+    }
 }
