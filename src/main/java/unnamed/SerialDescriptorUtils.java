@@ -162,7 +162,7 @@ public abstract class SerialDescriptorUtils {
             // The shifts move the change bits of resourceProvider2 and str into the slots of
             // ButtonGroup's first and third parameters. Only the filtered list reaches the content
             // slot. The restart scope keeps the unfiltered one.
-            MiscUtils.ButtonGroup(resourceProvider2, null, str, null, null, ComposableLambdaKt.composableLambda(1784362968, new ContentSlotLambda(contentState, str2, z2, MediaUtils.filterEnabled(list), map, suspendFunction1, resourceProvider2, resourceProvider), composerImpl), composer, ((i2 >> 24) & 14) | 196608 | (896 & (i2 << 3)), 26);
+            MiscUtils.ButtonGroup(resourceProvider2, null, str, null, null, ComposableLambdaKt.composableLambda(1784362968, new FilterDialogContent(contentState, str2, z2, MediaUtils.filterEnabled(list), map, suspendFunction1, resourceProvider2, resourceProvider), composerImpl), composer, ((i2 >> 24) & 14) | 196608 | (896 & (i2 << 3)), 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
