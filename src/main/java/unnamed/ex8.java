@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ex8 implements p03 {
     private final xw8 item;
-    private final LoadState sec;
+    private final SettingRowStatus sec;
     private final boolean is21;
     private final boolean noImages;
     private final boolean enabled;
@@ -15,7 +15,7 @@ final class ex8 implements p03 {
     private final int changed;
     private final int defaults;
 
-    ex8(xw8 item, LoadState sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
+    ex8(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
         this.item = item;
         this.sec = sec;
         this.is21 = is21;

@@ -38,4 +38,21 @@ public final class zp4 {
                 return ScaleHolder.firstScale;
         }
     }
+
+    /**
+     * A settings row (title, description, icon, onClick, elevation, modifier, right text, trailing,
+     * composer, changed, defaults) as renderSettingRow shows it: the title, the description when
+     * there is one and the right text when there is one, in a row whose click runs onClick. The
+     * renderer draws no icon or elevation; defaults bits 32 and 128 leave the modifier and the
+     * trailing content unset.
+     */
+    public static void e(String title, String description, Object icon, zz2 onClick, float elevation, Modifier3 modifier,
+            String rightText, Object trailing, Composer composer, int changed, int defaults) {
+        SettingsSectionKt.item(title, description, icon, null, true, false, trailing, onClick, composer, 0, 0);
+        composer.startReplaceGroup(-1457207604);
+        if (rightText != null) {
+            BasicText.text(rightText, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }
