@@ -41,4 +41,26 @@ public final class kv4 {
     public static void c(String title, String subtitle, NetworkStatus status, ChannelAction action, Modifier3 modifier,
             Composer composer, int changed) {
     }
+
+    /**
+     * A labelled text field (value, onValueChange, label, modifier, enabled, singleLine, three slots,
+     * maxLines, composer, changed, defaults) as the detail rows' edit field calls it with every
+     * argument after the modifier left to its default (defaults 1008): the label over the field, the
+     * field a BasicField of the value that hands new text to onValueChange. Defaults bit 16 leaves
+     * enabled true, bit 32 singleLine false, bit 512 maxLines unbounded; the three slots are not
+     * shown.
+     */
+    public static void r(String value, b03 onValueChange, String label, nc5 modifier, boolean enabled, boolean singleLine,
+            Object slot6, Object slot7, Object slot8, int maxLines, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        boolean isSingleLine = (defaults & 32) == 0 && singleLine;
+        int lines = (defaults & 512) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        composer.startReplaceGroup(-1457207605);
+        if (label != null) {
+            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !isEnabled, null, null, null, isSingleLine,
+                isSingleLine ? 1 : lines, 1, null, null, null, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
