@@ -37,4 +37,18 @@ public final class oh1 {
     public static BorderStroke a(long color, float width) {
         return new BorderStroke(width, new SolidColor(color));
     }
+
+    /**
+     * A button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content, composer, changed, defaults): one node, clickable while enabled, holding the content
+     * (SurfaceButtons' filled button). Defaults bit 2 leaves the modifier unset and bit 4 enabled
+     * true; the colors, elevation and padding are drawing, the renderer's.
+     */
+    public static void b(zz2 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        SurfaceButtons.filledButton(UnitHelpers.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border,
+                content, composer, 0, 0);
+    }
 }
