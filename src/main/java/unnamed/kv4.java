@@ -63,4 +63,31 @@ public final class kv4 {
                 isSingleLine ? 1 : lines, 1, null, null, null, null, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * An outlined text field (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed
+     * masks, defaults) as the detail and search fields call it: the label slot (composer, changed)
+     * over a BasicField of the value that hands new text to onValueChange, read-only while not
+     * enabled; the placeholder slot while the value is empty. Icons, colours and the error state are
+     * drawing, the renderer's; maxLines 0 is unbounded.
+     */
+    public static void g(String value, b03 onValueChange, nc5 modifier, boolean enabled, TextStyle textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            TextTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, qf9 colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        composer.startReplaceGroup(-1457207606);
+        if (label != null) {
+            Effects.invoke(label, new Object[]{composer, 0});
+        }
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            Effects.invoke(placeholder, new Object[]{composer, 0});
+        }
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines), Math.max(minLines, 1), visualTransformation, null,
+                interactionSource, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
