@@ -79,4 +79,22 @@ public final class ComposeText {
         }
         return subtype.isEmpty() ? null : subtype.toUpperCase(java.util.Locale.ROOT);
     }
+
+    /** A poster row's entry as findEntry asks it: whether it stands for a clicked preview. */
+    public interface PreviewEntry {
+        boolean standsFor(MetaPreview preview);
+    }
+
+    /**
+     * The entry of a poster row that a clicked preview stands for (ComparisonLambda kinds 27 and
+     * 28; the entries are ResultPairs), or null when none does.
+     */
+    public static <T> T findEntry(java.util.List entries, MetaPreview preview) {
+        for (Object element : entries) {
+            if (((PreviewEntry) element).standsFor(preview)) {
+                return (T) element;
+            }
+        }
+        return null;
+    }
 }
