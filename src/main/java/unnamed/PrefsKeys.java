@@ -14,4 +14,17 @@ public final class PrefsKeys {
 
     private PrefsKeys() {
     }
+
+    /**
+     * Whether the last used profile is opened at start (the profiles settings' switch; the stored
+     * profile payload's rememberLastProfileEnabled). The payload's store is not in the sources (see
+     * ProfileState), so the value's one cell is this flow.
+     */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> rememberLastProfileEnabled =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** setRememberLastProfileEnabled (the settings switch's bound reference) under the name its call gives it. */
+    public static void setBooleanPref(boolean enabled) {
+        rememberLastProfileEnabled.setValue(enabled);
+    }
 }

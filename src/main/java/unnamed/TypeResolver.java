@@ -5,4 +5,13 @@ package unnamed;
  * (TypeParameterResolver).
  */
 public interface TypeResolver {
+
+    /**
+     * The type of a value class's underlying property by its name (kotlin-reflect's
+     * getValueClassPropertyType), as FunctionReferenceAdapter kind 28 binds it. Its one binder hands
+     * a class descriptor that is not in the sources, and no resolver here is one, so it says so.
+     */
+    default Object getValueClassPropertyType(Name name) {
+        throw new UnsupportedOperationException("the value class property type is not in the sources");
+    }
 }

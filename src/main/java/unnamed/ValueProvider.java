@@ -10,4 +10,12 @@ public interface ValueProvider {
     default Object invoke() {
         return get();
     }
+
+    /**
+     * The value provided for key, as FunctionReferenceAdapter kind 26 binds it. No code makes that
+     * kind and no provider here provides by key, so it says so when called.
+     */
+    default Object provide(Object key) {
+        throw new UnsupportedOperationException("providing by key is not in the sources");
+    }
 }
