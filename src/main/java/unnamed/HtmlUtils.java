@@ -17,8 +17,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
+// kotlin-stdlib's clock (served): the system clock's build-time names are mended into it.
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
-public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, FontProvider, PixelConverter, ObjectConverter, FontCacheValidator, RangeChecker {
+public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontProvider, PixelConverter, ObjectConverter, FontCacheValidator, RangeChecker {
    public final int mode;
 
    public HtmlUtils(int mode) {
@@ -1180,8 +1183,8 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    }
 
    @Override
-   public Timestamp currentInstant() {
-      return TimestampFactory.fromMillis(System.currentTimeMillis());
+   public Instant now() {
+      return Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
    }
 
    @Override
@@ -1278,13 +1281,13 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    }
 
    @Override
-   public boolean isLargeRange(CachePair range) {
-      Dimension first = range.first;
+   public boolean isLargeRange(DimensionPair range) {
+      Dimension first = range.width;
       int fallback = Integer.MAX_VALUE;
       // A dimension that is not in pixels counts as Integer.MAX_VALUE and so passes the over-100
       // test. Both sides must pass.
       if ((first instanceof PixelDimension ? ((PixelDimension) first).px : Integer.MAX_VALUE) > 100) {
-         Dimension second = range.second;
+         Dimension second = range.height;
          if ((second instanceof PixelDimension ? ((PixelDimension) second).px : fallback) > 100) {
             return true;
          }
