@@ -2170,7 +2170,7 @@ public abstract class UiHelpers2 {
         a97 bounds;
         // Without a layout result the caret starts from a97.e.
         if (layoutResult != null) {
-            bounds = layoutResult.c(state.b.l(offset));
+            bounds = layoutResult.c(state.b.transformOffset(offset));
         } else {
             bounds = a97.e;
         }

@@ -7,6 +7,17 @@ public final class a97 {
     public final float c;
     public final float d;
 
+    /** The empty rectangle at the origin (Rect.Zero). */
+    public static final a97 e = new a97(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /**
+     * A copy of rect with its left and right edges replaced (Rect.copy as the caret code calls it):
+     * mask bit 2 keeps rect's top (else top), and the bottom is always rect's (bit 8).
+     */
+    public static a97 b(a97 rect, float left, float right, float top, int mask) {
+        return new a97(left, (mask & 2) != 0 ? rect.b : top, right, rect.d);
+    }
+
     public a97(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;

@@ -98,4 +98,14 @@ public final class ih9 extends TextLayoutSnapshot {
     public final float lineRight(int line) {
         return 0.0f;
     }
+
+    /**
+     * The caret's rectangle at offset (getCursorRect): a zero-width rectangle at the offset's
+     * horizontal position over its line's top and bottom. Nothing is measured (see me5), so the
+     * position is the line's left edge, 0.
+     */
+    public final a97 c(int offset) {
+        int line = b.d(offset);
+        return new a97(0.0F, b.lineTop(line), 0.0F, b.lineBottom(line));
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The scope placement blocks run in (compose's Placeable.PlacementScope) under its short
  * build-time name: k places a placeable at (x, y). Layout is the renderer's: placing records the
- * position on the placeable.
+ * position on the placeable. As compose's, it is a density (u0 is roundToPx).
  */
-public abstract class y96 implements PlacementScope {
+public abstract class y96 implements PlacementScope, DensityConverter {
     public static void k(y96 scope, z96 placeable, int x, int y) {
         placeable.place(((long) x << 32) | (y & 0xffffffffL));
     }
@@ -13,5 +13,10 @@ public abstract class y96 implements PlacementScope {
     /** place(placeable, x, y, zIndex): places at (x, y); the z order is the renderer's. */
     public final void j(z96 placeable, int x, int y, float zIndex) {
         k(this, placeable, x, y);
+    }
+
+    /** roundToPx(dp): the dp in whole pixels at the scope's density. */
+    public final int u0(float dp) {
+        return dpToPxInt(dp);
     }
 }
