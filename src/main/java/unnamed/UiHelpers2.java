@@ -1990,7 +1990,7 @@ public abstract class UiHelpers2 {
                 o6 = new nka(5);
                 c3.p0(o6);
             }
-            nc5 focusGroup = p55.t(y91.Y(background, (b03) o6));
+            nc5 focusGroup = p55.t(ModifierEvents.onKeyEvent(background, (b03) o6));
             v35 boxPolicy = sf0.d(gb.p, false);
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
