@@ -77,4 +77,9 @@ public final class BlankStrings {
             }
         }
     }
+
+    /** Whether value is one of the sorted names (a binary search, as the tree builder's tag sets are kept sorted). */
+    public static boolean containsIn(String value, String[] sortedNames) {
+        return java.util.Arrays.binarySearch(sortedNames, value) >= 0;
+    }
 }

@@ -59,7 +59,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
    public static boolean isKnownNamespace(HtmlElement element) {
       TagInfo tag = element.tag;
       String namespace = tag.namespace;
-      String name = tag.normalName;
+      String name = tag.name;
       // The hash only preselects a branch; equals confirms the namespace. Each namespace is
       // checked against its own tag set, and an unknown namespace gives false.
       int hash = namespace.hashCode();
@@ -740,8 +740,8 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
       return value.toString();
    }
 
-   public static final void appendText(StringBuilder builder, HtmlNode node) {
-      String text = node.text();
+   public static final void appendText(StringBuilder builder, DataNodeBase node) {
+      String text = node.getData();
       HtmlElement element = node.parent;
       if (element != null) {
          // Only the parent and up to five ancestors above it, six elements in all, are checked for
@@ -749,7 +749,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
          int level = 0;
          do {
             // an ancestor that keeps whitespace as is
-            if ((element.tag.options & 0x40) != 0) {
+            if ((element.tag.flagBits & 0x40) != 0) {
                builder.append(text);
                return;
             }
@@ -782,7 +782,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
    public static final boolean isCharacterToken(HtmlUtils utils, HtmlToken token) {
       // True only for character tokens whose data is blank.
       if (token.type == TokenType.Character) {
-         return BlankStrings.isBlank(((CharacterToken) token).data.asString());
+         return BlankStrings.isBlank(((CharacterToken) token).buffer.asString());
       }
       return false;
    }
@@ -1184,7 +1184,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
 
    @Override
    public Instant now() {
-      return Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+      return Instant.Companion.fromEpochMilliseconds(java.lang.System.currentTimeMillis());
    }
 
    @Override

@@ -5,6 +5,9 @@ package unnamed;
  * markup it writes before its children.
  */
 public abstract class Node implements Cloneable {
+    /** The element that holds this node (ksoup's parentNode); null while it has none. */
+    public HtmlElement parent;
+
     public abstract String nodeName();
 
     public abstract Node copyNode();
