@@ -11,8 +11,8 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
 
     public boolean F() {
         q44 delegateType = this.delegate;
-        delegateType.g0();
-        return delegateType.g0().k() instanceof soa;
+        delegateType.getConstructor();
+        return delegateType.getConstructor().getDeclarationDescriptor() instanceof soa;
     }
 
     /**

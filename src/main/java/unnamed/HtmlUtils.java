@@ -83,12 +83,12 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
       if (type instanceof DefinitelyNotNullType) {
          return (DefinitelyNotNullType) type;
       }
-      type.getTypeConstructor();
+      type.getConstructor();
       boolean makesSense;
-      if (!(type.getTypeConstructor().getDeclarationDescriptor() instanceof TypeParameterRef) && !(type instanceof DynamicTypeMarker)) {
+      if (!(type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef) && !(type instanceof DynamicTypeMarker)) {
          makesSense = false;
       } else {
-         ClassifierDescriptor descriptor = type.getTypeConstructor().getDeclarationDescriptor();
+         ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
          TypeParameterImpl typeParameter;
          if (descriptor instanceof TypeParameterImpl) {
             typeParameter = (TypeParameterImpl) descriptor;
@@ -101,7 +101,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
             // With corrected nullability, a type-parameter reference qualifies when it is
             // nullable. Otherwise it qualifies when the TypeCompatibility check on its lower bound
             // fails.
-            makesSense = useCorrectedNullability && type.getTypeConstructor().getDeclarationDescriptor() instanceof TypeParameterRef
+            makesSense = useCorrectedNullability && type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef
                   ? TypeUtilsHelper.isNullable(type)
                   : !TypeCompatibility.isSubtypeOf(TypeSystemContext.INSTANCE.newCheckerState(), SharedUtils.lowerIfFlexible(type), SupertypePolicy.LOWER_BOUND);
          }
@@ -109,7 +109,7 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
       if (makesSense) {
          if (type instanceof DelegatingTypeBase) {
             DelegatingTypeBase flexible = (DelegatingTypeBase) type;
-            Objects2.equalsNullable(flexible.lowerBound.getTypeConstructor(), flexible.upperBound.getTypeConstructor());
+            Objects2.equalsNullable(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
          }
          // The result is built from the lower bound with nullability turned off.
          return new DefinitelyNotNullType(SharedUtils.lowerIfFlexible(type).withNullability(false), useCorrectedNullability);

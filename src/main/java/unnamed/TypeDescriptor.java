@@ -8,4 +8,13 @@ import java.util.List;
  */
 public interface TypeDescriptor {
     List getParameters();
+
+    /**
+     * The classifier this constructor stands for (getDeclarationDescriptor). A constructor with a
+     * declaration gives it (TypeConstructorNode: its declarationDescriptor); one without (captured
+     * and intersection types) has none: null.
+     */
+    default ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ public class my extends ia1 {
         // never alter the returned value.
         q44 type = (q44) this.b.invoke(input);
         if (!d44.y(type)) {
-            qv0 classifier = type.g0().k();
+            ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             // The computed value is returned unchanged whichever of these checks match.
             if (classifier == null || d44.r(classifier) == null) {
                 if (d44.B(type, np8.W.a)) {

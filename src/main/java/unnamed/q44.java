@@ -7,4 +7,7 @@ package unnamed;
 public abstract class q44 implements u44 {
     /** The type with no wrapper left around it. */
     public abstract osa j0();
+
+    /** The type's constructor (getConstructor; g0 under its build-time name). */
+    public abstract TypeDescriptor getConstructor();
 }
