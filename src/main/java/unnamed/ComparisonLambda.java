@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +110,7 @@ public final class ComparisonLambda implements UnaryFunction {
                         // A reference may no longer hold its connection. Such entries are skipped.
                         ConnectionRef connection = (ConnectionRef) ((Ref) objArr[index]).get();
                         if (connection != null) {
-                            SocketConnection socket = connection.socket;
+                            InputConnection socket = connection.socket;
                             if (socket != null) {
                                 socket.closeConnection();
                                 // The socket is cleared after closing, so a later pass does not
@@ -121,9 +122,9 @@ public final class ComparisonLambda implements UnaryFunction {
                     poolHolder.connections.clear();
                 }
                 // The view state is reset only after the pool lock is released.
-                ViewState viewState = ((ViewScopeHolder) this.second).state;
-                viewState.ref.set(null);
-                viewState.lock.close();
+                ViewState viewState = (ViewState) ((ViewScopeHolder) this.second).getState();
+                viewState.current.set(null);
+                viewState.holder.stop();
                 return UnitValue.INSTANCE;
             }
             case 3: {
