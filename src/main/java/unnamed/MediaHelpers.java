@@ -310,13 +310,13 @@ public abstract class MediaHelpers {
                 break;
             }
             candidate = iterator.next();
-            ids = ((LibraryEntry) candidate).getExternalIds();
+            ids = ((TrackedTitle) candidate).getExternalIds();
         } while (!TextUtils.equalsText(ids != null ? ExternalIdUtils.primaryId(ids) : null, id, true));
-        LibraryEntry entry = (LibraryEntry) candidate;
+        TrackedTitle entry = (TrackedTitle) candidate;
         if (entry != null) {
             checkProgress: {
                 // A planned entry without any watch activity has nothing to sync.
-                if (entry.status == EntryStatus.PLAN_TO_WATCH && entry.lastWatched == null && entry.userRating == null) {
+                if (entry.status == MediaFilterType.PLAN_TO_WATCH && entry.lastWatched == null && entry.userRating == null) {
                     // Even a planned, unrated, never-watched entry is kept if any episode in any
                     // season has a watchedAt time. Empty seasons are skipped.
                     Iterable seasons = (Iterable) entry.seasons;
@@ -351,10 +351,10 @@ public abstract class MediaHelpers {
      * Returns a new list of manifests in addon order, leaving out addons without a manifest.
      */
     public static final ArrayList collectAddonManifests() {
-        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
+        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.INSTANCE.addonsFlow.getValue()).items);
         ArrayList arrayList = new ArrayList();
         for (Object obj : addons) {
-            Manifest manifest = ((Addon) obj).manifest;
+            AddonManifest manifest = ((AddonEntry) obj).manifest;
             if (manifest != null) arrayList.add(manifest);
         }
         return arrayList;
@@ -1102,7 +1102,7 @@ public abstract class MediaHelpers {
                     | ((dirty & 0x380) != 256 ? 0 : one);
             Object content = composerImpl.rememberedValue();
             if (contentChanged != 0 || content == EmptyValue.empty) {
-                content = new ComposeLambdas(navigator, route, 18);
+                content = new RouteLambdas(navigator, route, 18);
                 composerImpl.updateRememberedValue(content);
             }
             SharedComposables.screenScaffold(0, composerImpl, onBack, (SuspendFunction1) content);

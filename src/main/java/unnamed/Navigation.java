@@ -9,6 +9,28 @@ public final class Navigation {
     private Navigation() {
     }
 
+    /**
+     * A route's back action, remembered while the navigator, the destination and onBack stay the
+     * same. Going back on the navigator is not in the sources (the Navigator type has no members),
+     * so the action runs the onBack the caller gives and does nothing without one: the fewest
+     * lines that let the routes run.
+     */
+    public static SuspendFunction0 rememberBackAction(Navigator navigator, Object destination, SuspendFunction0 onBack, ComposeContextImpl composer,
+            int changed, int defaults) {
+        boolean changedAny = composer.changed(navigator) | composer.changed(destination) | composer.changed(onBack);
+        Object remembered = composer.rememberedValue();
+        if (changedAny || remembered == EmptyValue.empty) {
+            remembered = (SuspendFunction0) () -> {
+                if (onBack != null) {
+                    onBack.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (SuspendFunction0) remembered;
+    }
+
     public static void moveTo(ListController controller, int index) {
         throw new UnsupportedOperationException("Navigation.moveTo: how the list moves to " + index + " is not in the sources");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rect2 {
+public final class Rect2 implements LayoutInfo {
     public static final Rect2 ZERO;
     public final float left;
     public final float top;
@@ -71,6 +71,7 @@ public final class Rect2 {
         return getTopLeft();
     }
 
+    @Override
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }

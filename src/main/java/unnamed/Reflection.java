@@ -10,6 +10,15 @@ import kotlin.jvm.internal.ReflectionFactory;
 public final class Reflection {
     public static final ReflectionFactory FACTORY = new ReflectionFactory();
 
+    /** The factory under its build-time name: b(Class) is getOrCreateKotlinClass, as a KCallableInfo. */
+    public static final ClassObjects a = new ClassObjects();
+
+    public static final class ClassObjects {
+        public KCallableInfo b(Class jClass) {
+            return new KClassInfo(kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass));
+        }
+    }
+
     private Reflection() {
     }
 }

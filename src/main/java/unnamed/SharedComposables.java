@@ -9,4 +9,12 @@ public final class SharedComposables {
 
     private SharedComposables() {
     }
+
+    /**
+     * The screen frame the settings route composes around its page, with the route's back action
+     * and the page content. Its body is not in the sources, so it composes nothing: the fewest
+     * lines that let the route run.
+     */
+    public static void screenScaffold(int changed, ComposeContext composer, SuspendFunction0 onBack, SuspendFunction1 content) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Packing helpers of text and geometry values under the name their callers use: a text range
  * packed in a long, a rect from two packed corner offsets, and kotlin's ceil-to-int. (Its other
- * callers' fromOffsetAndSize and buildKey are not written: their result types are missing.)
+ * callers' buildKey is not written: its result type is missing.)
  */
 public final class TextUtils2 {
     private TextUtils2() {
@@ -24,6 +24,16 @@ public final class TextUtils2 {
                 Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)),
                 Float.intBitsToFloat((int) bottomRight));
+    }
+
+    /**
+     * Rect(offset, size): the rectangle whose top-left corner is the packed offset and whose width
+     * and height are the packed size's (float bits high and low, as both pack them).
+     */
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** kotlin's ceil(value).toInt() (BackgroundModifiers'). */
