@@ -685,7 +685,7 @@ public abstract class MediaHelpers {
      * silently dropped. The new job is stored so the next call can see it.
      */
     public static final void loadStream(StreamViewModel detailsViewModel, StringResource stringResource, SuspendFunction2 suspendFunction2) {
-        MutableValue jobHolder = detailsViewModel.streamJob;
+        MutableValue jobHolder = detailsViewModel.streamsJob;
         Job job = (Job) jobHolder.getValue();
         if (job == null || !job.isActive()) {
             String mediaId = detailsViewModel.getUrl();
@@ -698,7 +698,7 @@ public abstract class MediaHelpers {
                     absolutePosition = 0;
                 }
             } else {
-                absolutePosition = detailsViewModel.getPosition();
+                absolutePosition = detailsViewModel.getStartPositionMs();
             }
             Job launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamLoadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
             jobHolder.setValue(launched);
