@@ -101,4 +101,13 @@ public final class HashUtils {
     public static SharedPreferences.Editor putBooleanWithSuffix(String prefix, Object scope, SharedPreferences.Editor editor, boolean value) {
         return editor.putBoolean(prefix + scope, value);
     }
+
+    /**
+     * The picker's link as its id parsers read it: the input trimmed, or the fallback when that
+     * leaves nothing (the picker passes its link as both).
+     */
+    public static String normalizeInput(String input, String fallback) {
+        String trimmed = input == null ? "" : input.trim();
+        return trimmed.isEmpty() ? fallback : trimmed;
+    }
 }
