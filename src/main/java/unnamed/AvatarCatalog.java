@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public abstract class AvatarCatalog {
 
     public static final ArrayList avatars;
-    public static final ReadableState avatarFlow;
+    public static final kotlinx.coroutines.flow.StateFlow avatarFlow;
 
     static {
         // Builds one AvatarItem per id, in iteration order. The index is zero-based, and the

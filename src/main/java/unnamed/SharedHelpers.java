@@ -51,4 +51,9 @@ public final class SharedHelpers {
     public static ContentTypeInfo toMediaType(String text) {
         return ContentMediaType.parse(text);
     }
+
+    /** A mutable state flow starting at the value (kotlinx MutableStateFlow). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow mutableFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
