@@ -11,5 +11,5 @@ public final class NullSerializer {
     private NullSerializer() {
     }
 
-    public static final KSerializer INSTANCE = NothingSerializer.INSTANCE;
+    public static final ElementSerializer INSTANCE = new SerializerAdapter(NothingSerializer.INSTANCE);
 }

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A served serializer seen as a KSerializer3 (or, where a serializer casts its child to it, a
  * KSerializer2); every call is handed on to it. The collection serializers the data classes build
- * (ConstantProvider, ActionPair) are adapters over kotlinx's.
+ * (ConstantProvider, ActionPair) are adapters over kotlinx's; an adapter is also the element serializer
+ * the array codec takes (NullSerializer's).
  */
-public class SerializerAdapter implements KSerializer2 {
+public class SerializerAdapter implements KSerializer2, ElementSerializer {
 
     public final KSerializer target;
 
