@@ -336,7 +336,7 @@ public class Effects {
     }
 
     /** A coroutine scope that lives as long as it stays remembered in the composition. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope, ScopeHandle {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext applyContext) {

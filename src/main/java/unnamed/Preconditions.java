@@ -77,4 +77,9 @@ public final class Preconditions {
         }
         return result;
     }
+
+    /** Modifier.windowInsetsPadding(insets): padding by the kept sides' insets (pixels taken as dp). */
+    public static ListState insetsPadding(Object modifier, InsetsSides insets) {
+        return Modifiers.padding(modifier, insets.left(), insets.top(), insets.right(), insets.bottom());
+    }
 }
