@@ -1303,8 +1303,8 @@ public abstract class MediaHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!Equality.areEqual(((StreamSource) match).id, info.selectedId));
-            StreamSource source = (StreamSource) match;
+            } while (!Equality.areEqual(((StreamSourceItem) match).id, info.selectedId));
+            StreamSourceItem source = (StreamSourceItem) match;
             EmptyArray emptyModifier = EmptyArray.instance;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             VerticalArrangement arrangement = Arrangements.top;

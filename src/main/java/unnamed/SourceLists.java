@@ -7,11 +7,11 @@ public final class SourceLists {
     private SourceLists() {
     }
 
-    /** The sources (StreamSource), one line with its name each, in a column with the modifier. */
+    /** The sources (StreamSourceItem), one line with its name each, in a column with the modifier. */
     public static void sourceList(List sources, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startReplaceGroup(-1208716170);
         for (Object item : sources) {
-            StreamSource source = (StreamSource) item;
+            StreamSourceItem source = (StreamSourceItem) item;
             Texts.text(source.name == null ? "" : source.name, Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();

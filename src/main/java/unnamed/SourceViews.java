@@ -14,7 +14,7 @@ public final class SourceViews {
      * The source's logo at the given size. The image loading it goes through is not in the
      * sources, so it composes nothing: the fewest lines that let the header run.
      */
-    public static void sourceLogo(StreamSource source, Modifier3 modifier, float size, Object shape, long background, ComposeContext composer,
+    public static void sourceLogo(StreamSourceItem source, Modifier3 modifier, float size, Object shape, long background, ComposeContext composer,
             int changed, int defaults) {
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What the stream source panel shows (MediaHelpers.streamSourceHeader): the sources
- * (StreamSource), the id of the selected one, whether it is active now, and when it was last
+ * (StreamSourceItem), the id of the selected one, whether it is active now, and when it was last
  * updated (epoch ms, null if never).
  */
 public final class StreamSourceInfo {
