@@ -31,4 +31,13 @@ public final class Dialogs {
             Object keyboardOptions, Object keyboardActions, Object prefix, Object suffix, Object shape, Object colors, SuspendFunction0 onBack,
             SuspendFunction0 onConfirm, ComposeContext composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * A dialog (compose's Dialog) with its dismiss request and content: shown as the option sheet
+     * without a title, modifier, icon or buttons (defaults 2, 8 and 16), its content called with the
+     * sheet's column scope.
+     */
+    public static void dialog(Object onDismiss, Object content, Composer composer, int changed) {
+        OptionSheet.show(onDismiss, null, null, null, null, content, composer, changed, 2 | 8 | 16);
+    }
 }

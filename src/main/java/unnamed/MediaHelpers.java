@@ -1474,7 +1474,7 @@ public abstract class MediaHelpers {
             MutableState state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
             StreamSourceInfo info = ((SourceStateValue) state.getValue()).info;
             UnavailableReason reason = ((SourceStateValue) state.getValue()).reason;
-            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new DialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new SourceDialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
         }
