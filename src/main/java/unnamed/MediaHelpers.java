@@ -1929,7 +1929,7 @@ public abstract class MediaHelpers {
         }
         Scope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestarter(count, changed, modifier);
+            scope.updateBlock = new FilterPlaceholderRestarter(count, changed, modifier);
         }
     }
 

@@ -50,4 +50,35 @@ public final class NodeUtils {
     public static final androidx.compose.ui.node.NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         return DelegatableNodeUtils.requireLayoutNode(node).Q.c;
     }
+
+    /**
+     * A filter cell's card (MediaHelpers.renderFilterItem): a column node with the modifier, which
+     * takes the tap (onClick) and the long press (onLongClick) when they are given, and the content
+     * inside. How the picked card is drawn is the renderer's (it draws nothing).
+     */
+    public static final void filterCard(FilterOption option, boolean selected, SuspendFunction0 onClick, SuspendFunction0 onLongClick, Modifier3 modifier,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1446110243);
+        Modifier3 cardModifier = modifier == null ? Modifier3.empty : modifier;
+        if (onClick != null || onLongClick != null) {
+            cardModifier = ComposeFunctions.combinedClickable(cardModifier, true, null, onLongClick, onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, 0);
+        }
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, cardModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        content.invoke(composer, 6);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
