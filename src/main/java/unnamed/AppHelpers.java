@@ -72,4 +72,11 @@ public abstract class AppHelpers {
             };
         }
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 2 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void TabRow(boolean selected, ContinueWatchingSectionStyle style, b03 onSelect, z71 composer, int changed) {
+    }
 }

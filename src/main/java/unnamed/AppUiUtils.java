@@ -189,4 +189,11 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void applySample(ItemModel item, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState third, ProgressHolder progress, long position) {
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 11 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void m(zz2 onClick, nc5 modifier, RoundedShape shape, long color, boolean flag, long contentColor, float size, float iconSize, Object content, z71 composer, int changed, int defaults) {
+    }
 }

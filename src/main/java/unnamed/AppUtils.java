@@ -49,4 +49,11 @@ public final class AppUtils {
      */
     public static void CaptionText(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 17 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void DetailBackdrop(ProfileRef profile, boolean flag, m61 content, z71 composer, int changed) {
+    }
 }

@@ -232,10 +232,10 @@ public final class ComposeDispatchLambda2 implements p03 {
                 return qra.a;
             }
             // Any kind not listed above, including negatives, lands here; first must be a
-            // StreamItem and second a vb6, or the casts throw.
+            // StreamItem and second a StreamQuality, or the casts throw.
             default: {
                 StreamCandidate streamItem = (StreamCandidate) this.first;
-                vb6 actions = (vb6) this.second;
+                StreamQuality actions = (StreamQuality) this.second;
                 z71 composer = (z71) obj;
                 ((Integer) obj2).getClass();
                 SourceCardRenderer.renderSourceItem(streamItem, actions, this.flag, composer, l87.n(1));

@@ -44,4 +44,11 @@ public final class ComposeUiHelpers {
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return visibilityIcon = builder.build();
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 14 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void Badge(ItemEntry entry, boolean flag, zz2 content, z71 composer, int changed) {
+    }
 }

@@ -1732,4 +1732,11 @@ public abstract class ContinueWatchingCards {
         }
         return false;
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 3 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void MediaTypeIcon(ContinueWatchingSectionStyle style, nc5 modifier, boolean flag, z71 composer, int changed) {
+    }
 }

@@ -321,4 +321,11 @@ public final class SettingsSectionKt {
     public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
         return ResourceStrings.pluralString(plural, count, args);
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 8 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void r(SearchRequest request, yz7 options, boolean flag, z71 composer, int changed) {
+    }
 }

@@ -118,4 +118,11 @@ public final class StatusMapper {
     public static void renderStatus(PlaybackState2 playbackState, PlaybackDetails details, ContentSlot onClick, ContentSlot actions,
             ContentSlot icon, ListState modifier, UiComposer composer, int changed) {
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 9 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void f(boolean flag, ba5 status, b03 callback, z71 composer, int changed) {
+    }
 }

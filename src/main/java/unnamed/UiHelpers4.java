@@ -36,4 +36,11 @@ public class UiHelpers4 {
     public static int scrambleHashBits(int hashCode) {
         return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 4 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void SearchResultsList(boolean flag, java.util.List results, zz2 content, z71 composer, int changed) {
+    }
 }

@@ -35,4 +35,11 @@ public abstract class UiUtils extends ComposeUtils2 {
         arrowForward = icon;
         return icon;
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 7 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void l(qx5 logo, String label, boolean flag, z71 composer, int changed) {
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What ComposeDispatchLambda2's kind 9 hands its composable (no code makes that kind): no
+ * member of it is read, so it has none.
+ */
+public final class ba5 {
+}

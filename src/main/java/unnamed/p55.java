@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Composables and modifiers the code calls under this short build-time name. */
+public final class p55 {
+    private p55() {
+    }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 1 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void i(MediaInfo media, boolean flag, zz2 content, z71 composer, int changed) {
+    }
+}
