@@ -34,4 +34,20 @@ public class EpisodeFormatter {
     public static ImageOptions imageOptions(Composer composer) {
         return SharedHelpers.toImageTint(screenMetrics(composer).animatedArtworkMode);
     }
+
+    /**
+     * The URL a continue-watching card loads an image path from: null for a null or blank path, a
+     * path that already is a URL as it is, else the TMDB poster size's URL (w500, as the other
+     * poster URLs are built).
+     */
+    public static String imageUrl(String path) {
+        if (path == null || path.trim().isEmpty()) {
+            return null;
+        }
+        String trimmed = path.trim();
+        if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) {
+            return trimmed;
+        }
+        return "https://image.tmdb.org/t/p/w500" + trimmed;
+    }
 }
