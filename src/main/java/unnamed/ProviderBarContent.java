@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The provider details screen's bottom bar content (the store's state). Its buttons are not in the
+ * sources, so it composes nothing: the fewest lines that let the screen run.
+ */
+public final class ProviderBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object bottomPadding;
+    public final Object state;
+
+    public ProviderBarContent(Object bottomPadding, Object state) {
+        this.bottomPadding = bottomPadding;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
