@@ -75,12 +75,12 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             case 10:
                 return (Rect2) obj2;
             case 11:
-                return CIOHeaders.b((CIOHeaders) obj2);
+                return ((CIOHeaders) obj2).names();
             case 12: {
-                DismissTarget dismissTarget = (DismissTarget) obj2;
+                CatalogRequest dismissTarget = (CatalogRequest) obj2;
                 AppGraph appGraph = AppGraph.INSTANCE;
                 AppGraph.setDebugMode(false);
-                ContentLoader2.refresh(dismissTarget, true);
+                ContentLoader2.request(dismissTarget, true);
                 return unit;
             }
             case 13:

@@ -24,3 +24,16 @@ class SourceFetchCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }
+
+/**
+ * The picker's search for a typed query (CaseLambda kind 13: kind 1 for a company, 0 for the other
+ * source kinds), launched on the picker's scope. What it searches and where the results go is not
+ * in the sources: the fewest lines that let the action run, it completes at once.
+ */
+class MovieList(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val query: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
+}

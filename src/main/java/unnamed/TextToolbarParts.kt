@@ -9,4 +9,7 @@ interface ActionModeCallbackHost {
 }
 
 /** A session of the text context menu: the menu's data and where it is shown. */
-interface TextInputSession
+interface TextInputSession {
+    /** The menu's data as the toolbar builds it (CaseLambda kind 4, read under "dataBuilder"). */
+    fun finishSession(): Any?
+}
