@@ -171,7 +171,7 @@ public final class MultiCaseLambda implements SingleArgFunction {
                 if (state.isAttached) {
                     state.pendingChanges.clear();
                     SnapshotObserver snapshotObserver = NodeUtils.requireOwner(state).getSnapshotObserver();
-                    MultiCaseLambda bindLambda = SharedLambdas.pool;
+                    MultiCaseLambda bindLambda = ComposeHelpers.pool;
                     CaseLambda callback = new CaseLambda(8, state);
                     snapshotObserver.observer.observe(state, bindLambda, callback);
                 }

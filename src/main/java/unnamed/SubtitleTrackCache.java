@@ -44,4 +44,14 @@ public final class SubtitleTrackCache {
         }
         return cues.isEmpty() ? 0L : last - first;
     }
+
+    /**
+     * The scored form of a track (MultiCaseLambda kind 16, which no code makes): the cached entry
+     * under the track's key. How a track is scored is not in the sources, so an uncached track is
+     * handed back as it is: the fewest lines that let the kind compile.
+     */
+    public static Object buildScoredTrack(ReferenceTrack track) {
+        Object cached = scored.get(keyOf(track));
+        return cached != null ? cached : track;
+    }
 }
