@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The HTTP call a sidecar download makes (one of the locals SidecarDownloader.download keeps across its suspension points,
+ * ContinuationForD). Nothing of it is read in the sources, so it has no members.
+ */
+public final class DownloadCall {
+}
