@@ -93,7 +93,7 @@ public final class MixedFunctionDispatcher implements Function1 {
                 // returns an empty string.
                 return qc.nameIs("br") ? "\n" : "";
             case 12:
-                TrackInfo track = (TrackInfo) obj;
+                EmbeddedTrackInfo track = (EmbeddedTrackInfo) obj;
                 track.getClass();
                 // A track is kept only when its codec id does not match "S_HDMV/PGS" and it is
                 // neither excluded nor hidden.
