@@ -51,4 +51,9 @@ public final class ComposeUiHelpers {
      */
     public static void Badge(ItemEntry entry, boolean flag, zz2 content, z71 composer, int changed) {
     }
+
+    /** A card's shape (material's CardDefaults.shape): the theme's medium shape. */
+    public static RoundedShape cardShape(ComposerImpl composer) {
+        return ((MaterialThemeValues) composer.k(LocalTheme.local)).shapes.c;
+    }
 }
