@@ -196,4 +196,37 @@ public abstract class AppUiUtils extends PreferenceSlots {
      */
     public static void m(zz2 onClick, nc5 modifier, RoundedShape shape, long color, boolean flag, long contentColor, float size, float iconSize, Object content, z71 composer, int changed, int defaults) {
     }
+
+    /**
+     * A link line of a detail card (PickerScreens.detailCard): the primary text (the link) and the
+     * secondary text under it, in one column node whose tap hands the primary text to onClick (what
+     * the tap passes is not in the sources: the link it shows). The two optional slots are unused.
+     */
+    public static void linkField(String primary, SuspendFunction1 onClick, String secondary, Object leading, Object trailing, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1018362214);
+        Modifier3 modifier = onClick == null ? Modifier3.empty : LambdaFactories.clickable(Modifier3.empty, true, null, null, () -> onClick.invoke(primary), 0);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        if (primary != null) {
+            Texts.text(primary, Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        if (secondary != null) {
+            Texts.text(secondary, Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
