@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources read by field name (users: MediaHelpers, ComposeScopeLambda).
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
+ */
+public final class EmptyStateStrings {
+    /** Read by MediaHelpers. */
+    public static final Lazy<Object> noResults = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of EmptyStateStrings.noResults is not known");
+    });
+
+    /** Read by ComposeScopeLambda. */
+    public static final Lazy<Object> emptyListText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of EmptyStateStrings.emptyListText is not known");
+    });
+
+    private EmptyStateStrings() {
+    }
+}
