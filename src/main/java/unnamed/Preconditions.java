@@ -86,4 +86,9 @@ public final class Preconditions {
     public static ListState wrapModifier(ListState modifier, Object second, int defaults) {
         return modifier;
     }
+
+    /** Modifier.windowInsetsPadding(insets): padding by the kept sides' insets (pixels taken as dp). */
+    public static ListState insetsPadding(Object modifier, InsetsSides insets) {
+        return Modifiers.padding(modifier, insets.left(), insets.top(), insets.right(), insets.bottom());
+    }
 }
