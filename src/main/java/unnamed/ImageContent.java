@@ -104,7 +104,7 @@ public final class ImageContent implements SuspendFunction2 {
                 composerImpl.r(false);
             }
             // When state.disabled is set, both callbacks reach this call as null.
-            DelayKt.d(this.model, null, false, matches, placeholderCallback, fallbackCallback, false, null, null, null, false, composer, 0, 1990);
+            PosterCard.d(this.model, null, false, matches, placeholderCallback, fallbackCallback, false, null, null, null, false, composer, 0, 1990);
         } else {
             composerImpl.a0();
         }
