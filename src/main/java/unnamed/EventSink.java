@@ -8,4 +8,12 @@ public abstract class EventSink implements ContextElement, BaseMarker {
     public abstract void onEvent(Object event);
 
     public abstract void close();
+
+    /**
+     * The sink's current value, as UiLambda kind 5 reads it beside the error it shows. No sink keeps
+     * one and no code makes kind 5, so there is none (null), said here.
+     */
+    public Object current() {
+        return null;
+    }
 }

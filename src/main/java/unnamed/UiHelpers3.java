@@ -1095,4 +1095,36 @@ public abstract class UiHelpers3 {
         // RuntimeException return type lets callers write "throw".
         throw (T) thrown;
     }
+
+    /**
+     * The error banner of UiLambda kind 5: the error's title and message in a column that dismisses
+     * on a tap (onDismiss), with a retry button (the retry label) while onRetry is given. No key
+     * names a label for the report action, so it gets no button; the detail value is not drawn.
+     */
+    public static void errorBanner(String title, String message, Object detail, ContentSlot onDismiss, SuspendFunction0 onRetry,
+            SuspendFunction0 onReport, Composer composer, int changed) {
+        Modifier3 base = onDismiss != null ? ComposeFunctions.combinedClickable(kc5.b, true, null, null, onDismiss, 2) : kc5.b;
+        i3b.F(base, null, (scope, itemComposer, itemChanged) -> {
+            Composer c = (Composer) itemComposer;
+            MaterialThemeValues.Typography typography = AppTheme.typography(c);
+            MaterialThemeValues.Colors colors = AppTheme.colors(c);
+            BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                    typography.titleMedium, c, 0, 0, 0);
+            if (message != null) {
+                BasicText.text(message, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                        typography.bodyMedium, c, 0, 0, 0);
+            }
+            if (onRetry != null) {
+                CaptionUtils.drawSubtitleBox(onRetry, null, true, null, null, null, null, null, RETRY_LABEL, c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** The retry button's content: the retry label (ActionStrings.RETRY) as its text. */
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> RETRY_LABEL = (rowScope, composer, changed) -> {
+        BasicText.text(StringResources.get(ActionStrings.RETRY.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }
