@@ -6,4 +6,23 @@ package androidx.compose.ui.node;
 public abstract class c {
     /** The placement scope that placement blocks run in. */
     public Object z;
+
+    private final Params params = new Params();
+
+    /**
+     * The values a node callback is handed (R0 under its build-time name): a flag l and two times m
+     * and n, as ActionLambda3 kind 0 writes them before it calls the owner's callback. What the
+     * build's object holds beyond them is not in the sources (no code makes kind 0); these are the
+     * fewest members, said here.
+     */
+    public Params R0() {
+        return this.params;
+    }
+
+    /** The holder R0 returns: the flag and the two times. */
+    public static final class Params {
+        public boolean l;
+        public long m;
+        public long n;
+    }
 }
