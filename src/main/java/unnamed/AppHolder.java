@@ -38,4 +38,12 @@ public final class AppHolder {
      */
     public static void endDispatch(Object dispatch, boolean flag) {
     }
+
+    /**
+     * The icon of ComposeLambda kind 2's "on" state (drawn in the item's accent color): which icon
+     * the build used is not in the sources and no code makes kind 2; the check mark, said here.
+     */
+    public static VectorImage t() {
+        return DeepLinkUtils.filledCheckIcon();
+    }
 }

@@ -189,4 +189,22 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void applySample(ItemModel item, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState third, ProgressHolder progress, long position) {
     }
+
+    /**
+     * An icon with its label (ComposeLambda kind 2): a column that runs onClick on a tap, holding the
+     * icon (when there is one) tinted with tint, and the label.
+     */
+    public static void n(VectorImage icon, String label, Modifier3 modifier, long tint, ContentSlot onClick, Composer composer,
+            int changed) {
+        Modifier3 base = modifier != null ? modifier : kc5.b;
+        Modifier3 target = onClick != null ? ComposeFunctions.combinedClickable(base, true, null, null, onClick, 2) : base;
+        i3b.F(target, null, (scope, itemComposer, itemChanged) -> {
+            Composer c = (Composer) itemComposer;
+            if (icon != null) {
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.n(kc5.b, 24.0F), tint, c, 0, 0);
+            }
+            BasicText.text(label, null, tint, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }

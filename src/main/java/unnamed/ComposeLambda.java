@@ -340,7 +340,7 @@ public final class ComposeLambda implements ComposableLambda4 {
                 // refilled from result b.
                 map12.put(moduleKey, new LinkedHashMap(mergeResultK.a));
                 set4.clear();
-                CollectionUtils.k0(set4, mergeResultK.b);
+                CollectionUtils.addAll(set4, mergeResultK.b);
                 return Unit.INSTANCE;
             }
         }

@@ -183,4 +183,12 @@ public final class KeyUtil {
     public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onPause, ContentSlot onCancel,
             ContentSlot onDelete, ContentSlot onClick, UiComposer composer, int changed) {
     }
+
+    /**
+     * The icon of ComposeLambda kind 2's "off" state: which icon the build used is not in the
+     * sources and no code makes kind 2, so there is none (null: the label alone), said here.
+     */
+    public static VectorImage F() {
+        return null;
+    }
 }

@@ -147,4 +147,28 @@ public abstract class ListMerger {
         }
         return true;
     }
+
+    /**
+     * Merges a module's incoming records with its stored ones by their key (SegmentUtils.buildKey of
+     * season, episode, type and id), as ComposeLambda's default kind stores the result: the stored
+     * records first, then each incoming one, which replaces a stored record of the same key when
+     * replace is set (else the stored one stays). The module's previous keys (knownKeys) are handed
+     * in before they are cleared; nothing in the sources tells what the merge does with them, so it
+     * reads none, said here.
+     */
+    public static final MergeResult k(List incoming, java.util.Collection stored, Set knownKeys, boolean replace) {
+        LinkedHashMap merged = new LinkedHashMap();
+        for (Object o : stored) {
+            MediaRecord record = (MediaRecord) o;
+            merged.put(SegmentUtils.buildKey(record.f, record.g, record.b, record.a), record);
+        }
+        for (Object o : incoming) {
+            MediaRecord record = (MediaRecord) o;
+            String key = SegmentUtils.buildKey(record.f, record.g, record.b, record.a);
+            if (replace || !merged.containsKey(key)) {
+                merged.put(key, record);
+            }
+        }
+        return new MergeResult(merged, new LinkedHashSet(merged.keySet()));
+    }
 }
