@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One interval of a lazy list's or grid's content (IntervalList.Interval under its build-time
+ * name): the index of its first item (a), its item count (b) and its value (c, the entry that
+ * holds the items' key, type and content).
+ */
+public final class hp3 {
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public hp3(int a, int b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A lazy grid's item provider (LazyGridItemProvider under its build-time name) as ComposeLambda4
+ * variant 0 reads it: its content (b) holds the intervals (l) the items were added in, and c(index)
+ * finds the interval an item belongs to.
+ */
+public final class t74 {
+    public final Content b;
+
+    public t74(Content b) {
+        this.b = b;
+    }
+
+    /** The grid's content: its intervals. */
+    public static final class Content {
+        public final Intervals l;
+
+        public Content(Intervals l) {
+            this.l = l;
+        }
+    }
+
+    /** The intervals in the order they were added; each starts where the one before ends. */
+    public static final class Intervals {
+        private final List<hp3> intervals;
+        private final int size;
+
+        public Intervals(List<hp3> intervals) {
+            this.intervals = new ArrayList<>(intervals);
+            hp3 last = intervals.isEmpty() ? null : intervals.get(intervals.size() - 1);
+            this.size = last == null ? 0 : last.a + last.b;
+        }
+
+        /** The interval holding the item at index (a binary search over the starts). */
+        public hp3 c(int index) {
+            if (index < 0 || index >= this.size) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+            }
+            int low = 0;
+            int high = this.intervals.size() - 1;
+            while (low < high) {
+                int mid = (low + high + 1) >>> 1;
+                if (this.intervals.get(mid).a <= index) {
+                    low = mid;
+                } else {
+                    high = mid - 1;
+                }
+            }
+            return this.intervals.get(low);
+        }
+    }
+}
