@@ -37,7 +37,7 @@ public final class ContentLambda implements p03 {
                 if (composerImpl.X(bit, changed)) {
                     // The nested lambda gets the same owner and state with kind 1, so it takes the
                     // default branch.
-                    df0.a(LocalProvider.local.withValue(Boolean.TRUE), poa.U(1022273628, new ContentLambda(layoutOwner, mutableState, 1), composer), composer, 56);
+                    df0.a(PopupLocals.local.withValue(Boolean.TRUE), poa.U(1022273628, new ContentLambda(layoutOwner, mutableState, 1), composer), composer, 56);
                 } else {
                     composerImpl.a0();
                 }
@@ -68,7 +68,7 @@ public final class ContentLambda implements p03 {
                         composerImpl.p0(remembered2);
                     }
                     // Alpha is 1.0 only while getCanCalculatePosition is true, otherwise 0.0.
-                    ListState alpha = BackgroundModifiers.withAlpha(CoroutineRunner.onPlaced(semantics, (b03) remembered2), layoutOwner.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ListState alpha = BackgroundModifiers.alpha(CoroutineRunner.onPlaced(semantics, (b03) remembered2), layoutOwner.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // Content is read from the state on every pass that reaches here, so a new
                     // value takes effect on the next such pass.
                     p03 contentFunction = (p03) mutableState.getValue();

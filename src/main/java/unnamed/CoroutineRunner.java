@@ -80,4 +80,12 @@ public final class CoroutineRunner {
 
     /** Dispatchers.IO, for blocking work. */
     public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = AppDispatchers.background;
+
+    /**
+     * Modifier.onPlaced(callback) as the popup content calls it: the callback is kept for the
+     * element's placement (the renderer places nothing, so it is kept, not called).
+     */
+    public static ListState onPlaced(ListState modifier, b03 onPlaced) {
+        return modifier.then(new GloballyPositionedElement(onPlaced));
+    }
 }

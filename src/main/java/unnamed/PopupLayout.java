@@ -8,13 +8,30 @@ import android.view.WindowManager;
  * its own, with its own navigation-event dispatcher tree. DisposeAction kind 1 (which no code
  * makes yet) tears it down; what the popup composes is not in the sources, so it composes nothing.
  */
-public final class PopupLayout extends AbstractComposeView {
+public final class PopupLayout extends AbstractComposeView implements LayoutOwner {
     public final WindowManager windowManager;
     private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
 
     public PopupLayout(Context context, WindowManager windowManager) {
         super(context);
         this.windowManager = windowManager;
+    }
+
+    /** The size the popup's content reported (null until it is measured). */
+    private Object popupContentSize;
+
+    /**
+     * Whether the popup can be placed: once its content has reported its size (the parent's
+     * coordinates are the renderer's, which places nothing).
+     */
+    @Override
+    public boolean getCanCalculatePosition() {
+        return this.popupContentSize != null;
+    }
+
+    @Override
+    public void setPopupContentSize(Object size) {
+        this.popupContentSize = size;
     }
 
     /** The root of the popup's navigation-event dispatcher tree. */
