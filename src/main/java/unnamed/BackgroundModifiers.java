@@ -190,4 +190,13 @@ public class BackgroundModifiers {
     public static void addonSetupContent(Object first, Object second, boolean third, boolean notActivated, Composer composer, int changed) {
         ProgressIndicators.circularProgressIndicator(null, -27994669849772032L, 0.0F, 0, 0.0F, composer, 0, 61);
     }
+
+    /**
+     * A format's optional part (SwitchFunction kind 18): the steps block appends to actions, with
+     * onZero as what stands for the part when it is left out. The builder keeps no optional parts,
+     * so the steps are appended as they are; no code makes kind 18, said here.
+     */
+    public static final void applyEach(ZeroingActions actions, String onZero, kotlin.jvm.functions.Function1 block) {
+        block.invoke(actions);
+    }
 }

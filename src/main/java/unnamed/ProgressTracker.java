@@ -33,4 +33,12 @@ public class ProgressTracker {
     public AnimVector curve() {
         return this.start;
     }
+
+    /**
+     * Moves the tracked progress on by steps frames (SwitchFunction kind 9, which no code makes):
+     * what a step is is not in the sources; one nanosecond per step, said here.
+     */
+    public void advance(int steps) {
+        this.progressNanos += steps;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What SwitchFunction kinds 3 and 4 read before they give their constants (an empty list, -1):
+ * only its instance is read (PageProgressState.INSTANCE), nothing of it is used, and no code makes
+ * those kinds; the fewest lines, said here.
+ */
+public class PageProgress {
+}
