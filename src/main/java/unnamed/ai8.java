@@ -41,4 +41,22 @@ public final class ai8 {
             return java.util.Objects.hash(this.url, this.contentDescription);
         }
     }
+
+    /**
+     * TypefaceCompatUtil.mmap(context, uri) under the build's name: the file behind the content uri
+     * mapped read-only; null where it can't be opened.
+     */
+    public static java.nio.MappedByteBuffer M(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (fd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(fd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

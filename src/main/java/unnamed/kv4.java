@@ -41,4 +41,13 @@ public final class kv4 {
     public static void c(String title, String subtitle, NetworkStatus status, ChannelAction action, Modifier3 modifier,
             Composer composer, int changed) {
     }
+
+    /**
+     * emoji2's MetadataListReader.read under the build's name: the emoji font's metadata as
+     * CallbackRunnable kind 10 hands it to the repo. The table is not parsed here (emoji2 is not
+     * served and no code makes kind 10): the whole font buffer, said here.
+     */
+    public static java.nio.ByteBuffer g0(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

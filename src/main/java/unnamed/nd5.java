@@ -15,4 +15,11 @@ public final class nd5 {
         this.m = m;
         this.kind = kind;
     }
+
+    /**
+     * What CallbackRunnable kind 14 calls on its owner's holder: not in the sources, and no code
+     * makes kind 14; it does nothing, said here.
+     */
+    public void R0() {
+    }
 }

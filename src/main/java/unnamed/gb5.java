@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import java.nio.ByteBuffer;
+
+/**
+ * emoji2's MetadataRepo under its build-time name (emoji2 is not served): the emoji font's
+ * typeface and its metadata (the font file's metadata table, as kv4.g0 reads it).
+ */
+public final class gb5 {
+    public final Typeface typeface;
+    public final ByteBuffer metadata;
+
+    public gb5(Typeface typeface, ByteBuffer metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+}

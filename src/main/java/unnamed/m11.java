@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * emoji2's MetadataRepoLoaderCallback under its build-time name (emoji2 is not served): b0 is told
+ * the loaded metadata, a0 why the load failed.
+ */
+public abstract class m11 {
+    public abstract void b0(gb5 repo);
+
+    public abstract void a0(Throwable error);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Trace helpers under their build-time name: v the section label cut to the 127 characters a trace section takes. */
+public final class m27 {
+    private m27() {
+    }
+
+    public static String v(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+}

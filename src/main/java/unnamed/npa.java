@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.ParcelFileDescriptor;
+
+/**
+ * TypefaceCompat's implementation under its build-time name (npa.a): A makes a typeface from the
+ * first of the fonts a font provider found (its file opened through the content resolver); null
+ * where it can't be read.
+ */
+public final class npa {
+    public static final npa a = new npa();
+
+    private npa() {
+    }
+
+    public Typeface A(Context context, px2[] fonts, int style) {
+        if (fonts.length == 0) {
+            return null;
+        }
+        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(fonts[0].a, "r")) {
+            return fd == null ? null : new Typeface.Builder(fd.getFileDescriptor()).build();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * emoji2's FontRequestMetadataLoader under its build-time name (emoji2 is not served): the loader
+ * CallbackRunnable kind 10 runs to load the emoji font; a the context, c the font provider helper,
+ * d the lock, h the callback told of the result (null once the load ended). No code makes kind 10,
+ * so it keeps only what that kind reads: the font it was given (c()) and the end of the load (b()).
+ */
+public final class sw2 {
+    public final Context a;
+    public final i21 c;
+    public final Object d = new Object();
+    public m11 h;
+    private final px2 fontInfo;
+
+    public sw2(Context a, i21 c, px2 fontInfo, m11 h) {
+        this.a = a;
+        this.c = c;
+        this.fontInfo = fontInfo;
+        this.h = h;
+    }
+
+    /** The font the request found. */
+    public px2 c() {
+        return this.fontInfo;
+    }
+
+    /** Ends the load: the callback is no longer told anything. */
+    public void b() {
+        synchronized (this.d) {
+            this.h = null;
+        }
+    }
+}
