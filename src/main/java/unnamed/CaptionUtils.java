@@ -34,4 +34,15 @@ public final class CaptionUtils {
     public static ButtonBorder border(long color, float width) {
         return new ButtonBorder(width, new SolidColor(color));
     }
+
+    /**
+     * A text (or icon) button as the search row, the account form and the player call it:
+     * drawTextPanel(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
+     * defaults), the same button as drawSubtitleBox with its elevation and content padding left at
+     * their defaults (how it looks is the renderer's).
+     */
+    public static void drawTextPanel(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        drawSubtitleBox(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

@@ -852,6 +852,52 @@ abstract class DeepLinkUtils {
             return icon
         }
 
+        private var cachedFilledSearch: lh3? = null
+
+        /** Material's Filled.Search icon, built on first use and reused as the check icon is. */
+        private fun filledSearchIcon(): lh3 {
+            val cached = cachedFilledSearch
+            if (cached != null) {
+                return cached
+            }
+            val builder = kh3("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+            val fill = dn8(-72057594037927936L)
+            val path: xw = mu7.e(15.5f, 14.0f)
+            path.n(-0.79f)
+            path.p(-0.28f, -0.27f)
+            path.j(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
+            path.j(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
+            path.r(3.0f, 5.91f, 3.0f, 9.5f)
+            path.r(5.91f, 16.0f, 9.5f, 16.0f)
+            path.k(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
+            path.p(0.27f, 0.28f)
+            path.w(0.79f)
+            path.p(5.0f, 4.99f)
+            path.o(20.49f, 19.0f)
+            path.p(-4.99f, -5.0f)
+            path.i()
+            path.q(9.5f, 14.0f)
+            path.j(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
+            path.r(7.01f, 5.0f, 9.5f, 5.0f)
+            path.r(14.0f, 7.01f, 14.0f, 9.5f)
+            path.r(11.99f, 14.0f, 9.5f, 14.0f)
+            path.i()
+            kh3.d(builder, path.a, fill)
+            val icon = builder.e()
+            cachedFilledSearch = icon
+            return icon
+        }
+
+        /**
+         * The search button's content (ComposeLambda5 kind 1: the icon button that runs the company
+         * or collection search for the query): the search icon.
+         */
+        @JvmField
+        val entryAB: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
+            IconViews.icon(filledSearchIcon(), null, kc5.b, 0L, composer as Composer, 0, 0)
+            Unit
+        }
+
         /** roundedCloseIcon read as a property (its getter name), as the toolbar's close button reads it. */
         @JvmStatic
         fun getRoundedCloseIcon(): lh3 = roundedCloseIcon()
