@@ -9,4 +9,9 @@ public class AlignmentHolder {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
+
+    /** The alignment alone, as a spaced arrangement (Border) takes it. */
+    public AlignmentHolder(Alignment alignment) {
+        this(alignment, false);
+    }
 }

@@ -207,4 +207,17 @@ public abstract class AppUiUtils extends PreferenceSlots {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+
+    /**
+     * A text button with the label as its text (ComposeLambda5 kind 1's action beside the search):
+     * a tap runs onClick while enabled. Bit 1 of defaults leaves the modifier empty.
+     */
+    public static void textAction(String label, ListState modifier, boolean enabled, ResourceProvider onClick, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, rowComposer, rowChanged) -> {
+            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) rowComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CaptionUtils.drawTextPanel(onClick, (defaults & 2) != 0 ? null : modifier, enabled, null, null, null, content, composer, 0, 0);
+    }
 }

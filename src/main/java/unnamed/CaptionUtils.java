@@ -45,4 +45,36 @@ public final class CaptionUtils {
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         drawSubtitleBox(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
+
+    private static ImageIcon chatBubbleOutline;
+
+    /** Material's Outlined.ChatBubbleOutline icon (the comment count badge's), built on first use and reused. */
+    public static ImageIcon chatBubbleOutlineIcon() {
+        ImageIcon cached = chatBubbleOutline;
+        if (cached != null) {
+            return cached;
+        }
+        kh3 builder = new kh3("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        xw path = mu7.e(20.0F, 2.0F);
+        path.o(4.0F, 2.0F);
+        path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.w(18.0F);
+        path.p(4.0F, -4.0F);
+        path.n(14.0F);
+        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(22.0F, 4.0F);
+        path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.i();
+        path.q(20.0F, 16.0F);
+        path.o(6.0F, 16.0F);
+        path.p(-2.0F, 2.0F);
+        path.o(4.0F, 4.0F);
+        path.n(16.0F);
+        path.w(12.0F);
+        path.i();
+        kh3.d(builder, path.a, new dn8(-72057594037927936L));
+        ImageIcon icon = builder.e();
+        chatBubbleOutline = icon;
+        return icon;
+    }
 }

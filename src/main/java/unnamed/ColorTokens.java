@@ -54,6 +54,13 @@ public final class ColorTokens {
      * are drawn as the card surface (surfaceCard) so the keypad runs.
      */
     public final long keyBackground;
+    /**
+     * A badge's or filled button's container and its content (ComposeLambda5's count badge and
+     * loading button): which tokens they take is not in the sources; the accent and the color on it
+     * (accent, onAccent), said here.
+     */
+    public final long containerColor;
+    public final long contentColor;
 
     /**
      * Arguments are positional and all long, so swapping two of them still compiles and silently
@@ -65,6 +72,8 @@ public final class ColorTokens {
         this.surfaceElevated = surfaceElevated;
         this.surfaceCard = surfaceCard;
         this.keyBackground = surfaceCard;
+        this.containerColor = accent;
+        this.contentColor = onAccent;
         this.surfaceSheet = surfaceSheet;
         this.surfaceDialog = surfaceDialog;
         this.surfacePopover = surfacePopover;

@@ -276,7 +276,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.shouldExecute(second6 & 1, needsUpdate)) {
                     ListState clipped = AppUiUtils.clip(androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.i(emptyArray, 18.0f, 0.0f, 2), 18.0f, 0.0f, 2), Padding.roundShape);
-                    Palette palette = composableContext.palette;
+                    ColorTokens palette = composableContext.palette;
                     // Horizontal padding is 7 when the icon is shown (flag true) and 5 otherwise.
                     // Vertical padding is 2 in both cases.
                     ListState t2 = ComposeUtils2.paddingHorizontalVertical(Backgrounds.background(clipped, palette.containerColor, CommonUtils2.sharedMcOne), flag ? 7.0f : 5.0f, 2.0f);

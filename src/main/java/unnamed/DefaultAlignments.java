@@ -157,4 +157,7 @@ public class DefaultAlignments {
 
     protected DefaultAlignments() {
     }
+
+    /** The alignment a spaced row arrangement centres its items by (the count badge's row). */
+    public static final BoxAlignment spacingAlignment = center;
 }

@@ -24,4 +24,7 @@ public final class Padding extends RoundedShapes {
     public static RoundedShape a(float radius) {
         return rounded(radius);
     }
+
+    /** The fully rounded (pill) shape the count badge is clipped to. */
+    public static final RoundedShape roundShape = CIRCLE;
 }
