@@ -1092,7 +1092,7 @@ public abstract class ComposeComponentsKt {
             }
             PlaybackEffects.observePlaybackState(controller2, rawValue, value, list, (SuspendHandler) remembered2, composerImpl2);
             PlaybackController2 controller3 = streamViewModel.getSubtitleTrack();
-            List tracks = streamViewModel.getTracks();
+            List tracks = streamViewModel.getSubtitleTracks();
             boolean invalidationNeeded2 = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
             Object remembered3 = composerImpl2.rememberedValue();
             if (invalidationNeeded2 || remembered3 == empty) {
