@@ -7,4 +7,18 @@ public class jh5 extends MutexImpl {
     public jh5() {
         super(false);
     }
+
+    /**
+     * The mutex's owner as ComposeLambda3 kind 6 clears it before it unlocks (j: the owner field's
+     * updater). The served mutex keeps its own owner private, so this is a field of its own; no code
+     * makes kind 6, said here.
+     */
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<jh5, Object> j =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(jh5.class, Object.class, "owner");
+
+    /** unlock(owner) under its build-time name. */
+    public void i(Object owner) {
+        unlock(owner);
+    }
 }
