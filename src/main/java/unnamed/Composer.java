@@ -193,6 +193,18 @@ public abstract class Composer {
         startMovableGroup(key, dataKey);
     }
 
+    /**
+     * insertMovableContent(content, locals, parameter, force) under the build's name, as the
+     * navigation display shows an entry's cached content: the parameter (the content to show) is
+     * composed in a movable group keyed by the movable content, so its state goes with that key.
+     */
+    @SuppressWarnings("unchecked")
+    public final void I(de5 content, LocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
+        end(false);
+    }
+
     /** Ends the innermost group: a node when isNode, else a replace or movable group. */
     public final void end(boolean isNode) {
         if (isNode) {

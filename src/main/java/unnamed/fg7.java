@@ -20,4 +20,18 @@ public final class fg7 {
     public static ListState H(Modifier3 modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /**
+     * A profile's card as ComposeLambda3 kind 4 shows it (full width, no tap action): the profile's
+     * name in a column. The profile picker's own card (UiHelpers2.renderProfileCard) is not in the
+     * build yet, so this one draws only the name.
+     */
+    public static void b(fxa profile, ListState modifier, z71 composer, int changed) {
+        i3b.F(modifier, null, (scope, itemComposer, itemChanged) -> {
+            Composer c = (Composer) itemComposer;
+            BasicText.text(profile.d, null, AppTheme.colors(c).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 1, null,
+                    AppTheme.typography(c).titleMedium, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }
