@@ -30,4 +30,9 @@ public final class n27 extends Updater {
     public static kotlinx.coroutines.CompletableJob c() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** Sets the node's composite key hash (through the key hash setter). */
+    public static void o(Composer composer, int keyHash) {
+        Updater.updateKeyHash(keyHash, composer, DefaultAlignments.SET_KEY_HASH, composer);
+    }
 }

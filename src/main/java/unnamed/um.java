@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The animated content scope an entry's shared element is bound to (AnimatedContentScope under its
+ * build-time name), as the navigation display reads it from its local (qm4.a).
+ */
+public final class um {
+}
