@@ -25,4 +25,13 @@ public final class ComposeSupport extends ComposableLambdas {
     public static ListState offsetBy(Modifier3 modifier, float x, float y, int defaults) {
         return modifier.then(Modifier3.empty);
     }
+
+    /**
+     * The width of a landscape poster for a poster width (the catalog's landscape mode): the width
+     * times 1.77, so the landscape card (height = width / 1.77, about 16:9) is as high as the
+     * portrait poster is wide. The build's factor is not in the sources; this one is said here.
+     */
+    public static float scaledWidth(int width) {
+        return width * 1.77F;
+    }
 }
