@@ -79,4 +79,33 @@ public final class ComposeText {
         }
         return subtype.isEmpty() ? null : subtype.toUpperCase(java.util.Locale.ROOT);
     }
+
+    /**
+     * A titled section of titles (a person's credits: ComposeItemList(title, items, tags, ...,
+     * excludedTags, ..., onItemClick, composer, changed, defaults)): the title, then each item as a
+     * poster card in a flow row; a tap hands the item to onItemClick. The cards' marks come from the
+     * item's tags (NumberAndMathUtils.matchesAny over tags and excludedTags), whose file is not in
+     * the build yet, so no card is marked here. The flag, the two sizes and the two other values
+     * are only ever passed at their defaults and nothing tells what they change.
+     */
+    public static void ComposeItemList(String title, java.util.List items, java.util.Set tags, Object arg3, java.util.Set excludedTags,
+            boolean flag5, float size6, float size7, Object arg8, SuspendFunction1 onItemClick, Composer composer, int changed,
+            int defaults) {
+        i3b.F(kc5.b, null, (scope, columnComposer, columnChanged) -> {
+            Composer c = (Composer) columnComposer;
+            BasicText.text(title, null, AppTheme.colors(c).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 1, null,
+                    AppTheme.typography(c).titleMedium, c, 0, 0, 0);
+            TextLayoutUtils2.flowRow(null, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+                        for (Object item : items) {
+                            MetaPreview preview = (MetaPreview) item;
+                            kotlin.jvm.functions.Function0<Object> onClick = onItemClick == null ? null : () -> onItemClick.invoke(preview);
+                            PosterCard.d(preview, null, false, false, onClick, null, false, null, null, null, false, (Composer) rowComposer,
+                                    0, 2018);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }
