@@ -321,4 +321,16 @@ public final class SettingsSectionKt {
     public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
         return ResourceStrings.pluralString(plural, count, args);
     }
+
+    /**
+     * A one-line text cut to at most maxChars characters (null: the whole text), as the cast chips
+     * show a name (ComposeLambda5 kind 5): truncatedText(text, modifier, maxChars, style, maxWidth,
+     * composer, changed, defaults). The width cap (maxWidth) is the renderer's layout.
+     */
+    public static void truncatedText(String text, Modifier3 modifier, Integer maxChars, TextStyle style, float maxWidth,
+            Composer composer, int changed, int defaults) {
+        String shown = maxChars != null && text.length() > maxChars ? text.substring(0, Math.max(0, maxChars)) : text;
+        BasicText.text(shown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, style, composer,
+                0, 0, 0);
+    }
 }
