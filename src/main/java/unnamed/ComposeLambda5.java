@@ -417,7 +417,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     // nested lambda.
                     ApiClient apiClient = (ApiClient) composerImpl.consume(CompositionLocals2.localApiClient);
                     String resource5 = CoroutineUtilsKt.stringResourceFor((StringResource) ThemeColors2.screenHeader.getValue(), composer, 0);
-                    SettingsSectionKt.section(resource5, flag, null, ComposableLambdaKt.rememberLambda(-214290895, new EndAwareLambda(flag, screenTitle, apiClient, onClick), composer), composer, 3072, 4);
+                    SettingsSectionKt.SettingsSection(resource5, flag, null, ComposableLambdaKt.rememberLambda(-214290895, new EndAwareLambda(flag, screenTitle, apiClient, onClick), composer), composer, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
