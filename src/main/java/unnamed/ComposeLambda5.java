@@ -528,7 +528,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     String str3;
                     // Ordinals 0 to 3 each pick a label; any other ordinal throws through
                     // unexpectedBranch.
-                    switch (uiState.mode.ordinal()) {
+                    switch (uiState.simklAnimeIdPreference.ordinal()) {
                         case 0:
                             composerImpl8.startReplaceGroup(-1457730461);
                             str3 = CoroutineUtilsKt.stringResourceFor((StringResource) SeasonStrings.firstStateLabel.getValue(), composer, 0);
