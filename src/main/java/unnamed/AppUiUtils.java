@@ -234,4 +234,35 @@ public abstract class AppUiUtils extends PreferenceSlots {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * An icon with its label (ComposeLambda kind 2): a column that runs onClick on a tap, holding the
+     * icon (when there is one) tinted with tint, and the label.
+     */
+    public static void n(VectorImage icon, String label, Modifier3 modifier, long tint, ContentSlot onClick, Composer composer,
+            int changed) {
+        Modifier3 base = modifier != null ? modifier : kc5.b;
+        Modifier3 target = onClick != null ? ComposeFunctions.combinedClickable(base, true, null, null, onClick, 2) : base;
+        i3b.F(target, null, (scope, itemComposer, itemChanged) -> {
+            Composer c = (Composer) itemComposer;
+            if (icon != null) {
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.n(kc5.b, 24.0F), tint, c, 0, 0);
+            }
+            BasicText.text(label, null, tint, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /**
+     * A text button with the label as its text (ComposeLambda5 kind 1's action beside the search):
+     * a tap runs onClick while enabled. Bit 1 of defaults leaves the modifier empty.
+     */
+    public static void textAction(String label, ListState modifier, boolean enabled, ResourceProvider onClick, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, rowComposer, rowChanged) -> {
+            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) rowComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CaptionUtils.drawTextPanel(onClick, (defaults & 2) != 0 ? null : modifier, enabled, null, null, null, content, composer, 0, 0);
+    }
 }

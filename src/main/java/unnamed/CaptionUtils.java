@@ -34,4 +34,47 @@ public final class CaptionUtils {
     public static ButtonBorder border(long color, float width) {
         return new ButtonBorder(width, new SolidColor(color));
     }
+
+    /**
+     * A text (or icon) button as the search row, the account form and the player call it:
+     * drawTextPanel(onClick, modifier, enabled, shape, colors, border, content, composer, changed,
+     * defaults), the same button as drawSubtitleBox with its elevation and content padding left at
+     * their defaults (how it looks is the renderer's).
+     */
+    public static void drawTextPanel(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        drawSubtitleBox(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
+
+    private static ImageIcon chatBubbleOutline;
+
+    /** Material's Outlined.ChatBubbleOutline icon (the comment count badge's), built on first use and reused. */
+    public static ImageIcon chatBubbleOutlineIcon() {
+        ImageIcon cached = chatBubbleOutline;
+        if (cached != null) {
+            return cached;
+        }
+        kh3 builder = new kh3("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        xw path = mu7.e(20.0F, 2.0F);
+        path.o(4.0F, 2.0F);
+        path.k(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.w(18.0F);
+        path.p(4.0F, -4.0F);
+        path.n(14.0F);
+        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.o(22.0F, 4.0F);
+        path.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.i();
+        path.q(20.0F, 16.0F);
+        path.o(6.0F, 16.0F);
+        path.p(-2.0F, 2.0F);
+        path.o(4.0F, 4.0F);
+        path.n(16.0F);
+        path.w(12.0F);
+        path.i();
+        kh3.d(builder, path.a, new dn8(-72057594037927936L));
+        ImageIcon icon = builder.e();
+        chatBubbleOutline = icon;
+        return icon;
+    }
 }

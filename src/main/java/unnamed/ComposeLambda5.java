@@ -276,7 +276,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.shouldExecute(second6 & 1, needsUpdate)) {
                     ListState clipped = AppUiUtils.clip(androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.i(emptyArray, 18.0f, 0.0f, 2), 18.0f, 0.0f, 2), Padding.roundShape);
-                    Palette palette = composableContext.palette;
+                    ColorTokens palette = composableContext.palette;
                     // Horizontal padding is 7 when the icon is shown (flag true) and 5 otherwise.
                     // Vertical padding is 2 in both cases.
                     ListState t2 = ComposeUtils2.paddingHorizontalVertical(Backgrounds.background(clipped, palette.containerColor, CommonUtils2.sharedMcOne), flag ? 7.0f : 5.0f, 2.0f);
@@ -417,7 +417,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     // nested lambda.
                     ApiClient apiClient = (ApiClient) composerImpl.consume(CompositionLocals2.localApiClient);
                     String resource5 = CoroutineUtilsKt.stringResourceFor((StringResource) ThemeColors2.screenHeader.getValue(), composer, 0);
-                    SettingsSectionKt.section(resource5, flag, null, ComposableLambdaKt.rememberLambda(-214290895, new EndAwareLambda(flag, screenTitle, apiClient, onClick), composer), composer, 3072, 4);
+                    SettingsSectionKt.SettingsSection(resource5, flag, null, ComposableLambdaKt.rememberLambda(-214290895, new EndAwareLambda(flag, screenTitle, apiClient, onClick), composer), composer, 3072, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     String str3;
                     // Ordinals 0 to 3 each pick a label; any other ordinal throws through
                     // unexpectedBranch.
-                    switch (uiState.mode.ordinal()) {
+                    switch (uiState.simklAnimeIdPreference.ordinal()) {
                         case 0:
                             composerImpl8.startReplaceGroup(-1457730461);
                             str3 = CoroutineUtilsKt.stringResourceFor((StringResource) SeasonStrings.firstStateLabel.getValue(), composer, 0);

@@ -30,4 +30,7 @@ public final class Padding extends RoundedShapes {
      * pill a chip has, as defaultPadding.
      */
     public static final RoundedShape DEFAULT = CIRCLE;
+
+    /** The fully rounded (pill) shape the count badge is clipped to. */
+    public static final RoundedShape roundShape = CIRCLE;
 }
