@@ -59,7 +59,8 @@ public final class ActionFunction implements UnaryFunction {
                 ((Mutex) captured).unlock(null);
                 return unit;
             case 3:
-                return Boolean.valueOf(((KeyedEntry) obj).getKey() == ((EntryKey) captured));
+                // No code makes this kind: the entry is taken as a map entry matched by its key.
+                return Boolean.valueOf(((Map.Entry) obj).getKey() == captured);
             case 4:
                 return NuvioEngine.L((byte[]) captured, (Long) obj);
             case 5:

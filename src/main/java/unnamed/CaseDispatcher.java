@@ -206,9 +206,10 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 gate.open(true);
                 return Unit.INSTANCE;
             case 19:
-                Composer composer = (Composer) p;
+                // The receiver is the lazy list's scope (items(3, ...)), not the composer.
+                RequestDispatch composer = (RequestDispatch) p;
                 composer.getClass();
-                Composer.dispatchWithDefault(composer, 3, null, Dispatch.DEFAULT, 6);
+                RequestDispatch.dispatchWithDefault(composer, 3, null, Dispatch.DEFAULT, 6);
                 return Unit.INSTANCE;
             case 20:
                 TraktCommentReview traktCommentReview = (TraktCommentReview) p;

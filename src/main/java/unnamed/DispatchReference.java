@@ -176,7 +176,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     unnamed.debrid.AppSettings.putString("debrid_stream_description_template", DebridPrefs.descriptionTemplate);
                     return UnitResult.INSTANCE;
                 case 10:
-                    return ((TextInputSession) this.receiver).currentValue();
+                    return ((TextInputSession) this.receiver).data();
                 case 11:
                     AddonManager addonManager = (AddonManager) this.receiver;
                     Objects.requireNonNull(addonManager);

@@ -7,9 +7,9 @@ package unnamed;
 public final class ResultSupplier implements ResourceProvider {
     public final int kind;
     public final TextActionModeController owner;
-    public final CoordinateSpace source;
+    public final TextInputSession source;
 
-    public ResultSupplier(TextActionModeController textActionModeController, CoordinateSpace coordinateSpace, int i) {
+    public ResultSupplier(TextActionModeController textActionModeController, TextInputSession coordinateSpace, int i) {
         this.kind = i;
         this.owner = textActionModeController;
         this.source = coordinateSpace;
@@ -30,7 +30,7 @@ public final class ResultSupplier implements ResourceProvider {
                 // A null value means the callback never stored a result, which is treated as an
                 // error.
                 if (obj != null) {
-                    return (ContextMenuData) obj;
+                    return (ve9) obj;
                 }
                 ProfileUtils.throwUninitialized("result");
                 throw null;

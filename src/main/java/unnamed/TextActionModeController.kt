@@ -9,15 +9,15 @@ import unnamed.SuspendContinuation17 as TextChangesContinuation
 class TextActionModeController(
     val view: View,
     val scope: b03<*, *>?,
-    val callback: zz2<*>
+    @JvmField val coordinatesProvider: zz2<*>
 ) : ActionModeCallbackHost {
     var actionMode: ActionMode? = null
     var callbackState: StringConsumerAction? = null
     var pendingRunnable: Runnable? = null
     val queue: MutationQueue = MutationQueue()
-    val lazyHide: LazyValue<*> = LazyValue(TextChangeHandler(this, 0))
-    val showAction: TextChangeHandler = TextChangeHandler(this, 1)
-    val hideAction: TextChangeHandler = TextChangeHandler(this, 2)
+    @JvmField val lazyHide: LazyValue<*> = LazyValue(TextChangeHandler(this, 0))
+    @JvmField val showAction: TextChangeHandler = TextChangeHandler(this, 1)
+    @JvmField val hideAction: TextChangeHandler = TextChangeHandler(this, 2)
 
     override fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any? {
         // Reuse the continuation when this call is being resumed

@@ -8,5 +8,11 @@ interface ActionModeCallbackHost {
     fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any?
 }
 
-/** A session of the text context menu: the menu's data and where it is shown. */
-interface TextInputSession
+/**
+ * A session of the text context menu: the menu's data and where it is shown (compose's
+ * TextContextMenuDataProvider: data() from we9, boundsOf = its contentBounds in the given
+ * coordinates).
+ */
+interface TextInputSession : we9 {
+    fun boundsOf(coordinates: LayoutNodeRef): Rect2
+}
