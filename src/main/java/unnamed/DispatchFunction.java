@@ -1,12 +1,19 @@
 package unnamed;
 
 import io.ktor.websocket.Frame;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /**
+ * Kinds 0 to 5 and 27 are kotlinx-datetime's UTC offset / date format blocks under build names
+ * (offsetHours, optional { offsetMinutesOfHour ... }, chars(":"), alternativeParsing), mended into
+ * the served DateTimeFormatBuilder API.
  * One class serves many unrelated functions chosen by kind. The kind fixes the argument type, and
  * a wrong type fails the cast.
  */
@@ -17,40 +24,40 @@ public final class DispatchFunction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                JsonConfigurer jsonConfigurer = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer.getClass();
-                JsonConfigurer.prepareRoot(jsonConfigurer);
+                jsonConfigurer.offsetHours(Padding.ZERO);
                 // Kinds 0 and 1 chain: kind 0 applies kind 1 under prefix "", and kind 1 applies
                 // kind 3.
-                BackgroundModifiers.applyToPrefix(jsonConfigurer, "", new DispatchFunction(1));
+                DateTimeFormatBuilderKt.optional(jsonConfigurer, "", new DispatchFunction(1));
                 return Unit.INSTANCE;
             case 1:
-                JsonConfigurer jsonConfigurer2 = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer2 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer2.getClass();
-                JsonConfigurer.prepareLeaf(jsonConfigurer2);
-                BackgroundModifiers.applyToPrefix(jsonConfigurer2, "", new DispatchFunction(3));
+                jsonConfigurer2.offsetMinutesOfHour(Padding.ZERO);
+                DateTimeFormatBuilderKt.optional(jsonConfigurer2, "", new DispatchFunction(3));
                 return Unit.INSTANCE;
             case 2:
-                JsonConfigurer jsonConfigurer3 = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer3 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer3.getClass();
                 // Kind 2 writes ':' before finishing the node; kind 3 only finishes it.
-                BackgroundModifiers.appendSeparator(jsonConfigurer3, ':');
-                JsonConfigurer.finishNode(jsonConfigurer3);
+                jsonConfigurer3.chars(":"); // char(':') (char is a Java keyword)
+                jsonConfigurer3.offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             case 3:
-                JsonConfigurer jsonConfigurer4 = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer4 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer4.getClass();
-                JsonConfigurer.finishNode(jsonConfigurer4);
+                jsonConfigurer4.offsetSecondsOfMinute(Padding.ZERO);
                 return Unit.INSTANCE;
             case 4:
-                JsonConfigurer jsonConfigurer5 = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer5 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer5.getClass();
-                BackgroundModifiers.applyAll(jsonConfigurer5, new SingleArgFunction[]{new IndexedDispatchFunction(26)}, new IndexedDispatchFunction(27));
+                DateTimeFormatBuilderKt.alternativeParsing(jsonConfigurer5, (Function1[]) new SingleArgFunction[]{new IndexedDispatchFunction(26)}, (Function1) new IndexedDispatchFunction(27));
                 return Unit.INSTANCE;
             case 5:
-                JsonConfigurer jsonConfigurer6 = (JsonConfigurer) obj;
+                DateTimeFormatBuilder.WithUtcOffset jsonConfigurer6 = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 jsonConfigurer6.getClass();
-                BackgroundModifiers.applyAll(jsonConfigurer6, new SingleArgFunction[]{new IndexedDispatchFunction(28)}, new IndexedDispatchFunction(29));
+                DateTimeFormatBuilderKt.alternativeParsing(jsonConfigurer6, (Function1[]) new SingleArgFunction[]{new IndexedDispatchFunction(28)}, (Function1) new IndexedDispatchFunction(29));
                 return Unit.INSTANCE;
             case 6:
                 FlagHolder flagHolder = (FlagHolder) obj;
@@ -167,7 +174,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 // The '-' separator is written between the two resets, so the order of these three
                 // calls fixes the output.
                 ZeroResettable.resetToZeroBlock(zeroResettable);
-                BackgroundModifiers.appendSeparator(zeroResettable, '-');
+                ((DateTimeFormatBuilder) zeroResettable).chars("-");
                 ZeroResettable.resetToZeroCard(zeroResettable);
                 return Unit.INSTANCE;
             default:

@@ -4,10 +4,16 @@ import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.UserAgentKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpHeaders;
 import io.ktor.http.URLBuilder;
 import io.ktor.network.sockets.SocketOptions;
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * One function object whose behaviour depends on mode. Each case casts its argument to the type
@@ -24,7 +30,7 @@ public final class DispatchFunction1 implements SuspendFunction1 {
      * The type argument is not used; this constructor always selects the projection renderer, mode
      * 16.
      */
-    public DispatchFunction1(TypeImpl type) {
+    public DispatchFunction1(TypeReference type) {
         this.mode = 16;
     }
 
@@ -53,7 +59,8 @@ public final class DispatchFunction1 implements SuspendFunction1 {
             case 3:
                 return unit;
             case 4:
-                return ((LoadState) obj).result != null;
+                // No code makes this kind: the state with a result is the fetch state (result).
+                return ((FetchState) obj).result != null;
             case 5: {
                 OptionBuilder optionBuilder = (OptionBuilder) obj;
                 // The nested configure step reuses this class in mode 6.
@@ -94,22 +101,23 @@ public final class DispatchFunction1 implements SuspendFunction1 {
             case 15:
                 return "source";
             case 16: {
-                TypeProjection projection = (TypeProjection) obj;
-                Variance variance = projection.variance;
+                KTypeProjection projection = (KTypeProjection) obj;
+                KVariance variance = projection.getVariance();
                 String text;
                 // A null variance marks a star projection, which is rendered as "*".
                 if (variance == null) {
                     text = "*";
                 } else {
-                    TypeRef type = projection.type;
-                    TypeImpl typeImpl;
-                    if (type instanceof TypeImpl) {
-                        typeImpl = (TypeImpl) type;
+                    KType type = projection.getType();
+                    TypeReference typeImpl;
+                    if (type instanceof TypeReference) {
+                        typeImpl = (TypeReference) type;
                     } else {
                         typeImpl = null;
                     }
                     if (typeImpl != null) {
-                        text = typeImpl.render(true);
+                        // The stdlib's own renderer (asString(true)) is private: its public form.
+                        text = typeImpl.toString();
                     } else {
                         text = String.valueOf(type);
                     }
@@ -143,8 +151,17 @@ public final class DispatchFunction1 implements SuspendFunction1 {
                 return UrlUtilsKt.a((UserSession) obj);
             case 22:
                 ((UserAgentConfig) obj).setAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/70.0.3538.77 Safari/537.36"); return Unit.INSTANCE; // ktor BrowserUserAgent's block
-            case 23:
-                return UserAgentKt.c((ClientPluginBuilder) obj);
+            case 23: {
+                // ktor UserAgent's plugin body (createClientPlugin), in the served public API: every
+                // request gets the configured agent as its User-Agent header.
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
+                String agent = ((UserAgentConfig) pluginBuilder.getPluginConfig()).getAgent();
+                pluginBuilder.onRequest((context, request, content, continuation) -> {
+                    io.ktor.client.request.UtilsKt.header((HttpRequestBuilder) request, HttpHeaders.INSTANCE.getUserAgent(), agent);
+                    return Unit.INSTANCE;
+                });
+                return unit;
+            }
             case 24:
                 ((UserAgentConfig) obj).setAgent("curl/7.61.0"); return Unit.INSTANCE; // ktor CurlUserAgent's block
             case 25: {
