@@ -9,10 +9,24 @@ import java.nio.ByteOrder;
  */
 public final class AssFrame {
     public ByteBuffer b;
-    public final AssAtlas c = new AssAtlas();
+    public final AssAtlas c;
     public int d = 1;
+    /** The frame's place in its pool, and the buffer the renderer packs the atlas images into. */
+    public final int index;
+    public final ByteBuffer atlasBuffer;
 
     public AssFrame(int width, int height) {
         this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());
+        this.c = new AssAtlas();
+        this.index = 0;
+        this.atlasBuffer = null;
+    }
+
+    /** A frame as FrameSource's pool makes it (DispatchReference kind 2). */
+    public AssFrame(int index, ByteBuffer bitmap, ByteBuffer atlasBuffer, AssAtlas atlas) {
+        this.index = index;
+        this.b = bitmap;
+        this.atlasBuffer = atlasBuffer;
+        this.c = atlas;
     }
 }

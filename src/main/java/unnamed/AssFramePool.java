@@ -18,4 +18,11 @@ public final class AssFramePool {
         }
         this.m = frames;
     }
+
+    /** A pool of frames made by the caller (FrameSource's, DispatchReference kind 2). */
+    public AssFramePool(AssFrame[] frames, int width, int height) {
+        this.k = width;
+        this.l = height;
+        this.m = frames;
+    }
 }

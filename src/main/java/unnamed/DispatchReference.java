@@ -40,7 +40,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     return FrameSource.initialize((FrameSource) this.receiver);
                 case 2:
                     FrameSource frameSource = (FrameSource) this.receiver;
-                    FrameSet frames = frameSource.frames;
+                    AssFramePool frames = frameSource.frames;
                     if (frames == null) {
 
                         // Waits at most one second. On timeout it reports through onReadyTimeout
@@ -61,7 +61,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                             ByteBuffer atlasBuffer = ByteBuffer.allocateDirect(3145728).order(ByteOrder.nativeOrder());
                             framesArr[i] = new AssFrame(i, bitmapBuffer, atlasBuffer, new AssAtlas());
                         }
-                        frames = new FrameSet(framesArr, width, height);
+                        frames = new AssFramePool(framesArr, width, height);
                         frameSource.frames = frames;
                     }
 
@@ -269,7 +269,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     AppScope appScope = (AppScope) this.receiver;
                     Objects.requireNonNull(appScope);
                     AppScope.ensureStarted();
-                    CoroutineRunner.launch(AppScope.scope, null, null, new StartupTask(2, null), 3);
+                    CoroutineRunner.launch(AppScope.scope, null, null, new TestNotificationTask(), 3);
                     return UnitResult.INSTANCE;
                 case 24:
                     WatchPartyController watchParty = (WatchPartyController) this.receiver;

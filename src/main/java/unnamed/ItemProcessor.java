@@ -34,4 +34,13 @@ public final class ItemProcessor {
             refreshRequests.setValue(((Long) refreshRequests.getValue()) + 1L);
         }
     }
+
+    /**
+     * The library's process action as a bound reference calls it (DispatchReference kind 18): the
+     * library is read again from its providers, as refresh() asks.
+     */
+    public static Object process() {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -65,6 +65,12 @@ public final class StreamViewModel {
     public String castText;
     public String descriptionText;
     public ParentalGuideLabels parentalGuideLabels;
+    /**
+     * The player screen's haptic feedback, which the hold-to-speed action performs when it speeds up
+     * (DispatchReference's default kind). Nothing in the sources sets it: the screen that owns one
+     * hands it over.
+     */
+    public ProgressHolder hapticFeedback;
     public final yy5 locked;
     public final yy5 retryCount;
     public final yy5 muted;

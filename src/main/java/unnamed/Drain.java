@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands the latest posted result to its drainer, one at a time, on an executor: a result posted
+ * while another waits replaces it. The drain itself is DispatchReference kind 8 (it takes and
+ * clears result under lock, calls drainer outside it, and schedules itself again when a result came
+ * in meanwhile). No code makes a Drain in the sources: post and the executor are what the drain's
+ * fields call for.
+ */
+public final class Drain {
+    public final Object lock = new Object();
+    public final Function1 drainer;
+    public final Executor executor;
+    public DrainItem result;
+    public boolean draining;
+
+    public Drain(Executor executor, Function1 drainer) {
+        this.executor = executor;
+        this.drainer = drainer;
+    }
+
+    /** Posts a result: it replaces a waiting one, and a drain is scheduled when none runs. */
+    public void post(Object payload) {
+        boolean schedule;
+        synchronized (this.lock) {
+            this.result = new DrainItem(payload);
+            schedule = !this.draining;
+        }
+        if (schedule) {
+            scheduleDrain();
+        }
+    }
+
+    /** Runs the drain (DispatchReference kind 8) on the executor. */
+    public void scheduleDrain() {
+        synchronized (this.lock) {
+            this.draining = true;
+        }
+        this.executor.execute(new DispatchReference(0, this, Drain.class, "drain", "drain()V", 0, 8)::invoke);
+    }
+}
