@@ -26,7 +26,7 @@ public final class CacheItemController {
         this.player = apiClientBase;
         this.loader = cacheLoader;
         this.item = playback;
-        this.label = CommonUtils.concat3(apiClientBase.name(), " item ", playback.source.info.id);
+        this.label = CommonUtils.concat3(apiClientBase.name(), " item ", playback.source.getInfo().id);
         // Because the capacity is Integer.MAX_VALUE, trySend never fails for lack of room. It
         // fails only after the channel is closed.
         this.commandChannel = PlaybackUtilsKt.createChannelDefault(Integer.MAX_VALUE, 6, null);
@@ -35,7 +35,7 @@ public final class CacheItemController {
         // The log message is built only when Info-level logging is enabled.
         if (logger3.config.minSeverity().compareTo(LogLevel.Info) <= 0) {
             PlaybackMode playbackKind = playback.mode;
-            List list = playback.variants;
+            List list = playback.candidates;
             logger3.log(LogLevel.Info, str, "Prepared " + this.label + " as " + playbackKind + " " + list, null);
         }
         CoroutineRunner.launch(PlaybackCache2.scope, null, null, new CacheTaskLambda(this, null, 16), 3);

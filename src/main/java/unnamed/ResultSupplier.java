@@ -55,7 +55,7 @@ public final class ResultSupplier implements ResourceProvider {
                 LayoutNodeRef v = (LayoutNodeRef) (((LayoutNodeRef) coordinates).isAttached() ? coordinates : null);
                 // Detached or absent bounds fall back to Rect2.ZERO; otherwise the local bounds
                 // are shifted by localToRoot(0L).
-                return v == null ? Rect2.ZERO : this.source.boundsOf(v).translate(v.localToRoot(0L));
+                return v == null ? Rect2.ZERO : this.source.boundsOf(v).translateOffset(v.localToRoot(0L));
         }
     }
 }

@@ -12,4 +12,7 @@ public interface Source {
     ApiClientBase getClient();
 
     CacheLoader getLoader();
+
+    /** The media-server item itself: its id (a playback session's label names it), title and detail. */
+    ItemInfo getInfo();
 }

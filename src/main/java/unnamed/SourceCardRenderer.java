@@ -583,7 +583,7 @@ public abstract class SourceCardRenderer {
             boolean effectChanged1 = effectChanged | stateFlags == 32 | e.changedBoolean(failedWithoutResults);
             Object effectValue = e.rememberedValue();
             if (effectChanged1 || effectValue == empty) {
-                effectValue = new ScrollEffect(backEnabled, dialogOpen, keyIndexes, listState, focusRequesters, state,
+                effectValue = new SourceFocusEffect(backEnabled, dialogOpen, keyIndexes, listState, focusRequesters, state,
                         failedWithoutResults, retryFocus, backFocus, restoredFocus, pendingFocus, focusedKey, null);
                 e.updateRememberedValue(effectValue);
             }

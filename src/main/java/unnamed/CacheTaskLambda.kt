@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks of the media-server playback sessions, by kind (an R8-merged lambda class).
+ * Kind 16 is a CacheItemController's command loop, launched on PlaybackCache2.scope when the
+ * controller is made: it takes the queued commands in order until STOP or until the channel is
+ * closed, and keeps the controller's session state with them (START: the start position and whether
+ * it starts paused; PAUSE / RESUME: paused or not; PROGRESS: the last reported position, not
+ * seeking). The other kinds' captures and bodies belong to their own makers.
+ */
+class CacheTaskLambda private constructor(private val kind: Int, private val target: Any?) :
+    suspend (CoroutineScope) -> Unit {
+
+    constructor(controller: CacheItemController, completion: Continuation<*>?, kind: Int) : this(kind, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            16 -> runCommands(target as CacheItemController)
+            else -> throw IllegalStateException("CacheTaskLambda kind $kind has no body here")
+        }
+    }
+
+    private suspend fun runCommands(controller: CacheItemController) {
+        for (command in controller.commandChannel) {
+            val cmd = command as CacheCommand
+            when (cmd.type) {
+                CacheCommandType.START -> {
+                    controller.startPosition = cmd.positionMs
+                    controller.isPaused = cmd.paused
+                    controller.isSeeking = false
+                }
+                CacheCommandType.PAUSE -> controller.isPaused = true
+                CacheCommandType.RESUME -> controller.isPaused = false
+                CacheCommandType.PROGRESS -> {
+                    controller.lastSeekPosition = cmd.positionMs
+                    controller.isPaused = cmd.paused
+                    controller.isSeeking = false
+                }
+                CacheCommandType.STOP -> return
+            }
+        }
+    }
+}
