@@ -38,4 +38,18 @@ public final class AuthenticatedApiRequests {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The request lambda DispatchLambda kind 8 runs with an api and the caller's block: the block,
+     * then the api's default request block (its config's): a without the bearer token.
+     */
+    public static Unit b(AuthenticatedSupabaseApi api, Function1 block, HttpRequestBuilder builder) {
+        builder.getClass();
+        block.invoke(builder);
+        Function1 defaultRequest = api.getConfig().getRequest().getDefaultRequest();
+        if (defaultRequest != null) {
+            defaultRequest.invoke(builder);
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -2956,4 +2956,13 @@ public abstract class ComposeUtils2 {
     public static ListState padding(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /**
+     * Whether a semantics node counts as one the user can act on (DispatchLambda kind 2, with the
+     * node's accessibility state read as enabled). No code makes that kind and the rest of the rule
+     * is not in the sources: the fewest lines that let it run, the enabled state decides.
+     */
+    public static boolean isInteractable(TextItem item, android.content.res.Resources resources, boolean enabled) {
+        return enabled;
+    }
 }

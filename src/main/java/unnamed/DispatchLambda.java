@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import androidx.collection.IntObjectMap;
 import android.app.job.JobParameters;
 import android.content.res.Resources;
 
@@ -8,8 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.features.downloads.DownloadsTransferJobService;
 
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApi;
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt;
+import io.github.jan.supabase.auth.api.AuthenticatedSupabaseApi;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
@@ -23,6 +23,7 @@ import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return unit;
             case 2:
                 Resources resources = (Resources) firstValue;
-                ItemPredicate lookup = (ItemPredicate) secondValue;
+                IntObjectMap lookup = (IntObjectMap) secondValue;
                 TextItem item = (TextItem) argument;
                 AccessibilityState accessibilityState = (AccessibilityState) lookup.get(item.id);
                 // An item with no state entry is treated as not enabled.
@@ -122,7 +123,8 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // The provider must be set before updatePosition, so the new position uses it.
                 popupHost.setPositionProvider(positionProvider);
                 popupHost.updatePosition();
-                return new DisposeAction(0);
+                // onDispose {}: nothing to release (not the dialog teardown DisposeAction kind 0).
+                return new EmptyDisposable();
             case 6:
                 LayoutNode layoutNode = (LayoutNode) firstValue;
                 ListState merged = (ListState) secondValue;
@@ -139,19 +141,19 @@ public final class DispatchLambda implements SuspendFunction1 {
                 }
                 return unit;
             case 8:
-                return AuthenticatedSupabaseApiKt.a((AuthenticatedSupabaseApi) firstValue, (SuspendFunction1) secondValue, (HttpRequestBuilder) argument);
+                return AuthenticatedApiRequests.b((AuthenticatedSupabaseApi) firstValue, (SuspendFunction1) secondValue, (HttpRequestBuilder) argument);
             case 9:
                 Set itemIds = (Set) firstValue;
                 SuspendFunction2 onOpen = (SuspendFunction2) secondValue;
                 RequestDispatch dispatch = (RequestDispatch) argument;
                 IndexedLambda keyLambda = new IndexedLambda(14);
-                ItemList items = ContinueWatchingKt.items;
+                List items = ContinueWatchingKt.items;
                 int count = items.size();
                 KeySelector keySelector = new KeySelector(keyLambda, items, 5);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(2, items);
                 ComposableContentLambda3 itemContent = new ComposableContentLambda3(items, itemIds, onOpen, 0);
                 ComposableContent content = new ComposableContent(802480018, true, itemContent);
-                ((LazyItemsScope) dispatch).items(count, keySelector, contentTypeSelector, content);
+                ((LazyListScope) dispatch).items(count, keySelector, contentTypeSelector, content);
                 return unit;
             case 10:
                 SettingValue previous = (SettingValue) firstValue;
@@ -169,10 +171,10 @@ public final class DispatchLambda implements SuspendFunction1 {
                 DrawScope2 drawWithCache = (DrawScope2) argument;
                 // The content is drawn first, so the brush path lands on top of it.
                 drawWithCache.drawContent();
-                DrawingScope.drawPathBrushDefaults$default(drawWithCache, resultSource.host, brushValue, 0.0f, null, 60);
+                DrawingScope.drawPathBrushDefaults(drawWithCache, resultSource.$host, brushValue, 0.0f, null, 60);
                 return unit;
             case 12:
-                RequestTracker tracker = (RequestTracker) firstValue;
+                RunningRequests tracker = (RunningRequests) firstValue;
                 QueuedRequest request = (QueuedRequest) secondValue;
                 Throwable cause = (Throwable) argument;
                 // The request leaves the tracker whether it ended normally or with a cause, and
@@ -208,7 +210,8 @@ public final class DispatchLambda implements SuspendFunction1 {
                 return unit;
             case 17:
                 SuspendFunction1 success = (SuspendFunction1) firstValue;
-                MetaState metaState = (MetaState) secondValue;
+                // The meta load state (the meta screen settings' MetaState is another thing).
+                Object metaState = secondValue;
                 MetaPreview meta = (MetaPreview) argument;
                 // Only a loaded state supplies a summary and details. Otherwise both are passed as
                 // null.
@@ -259,7 +262,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // The overlay is drawn only while hovered or pressed, and always after the
                 // content.
                 if ((Boolean) selectionStates.hoveredState.getValue() || (Boolean) selectionStates.pressedState.getValue()) {
-                    DrawingScope.drawBrushImageDefaults$default(drawWithCache2, brush, 0L, 0L, 0.0f, null, null, 0, 126);
+                    DrawingScope.drawBrushImageDefaults(drawWithCache2, brush, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return unit;
             case 20:
@@ -267,7 +270,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 zwa viewModel = (zwa) secondValue;
                 MetaPreview meta2 = (MetaPreview) argument;
                 // The work is launched without waiting, so invoke returns before it completes.
-                CoroutineLaunchKt.launch$default(producerScope, null, null, new ObserverFlowCollector(meta2, viewModel, null, 23), 3);
+                CoroutineRunner.launch(producerScope, null, null, new ObserverFlowCollector(meta2, viewModel, null, 23), 3);
                 return unit;
             case 21:
                 DownloadItem targetItem = (DownloadItem) firstValue;
@@ -376,7 +379,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // The one-element array is a flag shared across draws. The milestone is logged
                 // once, on the first draw that has items, and uptime shows as null when no clock
                 // is set.
-                if (!phaseLogged[0] && !((Collection) ((CatalogSnapshot) catalogState.getValue()).items).isEmpty()) {
+                if (!phaseLogged[0] && !((Collection) ((CatalogUiState) catalogState.getValue()).items).isEmpty()) {
                     phaseLogged[0] = true;
                     SuspendFunction1 logSink = PerfTracer.logSink;
                     UptimeClock uptimeClock = PerfTracer.uptimeClock;

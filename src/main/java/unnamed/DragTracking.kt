@@ -39,6 +39,12 @@ class AxisMapper(@JvmField val vertical: Boolean, @JvmField val reverse: Boolean
 /** What a drag scrolls: [scrollBy] moves it by [delta] px for input [source] (1: the user's drag) and returns what it used. */
 interface ScrollDispatcher {
     fun scrollBy(source: Int, delta: Float): Float
+
+    companion object {
+        /** A user-input scroll by delta (DispatchLambda kind 1's call when a drag stops). */
+        @JvmStatic
+        fun dispatch(dispatcher: ScrollDispatcher, delta: Float): Float = dispatcher.scrollBy(1, delta)
+    }
 }
 
 /** The velocity samples of a drag, one tracker per axis. */

@@ -27,6 +27,11 @@ public final class IndexedLambda implements SuspendFunction1 {
      * Always builds kind 10. That kind writes the given text into the state when the incoming
      * condition holds.
      */
+    /** A kind with no captures (DispatchLambda's continue-watching key lambda, kind 14). */
+    public IndexedLambda(int kind) {
+        this(null, null, kind);
+    }
+
     public IndexedLambda(String argument, MutableState callback) {
         this.kind = 10;
         this.argument = argument;
@@ -123,6 +128,9 @@ public final class IndexedLambda implements SuspendFunction1 {
             case 11:
                 int itemIndex = ((Number) p).intValue();
                 return ((DispatchFunction1) this.callback).invoke(((ArrayList) this.argument).get(itemIndex));
+            case 14:
+                // The key of a TMDB source kind item (DispatchLambda kind 9): its name.
+                return ((SourceKind) p).name();
             case 12:
                 int filterIndex = ((Number) p).intValue();
                 ((DispatchFunction1) this.callback).invoke(((ArrayList) this.argument).get(filterIndex));

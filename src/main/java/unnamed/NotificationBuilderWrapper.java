@@ -479,8 +479,8 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     }
 
     @Override
-    public void handle(ArrayTypeName typeName) {
-        ((ArrayList) this.holder).add(new WrappedValue(new NormalClassValue(typeName)));
+    public void handle(ClassLiteralValue typeName) {
+        ((ArrayList) this.holder).add(new KClassValue(new KClassValue.Value.NormalClass(typeName)));
     }
 
     /**

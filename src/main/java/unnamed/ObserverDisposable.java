@@ -24,6 +24,14 @@ public final class ObserverDisposable implements DisposeCallback {
         this.callback = callback;
     }
 
+    /**
+     * Kind 2: an effect's teardown on target (a lifecycle owner) that runs the action listener
+     * (DispatchLambda kind 4: the view scope holder's scope is closed).
+     */
+    public ObserverDisposable(Object target, Object listener) {
+        this(target, listener, null, 2);
+    }
+
     /** Kind 1: stops the lifecycle host target's lifecycle from reaching the observer listener. */
     public ObserverDisposable(Object target, Object listener, int kind) {
         this(target, listener, null, kind);
@@ -43,6 +51,9 @@ public final class ObserverDisposable implements DisposeCallback {
                 return;
             case 1:
                 ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleObserver) listener);
+                return;
+            case 2:
+                ((kotlin.jvm.functions.Function0) listener).invoke();
                 return;
             default:
                 Map map = (Map) target;

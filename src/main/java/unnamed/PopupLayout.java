@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * its own, with its own navigation-event dispatcher tree. DisposeAction kind 1 (which no code
  * makes yet) tears it down; what the popup composes is not in the sources, so it composes nothing.
  */
-public final class PopupLayout extends AbstractComposeView {
+public final class PopupLayout extends AbstractComposeView implements PopupHost {
     public final WindowManager windowManager;
     private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
 
@@ -25,5 +25,19 @@ public final class PopupLayout extends AbstractComposeView {
     /** The popup's content is not in the sources: it composes nothing. */
     @Override
     public void Content(Composer2 composer, int changed) {
+    }
+
+    /** Where the popup is placed (DispatchLambda kind 5 sets it). */
+    public PositionProvider positionProvider;
+
+    @Override
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** Places the popup again: the stand-in renderer lays nothing out, so a layout pass is asked for. */
+    @Override
+    public void updatePosition() {
+        requestLayout();
     }
 }

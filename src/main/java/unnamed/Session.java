@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 /**
  * Implementers must provide all five operations, because none has a default.
@@ -12,7 +13,7 @@ public interface Session {
 
    void bind(ClassId connection, Name listener);
 
-   void handle(ArrayTypeName value);
+   void handle(ClassLiteralValue value);
 
    void close();
 
