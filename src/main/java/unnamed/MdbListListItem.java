@@ -1,50 +1,82 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 /**
  * One item of an MDBList list (the values of MdbListLibrarySnapshot.itemsByList, by list key): its
- * media type and the media it names, known by its ids. The catalog's SourceItem is another thing
- * (an addon's catalog source); this is the list entry that the list repository matches items
- * against.
+ * media type, the media it names (entry: its ids, title, images, year), the list's description of
+ * it, its genres and when it was saved to the list (epoch ms). The library's merge of the lists
+ * (NotificationBuilderWrapper kind 7) reads these; the list repository matches items by entity(),
+ * the view of the media's ids. The catalog's SourceItem is another thing (an addon's catalog
+ * source).
  */
 public final class MdbListListItem {
     public final MediaType type;
-    public final Entry entry;
+    public final MdbListMedia entry;
+    public final String description;
+    public final List genres;
+    public final long savedAt;
 
-    public MdbListListItem(MediaType type, Entry entry) {
+    public MdbListListItem(MediaType type, MdbListMedia entry, String description, List genres, long savedAt) {
         Objects.requireNonNull(type, "type");
         Objects.requireNonNull(entry, "entry");
         this.type = type;
         this.entry = entry;
+        this.description = description;
+        this.genres = genres != null ? genres : java.util.Collections.emptyList();
+        this.savedAt = savedAt;
     }
 
     public MediaType mediaType() {
         return this.type;
     }
 
+    /** The media's ids as the list repository matches them: each raw id text with its service. */
     public Entry entity() {
-        return this.entry;
+        MdbListIds ids = this.entry.ids;
+        Map<String, String> map = new java.util.LinkedHashMap<>();
+        if (ids.imdbId != null) {
+            map.put(ids.imdbId, "imdb");
+        }
+        if (ids.tmdbId != null) {
+            map.put(ids.tmdbId.toString(), "tmdb");
+        }
+        if (ids.traktId != null) {
+            map.put(ids.traktId.toString(), "trakt");
+        }
+        if (ids.mdblistId != null) {
+            map.put(ids.mdblistId, "mdblist");
+        }
+        return new Entry(new Details(new Attributes(map)));
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof MdbListListItem && this.type == ((MdbListListItem) other).type
-                && this.entry.equals(((MdbListListItem) other).entry);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MdbListListItem)) {
+            return false;
+        }
+        MdbListListItem that = (MdbListListItem) other;
+        return this.type == that.type && this.entry.equals(that.entry) && Objects.equals(this.description, that.description)
+                && this.genres.equals(that.genres) && this.savedAt == that.savedAt;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.type, this.entry);
+        return Objects.hash(this.type, this.entry, this.description, this.genres, this.savedAt);
     }
 
     @Override
     public String toString() {
-        return "MdbListListItem(type=" + this.type + ", entry=" + this.entry + ")";
+        return "MdbListListItem(type=" + this.type + ", entry=" + this.entry + ", description=" + this.description
+                + ", genres=" + this.genres + ", savedAt=" + this.savedAt + ")";
     }
 
-    /** The media of a list item: its details. */
+    /** The media of a list item as matched: its details. */
     public static final class Entry {
         public final Details details;
 

@@ -35,6 +35,14 @@ import kotlinx.coroutines.Job;
  * and handleConflict; reportConflict forwards to the latter.
  */
 public abstract class MediaHelpers {
+    /**
+     * The key of an MDBList media (a watched record's and a list item's media key): its type's wire
+     * name and the key of its ids, e.g. "movie:tt0111161".
+     */
+    public static String mediaKey(MediaType type, MdbListMedia media) {
+        return type.wireName + ":" + media.ids.key();
+    }
+
     public static VectorIcon primaryIcon;
     public static VectorIcon secondaryIcon;
     public static VectorIcon tertiaryIcon;

@@ -53,6 +53,10 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
@@ -632,7 +636,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
         this.extras = new LinkedHashMap<>();
         MediaRegistry registry = new MediaRegistry(new PlaybackItem(0L));
         Map itemsByList = snapshot.itemsByList;
-        for (SourceItem sourceItem : (ArrayList<SourceItem>) CollectionUtilsKt.flatten((Iterable) itemsByList.values())) {
+        for (MdbListListItem sourceItem : (ArrayList<MdbListListItem>) CollectionUtilsKt.flatten((Iterable) itemsByList.values())) {
             registry.putEntry(sourceItem.type, sourceItem.entry);
         }
         LinkedHashMap map = new LinkedHashMap<>();
@@ -647,9 +651,9 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                     CollectionHelpers.throwOverflow();
                     throw null;
                 }
-                SourceItem item = (SourceItem) value;
+                MdbListListItem item = (MdbListListItem) value;
                 MediaType type = item.type;
-                MdbListMedia registryEntry = registry.findEntry(type, item.entry.locator);
+                MdbListMedia registryEntry = registry.findEntry(type, item.entry.ids);
                 MdbListIds locator = registryEntry.ids;
                 String locatorKey = locator.key();
                 String mapKey = type + ":" + locatorKey;
@@ -745,7 +749,7 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
                     traktId = null;
                 }
                 String slug = locator.slug;
-                String sourceKey = MediaHelpers.buildKey(type, registryEntry);
+                String sourceKey = MediaHelpers.mediaKey(type, registryEntry);
                 map.put(mapKey, new LibraryItem3(id, typeName, name, poster, banner, null, description, rankString, null, genresList, null, null, keySet, null, ranks, imdbId, tmdbId, traktId, null, "mdblist", slug, sourceKey, savedAt, 1844224));
                 // Alias indexes map (type, alias) to the merged key and list set; a later list
                 // overwrites an alias entry with the grown set.
@@ -869,13 +873,16 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
     }
 
     /**
+     * Kind 4 is kotlin-reflect's enum entries of a deserialized class (its EnumEntryClassDescriptors),
+     * in the served library's public API: entry protos by name, the memoized entry lookup, the lazy
+     * enum member names.
      * Kind 4: records keyed by resolver key, with capacity at least 16; a later record with the
      * same key replaces the value but keeps its position.
      */
-    public NotificationBuilderWrapper(ListingSource listing) {
+    public NotificationBuilderWrapper(DeserializedClassDescriptor listing) {
         this.kind = 4;
         this.extras = listing;
-        List records = listing.source.records;
+        List records = listing.getClassProto().getEnumEntryList();
         records.getClass();
         Iterable iterable = (Iterable) records;
         int computed = MapUtils.mapCapacity(CollectionUtilsKt.sizeOrDefault(iterable, 10));
@@ -884,16 +891,16 @@ public final class NotificationBuilderWrapper implements AnnotationSink, Annotat
         for (Object element : iterable) {
             Object recordRef;
             Object entryValue = recordRef = element;
-            ListedRecord record = (ListedRecord) recordRef;
-            map.put(CollectionHelpers.keyFor((NameResolver) listing.scope.resolver, record.value), entryValue);
+            ProtoBuf.EnumEntry record = (ProtoBuf.EnumEntry) recordRef;
+            map.put(NameResolverUtilKt.getName(listing.getC().getNameResolver(), record.getName()), entryValue);
         }
         this.holder = map;
-        ListingSource listingSource = (ListingSource) this.extras;
-        this.builder = ((Storage) listingSource.scope.storage).store.createFlow(new DelayedAction(this, listingSource, 10));
-        StoreHolder store = ((Storage) ((ListingSource) this.extras).scope.storage).store;
+        DeserializedClassDescriptor listingSource = (DeserializedClassDescriptor) this.extras;
+        this.builder = listingSource.getC().getStorageManager().createMemoizedFunctionWithNullableValues(new DelayedAction(this, listingSource, 10));
+        StorageManager store = ((DeserializedClassDescriptor) this.extras).getC().getStorageManager();
         CounterAction counter = new CounterAction(15, this);
         store.getClass();
-        this.source = new FlowWrapper(store, counter);
+        this.source = store.createLazyValue(counter);
     }
 
     /**
