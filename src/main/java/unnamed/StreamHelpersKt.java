@@ -203,7 +203,7 @@ public abstract class StreamHelpersKt {
      * Returns the largest resolved value (pickLarger) or the smallest one across keys. An empty
      * keys array returns fallback. NaN in best means nothing has been picked yet.
      */
-    public static final float selectExtremum(ValueResolver resolver, boolean pickLarger, ValueKey[] keys,
+    public static final float selectExtremum(KeyValueResolver resolver, boolean pickLarger, ValueKey[] keys,
             float fallback) {
         float best = Float.NaN;
         for (ValueKey key : keys) {
@@ -1500,8 +1500,9 @@ public abstract class StreamHelpersKt {
      */
     public static final HashSet flattenToSet(Iterable iterable) {
         HashSet set = new HashSet<>();
-        for (LookupResult result : (Iterable<LookupResult>) iterable) {
-            Iterable values = (Iterable) result.values();
+        // kotlin-reflect's flatMapClassifierNamesOrNull over member scopes (served API).
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope result : (Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) iterable) {
+            Iterable values = (Iterable) result.getClassifierNames();
             if (values == null) {
                 return null;
             }

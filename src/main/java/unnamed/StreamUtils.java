@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StreamUtils {
 
-    public static IconImage icon;
+    public static VectorIcon icon;
 
     /**
      * Arrays.equals treats two nulls as equal and one null as unequal; otherwise it needs the same
@@ -499,7 +499,7 @@ public abstract class StreamUtils {
         return jobParameters.getTriggeredContentUris();
     }
 
-    public static boolean isNotSettingsRoute(Route route) {
+    public static boolean isNotSettingsRoute(Object route) {
         return true ^ (route instanceof SettingsRoute);
     }
 
@@ -1027,10 +1027,11 @@ public abstract class StreamUtils {
         }
     }
 
-    public static boolean areEquivalent(AbstractSimpleType abstractSimpleType, AbstractSimpleType abstractSimpleType2) {
+    /** kotlin-reflect's strict equality of two simple types (its type checker, in the served API). */
+    public static boolean areEquivalent(kotlin.reflect.jvm.internal.impl.types.SimpleType abstractSimpleType, kotlin.reflect.jvm.internal.impl.types.SimpleType abstractSimpleType2) {
         abstractSimpleType.getClass();
         abstractSimpleType2.getClass();
-        return TypeComparator.equalTypes(TypeContexts.DEFAULT, abstractSimpleType, abstractSimpleType2);
+        return kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE, abstractSimpleType, abstractSimpleType2);
     }
 
     public static final void secondarySection(String title, String subtitle, Object leadingImage, List actions, ValueCallback onAction, ContentSlot trailing, UiComposer composer, int changed) {
@@ -1306,7 +1307,7 @@ public abstract class StreamUtils {
             MiscHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             Updaters.set(composerImpl, setModifier, headerMaterialized);
             LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextStyling titleStyle = ((TypographyHolder) composerImpl.consumeLocal(typographyKey)).styles.titleStyle;
+            wh9 titleStyle = ((TypographyHolder) composerImpl.consumeLocal(typographyKey)).styles.titleStyle;
             Palette palette = theme.palette;
             Texts.text(title, null, -2823580219867136L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131002);

@@ -41,6 +41,11 @@ public class LayoutNode {
     public Object K;
     public Object density;
     public Object viewConfiguration;
+    /**
+     * Whether the node is deactivated (ui internals: isDeactivated, content kept for reuse but not
+     * active; focus search skips such nodes). The stand-in never deactivates a node.
+     */
+    public boolean b0;
     public final int semanticsId;
 
     public LayoutNode() {
