@@ -11,16 +11,8 @@ import java.util.Objects;
  * per connected library (results).
  */
 public final class LibraryState extends CloudLibraryState {
-    public final boolean initialized;
-    public final boolean connected;
-    public final boolean loading;
-    public final List results;
-
     public LibraryState(boolean initialized, boolean connected, boolean loading, List results) {
-        this.initialized = initialized;
-        this.connected = connected;
-        this.loading = loading;
-        this.results = results;
+        super(initialized, connected, loading, results);
     }
 
     /**

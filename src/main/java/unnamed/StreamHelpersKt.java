@@ -3438,7 +3438,7 @@ public abstract class StreamHelpersKt {
                         String metaId = viewModel.args().metaId;
                         String resolvedMetaId = viewModel.args().resolvedMetaId;
                         PlayerSettingsUiState settings = viewModel.settings();
-                        String preferredAddon = viewModel.preferredAddonId();
+                        String preferredAddon = viewModel.getProviderAddonId();
                         LoadKey key;
                         String id;
                         CompletableDeferred sharedSignal;

@@ -1523,8 +1523,8 @@ public abstract class StreamUtils {
             MutableValueState libraryUi = FlowStates.collect(LibraryUiStore.STATE, composerImpl);
             LibrarySettingsStore settingsStore = LibrarySettingsStore.INSTANCE;
             ValueState librarySettings = FlowStates.collect(LibrarySettingsStore.SETTINGS, composerImpl);
-            CloudLibraryStore cloudStore = CloudLibraryStore.INSTANCE;
-            MutableValueState cloudLibraries = FlowStates.collect(CloudLibraryStore.STATE, composerImpl);
+            LibraryRepository cloudStore = LibraryRepository.INSTANCE;
+            MutableValueState cloudLibraries = FlowStates.collect(LibraryRepository.INSTANCE.getState(), composerImpl);
             ServerStore serverStore = ServerStore.INSTANCE;
             ValueState serverState = FlowStates.collect(ServerStore.STATE, composerImpl);
             ValueState searchQuery = FlowStates.collect(SearchStore.QUERY, composerImpl);
@@ -1926,8 +1926,8 @@ public abstract class StreamUtils {
                     // loading with a back action. With a connection but no items it shows a
                     // message with retry. Otherwise it shows a not-connected or
                     // connected-but-empty message whose action opens settings.
-                    if (cloudState(cloudLibraries).initialized && !cloudState(cloudLibraries).refreshing) {
-                        if (cloudState(cloudLibraries).connected && !((Collection) cloudState(cloudLibraries).connections).isEmpty()) {
+                    if (cloudState(cloudLibraries).initialized && !cloudState(cloudLibraries).loading) {
+                        if (cloudState(cloudLibraries).connected && !((Collection) cloudState(cloudLibraries).results).isEmpty()) {
                             composerImpl.startNamedGroup(-247420770);
                             String message = StringResources.get(CloudStrings.noItemsMessage(), composerImpl, 0);
                             Object action = composerImpl.nextSlot();
