@@ -2177,7 +2177,7 @@ public abstract class StreamUtils {
             ArrayList services = new ArrayList<>(SizeHelpers.sizeOrDefault(requirementItems, 10));
             for (RemovalRequirement requirement : (Iterable<RemovalRequirement>) requirementItems) {
                 requirement.getClass();
-                services.add(SyncService.SIMKL);
+                services.add(SourceProvider.SIMKL);
             }
             Set serviceSet = CollectionUtils.toSet(services);
             Iterable serviceItems = (Iterable) serviceSet;
