@@ -5,5 +5,5 @@ package unnamed;
  * code gives it: the states that the project makes implement it, so a write recomposes its readers.
  * It is the same state as ValueState.
  */
-public interface MutableValueState extends ValueState {
+public interface MutableValueState<T> extends ValueState<T> {
 }
