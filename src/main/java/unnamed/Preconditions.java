@@ -50,11 +50,15 @@ public final class Preconditions {
     }
 
     /**
-     * infiniteRepeatable(animation, repeatMode): only the restart mode, the default (mask bit 2),
-     * is known here; another mode fails with UnsupportedOperationException.
+     * infiniteRepeatable(animation, repeatMode): the restart mode is the default (mask bit 2, or no
+     * mode given); RepeatMode.Reverse runs every second repetition backwards. Another mode fails
+     * with UnsupportedOperationException.
      */
     public static Converter repeatForever(Converter animation, Object repeatMode, int mask) {
-        if ((mask & 2) == 0 && repeatMode != null) {
+        if ((mask & 2) == 0 && repeatMode != null && repeatMode != RepeatMode.Restart) {
+            if (repeatMode == RepeatMode.Reverse) {
+                return new RepeatForeverConverter(animation, true);
+            }
             throw new UnsupportedOperationException("repeatForever: repeat mode " + repeatMode);
         }
         return new RepeatForeverConverter(animation);

@@ -4572,12 +4572,12 @@ public abstract class StreamHelpersKt {
         ui.startRestartGroup(145485541);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            AnimatedFloat alpha = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(null, ui, 1), 1.0F,
-                    0.25F, AnimationSpecs.repeatable(AnimationSpecs.tween(700, 0, null, 6), RepeatMode.Reverse, 4), null,
+            AnimatedFloat alpha = Transitions.animateFloat(Transitions.rememberInfinite(null, ui, 1), 1.0F,
+                    0.25F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 0, null, 6), RepeatMode.Reverse, 4), null,
                     ui, 4536, 8);
             Spacers.spacer(ModifierMath.background(UiBlocks.clip(ModifierMath.alpha(
                     androidx.compose.foundation.layout.b.n(ModifierRoot.INSTANCE, 8.0F),
-                    ((Number) alpha.state.getValue()).floatValue()), Shapes.CIRCLE), theme.colors.primary,
+                    ((Number) alpha.getValue()).floatValue()), Shapes.CIRCLE), theme.colors.primary,
                     Arrangements.RECTANGLE), ui, 0);
         } else {
             ui.skipToGroupEnd();
