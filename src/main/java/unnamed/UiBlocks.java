@@ -4,7 +4,8 @@ package unnamed;
  * Composable building blocks of the sync and profile screens: lazyColumn(modifier, spacing,
  * contentPadding, state, content, composer, changed, defaults) is a LazyColumn whose content fills
  * the list's scope (LazyLists.lazyList; layout is the renderer's), confirmDialog a confirm dialog,
- * clip(modifier, shape) the clip modifier.
+ * clip(modifier, shape) the clip modifier, iconButton a clickable icon, frame a surface around
+ * its content.
  */
 public final class UiBlocks {
     private UiBlocks() {
@@ -43,5 +44,25 @@ public final class UiBlocks {
 
     public static ListState clip(Modifier3 modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    /**
+     * IconButton(onClick) { Icon(icon, contentDescription, tint) }: the icon, clickable, with its
+     * content description (what the screen reader and the node tree read).
+     */
+    public static void iconButton(VectorIcon icon, String contentDescription, Modifier3 modifier, long tint,
+            ResourceProvider onClick, Composer composer, int changed) {
+        Modifier3 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ListState clickable = UnitHelpers.clickable(base, true, null, null, onClick::invoke, 6);
+        Icons.icon(icon, contentDescription, clickable, tint, composer, 0, 0);
+    }
+
+    /**
+     * A frame around content (the profile form's card): a surface with the default shape holding
+     * the content; defaults bit 1 leaves the modifier at its default.
+     */
+    public static void frame(int changed, int defaults, Object content, Composer composer, Modifier3 modifier) {
+        Modifier3 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Surfaces.surfaceCard(base, null, content, composer, 0, 0);
     }
 }
