@@ -7,9 +7,9 @@ package unnamed;
 public final class ResultSupplier implements ResourceProvider {
     public final int kind;
     public final TextActionModeController owner;
-    public final CoordinateSpace source;
+    public final TextInputSession source;
 
-    public ResultSupplier(TextActionModeController textActionModeController, CoordinateSpace coordinateSpace, int i) {
+    public ResultSupplier(TextActionModeController textActionModeController, TextInputSession coordinateSpace, int i) {
         this.kind = i;
         this.owner = textActionModeController;
         this.source = coordinateSpace;
@@ -30,7 +30,7 @@ public final class ResultSupplier implements ResourceProvider {
                 // A null value means the callback never stored a result, which is treated as an
                 // error.
                 if (obj != null) {
-                    return (ContextMenuData) obj;
+                    return (ve9) obj;
                 }
                 ProfileUtils.throwUninitialized("result");
                 throw null;
@@ -55,7 +55,7 @@ public final class ResultSupplier implements ResourceProvider {
                 LayoutNodeRef v = (LayoutNodeRef) (((LayoutNodeRef) coordinates).isAttached() ? coordinates : null);
                 // Detached or absent bounds fall back to Rect2.ZERO; otherwise the local bounds
                 // are shifted by localToRoot(0L).
-                return v == null ? Rect2.ZERO : this.source.boundsOf(v).translate(v.localToRoot(0L));
+                return v == null ? Rect2.ZERO : this.source.boundsOf(v).translateOffset(v.localToRoot(0L));
         }
     }
 }

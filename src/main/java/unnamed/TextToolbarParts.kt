@@ -8,8 +8,14 @@ interface ActionModeCallbackHost {
     fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any?
 }
 
-/** A session of the text context menu: the menu's data and where it is shown. */
-interface TextInputSession {
+/**
+ * A session of the text context menu: the menu's data and where it is shown (compose's
+ * TextContextMenuDataProvider: data() from we9, boundsOf = its contentBounds in the given
+ * coordinates).
+ */
+interface TextInputSession : we9 {
     /** The menu's data as the toolbar builds it (CaseLambda kind 4, read under "dataBuilder"). */
     fun finishSession(): Any?
+
+    fun boundsOf(coordinates: LayoutNodeRef): Rect2
 }
