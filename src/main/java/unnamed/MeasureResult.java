@@ -19,6 +19,19 @@ public interface MeasureResult extends w35 {
 
     void placeChildren();
 
+    /** Compose's name for the rulers block: the same block as getPlacementBlock. */
+    default Function1 getRulers() {
+        return getPlacementBlock();
+    }
+
+    /**
+     * The lazy list's result hands this on beside getRulers; which block it names is not in the
+     * sources, so it reads the same rulers block.
+     */
+    default Function1 getRulerScope() {
+        return getPlacementBlock();
+    }
+
     @Override
     default Map a() {
         return getAlignmentLines();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class QueuePair {
-    public final ValueHolder pending = new ValueHolder();
-    public final ValueHolder completed = new ValueHolder();
+    public final MutableVector pending = new MutableVector(new Object[16], 0);
+    public final MutableVector completed = new MutableVector(new Object[16], 0);
 
     /**
-     * Only pending is reset to DEFAULT; completed keeps its value.
+     * Adds a separator to the menu's items (pending); the filters (completed) stay as they are.
      */
-    public final void reset() {
-        this.pending.set(StateValues.DEFAULT);
+    public final void addSeparator() {
+        this.pending.add(TextMenuBuilder.SEPARATOR);
     }
 }

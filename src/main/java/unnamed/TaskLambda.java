@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.view.MotionEvent;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.dokar.quickjs.QuickJs;
 
@@ -271,7 +272,7 @@ public final class TaskLambda implements b03 {
                 QueuePair menu = (QueuePair) obj;
                 // Separators bracket the entries. Copy is added only when canCopy is true.
                 menu.addSeparator();
-                EntryList entryList = menu.items;
+                MutableVector entryList = menu.pending;
                 MenuSection section = MenuSection.Autofill;
                 boolean canCopy = selectionManager2.canCopy();
                 MenuAction copyAction = new MenuAction(selectionManager2, 7);

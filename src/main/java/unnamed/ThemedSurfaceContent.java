@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Composable content for a ThemeSlot whose value is a ProfileId. It builds the optional leading
+ * Composable content for an ItemDiffer entry (DiffEntry) whose item is a CardItem. It builds the optional leading
  * and trailing actions and a callback, then renders ComposeContentBox.
  */
 public final class ThemedSurfaceContent implements SuspendFunction3 {
-    public final SuspendFunction1 borderStroke;
+    public final Callback borderStroke;
     public final boolean clipToBounds;
-    public final ContinueWatchingSectionStyle enabled;
+    public final SkeletonKind enabled;
     public final boolean footer;
-    public final SuspendFunction1 tint;
+    public final Callback tint;
     public final ItemDiffer header;
-    public final Padding padding;
+    public final ProgressStyle padding;
 
-    public ThemedSurfaceContent(SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, ItemDiffer itemDiffer, ContinueWatchingSectionStyle continueWatchingSectionStyle, boolean z, boolean z2, Padding padding) {
+    public ThemedSurfaceContent(Callback suspendFunction1, Callback suspendFunction12, ItemDiffer itemDiffer, SkeletonKind continueWatchingSectionStyle, boolean z, boolean z2, ProgressStyle padding) {
         this.tint = suspendFunction1;
         this.borderStroke = suspendFunction12;
         this.header = itemDiffer;
@@ -25,10 +25,10 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ThemeSlot slot = (ThemeSlot) obj;
+        DiffEntry slot = (DiffEntry) obj;
         z71 composer = (z71) obj2;
         int intValue = (Integer) obj3;
-        boolean z = slot.changed;
+        boolean z = slot.exiting;
         // If the caller sent no change bits for slot (bits 1–2 clear), they are computed here. A
         // changed slot sets 4 and an unchanged one sets 2.
         if ((intValue & 6) == 0) {
@@ -41,7 +41,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
         int forceFlag = intValue & 1;
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(forceFlag, shouldCompose)) {
-            ProfileId profileId = (ProfileId) slot.value;
+            CardItem profileId = (CardItem) slot.item;
             w71 empty = x71.a;
             ContentSlot trailingContent = null;
             ContentSlot leadingContent;
@@ -52,7 +52,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                 leadingContent = null;
             } else {
                 composerImpl.g0(1259873964);
-                SuspendFunction1 suspendFunction1 = this.tint;
+                Callback suspendFunction1 = this.tint;
                 if (suspendFunction1 == null) {
                     composerImpl.g0(1259873963);
                     composerImpl.r(false);
@@ -65,7 +65,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                     // change, or nothing is remembered yet. Otherwise the remembered instance is
                     // reused.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(suspendFunction1, profileId, 0);
+                        rememberedValue = new ValueClickAction(suspendFunction1, profileId, 0);
                         composerImpl.p0(rememberedValue);
                     }
                     leadingContent = (ContentSlot) rememberedValue;
@@ -77,7 +77,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                 composerImpl.g0(1259942907);
             } else {
                 composerImpl.g0(1259970188);
-                SuspendFunction1 borderStroke = this.borderStroke;
+                Callback borderStroke = this.borderStroke;
                 if (borderStroke == null) {
                     composerImpl.g0(1259970187);
                 } else {
@@ -85,7 +85,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                     boolean changedInstance2 = composerImpl.g(borderStroke) | composerImpl.i(profileId);
                     Object rememberedValue2 = composerImpl.S();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionLambda(borderStroke, profileId, 1);
+                        rememberedValue2 = new ValueClickAction(borderStroke, profileId, 1);
                         composerImpl.p0(rememberedValue2);
                     }
                     trailingContent = (ContentSlot) rememberedValue2;
@@ -93,7 +93,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                 composerImpl.r(false);
             }
             composerImpl.r(false);
-            boolean z2 = slot.changed;
+            boolean z2 = slot.exiting;
             ItemDiffer itemDiffer2 = this.header;
             // The callback is rebuilt when header changes or slot is flagged as changed. The flag
             // comes from bits 0xe equal to 4, or from a fresh check on slot when bit 8 is set.
@@ -103,7 +103,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                 rememberedValue3 = new ThemeCallback(itemDiffer2, slot, 12);
                 composerImpl.p0(rememberedValue3);
             }
-            CommonUtils2.ComposeContentBox(z2, (ContentSlot) rememberedValue3, null, 0, null, poa.U(-579980207, new ThemedContentLambda(this.enabled, profileId, this.footer, this.clipToBounds, leadingContent, trailingContent, this.padding), composer), composer, 196608, 28);
+            CommonUtils2.ComposeContentBox(z2, (ResourceProvider) rememberedValue3, null, 0, null, poa.U(-579980207, new ThemedContentLambda(this.enabled, profileId, this.footer, this.clipToBounds, leadingContent, trailingContent, this.padding), composer), composer, 196608, 28);
         } else {
             // On the skipped path the content from the previous pass is kept.
             composerImpl.a0();

@@ -23,6 +23,12 @@ public final class ValueClickAction implements ContentSlot {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+                // A continue-watching grid card's leading (0) and trailing (1) action: the card's
+                // callback gets the card's item.
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
+                return UnitValue.INSTANCE;
             case 21:
                 ((ValueCallback) this.target).invoke(((ChoiceOption) this.value).value);
                 return UnitValue.INSTANCE;
