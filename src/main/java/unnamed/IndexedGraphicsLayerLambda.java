@@ -29,14 +29,14 @@ public final class IndexedGraphicsLayerLambda implements SuspendFunction1 {
                 // Packs the width into the high 32 bits and the height into the low 32, masking
                 // the height to avoid sign extension. Example: 10×20 gives 0x0000000A00000014. The
                 // direction is always left-to-right.
-                PlacementScope.place(placementScope, packedSize, measureNode.delegate.calculator.calculate(((long) packedSize.width << 32) | (4294967295L & packedSize.height), offset, LayoutDirection.Ltr));
+                PlacementScope.place(placementScope, packedSize, measureNode.delegate.calculator.align(((long) packedSize.width << 32) | (4294967295L & packedSize.height), offset, LayoutDirection.Ltr));
                 return unit;
             }
             default: {
                 PlacedItem packedSize = measureNode.lastSizeB;
                 packedSize.getClass();
                 long offset = measureNode.lastOffsetB;
-                PlacementScope.place(placementScope, packedSize, measureNode.delegate.calculator.calculate(((long) packedSize.width << 32) | (4294967295L & packedSize.height), offset, LayoutDirection.Ltr));
+                PlacementScope.place(placementScope, packedSize, measureNode.delegate.calculator.align(((long) packedSize.width << 32) | (4294967295L & packedSize.height), offset, LayoutDirection.Ltr));
                 return unit;
             }
         }

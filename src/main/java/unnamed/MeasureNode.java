@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class MeasureNode extends LayoutNodeBase {
     public MeasureDelegate delegate;
-    public SizeAnimator animator;
+    public DeferredAnimator animator;
     public MutableState anchorState;
     public long targetSize;
     public final IndexedGraphicsLayerLambda placementLtr;
@@ -17,7 +18,7 @@ public final class MeasureNode extends LayoutNodeBase {
     /**
      * The constructor and reset() both set targetSize to the same initial value.
      */
-    public MeasureNode(SizeAnimator animator, MutableState anchorState, MeasureDelegate delegate) {
+    public MeasureNode(DeferredAnimator animator, MutableState anchorState, MeasureDelegate delegate) {
         this.animator = animator;
         this.anchorState = anchorState;
         this.delegate = delegate;
@@ -46,7 +47,7 @@ public final class MeasureNode extends LayoutNodeBase {
             // example, width 100 and height 50 pack to (100L << 32) | 50.
             sizeLong = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
         } else {
-            SizeAnimator animator = this.animator;
+            DeferredAnimator animator = this.animator;
             int width = placeable.width;
             // Without an animator, the measured size is used at once and becomes targetSize.
             if (animator == null) {
@@ -54,10 +55,10 @@ public final class MeasureNode extends LayoutNodeBase {
                 this.targetSize = sizeLong;
             } else {
                 long packedSize = ((long) width << 32) | (placeable.height & 0xFFFFFFFFL);
-                AnimatedValue animValue = animator.animate(
-                    new OffsetLambda(this, packedSize, 0),
+                State animValue = animator.animate(
+                    new SizeLookupLambda(this, packedSize, 0),
                     null, null,
-                    new OffsetLambda(this, packedSize, 1)
+                    new SizeLookupLambda(this, packedSize, 1)
                 );
                 sizeLong = ((PackedSize) animValue.getValue()).value;
                 this.targetSize = ((PackedSize) animValue.getValue()).value;

@@ -42,12 +42,12 @@ public final class SizeLookupLambda implements Lambda1 {
                 // 0.
                 ActionCallback targetCallback = (ActionCallback) measureNode.delegate.states.get(valuePair.getSecond());
                 long toSize = targetCallback == null ? 0L : ((PackedSize) targetCallback.getValue()).raw;
-                Context2 context2 = (Context2) measureNode.animator.getValue();
+                Context2 context2 = (Context2) measureNode.anchorState.getValue();
                 Object spec;
                 // Without a context, or when its factory returns null, the default spring spec is
                 // used.
-                if (context2 == null || (spec = (SizeAnimationSpec) context2.specFactory.invoke(new PackedSize(fromSize), new PackedSize(toSize))) == null) {
-                    spec = ThemeDefaults.floatSpringSpec;
+                if (context2 == null || (spec = (AnimationSpecValue) context2.specFactory.invoke(new PackedSize(fromSize), new PackedSize(toSize))) == null) {
+                    spec = ThemeDefaults.offsetSpring;
                 }
                 return spec;
             }
