@@ -85,23 +85,23 @@ public final class ConfigBlockAction implements SuspendFunction1 {
                 ((WatchProgressEntry) receiver).getClass();
                 return ((WatchProgressEntry) receiver).parentMetaId;
             case 15:
-                return HttpCallValidatorKt.a((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpCallValidatorKt.class, "HttpCallValidator$lambda$0", ClientPluginBuilder.class, receiver);
             case 16:
-                return HttpClient.g((HttpClient) receiver);
+                return LibraryLambdas.call(HttpClient.class, "lambda$1$0", HttpClient.class, receiver);
             case 17:
                 return HttpClientConfig.h(receiver);
             case 18:
                 return HttpClientConfig.c((HttpClientEngineConfig) receiver);
             case 19:
-                return HttpPlainTextKt.a((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpPlainTextKt.class, "HttpPlainText$lambda$0", ClientPluginBuilder.class, receiver);
             case 20:
-                return HttpRedirectKt.a((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpRedirectKt.class, "HttpRedirect$lambda$0", ClientPluginBuilder.class, receiver);
             case 21:
-                return HttpRequestLifecycleKt.c((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpRequestLifecycleKt.class, "HttpRequestLifecycle$lambda$0", ClientPluginBuilder.class, receiver);
             case 22:
-                return HttpRequestRetryKt.a((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpRequestRetryKt.class, "HttpRequestRetry$lambda$0", ClientPluginBuilder.class, receiver);
             case 23:
-                return HttpTimeoutKt.a((ClientPluginBuilder) receiver);
+                return LibraryLambdas.call(HttpTimeoutKt.class, "HttpTimeout$lambda$1", ClientPluginBuilder.class, receiver);
             case 24:
                 PluginConfigurer.configure((PluginBuilder) receiver, 0);
                 return unit;

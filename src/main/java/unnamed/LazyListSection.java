@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListSection implements Function1 {
     public final int kind;
     public final List items;
-    public final SectionState stateHolder;
+    public final State stateHolder;
     public final Function1 leadingContent;
     public final Function1 trailingContent;
 
-    public LazyListSection(List items, SectionState stateHolder, Function1 leadingContent, Function1 trailingContent, int kind) {
+    public LazyListSection(List items, State stateHolder, Function1 leadingContent, Function1 trailingContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.stateHolder = stateHolder;
@@ -30,7 +31,7 @@ public final class LazyListSection implements Function1 {
         LazyListScope scope = (LazyListScope) p0;
         switch (kind) {
             case 0: {
-                ItemKeyFunction keyFunction = new ItemKeyFunction(15);
+                IndexKeyFunction keyFunction = new IndexKeyFunction(15);
                 List items = this.items;
                 // The count is read once per invocation, so it must match the list passed into the
                 // key, content-type and content lambdas.
@@ -43,7 +44,7 @@ public final class LazyListSection implements Function1 {
                 return unit;
             }
             default: {
-                ItemKeyFunction keyFunction = new ItemKeyFunction(16);
+                IndexKeyFunction keyFunction = new IndexKeyFunction(16);
                 List items = this.items;
                 int size = items.size();
                 ComparisonLambda key = new ComparisonLambda(keyFunction, items, 8);

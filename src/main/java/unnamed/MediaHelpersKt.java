@@ -53,4 +53,26 @@ public final class MediaHelpersKt {
     public static boolean isShowType(String type) {
         return LocaleUtils.comparesTrimmedIds(type, false);
     }
+
+    /**
+     * Whether a meta id names the outside source it comes from as a prefix before a colon (such as
+     * "tmdb:603" or "kitsu:1"), as the continue-watching filter asks of a progress entry's parent id;
+     * a plain id (an IMDb "tt..." id) names none. Which prefixes the build counted is not in the
+     * sources: any prefix of letters counts, said here.
+     */
+    public static boolean isExternalIdSource(String id) {
+        if (id == null) {
+            return false;
+        }
+        int colon = id.indexOf(':');
+        if (colon <= 0) {
+            return false;
+        }
+        for (int i = 0; i < colon; i++) {
+            if (!Character.isLetter(id.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

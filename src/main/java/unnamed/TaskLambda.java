@@ -434,7 +434,7 @@ public final class TaskLambda implements b03 {
                 ItemHolder itemHolder = (ItemHolder) this.second;
                 RequestDispatch requestDispatch = (RequestDispatch) obj;
                 requestDispatch.getClass();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(7);
+                IndexKeyFunction keyFunction = new IndexKeyFunction(7);
                 int size = list.size();
                 IndexedSource indexedSource = new IndexedSource(keyFunction, list, 9);
                 ItemLabelFunction labelFunction = new ItemLabelFunction(0, list, false);
