@@ -14,6 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class AuthComponentsKt {
     /**
+     * The index DefaultValueSupplier kind 21 reads before giving Unit; which index it is is not in
+     * the sources (the kind has no maker): the fewest lines, 0, said here.
+     */
+    public static int defaultIndex;
+
+    /**
      * One base colour at several alphas, named by the alpha: 08 is 0.08, 022 is 0.022, 10 is 0.1.
      */
     public static final long OverlayAlpha08;

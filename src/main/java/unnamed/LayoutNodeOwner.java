@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
  * mutator, and it pairs with getShowLayoutBounds.
  */
 public interface LayoutNodeOwner {
+    /** The marker DefaultValueSupplier kind 9 reads (see Sentinel). */
+    Sentinel sentinel = new Sentinel();
+
     g5 getAccessibilityManager();
 
     x60 getAutofill();

@@ -103,7 +103,7 @@ public final class SwitchInvoker implements b03 {
             case 9:
                 return ContentNegotiationKt.b((ContentNegotiationConfig.ConverterRegistration) input);
             case 10:
-                return ContentNegotiationKt.a((ClientPluginBuilder) input);
+                return LibraryLambdas.call(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.class, "ContentNegotiation$lambda$0", ClientPluginBuilder.class, input);
             case 11: {
                 bv3 builder = (bv3) input;
                 builder.getClass();
@@ -149,9 +149,9 @@ public final class SwitchInvoker implements b03 {
             case 16:
                 return pp3.H(input);
             case 17:
-                return DoubleReceivePluginKt.a((ClientPluginBuilder) input);
+                return LibraryLambdas.call(DoubleReceivePluginKt.class, "SaveBody$lambda$0", ClientPluginBuilder.class, input);
             case 18:
-                return DoubleReceivePluginKt.c((ClientPluginBuilder) input);
+                return LibraryLambdas.call(DoubleReceivePluginKt.class, "SaveBodyPlugin$lambda$0", ClientPluginBuilder.class, input);
             case 19: {
                 do3 scope = (do3) input;
                 return new vn3(0L);
