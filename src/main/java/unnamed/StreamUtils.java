@@ -2538,4 +2538,14 @@ public abstract class StreamUtils {
         return Arrays.equals(array, other);
     }
 
+
+    /**
+     * A streams section (enabled, title, subtitle, its key, the streams, the select callback, the
+     * header action). Its body is not in the sources, and no code calls it apart from its own
+     * restart lambda (SectionLambda kind 2, which no code makes): the fewest lines, said here - it
+     * composes nothing.
+     */
+    public static void streamSection(boolean enabled, String title, String subtitle, Object key, List streams,
+            SuspendFunction1 onSelect, ContentSlot action, Composer composer, int changed) {
+    }
 }

@@ -49,7 +49,7 @@ public final class SwitchInvoker implements b03 {
             case 2:
                 return -((Integer) input).intValue();
             case 3: {
-                p71 applied = (p71) input;
+                Object applied = input;
                 if (applied instanceof LayoutNode) {
                     node = (LayoutNode) applied;
                     result = node;
@@ -62,7 +62,7 @@ public final class SwitchInvoker implements b03 {
                 return qra.a;
             }
             case 4:
-                return !((lc5) input instanceof v71);
+                return !((ModifierElement) input instanceof ComposedElement);
             case 5: {
                 g76 locals = (g76) input;
                 b91 local = nc3.a;
@@ -121,7 +121,7 @@ public final class SwitchInvoker implements b03 {
             case 13: {
                 if1 element = (if1) input;
                 // Elements that are not mf1 yield null, because result is still null here.
-                return element instanceof mf1 ? (mf1) element : result;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : result;
             }
             case 14: {
                 bv3 builder = (bv3) input;
@@ -133,7 +133,7 @@ public final class SwitchInvoker implements b03 {
             }
             case 15: {
                 List list = (List) input;
-                Object companion = kr1.I;
+                Object companion = CarouselPagerState.SAVER;
                 // The list needs at least two entries: an Integer at index 0 and a Float at index
                 // 1. A shorter list throws IndexOutOfBoundsException, and a null entry throws
                 // NullPointerException.
@@ -143,8 +143,8 @@ public final class SwitchInvoker implements b03 {
                 Object second = list.get(1);
                 second.getClass();
                 float floatValue = (Float) second;
-                jr1 restore = new jr1(0, list);
-                return new kr1(floatValue, intValue, restore);
+                Callback0 restore = () -> list.get(2);
+                return new CarouselPagerState(intValue, floatValue, restore);
             }
             case 16:
                 return pp3.H(input);
@@ -157,8 +157,8 @@ public final class SwitchInvoker implements b03 {
                 return new vn3(0L);
             }
             case 20: {
-                aha value = (aha) input;
-                return qn1.R(0.0F, 0.0F, null, 7);
+                BaseTransition.Segment value = (BaseTransition.Segment) input;
+                return AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
             }
             case 21:
                 return (do3) input;
@@ -176,8 +176,8 @@ public final class SwitchInvoker implements b03 {
                 return new qga(packed);
             }
             case 24: {
-                aha value = (aha) input;
-                return dh2.g;
+                BaseTransition.Segment value = (BaseTransition.Segment) input;
+                return ThemeDefaults.offsetSpring;
             }
             case 25: {
                 bv3 builder = (bv3) input;

@@ -41,6 +41,8 @@ public class LayoutNode {
     public Object K;
     public Object density;
     public Object viewConfiguration;
+    /** Whether the node is deactivated (ui internals name it b0): kept for reuse, not in the tree; false here until the renderer deactivates nodes. */
+    public boolean b0;
     public final int semanticsId;
 
     public LayoutNode() {
