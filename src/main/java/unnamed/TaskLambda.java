@@ -165,12 +165,12 @@ public final class TaskLambda implements b03 {
                 registry.register(handle);
                 return new ObserverWrapper(registry, handle, 3);
             case 9:
-                ScaleState scaleState = (ScaleState) this.first;
+                GridOption scaleState = (GridOption) this.first;
                 p03 function = (p03) this.second;
                 LayoutNodeRef layoutNodeRef2 = (LayoutNodeRef) obj;
                 layoutNodeRef2.getClass();
                 if (scaleState != null) {
-                    Integer num = scaleState.index;
+                    Integer num = scaleState.id;
                     // Both corners are mapped to window space and then normalised with min and
                     // max. Corners (100, 50) and (20, 80) give left 20, top 50, right 100, bottom
                     // 80. A null scaleState invokes nothing.
@@ -230,7 +230,7 @@ public final class TaskLambda implements b03 {
                     SemanticsHelpers.setDescription(semanticsScope, str);
                 }
                 SwitchedAction switchedAction = new SwitchedAction(13, resourceProvider);
-                semanticsScope.set(Actions.CLICK, new x4(null, switchedAction));
+                semanticsScope.set(SemanticsKeys.ON_CLICK, new x4(null, switchedAction));
                 return qra.a;
             case 13:
                 ScrollSink scrollSink = (ScrollSink) this.first;
@@ -436,11 +436,11 @@ public final class TaskLambda implements b03 {
                 requestDispatch.getClass();
                 IndexKeyFunction keyFunction = new IndexKeyFunction(7);
                 int size = list.size();
-                IndexedSource indexedSource = new IndexedSource(keyFunction, list, 9);
+                ComparisonLambda indexedSource = new ComparisonLambda(keyFunction, list, 7);
                 ItemLabelFunction labelFunction = new ItemLabelFunction(0, list, false);
                 LazyBinder lazyBinder = new LazyBinder(list, itemHolder, 3);
                 CallbackHolder callbackHolder = new CallbackHolder(802480018, true, lazyBinder);
-                ((rb4) requestDispatch).N0(size, indexedSource, labelFunction, callbackHolder);
+                ((LazyGridScope) requestDispatch).items(size, indexedSource, labelFunction, callbackHolder);
                 return qra.a;
             case 23:
                 GradientBrush gradientBrush = (GradientBrush) this.first;
