@@ -43,6 +43,24 @@ class SelectableRegistry {
 
     @JvmField
     val subselections: MutableState<LongObjectMap<Any?>> = mutableStateOf(emptyLongObjectMap())
+
+    /**
+     * The selectables in reading order (compose's sort by position in the container): top to bottom,
+     * then left to right, by where each is placed in the root (the container's own offset moves
+     * them all alike); one not placed yet sorts first.
+     */
+    fun sortedSelectables(container: LayoutNodeRef?): ArrayList<Selectable> {
+        val list = ArrayList<Selectable>()
+        selectables.forEachValue { list.add(it) }
+        list.sortWith(compareBy<Selectable>({ positionOf(it, false) }, { positionOf(it, true) }))
+        return list
+    }
+
+    private fun positionOf(selectable: Selectable, x: Boolean): Float {
+        val coordinates = selectable.layoutCoordinates ?: return Float.NEGATIVE_INFINITY
+        val packed = coordinates.localToRoot(0L)
+        return Float.fromBits((if (x) packed shr 32 else packed and 0xffffffffL).toInt())
+    }
 }
 
 /**
@@ -67,6 +85,60 @@ class SelectionManager(@JvmField val registrar: SelectableRegistry) {
     /** Where the handle being dragged is (currentDragPosition, a boxed Offset); null while none is. */
     @JvmField
     val dragPosition: MutableState<OffsetUtil?> = mutableStateOf(null)
+
+    /** Where copy puts the selected text (compose's clipboard of the container); null: copy does nothing. */
+    @JvmField
+    var clipboard: android.content.ClipboardManager? = null
+
+    /** The container's coordinates as the menu asks for them (the coordinates cell). */
+    fun currentCoordinates(): LayoutNodeRef? = coordinates
+
+    /** The selected text of every selectable in reading order (each selection's range of its text). */
+    fun selectedText(): String {
+        val builder = StringBuilder()
+        for (selectable in registrar.sortedSelectables(coordinates)) {
+            val selection = registrar.subselections.value[selectable.id] as? SelectionRange ?: continue
+            val text = selectable.text()
+            val start = minOf(selection.start.offset, selection.end.offset).coerceIn(0, text.length)
+            val end = maxOf(selection.start.offset, selection.end.offset).coerceIn(0, text.length)
+            builder.append(text, start, end)
+        }
+        return builder.toString()
+    }
+
+    /** Whether there is selected text to copy. */
+    fun canCopy(): Boolean = selectedText().isNotEmpty()
+
+    /** Puts the selected text on the clipboard (nothing when none is selected). */
+    fun copy() {
+        val text = selectedText()
+        if (text.isNotEmpty()) {
+            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(null, text))
+        }
+    }
+
+    /**
+     * Selects every selectable's whole text: each gets a selection from 0 to its length (in the
+     * direction of its layout at those offsets, left to right without a layout), the selection
+     * change is told the selection from the first text's start to the last one's end.
+     */
+    fun selectAll() {
+        val selections = MutableLongMap()
+        var first: SelectionAnchor? = null
+        var last: SelectionAnchor? = null
+        for (selectable in registrar.sortedSelectables(coordinates)) {
+            val length = selectable.text().length
+            if (length == 0) continue
+            val layout = selectable.layoutProvider.invoke() as? TextLayoutSnapshot
+            val start = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, 0) } ?: wf7.Ltr, 0, selectable.id)
+            val end = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, length) } ?: wf7.Ltr, length, selectable.id)
+            selections.set(selectable.id, SelectionRange(start, end, false))
+            if (first == null) first = start
+            last = end
+        }
+        registrar.subselections.value = selections
+        onSelectionChange(if (first != null && last != null) SelectionRange(first, last, false) else null)
+    }
 
     /** The selectable that [anchor] is in (by its id), or null when it is gone. */
     fun selectableFor(anchor: SelectionAnchor): Selectable? = registrar.selectables[anchor.id]

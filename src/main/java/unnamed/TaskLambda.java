@@ -277,14 +277,14 @@ public final class TaskLambda implements b03 {
                 boolean canCopy = selectionManager2.canCopy();
                 MenuAction copyAction = new MenuAction(selectionManager2, 7);
                 Resources resources = context.getResources();
-                MenuCallback copyCallback = new MenuCallback(copyAction, null, 0);
+                MenuItemClick copyCallback = new MenuItemClick(copyAction, null, 0);
                 if (canCopy) {
                     Object copyKey = ContextMenuKeys.COPY;
                     String copyLabel = resources.getString(android.R.string.copy);
-                    entryList.add(new ContextMenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    entryList.add(new TextMenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 MenuSection section2 = MenuSection.Autofill;
-                SelectableRegistry selectableRegistry = selectionManager2.registry;
+                SelectableRegistry selectableRegistry = selectionManager2.registrar;
                 ArrayList selectables = selectableRegistry.sortedSelectables(selectionManager2.currentCoordinates());
                 // Select all is offered only while some text is not fully selected.
                 boolean allSelected = true;
@@ -293,13 +293,13 @@ public final class TaskLambda implements b03 {
                     int count = selectables.size();
                     for (int index = 0; index < count; index++) {
                         Selectable selectable = (Selectable) selectables.get(index);
-                        Payload text = selectable.getText();
-                        if (text.text.length() != 0) {
-                            SelectionState selection = (SelectionState) selectableRegistry.selections().get(selectable.id);
+                        CharSequence text = selectable.text();
+                        if (text.length() != 0) {
+                            SelectionRange selection = (SelectionRange) selectableRegistry.subselections.getValue().get(selectable.id);
                             // Empty texts are skipped. A text counts as fully selected when the
                             // offset distance equals its length, in either direction; a
                             // 12-character text selected from 12 to 0 is full.
-                            if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
+                            if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -309,11 +309,11 @@ public final class TaskLambda implements b03 {
                 MenuAction selectAllAction = new MenuAction(selectionManager2, 8);
                 MenuAction selectAllAction2 = new MenuAction(selectionManager2, 9);
                 Resources resources2 = context.getResources();
-                MenuCallback selectAllCallback = new MenuCallback(selectAllAction2, selectAllAction, 0);
+                MenuItemClick selectAllCallback = new MenuItemClick(selectAllAction2, selectAllAction, 0);
                 if (!allSelected) {
                     Object selectAllKey = ContextMenuKeys.SELECT_ALL;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
-                    entryList.add(new ContextMenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    entryList.add(new TextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 menu.addSeparator();
                 return qra.a;
