@@ -1734,7 +1734,7 @@ public final class ContentLambda4 implements q03 {
             default:
                 {
                     b03 onSelectAll = (b03) firstValue;
-                    SettingsState settingsState = (SettingsState) secondValue;
+                    StreamsUiState settingsState = (StreamsUiState) secondValue;
                     rg5 focusState = (rg5) thirdValue;
                     q84 visibilityScope = (q84) scopeArg;
                     z71 composer = (z71) composerArg;
@@ -1758,9 +1758,9 @@ public final class ContentLambda4 implements q03 {
                             clickCallback = new SourcesClick(onSelectAll, 24);
                             impl.p0(clickCallback);
                         }
-                        // The "all sources" item counts as selected only while
-                        // settingsState.selection is null.
-                        ff8.z(modifier, (zz2) clickCallback, null, settingsState.selection == null,
+                        // The "all sources" item counts as selected only while no source filter
+                        // is chosen (selectedFilter is null).
+                        ff8.z(modifier, (zz2) clickCallback, null, settingsState.selectedFilter == null,
                                 StatusViews.allSourcesContent, composer, 24576, 4);
                     } else {
                         impl.a0();
