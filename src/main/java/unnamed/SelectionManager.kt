@@ -106,6 +106,33 @@ class SelectionManager(@JvmField val registrar: SelectableRegistry) {
         return builder.toString()
     }
 
+    /**
+     * Takes a new selection of the container (the step before the selection change is told): the
+     * subselections become its range within each selectable, in reading order from the start
+     * anchor's selectable to the end anchor's (the ones between wholly); a selection of another
+     * form, or null, leaves no subselections.
+     */
+    fun updateSelection(selection: Any?) {
+        val selections = MutableLongMap()
+        if (selection is SelectionRange) {
+            val ordered = registrar.sortedSelectables(coordinates)
+            val startIndex = ordered.indexOfFirst { it.id == selection.start.id }
+            val endIndex = ordered.indexOfFirst { it.id == selection.end.id }
+            if (startIndex >= 0 && endIndex >= 0) {
+                val from = minOf(startIndex, endIndex)
+                val to = maxOf(startIndex, endIndex)
+                for (i in from..to) {
+                    val selectable = ordered[i]
+                    val length = selectable.text().length
+                    val start = if (selectable.id == selection.start.id) selection.start else SelectionAnchor(wf7.Ltr, 0, selectable.id)
+                    val end = if (selectable.id == selection.end.id) selection.end else SelectionAnchor(wf7.Ltr, length, selectable.id)
+                    selections.set(selectable.id, SelectionRange(start, end, selection.handlesCrossed))
+                }
+            }
+        }
+        registrar.subselections.value = selections
+    }
+
     /** Whether there is selected text to copy. */
     fun canCopy(): Boolean = selectedText().isNotEmpty()
 
