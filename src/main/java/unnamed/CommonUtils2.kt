@@ -757,7 +757,7 @@ fun ComposeContentBox(
     modifier: Modifier2,
     duration: Int,
     secondAction: ResourceProvider?,
-    content: ContentLambda,
+    content: p03<Any?, Any?, Any?>,
     composer: Composer2,
     changed: Int,
     defaults: Int,

@@ -11,12 +11,12 @@ public final class ContentBoxFn implements kotlin.jvm.functions.Function2<Object
     public final Modifier2 modifier;
     public final int duration;
     public final ResourceProvider secondAction;
-    public final ContentLambda content;
+    public final p03 content;
     public final int changed;
     public final int defaults;
 
     public ContentBoxFn(boolean active, ResourceProvider firstAction, Modifier2 modifier, int duration, ResourceProvider secondAction,
-            ContentLambda content, int changed, int defaults) {
+            p03 content, int changed, int defaults) {
         this.active = active;
         this.firstAction = firstAction;
         this.modifier = modifier;

@@ -9,13 +9,13 @@ package unnamed;
 public final class ContentBoxFn2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
-    public final ContentLambda content;
+    public final p03 content;
     public final ResourceProvider firstAction;
     public final ResourceProvider secondAction;
     public final Modifier2 modifier;
     public final boolean active;
 
-    public ContentBoxFn2(int changed, int defaults, ContentLambda content, ResourceProvider firstAction, ResourceProvider secondAction,
+    public ContentBoxFn2(int changed, int defaults, p03 content, ResourceProvider firstAction, ResourceProvider secondAction,
             Modifier2 modifier, boolean active) {
         this.changed = changed;
         this.defaults = defaults;
