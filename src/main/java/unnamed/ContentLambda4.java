@@ -799,8 +799,8 @@ public final class ContentLambda4 implements q03 {
             float sliderValue = thirdValue.h();
             // The third slider's range is fixed at 0 to 100 here, independent of the stored value.
             lw0 range = new lw0(0.0F, 100.0F);
-            mk8 sliderDefaults = mk8.a;
-            gk8 sliderColors = mk8.f(AppTheme.colors(composer).a, AppTheme.colors(composer).a, 0L, 0L, 0L, composer, 1020);
+            SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
+            SliderColorSet sliderColors = SliderColorDefaults.colors(AppTheme.colors(composer).a, AppTheme.colors(composer).a, 0L, 0L, 0L, composer, 1020);
             nc5 sliderModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             Object changeCallback = impl.S();
             // Built once like the reset callback; it stays bound to the first thirdValue it saw.
@@ -814,7 +814,7 @@ public final class ContentLambda4 implements q03 {
                 finishCallback = new SliderFinish(thirdValue, 3);
                 impl.p0(finishCallback);
             }
-            uk8.a(sliderValue, onValueChange, sliderModifier, false, range, 0, (zz2) finishCallback, sliderColors, null,
+            SettingsSlider.render(sliderValue, onValueChange, sliderModifier, false, range, 0, (zz2) finishCallback, sliderColors, null,
                     composer, 1573296, 296);
             impl.r(true);
         } else {
@@ -1342,7 +1342,7 @@ public final class ContentLambda4 implements q03 {
                             boolean keysChanged = impl.g(onToggle) | impl.i(section);
                             Object toggleCallback = impl.S();
                             if (keysChanged || toggleCallback == empty) {
-                                toggleCallback = new SelectionAction(onToggle, section, 14);
+                                toggleCallback = new ValueSelectAction(onToggle, section, 14);
                                 impl.p0(toggleCallback);
                             }
                             PickerScreens.entryRow(label, category, alreadyAdded, (zz2) toggleCallback, composer, 0);
@@ -1489,7 +1489,7 @@ public final class ContentLambda4 implements q03 {
                             boolean keysChanged = impl.g(onSelect) | impl.e(rowState.ordinal());
                             Object clickCallback = impl.S();
                             if (keysChanged || clickCallback == empty) {
-                                clickCallback = new SelectionAction(onSelect, rowState, 18);
+                                clickCallback = new ValueSelectAction(onSelect, rowState, 18);
                                 impl.p0(clickCallback);
                             }
                             SelectionControls.radioRow(title, selected, (zz2) clickCallback, null, subtitle, false, 0, null,
