@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.view.MotionEvent;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.dokar.quickjs.QuickJs;
 
@@ -164,12 +165,12 @@ public final class TaskLambda implements b03 {
                 registry.register(handle);
                 return new ObserverWrapper(registry, handle, 3);
             case 9:
-                ScaleState scaleState = (ScaleState) this.first;
+                GridOption scaleState = (GridOption) this.first;
                 p03 function = (p03) this.second;
                 LayoutNodeRef layoutNodeRef2 = (LayoutNodeRef) obj;
                 layoutNodeRef2.getClass();
                 if (scaleState != null) {
-                    Integer num = scaleState.index;
+                    Integer num = scaleState.id;
                     // Both corners are mapped to window space and then normalised with min and
                     // max. Corners (100, 50) and (20, 80) give left 20, top 50, right 100, bottom
                     // 80. A null scaleState invokes nothing.
@@ -229,7 +230,7 @@ public final class TaskLambda implements b03 {
                     SemanticsHelpers.setDescription(semanticsScope, str);
                 }
                 SwitchedAction switchedAction = new SwitchedAction(13, resourceProvider);
-                semanticsScope.set(Actions.CLICK, new x4(null, switchedAction));
+                semanticsScope.set(SemanticsKeys.ON_CLICK, new x4(null, switchedAction));
                 return qra.a;
             case 13:
                 ScrollSink scrollSink = (ScrollSink) this.first;
@@ -271,19 +272,19 @@ public final class TaskLambda implements b03 {
                 QueuePair menu = (QueuePair) obj;
                 // Separators bracket the entries. Copy is added only when canCopy is true.
                 menu.addSeparator();
-                EntryList entryList = menu.items;
+                MutableVector entryList = menu.pending;
                 MenuSection section = MenuSection.Autofill;
                 boolean canCopy = selectionManager2.canCopy();
                 MenuAction copyAction = new MenuAction(selectionManager2, 7);
                 Resources resources = context.getResources();
-                MenuCallback copyCallback = new MenuCallback(copyAction, null, 0);
+                MenuItemClick copyCallback = new MenuItemClick(copyAction, null, 0);
                 if (canCopy) {
                     Object copyKey = ContextMenuKeys.COPY;
                     String copyLabel = resources.getString(android.R.string.copy);
-                    entryList.add(new ContextMenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    entryList.add(new TextMenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 MenuSection section2 = MenuSection.Autofill;
-                SelectableRegistry selectableRegistry = selectionManager2.registry;
+                SelectableRegistry selectableRegistry = selectionManager2.registrar;
                 ArrayList selectables = selectableRegistry.sortedSelectables(selectionManager2.currentCoordinates());
                 // Select all is offered only while some text is not fully selected.
                 boolean allSelected = true;
@@ -292,13 +293,13 @@ public final class TaskLambda implements b03 {
                     int count = selectables.size();
                     for (int index = 0; index < count; index++) {
                         Selectable selectable = (Selectable) selectables.get(index);
-                        Payload text = selectable.getText();
-                        if (text.text.length() != 0) {
-                            SelectionState selection = (SelectionState) selectableRegistry.selections().get(selectable.id);
+                        CharSequence text = selectable.text();
+                        if (text.length() != 0) {
+                            SelectionRange selection = (SelectionRange) selectableRegistry.subselections.getValue().get(selectable.id);
                             // Empty texts are skipped. A text counts as fully selected when the
                             // offset distance equals its length, in either direction; a
                             // 12-character text selected from 12 to 0 is full.
-                            if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
+                            if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -308,11 +309,11 @@ public final class TaskLambda implements b03 {
                 MenuAction selectAllAction = new MenuAction(selectionManager2, 8);
                 MenuAction selectAllAction2 = new MenuAction(selectionManager2, 9);
                 Resources resources2 = context.getResources();
-                MenuCallback selectAllCallback = new MenuCallback(selectAllAction2, selectAllAction, 0);
+                MenuItemClick selectAllCallback = new MenuItemClick(selectAllAction2, selectAllAction, 0);
                 if (!allSelected) {
                     Object selectAllKey = ContextMenuKeys.SELECT_ALL;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
-                    entryList.add(new ContextMenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    entryList.add(new TextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 menu.addSeparator();
                 return qra.a;
@@ -433,13 +434,13 @@ public final class TaskLambda implements b03 {
                 ItemHolder itemHolder = (ItemHolder) this.second;
                 RequestDispatch requestDispatch = (RequestDispatch) obj;
                 requestDispatch.getClass();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(7);
+                IndexKeyFunction keyFunction = new IndexKeyFunction(7);
                 int size = list.size();
-                IndexedSource indexedSource = new IndexedSource(keyFunction, list, 9);
+                ComparisonLambda indexedSource = new ComparisonLambda(keyFunction, list, 7);
                 ItemLabelFunction labelFunction = new ItemLabelFunction(0, list, false);
                 LazyBinder lazyBinder = new LazyBinder(list, itemHolder, 3);
                 CallbackHolder callbackHolder = new CallbackHolder(802480018, true, lazyBinder);
-                ((rb4) requestDispatch).N0(size, indexedSource, labelFunction, callbackHolder);
+                ((LazyGridScope) requestDispatch).items(size, indexedSource, labelFunction, callbackHolder);
                 return qra.a;
             case 23:
                 GradientBrush gradientBrush = (GradientBrush) this.first;
