@@ -29,7 +29,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 0:
                 {
                     String text = (String) arg;
-                    eq8 state = PluginRepositoryState.state;
+                    eq8 state = PluginRepositoryForm.state;
                     Object value;
                     // Retry until the state flow accepts the updated value
                     while (!state.i(value = state.getValue(),
@@ -39,7 +39,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 1:
                 {
                     String text = (String) arg;
-                    PluginRepositoryState.submit(text);
+                    PluginRepositoryForm.submit(text);
                     return unit;
                 }
             case 2:

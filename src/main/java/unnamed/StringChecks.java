@@ -31,4 +31,13 @@ public final class StringChecks {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /**
+     * Whether text passes a stream list's text filter (FieldUpdater kind 18): a blank query passes
+     * everything, otherwise text must hold the query, case ignored.
+     */
+    public static boolean matchesFilter(String text, StreamFilter filter) {
+        String query = filter.query;
+        return query == null || StringsKt.isBlank(query) || StringsKt.contains(text, query, true);
+    }
 }

@@ -10,4 +10,18 @@ public interface ValueProvider {
     default Object invoke() {
         return get();
     }
+
+    /**
+     * The field's value, never null, as a date-time format field reads it from its target
+     * (kotlinx-datetime's PropertyAccessor.getterNotNull; CaseInvoker kind 15 calls it). A
+     * provider has its value from get() alone, so target is not read; a null value is a field
+     * that was never set.
+     */
+    default Object getterNotNull(Object target) {
+        Object value = get();
+        if (value == null) {
+            throw new IllegalStateException("Field is not set");
+        }
+        return value;
+    }
 }

@@ -62,4 +62,16 @@ public final class StreamsScreenKt {
     public static Object handleStreamClick(unnamed.ContentSlot onClick, unnamed.StreamEntry entry) {
         return onClick.invoke();
     }
+
+    /**
+     * A stream card's key in the list (FieldUpdater's last kind, over its captured prefix): the prefix,
+     * the stream's source name and what tells one stream of that source from another (its url, else
+     * its info hash with the file index, else its name and title).
+     */
+    public static String streamCardRenderKey(String prefix, String sourceName, StreamCandidate stream) {
+        String target = stream.url != null ? stream.url
+                : stream.infoHash != null ? stream.infoHash + ":" + stream.fileIdx
+                : stream.name + ":" + stream.title;
+        return prefix + "|" + sourceName + "|" + target;
+    }
 }
