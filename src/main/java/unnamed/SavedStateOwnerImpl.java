@@ -20,13 +20,13 @@ public final class SavedStateOwnerImpl implements StateRegistry, StateOwner {
         Object obj = delegate.consumeRestoredState("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = obj instanceof Bundle ? (Bundle) obj : null;
         if (bundle != null && this.savedStateController == null) {
-            SavedStateRestarter savedStateRestarter = new SavedStateRestarter(this, new StateLambda(28, this));
+            SavedStateRestarter savedStateRestarter = new SavedStateRestarter(this, new SavedStateOwnerLambda(28, this));
             StateController controller = new StateController(savedStateRestarter, 28);
             this.savedStateController = controller;
             controller.restore(bundle);
         }
         // The provider is registered after the restore step, under the same key that was read.
-        delegate.registerProvider("androidx.savedstate.SavedStateRegistry", new StateLambda(27, this));
+        delegate.registerProvider("androidx.savedstate.SavedStateRegistry", new SavedStateOwnerLambda(27, this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SavedStateOwnerImpl implements StateRegistry, StateOwner {
         // With nothing restored, the controller is built on first use and restored with null.
         // Callers receive the controller's inner object, not the controller.
         if (controller == null) {
-            SavedStateRestarter savedStateRestarter = new SavedStateRestarter(this, new StateLambda(28, this));
+            SavedStateRestarter savedStateRestarter = new SavedStateRestarter(this, new SavedStateOwnerLambda(28, this));
             controller = new StateController(savedStateRestarter, 28);
             this.savedStateController = controller;
             controller.restore(null);

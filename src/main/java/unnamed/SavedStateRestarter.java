@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Runs the restore callback once and registers a lifecycle observer, but only while the owner is
  * still being initialized.
@@ -13,14 +16,14 @@ public final class SavedStateRestarter {
     public final StateRegistryOwner owner;
     public final SavedStateProvider savedStateProvider;
     public Bundle savedState;
-    public final Scheduler registry;
+    public final MutableScatterMap registry;
     public boolean restored;
 
     public SavedStateRestarter(StateRegistryOwner owner, RestoreCallback callback) {
         this.owner = owner;
         this.callback = callback;
-        this.registry = new Scheduler(23);
-        long[] emptyGroup = ScatterDefaults.emptyGroup;
+        this.registry = new MutableScatterMap(23);
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.savedStateProvider = new SavedStateProvider();
         this.enabled = true;
     }
