@@ -12,4 +12,7 @@ public abstract class ClientHolder {
    public static final LocalProvider getLocalSubtitleCacheClient() {
       return LocalSubtitleCacheClient;
    }
+
+   /** The engine an HTTP client runs its calls on, as SwitchAction kind 5 (made by no code) reads it off a client. */
+   public Engine engine;
 }

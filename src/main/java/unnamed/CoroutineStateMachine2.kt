@@ -8,7 +8,19 @@ import kotlinx.coroutines.CoroutineScope
  * backend is told and the session stops; nothing while no party runs or a leave is under way.
  */
 class CoroutineStateMachine2() : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /**
+     * Kind 22: TaskRunner kind 6 (which no code makes) launches it for a picker choice that is not
+     * the selected one, with a done action. What it does with them is not in the sources: it
+     * ends at once (the fewest lines that let the launch run).
+     */
+    constructor(choice: Choice?, onDone: ContentSlot?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 22) return
         val session = WatchPartyController.stateFlow.value.session ?: return
         if (WatchPartyController.leaveRequested) return
         WatchPartyController.leaveRequested = true

@@ -47,7 +47,7 @@ public final class SwitchAction implements zz2 {
                 CoroutineScope scope = StreamSelectionStore.scope;
                 // first supplies the query string, second the collection id and third the label.
                 StreamSelectionStore.addSource(new SourceItem("tmdb", null, null, null, null, "COLLECTION", (String)this.first,
-                        Integer.valueOf(((TmdbCollectionSearchResult)this.second).id), null, "MOVIE", ((PickerState)this.third).label, null, null, 6430));
+                        Integer.valueOf(((TmdbCollectionSearchResult)this.second).id), null, "MOVIE", ((PickerState)this.third).sortField, null, null, 6430));
                 return unit;
             }
             case 1: {

@@ -17,8 +17,29 @@ public final class ToggleLambda implements Lambda1 {
         this.state = state;
     }
 
+    /** Kind 2's toggle target, its done action and its other state (TaskRunner kind 7). */
+    private boolean enable;
+    private ContentSlot onDone;
+
+    /**
+     * Kind 2 (TaskRunner kind 7, which no code makes): the step after the player's controller was
+     * let go; the toggle state takes the target and the done action runs. What the other state
+     * holds after the step is not told, so it is not written.
+     */
+    public ToggleLambda(boolean enable, ContentSlot onDone, MutableState otherState, MutableState toggleState, int kind) {
+        this.kind = kind;
+        this.state = toggleState;
+        this.enable = enable;
+        this.onDone = onDone;
+    }
+
     @Override
     public Object invoke(Object focusState) {
+        if (this.kind == 2) {
+            this.state.setValue(Boolean.valueOf(this.enable));
+            this.onDone.invoke();
+            return Unit.INSTANCE;
+        }
         this.state.setValue(((FocusStateKind) focusState).isFocused());
         return Unit.INSTANCE;
     }
