@@ -476,7 +476,7 @@ public abstract class ComposeHelpers {
 
         ScopeUpdateScope scheduled = it.endRestartGroup();
         if (scheduled != null) {
-            ContentWrapper invoke = new ContentWrapper(listState, callbackHolder, $changed, 0);
+            ContentRestart invoke = new ContentRestart(listState, callbackHolder, $changed, 0);
             scheduled.block = invoke;
         }
     }
@@ -545,7 +545,7 @@ public abstract class ComposeHelpers {
 
         ScopeUpdateScope scheduled = composer2.endRestartGroup();
         if (scheduled != null) {
-            ContentWrapper invoke = new ContentWrapper(listState, callbackHolder, $changed, 1);
+            ContentRestart invoke = new ContentRestart(listState, callbackHolder, $changed, 1);
             scheduled.block = invoke;
         }
     }
@@ -581,9 +581,9 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(composer2, NodeSetters.setCompositeKeyHash, keyHash);
             NodeUpdater.applyCompositeKeyHash(composer2);
             NodeUpdater.set(composer2, NodeSetters.setModifier, modifier);
-            StaticLocal themeLocal = MaterialLocals.localTheme;
+            CompositionLocalKey themeLocal = AppThemeLocals.localTheme;
             TextStyle titleStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.titleStyle;
-            AppPalette palette = theme.palette;
+            MaterialThemeValues.Colors palette = theme.colors;
             TextComponents.text(title, null, -2823580219867136L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer2,
                     $dirty & 0xe | 0x180000, 0, 131002);
@@ -627,8 +627,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final boolean isTailAttached(NodeElement node) {
-        ChainNode tail = NodeLookup.requireNode(node).chain.tail;
+    public static final boolean isTailAttached(ModifierNode node) {
+        mc5 tail = DelegatableNodeUtils.requireLayoutNode(node).Q.tail;
         return tail.isAttached;
     }
 
@@ -794,12 +794,12 @@ public abstract class ComposeHelpers {
         );
     }
 
-    public static Border createWithDefaults(boolean enabled, ImageSource source, DefaultValueSupplier supplier, int mask) {
+    public static BorderSettings createWithDefaults(boolean enabled, ImageSource source, DefaultValueSupplier supplier, int mask) {
         // Mask bits 4 and 8 replace source and supplier with their defaults. Other bits have no
         // effect here.
         if ((mask & 4) != 0) source = ImageSource.defaultSource;
         if ((mask & 8) != 0) supplier = DefaultValueSupplier.DEFAULT;
-        return new Border(enabled, true, source, supplier, DefaultAlignments.DEFAULT);
+        return new BorderSettings(enabled, true, source, supplier, DefaultAlignments.DEFAULT);
     }
 
     public static final ParsedEpisodes parseEpisodeList(String content, boolean episodeMode) {

@@ -5,4 +5,8 @@ package unnamed;
  * so LocalTheme's and the project's other locals are one), consumed through the composer.
  */
 public interface CompositionLocal extends zq8 {
+    /** provides(value) under the name ComposeHelpers.AndroidViewContent calls: this local provided with value. */
+    default Object create(Object value) {
+        return ((LocalKey) this).provides(value);
+    }
 }

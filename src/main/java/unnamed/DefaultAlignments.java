@@ -157,4 +157,7 @@ public class DefaultAlignments {
 
     protected DefaultAlignments() {
     }
+
+    /** The shared instance E under the name ComposeHelpers.createWithDefaults reads it by. */
+    public static final DefaultAlignments DEFAULT = E;
 }

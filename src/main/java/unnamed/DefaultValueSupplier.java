@@ -107,4 +107,7 @@ public final class DefaultValueSupplier implements ContentSlot {
                 return new dn8(5620469498617266176L);
         }
     }
+
+    /** The supplier of the default branch (an index outside 0 to 28), as ComposeHelpers.createWithDefaults defaults to it. */
+    public static final DefaultValueSupplier DEFAULT = new DefaultValueSupplier(-1);
 }

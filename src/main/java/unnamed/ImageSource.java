@@ -5,4 +5,8 @@ package unnamed;
  * image slot of Images.asyncImage takes one).
  */
 public interface ImageSource {
+
+    /** The source ComposeHelpers.createWithDefaults uses when none is given (no code calls it): no source of its own. */
+    ImageSource defaultSource = new ImageSource() {
+    };
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendContinuation17 as TextChangesContinuation
 class TextActionModeController(
     val view: View,
     val scope: b03<*, *>?,
-    val callback: zz2<*>
+    val callback: ContentSlot
 ) : ActionModeCallbackHost {
     var actionMode: ActionMode? = null
     var callbackState: StringConsumerAction? = null
