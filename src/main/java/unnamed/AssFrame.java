@@ -11,6 +11,8 @@ public final class AssFrame {
     public ByteBuffer b;
     public final AssAtlas c = new AssAtlas();
     public int d = 1;
+    /** The frame's sequence number, set when it is handed to the drawing thread (FunctionDispatcher kind 12). */
+    public long seqId;
 
     public AssFrame(int width, int height) {
         this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());

@@ -60,7 +60,7 @@ public final class FunctionDispatcher implements b03 {
             return arg;
          }
          case 1: {
-            PathBuilder pathBuilder = (PathBuilder) this.captured;
+            FilePathBuilder pathBuilder = (FilePathBuilder) this.captured;
             FileId fileId = (FileId) arg;
             // getClass() throws NullPointerException if arg is null, before any work is done.
             fileId.getClass();
@@ -93,7 +93,7 @@ public final class FunctionDispatcher implements b03 {
             return builder.toString();
          }
          case 3: {
-            ContextHolder holder = (ContextHolder) this.captured;
+            ContentContextHolder holder = (ContentContextHolder) this.captured;
             QueuePair pair = (QueuePair) arg;
             Configuration configuration = (Configuration) holder.configuration.getValue();
             p03 content = holder.content;
@@ -111,7 +111,7 @@ public final class FunctionDispatcher implements b03 {
          }
          case 4: {
             NodeVisitor visitor = (NodeVisitor) this.captured;
-            MeasureNode node = (MeasureNode) arg;
+            AlignmentNode node = (AlignmentNode) arg;
             // Nodes at depth Integer.MAX_VALUE are skipped entirely.
             if (node.getDepth() != Integer.MAX_VALUE) {
                if (node.getLayoutState().needsRemeasure) {
@@ -156,11 +156,11 @@ public final class FunctionDispatcher implements b03 {
             return new TextInputAdapter(view, textInputService, scopeHolder);
          }
          case 6: {
-            ResolverHolder resolverHolder = (ResolverHolder) this.captured;
+            ResolverRef resolverHolder = (ResolverRef) this.captured;
             return ((ContentReceiver) arg).resolve(resolverHolder.resolver);
          }
          case 7:
-            return ((ItemPredicate) this.captured).test(((TextItem) arg).text);
+            return ((ItemPredicate) this.captured).test(((TextMatchItem) arg).text);
          case 8: {
             TimeProvider timeProvider = (TimeProvider) this.captured;
             SemanticsScope sink = (SemanticsScope) arg;
@@ -285,7 +285,7 @@ public final class FunctionDispatcher implements b03 {
             ScopedNode node = (CallbackRunner) this.captured;
             Rect2 rect = (Rect2) arg;
             // Nothing is launched once the node is inactive.
-            if (node.isActive) {
+            if (node.isAttached) {
                CoroutineRunner.launch(node.coroutineScope(), null, null, new ScopedEffect(node, rect, null, 10), 3);
             }
 
@@ -321,7 +321,7 @@ public final class FunctionDispatcher implements b03 {
                      if (((SourceItem) sources.get(index)).getUrl() != null) {
                         ArrayList updated = new ArrayList<>(sourceCollection);
                         updated.set(index, SourceItem.copy((SourceItem) updated.get(index), text, null, 8175));
-                        stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, SourceRegrouper.regroup(selection, updated), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
+                        stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, SourceResolution.withSources(selection, updated), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
                      }
                   }
                }

@@ -20,4 +20,12 @@ public final class LocalsProvider {
         ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endProvider();
     }
+
+    /**
+     * The value a content host's composition provides for local (FunctionDispatcher kind 3, made
+     * by no code): the host holds no composition of its own here, so no value is in reach (null).
+     */
+    public static Object resolve(ContentContextHolder holder, RequestCacheFactory local) {
+        return null;
+    }
 }
