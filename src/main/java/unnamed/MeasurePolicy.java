@@ -5,5 +5,5 @@ package unnamed;
  * it: the top of the policy types (MeasurePolicy2's chain of column and row policies, the box
  * policies). Measuring is the renderer's.
  */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends MeasureRule {
 }

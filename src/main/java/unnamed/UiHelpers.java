@@ -623,7 +623,7 @@ public abstract class UiHelpers {
             View view = (View) $composer2.consume(HostLocals.senaryLocal);
             DensityConverter density$iv = (DensityConverter) $composer2.consume(CompositionLocals2.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals2.localLayoutDirection);
-            ParentContext parentComposite$iv = CompositionHelpers.rememberParentContext($composer2);
+            androidx.compose.runtime.CompositionContext parentComposite$iv = ComposeUtils.rememberCompositionContext($composer2);
             SnapshotState contentState = StateHelpers.rememberUpdated(content, $composer2);
             Object[] inputs = new Object[0];
             Object idSupplier = $composer2.rememberedValue();
@@ -645,13 +645,13 @@ public abstract class UiHelpers {
                 SubcomposeHolder it2 = new SubcomposeHolder(onDismiss, uiModel, view, layoutDirection, density$iv, hostId);
                 ScopedLambda scopedLambda = new ScopedLambda(1, contentState);
                 CallbackHolder callbackHolder = new CallbackHolder(-1338939603, true, scopedLambda);
-                ComposeSubcomposeViewHolder composeView = it2.view;
+                DialogContentView composeView = it2.view;
                 // The parent context is set before ensureComposition so the child composition is
                 // created under it.
                 composeView.setParentCompositionContext(parentComposite$iv);
                 composeView.contentState.setValue(callbackHolder);
-                composeView.shouldCreateComposition = true;
-                composeView.ensureComposition();
+                composeView.contentInitialized = true;
+                composeView.initComposition();
                 $composer2.updateRememberedValue(it2);
                 it$ivx = it2;
             }
