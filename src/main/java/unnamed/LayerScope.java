@@ -50,4 +50,9 @@ public class LayerScope extends LayerProperties {
     public final void setRotation(float rotation) {
         this.rotation = rotation;
     }
+
+    /** The layer's vertical offset (translationY), as SwitchFunction2 kind 15 (made by no code) sets it. */
+    public void setOffset(float offset) {
+        this.translationY = offset;
+    }
 }

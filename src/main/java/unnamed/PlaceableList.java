@@ -29,4 +29,15 @@ public final class PlaceableList extends AbstractList {
     public Iterator iterator() {
         return new ReversedListIterator(this.delegate.listIterator(this.delegate.size()));
     }
+
+    /** The number of placeables (size), under the name SwitchFunction2 kind 5 reads it by. */
+    public int count() {
+        return size();
+    }
+
+    /** Placeable index's measured size, packed: width in the high 32 bits, height in the low 32. */
+    public long sizeAt(int index) {
+        SizeBox placeable = (SizeBox) get(index);
+        return ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
+    }
 }

@@ -83,4 +83,9 @@ public final class StringHelpers {
     public static String formatMessage(String message) {
         return String.valueOf(message);
     }
+
+    /** A message made of a text and a value (a string template "text$value"), as the lifecycle dispatch builds its error. */
+    public static String messageOf(String text, Object value) {
+        return text + value;
+    }
 }

@@ -194,7 +194,7 @@ public final class SwitchFunction2 implements Function1, Callback1 {
             case 8:
                 Function2 singleMatchCallback = (Function2) this.capture1;
                 MutableState selectionState = (MutableState) this.capture2;
-                Request request = (Request) obj;
+                RefreshRequest request = (RefreshRequest) obj;
                 ArrayList matches = request.getMatches();
                 // One match goes straight to the callback, if set. More than one opens the
                 // selection, and none does nothing.
@@ -275,7 +275,7 @@ public final class SwitchFunction2 implements Function1, Callback1 {
                 optionCallback.invoke(mdbListLibraryListOption);
                 return Unit.INSTANCE;
             case 14:
-                SearchRequest searchRequest = (SearchRequest) this.capture1;
+                LibraryToggleRequest searchRequest = (LibraryToggleRequest) this.capture1;
                 Library library = (Library) this.capture2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 EventHelper.INSTANCE.update(searchRequest.id, new ToggleEvent(library.id, booleanValue));
@@ -287,7 +287,7 @@ public final class SwitchFunction2 implements Function1, Callback1 {
                 layerScope.setOffset(intValueState.getIntValue() - ((Number) offsetProvider.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 16:
-                ActionHandler actionHandler = (ActionHandler) this.capture2;
+                PlayHandler actionHandler = (PlayHandler) this.capture2;
                 FilterItem actionItem = (FilterItem) this.capture1;
                 PlayRequest actionRequest = (PlayRequest) obj;
                 if (actionHandler != null) {
@@ -301,7 +301,7 @@ public final class SwitchFunction2 implements Function1, Callback1 {
             case 18:
                 Person person = (Person) this.capture1;
                 Person selectedPerson = (Person) this.capture2;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                SemanticsScope semanticsReceiver = (SemanticsScope) obj;
                 SemanticsProps.setRole(semanticsReceiver, 3);
                 // Selection compares references, not equals.
                 SemanticsProps.setSelected(semanticsReceiver, person == selectedPerson);
@@ -318,7 +318,7 @@ public final class SwitchFunction2 implements Function1, Callback1 {
                 return Unit.INSTANCE;
             case 20:
                 Function1 viewportCallback = (Function1) this.capture1;
-                ValueHolder valueHolder = (ValueHolder) this.capture2;
+                LayoutInfoHolder valueHolder = (LayoutInfoHolder) this.capture2;
                 viewportCallback.invoke(valueHolder.getLayoutInfo().viewportSize);
                 return Unit.INSTANCE;
             case 21:

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A lazy list's content scope as SwitchFunction2 kind 24 (made by no code) adds its items to:
+ * count items, each keyed by key and composed by content.
+ */
+public interface ListContentScope {
+    void items(int count, IndexedFunction key, ComposableLambda content);
+
+    static void items(ListContentScope scope, int count, IndexedFunction key, ComposableLambda content, int mask) {
+        scope.items(count, key, content);
+    }
+}
