@@ -72,4 +72,20 @@ public abstract class AppHelpers {
             };
         }
     }
+
+    /**
+     * The path of a slot table location up to the root (a composition trace's nodes): the group and
+     * each group above it (a group's parent is at offset 2 of its five ints; the root's is -1), each
+     * as its group data where it has some, else its index. slot names the slot within the first
+     * group that was found; the path is of groups.
+     */
+    public static java.util.ArrayList collectNodesUpward(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        int current = group;
+        while (current >= 0 && current < reader.groupCount) {
+            path.add(reader.hasGroupData(current) ? reader.groupData(current) : Integer.valueOf(current));
+            current = reader.groups[current * 5 + 2];
+        }
+        return path;
+    }
 }

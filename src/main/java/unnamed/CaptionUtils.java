@@ -34,4 +34,9 @@ public final class CaptionUtils {
     public static ButtonBorder border(long color, float width) {
         return new ButtonBorder(width, new SolidColor(color));
     }
+
+    /** A color (ARGB int) as "#RRGGBB" text, the alpha left out, as the caption color options store it (MultiActionFunction kind 19). */
+    public static String toHexColor(int color) {
+        return String.format(java.util.Locale.ROOT, "#%06X", color & 0xFFFFFF);
+    }
 }

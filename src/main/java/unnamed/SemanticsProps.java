@@ -5,7 +5,7 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    /** role = the role's value (compose's Role: 3 is RadioButton... as the caller passes it). */
+    /** role = the role (compose's Role value as the caller passes it: 3 is RadioButton). */
     public static void setRole(SemanticsScope receiver, int role) {
         receiver.set(SemanticsKeys.ROLE, Integer.valueOf(role));
     }
