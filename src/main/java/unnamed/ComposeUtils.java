@@ -56,4 +56,7 @@ public class ComposeUtils {
                 progress != null ? progress.lastPositionMs : null, progress != null ? progress.durationMs : null,
                 progress != null);
     }
+
+    /** The pointer handler UiHelpers.ToggleSection gives its row: it takes the row's pointer input and does nothing with it. */
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler fillBackground = (scope, completion) -> kotlin.Unit.INSTANCE;
 }
