@@ -884,9 +884,9 @@ public abstract class UiHelpers {
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-1499472825, true, groupBody), 3);
         GroupFooter groupFooter = new GroupFooter(isPremium, usrCountry, onBuySubscription, onRestorePurchases, onOpenNotifications, 0);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-2026714, true, groupFooter), 3);
-        SectionLambda saveSection = new SectionLambda(isPremium, onSavePlaybackSettings, 4);
+        ActionSectionItem saveSection = new ActionSectionItem(isPremium, onSavePlaybackSettings, 4);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(1495419397, true, saveSection), 3);
-        SectionLambda timeZoneSection = new SectionLambda(isPremium, onOpenTimeZone, 5);
+        ActionSectionItem timeZoneSection = new ActionSectionItem(isPremium, onOpenTimeZone, 5);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-1302101788, true, timeZoneSection), 3);
     }
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The playback settings group's header item (with the premium flag, colors and the auto-play callback).
+ * UiHelpers.SettingsGroup's only caller (SettingsPageContent) is made by no code, and
+ * which rows and strings the item shows is not in the sources: it composes nothing, the fewest
+ * lines that let the list take it.
+ */
+public final class GroupHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final boolean isPremium;
+    public final ColorValues colors;
+    public final Callback1 onAutoPlay;
+    public final int kind;
+
+    public GroupHeader(boolean isPremium, ColorValues colors, Callback1 onAutoPlay, int kind) {
+        this.isPremium = isPremium;
+        this.colors = colors;
+        this.onAutoPlay = onAutoPlay;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
