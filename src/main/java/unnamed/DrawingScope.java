@@ -225,4 +225,14 @@ public interface DrawingScope extends DensityConverter {
         float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) - Float.intBitsToFloat((int) (j2 & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** drawPath(path, brush, alpha, style) with its defaults mask, under the build's $default name (the splash drawing). */
+    static void drawPathBrushDefaults$default(DrawingScope drawingScope, PathShape pathShape, BrushValue brushValue, float alpha, StrokeStyle style, int mask) {
+        drawPathBrushDefaults(drawingScope, pathShape, brushValue, alpha, style, mask);
+    }
+
+    /** drawPath(path, color, style) with its defaults mask, under the build's $default name (the splash drawing). */
+    static void drawPathColorDefaults$default(DrawingScope drawingScope, PathShape pathShape, long color, StrokeStyle style, int mask) {
+        drawPathColorDefaults(drawingScope, pathShape, color, style, mask);
+    }
 }

@@ -1265,7 +1265,7 @@ public abstract class UiHelpers {
                     transform.translate(0.0f, (68.0f - 110.0f * w) / 2.0f);
                     transform.scale(w, w, 0L);
                     transform.translate(0.0f, 4.0f);
-                    ShapePath[] shapes$iv = res.shapes;
+                    PathShape[] shapes$iv = res.shapes;
                     float[] stops$iv = res.stops;
                     // Shadow pass, offset downwards.
                     int size$iv = shapes$iv.length;
