@@ -49,4 +49,13 @@ public final class AppUtils {
      */
     public static void CaptionText(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
     }
+
+    /**
+     * A recombined type carrying over what its origin had on top of its bounds (kotlin-reflect's
+     * inheritEnhancement), as the captured-type approximation wraps its results; the project's type
+     * model keeps nothing on top of a type, so the type is given back.
+     */
+    public static TypeRef wrapWithQuota(TypeRef type, TypeRef origin) {
+        return type;
+    }
 }

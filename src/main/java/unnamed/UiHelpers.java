@@ -224,7 +224,7 @@ public abstract class UiHelpers {
                             ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE);
                 } else {
                     if (upper == null) {
-                        BuiltInTypes.reportNullArgument(140);
+                        VarianceRules.reportNullArgument(140);
                         throw null;
                     }
                     projection = BuiltInTypes.isNullableAny(upper) && upper.isNullable()

@@ -36,4 +36,16 @@ public class UiHelpers4 {
     public static int scrambleHashBits(int hashCode) {
         return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
     }
+
+    /** A type's lower bound when it has two (kotlin-reflect's lowerIfFlexible), else the type (the captured-type approximation). */
+    public static TypeRef getUnderlyingClassType(TypeRef type) {
+        TypeRef unwrapped = type.getUnwrapped();
+        return unwrapped instanceof DelegatingTypeBase ? ((DelegatingTypeBase) unwrapped).lowerBound : type;
+    }
+
+    /** A type's upper bound when it has two (kotlin-reflect's upperIfFlexible), else the type. */
+    public static TypeRef unwrapInlineClassType(TypeRef type) {
+        TypeRef unwrapped = type.getUnwrapped();
+        return unwrapped instanceof DelegatingTypeBase ? ((DelegatingTypeBase) unwrapped).upperBound : type;
+    }
 }
