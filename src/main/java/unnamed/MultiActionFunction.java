@@ -245,7 +245,7 @@ public final class MultiActionFunction implements ContentSlot {
 
 				// Returns false unless the navigator is the model's current one and the model
 				// accepts it. Otherwise it returns flag, which is still true here.
-				if (!ProfileUtils.equalsNullable(model.current(), navigator) || !model.accepts(navigator)) {
+				if (!ProfileUtils.equalsNullable(model.currentEntry(), navigator) || !model.accepts(navigator)) {
 					return false;
 				}
 				return flag;
