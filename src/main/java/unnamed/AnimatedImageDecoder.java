@@ -25,4 +25,12 @@ public class AnimatedImageDecoder implements DecodedPainter {
     public Object decode(Continuation<Object> continuation) {
         throw new UnsupportedOperationException("Animated image decoding is AnimatedDrawableDecoder's, which is not in the build yet");
     }
+
+    /**
+     * The blocking decode step run for decoder with its sampled flag (MultiActionFunction kind 6,
+     * made by no code): AnimatedDrawableDecoder's, like decode, so it fails the same way.
+     */
+    public static Object decodeImage(AnimatedImageDecoder decoder, LoadFlag sampled) {
+        throw new UnsupportedOperationException("Animated image decoding is AnimatedDrawableDecoder's, which is not in the build yet");
+    }
 }

@@ -12,6 +12,14 @@ public enum ContinueWatchingSortMode {
 
     public static final Companion Companion = new Companion();
 
+    /** The sort mode the continue-watching section uses now (null until one is applied). */
+    public static volatile ContinueWatchingSortMode current;
+
+    /** Makes mode the section's sort mode (MultiActionFunction kind 22, made by no code). */
+    public static void apply(ContinueWatchingSortMode mode) {
+        current = mode;
+    }
+
     // The serial name is the one the stored settings use (DefaultValueProvider kind 24).
     private static final KSerializer SERIALIZER = EnumsKt.createSimpleEnumSerializer(
             "com.pelvevel.app.features.watchprogress.ContinueWatchingSortMode", values());
