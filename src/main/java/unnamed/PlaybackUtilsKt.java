@@ -44,4 +44,11 @@ public final class PlaybackUtilsKt {
     public static void releaseHandle(ReleasableHandle handle) {
         handle.release();
     }
+
+    /** An Offset (x and y packed as float bits) rounded to an IntOffset (x and y packed as ints), as compose's Offset.round(). */
+    public static long roundLongPair(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

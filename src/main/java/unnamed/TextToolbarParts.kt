@@ -9,4 +9,10 @@ interface ActionModeCallbackHost {
 }
 
 /** A session of the text context menu: the menu's data and where it is shown. */
-interface TextInputSession
+interface TextInputSession {
+    /**
+     * Where the menu is shown, in the given coordinates (compose's TextContextMenuDataProvider.position):
+     * an Offset, x and y packed as float bits (MultiActionFunction kind 23 rounds it).
+     */
+    fun measure(coordinates: LayoutNodeRef): Long
+}
