@@ -88,4 +88,12 @@ public final class AppUtils {
      */
     public static void DetailBackdrop(ProfileRef profile, boolean flag, m61 content, z71 composer, int changed) {
     }
+
+     * A recombined type carrying over what its origin had on top of its bounds (kotlin-reflect's
+     * inheritEnhancement), as the captured-type approximation wraps its results; the project's type
+     * model keeps nothing on top of a type, so the type is given back.
+     */
+    public static TypeRef wrapWithQuota(TypeRef type, TypeRef origin) {
+        return type;
+    }
 }

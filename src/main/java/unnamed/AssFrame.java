@@ -14,6 +14,8 @@ public final class AssFrame {
     /** The frame's place in its pool, and the buffer the renderer packs the atlas images into. */
     public final int index;
     public final ByteBuffer atlasBuffer;
+    /** The frame's sequence number, set when it is handed to the drawing thread (FunctionDispatcher kind 12). */
+    public long seqId;
 
     public AssFrame(int width, int height) {
         this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());

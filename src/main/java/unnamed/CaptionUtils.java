@@ -77,4 +77,9 @@ public final class CaptionUtils {
         chatBubbleOutline = icon;
         return icon;
     }
+
+    /** A color (ARGB int) as "#RRGGBB" text, the alpha left out, as the caption color options store it (MultiActionFunction kind 19). */
+    public static String toHexColor(int color) {
+        return String.format(java.util.Locale.ROOT, "#%06X", color & 0xFFFFFF);
+    }
 }

@@ -160,4 +160,7 @@ public class DefaultAlignments {
 
     /** The alignment a spaced row arrangement centres its items by (the count badge's row). */
     public static final BoxAlignment spacingAlignment = center;
+
+    /** The shared instance E under the name ComposeHelpers.createWithDefaults reads it by. */
+    public static final DefaultAlignments DEFAULT = E;
 }

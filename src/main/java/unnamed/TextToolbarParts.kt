@@ -18,4 +18,10 @@ interface TextInputSession : we9 {
     fun finishSession(): Any?
 
     fun boundsOf(coordinates: LayoutNodeRef): Rect2
+
+    /**
+     * Where the menu is shown, in the given coordinates (compose's TextContextMenuDataProvider.position):
+     * an Offset, x and y packed as float bits (MultiActionFunction kind 23 rounds it).
+     */
+    fun measure(coordinates: LayoutNodeRef): Long
 }

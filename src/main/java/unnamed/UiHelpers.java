@@ -224,7 +224,7 @@ public abstract class UiHelpers {
                             ? VarianceKind.INVARIANT : VarianceKind.OUT_VARIANCE);
                 } else {
                     if (upper == null) {
-                        BuiltInTypes.reportNullArgument(140);
+                        VarianceRules.reportNullArgument(140);
                         throw null;
                     }
                     projection = BuiltInTypes.isNullableAny(upper) && upper.isNullable()
@@ -623,7 +623,7 @@ public abstract class UiHelpers {
             View view = (View) $composer2.consume(HostLocals.senaryLocal);
             DensityConverter density$iv = (DensityConverter) $composer2.consume(CompositionLocals2.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals2.localLayoutDirection);
-            ParentContext parentComposite$iv = CompositionHelpers.rememberParentContext($composer2);
+            androidx.compose.runtime.CompositionContext parentComposite$iv = ComposeUtils.rememberCompositionContext($composer2);
             SnapshotState contentState = StateHelpers.rememberUpdated(content, $composer2);
             Object[] inputs = new Object[0];
             Object idSupplier = $composer2.rememberedValue();
@@ -645,13 +645,13 @@ public abstract class UiHelpers {
                 SubcomposeHolder it2 = new SubcomposeHolder(onDismiss, uiModel, view, layoutDirection, density$iv, hostId);
                 ScopedLambda scopedLambda = new ScopedLambda(1, contentState);
                 CallbackHolder callbackHolder = new CallbackHolder(-1338939603, true, scopedLambda);
-                ComposeSubcomposeViewHolder composeView = it2.view;
+                DialogContentView composeView = it2.view;
                 // The parent context is set before ensureComposition so the child composition is
                 // created under it.
                 composeView.setParentCompositionContext(parentComposite$iv);
                 composeView.contentState.setValue(callbackHolder);
-                composeView.shouldCreateComposition = true;
-                composeView.ensureComposition();
+                composeView.contentInitialized = true;
+                composeView.initComposition();
                 $composer2.updateRememberedValue(it2);
                 it$ivx = it2;
             }
@@ -884,9 +884,9 @@ public abstract class UiHelpers {
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-1499472825, true, groupBody), 3);
         GroupFooter groupFooter = new GroupFooter(isPremium, usrCountry, onBuySubscription, onRestorePurchases, onOpenNotifications, 0);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-2026714, true, groupFooter), 3);
-        SectionLambda saveSection = new SectionLambda(isPremium, onSavePlaybackSettings, 4);
+        ActionSectionItem saveSection = new ActionSectionItem(isPremium, onSavePlaybackSettings, 4);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(1495419397, true, saveSection), 3);
-        SectionLambda timeZoneSection = new SectionLambda(isPremium, onOpenTimeZone, 5);
+        ActionSectionItem timeZoneSection = new ActionSectionItem(isPremium, onOpenTimeZone, 5);
         RequestDispatch.dispatchText($this$SettingsGroup, null, new CallbackHolder(-1302101788, true, timeZoneSection), 3);
     }
 
@@ -1265,7 +1265,7 @@ public abstract class UiHelpers {
                     transform.translate(0.0f, (68.0f - 110.0f * w) / 2.0f);
                     transform.scale(w, w, 0L);
                     transform.translate(0.0f, 4.0f);
-                    ShapePath[] shapes$iv = res.shapes;
+                    PathShape[] shapes$iv = res.shapes;
                     float[] stops$iv = res.stops;
                     // Shadow pass, offset downwards.
                     int size$iv = shapes$iv.length;

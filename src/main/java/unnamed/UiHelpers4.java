@@ -43,4 +43,16 @@ public class UiHelpers4 {
      */
     public static void SearchResultsList(boolean flag, java.util.List results, zz2 content, z71 composer, int changed) {
     }
+
+    /** A type's lower bound when it has two (kotlin-reflect's lowerIfFlexible), else the type (the captured-type approximation). */
+    public static TypeRef getUnderlyingClassType(TypeRef type) {
+        TypeRef unwrapped = type.getUnwrapped();
+        return unwrapped instanceof DelegatingTypeBase ? ((DelegatingTypeBase) unwrapped).lowerBound : type;
+    }
+
+    /** A type's upper bound when it has two (kotlin-reflect's upperIfFlexible), else the type. */
+    public static TypeRef unwrapInlineClassType(TypeRef type) {
+        TypeRef unwrapped = type.getUnwrapped();
+        return unwrapped instanceof DelegatingTypeBase ? ((DelegatingTypeBase) unwrapped).upperBound : type;
+    }
 }
