@@ -4,16 +4,28 @@ import unnamed.AnimationVector3D as FloatVector3
 
 class Animatable(
     initialValue: Any?,
-    val converter: ValueVectorConverter,
+    /** The value's vector converter; a field, as the animated-value update reads it (compose's typeConverter). */
+    @JvmField val typeConverter: ValueVectorConverter,
     val target: Any? = null,
-    val tag: String = "Animatable",
+    /** The animation's label; a field, as the animated-value update reads it. */
+    @JvmField val label: String = "Animatable",
 ) {
+    /** typeConverter under the name the animation code here reads. */
+    val converter: ValueVectorConverter get() = typeConverter
+
+    /** label under the name the animation code here reads. */
+    val tag: String get() = label
+
     /** Java's form with defaults: bit 2 of mask defaults the visibility threshold, bit 3 the label. */
     constructor(initialValue: Any?, converter: ValueVectorConverter, target: Any?, mask: Int) :
         this(initialValue, converter, if ((mask and 4) != 0) null else target)
 
-    val animationState =
-        AnimValueState(converter, initialValue, null, 60)
+    /** The running animation's state; a field, as the animated-value update reads it (compose's internalState). */
+    @JvmField val internalState =
+        AnimValueState(typeConverter, initialValue, null, 60)
+
+    /** internalState under the name the animation code here reads. */
+    val animationState: AnimValueState get() = internalState
     val isRunningState = StateFactory.newState(false)
 
     val currentValue =

@@ -40,6 +40,9 @@ class AnimValueState(
 
     val valueState: MutableState<Any?> = mutableStateOf(initialValue)
 
+    /** The current value (compose AnimationState.value), as the animated-value update reads it. */
+    val value: Any? get() = valueState.value
+
     var velocityVector: FloatVector =
         if (initialVelocityVector != null) copyOfVector(initialVelocityVector) else converter.toVector(initialValue).copyVector()
 

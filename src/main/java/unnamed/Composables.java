@@ -268,7 +268,7 @@ public abstract class Composables {
             impl.p0(dataModifier);
         }
 
-        nc5 pointerModifier = ComposeHelpers.withStartListener(modifier, (b03) dataModifier);
+        nc5 pointerModifier = FocusModifiers.onFocusChanged(modifier, (b03) dataModifier);
         // The outline only gets a visible color while the flag is set.
         long pressedColor = ((Boolean) isPressed.getValue()).booleanValue() ? -4294967296L : 0L;
 

@@ -32,4 +32,36 @@ public final class FontTypefaceLoader {
         }
         return result.toString();
     }
+
+    /**
+     * The two-button prompt a tab shows while its close is asked (Composables.TabContent): the
+     * primary button (keep) and the destructive one (close), in a row, as the consent dialog's
+     * buttons are laid out (the same two labels). Restarts with the same two actions.
+     */
+    public static void ScaffoldWrapper(ContentSlot primary, ContentSlot destructive, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.h0(-1408062521);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.i(primary) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.i(destructive) ? 32 : 16;
+        }
+        if (impl.X(dirty & 1, (dirty & 19) != 18)) {
+            MiscUtils.actionButton(StringResources.stringResource(Constants.primaryLabel.getValue(), impl, 0), primary, null,
+                    "Primary", true, false, impl, 0, 4);
+            MiscUtils.actionButton(StringResources.stringResource(ServiceProviders.destructiveLabel.getValue(), impl, 0), destructive,
+                    null, "Destructive", true, false, impl, 0, 4);
+        } else {
+            impl.a0();
+        }
+        k87 scope = impl.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ScaffoldWrapper(primary, destructive, (Composer) c, ResultKt.mixBits(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

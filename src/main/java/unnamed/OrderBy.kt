@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * its SourceKind) and adds it; kind 14 resolves [first], the list's first such source, and
  * adds the whole list [second] with it. A resolved source takes the list's or collection's name
  * when it has no title, and the folder takes its image when it has no cover; a failed fetch adds
- * the sources as they are. The other kinds built under this name (7, 12, 26: an animation, a
+ * the sources as they are. The other kinds built under this name (12, 26: a
  * pointer input task, a query order) are other callers' and not written here.
  */
 class OrderBy(
@@ -19,8 +19,19 @@ class OrderBy(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /**
+     * Kind 7 (StateUpdater kind 0's move of an animated value): [first] the holder, [second] the
+     * target, [spec] the animation spec.
+     */
+    constructor(first: Any?, second: Any?, spec: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, completion, kind) {
+        this.spec = spec
+    }
+
+    private var spec: Any? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            7 -> (first as AnimatedTargetHolder).animatable.runAnimation(second, spec as Converter)
             13 -> {
                 val source = first as SourceItem
                 val (resolved, image) = resolve(source, second as SourceKind)

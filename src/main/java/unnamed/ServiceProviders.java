@@ -15,6 +15,11 @@ public abstract class ServiceProviders {
      * audience score and lazyUpperX mal; the rating screens read them by these fields.
      */
     public static final qb9 lazyA;
+
+    /** Read by the tab close prompt's destructive button (as by the consent dialog's); its key is not in the sources: a stand-in that fails until it is known. */
+    public static final kotlin.Lazy<Object> destructiveLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of ServiceProviders.destructiveLabel is not known");
+    });
     public static final qb9 lazyA0;
     public static final qb9 lazyB;
     public static final qb9 lazyB0;

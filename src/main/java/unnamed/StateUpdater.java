@@ -58,7 +58,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
     /**
      * Case 0: keeps an animation state in sync with a new target, converter, threshold and label.
      */
-    public StateUpdater(FloatAnimationState floatAnimationState, Object targetValue, TwoWayConverter twoWayConverter, Converter converter, Object visibilityThreshold, String label) {
+    public StateUpdater(AnimatedTargetHolder floatAnimationState, Object targetValue, TwoWayConverter twoWayConverter, Converter converter, Object visibilityThreshold, String label) {
         this.classId = 0;
         this.$this_with = floatAnimationState;
         this.$targetValue = targetValue;
@@ -77,7 +77,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
         Object receiver = this.$this_with;
         switch (this.classId) {
             case 0:
-                FloatAnimationState floatAnimationState = (FloatAnimationState) receiver;
+                AnimatedTargetHolder floatAnimationState = (AnimatedTargetHolder) receiver;
                 TwoWayConverter twoWayConverter = (TwoWayConverter) converterOrScope;
                 Converter converter = (Converter) this.$animationSpec;
                 boolean changed = false;
@@ -101,7 +101,7 @@ public final class StateUpdater implements ContentSlot, Lambda1 {
                     }
                 }
                 if (changed) {
-                    SuspendTask3 suspendTask3 = floatAnimationState.job;
+                    kotlinx.coroutines.Job suspendTask3 = floatAnimationState.job;
                     if (suspendTask3 != null) {
                         // Any running job is cancelled before a new one may start, so two
                         // animations never run from here at once.

@@ -57,4 +57,9 @@ public final class df0 {
         }
         return true;
     }
+
+    /** CompositionLocalProvider(value, content) under its short build-time name (LocalsProvider.provide). */
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        LocalsProvider.provide(value, content, composer, changed);
+    }
 }
