@@ -72,4 +72,13 @@ public abstract class AppHelpers {
             };
         }
     }
+
+    /**
+     * A collection folder's row (the folder, modifier, selected, onClick): the composable whose restart block is ComposeSwitchLambda kind 3. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void collectionFolderItem(Object folder, UiModifier modifier, boolean selected, ResourceProvider onClick,
+            Composer composer, int changed) {
+    }
 }

@@ -173,4 +173,13 @@ public final class AppUtils2 {
     public static void launchAction(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheet, ContentSlot action) {
         new ClickLambda(scope, sheet, action, 2).invoke();
     }
+
+    /**
+     * A series row (series, modifier, selected, onClick): the composable whose restart block is ComposeSwitchLambda kind 1. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void SeriesList(SeriesItem series, UiModifier modifier, boolean selected, SuspendFunction2 onClick, Composer composer,
+            int changed) {
+    }
 }

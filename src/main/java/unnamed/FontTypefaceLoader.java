@@ -64,4 +64,13 @@ public final class FontTypefaceLoader {
             };
         }
     }
+
+    /**
+     * A trailer player's row (player, flag, text, onClick): the composable whose restart block is ComposeSwitchLambda kind 8. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void playerRow(PlayerView2 player, boolean flag, String text, ResourceProvider onClick, Composer composer,
+            int changed) {
+    }
 }

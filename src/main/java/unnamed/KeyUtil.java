@@ -183,4 +183,13 @@ public final class KeyUtil {
     public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onPause, ContentSlot onCancel,
             ContentSlot onDelete, ContentSlot onClick, UiComposer composer, int changed) {
     }
+
+    /**
+     * A key row (key, modifier, focused, focus listener): the composable whose restart block is ComposeSwitchLambda kind 2. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void keyItem(String key, UiModifier modifier, boolean focused, ModifierHolder focusListener, Composer composer,
+            int changed) {
+    }
 }

@@ -53,4 +53,9 @@ public final class ProfileRef {
     public final List getVideos() {
         return items;
     }
+
+    /** Material's Filled.Check, the trailing mark of a picked row (ComposeSwitchLambda kind 4), under the name that row reads it by. */
+    public static VectorIcon selectedIcon() {
+        return DeepLinkUtils.filledCheckIcon();
+    }
 }

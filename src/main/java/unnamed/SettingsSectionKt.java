@@ -321,4 +321,13 @@ public final class SettingsSectionKt {
     public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
         return ResourceStrings.pluralString(plural, count, args);
     }
+
+    /**
+     * A character cell (character, selected, its style value, modifier): the composable whose restart block is ComposeSwitchLambda kind 5. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void charCell(Character character, boolean selected, AppTextStyle style, UiModifier modifier, Composer composer,
+            int changed) {
+    }
 }

@@ -4743,4 +4743,13 @@ public abstract class StreamHelpersKt {
         Repo repo = Repo.INSTANCE;
         Repo.onOverlaysClosed();
     }
+
+    /**
+     * A stream option row (title, subtitle, selected, onSelect): the composable whose restart block is ComposeSwitchLambda kind 6. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void streamOption(String title, String subtitle, boolean selected, SuspendFunction1 onSelect, Composer composer,
+            int changed) {
+    }
 }

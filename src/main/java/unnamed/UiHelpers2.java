@@ -2480,4 +2480,22 @@ public abstract class UiHelpers2 {
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /**
+     * An action row (title, compact, onClick, provider): the composable whose restart block is ComposeSwitchLambda kind 9. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void actionRow(String title, boolean isCompact, ResourceProvider onClick, ResourceProvider providerSource,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * A series' actions (series, flag, two action handlers): the composable whose restart block is ComposeSwitchLambda kind default (every kind not named). No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void seriesActions(SeriesItem series, boolean flag, ActionHandler first, ActionHandler second, Composer composer,
+            int changed) {
+    }
 }
