@@ -44,4 +44,14 @@ public final class ComposeUiHelpers {
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return visibilityIcon = builder.build();
     }
+
+    /**
+     * A stream item's row (item, selected, onClick): the composable whose restart block is
+     * ComposeDispatchLambda2 kind 15 and that SlotContentRenderer kind 2 calls. No line of the
+     * sources makes those kinds, and an item here tells only its id, so the row can't be told: it
+     * shows the id as one clickable text, in the primary color when selected.
+     */
+    public static void StreamItemRow(ItemWithId item, boolean selected, zz2 onClick, Composer composer, int changed) {
+        MiscUtils.actionButton(item.getId(), onClick, null, selected ? "Primary" : null, true, false, composer, 0, 4);
+    }
 }

@@ -137,4 +137,48 @@ public final class ProfileUtils {
     public static Object resolveScreen(ScreenId screen, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, screen);
     }
+
+    /**
+     * A catalog section's row (the home rows of TitleRowComposable, the search result sections of
+     * SlotContentRenderer kind 1): the section's title, clickable when onSectionClick is given (the
+     * whole section opens), over one entry per item (items; the section's own items when defaults
+     * bit 4 leaves items out), each showing the item's name and handing the item to onItemClick
+     * (onItemLongClick has no gesture in the stand-in renderer). Defaults bits: 4 items, 32 spacing,
+     * 64 onSectionClick, 512 enabled (true); watchedKeys and selectedKeys mark items the renderer
+     * draws alike.
+     */
+    public static void ProfileList(HomeCatalogSection section, Modifier3 modifier, java.util.List items, java.util.Set watchedKeys,
+            java.util.Set selectedKeys, Dp spacing, ResourceProvider onSectionClick, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.h0(-1905436021);
+        java.util.List shown = (defaults & 4) != 0 || items == null ? section.items : items;
+        boolean isEnabled = (defaults & 512) != 0 || enabled;
+        ResourceProvider sectionClick = (defaults & 64) != 0 ? null : onSectionClick;
+        if (sectionClick != null) {
+            MiscUtils.actionButton(section.title, sectionClick, modifier, "Primary", isEnabled, false, impl, 0, 0);
+        } else {
+            BasicText.text(section.title, modifier, AppTheme.colors(impl).onSurface, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
+                    AppTheme.typography(impl).labelLarge, impl, 0, 0, 0);
+        }
+        for (Object item : shown) {
+            impl.g0(item == null ? 0 : item.hashCode());
+            String name = item instanceof MetaPreview ? ((MetaPreview) item).name : String.valueOf(item);
+            MiscUtils.actionButton(name, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (onItemClick != null) {
+                    onItemClick.invoke(item);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, null, isEnabled, false, impl, 0, 4);
+            impl.r(false);
+        }
+        k87 scope = impl.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ProfileList(section, modifier, items, watchedKeys, selectedKeys, spacing, onSectionClick, onItemClick, onItemLongClick,
+                        enabled, (Composer) c, ResultKt.mixBits(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

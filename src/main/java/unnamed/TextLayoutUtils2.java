@@ -26,4 +26,17 @@ public final class TextLayoutUtils2 {
         i3b.container(composer, base, (scope, rowComposer, rowChanged) ->
                 Effects.invoke(content, new Object[]{RowScopeValue.INSTANCE, rowComposer, rowChanged}), 0);
     }
+
+    /**
+     * A credit card (entry, modifier, label, the two scopes, the shared-element scope's visibility
+     * scope, onClick): the composable SlotContentRenderer kind 0 calls for each credit. No line of
+     * the sources makes that kind, so the card's layout can't be told: it shows the person's name,
+     * the role and the label as one clickable text (onClick may be null).
+     */
+    public static void c(CreditEntry entry, Modifier3 modifier, String label, ip0 scope, l68 sharedScope, SourceFactory visibilityScope,
+            zz2 onClick, Composer composer, int changed) {
+        String text = entry.name + (entry.character != null ? " \u00b7 " + entry.character : "") + (label != null ? " \u00b7 " + label : "");
+        MiscUtils.actionButton(text, onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
+                modifier, null, onClick != null, false, composer, 0, 0);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One entry of a flattened item list, under its short build-time name: a holds the entry's value
+ * (a catalog section in the search results, SlotContentRenderer kind 1; an item with an id in its
+ * kind 2).
+ */
+public final class xb2 {
+    public final Object a;
+
+    public xb2(Object a) {
+        this.a = a;
+    }
+}
