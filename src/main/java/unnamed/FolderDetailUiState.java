@@ -95,6 +95,26 @@ public final class FolderDetailUiState {
         return false;
     }
 
+    /**
+     * Whether the folder grid ends with its loading footer: the selected tab loads more entries
+     * (for the "All" tab, any other tab does), as hasLoadingTab reads the first load.
+     */
+    public final boolean showsFooter() {
+        FolderTab selected = (FolderTab) CollectionUtils.getOrNull(this.selectedTabIndex, this.tabs);
+        if (selected == null) {
+            return false;
+        }
+        if (!selected.isAllTab) {
+            return selected.isLoadingMore;
+        }
+        for (Object tab : this.tabs) {
+            if (!((FolderTab) tab).isAllTab && ((FolderTab) tab).isLoadingMore) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // When the selected tab is the "All" tab, the other tabs are checked instead.
     public final boolean hasLoadingTab() {
         // If no tab comes back for selectedTabIndex, the method returns false.
