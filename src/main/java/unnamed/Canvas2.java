@@ -17,4 +17,9 @@ public interface Canvas2 {
 
     /** Scales later drawing by sx, sy about the origin. */
     void scale(float sx, float sy);
+
+    /** save() under the name a transforming draw block calls before it changes the transform. */
+    default void apply() {
+        save();
+    }
 }

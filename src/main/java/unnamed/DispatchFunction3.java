@@ -43,7 +43,7 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                 long savedMatrix = withTransform.getTimeout2();
                 withTransform.getCurrentConfig().apply();
                 try {
-                    LayoutScope matrix = (LayoutScope) withTransform.secondary;
+                    DrawTransform matrix = (DrawTransform) withTransform.transform;
                     matrix.setLayoutWeight(scale, 0.0f);
                     float f = 45.0f;
                     long j = 0;
@@ -67,7 +67,7 @@ public final class DispatchFunction3 implements SuspendFunction1 {
             case 2:
                 Host offset = (Host) first;
                 ScopeStubImpl easing = (ScopeStubImpl) second;
-                PlaybackState playbackState = (PlaybackState) drawScope;
+                ProgressDragState playbackState = (ProgressDragState) drawScope;
                 float targetOffset = 0.0f;
                 // Positive scale caps progress at scale, and negative scale floors it at scale.
                 // For example, scale 10 with progress 14 gives 10, and progress 6 gives 6. A scale
@@ -109,7 +109,7 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                 PlayerConfigLambda overlay = new PlayerConfigLambda(centerIndex);
                 int width = matrix2.size();
                 ItemKeyFunction scaleX = new ItemKeyFunction(overlay, matrix2, 4);
-                ItemContent matrix3 = new ItemContent(25, matrix2);
+                ItemTypeLambda matrix3 = new ItemTypeLambda(25, matrix2);
                 ItemRenderer key = new ItemRenderer(matrix2, rect, scale);
                 CallbackHolder factory = new CallbackHolder(802480018, true, key);
                 ((ItemListScope) $this$LazyColumn).addItems(width, scaleX, matrix3, factory);
@@ -133,7 +133,7 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                 // Packs x as float bits in the upper 32 bits, with 0 in the lower 32.
                 long modifierGlobalToLocal = (alpha2 & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(size$iv)) << 32);
                 long keyEvent = (alpha2 & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(size$iv + scale)) << 32);
-                LinearGradient value = GradientFactory.createGradient(args$iv, modifierGlobalToLocal, keyEvent);
+                GradientBrush value = GradientFactory.linearGradient(args$iv, modifierGlobalToLocal, keyEvent);
                 long focusOrder2 = 0;
                 DrawingScope.drawBrushImageDefaults($this$drawWithCache, value, focusOrder2, focusOrder2, 0.0f, null, null, 6, 62);
                 return unit;

@@ -17,6 +17,11 @@ public abstract class DrawScope2 implements DrawingScope {
     /** Draws the content of the node this block decorates. */
     public abstract void drawContent();
 
+    /** drawContent under the name the overlay blocks call before drawing over the content (a painter, a sliding gradient). */
+    public void prepare() {
+        drawContent();
+    }
+
     @Override
     public DrawContext getDrawContext() {
         return this.canvasScope.getDrawContext();
