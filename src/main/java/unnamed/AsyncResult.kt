@@ -16,6 +16,13 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * functions.
  */
 object AsyncResult {
+    /**
+     * The trailing icon of a file card (SwitchLambda2 kind 21, which no code makes). Which icon it
+     * is can't be told: none (the icon node keeps only its description).
+     */
+    @JvmStatic
+    fun trailingIcon(): VectorIcon? = null
+
     /** The disk cache key of a URL: the hex MD5 of its text, as the HTTP cache stores it. */
     @JvmStatic
     fun cacheKey(url: RequestUrl): String = Cache.key(url.url.toHttpUrl())

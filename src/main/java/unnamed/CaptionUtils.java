@@ -34,4 +34,13 @@ public final class CaptionUtils {
     public static ButtonBorder border(long color, float width) {
         return new ButtonBorder(width, new SolidColor(color));
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+     * under the name the hint's button calls (DrawSupport.b).
+     */
+    public static void button(ContentSlot onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        DrawSupport.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

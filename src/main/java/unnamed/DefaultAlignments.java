@@ -157,4 +157,8 @@ public class DefaultAlignments {
 
     protected DefaultAlignments() {
     }
+
+    /** The file card's header and footer rows' vertical alignment (SwitchLambda2 kind 21): centered. */
+    public static final BiasAlign headerRowAlignment = center;
+    public static final BiasAlign footerRowAlignment = center;
 }

@@ -46,6 +46,20 @@ open class ExpandableController(initiallyVisible: Boolean = false) : ResultChann
         }
     }
 
+    /** The sheet's draggable anchors (compose SheetState.anchoredDraggableState); their current value is expandState's. */
+    @JvmField
+    val sheetState = AnchoredController(object : ObservableState<ExpandState> {
+        override val value: ExpandState get() = expandState.value
+    })
+
+    /** The positions the sheet may take: all three (no sheet of the sources skips the partial one). */
+    @JvmField
+    val enabledValues: Set<ExpandState> = ExpandState.values().toSet()
+
+    /** Whether the partial stop is capped at the sheet's height; no sheet of the sources asks for it. */
+    @JvmField
+    val capPartialToContent: Boolean = false
+
     /**
      * The velocity the last drag of the sheet ended with, which a settle animation starts from;
      * with no drag gestures here it stays 0.

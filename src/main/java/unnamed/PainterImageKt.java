@@ -203,4 +203,10 @@ public abstract class PainterImageKt {
         Spacers.b(composer, UnitHelpers.clickable(androidx.compose.foundation.layout.b.o(base, 52.0F, 32.0F), isEnabled, null, null,
                 () -> onCheckedChange.invoke(!checked), 0));
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the file card calls it by (Icons.icon). */
+    public static void icon(VectorIcon icon, String contentDescription, ListState modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Icons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,13 @@ public final class Preconditions {
         }
         return result;
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content) under the name the
+     * library layout switch calls (LocaleUtils.labelled: the content composed for the current target).
+     */
+    public static void animatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        LocaleUtils.labelled(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, defaults);
+    }
 }

@@ -36,6 +36,13 @@ public final class ProfileRef {
     public String summary;
     public List value;
 
+    /**
+     * The title's release status text and whether it is still to air (SwitchLambda2 kind 17 shows
+     * the upcoming label for either); set by whoever loads the details, as the fields above.
+     */
+    public String status;
+    public boolean isUpcoming;
+
     public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
             String region, List items, String preferredVideoId) {
         this.id = id;

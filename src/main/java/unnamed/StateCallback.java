@@ -23,10 +23,27 @@ public final class StateCallback implements ResourceProvider, Function1<Object, 
     public StateCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.counter = null;
+    }
+
+    /**
+     * Kind 0 (the hint's button, SwitchLambda2 kind 23, which no code makes): a click counts one
+     * more press in counter.
+     */
+    public final androidx.compose.runtime.MutableIntState counter;
+
+    public StateCallback(androidx.compose.runtime.MutableIntState counter, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.counter = counter;
     }
 
     @Override
     public Object invoke() {
+        if (this.counter != null) {
+            this.counter.setIntValue(this.counter.getIntValue() + 1);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 18:
             case 20:

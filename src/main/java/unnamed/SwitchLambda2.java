@@ -266,7 +266,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProviderOption state = (ProviderOption) target;
+                ProviderKind state = (ProviderKind) target;
                 Composer composer = (Composer) a;
                 int composable = (Integer) b;
                 boolean labelForProvider = (composable & 3) != 2;
@@ -577,7 +577,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Action action = (Action) target;
+                FileRowEntry action = (FileRowEntry) target;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 boolean contactImage = (changed & 3) != 2;
