@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -111,7 +110,7 @@ public final class ActionLambda2 implements ContentSlot {
                         && ((CountedItems) resourceRef.listState.layoutInfo).count() > 0;
             }
             case 6:
-                ((Job) this.first).k = TypeResolver.resolve((TypeToken) this.second, ResolverModule.DEFAULT);
+                ((Job) this.first).value = TypeResolver.resolve((TypeToken) this.second, ResolverModule.DEFAULT);
                 return unit;
             case 7: {
                 SelectionContainer container = (SelectionContainer) this.first;
@@ -295,7 +294,7 @@ public final class ActionLambda2 implements ContentSlot {
                 Boolean shown = Boolean.TRUE;
                 shownState.setValue(shown);
                 PlaybackStatus status = playerView.getStatus();
-                BooleanState playingState = playerView.playingState;
+                MutableState playingState = playerView.playingState;
                 // An ended stream restarts from 0 and plays instead of toggling.
                 if (status.ended) {
                     playerView.seekTo(0L);

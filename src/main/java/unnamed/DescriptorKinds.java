@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class DescriptorKinds extends SerialKind {
     public static final DescriptorKinds contextual = new DescriptorKinds();
+    /** The kind a stream source's descriptor is built with (ActionLambda2 kind 4, which no code makes): which kotlinx kind can't be told. */
+    public static final DescriptorKinds DEFAULT = new DescriptorKinds();
 
     private DescriptorKinds() {
     }

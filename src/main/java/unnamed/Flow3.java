@@ -37,4 +37,22 @@ public class Flow3 {
         this.draggingHandle.setValue(null);
         this.dragPosition = null;
     }
+
+    /**
+     * The text field's value, its state and its offset mapping as the field's drag block reads them
+     * (ActionLambda2 kind 20, which no code makes): set by the field that owns this manager; the
+     * mapping is the identity until one is set.
+     */
+    public TextValue fieldValue;
+    public FieldState state;
+    public OffsetMapping2 offsetMapping = offset -> offset;
+
+    public TextValue getFieldValue() {
+        return this.fieldValue;
+    }
+
+    /** A mapping of text offsets to the offsets of the shown (transformed) text. */
+    public interface OffsetMapping2 {
+        int originalToTransformed(int offset);
+    }
 }

@@ -25,6 +25,10 @@ class PluginSearchPage(
     @JvmField
     val status: String = id
 
+    /** The source's id, under the name the source filter's click hands on (ActionLambda2 kind 2). */
+    @JvmField
+    val value: String = id
+
     /** The key the streams panel's source filter compares with its selection (the source's id). */
     @JvmField
     val filterKey: String = id

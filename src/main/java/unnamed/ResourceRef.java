@@ -32,6 +32,8 @@ public class ResourceRef {
     };
 
     public final Position scrollPosition;
+    /** This list state under the name a search block reads it by (ActionLambda2 kind 5, which no code makes). */
+    public final ResourceRef listState = this;
     /** The items kept composed while they are out of view (the list's pinned items). */
     public final java.util.List<Object> contentScope = new java.util.ArrayList<>();
 
