@@ -34,4 +34,13 @@ public final class AnimationSpecs extends td5 {
    public static Converter infiniteRepeatable(Converter animation, Object repeatMode, int mask) {
       return Preconditions.repeatForever(animation, repeatMode, mask);
    }
+
+    /**
+     * The motion scheme's default spatial spec as ComposableLambdaWrapper kind 9 (which no code makes)
+     * asks for it; the renderer runs no animation (Animations.animateDp holds the target), so there is
+     * no spec to give: null.
+     */
+    public static Object defaultSpec(Composer composer, int changed) {
+        return null;
+    }
 }

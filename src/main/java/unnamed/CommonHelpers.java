@@ -95,4 +95,9 @@ public final class CommonHelpers {
     public static ListState materialize(Composer composer, Modifier3 modifier) {
         return ComposeUtils2.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.pointerInput(Unit, handler) under the name the size-gesture modifiers call (PointerInputModifiers.pointerInputWithKey). */
+    public static UiModifier composedWith(UiModifier base, PointerHandler handler) {
+        return (UiModifier) PointerInputModifiers.pointerInputWithKey((Modifier) base, kotlin.Unit.INSTANCE, handler);
+    }
 }

@@ -118,16 +118,16 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 return unit;
             }
             case 4: {
-                LabelInfo info = (LabelInfo) this.target;
+                CatalogItem info = (CatalogItem) this.target;
                 CompositionHandle composer = (CompositionHandle) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 CompositionHandleImpl handle = (CompositionHandleImpl) composer;
                 if (handle.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The label is formatted from the title and the resolved detail text.
-                    String label = StringResources.formattedStringResource((StringRes) FormatStrings.countFormat.getValue(), new Object[]{info.title, TextFormatters.resolveText(info.detail, composer)}, composer);
+                    String label = StringResources.formattedStringResource((StringRes) FormatStrings.countFormat.getValue(), new Object[]{info.addonName, TextFormatters.resolveText(info.type, composer)}, composer);
                     UiModifier padded = CommonHelpers.padding(modifier, 16.0F, 0.0F, 2);
                     LocalKey themeKey = ThemeLocals.THEME;
-                    TextStyling style = TextStyling.copy(((AppTheme) handle.consume(themeKey)).typography.labelStyle, 0L, Units.sp(14), FontWeights.EMPHASIS, null, null, 0L, null, 0L, null, 0,
+                    TextStyle style = TextStyle.copy(((AppTheme) handle.consume(themeKey)).typography.labelStyle, 0L, DimensionSpec.sp(14), FontWeights.EMPHASIS, null, null, 0L, null, 0L, null, 0,
                             16777209);
                     TextComposable.text(label, padded, ((AppTheme) handle.consume(themeKey)).colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                             131064);
@@ -227,7 +227,7 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 CompositionHandleImpl handle = (CompositionHandleImpl) composer;
                 if (handle.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    LayoutPolicy policy = ColumnPolicies.create(Arrangements.TOP, UiConstants.START, composer, 0);
+                    LinearLayoutPolicy policy = ColumnPolicies.create(Arrangements.TOP, UiConstants.START, composer, 0);
                     // The compound key hash and local map are captured before the node starts, and
                     // are then written onto that node.
                     int hashCode = Long.hashCode(handle.compoundKeyHash);
@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper implements Callback3 {
                 return composed;
             }
             default: {
-                TextItem item = (TextItem) this.target;
+                LabelText item = (LabelText) this.target;
                 CompositionHandle composer = (CompositionHandle) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 CompositionHandleImpl handle = (CompositionHandleImpl) composer;

@@ -15,6 +15,11 @@ public final class LayerBlock implements b03<Object, Object> {
         this.kind = kind;
     }
 
+    /** Kind 15: a scroll-fading content's layer, driven by its animated state (ComposableLambdaWrapper kind 9, which no code makes). */
+    public LayerBlock(Object state, int kind) {
+        this(state, null, Integer.valueOf(kind));
+    }
+
     @Override
     public Object invoke(Object p1) {
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,23 @@ public final class PointerHandler implements PointerInputEventHandler {
         LONG_PRESS = pointerHandler2;
     }
 
+    /**
+     * The size-gesture handlers (kind 19; ComposableLambdaWrapper kinds 5 and 11, which no code
+     * makes): the start callback and the size callback. What gesture they follow can't be told:
+     * they handle no events (the default kind's wait for a pointer event).
+     */
+    public final ResourceProvider onStart;
+    public final Callback1 onSize;
+
+    public PointerHandler(ResourceProvider onStart, Callback1 onSize, int kind) {
+        this.kind = kind;
+        this.onStart = onStart;
+        this.onSize = onSize;
+    }
+
     public PointerHandler(int i) {
+        this.onStart = null;
+        this.onSize = null;
         this.kind = i;
     }
 

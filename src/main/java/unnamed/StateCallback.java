@@ -32,6 +32,20 @@ public final class StateCallback implements ResourceProvider, Function1<Object, 
      */
     public final androidx.compose.runtime.MutableIntState counter;
 
+    /**
+     * The start callbacks of the size-gesture modifiers (ComposableLambdaWrapper kinds 5 and 11,
+     * which no code makes), made with their owner and size state: what a start does can't be told,
+     * so a click does nothing.
+     */
+    public Object owner;
+
+    public StateCallback(Object owner, MutableState size, int kind) {
+        this.kind = kind;
+        this.state = size;
+        this.counter = null;
+        this.owner = owner;
+    }
+
     public StateCallback(androidx.compose.runtime.MutableIntState counter, int kind) {
         this.kind = kind;
         this.state = null;
@@ -40,6 +54,9 @@ public final class StateCallback implements ResourceProvider, Function1<Object, 
 
     @Override
     public Object invoke() {
+        if (this.owner != null) {
+            return Unit.INSTANCE;
+        }
         if (this.counter != null) {
             this.counter.setIntValue(this.counter.getIntValue() + 1);
             return Unit.INSTANCE;

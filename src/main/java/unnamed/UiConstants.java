@@ -28,4 +28,7 @@ public final class UiConstants extends DefaultAlignments {
 
     private UiConstants() {
     }
+
+    /** The alignment a scroll-fading content wraps its height with (ComposableLambdaWrapper kind 9, which no code makes): centered. */
+    public static final BiasAlign CONTENT_ALIGNMENT = center;
 }

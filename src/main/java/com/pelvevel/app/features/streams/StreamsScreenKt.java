@@ -62,4 +62,16 @@ public final class StreamsScreenKt {
     public static Object handleStreamClick(unnamed.ContentSlot onClick, unnamed.StreamEntry entry) {
         return onClick.invoke();
     }
+
+    /**
+     * A stream tab's content and a stream action's content in a row (ComposableLambdaWrapper kinds 7
+     * and 8, which no code makes): what they show can't be told, so they compose nothing.
+     */
+    public static Object tabContent(unnamed.TabTitle title, unnamed.RowContentScope scope, Object composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object actionContent(unnamed.StreamAction action, unnamed.RowContentScope scope, Object composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
