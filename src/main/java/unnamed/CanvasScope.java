@@ -4,7 +4,7 @@ package unnamed;
  * The draw scope over a draw context (compose CanvasDrawScope): its size and canvas come from
  * context. The drawing calls are the renderer's.
  */
-public abstract class CanvasScope implements DrawingScope {
+public abstract class CanvasScope extends DrawingSurface implements DrawingScope {
     public final DrawContext context = new DrawContext();
     /** context under the name the transforming draw blocks read it by. */
     public final DrawContext secondary = this.context;
@@ -12,6 +12,11 @@ public abstract class CanvasScope implements DrawingScope {
     @Override
     public DrawContext getDrawContext() {
         return this.context;
+    }
+
+    @Override
+    public long size() {
+        return getSize();
     }
 
     @Override

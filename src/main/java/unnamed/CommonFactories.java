@@ -11,4 +11,9 @@ public final class CommonFactories {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Paint(): a new paint over a new android Paint (compose's Paint factory). */
+    public static AndroidPaint createPaint() {
+        return new AndroidPaint(new android.graphics.Paint());
+    }
 }

@@ -49,4 +49,7 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    /** LocalContentColor as a text field's binding reads it at its node (DispatchFunction2 kind 0, which no code makes). */
+    public static final Object contentColor = new Object();
 }

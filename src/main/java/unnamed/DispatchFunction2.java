@@ -36,7 +36,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
      * Builds kind 10. Parameter order differs between constructors, so what matters is which field
      * each value is stored in, since that is what invoke reads.
      */
-    public DispatchFunction2(final ColorValue first, final DensityScope second, final SizeHolder third, final DraggableAnchorsState fourth, final PaintBrush fifth) {
+    public DispatchFunction2(final CursorBlink first, final DensityScope second, final SizeHolder third, final DraggableAnchorsState fourth, final PaintBrush fifth) {
         this.kind = 10;
         this.first = first;
         this.second = second;
@@ -144,15 +144,15 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 RequestDispatch.dispatchText(requestDispatch, null, ContentFactory.defaultItem, 3);
                 final NavEntries entries = NavigationLayout.entries;
                 final int count = entries.count();
-                final ItemProvider provider = new ItemProvider(1, entries);
-                final ContentLambda contentLambda = new ContentLambda(entries, callback, scopeHolder, controller, slot, layout);
+                final ItemTypeLambda provider = new ItemTypeLambda(1, entries);
+                final NavEntryContent contentLambda = new NavEntryContent(entries, callback, scopeHolder, controller, slot, layout);
                 final CallbackHolder appendBlock = new CallbackHolder(2039820996, true, contentLambda);
                 ((ItemListBuilder)requestDispatch).itemsIndexed(count, null, provider, appendBlock);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Returns whatever q returns for the request builder, not Unit.
-                return BucketApiImpl.q((HttpMethod)this.third, (BucketApiImpl)this.first, (String)this.second, (UploadData)this.fourth,
+                return StorageRequests.uploadOrUpdate((HttpMethod)this.third, (BucketApiImpl)this.first, (String)this.second, (UploadData)this.fourth,
                         (UploadOptionBuilder)this.fifth, (HttpRequestBuilder)o);
             }
             case 3: {
@@ -162,11 +162,11 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 final SourceFactory sourceFactory = (SourceFactory)this.fourth;
                 final SuspendFunction2 onAction = (SuspendFunction2)this.fifth;
                 final RequestDispatch requestDispatch = (RequestDispatch)o;
-                final FormFieldLambda keyFactory = new FormFieldLambda(10);
+                final Function1Like5 keyFactory = new Function1Like5(10);
                 final int size = list.size();
                 // Unlike kind 1, a key function built from the list is supplied here.
                 final ItemIndexFn itemIndexFn = new ItemIndexFn(keyFactory, list, 11);
-                final ItemProvider provider = new ItemProvider(12, list);
+                final ItemTypeLambda provider = new ItemTypeLambda(12, list);
                 final SlotContentRenderer slotContentRenderer = new SlotContentRenderer(list, itemStore, actionCallbacks, sourceFactory, onAction, 0);
                 final CallbackHolder appendBlock = new CallbackHolder(2039820996, true, slotContentRenderer);
                 ((ItemListBuilder)requestDispatch).itemsIndexed(size, itemIndexFn, provider, appendBlock);
@@ -322,15 +322,15 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 final Function1Like5 function1Like5 = new Function1Like5(11);
                 final Function1Like5 function1Like6 = new Function1Like5(13);
                 final int size = list.size();
-                final TrackInfo2 trackInfo2 = new TrackInfo2(function1Like5, list, 13);
-                final TrackInfo2 trackInfo3 = new TrackInfo2(function1Like6, list, 14);
+                final ItemIndexFn trackInfo2 = new ItemIndexFn(function1Like5, list, 13);
+                final ItemIndexFn trackInfo3 = new ItemIndexFn(function1Like6, list, 14);
                 final SlotContentRenderer slotContentRenderer = new SlotContentRenderer(list, selected, state, primaryCallback, secondaryCallback, 2);
                 final CallbackHolder appendBlock = new CallbackHolder(802480018, true, slotContentRenderer);
                 ((ItemListBuilder)requestDispatch).itemsIndexed(size, trackInfo2, trackInfo3, appendBlock);
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ColorValue colorValue = (ColorValue)this.first;
+                final CursorBlink colorValue = (CursorBlink)this.first;
                 final DensityScope densityScope = (DensityScope)this.second;
                 final SizeHolder sizeHolder = (SizeHolder)this.third;
                 final DraggableAnchorsState anchorsState = (DraggableAnchorsState)this.fourth;
@@ -440,7 +440,7 @@ public final class DispatchFunction2 implements SuspendFunction1, Callback1 {
                 if (key.equals("servers")) {
                     serverState.setValue(value);
                 }
-                else if (((SourceSelection)selectionState.getValue()).kind != SourceKind.LOCAL) {
+                else if (((SourceSelection)selectionState.getValue()).kind != SourceSelectionKind.LOCAL) {
                     remoteState.setValue(value);
                 }
                 else {

@@ -12,5 +12,8 @@ import java.util.List;
 public enum NavigationLayout {
     DEFAULT;
 
+    /** The entries a navigation list shows (DispatchFunction2 kind 1, which no code makes): none are in the sources. */
+    public static final NavEntries entries = new NavEntries();
+
     public static final List<NavigationLayout> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class SlotHolder {
     public Animatable pendingAnimation;
+    /** The text input node a text field's binding reads its state from (DispatchFunction2 kind 0, which no code makes). */
+    public TextInputModifierNode node;
 }

@@ -199,4 +199,22 @@ public abstract class TraversalUtil {
     public static boolean matchesPreference(AudioTrackInfo track, String language) {
         return track.language != null && track.language.equalsIgnoreCase(language);
     }
+
+    /**
+     * Whether a settings page item's page can be opened (DispatchFunction2 kind 8): which pages there
+     * are is not in the sources (no code makes a PageNumber), so any page given counts as present.
+     */
+    public static boolean hasTarget(PageNumber page) {
+        return page != null;
+    }
+
+    /**
+     * Opens a settings page item's page (DispatchFunction2 kind 8): the page becomes the pending one
+     * (state) and is handed to the page's item callback; the page's scroll state (host) is the
+     * opened page's to reset.
+     */
+    public static void requestTarget(NavigationHost host, SuspendFunction1 callback, androidx.compose.runtime.MutableState state, PageNumber page) {
+        state.setValue(page);
+        callback.invoke(page);
+    }
 }
