@@ -36,7 +36,7 @@ public final class BlockInvoker implements b03 {
             switch (this.kind) {
                 case 0: {
                     MutableItems owner = (MutableItems) first;
-                    em handler = (em) third;
+                    ItemOwner handler = (ItemOwner) third;
                     v42 scope = (v42) obj;
                     return new DisposableAction(owner, second, handler, 0);
                 }
@@ -279,14 +279,14 @@ public final class BlockInvoker implements b03 {
                     ra2 previousNode = scope.l;
                     scope.l = node;
                     go0 canvas;
-                    st1 previousDensity;
+                    DensityConverter previousDensity;
                     LayoutDirection previousDirection;
                     go0 previousCanvas;
                     long previousSize;
                     b43 previousLayer;
                     Throwable error;
                     try {
-                        st1 density = recordScope.l0().getDensity();
+                        DensityConverter density = recordScope.l0().getDensity();
                         LayoutDirection direction = recordScope.l0().S();
                         canvas = recordScope.l0().M();
                         long size = recordScope.l0().V();

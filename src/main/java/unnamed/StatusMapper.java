@@ -118,4 +118,12 @@ public final class StatusMapper {
     public static void renderStatus(PlaybackState2 playbackState, PlaybackDetails details, ContentSlot onClick, ContentSlot actions,
             ContentSlot icon, ListState modifier, UiComposer composer, int changed) {
     }
+
+    /**
+     * The status a navigation state's change reports (BlockInvoker kind 8, which no code makes):
+     * what it is can't be told, so none (null).
+     */
+    public static Object current() {
+        return null;
+    }
 }

@@ -56,4 +56,10 @@ public final class fo8 {
     public static String k(String prefix, Integer value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The end of withTransform: the context's canvas restored, then its size set back. */
+    public static void x(zu context, long savedSize) {
+        context.M().n();
+        context.k0(savedSize);
+    }
 }

@@ -41,4 +41,9 @@ public final class ge {
         Images.asyncImage(model, contentDescription, modifier, transform, onState, align, contentScale, alpha, clipToBounds,
                 colorFilter, source, null, composer, changed, changed1, defaults);
     }
+
+    /** drawLayer(layer) in a draw scope: the layer drawn on the scope's canvas (b43.c; the stand-in draws nothing). */
+    public static void D(DrawingScope scope, b43 layer) {
+        layer.c(scope.getDrawContext().getCanvas(), null);
+    }
 }

@@ -2,7 +2,25 @@ package unnamed;
 
 /**
  * compose's SharedTransitionScopeImpl under its short build-time name: the shared-element scope
- * (ActionCallbacks) that the credit cards and the shared-element boxes are given.
+ * (ActionCallbacks) made for a layout (target, in a coroutine scope); o and p are the root
+ * coordinates it records from the layout's placement (p in the lookahead pass, o otherwise).
+ * e and f are rememberSharedContentState and Modifier.sharedElement under their build names.
  */
 public class l68 extends ActionCallbacks {
+    public v54 o;
+    public v54 p;
+
+    public l68() {
+    }
+
+    public l68(Object target, Object scope) {
+    }
+
+    public static SharedContentState e(Object key, Composer composer) {
+        return rememberSharedState(key, composer);
+    }
+
+    public static ListState f(ActionCallbacks scope, Object state, Object animatedScope) {
+        return sharedElement(scope, state, animatedScope);
+    }
 }

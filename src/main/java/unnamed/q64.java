@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * A draw scope around a node's content (compose ContentDrawScope): a DrawingScope whose a() draws
- * the content (drawContent).
+ * A draw scope around a node's content (compose ContentDrawScope, as LayoutNodeDrawScope): a
+ * DrawScope2 over its canvas draw scope k, drawing for node l; a() draws the content
+ * (drawContent).
  */
-public interface q64 extends DrawingScope {
-    void a();
+public abstract class q64 extends DrawScope2 {
+    public final jo0 k;
+    public ra2 l;
+
+    protected q64(jo0 canvasScope) {
+        super(canvasScope);
+        this.k = canvasScope;
+    }
+
+    public void a() {
+        drawContent();
+    }
 }

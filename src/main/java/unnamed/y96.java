@@ -14,4 +14,9 @@ public abstract class y96 implements PlacementScope {
     public final void j(z96 placeable, int x, int y, float zIndex) {
         k(this, placeable, x, y);
     }
+
+    /** The coordinates of the layout being placed (null when the renderer gives none). */
+    public v54 c() {
+        return null;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A navigation event handler under its short build-time name: the dispatcher it was added to (null when none); remove takes it off. */
+public abstract class c71 {
+    public wi5 dispatcher;
+
+    public void remove() {
+        wi5 owner = this.dispatcher;
+        if (owner != null) {
+            ((NavigationEventDispatcher) owner).callbacks.remove(this);
+            this.dispatcher = null;
+        }
+    }
+}

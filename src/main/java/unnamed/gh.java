@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/** compose's AndroidPath under its short build-time name: a is the android Path, h resets it, e draws a line to (x, y). */
+public final class gh {
+    public final Path a = new Path();
+
+    public void h() {
+        this.a.reset();
+    }
+
+    public void e(float x, float y) {
+        this.a.lineTo(x, y);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** compose's Canvas under its short build-time name: g saves, n restores (Canvas2's save/restore). */
+public interface go0 extends Canvas2 {
+    default void g() {
+        save();
+    }
+
+    default void n() {
+        restore();
+    }
+
+    /** The canvas as a go0 (itself when it is one). */
+    static go0 of(Canvas2 canvas) {
+        if (canvas == null || canvas instanceof go0) {
+            return (go0) canvas;
+        }
+        return new go0() {
+            public void save() {
+                canvas.save();
+            }
+
+            public void restore() {
+                canvas.restore();
+            }
+
+            public void clipRect(float left, float top, float right, float bottom, int op) {
+                canvas.clipRect(left, top, right, bottom, op);
+            }
+
+            public void translate(float dx, float dy) {
+                canvas.translate(dx, dy);
+            }
+
+            public void scale(float sx, float sy) {
+                canvas.scale(sx, sy);
+            }
+        };
+    }
+}

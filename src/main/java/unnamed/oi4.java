@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The lifecycle observer of BlockInvoker kind 6 (which no code makes), sharing resultRef with its
+ * dispose action (which cancels the job kept there). What it starts on which event can't be told:
+ * it starts nothing (the fewest lines that let the effect run).
+ */
+public final class oi4 implements LifecycleEventObserver {
+    public oi4(aj4 point, oa7 resultRef, b03 block) {
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * compose's DrawScope under its short build-time name: l0 is its draw context; i records a block
+ * into a graphics layer at the scope's size (drawWithLayer), z draws an image (the stand-in
+ * renderer draws nothing).
+ */
+public interface ta2 extends DrawingScope {
+    zu l0();
+
+    static void i(DrawingScope scope, b43 layer, b03 block) {
+        scope.drawWithLayer(scope.getSize(), block, layer);
+    }
+
+    /** drawImage(image, srcOffset, srcSize, alpha, style, colorFilter, blendMode) with defaults (mask). */
+    static void z(DrawingScope scope, pg3 image, long srcOffset, long srcSize, float alpha, Object style, int blendMode, int mask) {
+    }
+}
