@@ -299,7 +299,7 @@ public final class ActionLambda2 implements ContentSlot {
                 if (status.ended) {
                     playerView.seekTo(0L);
                     playingState.setValue(shown);
-                    MediaPlayback player = playerView.player;
+                    PlaybackController2 player = playerView.controller;
                     if (player != null) {
                         player.play();
                     }
@@ -308,7 +308,7 @@ public final class ActionLambda2 implements ContentSlot {
                     // afterwards it is the stored state.
                     playingState.setValue(!(playerView.getStatus().started ? ((Boolean) playingState.getValue()).booleanValue() : playerView.getStatus().playing));
                     boolean playing = (Boolean) playingState.getValue();
-                    MediaPlayback player = playerView.player;
+                    PlaybackController2 player = playerView.controller;
                     if (playing) {
                         if (player != null) {
                             player.play();

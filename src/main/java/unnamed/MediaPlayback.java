@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The player behind a trailer view: play and pause. */
-public interface MediaPlayback {
-    void play();
-
-    void pause();
-}
