@@ -21,6 +21,11 @@ public final class ActionLambda3 implements ResourceProvider {
         this.source = source;
     }
 
+    /** The form a draggable overlay's offset callback is made in (UiContentLambda2 kind 6, which no code makes; kind 3). */
+    public ActionLambda3(Object target, Object source, int kind) {
+        this(target, source, kind, 0L, 0L);
+    }
+
     public ActionLambda3(Object target, Object source, int kind, long time, long elapsed) {
         this.kind = kind;
         this.target = target;

@@ -49,4 +49,9 @@ public final class AppUtils {
      */
     public static void CaptionText(String title, ListState modifier, UiComposer composer, int changed, int defaults) {
     }
+
+    /** A row of tags (UiContentLambda2 kind 5, which no code makes): its content composed in place. */
+    public static void tagRow(CallbackHolder content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

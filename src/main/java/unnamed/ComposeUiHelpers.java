@@ -54,4 +54,11 @@ public final class ComposeUiHelpers {
     public static void StreamItemRow(ItemWithId item, boolean selected, zz2 onClick, Composer composer, int changed) {
         MiscUtils.actionButton(item.getId(), onClick, null, selected ? "Primary" : null, true, false, composer, 0, 4);
     }
+
+    /** An image loaded from url (Images.asyncImage), filled or fitted as scale says. */
+    public static void CoilImage(String url, String contentDescription, Modifier3 modifier, ImageScale scale, Composer composer, int changed,
+            int defaults) {
+        Images.asyncImage(url, contentDescription, modifier, null, null, null, scale == ImageScale.FILL ? ScaleOptions.CROP : ScaleOptions.FIT,
+                1.0F, true, null, null, null, composer, 0, 0, 0x180);
+    }
 }

@@ -44,4 +44,12 @@ public final class PlaybackUtilsKt {
     public static void releaseHandle(ReleasableHandle handle) {
         handle.release();
     }
+
+    /**
+     * Modifier.offset { } under the name a draggable overlay calls (UiContentLambda2 kind 6, which no
+     * code makes): the stand-in renderer places nothing, so the offset block is not read.
+     */
+    public static ListState withOffsetCallback(Modifier3 modifier, SuspendFunction1 offset) {
+        return modifier.then(Modifier3.empty);
+    }
 }

@@ -223,7 +223,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     SerialDescriptorUtils.applySetter(composer, setLocals, columnLocals);
                     BuilderUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     SerialDescriptorUtils.applySetter(composer, setModifier, columnModifier);
-                    TypeStyle headingStyle = ((MaterialThemeValues) composerImpl.consume(LocalTheme.LOCAL)).typography.headingStyle;
+                    wh9 headingStyle = ((MaterialThemeValues) composerImpl.consume(LocalTheme.LOCAL)).typography.headingStyle;
                     TextComposables.text(title, null, -4294967296L, 0L, FontWeights.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 1573248,
                             24960, 110522);
                     // The alternate title is shown only when it is non-blank and differs from the
@@ -286,8 +286,8 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(layoutCallback);
                     }
                     ListState outerModifier = ModifierExtensions.withLayoutCallback(modifier, (SuspendFunction1) layoutCallback);
-                    Alignment2D boxAlignment = DefaultAlignments.boxAlignment;
-                    LayoutPolicy outerPolicy = BoxPolicies.rippleFor(boxAlignment, false);
+                    BiasAlign boxAlignment = DefaultAlignments.boxAlignment;
+                    MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals locals = composerImpl.currentLocals();
                     ListState resolvedOuter = ComposeUtils2.resolveModifier(composer, outerModifier);
@@ -321,7 +321,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composerImpl.updateRememberedValue(offsetCallback);
                     }
                     ListState innerModifier = PlaybackUtilsKt.withOffsetCallback(modifier, (SuspendFunction1) offsetCallback);
-                    LayoutPolicy innerPolicy = BoxPolicies.rippleFor(boxAlignment, false);
+                    MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocals innerLocals = composerImpl.currentLocals();
                     ListState resolvedInner = ComposeUtils2.resolveModifier(composer, innerModifier);
