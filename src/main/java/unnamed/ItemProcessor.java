@@ -34,4 +34,12 @@ public final class ItemProcessor {
             refreshRequests.setValue(((Long) refreshRequests.getValue()) + 1L);
         }
     }
+
+    /**
+     * The library account now in use, as ReceiverDispatchFunction kind 15 (which no code makes) checks
+     * an account against it: where it is kept can't be told, so none (null).
+     */
+    public static Object currentAccount() {
+        return null;
+    }
 }

@@ -224,4 +224,8 @@ public final class ModuleRegistry {
         }
     }
 
+    /** The module of a list source (ReceiverDispatchFunction kind 15, which no code makes): none is registered (null). */
+    public static ModuleProvider get(MdbListSource source) {
+        return null;
+    }
 }

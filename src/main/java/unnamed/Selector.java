@@ -41,4 +41,9 @@ public class Selector {
     public String toString() {
         return this.kind.isRoot() ? this.name.value() : this.kind.raw.text.replace('.', '/') + "/" + this.name.value();
     }
+
+    /** The list source of an account id (ReceiverDispatchFunction kind 15, which no code makes): which it is can't be told, so none (null). */
+    public static MdbListSource find(String accountId) {
+        return null;
+    }
 }
