@@ -90,7 +90,7 @@ public final class LazyListMeasuredItem implements MeasureResult {
     }
 
     @Override
-    public final PairCallback getPlacementBlock() {
+    public final Function1 getPlacementBlock() {
         return this.measureResult.getPlacementBlock();
     }
 

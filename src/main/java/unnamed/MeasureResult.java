@@ -19,6 +19,15 @@ public interface MeasureResult extends w35 {
 
     void placeChildren();
 
+    /** The rulers block (compose's MeasureResult.rulers) under the names a lazy list's result hands it on by: getPlacementBlock's. */
+    default Function1 getRulers() {
+        return getPlacementBlock();
+    }
+
+    default Function1 getRulerScope() {
+        return getPlacementBlock();
+    }
+
     @Override
     default Map a() {
         return getAlignmentLines();
