@@ -47,4 +47,10 @@ public final class ComposableLambdaKt extends ComposableLambdas {
             int defaults) {
         return UiKit.clickable(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under the name the sign-in form calls it by (poa.b). */
+    public static void b(DrawScope3 painter, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        poa.b(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

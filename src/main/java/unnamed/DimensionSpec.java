@@ -46,4 +46,12 @@ public final class DimensionSpec {
                 }, composer);
         DrawSupport.g(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * A modifier step the sign-in form's editor field takes in the composition (LoginScreen). Its
+     * role is not in the sources (no other caller, no body): the modifier is kept as it is.
+     */
+    public static Modifier2 u(Composer composer, ListState modifier) {
+        return modifier;
+    }
 }
