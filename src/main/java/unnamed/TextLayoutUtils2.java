@@ -30,13 +30,24 @@ public final class TextLayoutUtils2 {
     /**
      * A credit card (entry, modifier, label, the two scopes, the shared-element scope's visibility
      * scope, onClick): the composable SlotContentRenderer kind 0 calls for each credit. No line of
-     * the sources makes that kind, so the card's layout can't be told: it shows the person's name,
-     * the role and the label as one clickable text (onClick may be null).
+     * the sources makes that kind, so the card's layout can't be told: it shows the person's name
+     * (clickable when onClick is given), the role and the label when there are.
      */
     public static void c(CreditEntry entry, Modifier3 modifier, String label, ip0 scope, l68 sharedScope, SourceFactory visibilityScope,
             zz2 onClick, Composer composer, int changed) {
-        String text = entry.name + (entry.character != null ? " \u00b7 " + entry.character : "") + (label != null ? " \u00b7 " + label : "");
-        MiscUtils.actionButton(text, onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
+        MiscUtils.actionButton(entry.name, onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
                 modifier, null, onClick != null, false, composer, 0, 0);
+        composer.startReplaceGroup(entry.character != null ? 1 : 0);
+        if (entry.character != null) {
+            MiscUtils.actionButton(entry.character, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, null, null, false, false,
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(label != null ? 1 : 0);
+        if (label != null) {
+            MiscUtils.actionButton(label, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, null, null, false, false,
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

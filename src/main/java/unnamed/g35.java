@@ -16,10 +16,10 @@ public final class g35 {
 
     /**
      * The label a credits row shows beside an entry with a positive count (SlotContentRenderer kind
-     * 0, which no line of the sources makes): the label's text resource is not in the sources, so it
-     * is the count itself (the fewest lines that let the row run); the position is not shown.
+     * 0, which no line of the sources makes). Its text resource (the count's plural) is not in the
+     * sources, so there is no label (null).
      */
     public static String A(int count, int index) {
-        return String.valueOf(count);
+        return null;
     }
 }
