@@ -37,7 +37,7 @@ public final class FolderItemContent implements r03 {
         }
         Object entry = this.entries.get(index);
         boolean selected = this.selection != null && this.selection.contains(ListLambda.keyOf(entry));
-        String name = entry instanceof MetaPreview ? ((MetaPreview) entry).name : String.valueOf(entry);
+        String name = entry instanceof MetaPreview ? ((MetaPreview) entry).name : "";
         MiscUtils.actionButton(name, (kotlin.jvm.functions.Function0<Object>) () -> {
             this.onItemAction.invoke(entry);
             return Unit.INSTANCE;

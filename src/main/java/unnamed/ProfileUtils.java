@@ -142,7 +142,8 @@ public final class ProfileUtils {
      * A catalog section's row (the home rows of TitleRowComposable, the search result sections of
      * SlotContentRenderer kind 1): the section's title, clickable when onSectionClick is given (the
      * whole section opens), over one entry per item (items; the section's own items when defaults
-     * bit 4 leaves items out), each showing the item's name and handing the item to onItemClick
+     * bit 4 leaves items out), each showing the item's name (a catalog item's; other items show no
+     * text) and handing the item to onItemClick
      * (onItemLongClick has no gesture in the stand-in renderer). Defaults bits: 4 items, 32 spacing,
      * 64 onSectionClick, 512 enabled (true); watchedKeys and selectedKeys mark items the renderer
      * draws alike.
@@ -163,7 +164,7 @@ public final class ProfileUtils {
         }
         for (Object item : shown) {
             impl.g0(item == null ? 0 : item.hashCode());
-            String name = item instanceof MetaPreview ? ((MetaPreview) item).name : String.valueOf(item);
+            String name = item instanceof MetaPreview ? ((MetaPreview) item).name : "";
             MiscUtils.actionButton(name, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (onItemClick != null) {
                     onItemClick.invoke(item);
