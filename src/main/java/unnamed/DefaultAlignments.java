@@ -163,4 +163,8 @@ public class DefaultAlignments {
 
     /** The shared instance E under the name ComposeHelpers.createWithDefaults reads it by. */
     public static final DefaultAlignments DEFAULT = E;
+
+    /** The file card's header and footer rows' vertical alignment (SwitchLambda2 kind 21): centered. */
+    public static final BiasAlign headerRowAlignment = center;
+    public static final BiasAlign footerRowAlignment = center;
 }

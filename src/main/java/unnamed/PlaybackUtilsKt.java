@@ -51,4 +51,12 @@ public final class PlaybackUtilsKt {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /**
+     * Modifier.offset { } under the name a draggable overlay calls (UiContentLambda2 kind 6, which no
+     * code makes): the stand-in renderer places nothing, so the offset block is not read.
+     */
+    public static ListState withOffsetCallback(Modifier3 modifier, SuspendFunction1 offset) {
+        return modifier.then(Modifier3.empty);
+    }
 }

@@ -95,4 +95,12 @@ public final class Preconditions {
     public static ListState insetsPadding(Object modifier, InsetsSides insets) {
         return Modifiers.padding(modifier, insets.left(), insets.top(), insets.right(), insets.bottom());
     }
+
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content) under the name the
+     * library layout switch calls (LocaleUtils.labelled: the content composed for the current target).
+     */
+    public static void animatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        LocaleUtils.labelled(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, defaults);
+    }
 }

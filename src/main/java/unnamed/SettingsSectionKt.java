@@ -339,4 +339,12 @@ public final class SettingsSectionKt {
         BasicText.text(shown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, style, composer,
                 0, 0, 0);
     }
+
+     * A character cell (character, selected, its style value, modifier): the composable whose restart block is ComposeSwitchLambda kind 5. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void charCell(Character character, boolean selected, AppTextStyle style, UiModifier modifier, Composer composer,
+            int changed) {
+    }
 }

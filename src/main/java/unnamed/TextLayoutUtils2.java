@@ -26,4 +26,28 @@ public final class TextLayoutUtils2 {
         i3b.container(composer, base, (scope, rowComposer, rowChanged) ->
                 Effects.invoke(content, new Object[]{RowScopeValue.INSTANCE, rowComposer, rowChanged}), 0);
     }
+
+    /**
+     * A credit card (entry, modifier, label, the two scopes, the shared-element scope's visibility
+     * scope, onClick): the composable SlotContentRenderer kind 0 calls for each credit. No line of
+     * the sources makes that kind, so the card's layout can't be told: it shows the person's name
+     * (clickable when onClick is given), the role and the label when there are.
+     */
+    public static void c(CreditEntry entry, Modifier3 modifier, String label, ip0 scope, l68 sharedScope, SourceFactory visibilityScope,
+            zz2 onClick, Composer composer, int changed) {
+        MiscUtils.actionButton(entry.name, onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
+                modifier, null, onClick != null, false, composer, 0, 0);
+        composer.startReplaceGroup(entry.character != null ? 1 : 0);
+        if (entry.character != null) {
+            MiscUtils.actionButton(entry.character, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, null, null, false, false,
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(label != null ? 1 : 0);
+        if (label != null) {
+            MiscUtils.actionButton(label, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, null, null, false, false,
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

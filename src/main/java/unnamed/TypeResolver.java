@@ -14,4 +14,11 @@ public interface TypeResolver {
     default Object getValueClassPropertyType(Name name) {
         throw new UnsupportedOperationException("the value class property type is not in the sources");
     }
+
+     * The value resolved for a type in a module (ActionLambda2 kind 6, which no code makes). How a
+     * TypeToken resolves can't be told: to nothing (null).
+     */
+    static Object resolve(TypeToken type, ResolverModule module) {
+        return null;
+    }
 }

@@ -13,4 +13,13 @@ public final class g35 {
     public static ListState E(Modifier3 modifier, ColorSpec requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
+
+    /**
+     * The label a credits row shows beside an entry with a positive count (SlotContentRenderer kind
+     * 0, which no line of the sources makes). Its text resource (the count's plural) is not in the
+     * sources, so there is no label (null).
+     */
+    public static String A(int count, int index) {
+        return null;
+    }
 }

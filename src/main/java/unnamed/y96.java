@@ -19,4 +19,9 @@ public abstract class y96 implements PlacementScope, DensityConverter {
     public final int u0(float dp) {
         return dpToPxInt(dp);
     }
+
+    /** The coordinates of the layout being placed (null when the renderer gives none). */
+    public v54 c() {
+        return null;
+    }
 }
