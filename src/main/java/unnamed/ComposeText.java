@@ -36,6 +36,46 @@ public final class ComposeText {
     public static ImageVector emailIcon;
 
     /**
+     * The rounded e-mail icon (emailIcon), built on first use with the path the sign-in form builds
+     * it with and kept in emailIcon; a settings row's icon slot reads it through this getter.
+     */
+    public static ImageVector getIcon() {
+        ImageVector icon = emailIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder(3, false);
+        path.moveTo(20.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(2.0F, 18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(19.6F, 8.25F);
+        path.lineToRelative(-7.07F, 4.42F);
+        path.curveToRelative(-0.32F, 0.2F, -0.74F, 0.2F, -1.06F, 0.0F);
+        path.lineTo(4.4F, 8.25F);
+        path.curveToRelative(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
+        path.curveToRelative(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
+        path.lineTo(12.0F, 11.0F);
+        path.lineToRelative(6.7F, -4.19F);
+        path.curveToRelative(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
+        path.curveToRelative(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        icon = builder.build();
+        emailIcon = icon;
+        return icon;
+    }
+
+    /**
      * The codec of a sample MIME type as the player's stream info shows it: a codec the project
      * names gets the project's label (AudioCodec's; the video texts are VideoCodec2's), any other
      * type its subtype in upper case (without an "x-" prefix); null for no type.

@@ -24,11 +24,11 @@ public final class DefaultValueSupplier2 implements ContentSlot {
       // Any index above 28, or a negative one, falls to the default branch.
       switch (index) {
          case 0:
-            return new ConstantProvider(PrimaryContent.instance, 0);
+            return new ConstantProvider(PrimaryContent.INSTANCE, 0);
          case 1:
-            return new ConstantProvider(SecondaryContent.instance, 0);
+            return new ConstantProvider(SecondaryContent.INSTANCE, 0);
          case 2:
-            return new ConstantProvider(TertiaryContent.instance, 0);
+            return new ConstantProvider(TertiaryContent.INSTANCE, 0);
          // Indices 3 and 27 read a field but always return null.
          case 3: {
             zq8 local = LocalDefaults.local;

@@ -38,6 +38,18 @@ public final class LibraryState extends CloudLibraryState {
         return new LibraryState(state.initialized, state.connected, (mask & 1) != 0 || state.loading, results);
     }
 
+    /**
+     * The libraries an open removal would take along, as CoroutineTask kind 15 (no code makes it)
+     * reads them to refresh the removal dialog. The cloud library state holds none, so it is empty
+     * and hasChanges() is false: the fewest members that let that kind run.
+     */
+    public final List removals = Collections.emptyList();
+
+    /** Whether there are removals to publish (see removals). */
+    public final boolean hasChanges() {
+        return !this.removals.isEmpty();
+    }
+
     /** Whether a load has finished (initialized), as the repository reads it. */
     public final boolean getLoaded() {
         return this.initialized;

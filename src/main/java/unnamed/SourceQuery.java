@@ -5,4 +5,35 @@ package unnamed;
  * Its users' style fields are for their families to add.
  */
 public class SourceQuery extends mc5 {
+    // AnimationUpdater kind 6 (no code makes it) styles the node as a graphics layer block does:
+    // it sets a 36 px elevation, one more value (f1) and calls i1(), then writes four slots, each
+    // only when it changes, ORing the slot's bit into A. Which layer property each slot is, is not
+    // in the sources: these are the fewest members that let the block run.
+
+    /** The bits of the slots a block changed. */
+    public int A;
+    /** The slot set to the shared shape holder (bit 65536). */
+    public Object U;
+    /** The slot set to false (bit 262144). */
+    public Object V;
+    /** The slot set to true (bit 524288). */
+    public Object W;
+    /** The slot set to the animated fraction, clamped to 0..1 (bit 2048). */
+    public float P;
+    /** The elevation e1 sets, in px. */
+    public float elevation;
+    /** The value f1 sets. */
+    public Object style;
+
+    public final void e1(float elevation) {
+        this.elevation = elevation;
+    }
+
+    public final void f1(Object style) {
+        this.style = style;
+    }
+
+    /** Called before the slots are written; what it resets is not in the sources, so it does nothing. */
+    public final void i1() {
+    }
 }

@@ -64,6 +64,8 @@ public final class StreamViewModel {
     public String directorText;
     public String castText;
     public String descriptionText;
+    /** The next-episode card's label for an episode without a title, beside titleText; empty like the other texts. */
+    public String episodeFallbackLabel = "";
     public ParentalGuideLabels parentalGuideLabels;
     public final yy5 locked;
     public final yy5 retryCount;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The element serializer of the list that DefaultValueSupplier2 kind 2 (the watched-snapshot season's episode list) and DefaultValueSupplier kind 12 hand out. The
+ * element's fields are not in the sources, so each element is kept as the JSON it comes as.
+ */
+public final class TertiaryContent {
+    public static final KSerializer INSTANCE = JsonElement.Companion.serializer();
+
+    private TertiaryContent() {
+    }
+}
