@@ -23,6 +23,21 @@ public class ActionCallbacks {
         return isInTransition();
     }
 
+    /**
+     * The keys whose shared-element matches this scope follows (a selection controller with queued
+     * entries registers its key; AppBackgroundJob kind 18).
+     */
+    public final MatchKeys backDispatcher = new MatchKeys();
+
+    /** The set of keys a scope follows the matches of. */
+    public static final class MatchKeys {
+        public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
+
+        public final void register(Object key) {
+            this.keys.add(key);
+        }
+    }
+
     /** Marks a transition as started or finished. */
     public final void setInTransition(boolean active) {
         transitionActive.setValue(active);

@@ -333,7 +333,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 return job;
             }
             case 17: {
-                AppBackgroundJob job = new AppBackgroundJob((SettingsStore) second, continuation, 17);
+                AppBackgroundJob job = new AppBackgroundJob((ItemAnimationState) second, continuation, 17);
                 job.firstArg = value;
                 return job;
             }
@@ -905,7 +905,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     JsonObject payload = (JsonObject) second;
                     yc1 scope = PartyCoordinator.scope;
                     eq8 state = PartyCoordinator.state;
-                    PartyRoom selfRoom = ((PartyState) state.getValue()).room;
+                    PartyRoomInfo selfRoom = ((PartyState) state.getValue()).room;
                     if (selfRoom != null) {
                         switch (type) {
                             case "chat": {
@@ -914,7 +914,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 break;
                             }
                             case "ended": {
-                                g6b.o0(scope, null, null, new PartyEventHandler(2, 12, null), 3);
+                                g6b.o0(scope, null, null, new PartyTask(2, 12, null), 3);
                                 break;
                             }
                             case "media": {
@@ -933,10 +933,10 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                         do {
                                             expected = state.getValue();
                                             updated = (PartyState) expected;
-                                            PartyRoom room = updated.room;
+                                            PartyRoomInfo room = updated.room;
                                             if (room != null) {
-                                                PartyRoom updatedRoom = PartyRoom.copy(room, null, session, false, false, 55);
-                                                updated = new PartyState(updatedRoom, updated.seat);
+                                                PartyRoomInfo updatedRoom = PartyRoomInfo.copy(room, null, session, false, false, 55);
+                                                updated = new PartyState(updatedRoom, updated.leaveReason);
                                             }
                                         } while (!state.i(expected, updated));
                                     }
@@ -962,8 +962,8 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 } else {
                                     memberId = null;
                                 }
-                                if (pp3.D(memberId, selfRoom.parentId)) {
-                                    g6b.o0(scope, null, null, new PartyEventHandler(2, 11, null), 3);
+                                if (pp3.D(memberId, selfRoom.getMessage())) {
+                                    g6b.o0(scope, null, null, new PartyTask(2, 11, null), 3);
                                 }
                                 break;
                             }
@@ -1065,7 +1065,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 case 17: {
                     uf1 scope = (uf1) this.firstArg;
                     l87.m(result);
-                    SettingsStore settingsStore = (SettingsStore) second;
+                    ItemAnimationState settingsStore = (ItemAnimationState) second;
                     SettingsFlags flags = settingsStore.flags;
                     SettingsFlags currentFlags = settingsStore.flags;
                     if (flags.needsSync()) {

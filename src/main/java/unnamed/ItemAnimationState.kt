@@ -13,4 +13,8 @@ class ItemAnimationState(
     val colorTarget: Long,
     val durationMs: Animatable,
     val durationMsTarget: Long,
-)
+) {
+    /** Which values are away from their targets (see SettingsFlags). */
+    @JvmField
+    val flags: SettingsFlags = SettingsFlags(this)
+}

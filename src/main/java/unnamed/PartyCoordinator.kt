@@ -32,7 +32,13 @@ object PartyCoordinator {
 
     private val ioScope = CoroutineScope(SupervisorJob() + dispatcher)
 
-    private val _state = MutableStateFlow(PartyState())
+    /** The coordinator scope's context as the project's scope type, as the room's event handler launches on it. */
+    @JvmField val scope = yc1(ioScope.coroutineContext)
+
+    // The project's state flow (eq8), so that the room's event handler (AppBackgroundJob kind 9)
+    // can compare-and-set the same cell.
+    private val _state = eq8(PartyState())
+    @JvmField val state: eq8<PartyState> = _state
     val stateFlow: StateFlow<PartyState> = _state.asStateFlow()
 
     init {

@@ -9,10 +9,26 @@ data class PartyRoomInfo(
     val roomId: String,
     val message: String,
     val members: List<PartyMember>,
-    val query: String?,
+    val query: PartyMedia?,
     val active: Boolean,
     val needsResync: Boolean
-)
+) {
+    companion object {
+        /**
+         * The copy the room's "media" event makes (AppBackgroundJob kind 9), in the Kotlin
+         * copy-with-defaults form: a set bit of mask keeps the field (bit 2 members, 3 query, 4
+         * active, 5 needsResync); id and member id are always kept.
+         */
+        @JvmStatic
+        fun copy(room: PartyRoomInfo, members: List<PartyMember>?, query: PartyMedia?, active: Boolean, needsResync: Boolean, mask: Int): PartyRoomInfo =
+            room.copy(
+                members = if (mask and 4 != 0 || members == null) room.members else members,
+                query = if (mask and 8 != 0) room.query else query,
+                active = if (mask and 16 != 0) room.active else active,
+                needsResync = if (mask and 32 != 0) room.needsResync else needsResync
+            )
+    }
+}
 
 /** Why PartyCoordinator left its room: the user left, the party ended, or the room failed. */
 enum class PartyLeaveReason {
@@ -25,11 +41,11 @@ enum class PartyLeaveReason {
 data class PartyJoinEvent(val roomId: String, val message: String, val members: List<PartyMember>)
 
 /** The party and media a room status names. */
-data class PartyRoomRef(val roomId: String, val query: String?)
+data class PartyRoomRef(val roomId: String, val query: PartyMedia?)
 
 /**
  * A room's status as the backend reports it (from a party snapshot): an error, or the party
- * (id and media id), this member's id and the members.
+ * (id and media), this member's id and the members.
  */
 data class PartyRoomStatus(
     val error: String?,
@@ -42,7 +58,7 @@ data class PartyRoomStatus(
             val details = snapshot.details
             return PartyRoomStatus(
                 snapshot.error,
-                details?.let { PartyRoomRef(it.partyId, it.media.id) },
+                details?.let { PartyRoomRef(it.partyId, it.media) },
                 snapshot.memberId,
                 details?.members.orEmpty()
             )

@@ -6,8 +6,8 @@ package unnamed
  */
 data class PartyState(
     val session: PartySession? = null,
-    val room: PartyRoomInfo? = null,
-    val leaveReason: PartyLeaveReason? = null
+    @JvmField val room: PartyRoomInfo? = null,
+    @JvmField val leaveReason: PartyLeaveReason? = null
 ) {
     constructor(room: PartyRoomInfo?, leaveReason: PartyLeaveReason?) : this(null, room, leaveReason)
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * PartyCoordinator's background work, picked by id (kind 2: the coordinator's tasks; the
  * continuation slot is unused): 7 follows the watch-together choice (joins the chosen room, leaves
- * when the choice is cleared), 9 leaves because the party ended, 10 leaves because the room failed.
+ * when the choice is cleared), 9 leaves because the party ended, 10 leaves because the room failed,
+ * 11 leaves because the room says this member left, 12 leaves because the room says the party ended.
  */
 class PartyTask(val kind: Int, val id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -25,6 +26,10 @@ class PartyTask(val kind: Int, val id: Int, @Suppress("UNUSED_PARAMETER") comple
             }
             9 -> PartyCoordinator.leaveParty(PartyLeaveReason.Ended)
             10 -> PartyCoordinator.leaveParty(PartyLeaveReason.Failed)
+            // The room's event handler (AppBackgroundJob kind 9): 11 when the room says this member
+            // left it, 12 when the party ended.
+            11 -> PartyCoordinator.leaveParty(PartyLeaveReason.Left)
+            12 -> PartyCoordinator.leaveParty(PartyLeaveReason.Ended)
             else -> throw IllegalStateException("No party task $id")
         }
     }

@@ -19,4 +19,11 @@ public final class Repo {
     /** The info, picker and settings panels were closed; what the object does then is not in the sources. */
     public static void onOverlaysClosed() {
     }
+
+    /**
+     * The mirror check (AppBackgroundJob kind 22; no code makes it) hands a valid mirror URL here;
+     * what the object does with it is not in the sources.
+     */
+    public final void fetch(String mirror) {
+    }
 }

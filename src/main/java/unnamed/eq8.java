@@ -18,6 +18,12 @@ public class eq8<T> extends StateFlowImpl<T> {
         return updateState(expect, update);
     }
 
+    /** compareAndSet(expect, update) under its short name. */
+    @SuppressWarnings("unchecked")
+    public final boolean i(Object expect, Object update) {
+        return compareAndSet((T) expect, (T) update);
+    }
+
     /** value = update (the flow's setValue under its short name). */
     @SuppressWarnings("unchecked")
     public final void j(Object update) {

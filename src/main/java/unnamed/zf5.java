@@ -45,4 +45,9 @@ public final class zf5 {
     public final boolean k() {
         return this.b != 0;
     }
+
+    /** Whether it has any element (k()), under the name a selection controller's match check reads. */
+    public final boolean isReady() {
+        return k();
+    }
 }
