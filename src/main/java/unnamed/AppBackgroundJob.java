@@ -728,9 +728,9 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     return unit;
                 }
                 case 5: {
-                    PlaybackItem item = (PlaybackItem) this.firstArg;
+                    TrackIdsItem item = (TrackIdsItem) this.firstArg;
                     l87.m(result);
-                    PlaybackItem updated = PlaybackItem.copy(item, null, null, null, null, null, null,
+                    TrackIdsItem updated = TrackIdsItem.copy(item, null, null, null, null, null, null,
                             t57.s(item.trackIds, (Iterable) (Set) second), null, 767);
                     return new sx5(updated, unit);
                 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Kotlin collection helpers under a short build-time name: E is setOf(element), d ends a set
- * builder (m28) and hands back its set, read-only.
+ * builder (m28) and hands back its set, read-only, s is set + elements.
  */
 public final class t57 {
     private t57() {
@@ -17,5 +17,10 @@ public final class t57 {
 
     public static Set d(Set builder) {
         return Collections.unmodifiableSet(builder);
+    }
+
+    /** set + elements (kotlin's SetsKt.plus): a new set, the set's elements first, in order. */
+    public static Set s(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
     }
 }
