@@ -153,8 +153,8 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     l87.m(obj);
                     // Both collectors are launched in the scope passed as first; this returns
                     // without waiting for them.
-                    g6b.o0(coroutineScope, null, null, new ItemCollector((il) this.second, null, 8), 3);
-                    g6b.o0(coroutineScope, null, null, new ItemCollector((il) this.third, null, 9), 3);
+                    g6b.o0(coroutineScope, null, null, new AnimatableCollectTask((il) this.second, null, 8), 3);
+                    g6b.o0(coroutineScope, null, null, new AnimatableCollectTask((il) this.third, null, 9), 3);
                     return qra.a;
                 }
                 case 11: {
@@ -304,7 +304,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     // Ordinals 0 and 1 change nothing. Ordinal 2 clears the flag and refreshes
                     // only if it was set. Ordinals 3 and 4 set the flag. Any other ordinal cleans
                     // up and returns null, though invoke still yields qra.a for this label.
-                    int ordinal = ((ConnectionState) ((rg5) this.second).getValue()).status.ordinal();
+                    int ordinal = ((ManagedStartupResult) ((rg5) this.second).getValue()).screen.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3 && ordinal != 4) {
@@ -314,7 +314,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                             connectedState.setValue(Boolean.TRUE);
                         } else if ((Boolean) connectedState.getValue()) {
                             connectedState.setValue(Boolean.FALSE);
-                            ContentLoader2.refresh((RefreshRequest) this.first, true);
+                            ContentLoader2.request((CatalogRequest) this.first, true);
                         }
                     }
                     return qra.a;
