@@ -19,6 +19,11 @@ public final class PlaybackRequest {
         this.target = target;
     }
 
+    /** The request with only its id (no times, not playing, no target), as PlayerConfigLambda kind 10 makes it. */
+    public PlaybackRequest(int id) {
+        this(id, 0L, 0L, false, null);
+    }
+
     public long getClick() {
         return this.click;
     }

@@ -68,7 +68,7 @@ public class PlayerConfigLambda implements Function1<Object, Object>, ItemMapper
                 valueHolder.getClass();
                 return valueHolder.value;
             case 9:
-                SelectionState selectionState = (SelectionState) obj;
+                EntrySelection selectionState = (EntrySelection) obj;
                 selectionState.getClass();
                 Map map = selectionState.entriesByKey;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -79,7 +79,7 @@ public class PlayerConfigLambda implements Function1<Object, Object>, ItemMapper
                 }
                 // Only entries whose key equals selectedKey are kept, and a null selectedKey
                 // matches a null key. If no key matches, the copy gets an empty map.
-                return SelectionState.copy(selectionState, null, null, linkedHashMap, null, 0, false, false, false, 1759);
+                return EntrySelection.copy(selectionState, null, null, linkedHashMap, null, 0, false, false, false, 1759);
             case 10:
                 ((ViewModelHost) obj).getClass();
                 // The background task is launched and not awaited, so the request is returned
@@ -102,7 +102,7 @@ public class PlayerConfigLambda implements Function1<Object, Object>, ItemMapper
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj;
                 colorScheme2.getClass();
                 WatchPartyController watchPartyController = WatchPartyController.INSTANCE;
-                WatchPartyController.reportError(colorScheme2.error);
+                WatchPartyController.reportError(colorScheme2.id);
                 return unit;
             case 15:
                 Delegate delegate9 = (Delegate) obj;

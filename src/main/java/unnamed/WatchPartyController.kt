@@ -27,6 +27,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import unnamed.PartyJoinProfile as PartyInfo
@@ -338,6 +340,28 @@ object WatchPartyController {
       if (serverTime != null) {
         clock.addSample(serverTime, mark)
       }
+    }
+  }
+
+  /**
+   * Removes a member from the party (the host's "remove" on a member row; the name is the one the
+   * player's party actions call): broadcasts its departure with reason "removed", which closes the
+   * party on that member's side (see handleEvent's "member_left"), and drops it here. Only the host
+   * may, and never its own id.
+   */
+  @JvmStatic
+  fun reportError(memberId: String) {
+    val session = state.value.session ?: return
+    if (!session.isHost || memberId == session.selfId) return
+    scope.launch {
+      runCatching {
+        channel?.send("member_left", buildJsonObject {
+          put("member_id", memberId)
+          put("reason", "removed")
+        })
+      }
+      updateSession { it.withoutMember(memberId, null) }
+      handledIds.remove(memberId)
     }
   }
 
