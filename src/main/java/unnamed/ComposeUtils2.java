@@ -2956,4 +2956,12 @@ public abstract class ComposeUtils2 {
     public static ListState padding(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** The composition an event carries, which must be there (MultiActionLambda2 kind 10 converts it). */
+    public static ConversionSource requireComposition(Object composition) {
+        if (composition == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (ConversionSource) composition;
+    }
 }

@@ -7,5 +7,8 @@ package unnamed;
 public enum MdbListSource {
     TRAKT,
     SIMKL,
-    MDBLIST
+    MDBLIST;
+
+    /** The provider's name as the watched-items refresh log names it (the constant's name). */
+    public final String listName = name();
 }

@@ -54,7 +54,10 @@ public final class MultiActionLambda2 implements Lambda1 {
             return unit;
          }
          case 1:
-            return ResumableClientImpl.c((ResumableCacheEntry) this.captured, (UploadOptionBuilder) argument);
+            // supabase storage's resumed-upload options: the cached entry's upsert and content type.
+            ((UploadOptionBuilder) argument).setUpsert(((ResumableCacheEntry) this.captured).getUpsert());
+            ((UploadOptionBuilder) argument).setContentType(io.ktor.http.ContentType.Companion.parse(((ResumableCacheEntry) this.captured).getContentType()));
+            return unit;
          case 2:
             // An argument identical to the captured object prints as "(this)". Any other argument
             // goes through String.valueOf, which turns null into "null".
@@ -122,13 +125,14 @@ public final class MultiActionLambda2 implements Lambda1 {
          case 10:
             return ((Converter) this.captured).convert(ComposeUtils2.requireComposition(((ComposeEvent) argument).composition));
          case 11:
-            return SocketBase.j((SocketBase) this.captured, (Throwable) argument);
+            return checkChannels((SocketBase) this.captured);
          case 12:
-            return StorageImpl.k((StorageImpl) this.captured, (HttpTimeoutConfig) argument);
+            SupabaseLambdas.transferTimeout((StorageImpl) this.captured, (HttpTimeoutConfig) argument);
+            return unit;
          case 13: {
             Drawable drawable = (Drawable) this.captured;
             DrawingScope scope = (DrawingScope) argument;
-            DrawCanvas canvas = scope.getDrawContext().getCanvas();
+            Canvas2 canvas = scope.getDrawContext().getCanvas();
             // the size holds the bit patterns of two floats
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                   (int) Float.intBitsToFloat((int) (0xffffffffL & scope.getSize())));
@@ -196,13 +200,13 @@ public final class MultiActionLambda2 implements Lambda1 {
             return handled;
          }
          case 19: {
-            Callback callback = (Callback) this.captured;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.captured;
             String text = (String) argument;
             callback.invoke();
             return unit;
          }
          case 20: {
-            FallbackRange fallback = (FallbackRange) this.captured;
+            ada fallback = (ada) this.captured;
             RangeSpec range = (RangeSpec) argument;
             Integer start = range.start;
             int startValue;
@@ -211,7 +215,7 @@ public final class MultiActionLambda2 implements Lambda1 {
             if (start != null) {
                startValue = start;
             } else {
-               Integer fallbackStart = fallback.start;
+               Integer fallbackStart = fallback.a;
                if (fallbackStart == null) {
                   return result;
                }
@@ -285,5 +289,26 @@ public final class MultiActionLambda2 implements Lambda1 {
             return unit;
          }
       }
+   }
+
+   /**
+    * ktor's socket channel completion handler (kind 11): SocketBase.checkChannels, private in the
+    * served ktor, so it is reached by reflection.
+    */
+   private static Object checkChannels(SocketBase socket) {
+      try {
+         java.lang.reflect.Method method = SocketBase.class.getDeclaredMethod("checkChannels");
+         method.setAccessible(true);
+         method.invoke(socket);
+      } catch (java.lang.reflect.InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         throw new IllegalStateException(cause);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      return UnitValue.INSTANCE;
    }
 }
