@@ -8,7 +8,7 @@ import androidx.media3.common.audio.AudioFocusRequestCompat;
  * The audio focus of a player as the code that requests it and the code that abandons it both
  * hold it.
  */
-public final class AudioFocusRequestHolder extends AudioFocusHolder {
+public class AudioFocusRequestHolder extends AudioFocusHolder {
     public AudioFocusRequestHolder(AudioManager audioManager, AudioFocusRequestCompat focusRequest) {
         super(audioManager, focusRequest);
     }
