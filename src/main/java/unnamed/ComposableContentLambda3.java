@@ -388,7 +388,7 @@ public final class ComposableContentLambda3 implements r03 {
                     }
                     final zz2 onRemove = (zz2) rememberedRemove;
                     final DownloadItemCompanion companion = DownloadItem.Companion;
-                    KeyUtil.renderItem(downloadItem, onStart, onPause, onCancel, onRetry, onRemove, composer, 0);
+                    KeyUtil.downloadItemRow(downloadItem, onStart, onPause, onCancel, onRetry, onRemove, composer, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.a0();
@@ -512,7 +512,7 @@ public final class ComposableContentLambda3 implements r03 {
                     final boolean invalid = composerImpl.g(selectedValue) | composerImpl.e(value) | composerImpl.g(onSelect);
                     Object remembered = composerImpl.S();
                     if (invalid || remembered == x71.a) {
-                        remembered = new ActionLambda(value, onSelect, selectedValue, 1);
+                        remembered = new ValueClickAction(value, onSelect, selectedValue, 1);
                         composerImpl.p0(remembered);
                     }
                     SettingsSectionKt.settingsChip(0, composer, (zz2) remembered, label, selected);
@@ -593,7 +593,7 @@ public final class ComposableContentLambda3 implements r03 {
                     if (invalid || remembered == x71.a) {
                         // Stores the index, not the ActionItem, so the action refers to the
                         // position in the list.
-                        remembered = new ActionLambda(afterSelect, onSelect, index, 3);
+                        remembered = new ValueClickAction(afterSelect, onSelect, index, 3);
                         composerImpl.p0(remembered);
                     }
                     FontTypefaceLoader.LabeledButton(label, (zz2) remembered, androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), false, false, null, composer,

@@ -7,22 +7,40 @@ import java.util.Set;
  * option row of optionListSection) selects the option's value; kind 28 (the removal dialog's
  * confirm) hands the chosen services to onRemove. Kinds 27 and 29 open an item or a context menu's
  * target through the browse section's DiscoverModel, which has no member in the sources (the
- * section has no outside caller), so their bodies are not in the sources.
+ * section has no outside caller), so their bodies are not in the sources. Kind 1 (a count chip of
+ * the settings) selects its value: the selected-value state takes it and onSelect gets it; kind 3
+ * (an action list row) hands its index to onSelect, then runs the after-select action.
  */
-public final class ValueClickAction implements ContentSlot {
+public final class ValueClickAction implements zz2 {
     public final Object target;
     public final Object value;
+    public final Object extra;
     public final int kind;
 
     public ValueClickAction(Object target, Object value, int kind) {
+        this(target, value, null, kind);
+    }
+
+    public ValueClickAction(Object target, Object value, Object extra, int kind) {
         this.target = target;
         this.value = value;
+        this.extra = extra;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 1: {
+                int chosen = (Integer) this.target;
+                ((vy5) this.extra).setIntValue(chosen);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(chosen);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                ((kotlin.jvm.functions.Function1) this.value).invoke((Integer) this.extra);
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return UnitValue.INSTANCE;
             case 21:
                 ((ValueCallback) this.target).invoke(((ChoiceOption) this.value).value);
                 return UnitValue.INSTANCE;
