@@ -15,6 +15,9 @@ import java.util.Map;
  * in the request metadata.
  */
 public final class MediaItemFactory {
+    /** The factory's instance as the merged-audio source builder loads it (see UrlPattern). */
+    public static final UrlPattern URL_PATTERN = new UrlPattern();
+
     private MediaItemFactory() {
     }
 

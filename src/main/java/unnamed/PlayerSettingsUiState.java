@@ -146,6 +146,20 @@ public final class PlayerSettingsUiState {
 
     /** Whether a stream is picked without the user (any mode but MANUAL); the stream helpers read it. */
     public final boolean autoPlayEnabled;
+    /** The subtitle preferences as the player reads them (see SubtitlePrefs). */
+    public final SubtitlePrefs subtitlePrefs;
+
+    /**
+     * Whether subtitles are off: the preferred subtitle language is "none" (the player then
+     * disables its text tracks, as applyTrackPreference does for that language).
+     */
+    public static final class SubtitlePrefs {
+        public final boolean disabled;
+
+        public SubtitlePrefs(boolean disabled) {
+            this.disabled = disabled;
+        }
+    }
 
     /**
      * Read by the skip settings (the intro rows wait while it is set) and the stream loader (the
@@ -346,6 +360,7 @@ public final class PlayerSettingsUiState {
         this.iosGamma = iosGamma;
         this.nvidiaRtxSuperResolutionEnabled = nvidiaRtxSuperResolutionEnabled;
         this.autoPlayEnabled = streamAutoPlayMode != AutoPlayMode.MANUAL;
+        this.subtitlePrefs = new SubtitlePrefs("none".equals(SubtitleLanguages.normalize(this.preferredSubtitleLanguage)));
     }
 
     /**

@@ -812,7 +812,7 @@ public abstract class PlayerUtils {
                 comp.updateRememberedValue(pendingTrackSlot);
             }
             ValueState pendingTrackState = (ValueState) pendingTrackSlot;
-            boolean scaleToVideo = DisplayQueries.scaleSubtitlesToVideo(comp);
+            boolean scaleToVideo = VideoCodecSupport.isTelevision(comp);
             Object viewSizeSlot = comp.rememberedValue();
             if (viewSizeSlot == empty) {
                 viewSizeSlot = StateUtils.mutableStateOf(new PackedSize(0L));
@@ -860,7 +860,7 @@ public abstract class PlayerUtils {
             // The last argument moves url's slot (bits 1 to 3, shifted by 12 to 13 to 15) and the
             // subtitles slot (bits 13 to 15, shifted by 6 to 19 to 21) to the positions of those
             // arguments in this call.
-            MediaPlaybackController subtitleController = SubtitleTracks.rememberController(scope, player, positionTracker,
+            MediaPlaybackController subtitleController = LibraryOps.rememberPlaybackController(scope, player, positionTracker,
                     keyList, url, normalizedHeaders, subtitles, libassEnabled, subtitleLanguage, setTextLang,
                     setTextIndex, comp, 0x200 | dirty << 12 & 0xe000 | dirty << 6 & 0x380000);
             boolean listenerChanged = urlBits == 4 | (comp.changedInstance(player) | comp.changedInstance(settings)
@@ -1044,7 +1044,7 @@ public abstract class PlayerUtils {
                 ? dirty1Build | (comp.changedInstance(onError) ? 2048 : unchanged1024) : dirty1Build;
         // Same skip rule as ComposePlayer, applied over the four slots of changed1.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            CompositionLocalKey contextKey = CompositionLocals.LOCAL_CONTEXT;
+            RequestCacheFactory contextKey = CompositionLocals.LOCAL_CONTEXT;
             Context context = (Context) comp.consume(contextKey);
             boolean isFile = StringPrefixes.startsWith(url, "file:", true);
             LifecycleHost lifecycle = (LifecycleHost) comp.consume(LifecycleLocals.LOCAL_LIFECYCLE);
