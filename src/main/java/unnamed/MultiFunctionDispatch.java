@@ -255,11 +255,11 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
                                             entry = episodeKey;
                                         }
                                     }
-                                    String entryKey = ComposeUtils.resolveKey(seasonNumber, episodeNumber, episodeTitle, episodeKey);
+                                    String entryKey = EpisodeFormatter.episodeKey(seasonNumber, episodeNumber, episodeTitle, episodeKey);
                                     // The content id falls back to the title when the show has no
                                     // id.
                                     String contentId = showId == null ? episodeTitle : showId;
-                                    String episodeTraktId = currentEpisode.episodeId;
+                                    String episodeTraktId = currentEpisode.title;
                                     // History entries are recorded as fully watched, with progress
                                     // 100 and source "trakt_history". The watched time comes from
                                     // the runtime and watchedAt.

@@ -46,4 +46,9 @@ public abstract class TitleFormatter {
     public static void selectionSection(SelectionModel model, String title, java.util.Set selected, java.util.Set available,
             SuspendFunction1 onToggle, Composer composer, int changed) {
     }
+
+    /** The title when it is not blank, else the fallback (a Trakt history entry's show title, else its id). */
+    public static String pickTitle(String title, String fallback) {
+        return title != null && !title.trim().isEmpty() ? title : fallback;
+    }
 }
