@@ -324,7 +324,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     Iterable candidates = (Iterable) ((oa7) this.second).k;
                     LinkedHashMap signatureCache = (LinkedHashMap) this.first;
                     ArrayList signatures = new ArrayList<>();
-                    for (Candidate candidate : (Iterable<Candidate>) candidates) {
+                    for (SyncCandidate candidate : (Iterable<SyncCandidate>) candidates) {
                         TrackSignature signature = SubtitleSyncMatcher.buildSignature(candidate, signatureCache);
                         CandidateSignature entry;
                         // Candidates without a signature are dropped entirely.
