@@ -81,7 +81,7 @@ public final class MediaPlaybackController {
 
    public final void reportError(long id, StringResource message) {
       ReportErrorAction action = new ReportErrorAction(0, id, null, message, this);
-      UtilsKt.launch(this.scope, null, null, action, 3);
+      SuspendTaskLauncher.launch(this.scope, null, null, action, 3);
    }
 
    public final void play(String mediaUrl, PlaybackRequest request, SuspendFunction1 onFallback) {
@@ -144,8 +144,8 @@ public final class MediaPlaybackController {
             CoroutineScopeHolder scope = this.scope;
             Map headers = this.headers;
             // The subtitle fetch starts before load and is not tracked by cancelJobs.
-            UtilsKt.launch(scope, null, null, new SubtitleFetchAction(sourceUrl, 4, headers, null), 3);
-            SuspendEndpoint state = ProfileUtils.createEmptyState();
+            SuspendTaskLauncher.launch(scope, null, null, new SubtitleFetchAction(sourceUrl, 4, headers, null), 3);
+            kotlinx.coroutines.CompletableDeferred state = ProfileUtils.createEmptyState();
             if (!resolver.load(mediaUrl, requestHeaders, debug, new SuspendStateMachine(state, null, 0))) {
                onFallback.invoke(mediaUrl);
                this.reportError(requestId, (StringResource)Constants.loadFailed.getValue());
@@ -158,10 +158,10 @@ public final class MediaPlaybackController {
             exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon()
                   .setTrackTypeDisabled(3, true).build());
             // Only the attach and playback jobs are stored, so a later play call cancels them.
-            SuspendTask3 attach = UtilsKt.launch(scope, null, null, new StateMachineCoroutine(mediaUrl, requestHeaders, title, state, null, 4), 3);
+            SuspendTask3 attach = SuspendTaskLauncher.launch(scope, null, null, new StateMachineCoroutine(mediaUrl, requestHeaders, title, state, null, 4), 3);
             attach.invokeOnCompletion(new CompletionCallback(state, 0));
             this.attachJob = attach;
-            this.pendingJob = UtilsKt.launch(scope, null, null, new PlaybackAction(this, request, mediaUrl, requestHeaders, state, title, requestId, debug, onFallback, null), 3);
+            this.pendingJob = SuspendTaskLauncher.launch(scope, null, null, new PlaybackAction(this, request, mediaUrl, requestHeaders, state, title, requestId, debug, onFallback, null), 3);
             return;
          }
       }

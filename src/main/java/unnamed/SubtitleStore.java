@@ -86,6 +86,16 @@ public class SubtitleStore implements SubtitleSidecar {
         return loadSidecar(url, headers, keepBuffer, raw);
     }
 
+    /**
+     * load with the text given as a suspend block (the sidecar subtitle controller's): the loader
+     * thread runs the block to its end and takes what it gives as the raw text.
+     */
+    public boolean load(String url, Map headers, boolean keepBuffer, kotlin.jvm.functions.Function1 rawText) {
+        ContentSlot raw = () -> CoroutineRunner.runBlocking(EmptyContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> rawText.invoke(continuation));
+        return load(url, headers, keepBuffer, raw);
+    }
+
     /** True while the load named by key and loadedAt is still the current one. */
     public boolean isCurrent(String key, long loadedAt) {
         return key != null && key.equals(this.activeKey) && loadedAt == this.activeLoadedAt;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend bodies without arguments, picked by kind. Kind 11: the loading-state holder's show
  * (compose's tooltip show): suspends until cancelled, keeping its continuation in the holder's job so
  * that the dismiss can cancel it; the mutation that runs it bounds it with a timeout. Kind 0 (the
- * media playback controller's load callback) is not written: what it does is not in the sources.
+ * sidecar subtitle controller's load callback): waits for the fetched text its deferred gets.
  */
 public final class SuspendStateMachine implements Function1<Object, Object>, SuspendFunction {
     public final Object target;
@@ -35,6 +35,9 @@ public final class SuspendStateMachine implements Function1<Object, Object>, Sus
                 }
                 return result;
             }
+            case 0:
+                // The sidecar's text as the fetch completes it (null for none).
+                return ((kotlinx.coroutines.CompletableDeferred) this.target).await((Continuation) continuation);
             default:
                 throw new IllegalStateException("SuspendStateMachine kind " + this.kind + " is not written");
         }
