@@ -425,7 +425,7 @@ public final class ComposableContentLambda3 implements r03 {
                         remembered = new UnitInvoker(onSelect, trackingLibraryTab, 0);
                         composerImpl.p0(remembered);
                     }
-                    fa9.c((zz2) remembered, null, false, holder.shapes.b, holder.colors.d, -2823580219867136L, 0.0F, 0.0F, null, null,
+                    fa9.c((zz2) remembered, null, false, holder.shapes.button, holder.colors.surfaceCard, -2823580219867136L, 0.0F, 0.0F, null, null,
                             poa.U(-253845342, new ItemLambda(holder, trackingLibraryTab, 2), composer), composer, 0, 966);
                     composerImpl.r(false);
                 } else {

@@ -161,16 +161,16 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     String ss = (String) this.second;
                     rg5 labelState = (rg5) this.third;
                     l87.m(obj);
-                    DetailsViewModel ctx = (DetailsViewModel) this.first;
-                    StreamingService wsClientL = ctx.getSubtitleTrack();
+                    StreamViewModel ctx = (StreamViewModel) this.first;
+                    PlaybackController2 wsClientL = ctx.getSubtitleTrack();
                     if (wsClientL != null) {
                         // This counts as a change only if a previous label existed and differs, so
                         // setting the first label never resets watched. The label is stored before
                         // setMetadata runs.
                         boolean isDifferentSubtitleLabel = (String) labelState.getValue() != null && !pp3.D((String) labelState.getValue(), ss);
                         labelState.setValue(ss);
-                        wsClientL.setMetadata(ctx.getSettings().url, ctx.getSettings().referer, ctx.getSettings().sourceParams.headers, ctx.getWatched(),
-                                ctx.getLastPosition() >= 0 || ctx.getSearchText() != null,
+                        wsClientL.setMetadata(ctx.getSettings().preferredSubtitleLanguage, ctx.getSettings().secondaryPreferredSubtitleLanguage, ctx.getSettings().subtitlePrefs.disabled, ctx.getWatched(),
+                                ctx.getSelectedSubtitleIndex() >= 0 || ctx.getSearchText() != null,
                                 ctx.getRefreshing());
                         if (isDifferentSubtitleLabel) {
                             ctx.setWatched(false);
