@@ -139,7 +139,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                         ArrayList items = (ArrayList) this.second;
                         if (!items.isEmpty()) {
                             for (Object item : items) {
-                                if (pp3.D(((SelectableItem) item).id, selectedId)) {
+                                if (pp3.D(((ItemEntry) item).id, selectedId)) {
                                     return qra.a;
                                 }
                             }
