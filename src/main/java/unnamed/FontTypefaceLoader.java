@@ -32,4 +32,15 @@ public final class FontTypefaceLoader {
         }
         return result.toString();
     }
+
+    /**
+     * A labelled text button (an action list row's: ComposableContentLambda3 kind 10): the label that
+     * runs onClick while enabled, drawn as MiscUtils.actionButton draws one. Defaults bit 8 leaves
+     * enabled true. The renderer lays nothing out, so the modifier (a fill-width one) is not handed on.
+     */
+    public static void LabeledButton(String label, Object onClick, Object modifier, boolean enabled, boolean flag, Object style,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        MiscUtils.actionButton(label, onClick, null, style, isEnabled, flag, composer, changed, 0);
+    }
 }

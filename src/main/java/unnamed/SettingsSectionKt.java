@@ -321,4 +321,12 @@ public final class SettingsSectionKt {
     public static String getPlural(PluralStringResource plural, int count, Object[] args, Object composer) {
         return ResourceStrings.pluralString(plural, count, args);
     }
+
+    /**
+     * A selectable chip of a settings row (a count chip: ComposableContentLambda3 kind 9): the label,
+     * shown selected or not, that runs onClick; as the group chips draw it (GroupChips.groupChip).
+     */
+    public static void settingsChip(int changed, Composer composer, zz2 onClick, String label, boolean selected) {
+        GroupChips.groupChip(label, onClick, null, selected, false, composer, changed);
+    }
 }
