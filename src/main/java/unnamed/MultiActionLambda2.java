@@ -233,16 +233,16 @@ public final class MultiActionLambda2 implements Lambda1 {
             TraktWatchedSnapshotSeason season = (TraktWatchedSnapshotSeason) argument;
             Integer number = season.number;
             Object mapped;
-            // A season without a number maps to Absent. A null episode list is treated as empty.
+            // A season without a number maps to no episodes (Absent: the empty sequence). A null episode list is treated as empty.
             if (number != null) {
                int seasonNumber = number;
                List episodes = season.episodes;
                Iterable iterable = (Iterable) (episodes == null ? EmptyItems.INSTANCE : episodes);
-               ListSource source = new ListSource(0, iterable);
+               kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(iterable);
                FilterLambda filter = new FilterLambda(29);
-               mapped = FlowUtils.mapAll(new FilteredFlow(source, true, filter), new EpisodeMapper(seasonNumber, loader, 7));
+               mapped = kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(source, filter), new EpisodeMapper(seasonNumber, loader, 7));
             } else {
-               mapped = Absent.INSTANCE;
+               mapped = kotlin.sequences.SequencesKt.emptySequence();
             }
             return mapped;
          }
