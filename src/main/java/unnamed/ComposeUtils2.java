@@ -2965,4 +2965,12 @@ public abstract class ComposeUtils2 {
     public static boolean isInteractable(TextItem item, android.content.res.Resources resources, boolean enabled) {
         return enabled;
     }
+
+    /** The composition an event carries, which must be there (MultiActionLambda2 kind 10 converts it). */
+    public static ConversionSource requireComposition(Object composition) {
+        if (composition == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (ConversionSource) composition;
+    }
 }

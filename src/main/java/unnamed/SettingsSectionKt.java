@@ -347,4 +347,11 @@ public final class SettingsSectionKt {
     public static void charCell(Character character, boolean selected, AppTextStyle style, UiModifier modifier, Composer composer,
             int changed) {
     }
+
+     * A selectable chip of a settings row (a count chip: ComposableContentLambda3 kind 9): the label,
+     * shown selected or not, that runs onClick; as the group chips draw it (GroupChips.groupChip).
+     */
+    public static void settingsChip(int changed, Composer composer, zz2 onClick, String label, boolean selected) {
+        GroupChips.groupChip(label, onClick, null, selected, false, composer, changed);
+    }
 }

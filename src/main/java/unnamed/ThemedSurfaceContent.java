@@ -65,7 +65,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                     // change, or nothing is remembered yet. Otherwise the remembered instance is
                     // reused.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ValueClickAction(suspendFunction1, profileId, 0);
+                        rememberedValue = new CardAction(suspendFunction1, profileId, 0);
                         composerImpl.p0(rememberedValue);
                     }
                     leadingContent = (ContentSlot) rememberedValue;
@@ -85,7 +85,7 @@ public final class ThemedSurfaceContent implements SuspendFunction3 {
                     boolean changedInstance2 = composerImpl.g(borderStroke) | composerImpl.i(profileId);
                     Object rememberedValue2 = composerImpl.S();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ValueClickAction(borderStroke, profileId, 1);
+                        rememberedValue2 = new CardAction(borderStroke, profileId, 1);
                         composerImpl.p0(rememberedValue2);
                     }
                     trailingContent = (ContentSlot) rememberedValue2;
