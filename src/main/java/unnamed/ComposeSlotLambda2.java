@@ -152,7 +152,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     cachedItem = item;
                 }
                 MetaPreview posterItem = (MetaPreview) cachedItem;
-                boolean recentlyFavorited2 = SharedHelper.isEquivalentTo(recentlyFavorited, originalItem, recentlyWatched);
+                boolean recentlyFavorited2 = NumberAndMathUtils.matchesAny(recentlyFavorited, originalItem, recentlyWatched);
                 ResourceProvider onLongClick;
                 // Without onPlayClick no callback is built and PosterCard receives null. Both
                 // branches still call g0 and then r(false), keeping the calls paired.
