@@ -93,8 +93,8 @@ public final class kv4 {
 
     /**
      * emoji2's MetadataListReader.read under the build's name: the emoji font's metadata as
-     * CallbackRunnable kind 10 hands it to the repo. The table is not parsed here (emoji2 is not
-     * served and no code makes kind 10): the whole font buffer, said here.
+     * CallbackRunnable kind 10 hands it to the repo. The table is not parsed here (the served emoji2 keeps its
+     * reader package-private and no code makes kind 10): the whole font buffer, said here.
      */
     public static java.nio.ByteBuffer g0(java.nio.MappedByteBuffer buffer) {
         return buffer;
