@@ -6,4 +6,9 @@ public final class PointerInputs {
     }
 
     public static final PointerKey EMPTY_KEY = new PointerKey();
+
+    /** pointerInput(key, block) as UiHelpers.ToggleSection calls it: PointerInputModifiers.pointerInputWithKey (its result is a ListState). */
+    public static ModifierChain pointerInput(ModifierChain modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return (ModifierChain) PointerInputModifiers.pointerInputWithKey(modifier, key, handler);
+    }
 }

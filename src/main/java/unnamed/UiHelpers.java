@@ -1165,7 +1165,7 @@ public abstract class UiHelpers {
                 // Paint alpha takes 0..255, so the glow alpha is scaled and then clamped.
                 aura.setAlpha(StateHelpers.coerceIn(JvmClassSupport.roundToInt(alpha * 255.0f), 0, 255));
                 float corner = blurRadius + 1.0f;
-                NativeCanvases.of(ta.getDrawContext().getCanvas())
+                CanvasUtils.toAndroidCanvas(ta.getDrawContext().getCanvas())
                         .drawRoundRect(x - blurRadius, 213.0f - blurRadius, x + w + blurRadius, h + 213.0f + blurRadius, corner, corner, aura);
             } else {
                 // Without blur support, approximate the glow with stacked translucent rects.
