@@ -98,7 +98,7 @@ public final class SwitchFunction implements Function1 {
             case 13:
                 return HashCombiner.combine((Integer) obj, "library-vertical-skeleton:");
             case 14:
-                Request request = (Request) obj;
+                RefreshRequest request = (RefreshRequest) obj;
                 request.getClass();
                 return request.cacheKey();
             case 15:
