@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class SimklEpisodeMutationCompanion {
     /**
      * Every call returns the same shared SimklEpisodeMutationSerializer instance.
      */

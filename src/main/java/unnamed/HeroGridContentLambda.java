@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument so that g35.b can be called again with the same values when invoked with a
  * Composer.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class HeroGridContentLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final wh9 contentPadding;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
      * Constructor order differs from field order: state and heroBanner come first, and flags comes
      * last.
      */
-    public ScreenContentLambda(vg9 state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, dn8 scrollState, m61 onClick, int flags) {
+    public HeroGridContentLambda(vg9 state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, dn8 scrollState, m61 onClick, int flags) {
         this.state = state;
         this.heroBanner = heroBanner;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class ModelSerializerCompanion {
    /**
     * Returns the shared ModelSerializer instance on every call.
     */

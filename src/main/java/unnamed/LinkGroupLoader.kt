@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.LinkedHashMap
 
-class BatchLoader(val query: String, val request: b03, val enabled: Boolean, val itemId: String, val fallbackTitle: String, val linksProvider: zz2, val groupsProvider: zz2, val options: Map<String, Any?>, val parentJob: ns1, val extras: Map<String, Any?>, val refreshProvider: zz2, val initialLinks: List<Any?>, val preferSynced: Boolean, completion: gd1?) : ma9(2, completion), p03 {
+class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean, val itemId: String, val fallbackTitle: String, val linksProvider: zz2, val groupsProvider: zz2, val options: Map<String, Any?>, val parentJob: ns1, val extras: Map<String, Any?>, val refreshProvider: zz2, val initialLinks: List<Any?>, val preferSynced: Boolean, completion: gd1?) : ma9(2, completion), p03 {
     var receiver: Any? = null
     var job: ns1? = null
     var nextJob: ns1? = null
@@ -23,14 +23,14 @@ class BatchLoader(val query: String, val request: b03, val enabled: Boolean, val
     override fun create(value: Any?, completion: gd1): gd1 {
         val links = initialLinks
         val synced = preferSynced
-        val loader = BatchLoader(query, request, enabled, itemId, fallbackTitle, linksProvider, groupsProvider, options, parentJob, extras, refreshProvider, links, synced, completion)
+        val loader = LinkGroupLoader(query, request, enabled, itemId, fallbackTitle, linksProvider, groupsProvider, options, parentJob, extras, refreshProvider, links, synced, completion)
         // The new instance gets the same constructor arguments, and the given value is kept as its
         // receiver.
         loader.receiver = value
         return loader
     }
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as uf1, completion as gd1) as BatchLoader).invokeSuspend(qra.a)
+        return (create(value as uf1, completion as gd1) as LinkGroupLoader).invokeSuspend(qra.a)
     }
     override fun invokeSuspend(outcome: Any): Any? {
         return vf1.COROUTINE_SUSPENDED

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * types, so a slot's meaning depends on kind, and a cast fails if a constructor and its case
  * disagree.
  */
-public final class ComposableContentLambda implements p03 {
+public final class MergedContentLambda implements p03 {
     // Selects which of the merged composable bodies runs in invoke.
     public final int kind;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ComposableContentLambda implements p03 {
      * Builds kind 3. Each argument goes into the slot whose name it carries, matching the casts in
      * case 3. tag is not stored.
      */
-    public ComposableContentLambda(mx0 first, String second, qw0 third, List fourth, pt fifth, h11 sixth, ng4 seventh,
+    public MergedContentLambda(mx0 first, String second, qw0 third, List fourth, pt fifth, h11 sixth, ng4 seventh,
             nc5 eighth, int tag) {
         kind = 3;
         this.first = first;
@@ -574,7 +574,7 @@ public final class ComposableContentLambda implements p03 {
     /**
      * Builds kind 4. Slots follow the parameter names, which do not follow the argument order.
      */
-    public ComposableContentLambda(uf1 seventh, zz2 first, b03 second, rg5 third, rg5 fourth, rg5 fifth, String sixth,
+    public MergedContentLambda(uf1 seventh, zz2 first, b03 second, rg5 third, rg5 fourth, rg5 fifth, String sixth,
             String eighth) {
         kind = 4;
         this.first = first;
@@ -590,7 +590,7 @@ public final class ComposableContentLambda implements p03 {
     /**
      * Builds kind 1.
      */
-    public ComposableContentLambda(l62 second, String third, String fourth, zz2 first, zz2 fifth, zz2 sixth,
+    public MergedContentLambda(l62 second, String third, String fourth, zz2 first, zz2 fifth, zz2 sixth,
             zz2 seventh, zz2 eighth) {
         kind = 1;
         this.second = second;
@@ -606,7 +606,7 @@ public final class ComposableContentLambda implements p03 {
     /**
      * Builds kind 0. The Integer goes into eighth.
      */
-    public ComposableContentLambda(zz2 first, b03 second, rg5 third, Integer eighth, rg5 fourth, rg5 fifth, rg5 sixth,
+    public MergedContentLambda(zz2 first, b03 second, rg5 third, Integer eighth, rg5 fourth, rg5 fifth, rg5 sixth,
             rg5 seventh) {
         kind = 0;
         this.first = first;
@@ -622,7 +622,7 @@ public final class ComposableContentLambda implements p03 {
     /**
      * Builds kind 2. tag is not stored.
      */
-    public ComposableContentLambda(se4 first, kh4 third, jh4 fourth, zh4 fifth, b03 second, b03 sixth, b03 seventh,
+    public MergedContentLambda(se4 first, kh4 third, jh4 fourth, zh4 fifth, b03 second, b03 sixth, b03 seventh,
             nc5 eighth, int tag) {
         kind = 2;
         this.first = first;
@@ -638,7 +638,7 @@ public final class ComposableContentLambda implements p03 {
     /**
      * Builds kind 5.
      */
-    public ComposableContentLambda(String second, rg5 third, uf1 sixth, p03 seventh, zz2 first, ru2 eighth,
+    public MergedContentLambda(String second, rg5 third, uf1 sixth, p03 seventh, zz2 first, ru2 eighth,
             rg5 fourth, rg5 fifth) {
         kind = 5;
         this.second = second;

@@ -4,12 +4,12 @@ package unnamed;
  * Suspend frame for SettingKeyEmitter.emit. It stores the resumed value in result and re-enters
  * emit with itself as the continuation.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class SettingKeyEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingKeyEmitter emitter;
 
-    public EmitContinuation(SettingKeyEmitter settingKeyEmitter, ContinuationRef continuation) {
+    public SettingKeyEmitContinuation(SettingKeyEmitter settingKeyEmitter, ContinuationRef continuation) {
         super(continuation);
         this.emitter = settingKeyEmitter;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  * every language it has, plus one unqualified entry. Nothing is cached, so every invoke() call
  * builds fresh qualifier sets, entries and a new StringResource.
  */
-public final class StringResourceProvider2
+public final class MoreSettingsStrings
   implements ContentSlot
 {
   /**
@@ -20,7 +20,7 @@ public final class StringResourceProvider2
    * The kind is not range-checked here. A negative value or one above 28 is accepted and later
    * yields settings_p2p_cache_none.
    */
-  public StringResourceProvider2(int kind)
+  public MoreSettingsStrings(int kind)
   {
     this.$kind = kind;
   }

@@ -8,7 +8,7 @@ import java.util.Set;
  * file. An offset only means something against its own file, so an entry's path and offset must
  * always change together.
  */
-public final class StringResourceProvider implements ContentSlot {
+public final class SettingsPageStrings implements ContentSlot {
     /**
      * Picks which switch case invoke() builds. The values 0 to 28 each pick a named case. Every
      * other value, negative ones included, falls through to the default case instead of failing.

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Keeps the suspended state of TimedRunner.run between resumptions.
  */
-public final class TimedContinuation extends BaseContinuation {
+public final class TimedRunnerContinuation extends BaseContinuation {
     public LockHandle collector;
     public int label;
     public Object result;
     public final TimedRunner owner;
     public long waDelayFrameNum;
 
-    public TimedContinuation(TimedRunner timedRunner, BaseContinuation continuation) {
+    public TimedRunnerContinuation(TimedRunner timedRunner, BaseContinuation continuation) {
         super(continuation);
         this.owner = timedRunner;
     }

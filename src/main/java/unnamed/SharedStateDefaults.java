@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public abstract class SharedStateDefaults {
     public static final StateFlow2 DEFAULT_STATE;
 
     static {

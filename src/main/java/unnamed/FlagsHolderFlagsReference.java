@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends PropertyAccessor {
+public final class FlagsHolderFlagsReference extends PropertyAccessor {
     /**
      * Shared accessor for FlagsHolder.flags. The signature names the JVM getter, which takes no
      * arguments and returns an int.
      */
-    public static final FlagsPropertyReference INSTANCE = new FlagsPropertyReference(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
+    public static final FlagsHolderFlagsReference INSTANCE = new FlagsHolderFlagsReference(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
     public final Object get(Object obj) {
@@ -17,7 +17,7 @@ public final class FlagsPropertyReference extends PropertyAccessor {
         ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
     }
 
-    public FlagsPropertyReference(Class ownerClass, String name, String signature, int kind) {
+    public FlagsHolderFlagsReference(Class ownerClass, String name, String signature, int kind) {
         super(ownerClass, name, signature, kind);
     }
 }

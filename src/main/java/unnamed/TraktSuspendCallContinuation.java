@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class TraktSuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public Long savedLong;
     public int resultFlags;
 
-    public SuspendCallContinuation(ContinuationImpl continuation) {
+    public TraktSuspendCallContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

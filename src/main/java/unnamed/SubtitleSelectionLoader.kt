@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Runs as a suspend function over the caller's scope. Every failure path reports through
  * onFailure, when it is set, and returns null.
  */
-class BatchLoader(
+class SubtitleSelectionLoader(
     val language: String,
     val onFailure: ((SubtitleFailure) -> Unit)?,
     val allowReferenceFetch: Boolean,

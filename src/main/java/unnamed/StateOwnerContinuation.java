@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationFrame {
+public final class StateOwnerContinuation extends ContinuationFrame {
     public final StateOwner owner;
     public Object result;
     public StateOwner state;
     public int rawEntry;
 
-    public OwnerContinuation(StateOwner stateOwner, ContinuationFrame continuationFrame) {
+    public StateOwnerContinuation(StateOwner stateOwner, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.owner = stateOwner;
     }
