@@ -2176,4 +2176,52 @@ public final class ComposeStringResources7 implements ResourceProvider, zz2<Obje
     // 43 = 52153.
     return new f49("string:downloads_error_finalize_failed", SetUtils.setOf(new ResourceFileEntry[]{arEntry, bgEntry, bnEntry, csEntry, elEntry, esEntry, frEntry, heEntry, hrEntry, huEntry, itEntry, jaEntry, nbEntry, nlEntry, plEntry, ptBrEntry, ptEntry, roEntry, ruEntry, skEntry, trEntry, urEntry, viEntry, new ResourceFileEntry(defaultQualifier, defaultPath, 52845L, 83L)}));
   }
+
+/**
+ * Maps a fixed slot number to one string resource description. The numbering is positional. Cases
+ * 0 to 28 each name one resource, and every other value, negative ones included, goes to the
+ * default branch. Inserting or reordering cases therefore changes which string each existing index
+ * yields.
+ */
+/**
+ * Final, so it is set once at construction. invoke reads it on every call and never changes it.
+ */
+
+  // Builds the localized string resource selected by index.
+  @Override
+  public final Object invoke() {switch (this.backingField) {
+      case 0: return string$external_player_android_system();
+      case 1: return string$external_player_failed();
+      case 2: return string$download_failed();
+      case 3: return string$external_player_not_configured();
+      case 4: return string$external_player_unavailable();
+      case 5: return string$floating_prompt_continue_where_left_off();
+      case 6: return resourceForIndex6();
+      case 7: return resourceForIndex7();
+      case 8: return resourceForIndex8();
+      case 9: return resourceForIndex9();
+      case 10: return resourceForIndex10();
+      case 11: return resourceForIndex11();
+      case 12: return resourceForIndex12();
+      case 13: return resourceForIndex13();
+      case 14: return resourceForIndex14();
+      case 15: return resourceForIndex15();
+      case 16: return string$home_continue_watching_hours_minutes_left();
+      case 17: return resourceForIndex17();
+      case 18: return resourceForIndex18();
+      case 19: return resourceForIndex19();
+      case 20: return resourceForIndex20();
+      case 21: return resourceForIndex21();
+      case 22: return resourceForIndex22();
+      case 23: return resourceForIndex23();
+      case 24: return resourceForIndex24();
+      case 25: return resourceForIndex25();
+      case 26: return resourceForIndex26();
+      case 27: return resourceForIndex27();
+      case 28: return resourceForIndex28();
+      // Any index above 28 or below 0 returns downloads_error_finalize_failed rather than failing,
+      // so an out-of-range slot still yields a real string.
+      default: return string$downloads_error_finalize_failed();
+    }
+  }
 }

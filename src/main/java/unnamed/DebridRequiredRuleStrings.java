@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Builds one localized string resource on demand; the selector picks which one.
 // Cases 0-7 and the default are built here, every other case is delegated.
-public final class DebridStringResources implements zz2 {
+public final class DebridRequiredRuleStrings implements zz2 {
     /**
      * Picks the branch of invoke(). Values 0 to 28 each name one key. Any other value, negative
      * ones included, falls to the default branch.
