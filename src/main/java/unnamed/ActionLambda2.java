@@ -100,7 +100,7 @@ public final class ActionLambda2 implements ContentSlot {
             }
             case 4: {
                 String name = (String) this.first;
-                StreamSource streamSource = (StreamSource) this.second;
+                StreamCandidate streamSource = (StreamCandidate) this.second;
                 return SerialDescriptors.build(name, DescriptorKinds.DEFAULT, new TypeDescriptor[0], new DescriptorBuilderLambda(streamSource, 0));
             }
             case 5: {

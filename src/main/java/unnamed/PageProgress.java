@@ -6,4 +6,9 @@ package unnamed;
  * those kinds; the fewest lines, said here.
  */
 public class PageProgress {
+    /**
+     * The axis the pages' sizes are summed along (DispatchFunction2 kind 4, which no code makes:
+     * the low half of each packed size when vertical, else the high half); null until a pager sets it.
+     */
+    public Direction orientation;
 }

@@ -77,7 +77,7 @@ public final class ViewActionRunner implements ContentSlot {
                 {
                     StreamViewModel stream = (StreamViewModel) first;
                     MetaVideo meta = (MetaVideo) second;
-                    PluginRepositoryState repository = PluginRepositoryState.instance;
+                    PluginRepositoryState repository = PluginRepositoryState.INSTANCE;
                     // A null primary falls back to fallback, and update always receives true as
                     // its last argument.
                     String primary = stream.getSourceParams().primary;
