@@ -27,6 +27,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
+    /** rememberComposableLambda(key, block) under the name the subtitle settings' sections are made by. */
+    public static CallbackHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     public static VectorIcon roundedAddIcon;
     public static VectorIcon roundedCloudDownloadIcon;
     /**
