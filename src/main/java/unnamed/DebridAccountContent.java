@@ -50,7 +50,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
      * Mode 2 reuses the slots: accounts holds the search request, onAction the scope, label the
      * API client and providerName the item holder.
      */
-    public DebridAccountContent(SearchRequest searchRequest, boolean z, MutableState mutableState, CoroutineScope coroutineScopeHolder, ApiClientBase apiClientBase, ItemHolder itemHolder, MutableState mutableState2) {
+    public DebridAccountContent(DebridSearchOption searchRequest, boolean z, MutableState mutableState, CoroutineScope coroutineScopeHolder, ApiClientBase apiClientBase, ItemHolder itemHolder, MutableState mutableState2) {
         this.mode = 2;
         this.accounts = searchRequest;
         this.isManaged = z;
@@ -190,7 +190,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                SearchRequest searchRequest = (SearchRequest) this.accounts;
+                DebridSearchOption searchRequest = (DebridSearchOption) this.accounts;
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.onAction;
                 ApiClientBase apiClientBase = (ApiClientBase) this.label;
                 ItemHolder itemHolder = (ItemHolder) this.providerName;
@@ -208,7 +208,7 @@ public final class DebridAccountContent implements ThreeArgFunction {
                     // null is passed.
                     if ((Boolean) expanded.getValue()) {
                         composerImpl3.startReplaceGroup(-1650496270);
-                        rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1479440878, new ItemContent(itemHolder, 7), composer3);
+                        rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1479440878, new AccountsTrailingContent(itemHolder, 7), composer3);
                         composerImpl3.endReplaceGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(-1650384205);
