@@ -51,4 +51,10 @@ public final class oh1 {
         SurfaceButtons.filledButton(UnitHelpers.clickable(base, isEnabled, null, null, onClick, 0), shape, 0L, 0L, 0.0F, 0.0F, border,
                 content, composer, 0, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) under its short build-time name (DrawSupport.g). */
+    public static void g(ResourceProvider onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        DrawSupport.g(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
