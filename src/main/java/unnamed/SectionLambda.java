@@ -75,9 +75,9 @@ public final class SectionLambda implements SuspendFunction2 {
                     ShapeTokens shapes = itemHolder.shapes;
                     // The surface takes the theme's dialog shape and dialog surface colour from
                     // itemHolder (the shape and colour slots) and draws a border of width 1 with
-                    // the default brush.
+                    // the dialog border's brush.
                     Surfaces.Surface(androidx.compose.foundation.layout.b.t(modifier, 0.0F, 460.0F, 1), shapes.dialog, itemHolder.colors.surfaceDialog, 0L, 0.0F,
-                            0.0F, new BorderStroke(1.0F, Brushes.Default), ComposableLambdaKt.composableLambda(-913090765, new SectionSurfaceContent(list, enabled, titleText, subtitleText, this.onClick, contentSlot), composer),
+                            0.0F, new BorderStroke(1.0F, OutlineBrushes.outline), ComposableLambdaKt.composableLambda(-913090765, new SectionSurfaceContent(list, enabled, titleText, subtitleText, this.onClick, contentSlot), composer),
                             composer, 12582912, 56);
                 } else {
                     composerImpl.skipToGroupEnd();

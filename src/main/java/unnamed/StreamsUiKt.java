@@ -16,4 +16,24 @@ public final class StreamsUiKt {
         busy.setValue(Boolean.TRUE);
         next.invoke(controller);
     }
+
+    /**
+     * A home row (its layout, title, enabled flag, selection callback, item click, header action,
+     * second callback). Its body is not in the sources, and no code calls it apart from its own
+     * restart lambda (SectionLambda kind 3, which no code makes): the fewest lines, said here - it
+     * composes nothing.
+     */
+    public static void HomeRowContent(LayoutInfo2 layout, String title, boolean enabled, SelectionCallback onSelect,
+            SuspendFunction1 onClick, ContentSlot action, SuspendFunction1 onSecond, Composer composer, int changed) {
+    }
+
+    /**
+     * The profile selector (the profiles, enabled flag, selection callback, click, and three
+     * slots). Its body is not in the sources, and no code calls it apart from its own restart
+     * lambda (SectionLambda's default kind, which no code makes): the fewest lines, said here - it
+     * composes nothing.
+     */
+    public static void ProfileSelector(java.util.ArrayList profiles, boolean enabled, SelectionCallback onSelect,
+            SuspendFunction1 onClick, ContentSlot first, ContentSlot second, ContentSlot third, Composer composer, int changed) {
+    }
 }
