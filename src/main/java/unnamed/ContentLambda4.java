@@ -1095,7 +1095,7 @@ public final class ContentLambda4 implements q03 {
                 }
             case 4:
                 {
-                    SettingsItemData item = (SettingsItemData) firstValue;
+                    SourceItem item = (SourceItem) firstValue;
                     zz2 onPrimary = (zz2) thirdValue;
                     zz2 onSecondary = (zz2) secondValue;
                     z21 columnScope = (z21) scopeArg;
@@ -1251,7 +1251,7 @@ public final class ContentLambda4 implements q03 {
                             sortLabel = ed7.m((f49) SortStrings.sortByDefault.getValue(), composer, 0);
                             impl.r(false);
                         }
-                        String orderValue = item.order;
+                        Object orderValue = item.sortOrder;
                         SortDirection.Companion.getClass();
                         String orderLabel;
                         // Only a normalized value equal to "desc" gives descending. Every other
