@@ -19,6 +19,11 @@ public final class SelectionRange {
      * The data-class copy in its decompiled form: a set mask bit keeps the field of that position
      * (1 start, 2 end, 4 handlesCrossed), a clear one takes the given value.
      */
+    /** Whether two packed text ranges (start high, end low) are the same range. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
     public static SelectionRange copy(SelectionRange range, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
         return new SelectionRange((mask & 1) != 0 ? range.start : start, (mask & 2) != 0 ? range.end : end,
                 (mask & 4) != 0 ? range.handlesCrossed : handlesCrossed);
