@@ -14,9 +14,19 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * The state a drag moves (kind 22: its start and update handlers share it). TaskLambda's kind 7
- * reads one as well (the last bounds, the current target); no member of it is called here.
+ * reads one as well: the last bounds a placed target reported, and the target the drag is over
+ * (current(); null while it is over none - nothing here sets one, the drag's handlers are not in
+ * the sources).
  */
-class DragState
+class DragState {
+    @JvmField
+    var lastBounds: Rect2? = null
+
+    @JvmField
+    var currentTarget: GestureTarget? = null
+
+    fun current(): GestureTarget? = currentTarget
+}
 
 /** The drag's start handler (the build's merged lambda form: haptic feedback, state, completion). */
 class DragStartHandler(

@@ -140,7 +140,7 @@ public final class TaskLambda implements b03 {
                 long origin = layoutNodeRef.localToRoot(0L);
                 float width = (int) (layoutNodeRef.getSize() >> 32);
                 float height = (int) (layoutNodeRef.getSize() & 4294967295L);
-                Rect2 rect = RectUtils.fromOffsetAndSize(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
+                Rect2 rect = TextUtils2.fromOffsetAndSize(origin, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
                 dragTarget.getClass();
                 // Empty or inverted bounds are ignored and leave lastBounds unchanged.
                 if (!(rect.right - rect.left <= 0.0f) && !(rect.bottom - rect.top <= 0.0f)) {
