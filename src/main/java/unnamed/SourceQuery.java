@@ -33,6 +33,11 @@ public class SourceQuery extends mc5 {
         this.style = style;
     }
 
+    /** The slot set to a packed colour (bit 0x100; SwitchInvoker kind 28's layer block). */
+    public long M;
+    /** The slot set to a one-entry list (bit 0x200; SwitchInvoker kind 28's layer block). */
+    public java.util.List N;
+
     /** Called before the slots are written; what it resets is not in the sources, so it does nothing. */
     public final void i1() {
     }

@@ -201,7 +201,7 @@ public final class SwitchInvoker implements b03 {
                 return integer;
             }
             case 28: {
-                u53 scope = (u53) input;
+                SourceQuery scope = (SourceQuery) input;
                 scope.getClass();
                 scope.e1(24.0F);
                 // M and N are reassigned, and their bits 0x100 and 0x200 set in A, only when the
