@@ -9,6 +9,14 @@ import kotlin.collections.CollectionsKt;
 /** Grab-bag of the build: kotlin.collections list builders and checks, handed on to the stdlib. */
 public final class qo0 {
 
+    /**
+     * The value a composition local map holds for a local (compose's CompositionLocalMap.get: the
+     * provided value, else the local's default). LocalMap is the one map.
+     */
+    public static Object Q(g76 locals, Object local) {
+        return ((LocalMap) locals).get(local);
+    }
+
     private qo0() {
     }
 
