@@ -4,7 +4,7 @@ package unnamed;
  * The platform's composition locals under their short build-time name. j is the layout direction
  * (LayoutDirection); like the platform's own, it has no default: reading it where the host provides none fails.
  * b is the clipboard manager (gw0), h the haptic feedback (f53), n the URI handler (ssa): the same,
- * without a default. The other platform locals (a, e, ...) are not named here yet.
+ * without a default. a is the platform value (uv5) two defaults read. The other platform locals (e, ...) are not named here yet.
  */
 public final class x81 {
     public static final b91 j = new b91(() -> {
@@ -21,6 +21,15 @@ public final class x81 {
 
     public static final b91 n = new b91(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
+    /**
+     * a: the platform value (uv5) whose URI handler and sound effect the defaults of SwitchInvoker
+     * kinds 6 and 7 read; like the others it has no default: reading it where the host provides
+     * none fails.
+     */
+    public static final b91 a = new b91(() -> {
+        throw new IllegalStateException("CompositionLocal x81.a not present");
     });
 
     private x81() {
