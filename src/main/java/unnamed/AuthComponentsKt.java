@@ -52,7 +52,7 @@ public abstract class AuthComponentsKt {
             loadingState.setValue(Boolean.TRUE);
             ((KeyDelegateHolder) keyHandler).onSubmit(true);
             CoroutineRunner.launch(scope, null, null,
-                    new StateMachineCoroutine(resultState, emailState, passwordState, loadingState, null), 3);
+                    new StateMachineCoroutine((MutableValue) resultState, (MutableValue) emailState, (MutableValue) passwordState, (MutableValue) loadingState, null), 3);
         }
     }
 
