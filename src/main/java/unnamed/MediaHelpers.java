@@ -1549,7 +1549,7 @@ public abstract class MediaHelpers {
      * shown. Bits 0x10, 0x20 and 0x40 of defaults mark primaryText, secondaryText and tertiaryText
      * as omitted, and omitted texts are treated as null.
      */
-    public static final void streamList(StreamsResult result, SuspendFunction1 onStreamClick, Modifier2 modifier, PaddingSpec contentPadding, String primaryText, String secondaryText, String tertiaryText, ComposeContext composer, int changed, int defaults) {
+    public static final void streamList(SourcesState result, SuspendFunction1 onStreamClick, Modifier2 modifier, PaddingSpec contentPadding, String primaryText, String secondaryText, String tertiaryText, ComposeContext composer, int changed, int defaults) {
         NodeSetter setModifier = GroupAlignments.setModifier;
         NodeSetter setHash = GroupAlignments.setCompositeHash;
         NodeSetter setLocals = GroupAlignments.setLocals;
@@ -1619,14 +1619,14 @@ public abstract class MediaHelpers {
                 composerImpl.updateRememberedValue(sortSource);
             }
             MutableState sortState = Flows.collectAsState((StateSource) sortSource, composerImpl);
-            Iterable addonResults = (Iterable) result.getAddonResults();
+            Iterable addonResults = (Iterable) result.getGroups();
             ArrayList streams = new ArrayList<>();
             // Streams from all addons are flattened in addon order. This order decides which
             // duplicate gets which key suffix below.
             for (AddonStreamGroup addonStreams : (Iterable<AddonStreamGroup>) addonResults) {
                 Iterables.addAllTo(streams, (Iterable) addonStreams.streams);
             }
-            List addonList = result.getAddonResults();
+            List addonList = result.getGroups();
             boolean empty1 = streams.isEmpty();
             NodeFactory factory = LayoutNode.d0;
             // Loading with no streams yet falls through to the placeholders. Streams already
@@ -1645,7 +1645,7 @@ public abstract class MediaHelpers {
                         ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(streams, 10));
                         remembered = keys;
                         for (StreamCandidate item : (ArrayList<StreamCandidate>) streams) {
-                            String source = item.source;
+                            String source = item.addonId;
                             StreamMeta meta = item.meta;
                             String label = item.title;
                             // The label falls back from title to meta.title, name, description,
@@ -1666,7 +1666,7 @@ public abstract class MediaHelpers {
                                     }
                                 }
                             }
-                            Integer fileIndex = item.fileIndex;
+                            Integer fileIndex = item.fileIdx;
                             int index;
                             // The file index falls back from item.fileIndex to meta.fileIndex,
                             // then to -1.

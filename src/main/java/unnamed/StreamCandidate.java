@@ -40,6 +40,11 @@ public final class StreamCandidate {
     public final DebridInfo debrid;
     /** The debrid cache entry as the stream card reads it (service, label, status). */
     public final DebridCacheInfo debridCache;
+    /**
+     * The stream's parsed metadata as the stream list's keys read it (its title and file index,
+     * each the fallback of the stream's own); nothing in the sources fills it, so it is null.
+     */
+    public StreamMeta meta;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
