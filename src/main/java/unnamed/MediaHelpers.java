@@ -391,7 +391,7 @@ public abstract class MediaHelpers {
         Motion motion = owner.getTransition();
         VectorConverter converter = Effects.floatConverter;
         boolean seeking = motion.isSeeking();
-        TransitionStateHolder stateHolder = motion.state;
+        TransitionStateBase stateHolder = motion.transitionState;
         EmptySentinel empty = EmptyValue.empty;
         Object current;
         // When not seeking, the current state is remembered per motion and read once.
@@ -412,7 +412,7 @@ public abstract class MediaHelpers {
                 // throws.
                 Snapshot previous = Snapshots.enterNonObservable(snapshot);
                 try {
-                    current = stateHolder.currentValue();
+                    current = stateHolder.getCurrentState();
                 } finally {
                     Snapshots.restore(snapshot, previous, readObserver);
                 }
@@ -423,7 +423,7 @@ public abstract class MediaHelpers {
             // While seeking, the state is read fresh on every composition.
             composerImpl.startGroup(1666827533);
             composerImpl.endGroup(false);
-            current = stateHolder.currentValue();
+            current = stateHolder.getCurrentState();
         }
         EnterExitState currentState = (EnterExitState) current;
         composerImpl.startGroup(-823487449);
@@ -437,7 +437,7 @@ public abstract class MediaHelpers {
         boolean targetChanged = composerImpl.changed(motion);
         Object targetHolder = composerImpl.rememberedValue();
         if (targetChanged || targetHolder == empty) {
-            targetHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 4));
+            targetHolder = StateUtils.derivedStateOf(new TransitionStateReader(motion, 4));
             composerImpl.updateRememberedValue(targetHolder);
         }
         EnterExitState targetState = (EnterExitState) ((State) targetHolder).getValue();
@@ -448,19 +448,19 @@ public abstract class MediaHelpers {
         boolean segmentChanged = composerImpl.changed(motion);
         Object segmentHolder = composerImpl.rememberedValue();
         if (segmentChanged || segmentHolder == empty) {
-            segmentHolder = CollectionUtils2.derived(new TransitionStateReader(motion, 5));
+            segmentHolder = StateUtils.derivedStateOf(new TransitionStateReader(motion, 5));
             composerImpl.updateRememberedValue(segmentHolder);
         }
-        ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
+        ((BaseTransition.Segment) ((State) segmentHolder).getValue()).getClass();
         composerImpl.startGroup(2070908025);
-        LazyParams spec = durationMillis != null ? Preconditions.tween(durationMillis.intValue(), 0, null, 6) : Preconditions.spring(0.0F, 400.0F, null, 5);
+        Converter spec = durationMillis != null ? Preconditions.tween(durationMillis.intValue(), 0, null, 6) : Preconditions.spring(0.0F, 400.0F, null, 5);
         composerImpl.endGroup(false);
-        TransitionAnimation animation = Modifiers.createTransitionAnimation(motion, initial, target, spec, converter, composerImpl, 196608);
+        AnimationStateEntry animation = Modifiers.createTransitionAnimation(motion, initial, target, spec, converter, composerImpl, 196608);
         // The layer block is rebuilt when the effects array instance or the animation changes.
         boolean layerChanged = composerImpl.changedInstance(effects) | composerImpl.changed(animation);
         Object layerBlock = composerImpl.rememberedValue();
         if (layerChanged || layerBlock == empty) {
-            layerBlock = new ComposeLambdas(effects, animation, 1);
+            layerBlock = new RouteLambdas(effects, animation, 1);
             composerImpl.updateRememberedValue(layerBlock);
         }
         Modifier2 modifier = Modifiers.graphicsLayer(emptyModifier, (SuspendFunction1) layerBlock);

@@ -38,4 +38,15 @@ public final class Modifiers {
     public static ListState graphicsLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
     }
+
+    /**
+     * Transition.animateValue as MediaHelpers.rememberImageModifier calls it: ComposeUtils2's
+     * transition animation, the spec taken as an animation spec (a tween's converter is one by its
+     * conversion).
+     */
+    public static AnimationStateEntry createTransitionAnimation(BaseTransition transition, Object initialValue, Object targetValue, Converter spec,
+            VectorConverter converter, UiComposer composer, int changed) {
+        AnimationSpecValue animationSpec = spec instanceof AnimationSpecValue ? (AnimationSpecValue) spec : spec::convert;
+        return ComposeUtils2.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Two-capture lambdas of MediaHelpers, chosen by kind. Kind 18: the settings route's page content
- * for its scaffold (navigator, route); what the page shows for the route is not in the sources, so
- * it hands back Unit: the fewest lines that let the route run.
+ * Two-capture lambdas of MediaHelpers, chosen by kind. Kind 1: an image's fade layer block
+ * (effects, the transition's alpha animation): the layer's alpha is the animation's value. Kind 18:
+ * the settings route's page content for its scaffold (navigator, route); what the page shows for
+ * the route is not in the sources, so it hands back Unit: the fewest lines that let the route run.
  */
 public final class RouteLambdas implements SuspendFunction1<Object, Object> {
     public final Object first;
@@ -18,6 +19,9 @@ public final class RouteLambdas implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object argument) {
+        if (this.kind == 1) {
+            ((GraphicsState) argument).setAlpha(((Number) ((AnimationStateEntry) this.second).getValue()).floatValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
