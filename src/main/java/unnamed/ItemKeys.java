@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function2;
  * it from its position and the item (a KeyedItem each, in list order).
  */
 public final class ItemKeys {
+    /**
+     * The key a continue-watching item is tracked by across updates (ContinueWatchingCards' item
+     * differ, which also matches removal requests by it). What key the items had is not in the
+     * sources, so an item is its own key: the fewest lines that let the section run.
+     */
+    public static final b03 contentKey = item -> item;
+
     private ItemKeys() {
     }
 
