@@ -291,7 +291,7 @@ public abstract class PickerScreens {
                             if (indexChanged || onItem == empty) {
                                 // Rebuilt whenever selectedIndex changes, so the action always
                                 // holds the index currently shown.
-                                onItem = new IndexedAction(25, selectedIndex);
+                                onItem = new SectionItemAction(25, selectedIndex);
                                 composerImpl.p0(onItem);
                             }
                             SuspendFunction1 onItemAction = (SuspendFunction1) onItem;
