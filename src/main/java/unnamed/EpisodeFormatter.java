@@ -50,4 +50,13 @@ public class EpisodeFormatter {
         }
         return "https://image.tmdb.org/t/p/w500" + trimmed;
     }
+
+    /**
+     * BoxWithConstraints as the continue-watching section calls it (modifier, alignment, content):
+     * the content in one box node under the modifier. The renderer measures nothing, so there are
+     * no constraints to hand the content; it is composed as the box's content (UiExtras.surface).
+     */
+    public static void constrainedBox(Modifier3 modifier, Object alignment, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
+        UiExtras.surface(modifier != null ? modifier : Modifier3.empty, null, content, composer, changed, 4);
+    }
 }
