@@ -104,4 +104,13 @@ public abstract class AppHelpers {
     public static void collectionFolderItem(Object folder, UiModifier modifier, boolean selected, ResourceProvider onClick,
             Composer composer, int changed) {
     }
+
+    /**
+     * A provider's logo as a painter (the settings rows' icon, ComposeDispatchLambda2 kind 6). Which
+     * drawable each provider's logo is, is not in the sources (no key names one), so there is none:
+     * null, the fewest lines that let the rows run.
+     */
+    public static qx5 logoForProvider(ProviderId provider, Composer composer) {
+        return null;
+    }
 }

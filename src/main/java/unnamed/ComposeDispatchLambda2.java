@@ -92,7 +92,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 return qra.a;
             }
             case 6: {
-                ProviderInfo provider = (ProviderInfo) this.first;
+                ProviderId provider = (ProviderId) this.first;
                 String str = (String) this.second;
                 z71 composer = (z71) obj;
                 int intValue = (Integer) obj2;
@@ -247,7 +247,7 @@ public final class ComposeDispatchLambda2 implements p03 {
     /**
      * Fixed kind 6: provider in first, label text in second.
      */
-    public ComposeDispatchLambda2(ProviderInfo provider, String str, boolean z) {
+    public ComposeDispatchLambda2(ProviderId provider, String str, boolean z) {
         this.kind = 6;
         this.first = provider;
         this.second = str;
