@@ -64,6 +64,11 @@ public class Effects {
         launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, key3, key4, block) under its short build-time name. */
+    public static final void j(Object key1, Object key2, Object key3, Object key4, Object block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2, key3, key4}, block, composer, 0);
+    }
+
     public static final void multiKeyLaunchedEffect(Object[] keys, Object block, Composer composer) {
         launchedEffect(keys, block, composer, 0);
     }
