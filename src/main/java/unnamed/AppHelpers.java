@@ -72,4 +72,36 @@ public abstract class AppHelpers {
             };
         }
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 2 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void TabRow(boolean selected, ContinueWatchingSectionStyle style, b03 onSelect, z71 composer, int changed) {
+    }
+
+    /**
+     * The path of a slot table location up to the root (a composition trace's nodes): the group and
+     * each group above it (a group's parent is at offset 2 of its five ints; the root's is -1), each
+     * as its group data where it has some, else its index. slot names the slot within the first
+     * group that was found; the path is of groups.
+     */
+    public static java.util.ArrayList collectNodesUpward(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        int current = group;
+        while (current >= 0 && current < reader.groupCount) {
+            path.add(reader.hasGroupData(current) ? reader.groupData(current) : Integer.valueOf(current));
+            current = reader.groups[current * 5 + 2];
+        }
+        return path;
+    }
+
+    /**
+     * A collection folder's row (the folder, modifier, selected, onClick): the composable whose restart block is ComposeSwitchLambda kind 3. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void collectionFolderItem(Object folder, UiModifier modifier, boolean selected, ResourceProvider onClick,
+            Composer composer, int changed) {
+    }
 }

@@ -44,4 +44,33 @@ public final class ComposeUiHelpers {
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return visibilityIcon = builder.build();
     }
+
+    /**
+     * The composable ComposeDispatchLambda2 kind 14 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void Badge(ItemEntry entry, boolean flag, zz2 content, z71 composer, int changed) {
+    }
+
+    /** A card's shape (material's CardDefaults.shape): the theme's medium shape. */
+    public static RoundedShape cardShape(ComposerImpl composer) {
+        return ((MaterialThemeValues) composer.k(LocalTheme.local)).shapes.c;
+    }
+
+    /**
+     * A stream item's row (item, selected, onClick): the composable whose restart block is
+     * ComposeDispatchLambda2 kind 15 and that SlotContentRenderer kind 2 calls. No line of the
+     * sources makes those kinds, and an item here tells only its id, so the row can't be told: it
+     * shows the id as one clickable text, in the primary color when selected.
+     */
+    public static void StreamItemRow(ItemWithId item, boolean selected, zz2 onClick, Composer composer, int changed) {
+        MiscUtils.actionButton(item.getId(), onClick, null, selected ? "Primary" : null, true, false, composer, 0, 4);
+    }
+
+    /** An image loaded from url (Images.asyncImage), filled or fitted as scale says. */
+    public static void CoilImage(String url, String contentDescription, Modifier3 modifier, ImageScale scale, Composer composer, int changed,
+            int defaults) {
+        Images.asyncImage(url, contentDescription, modifier, null, null, null, scale == ImageScale.FILL ? ScaleOptions.CROP : ScaleOptions.FIT,
+                1.0F, true, null, null, null, composer, 0, 0, 0x180);
+    }
 }

@@ -139,7 +139,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                         ArrayList items = (ArrayList) this.second;
                         if (!items.isEmpty()) {
                             for (Object item : items) {
-                                if (pp3.D(((SelectableItem) item).id, selectedId)) {
+                                if (pp3.D(((ItemEntry) item).id, selectedId)) {
                                     return qra.a;
                                 }
                             }
@@ -153,24 +153,24 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     l87.m(obj);
                     // Both collectors are launched in the scope passed as first; this returns
                     // without waiting for them.
-                    g6b.o0(coroutineScope, null, null, new ItemCollector((il) this.second, null, 8), 3);
-                    g6b.o0(coroutineScope, null, null, new ItemCollector((il) this.third, null, 9), 3);
+                    g6b.o0(coroutineScope, null, null, new AnimatableCollectTask((il) this.second, null, 8), 3);
+                    g6b.o0(coroutineScope, null, null, new AnimatableCollectTask((il) this.third, null, 9), 3);
                     return qra.a;
                 }
                 case 11: {
                     String ss = (String) this.second;
                     rg5 labelState = (rg5) this.third;
                     l87.m(obj);
-                    DetailsViewModel ctx = (DetailsViewModel) this.first;
-                    StreamingService wsClientL = ctx.getSubtitleTrack();
+                    StreamViewModel ctx = (StreamViewModel) this.first;
+                    PlaybackController2 wsClientL = ctx.getSubtitleTrack();
                     if (wsClientL != null) {
                         // This counts as a change only if a previous label existed and differs, so
                         // setting the first label never resets watched. The label is stored before
                         // setMetadata runs.
                         boolean isDifferentSubtitleLabel = (String) labelState.getValue() != null && !pp3.D((String) labelState.getValue(), ss);
                         labelState.setValue(ss);
-                        wsClientL.setMetadata(ctx.getSettings().url, ctx.getSettings().referer, ctx.getSettings().sourceParams.headers, ctx.getWatched(),
-                                ctx.getLastPosition() >= 0 || ctx.getSearchText() != null,
+                        wsClientL.setMetadata(ctx.getSettings().preferredSubtitleLanguage, ctx.getSettings().secondaryPreferredSubtitleLanguage, ctx.getSettings().subtitlePrefs.disabled, ctx.getWatched(),
+                                ctx.getSelectedSubtitleIndex() >= 0 || ctx.getSearchText() != null,
                                 ctx.getRefreshing());
                         if (isDifferentSubtitleLabel) {
                             ctx.setWatched(false);
@@ -304,7 +304,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     // Ordinals 0 and 1 change nothing. Ordinal 2 clears the flag and refreshes
                     // only if it was set. Ordinals 3 and 4 set the flag. Any other ordinal cleans
                     // up and returns null, though invoke still yields qra.a for this label.
-                    int ordinal = ((ConnectionState) ((rg5) this.second).getValue()).status.ordinal();
+                    int ordinal = ((ManagedStartupResult) ((rg5) this.second).getValue()).screen.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3 && ordinal != 4) {
@@ -314,7 +314,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                             connectedState.setValue(Boolean.TRUE);
                         } else if ((Boolean) connectedState.getValue()) {
                             connectedState.setValue(Boolean.FALSE);
-                            ContentLoader2.refresh((RefreshRequest) this.first, true);
+                            ContentLoader2.request((CatalogRequest) this.first, true);
                         }
                     }
                     return qra.a;
@@ -324,7 +324,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     Iterable candidates = (Iterable) ((oa7) this.second).k;
                     LinkedHashMap signatureCache = (LinkedHashMap) this.first;
                     ArrayList signatures = new ArrayList<>();
-                    for (Candidate candidate : (Iterable<Candidate>) candidates) {
+                    for (SyncCandidate candidate : (Iterable<SyncCandidate>) candidates) {
                         TrackSignature signature = SubtitleSyncMatcher.buildSignature(candidate, signatureCache);
                         CandidateSignature entry;
                         // Candidates without a signature are dropped entirely.

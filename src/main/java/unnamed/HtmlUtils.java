@@ -17,8 +17,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgression;
+// kotlin-stdlib's clock (served): the system clock's build-time names are mended into it.
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
-public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, FontProvider, PixelConverter, ObjectConverter, FontCacheValidator, RangeChecker {
+public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontProvider, PixelConverter, ObjectConverter, FontCacheValidator, RangeChecker {
    public final int mode;
 
    public HtmlUtils(int mode) {
@@ -56,7 +59,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    public static boolean isKnownNamespace(HtmlElement element) {
       TagInfo tag = element.tag;
       String namespace = tag.namespace;
-      String name = tag.normalName;
+      String name = tag.name;
       // The hash only preselects a branch; equals confirms the namespace. Each namespace is
       // checked against its own tag set, and an unknown namespace gives false.
       int hash = namespace.hashCode();
@@ -80,12 +83,12 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
       if (type instanceof DefinitelyNotNullType) {
          return (DefinitelyNotNullType) type;
       }
-      type.getTypeConstructor();
+      type.getConstructor();
       boolean makesSense;
-      if (!(type.getTypeConstructor().getDeclarationDescriptor() instanceof TypeParameterRef) && !(type instanceof DynamicTypeMarker)) {
+      if (!(type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef) && !(type instanceof DynamicTypeMarker)) {
          makesSense = false;
       } else {
-         ClassifierDescriptor descriptor = type.getTypeConstructor().getDeclarationDescriptor();
+         ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
          TypeParameterImpl typeParameter;
          if (descriptor instanceof TypeParameterImpl) {
             typeParameter = (TypeParameterImpl) descriptor;
@@ -98,7 +101,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
             // With corrected nullability, a type-parameter reference qualifies when it is
             // nullable. Otherwise it qualifies when the TypeCompatibility check on its lower bound
             // fails.
-            makesSense = useCorrectedNullability && type.getTypeConstructor().getDeclarationDescriptor() instanceof TypeParameterRef
+            makesSense = useCorrectedNullability && type.getConstructor().getDeclarationDescriptor() instanceof TypeParameterRef
                   ? TypeUtilsHelper.isNullable(type)
                   : !TypeCompatibility.isSubtypeOf(TypeSystemContext.INSTANCE.newCheckerState(), SharedUtils.lowerIfFlexible(type), SupertypePolicy.LOWER_BOUND);
          }
@@ -106,7 +109,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
       if (makesSense) {
          if (type instanceof DelegatingTypeBase) {
             DelegatingTypeBase flexible = (DelegatingTypeBase) type;
-            Objects2.equalsNullable(flexible.lowerBound.getTypeConstructor(), flexible.upperBound.getTypeConstructor());
+            Objects2.equalsNullable(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
          }
          // The result is built from the lower bound with nullability turned off.
          return new DefinitelyNotNullType(SharedUtils.lowerIfFlexible(type).withNullability(false), useCorrectedNullability);
@@ -737,8 +740,8 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
       return value.toString();
    }
 
-   public static final void appendText(StringBuilder builder, HtmlNode node) {
-      String text = node.text();
+   public static final void appendText(StringBuilder builder, DataNodeBase node) {
+      String text = node.getData();
       HtmlElement element = node.parent;
       if (element != null) {
          // Only the parent and up to five ancestors above it, six elements in all, are checked for
@@ -746,7 +749,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
          int level = 0;
          do {
             // an ancestor that keeps whitespace as is
-            if ((element.tag.options & 0x40) != 0) {
+            if ((element.tag.flagBits & 0x40) != 0) {
                builder.append(text);
                return;
             }
@@ -779,7 +782,7 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    public static final boolean isCharacterToken(HtmlUtils utils, HtmlToken token) {
       // True only for character tokens whose data is blank.
       if (token.type == TokenType.Character) {
-         return BlankStrings.isBlank(((CharacterToken) token).data.asString());
+         return BlankStrings.isBlank(((CharacterToken) token).buffer.asString());
       }
       return false;
    }
@@ -1180,8 +1183,8 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    }
 
    @Override
-   public Timestamp currentInstant() {
-      return TimestampFactory.fromMillis(System.currentTimeMillis());
+   public Instant now() {
+      return Instant.Companion.fromEpochMilliseconds(java.lang.System.currentTimeMillis());
    }
 
    @Override
@@ -1278,13 +1281,13 @@ public class HtmlUtils implements ItemSource2, TimeProvider, ExpressionFactory, 
    }
 
    @Override
-   public boolean isLargeRange(CachePair range) {
-      Dimension first = range.first;
+   public boolean isLargeRange(DimensionPair range) {
+      Dimension first = range.width;
       int fallback = Integer.MAX_VALUE;
       // A dimension that is not in pixels counts as Integer.MAX_VALUE and so passes the over-100
       // test. Both sides must pass.
       if ((first instanceof PixelDimension ? ((PixelDimension) first).px : Integer.MAX_VALUE) > 100) {
-         Dimension second = range.second;
+         Dimension second = range.height;
          if ((second instanceof PixelDimension ? ((PixelDimension) second).px : fallback) > 100) {
             return true;
          }

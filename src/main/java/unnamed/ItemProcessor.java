@@ -34,4 +34,21 @@ public final class ItemProcessor {
             refreshRequests.setValue(((Long) refreshRequests.getValue()) + 1L);
         }
     }
+
+    /**
+     * The library's process action as a bound reference calls it (DispatchReference kind 18): the
+     * library is read again from its providers, as refresh() asks.
+     */
+    public static Object process() {
+        refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The library account now in use, as ReceiverDispatchFunction kind 15 (which no code makes) checks
+     * an account against it: where it is kept can't be told, so none (null).
+     */
+    public static Object currentAccount() {
+        return null;
+    }
 }

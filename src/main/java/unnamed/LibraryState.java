@@ -11,16 +11,8 @@ import java.util.Objects;
  * per connected library (results).
  */
 public final class LibraryState extends CloudLibraryState {
-    public final boolean initialized;
-    public final boolean connected;
-    public final boolean loading;
-    public final List results;
-
     public LibraryState(boolean initialized, boolean connected, boolean loading, List results) {
-        this.initialized = initialized;
-        this.connected = connected;
-        this.loading = loading;
-        this.results = results;
+        super(initialized, connected, loading, results);
     }
 
     /**
@@ -36,6 +28,18 @@ public final class LibraryState extends CloudLibraryState {
     /** A copy with other results; bit 1 of mask marks it loading (the other fields are kept). */
     public static LibraryState copyOf(LibraryState state, List results, int mask) {
         return new LibraryState(state.initialized, state.connected, (mask & 1) != 0 || state.loading, results);
+    }
+
+    /**
+     * The libraries an open removal would take along, as CoroutineTask kind 15 (no code makes it)
+     * reads them to refresh the removal dialog. The cloud library state holds none, so it is empty
+     * and hasChanges() is false: the fewest members that let that kind run.
+     */
+    public final List removals = Collections.emptyList();
+
+    /** Whether there are removals to publish (see removals). */
+    public final boolean hasChanges() {
+        return !this.removals.isEmpty();
     }
 
     /** Whether a load has finished (initialized), as the repository reads it. */

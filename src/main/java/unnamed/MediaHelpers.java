@@ -35,6 +35,14 @@ import kotlinx.coroutines.Job;
  * and handleConflict; reportConflict forwards to the latter.
  */
 public abstract class MediaHelpers {
+    /**
+     * The key of an MDBList media (a watched record's and a list item's media key): its type's wire
+     * name and the key of its ids, e.g. "movie:tt0111161".
+     */
+    public static String mediaKey(MediaType type, MdbListMedia media) {
+        return type.wireName + ":" + media.ids.key();
+    }
+
     public static VectorIcon primaryIcon;
     public static VectorIcon secondaryIcon;
     public static VectorIcon tertiaryIcon;
@@ -310,13 +318,13 @@ public abstract class MediaHelpers {
                 break;
             }
             candidate = iterator.next();
-            ids = ((LibraryEntry) candidate).getExternalIds();
+            ids = ((TrackedTitle) candidate).getExternalIds();
         } while (!TextUtils.equalsText(ids != null ? ExternalIdUtils.primaryId(ids) : null, id, true));
-        LibraryEntry entry = (LibraryEntry) candidate;
+        TrackedTitle entry = (TrackedTitle) candidate;
         if (entry != null) {
             checkProgress: {
                 // A planned entry without any watch activity has nothing to sync.
-                if (entry.status == EntryStatus.PLAN_TO_WATCH && entry.lastWatched == null && entry.userRating == null) {
+                if (entry.status == MediaFilterType.PLAN_TO_WATCH && entry.lastWatched == null && entry.userRating == null) {
                     // Even a planned, unrated, never-watched entry is kept if any episode in any
                     // season has a watchedAt time. Empty seasons are skipped.
                     Iterable seasons = (Iterable) entry.seasons;
@@ -351,10 +359,10 @@ public abstract class MediaHelpers {
      * Returns a new list of manifests in addon order, leaving out addons without a manifest.
      */
     public static final ArrayList collectAddonManifests() {
-        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.instance.addons.getValue()).items);
+        ArrayList addons = ComposeComponentsKt.toArrayList(((StateValue2) AddonManager.INSTANCE.addonsFlow.getValue()).items);
         ArrayList arrayList = new ArrayList();
         for (Object obj : addons) {
-            Manifest manifest = ((Addon) obj).manifest;
+            AddonManifest manifest = ((AddonEntry) obj).manifest;
             if (manifest != null) arrayList.add(manifest);
         }
         return arrayList;
@@ -685,7 +693,7 @@ public abstract class MediaHelpers {
      * silently dropped. The new job is stored so the next call can see it.
      */
     public static final void loadStream(StreamViewModel detailsViewModel, StringResource stringResource, SuspendFunction2 suspendFunction2) {
-        MutableValue jobHolder = detailsViewModel.streamJob;
+        MutableValue jobHolder = detailsViewModel.streamsJob;
         Job job = (Job) jobHolder.getValue();
         if (job == null || !job.isActive()) {
             String mediaId = detailsViewModel.getUrl();
@@ -698,7 +706,7 @@ public abstract class MediaHelpers {
                     absolutePosition = 0;
                 }
             } else {
-                absolutePosition = detailsViewModel.getPosition();
+                absolutePosition = detailsViewModel.getStartPositionMs();
             }
             Job launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamLoadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
             jobHolder.setValue(launched);
@@ -1102,7 +1110,7 @@ public abstract class MediaHelpers {
                     | ((dirty & 0x380) != 256 ? 0 : one);
             Object content = composerImpl.rememberedValue();
             if (contentChanged != 0 || content == EmptyValue.empty) {
-                content = new ComposeLambdas(navigator, route, 18);
+                content = new RouteLambdas(navigator, route, 18);
                 composerImpl.updateRememberedValue(content);
             }
             SharedComposables.screenScaffold(0, composerImpl, onBack, (SuspendFunction1) content);
@@ -1303,8 +1311,8 @@ public abstract class MediaHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!Equality.areEqual(((StreamSource) match).id, info.selectedId));
-            StreamSource source = (StreamSource) match;
+            } while (!Equality.areEqual(((StreamSourceItem) match).id, info.selectedId));
+            StreamSourceItem source = (StreamSourceItem) match;
             EmptyArray emptyModifier = EmptyArray.instance;
             Modifier2 columnModifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             VerticalArrangement arrangement = Arrangements.top;
@@ -1474,7 +1482,7 @@ public abstract class MediaHelpers {
             MutableState state = Flows.collectAsState(StreamSourceState.flow, composerImpl);
             StreamSourceInfo info = ((SourceStateValue) state.getValue()).info;
             UnavailableReason reason = ((SourceStateValue) state.getValue()).reason;
-            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new DialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
+            Dialogs.dialog(onDismiss, ComposableLambdas.remember(-1107470273, new SourceDialogContent(info, reason, onDismiss, 18), composerImpl), composerImpl, dirty & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1929,7 +1937,7 @@ public abstract class MediaHelpers {
         }
         Scope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestarter(count, changed, modifier);
+            scope.updateBlock = new FilterPlaceholderRestarter(count, changed, modifier);
         }
     }
 

@@ -25,6 +25,12 @@ public final class Padding extends RoundedShapes {
         return rounded(radius);
     }
 
+    /**
+     * The shape OptionListContent's chip row (a kind no code makes) is clipped to: the circle, the
+     * pill a chip has, as defaultPadding.
+     */
+    public static final RoundedShape DEFAULT = CIRCLE;
+
     /** The fully rounded (pill) shape the count badge is clipped to. */
     public static final RoundedShape roundShape = CIRCLE;
 }

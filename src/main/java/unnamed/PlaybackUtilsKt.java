@@ -44,4 +44,19 @@ public final class PlaybackUtilsKt {
     public static void releaseHandle(ReleasableHandle handle) {
         handle.release();
     }
+
+    /** An Offset (x and y packed as float bits) rounded to an IntOffset (x and y packed as ints), as compose's Offset.round(). */
+    public static long roundLongPair(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * Modifier.offset { } under the name a draggable overlay calls (UiContentLambda2 kind 6, which no
+     * code makes): the stand-in renderer places nothing, so the offset block is not read.
+     */
+    public static ListState withOffsetCallback(Modifier3 modifier, SuspendFunction1 offset) {
+        return modifier.then(Modifier3.empty);
+    }
 }

@@ -50,11 +50,15 @@ public final class Preconditions {
     }
 
     /**
-     * infiniteRepeatable(animation, repeatMode): only the restart mode, the default (mask bit 2),
-     * is known here; another mode fails with UnsupportedOperationException.
+     * infiniteRepeatable(animation, repeatMode): the restart mode is the default (mask bit 2, or no
+     * mode given); RepeatMode.Reverse runs every second repetition backwards. Another mode fails
+     * with UnsupportedOperationException.
      */
     public static Converter repeatForever(Converter animation, Object repeatMode, int mask) {
-        if ((mask & 2) == 0 && repeatMode != null) {
+        if ((mask & 2) == 0 && repeatMode != null && repeatMode != RepeatMode.Restart) {
+            if (repeatMode == RepeatMode.Reverse) {
+                return new RepeatForeverConverter(animation, true);
+            }
             throw new UnsupportedOperationException("repeatForever: repeat mode " + repeatMode);
         }
         return new RepeatForeverConverter(animation);
@@ -76,5 +80,28 @@ public final class Preconditions {
             result = kotlinx.coroutines.flow.FlowKt.flowOn(result, context);
         }
         return result;
+    }
+
+    /**
+     * The modifier OptionListContent's chip row (a kind no code makes) wraps its clickable in, with
+     * both further arguments left to their defaults (defaults 3). What it adds is not in the sources
+     * and the renderer neither lays out nor draws, so the modifier is handed back as given.
+     */
+    public static ListState wrapModifier(ListState modifier, Object second, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): padding by the kept sides' insets (pixels taken as dp). */
+    public static ListState insetsPadding(Object modifier, InsetsSides insets) {
+        return Modifiers.padding(modifier, insets.left(), insets.top(), insets.right(), insets.bottom());
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content) under the name the
+     * library layout switch calls (LocaleUtils.labelled: the content composed for the current target).
+     */
+    public static void animatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        LocaleUtils.labelled(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, defaults);
     }
 }

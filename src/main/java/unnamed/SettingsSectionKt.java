@@ -323,6 +323,13 @@ public final class SettingsSectionKt {
     }
 
     /**
+     * The composable ComposeDispatchLambda2 kind 8 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void r(SearchRequest request, yz7 options, boolean flag, z71 composer, int changed) {
+    }
+
+    /**
      * A one-line text cut to at most maxChars characters (null: the whole text), as the cast chips
      * show a name (ComposeLambda5 kind 5): truncatedText(text, modifier, maxChars, style, maxWidth,
      * composer, changed, defaults). The width cap (maxWidth) is the renderer's layout.
@@ -332,5 +339,22 @@ public final class SettingsSectionKt {
         String shown = maxChars != null && text.length() > maxChars ? text.substring(0, Math.max(0, maxChars)) : text;
         BasicText.text(shown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 1, null, style, composer,
                 0, 0, 0);
+    }
+
+    /**
+     * A character cell (character, selected, its style value, modifier): the composable whose restart block is ComposeSwitchLambda kind 5. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void charCell(Character character, boolean selected, AppTextStyle style, UiModifier modifier, Composer composer,
+            int changed) {
+    }
+
+    /**
+     * A selectable chip of a settings row (a count chip: ComposableContentLambda3 kind 9): the label,
+     * shown selected or not, that runs onClick; as the group chips draw it (GroupChips.groupChip).
+     */
+    public static void settingsChip(int changed, Composer composer, zz2 onClick, String label, boolean selected) {
+        GroupChips.groupChip(label, onClick, null, selected, false, composer, changed);
     }
 }

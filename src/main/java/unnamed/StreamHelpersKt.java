@@ -203,7 +203,7 @@ public abstract class StreamHelpersKt {
      * Returns the largest resolved value (pickLarger) or the smallest one across keys. An empty
      * keys array returns fallback. NaN in best means nothing has been picked yet.
      */
-    public static final float selectExtremum(ValueResolver resolver, boolean pickLarger, ValueKey[] keys,
+    public static final float selectExtremum(KeyValueResolver resolver, boolean pickLarger, ValueKey[] keys,
             float fallback) {
         float best = Float.NaN;
         for (ValueKey key : keys) {
@@ -1500,8 +1500,9 @@ public abstract class StreamHelpersKt {
      */
     public static final HashSet flattenToSet(Iterable iterable) {
         HashSet set = new HashSet<>();
-        for (LookupResult result : (Iterable<LookupResult>) iterable) {
-            Iterable values = (Iterable) result.values();
+        // kotlin-reflect's flatMapClassifierNamesOrNull over member scopes (served API).
+        for (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope result : (Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>) iterable) {
+            Iterable values = (Iterable) result.getClassifierNames();
             if (values == null) {
                 return null;
             }
@@ -3437,7 +3438,7 @@ public abstract class StreamHelpersKt {
                         String metaId = viewModel.args().metaId;
                         String resolvedMetaId = viewModel.args().resolvedMetaId;
                         PlayerSettingsUiState settings = viewModel.settings();
-                        String preferredAddon = viewModel.preferredAddonId();
+                        String preferredAddon = viewModel.getProviderAddonId();
                         LoadKey key;
                         String id;
                         CompletableDeferred sharedSignal;
@@ -4571,12 +4572,12 @@ public abstract class StreamHelpersKt {
         ui.startRestartGroup(145485541);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
-            AnimatedFloat alpha = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(null, ui, 1), 1.0F,
-                    0.25F, AnimationSpecs.repeatable(AnimationSpecs.tween(700, 0, null, 6), RepeatMode.Reverse, 4), null,
+            AnimatedFloat alpha = Transitions.animateFloat(Transitions.rememberInfinite(null, ui, 1), 1.0F,
+                    0.25F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 0, null, 6), RepeatMode.Reverse, 4), null,
                     ui, 4536, 8);
             Spacers.spacer(ModifierMath.background(UiBlocks.clip(ModifierMath.alpha(
                     androidx.compose.foundation.layout.b.n(ModifierRoot.INSTANCE, 8.0F),
-                    ((Number) alpha.state.getValue()).floatValue()), Shapes.CIRCLE), theme.colors.primary,
+                    ((Number) alpha.getValue()).floatValue()), Shapes.CIRCLE), theme.colors.primary,
                     Arrangements.RECTANGLE), ui, 0);
         } else {
             ui.skipToGroupEnd();
@@ -4742,5 +4743,14 @@ public abstract class StreamHelpersKt {
         SyncHelpers.clearSelection(viewModel);
         Repo repo = Repo.INSTANCE;
         Repo.onOverlaysClosed();
+    }
+
+    /**
+     * A stream option row (title, subtitle, selected, onSelect): the composable whose restart block is ComposeSwitchLambda kind 6. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void streamOption(String title, String subtitle, boolean selected, SuspendFunction1 onSelect, Composer composer,
+            int changed) {
     }
 }

@@ -64,7 +64,15 @@ public final class StreamViewModel {
     public String directorText;
     public String castText;
     public String descriptionText;
+    /** The next-episode card's label for an episode without a title, beside titleText; empty like the other texts. */
+    public String episodeFallbackLabel = "";
     public ParentalGuideLabels parentalGuideLabels;
+    /**
+     * The player screen's haptic feedback, which the hold-to-speed action performs when it speeds up
+     * (DispatchReference's default kind). Nothing in the sources sets it: the screen that owns one
+     * hands it over.
+     */
+    public ProgressHolder hapticFeedback;
     public final yy5 locked;
     public final yy5 retryCount;
     public final yy5 muted;

@@ -39,6 +39,8 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlinx.datetime.YearMonth;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.datetime.format.DateTimeFormat;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -89,7 +91,7 @@ public abstract class UiHelpers2 {
         // never -1.
         boolean useRtlLine = layoutInput.a(isValid && !allowInvalid || !isValid && allowInvalid ? offset : Math.max(offset - 1, 0)) == layoutInput.i(offset);
         layout.l(offset);
-        int length = ((jo) layout.a.l).l.length();
+        int length = layout.text.length();
         ArrayList paragraphs = layout.h;
         // An offset equal to the text length takes the qo0.A branch, because no character lies at
         // that index.
@@ -100,7 +102,7 @@ public abstract class UiHelpers2 {
         // The third argument is the high 32 bits of layoutInput.c for x and the low 32 bits for y.
         // For example, c = (300L << 32) | 40 gives 300 and 40.
         float boundedHorizontal = c57.h(useRtlLine ? lineParagraph.h(visualOffset, false) : lineParagraph.i(visualOffset, false), 0.0F, (int) (fallbackSelectionRange >> 32));
-        float boundedVertical = c57.h(layout.b(lineIndex), 0.0F, (int) (fallbackSelectionRange & 0xffffffffL));
+        float boundedVertical = c57.h(layout.lineBottom(lineIndex), 0.0F, (int) (fallbackSelectionRange & 0xffffffffL));
         // x in the high 32 bits, y in the low 32 bits
         return (long) Float.floatToRawIntBits(boundedHorizontal) << 32 | Float.floatToRawIntBits(boundedVertical) & 0xffffffffL;
     }
@@ -285,8 +287,8 @@ public abstract class UiHelpers2 {
         return result;
     }
 
-    public static final void storeOriginClientId(cw3 store) {
-        CollectionUtils.N("p_origin_client_id", AppUtils.H(), store);
+    public static final void storeOriginClientId(JsonObjectBuilder store) {
+        JsonElementBuildersKt.put(store, "p_origin_client_id", DeviceIds.getOrCreateClientInstanceId());
     }
 
     public static final List readForeignKeyRows(Cursor cursor) {
@@ -434,7 +436,7 @@ public abstract class UiHelpers2 {
         return toggled;
     }
 
-    public static final void renderSettingRow(xw8 item, LoadState sec, boolean is21, boolean noImages, boolean enabled, zz2 strings,
+    public static final void renderSettingRow(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings,
             boolean showExpand, z71 mut, int i, int i2) {
         String rightText = sec.l;
         strings.getClass();
@@ -1988,7 +1990,7 @@ public abstract class UiHelpers2 {
                 o6 = new nka(5);
                 c3.p0(o6);
             }
-            nc5 focusGroup = p55.t(y91.Y(background, (b03) o6));
+            nc5 focusGroup = p55.t(ModifierEvents.onKeyEvent(background, (b03) o6));
             v35 boxPolicy = sf0.d(gb.p, false);
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
@@ -2168,7 +2170,7 @@ public abstract class UiHelpers2 {
         a97 bounds;
         // Without a layout result the caret starts from a97.e.
         if (layoutResult != null) {
-            bounds = layoutResult.c(state.b.l(offset));
+            bounds = layoutResult.c(state.b.transformOffset(offset));
         } else {
             bounds = a97.e;
         }
@@ -2479,5 +2481,23 @@ public abstract class UiHelpers2 {
         // The cast to T is erased at run time, so the throwable passes through unchanged. The
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
+    }
+
+    /**
+     * An action row (title, compact, onClick, provider): the composable whose restart block is ComposeSwitchLambda kind 9. No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void actionRow(String title, boolean isCompact, ResourceProvider onClick, ResourceProvider providerSource,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * A series' actions (series, flag, two action handlers): the composable whose restart block is ComposeSwitchLambda kind default (every kind not named). No line of the sources
+     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
+     * lines that let the restart block run).
+     */
+    public static void seriesActions(SeriesItem series, boolean flag, ActionHandler first, ActionHandler second, Composer composer,
+            int changed) {
     }
 }

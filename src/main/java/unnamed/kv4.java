@@ -43,6 +43,55 @@ public final class kv4 {
     }
 
     /**
+     * A labelled text field (value, onValueChange, label, modifier, enabled, singleLine, three slots,
+     * maxLines, composer, changed, defaults) as the detail rows' edit field calls it with every
+     * argument after the modifier left to its default (defaults 1008): the label over the field, the
+     * field a BasicField of the value that hands new text to onValueChange. Defaults bit 16 leaves
+     * enabled true, bit 32 singleLine false, bit 512 maxLines unbounded; the three slots are not
+     * shown.
+     */
+    public static void r(String value, b03 onValueChange, String label, nc5 modifier, boolean enabled, boolean singleLine,
+            Object slot6, Object slot7, Object slot8, int maxLines, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        boolean isSingleLine = (defaults & 32) == 0 && singleLine;
+        int lines = (defaults & 512) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        composer.startReplaceGroup(-1457207605);
+        if (label != null) {
+            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !isEnabled, null, null, null, isSingleLine,
+                isSingleLine ? 1 : lines, 1, null, null, null, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * An outlined text field (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed
+     * masks, defaults) as the detail and search fields call it: the label slot (composer, changed)
+     * over a BasicField of the value that hands new text to onValueChange, read-only while not
+     * enabled; the placeholder slot while the value is empty. Icons, colours and the error state are
+     * drawing, the renderer's; maxLines 0 is unbounded.
+     */
+    public static void g(String value, b03 onValueChange, nc5 modifier, boolean enabled, TextStyle textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            TextTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, qf9 colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        composer.startReplaceGroup(-1457207606);
+        if (label != null) {
+            Effects.invoke(label, new Object[]{composer, 0});
+        }
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            Effects.invoke(placeholder, new Object[]{composer, 0});
+        }
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, !enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines), Math.max(minLines, 1), visualTransformation, null,
+                interactionSource, null, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * emoji2's MetadataListReader.read under the build's name: the emoji font's metadata as
      * CallbackRunnable kind 10 hands it to the repo. The table is not parsed here (emoji2 is not
      * served and no code makes kind 10): the whole font buffer, said here.

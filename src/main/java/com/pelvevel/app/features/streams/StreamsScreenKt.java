@@ -62,4 +62,28 @@ public final class StreamsScreenKt {
     public static Object handleStreamClick(unnamed.ContentSlot onClick, unnamed.StreamEntry entry) {
         return onClick.invoke();
     }
+
+    /**
+     * A stream card's key in the list (FieldUpdater's last kind, over its captured prefix): the prefix,
+     * the stream's source name and what tells one stream of that source from another (its url, else
+     * its info hash with the file index, else its name and title).
+     */
+    public static String streamCardRenderKey(String prefix, String sourceName, StreamCandidate stream) {
+        String target = stream.url != null ? stream.url
+                : stream.infoHash != null ? stream.infoHash + ":" + stream.fileIdx
+                : stream.name + ":" + stream.title;
+        return prefix + "|" + sourceName + "|" + target;
+    }
+
+    /**
+     * A stream tab's content and a stream action's content in a row (ComposableLambdaWrapper kinds 7
+     * and 8, which no code makes): what they show can't be told, so they compose nothing.
+     */
+    public static Object tabContent(unnamed.TabTitle title, unnamed.RowContentScope scope, Object composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object actionContent(unnamed.StreamAction action, unnamed.RowContentScope scope, Object composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
