@@ -93,7 +93,7 @@ public final class SwitchFunction implements Function1 {
                 entries.getClass();
                 // The key comes from the first entry only, giving keys like
                 // library-vertical:<type>:<id>.
-                LibraryItem3 libraryItem = ((CatalogEntry) CollectionUtils.first(entries)).meta;
+                LibraryItem3 libraryItem = ((LibraryRowEntry) CollectionUtils.first(entries)).meta;
                 return BuilderUtils.concat("library-vertical:", libraryItem.type, ":", libraryItem.id);
             case 13:
                 return HashCombiner.combine((Integer) obj, "library-vertical-skeleton:");
