@@ -31,4 +31,10 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** ProfileUtils.ProfileAvatar (the icon button) under the holder name the list cards call it by. */
+    public static void ProfileAvatar(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ProfileUtils.ProfileAvatar(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

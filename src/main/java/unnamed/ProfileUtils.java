@@ -182,4 +182,19 @@ public final class ProfileUtils {
             };
         }
     }
+
+    /**
+     * Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the
+     * name the player controls, the header and the list cards call it by: a box that runs onClick
+     * on a tap (while enabled) holding the content (the icon). Bit 2 of defaults makes it enabled;
+     * the colors and interaction source are drawing, the renderer's.
+     */
+    public static void ProfileAvatar(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier3 base = modifier != null ? modifier : Modifier3.empty;
+        i3b.container(composer, ComposeFunctions.combinedClickable(base, isEnabled, null, null, onClick, 2),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, boxComposer, boxChanged) ->
+                        Effects.invoke(content, new Object[] {boxComposer, 0}), 0);
+    }
 }
