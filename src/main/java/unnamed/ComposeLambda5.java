@@ -199,8 +199,8 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                SearchRequest request = (SearchRequest) firstArg;
-                CommentRepository state = (CommentRepository) secondArg;
+                LookupSettings request = (LookupSettings) firstArg;
+                LookupProvider state = (LookupProvider) secondArg;
                 Composer composer = (Composer) composerObj;
                 int second5 = (Integer) changed;
                 boolean needsUpdate = (second5 & 17) != 16;
