@@ -133,4 +133,16 @@ public final class StatusMapper {
     public static Object current() {
         return null;
     }
+
+    /**
+     * The content shown only while visible (ComposeLambda5 kind 8, which no code makes): composes
+     * content when visible is set, nothing otherwise (how it appears and leaves is the renderer's).
+     */
+    public static void withStatus(boolean visible, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Effects.invoke(content, new Object[] {composer, 0});
+        }
+        composer.endGroup(false);
+    }
 }
