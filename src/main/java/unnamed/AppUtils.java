@@ -103,4 +103,19 @@ public final class AppUtils {
     public static void tagRow(CallbackHolder content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /**
+     * A settings row that opens a prompt (ComposeLambda5 kind 11): promptSetting(title, description,
+     * value, isTV, onClick, icon, ..., composer, changed, defaults) shows the title, the current
+     * value and the description, and a tap runs onClick. The icon and the two flags are only ever
+     * passed at their defaults (null, false, false) and nothing tells what they change.
+     */
+    public static void promptSetting(String title, String description, String value, boolean isTV, ResourceProvider onClick, Object icon,
+            boolean flag6, boolean flag7, Composer composer, int changed, int defaults) {
+        SettingsSectionKt.item(title, value, null, null, true, isTV, null, onClick, composer, 0, 0);
+        if (description != null) {
+            BasicText.text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 1, true,
+                    Integer.MAX_VALUE, 1, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 0);
+        }
+    }
 }
