@@ -1603,4 +1603,11 @@ public abstract class UiHelpers {
     public static ListState testTagModifier(ListState modifier, String tag) {
         return TestTags.testTag((Modifier3) modifier, tag);
     }
+
+    /** The back button's content (the detail header's icon button): the auto-mirrored back arrow, 24 across. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backButtonIcon = (composer, changed) -> {
+        PainterImageKt.PainterImage(ComposeHelpers.getAutoMirroredArrowBack(), null, androidx.compose.foundation.layout.b.n(kc5.b, 24.0F), 0L,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }
