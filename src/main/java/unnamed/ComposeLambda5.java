@@ -490,7 +490,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     o4 = new MultiActionLambda2(17, pagerState);
                     composerImpl7.updateRememberedValue(o4);
                 }
-                MutableState rg = AppHelpersKt.rememberValueState((SuspendFunction1) o4, composerImpl7);
+                rg5 rg = AppHelpersKt.rememberValueState((SuspendFunction1) o4, composerImpl7);
                 Object o5 = composerImpl7.rememberedValue();
                 // Built once, on first composition, and not keyed on rg or pagerState.
                 if (o5 == emptyValue) {

@@ -88,4 +88,13 @@ public final class CoroutineRunner {
     public static ListState onPlaced(ListState modifier, b03 onPlaced) {
         return modifier.then(new GloballyPositionedElement(onPlaced));
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) as the
+     * pager builds it: the renderer scrolls nothing (it keeps no gestures), so no element is added.
+     */
+    public static ListState scrollable(rr7 state, Direction orientation, boolean enabled, boolean reverseDirection,
+            InteractionSource interactionSource) {
+        return kc5.b;
+    }
 }
