@@ -475,7 +475,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 // Unit, so callers must use the return value. It opens and closes its own replace
                 // group.
                 LazyLayoutState pagerState = (LazyLayoutState) firstArg;
-                AnimatedScroll orientation = pagerState.scrollState;
+                LazyValue2 orientation = pagerState.scrollState;
                 InteractionSource interactionSource = (InteractionSource) secondArg;
                 Composer composer = (Composer) composerObj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
