@@ -29,4 +29,13 @@ public final class PluginExceptions {
         }
         return languages;
     }
+
+    /**
+     * A reorderable item's drag handle modifier (draggableHandle(onDragStarted, onDragStopped) in the
+     * item's reorder scope), as the list cards build it: the renderer takes no drag gestures, so it
+     * adds no element (the callbacks are kept by the caller's remembered values).
+     */
+    public static ListState J(ScopeFactory itemScope, Callback1 onDragStarted, ResourceProvider onDragStopped) {
+        return kc5.b;
+    }
 }
