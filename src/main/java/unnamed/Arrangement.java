@@ -11,6 +11,8 @@ public final class Arrangement implements Arrangeable {
     /** The same two under their short build-time names (Arrangement.Start a, Arrangement.Top c). */
     public static final SpacedArrangement a = LayoutParts.arrangementStart;
     public static final SpacedArrangement c = LayoutParts.arrangementTop;
+    /** Arrangement.SpaceBetween under its short build-time name. */
+    public static final LinearArrangement f = LinearArrangement.SpaceBetween;
 
     public final int arrangement;
 

@@ -5,7 +5,7 @@ package unnamed;
  * Center, SpaceBetween, SpaceAround, SpaceEvenly): where children of the given sizes start in a
  * total size. Horizontal ones mirror in a right-to-left layout (positions counted from the end).
  */
-public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, ox, RowArrangement, CenterArrangement, FlexSpec {
+public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, ox, RowArrangement, CenterArrangement, FlexSpec, ContentBox {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
