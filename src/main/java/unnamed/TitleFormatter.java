@@ -51,4 +51,23 @@ public abstract class TitleFormatter {
     public static String pickTitle(String title, String fallback) {
         return title != null && !title.trim().isEmpty() ? title : fallback;
     }
+
+    /** A loading list's content (ComposeSlotLambda2's load state while loading): a progress indicator. */
+    public static void c(Composer composer, int changed) {
+        ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0, 0.0F, composer, 0, 31);
+    }
+
+    /**
+     * A failed load's content (ComposeSlotLambda2's load error): the error message and a retry
+     * button (the retry label) that runs onRetry.
+     */
+    public static void b(String message, ResourceProvider onRetry, Composer composer, int changed) {
+        i3b.F(kc5.b, null, (scope, columnComposer, columnChanged) -> {
+            Composer c = (Composer) columnComposer;
+            BasicText.text(message, null, AppTheme.colors(c).onSurface, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
+                    AppTheme.typography(c).bodyMedium, c, 0, 0, 0);
+            Buttons.textAction(StringResources.get(ActionStrings.RETRY.getValue(), c, 0), null, onRetry, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }
