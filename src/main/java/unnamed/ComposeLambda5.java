@@ -199,8 +199,8 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                SearchRequest request = (SearchRequest) firstArg;
-                CommentRepository state = (CommentRepository) secondArg;
+                LookupSettings request = (LookupSettings) firstArg;
+                LookupProvider state = (LookupProvider) secondArg;
                 Composer composer = (Composer) composerObj;
                 int second5 = (Integer) changed;
                 boolean needsUpdate = (second5 & 17) != 16;
@@ -475,7 +475,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                 // Unit, so callers must use the return value. It opens and closes its own replace
                 // group.
                 LazyLayoutState pagerState = (LazyLayoutState) firstArg;
-                AnimatedScroll orientation = pagerState.scrollState;
+                LazyValue2 orientation = pagerState.scrollState;
                 InteractionSource interactionSource = (InteractionSource) secondArg;
                 Composer composer = (Composer) composerObj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -490,7 +490,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     o4 = new MultiActionLambda2(17, pagerState);
                     composerImpl7.updateRememberedValue(o4);
                 }
-                MutableState rg = AppHelpersKt.rememberValueState((SuspendFunction1) o4, composerImpl7);
+                rg5 rg = AppHelpersKt.rememberValueState((SuspendFunction1) o4, composerImpl7);
                 Object o5 = composerImpl7.rememberedValue();
                 // Built once, on first composition, and not keyed on rg or pagerState.
                 if (o5 == emptyValue) {
