@@ -35,8 +35,8 @@ public final class ComparisonLambda implements UnaryFunction {
             // Decides whether an annotation applies to this type use.
             case 0: {
                 ResolveContext context = (ResolveContext) this.first;
-                AsyncDispatcher dispatcher = context.dispatcher;
-                TypeHolder typeHolder = (TypeHolder) this.second;
+                ResolveComponents dispatcher = context.dispatcher;
+                TypeUseHolder typeHolder = (TypeUseHolder) this.second;
                 obj.getClass();
                 ClassTypeRef typeRef = typeHolder.TypeRef;
                 Annotated annotated = (Annotated) obj;
