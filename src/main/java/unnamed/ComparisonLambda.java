@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
+// kotlin-reflect's deserialization components (served): the declaration context's components.
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -175,7 +177,7 @@ public final class ComparisonLambda implements UnaryFunction {
                 ListedRecord record = (ListedRecord) ((LinkedHashMap) notificationBuilderWrapper.holder).get(name);
                 // A name with no record in the holder map returns null.
                 return record != null
-                        ? ResolveHelpers.resolve(((Provider) syncController.provider).context, classNavigator, name, (SourceNode) notificationBuilderWrapper.source, new AnnotationsCollection(((Provider) syncController.provider).context, new QueryFunction(classNavigator, record, 6)), Defaults2.DEFAULT_CONFIG)
+                        ? ResolveHelpers.resolve(((DeserializationComponents) syncController.getConfig()).getStorageManager(), classNavigator, name, (SourceNode) notificationBuilderWrapper.source, new AnnotationsCollection(((DeserializationComponents) syncController.getConfig()).getStorageManager(), new QueryFunction(classNavigator, record, 6)), Defaults2.DEFAULT_CONFIG)
                         : obj2;
             }
             case 11: {
