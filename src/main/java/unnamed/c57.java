@@ -77,4 +77,18 @@ public final class c57 {
     public static <T> aq8<T> z(T value, Composer composer) {
         return (aq8<T>) StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * Whether a video has come out by today (an ISO yyyy-MM-dd date): a video without a release
+     * date counts as out; otherwise its release date (the date part of the text) must not be after
+     * today.
+     */
+    public static boolean w(MetaVideo video, String today) {
+        String released = video.released;
+        if (released == null || released.trim().isEmpty()) {
+            return true;
+        }
+        String date = released.length() >= 10 ? released.substring(0, 10) : released;
+        return date.compareTo(today) <= 0;
+    }
 }
