@@ -1188,7 +1188,7 @@ public abstract class UiHelpers2 {
                 }
                 c3.p0(o8);
             }
-            FilterItem nextUp = (FilterItem) o8;
+            ProgressSummary nextUp = (ProgressSummary) o8;
             MetaVideo nextVideo;
             if (nextUp != null) {
                 nextVideo = c57.Q(meta, nextUp);
@@ -1620,7 +1620,7 @@ public abstract class UiHelpers2 {
         state.setValue(value);
     }
 
-    public static final void updateSelection(FilterItem item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
+    public static final void updateSelection(ProgressSummary item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
             ActionHandler handler, MetaVideo entries) {
         MetaVideo selected = entries;
         String anime = type.id;
