@@ -41,4 +41,13 @@ public final class op3 {
     public static sv3 b(Function1 builderAction) {
         return new sv3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /**
+     * A text in a box of the given modifier (changed, defaults, composer, modifier, text, flag), as
+     * the profile selector shows its heading line in a 220 x 48 dp box. What the flag changes is not
+     * in the sources (the one caller passes false, with defaults 4); it changes nothing shown here.
+     */
+    public static void a(int changed, int defaults, Composer composer, Modifier3 modifier, String text, boolean flag) {
+        BasicText.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -11,4 +11,12 @@ public final class p55 {
      */
     public static void i(MediaInfo media, boolean flag, zz2 content, z71 composer, int changed) {
     }
+
+    /**
+     * A focus modifier (t) the profile selector puts over its background and key handler. The
+     * renderer tracks no focus (see FocusGroups), so the modifier is handed on as it is.
+     */
+    public static nc5 t(ListState modifier) {
+        return (nc5) modifier.then(Modifier3.empty);
+    }
 }
