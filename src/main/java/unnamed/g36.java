@@ -25,7 +25,7 @@ public final class g36 implements p03 {
         if (this.visible && this.lockedProfile == null && this.focusTarget != null) {
             Object requester = this.requesters.get(this.focusTarget);
             if (requester instanceof FocusRequester) {
-                ((FocusRequester) requester).requestFocus(1);
+                ((FocusRequester) requester).requestFocus();
             }
         }
         return kotlin.Unit.INSTANCE;
