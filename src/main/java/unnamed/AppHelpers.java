@@ -80,6 +80,7 @@ public abstract class AppHelpers {
     public static void TabRow(boolean selected, ContinueWatchingSectionStyle style, b03 onSelect, z71 composer, int changed) {
     }
 
+    /**
      * The path of a slot table location up to the root (a composition trace's nodes): the group and
      * each group above it (a group's parent is at offset 2 of its five ints; the root's is -1), each
      * as its group data where it has some, else its index. slot names the slot within the first
@@ -95,6 +96,7 @@ public abstract class AppHelpers {
         return path;
     }
 
+    /**
      * A collection folder's row (the folder, modifier, selected, onClick): the composable whose restart block is ComposeSwitchLambda kind 3. No line of the sources
      * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
      * lines that let the restart block run).

@@ -83,12 +83,14 @@ public final class AppUtils {
         Buttons.alertDialog(onDismiss, TestTags.testTag(Modifier3.empty, tag), title, message, null, buttons, composer, 0, 16);
     }
 
+    /**
      * The composable ComposeDispatchLambda2 kind 17 calls again. No code makes that kind and this
      * composable's body is not in the sources: the fewest lines that let the kind compile.
      */
     public static void DetailBackdrop(ProfileRef profile, boolean flag, m61 content, z71 composer, int changed) {
     }
 
+    /**
      * A recombined type carrying over what its origin had on top of its bounds (kotlin-reflect's
      * inheritEnhancement), as the captured-type approximation wraps its results; the project's type
      * model keeps nothing on top of a type, so the type is given back.

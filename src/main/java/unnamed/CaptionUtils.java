@@ -83,6 +83,7 @@ public final class CaptionUtils {
         return String.format(java.util.Locale.ROOT, "#%06X", color & 0xFFFFFF);
     }
 
+    /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
      * under the name the hint's button calls (DrawSupport.b).
      */

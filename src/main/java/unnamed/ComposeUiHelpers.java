@@ -57,6 +57,7 @@ public final class ComposeUiHelpers {
         return ((MaterialThemeValues) composer.k(LocalTheme.local)).shapes.c;
     }
 
+    /**
      * A stream item's row (item, selected, onClick): the composable whose restart block is
      * ComposeDispatchLambda2 kind 15 and that SlotContentRenderer kind 2 calls. No line of the
      * sources makes those kinds, and an item here tells only its id, so the row can't be told: it

@@ -74,6 +74,7 @@ public final class FontTypefaceLoader {
             int changed) {
     }
 
+    /**
      * A labelled text button (an action list row's: ComposableContentLambda3 kind 10): the label that
      * runs onClick while enabled, drawn as MiscUtils.actionButton draws one. Defaults bit 8 leaves
      * enabled true. The renderer lays nothing out, so the modifier (a fill-width one) is not handed on.

@@ -44,6 +44,7 @@ public final class ItemProcessor {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
      * The library account now in use, as ReceiverDispatchFunction kind 15 (which no code makes) checks
      * an account against it: where it is kept can't be told, so none (null).
      */

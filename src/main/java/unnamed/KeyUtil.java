@@ -192,6 +192,7 @@ public final class KeyUtil {
         return null;
     }
 
+    /**
      * A key row (key, modifier, focused, focus listener): the composable whose restart block is ComposeSwitchLambda kind 2. No line of the sources
      * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
      * lines that let the restart block run).

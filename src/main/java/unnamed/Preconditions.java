@@ -96,6 +96,7 @@ public final class Preconditions {
         return Modifiers.padding(modifier, insets.left(), insets.top(), insets.right(), insets.bottom());
     }
 
+    /**
      * AnimatedContent(targetState, modifier, transitionSpec, label, content) under the name the
      * library layout switch calls (LocaleUtils.labelled: the content composed for the current target).
      */

@@ -329,6 +329,7 @@ public final class SettingsSectionKt {
     public static void r(SearchRequest request, yz7 options, boolean flag, z71 composer, int changed) {
     }
 
+    /**
      * A one-line text cut to at most maxChars characters (null: the whole text), as the cast chips
      * show a name (ComposeLambda5 kind 5): truncatedText(text, modifier, maxChars, style, maxWidth,
      * composer, changed, defaults). The width cap (maxWidth) is the renderer's layout.
@@ -340,6 +341,7 @@ public final class SettingsSectionKt {
                 0, 0, 0);
     }
 
+    /**
      * A character cell (character, selected, its style value, modifier): the composable whose restart block is ComposeSwitchLambda kind 5. No line of the sources
      * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
      * lines that let the restart block run).
@@ -348,6 +350,7 @@ public final class SettingsSectionKt {
             int changed) {
     }
 
+    /**
      * A selectable chip of a settings row (a count chip: ComposableContentLambda3 kind 9): the label,
      * shown selected or not, that runs onClick; as the group chips draw it (GroupChips.groupChip).
      */

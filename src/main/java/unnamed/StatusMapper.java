@@ -126,6 +126,7 @@ public final class StatusMapper {
     public static void f(boolean flag, ba5 status, b03 callback, z71 composer, int changed) {
     }
 
+    /**
      * The status a navigation state's change reports (BlockInvoker kind 8, which no code makes):
      * what it is can't be told, so none (null).
      */

@@ -15,6 +15,7 @@ public interface TypeResolver {
         throw new UnsupportedOperationException("the value class property type is not in the sources");
     }
 
+    /**
      * The value resolved for a type in a module (ActionLambda2 kind 6, which no code makes). How a
      * TypeToken resolves can't be told: to nothing (null).
      */

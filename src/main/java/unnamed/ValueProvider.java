@@ -19,6 +19,7 @@ public interface ValueProvider {
         throw new UnsupportedOperationException("providing by key is not in the sources");
     }
 
+    /**
      * The field's value, never null, as a date-time format field reads it from its target
      * (kotlinx-datetime's PropertyAccessor.getterNotNull; CaseInvoker kind 15 calls it). A
      * provider has its value from get() alone, so target is not read; a null value is a field

@@ -91,6 +91,7 @@ public final class kv4 {
         composer.endReplaceGroup();
     }
 
+    /**
      * emoji2's MetadataListReader.read under the build's name: the emoji font's metadata as
      * CallbackRunnable kind 10 hands it to the repo. The table is not parsed here (emoji2 is not
      * served and no code makes kind 10): the whole font buffer, said here.

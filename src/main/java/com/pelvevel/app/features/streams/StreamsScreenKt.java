@@ -75,6 +75,7 @@ public final class StreamsScreenKt {
         return prefix + "|" + sourceName + "|" + target;
     }
 
+    /**
      * A stream tab's content and a stream action's content in a row (ComposableLambdaWrapper kinds 7
      * and 8, which no code makes): what they show can't be told, so they compose nothing.
      */
