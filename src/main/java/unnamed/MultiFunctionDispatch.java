@@ -283,7 +283,7 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
             // otherwise ignore it. Each returns b's id, or b itself when b is a String.
             case 12: {
                 ((Integer) a).intValue();
-                ValueHolder valueHolder = (ValueHolder) b;
+                LayoutInfoItem valueHolder = (LayoutInfoItem) b;
                 valueHolder.getClass();
                 return valueHolder.id;
             }
@@ -295,7 +295,7 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
             }
             case 14: {
                 ((Integer) a).intValue();
-                ValueHolder valueHolder = (ValueHolder) b;
+                LayoutInfoItem valueHolder = (LayoutInfoItem) b;
                 valueHolder.getClass();
                 return valueHolder.id;
             }
@@ -322,7 +322,7 @@ public final class MultiFunctionDispatch implements BinaryFunction, IndexedEntry
             }
             case 16: {
                 ((Integer) a).intValue();
-                ListHolder listHolder = (ListHolder) b;
+                LayoutInfoItem listHolder = (LayoutInfoItem) b;
                 listHolder.getClass();
                 return listHolder.id;
             }
