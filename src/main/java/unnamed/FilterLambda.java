@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * kind 21): an episode counts when it has a number above 0, as the seasons are kept by theirs. The
  * episodes come as their JSON (TertiaryContent).
  */
-public final class FilterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterLambda implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
 
     public FilterLambda(int kind) {
@@ -17,7 +17,7 @@ public final class FilterLambda implements kotlin.jvm.functions.Function1<Object
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Boolean invoke(Object value) {
         if (this.kind == 29) {
             return episodeNumber(value) > 0;
         }
