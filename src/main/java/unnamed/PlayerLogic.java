@@ -27,4 +27,13 @@ public final class PlayerLogic {
                 + " menu=" + viewModel.settingsMenuVisible.getValue() + " seeking=" + viewModel.isSeeking()
                 + " positionMs=" + progress.position + " durationMs=" + progress.duration;
     }
+
+    /**
+     * The player's "reload sources" action: the streams are loaded again, forced and cancelling a
+     * load that runs (StreamHelpersKt.loadStreams with no behaviour switched off), resolving linked
+     * streams as resolveLinked says.
+     */
+    public static void reloadSources(StreamViewModel viewModel, boolean resolveLinked) {
+        StreamHelpersKt.loadStreams(viewModel, resolveLinked, 0);
+    }
 }
