@@ -59,4 +59,28 @@ public final class PlaybackUtilsKt {
     public static ListState withOffsetCallback(Modifier3 modifier, SuspendFunction1 offset) {
         return modifier.then(Modifier3.empty);
     }
+
+    /**
+     * The preference key of a source's subtitle delay: "subtitle_delay_ms|" and the source's key,
+     * with every character other than letters, digits and ._:|- turned into "_"; null for no source.
+     */
+    public static String subtitleDelayKey(String sourceKey) {
+        if (sourceKey == null || sourceKey.isBlank()) {
+            return null;
+        }
+        return ("subtitle_delay_ms|" + sourceKey).replaceAll("[^A-Za-z0-9._:|-]", "_");
+    }
+
+    /**
+     * Keeps a source's subtitle delay (ms) in the player's preferences (AppContext.preferences), so
+     * that playing the source again starts with it; nothing without a source or preferences.
+     */
+    public static void setSubtitleDelay(int delayMs, String sourceKey) {
+        String key = subtitleDelayKey(sourceKey);
+        android.content.SharedPreferences prefs = AppContext.preferences;
+        if (key == null || prefs == null) {
+            return;
+        }
+        prefs.edit().putInt(key, delayMs).apply();
+    }
 }
