@@ -217,4 +217,21 @@ public abstract class TraversalUtil {
         state.setValue(page);
         callback.invoke(page);
     }
+
+    /**
+     * Applies the player's track preference again (after the subtitle pick changed and the
+     * keep-current mark was cleared): the preferred and second subtitle languages, subtitles off,
+     * whether a subtitle is picked (a built-in index or a custom label) and whether the pick is custom,
+     * as CoroutineTask kind 11 applies them.
+     */
+    public static void updateState(StreamViewModel viewModel) {
+        PlaybackController2 controller = viewModel.getSubtitleTrack();
+        if (controller == null) {
+            return;
+        }
+        PlayerSettingsUiState settings = viewModel.getSettings();
+        controller.setMetadata(settings.preferredSubtitleLanguage, settings.secondaryPreferredSubtitleLanguage,
+                settings.subtitlePrefs.disabled, viewModel.getWatched(),
+                viewModel.getSelectedSubtitleIndex() >= 0 || viewModel.getSearchText() != null, viewModel.getRefreshing());
+    }
 }
