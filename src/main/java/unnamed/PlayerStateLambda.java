@@ -310,7 +310,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             MutableStateFlow sourceKey = vm.resolvedSourceKey;
             // Non-file URLs always re-resolve the key. File URLs only re-resolve while no tracks
             // are known.
-            if (!StringMatcher.startsWith(vm.getUrl(), "file:", false) || ((Collection)vm.getTracks()).isEmpty()) {
+            if (!StringMatcher.startsWith(vm.getUrl(), "file:", false) || ((Collection)vm.getLocalFiles()).isEmpty()) {
                String key = TraversalUtil.resolveSourceKey(vm);
                // The key is stored and the file source handled only when the key changes, so
                // repeat runs don't handle the same source again.
