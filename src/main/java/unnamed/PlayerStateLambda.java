@@ -221,7 +221,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             StreamViewModel vm = this.viewModel;
             PlaybackController2 controller = vm.getSubtitleTrack();
             if (controller != null) {
-               controller.setMediaItem(vm.getSettings().primaryPlayerSetting, vm.getSettings().secondaryPlayerSetting);
+               controller.setMediaItem(vm.getSettings().subtitleStyle, vm.getSettings().useLibass);
             }
 
             return Unit.INSTANCE;
