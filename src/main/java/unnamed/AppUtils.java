@@ -103,4 +103,35 @@ public final class AppUtils {
     public static void tagRow(CallbackHolder content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /**
+     * A row that runs onClick when tapped and shows its content (a tracking library tab's header row:
+     * ComposableContentLambda3 kind 7): a clickable node over the content, drawn as MiscUtils'
+     * list rows are. Whether the row is expanded is the content's to show (its chevron); the
+     * leading icon slot the callers leave empty. The renderer lays nothing out, so the modifier
+     * is not handed on.
+     */
+    public static void ButtonRow(Object modifier, Object onClick, Object icon, boolean expanded, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207602);
+        ListState rowModifier = UnitHelpers.clickable(Modifier3.empty, true, null, null,
+                (kotlin.jvm.functions.Function0<?>) onClick, 0);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        Effects.invoke(content, new Object[]{composer, 0});
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }
