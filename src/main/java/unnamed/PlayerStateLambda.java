@@ -221,7 +221,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             StreamViewModel vm = this.viewModel;
             PlaybackController2 controller = vm.getSubtitleTrack();
             if (controller != null) {
-               controller.setMediaItem(vm.getSettings().primaryPlayerSetting, vm.getSettings().secondaryPlayerSetting);
+               controller.setMediaItem(vm.getSettings().subtitleStyle, vm.getSettings().useLibass);
             }
 
             return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             MutableStateFlow sourceKey = vm.resolvedSourceKey;
             // Non-file URLs always re-resolve the key. File URLs only re-resolve while no tracks
             // are known.
-            if (!StringMatcher.startsWith(vm.getUrl(), "file:", false) || ((Collection)vm.getTracks()).isEmpty()) {
+            if (!StringMatcher.startsWith(vm.getUrl(), "file:", false) || ((Collection)vm.getLocalFiles()).isEmpty()) {
                String key = TraversalUtil.resolveSourceKey(vm);
                // The key is stored and the file source handled only when the key changes, so
                // repeat runs don't handle the same source again.
