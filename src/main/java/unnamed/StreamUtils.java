@@ -1244,7 +1244,7 @@ public abstract class StreamUtils {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            ThemeSpec theme = (ThemeSpec) composerImpl.consumeLocal(ThemeLocals.THEME);
+            ThemeState theme = (ThemeState) composerImpl.consumeLocal(ThemeLocals.THEME);
             float horizontalPadding;
             if (isTv) {
                 Dimens dimens = theme.dimens;
@@ -1423,7 +1423,7 @@ public abstract class StreamUtils {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            ThemeSpec theme = (ThemeSpec) composerImpl.consumeLocal(ThemeLocals.THEME);
+            ThemeState theme = (ThemeState) composerImpl.consumeLocal(ThemeLocals.THEME);
             Dialogs.dialog(trailing, null, null,
                     ComposeHelpers.rememberLambda(146634954, new MediaLambda(theme, title, subtitle, leadingImage, actions, onAction, trailing, dirty), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0xc00, 6);
@@ -1459,7 +1459,7 @@ public abstract class StreamUtils {
             dirty |= composerImpl.changedInstance(onToggle) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ThemeSpec material = (ThemeSpec) composerImpl.consumeLocal(ThemeLocals.THEME);
+            ThemeState material = (ThemeState) composerImpl.consumeLocal(ThemeLocals.THEME);
             String description = entry.description;
             String it = description == null || StringHelpers.isBlank(description) ? null : description;
             String detail = entry.detail;

@@ -12,8 +12,15 @@ public class ThemeState {
     /** The theme's color scheme. */
     public final MaterialThemeValues.Colors colors;
 
+    /** The theme's palette (the library dialogs read it as ThemeSpec): its accent color. */
+    public final Palette palette;
+    /** The shared dp constants (Dimens), as the library dialogs read them off the theme. */
+    public final Dimens dimens = new Dimens() {
+    };
+
     public ThemeState(MaterialThemeValues.Colors colors) {
         this.colors = colors;
+        this.palette = colors != null ? new Palette(colors.accent) : null;
     }
 
     public static boolean isDark(Composer composer) {
