@@ -1091,7 +1091,7 @@ public abstract class StreamUtils {
             }
 
             SheetComponents.modalSheet((ContentSlot) (LambdaBase) rememberedValue2, state, null, 0L, 0L, false, false,
-                    ComposeHelpers.rememberLambda(-1473449050, new SectionLambda(title, subtitle, leadingImage, actions, onAction, coroutineScope, state, trailing, dirty), composerImpl),
+                    ComposableLambdas.rememberLambda(-1473449050, new SectionLambda(title, subtitle, leadingImage, actions, onAction, coroutineScope, state, trailing, dirty), composerImpl),
                     composerImpl, 12582912, 124);
         } else {
             composerImpl.skipGroup();
@@ -1372,7 +1372,7 @@ public abstract class StreamUtils {
             if (isTv) {
                 composerImpl.startNamedGroup(1775707925);
                 UiModifier footerModifier = Modifiers.padding(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
-                SheetFooters.footer(48, 0, ComposeHelpers.rememberLambda(-1876218120, new DismissLambda(21, onDismiss), composerImpl), composerImpl, footerModifier);
+                SheetFooters.footer(48, 0, ComposableLambdas.rememberLambda(-1876218120, new DismissLambda(21, onDismiss), composerImpl), composerImpl, footerModifier);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startNamedGroup(1776120194);
@@ -1425,7 +1425,7 @@ public abstract class StreamUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             ThemeState theme = (ThemeState) composerImpl.consumeLocal(ThemeLocals.THEME);
             Dialogs.dialog(trailing, null, null,
-                    ComposeHelpers.rememberLambda(146634954, new MediaLambda(theme, title, subtitle, leadingImage, actions, onAction, trailing, dirty), composerImpl),
+                    ComposableLambdas.rememberLambda(146634954, new MediaLambda(theme, title, subtitle, leadingImage, actions, onAction, trailing, dirty), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipGroup();
@@ -1467,7 +1467,7 @@ public abstract class StreamUtils {
             String subtitle = !StringHelpers.isBlank(joined) ? joined : null;
 
             SettingsRows.settingsItem(entry.title, subtitle, null, null, entry.icon, isEnabledInitial,
-                    ComposeHelpers.rememberLambda(1689671586, new ToggleLambda(isEnabledState, material, 2), composerImpl),
+                    ComposableLambdas.rememberLambda(1689671586, new TrailingSwitch(isEnabledState, material, 2), composerImpl),
                     onToggle, composerImpl, dirty << 9 & 0x70000 | 0x180000 | dirty << 12 & 0x1c00000, 12);
         } else {
             composerImpl.skipGroup();
@@ -1491,7 +1491,7 @@ public abstract class StreamUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object slot = composerImpl.nextSlot();
             FocusRequest requester = (FocusRequest) (slot == Slots.EMPTY ? FocusRequests.remember(composerImpl) : slot);
-            TvDialogs.dialog(isFirst, ComposeHelpers.rememberLambda(-1495941197, new SourceDialogLambda(isFirst, requester, source, onSourceChange, 25), composerImpl), composerImpl, 54);
+            TvDialogs.dialog(isFirst, ComposableLambdas.rememberLambda(-1495941197, new SourceDialogLambda(isFirst, requester, source, onSourceChange, 25), composerImpl), composerImpl, 54);
         } else {
             composerImpl.skipGroup();
         }
