@@ -1372,7 +1372,7 @@ public abstract class StreamUtils {
             if (isTv) {
                 composerImpl.startNamedGroup(1775707925);
                 UiModifier footerModifier = Modifiers.padding(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
-                SheetFooters.footer(48, 0, ComposableLambdas.rememberLambda(-1876218120, new DismissLambda(21, onDismiss), composerImpl), composerImpl, footerModifier);
+                SheetFooters.footer(48, 0, ComposableLambdas.rememberLambda(-1876218120, new DismissFooter(21, onDismiss), composerImpl), composerImpl, footerModifier);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startNamedGroup(1776120194);
