@@ -40,4 +40,14 @@ public final class Dialogs {
     public static void dialog(Object onDismiss, Object content, Composer composer, int changed) {
         OptionSheet.show(onDismiss, null, null, null, null, content, composer, changed, 2 | 8 | 16);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties) { content }: the content shown over the screen (the
+     * stand-in has no windows: it composes in place on the option sheet); properties change
+     * nothing here. Bit 1 of defaults leaves the modifier at its default.
+     */
+    public static void dialog(Object onDismiss, Modifier3 modifier, Object properties, Object content, Composer composer,
+            int changed, int defaults) {
+        OptionSheet.show(onDismiss, modifier, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
+    }
 }

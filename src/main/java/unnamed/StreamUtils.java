@@ -1090,8 +1090,8 @@ public abstract class StreamUtils {
                 composerImpl.updateSlot(rememberedValue2);
             }
 
-            SheetComponents.modalSheet((ContentSlot) (LambdaBase) rememberedValue2, state, null, 0L, 0L, false, false,
-                    ComposableLambdas.rememberLambda(-1473449050, new SectionLambda(title, subtitle, leadingImage, actions, onAction, coroutineScope, state, trailing, dirty), composerImpl),
+            SheetComponents.modalSheet((ContentSlot) (MethodReferenceBase) rememberedValue2, state, null, 0L, 0L, false, false,
+                    ComposableLambdas.rememberLambda(-1473449050, new SheetSectionContent(title, subtitle, leadingImage, actions, onAction, coroutineScope, state, trailing, dirty), composerImpl),
                     composerImpl, 12582912, 124);
         } else {
             composerImpl.skipGroup();
