@@ -50,4 +50,9 @@ public final class Dialogs {
             int changed, int defaults) {
         OptionSheet.show(onDismiss, modifier, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
+
+    /** A full-screen Dialog (StreamHelpersKt.FullScreenDialog): dialog with the given properties. */
+    public static void fullScreen(Object onDismiss, DialogSettings properties, Object content, Composer composer, int changed) {
+        dialog(onDismiss, null, properties, content, composer, changed, 2);
+    }
 }
