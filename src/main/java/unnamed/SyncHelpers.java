@@ -5,8 +5,8 @@ package unnamed;
  * as the peer rows show it (its state, the media it plays, how far behind it is). The party keeps
  * each member's presence (PartyInfo.states) but how a presence gives this status is not in the
  * sources, so no status is known (null, which the rows show as offline): the fewest lines that let
- * its callers run. The other members its callers name (the peer avatars, clearSelection) are other functions whose bodies are not in the sources; they come with their
- * callers.
+ * its callers run. The peer avatars are round coloured circles (PeerAvatar, PlaceholderAvatar); clearSelection's body is not in the
+ * sources.
  */
 public final class SyncHelpers {
     private SyncHelpers() {
@@ -24,5 +24,24 @@ public final class SyncHelpers {
      */
     public static boolean canAutoPlay(StreamViewModel viewModel) {
         return !TokenSource.isLocked(viewModel);
+    }
+
+    /**
+     * A member's round avatar (size dp) in the member's colour. rowState (how the member stands:
+     * watching, busy, away, offline) is drawn by the row beside it, not by the circle.
+     */
+    public static void PeerAvatar(ColorScheme2 peer, Modifier3 modifier, float size, PeerRowState rowState, long color,
+            Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier;
+        Spacers.spacer(ModifierMath.background(UiBlocks.clip(androidx.compose.foundation.layout.b.n(base, size), Shapes.CIRCLE),
+                color, Arrangements.RECTANGLE), composer, 0);
+    }
+
+    /** The round stand-in avatar of the members not shown (size dp), in the theme's placeholder colour. */
+    public static void PlaceholderAvatar(float size, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 2) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier;
+        long color = ((ThemeState) composer.consumeLocal(ThemeLocals.THEME)).colors.placeholder;
+        Spacers.spacer(ModifierMath.background(UiBlocks.clip(androidx.compose.foundation.layout.b.n(base, size), Shapes.CIRCLE),
+                color, Arrangements.RECTANGLE), composer, 0);
     }
 }
