@@ -73,8 +73,8 @@ public final class MixedFunctionDispatcher implements Function1 {
             case 8:
                 FetchRequest it6 = (FetchRequest) obj;
                 it6.getClass();
-                Context appContext = AppContextHolder.context;
-                AppContextHolder.handle(it6.payload);
+                Context appContext = ApplicationHolder.appContext;
+                ApplicationHolder.handle(it6.payload);
                 return Unit.INSTANCE;
             case 9:
                 OffsetUtil it7 = (OffsetUtil) obj;

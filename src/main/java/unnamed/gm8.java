@@ -11,6 +11,13 @@ import androidx.compose.runtime.snapshots.StateObject;
 public final class gm8 {
     public static final Object d = SnapshotOps.lock;
 
+    /**
+     * The global write observers that SwitchInvoker's default kind calls under d. The served
+     * runtime keeps its own list private and no code makes that kind: an empty list here, the
+     * fewest lines that let the kind run.
+     */
+    public static final java.util.List j = java.util.Collections.emptyList();
+
     private gm8() {
     }
 

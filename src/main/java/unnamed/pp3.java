@@ -34,4 +34,12 @@ public final class pp3 {
     public static Object R(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /**
+     * SwitchInvoker kind 16's call (no code makes that kind); which intrinsic it is, is not in the
+     * sources: the fewest lines, it hands its argument back.
+     */
+    public static Object H(Object value) {
+        return value;
+    }
 }
