@@ -194,7 +194,8 @@ public final class MultiCaseLambda implements SingleArgFunction {
             }
             case 26: {
                 DrawScope2 executor = (DrawScope2) obj;
-                executor.flush();
+                // The block draws the node's own content (written flush in the build).
+                executor.drawContent();
                 return unit;
             }
             case 27: {
