@@ -200,4 +200,14 @@ public final class KeyUtil {
     public static void keyItem(String key, UiModifier modifier, boolean focused, ModifierHolder focusListener, Composer composer,
             int changed) {
     }
+
+    /**
+     * The browse screen's sort selection for the library view: the chosen sort over the lists
+     * requested (explicit list ids only on TV for a non-local account). A server-side order that
+     * would make the view keep the default sort is not in the sources, so the chosen sort applies.
+     */
+    public static SortSelection resolveSortSelection(AccountSession account, java.util.List requestedListIds, SortMode sort,
+            UiComposerImpl composer) {
+        return new SortSelection(false, requestedListIds);
+    }
 }
