@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The cloud source choice of the browse screen (kind 29, the only kind made), called with the
+ * chosen source: it opens it through the section's DiscoverModel, which has no member in the
+ * sources (the section has no outside caller), so, as ValueClickAction's open kinds, its body is
+ * not in the sources.
+ */
+public final class CloudSourceAction implements ValueCallback {
+    public final CloudLibrary library;
+    public final DiscoverModel model;
+    public final int kind;
+
+    public CloudSourceAction(CloudLibrary library, DiscoverModel model, int kind) {
+        this.library = library;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object source) {
+        throw new UnsupportedOperationException("Opening a cloud source is not in the sources");
+    }
+}

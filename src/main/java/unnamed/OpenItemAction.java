@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A click on an item of the browse screen's servers tab (kind 1, the only kind made): it opens the
+ * item through the section's DiscoverModel, which has no member in the sources (the section has
+ * no outside caller), so, as ValueClickAction's open kinds, its body is not in the sources.
+ */
+public final class OpenItemAction implements ContentSlot {
+    public final DiscoverModel model;
+    public final Object item;
+    public final int kind;
+
+    public OpenItemAction(DiscoverModel model, Object item, int kind) {
+        this.model = model;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("Opening a server item is not in the sources");
+    }
+}
