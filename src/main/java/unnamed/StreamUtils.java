@@ -1854,7 +1854,7 @@ public abstract class StreamUtils {
                 ArrayList indexedItems = CoroutineRunner.indexed((ValueCallback) indexer, catalogItems);
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedItems, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedItems) {
-                    CatalogItem catalogItem = (CatalogItem) entry.value;
+                    ServerCatalogItem catalogItem = (ServerCatalogItem) entry.value;
                     String id = entry.index.toString();
                     String displayName = catalogItem.name;
                     String poster = catalogItem.poster;
@@ -1888,9 +1888,9 @@ public abstract class StreamUtils {
                     MediaItem displayed = UiDefaults.withQuery(media, libraryQuery);
                     String key = index.toString();
                     String displayName = media.title;
-                    String poster = displayed.poster;
+                    String poster = displayed.imageUrl;
                     if (poster == null) {
-                        poster = displayed.banner;
+                        poster = displayed.wideImageUrl;
                     }
                     boolean mediaChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(media);
                     Object openAction = composerImpl.nextSlot();
