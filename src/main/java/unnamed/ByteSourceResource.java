@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.ByteString;
+
 /**
  * close opens a fresh source only to close it quietly.
  */
@@ -16,17 +18,17 @@ public abstract class ByteSourceResource implements Closeable {
 
     @Override
     public void close() {
-        IoUtils.closeQuietly(openSource());
+        CommonUtils.closeQuietly(openSource());
     }
 
     static {
-        ByteSequence byteString = ByteSequence.EMPTY;
+        ByteString byteString = ByteString.EMPTY;
         byteString.getClass();
         ByteAccumulator buffer = new ByteAccumulator();
         buffer.write(byteString);
         // The length comes from the same sequence written into the buffer, so the two always
         // agree.
-        long length = byteString.data.length;
+        long length = byteString.size();
         EMPTY_SOURCE = new FixedByteSourceResource(length, buffer);
     }
 }

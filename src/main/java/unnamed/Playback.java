@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class Playback {
     public final String key;
-    public final Source source;
+    public final ServerTarget source;
     public final PlaybackMode mode;
     public final List<Candidate> candidates;
     public final List<Candidate> subtitleAlternates;
     public final List subtitles;
 
-    public Playback(String key, Source source, PlaybackMode mode, List<Candidate> candidates,
+    public Playback(String key, ServerTarget source, PlaybackMode mode, List<Candidate> candidates,
             List<Candidate> subtitleAlternates, List subtitles) {
         key.getClass();
         mode.getClass();

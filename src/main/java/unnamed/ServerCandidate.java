@@ -5,13 +5,13 @@ package unnamed;
  * filename and sizeBytes may be null.
  */
 public final class ServerCandidate {
-    public final Source target;
+    public final ServerTarget target;
     public final String title;
     public final String description;
     public final String filename;
     public final Long sizeBytes;
 
-    public ServerCandidate(Source target, String title, String description, String filename, Long sizeBytes) {
+    public ServerCandidate(ServerTarget target, String title, String description, String filename, Long sizeBytes) {
         this.target = target;
         this.title = title;
         this.description = description;

@@ -12,7 +12,7 @@ data class PlaybackOptions(
 
 /** A request to prepare a playback of source again, starting at resumeTime and ending at stopAt (seconds). */
 data class RestartRequest(
-    val source: Source?,
+    val source: ServerTarget?,
     val options: PlaybackOptions,
     val resumeTime: Int?,
     val stopAt: Int?,
@@ -72,7 +72,7 @@ object SuspendHandler {
      * The session for key: the server connection, the playback and the progress reader of the
      * target that target() gives. The target's playback must be the one key names.
      */
-    fun openSession(key: String, target: () -> Source): Triple<ApiClientBase, Playback, CacheLoader> {
+    fun openSession(key: String, target: () -> ServerTarget): Triple<ApiClientBase, Playback, CacheLoader> {
         val source = target()
         val playback = source.playback
         require(playback.key == key) { "The target plays ${playback.key}, not $key" }

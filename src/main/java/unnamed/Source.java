@@ -1,18 +1,19 @@
 package unnamed;
 
+import java.io.Closeable;
+
+import okio.Buffer;
+import okio.Timeout;
+
 /**
- * The type of a stream's serverTarget (StreamCandidate, ServerCandidate): the media-server item a
- * stream plays. playback is the playback the server prepared for it (its key names the session
- * PlaybackCache2 keeps), client the server connection it came from, and loader where that server
- * keeps its watch progress.
+ * A source of bytes read in pieces into a buffer (BufferedByteSource adds its read helpers, PeekSource
+ * reads ahead without consuming). read answers the count moved into sink, or -1 once exhausted.
  */
-public interface Source {
-    Playback getPlayback();
+public interface Source extends Closeable {
+    long read(long byteCount, Buffer sink);
 
-    ApiClientBase getClient();
+    Timeout timeout();
 
-    CacheLoader getLoader();
-
-    /** The media-server item itself: its id (a playback session's label names it), title and detail. */
-    ItemInfo getInfo();
+    @Override
+    void close();
 }

@@ -15,7 +15,7 @@ public final class StreamCandidate {
     public final Integer fileIdx;
     public final String externalUrl;
     public final String description;
-    public final Source serverTarget;
+    public final ServerTarget serverTarget;
     public final String ytId;
     public final String sourceName;
     public final List sources;
@@ -50,7 +50,7 @@ public final class StreamCandidate {
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
             String addonId, String addonLogo, String streamType, PluginDetails behaviorHints,
             StreamClientResolve clientResolve, CacheInfo debridCacheStatus, List externalSubtitles, List badges,
-            Source serverTarget) {
+            ServerTarget serverTarget) {
         this.name = name;
         this.title = title;
         this.description = description;
@@ -88,7 +88,7 @@ public final class StreamCandidate {
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
             String addonId, String addonLogo, String streamType, PluginDetails behaviorHints,
-            StreamClientResolve clientResolve, List externalSubtitles, List badges, Source serverTarget, int i) {
+            StreamClientResolve clientResolve, List externalSubtitles, List badges, ServerTarget serverTarget, int i) {
         this(name, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : url,
                 (i & 16) != 0 ? null : infoHash, (i & 32) != 0 ? null : fileIdx,
                 (i & 64) != 0 ? null : externalUrl, (i & 128) != 0 ? null : ytId, (i & 256) != 0 ? dg2.k : sources,
@@ -281,7 +281,7 @@ public final class StreamCandidate {
                 HashCombiner.mixList((result + (debridCacheStatus == null ? 0 : debridCacheStatus.hashCode())) * 31,
                         31, this.externalSubtitles),
                 31, this.badges);
-        Source serverTarget = this.serverTarget;
+        ServerTarget serverTarget = this.serverTarget;
         return result + (serverTarget != null ? serverTarget.hashCode() : 0);
     }
 

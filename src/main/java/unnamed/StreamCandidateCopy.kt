@@ -26,7 +26,7 @@ fun StreamCandidate.copy(
     debridCacheStatus: CacheInfo? = this.debridCacheStatus,
     externalSubtitles: List<*>? = this.externalSubtitles,
     badges: List<*>? = this.badges,
-    serverTarget: Source? = this.serverTarget,
+    serverTarget: ServerTarget? = this.serverTarget,
 ): StreamCandidate = StreamCandidate(
     name, title, description, url, infoHash, fileIdx, externalUrl, ytId, sources, sourceName, addonName, addonId,
     addonLogo, streamType, behaviorHints, clientResolve, debridCacheStatus, externalSubtitles, badges, serverTarget,
