@@ -428,9 +428,9 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             Annotation[] declaredAnnotations = javaClass.getDeclaredAnnotations();
             for (Annotation annotation : declaredAnnotations) {
                 Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
-                AnnotationDescriptor createAnnotationIfNotIgnored = createAnnotationIfNotIgnored(ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation), arrayList);
+                AnnotationWriter createAnnotationIfNotIgnored = createAnnotationIfNotIgnored(ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation), arrayList);
                 if (createAnnotationIfNotIgnored != null) {
-                    AnnotationBuilder.addArguments(createAnnotationIfNotIgnored, annotation, annotationClass);
+                    AnnotationHelpers.visit(createAnnotationIfNotIgnored, annotation, annotationClass);
                 }
             }
             return arrayList;
@@ -862,15 +862,15 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
         }
     }
 
-    public AnnotationDescriptor createAnnotationDescriptor(ClassId classId, SourceElement defaults, List list) {
+    public AnnotationWriter createAnnotationDescriptor(ClassId classId, SourceElement defaults, List list) {
         ClassDescriptor resolveClassOrDefault = FindClassInModuleKt.findNonGenericClassAcrossDependencies((ModuleDescriptor) this.accountKey, classId, (NotFoundClasses) this.credentialsState);
-        return new AnnotationDescriptor(this, resolveClassOrDefault, classId, list, defaults);
+        return new AnnotationWriter(this, resolveClassOrDefault, classId, list, defaults);
     }
 
     /**
      * Returns null for ignored annotation classes, so the caller skips reading their arguments.
      */
-    public AnnotationDescriptor createAnnotationIfNotIgnored(ClassId classId, SourceElement annotationSourceHolder, List list) {
+    public AnnotationWriter createAnnotationIfNotIgnored(ClassId classId, SourceElement annotationSourceHolder, List list) {
         if (SpecialJvmAnnotations.INSTANCE.getSPECIAL_ANNOTATIONS().contains(classId)) {
             return null;
         }
