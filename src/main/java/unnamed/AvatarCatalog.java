@@ -6,6 +6,8 @@ public abstract class AvatarCatalog {
 
     public static final ArrayList avatars;
     public static final kotlinx.coroutines.flow.StateFlow avatarFlow;
+    /** The avatar names a profile starts from (the profile form takes the first when the profile has none). */
+    public static final java.util.List DEFAULT_AVATARS = ProfileDispatcher.avatarIds;
 
     static {
         // Builds one AvatarItem per id, in iteration order. The index is zero-based, and the
@@ -27,5 +29,14 @@ public abstract class AvatarCatalog {
         }
         avatars = list;
         avatarFlow = KeyUtils2.asReadOnly(SharedHelpers.mutableFlowOf(avatars));
+    }
+
+    /**
+     * An avatar's color text (6 or 8 hex digits, '#' optional) as a packed color; text that does
+     * not parse gives 0 (the unset color), as the sources show no other fallback.
+     */
+    public static long parseColor(String colorText) {
+        ColorValue color = ColorHexUtils.parseHexColor(colorText);
+        return color != null ? color.value : 0L;
     }
 }
