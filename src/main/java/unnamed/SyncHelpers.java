@@ -5,11 +5,20 @@ package unnamed;
  * as the peer rows show it (its state, the media it plays, how far behind it is). The party keeps
  * each member's presence (PartyInfo.states) but how a presence gives this status is not in the
  * sources, so no status is known (null, which the rows show as offline): the fewest lines that let
- * its callers run. The peer avatars are round coloured circles (PeerAvatar, PlaceholderAvatar); clearSelection's body is not in the
- * sources.
+ * its callers run. The peer avatars are round coloured circles (PeerAvatar, PlaceholderAvatar); clearSelection ends the
+ * subtitle sync's pick when the overlays close.
  */
 public final class SyncHelpers {
     private SyncHelpers() {
+    }
+
+    /**
+     * The sync selection the overlays leave behind (closeOverlays): the subtitle auto-sync state goes
+     * back to the state the view model starts with (no captured position, the empty cue list, not
+     * loading, no error), so a later sync starts afresh.
+     */
+    public static void clearSelection(StreamViewModel viewModel) {
+        viewModel.gestureState.setValue(new SubtitleAutoSyncUiState(null, dg2.k, false, null));
     }
 
     /** The member's playback status in the party, or null when none is known. */
