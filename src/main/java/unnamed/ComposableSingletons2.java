@@ -21,4 +21,14 @@ public final class ComposableSingletons2 {
     public static Rect2 computeTargetBounds(PosterZoomAnchor anchor, Rect2 bounds) {
         return anchor != null ? anchor.boundsInRoot : bounds;
     }
+
+    /**
+     * The poster zoom's animation driver, as ActionLambda's default kind (made by no code) calls it
+     * with its captured states. What it animates can't be told from the sources: it does nothing
+     * (the fewest lines that let the kind run).
+     */
+    public static void animateAll(ContainerState container, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState flagState,
+            androidx.compose.runtime.MutableState loadingState, AndroidUiContent callback, AndroidUiContent source, AndroidUiContent holder,
+            androidx.compose.runtime.MutableState errorState, Object offset) {
+    }
 }

@@ -9,7 +9,25 @@ public final class Padding extends RoundedShapes {
     public static final RoundedShape defaultPadding = CIRCLE;
     public static final RoundedShape defaultDp = CIRCLE;
 
+    /**
+     * A rounded corner shape whose corners are given as corner sizes (compose's
+     * RoundedCornerShape(CornerSize, CornerSize, CornerSize, CornerSize)), as the poster zoom layer
+     * builds it from px radii: top-start, top-end, bottom-end, bottom-start.
+     */
+    public final FloatEvaluator topStart;
+    public final FloatEvaluator topEnd;
+    public final FloatEvaluator bottomEnd;
+    public final FloatEvaluator bottomStart;
+
     private Padding() {
+        this(null, null, null, null);
+    }
+
+    public Padding(FloatEvaluator topStart, FloatEvaluator topEnd, FloatEvaluator bottomEnd, FloatEvaluator bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 
     public static RoundedShape all(float radius) {

@@ -357,4 +357,13 @@ public final class SettingsSectionKt {
     public static void settingsChip(int changed, Composer composer, zz2 onClick, String label, boolean selected) {
         GroupChips.groupChip(label, onClick, null, selected, false, composer, changed);
     }
+
+    /**
+     * The icon MultiFunctionDispatch's kind 4 draws without a description (a kind no code makes):
+     * which icon it is can't be told from the sources, so it is an empty 24 dp vector (the fewest
+     * lines that let the kind draw).
+     */
+    public static ImageVector getIcon() {
+        return new ImageVectorBuilder("SettingsSection.icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

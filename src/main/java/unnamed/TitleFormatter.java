@@ -70,4 +70,11 @@ public abstract class TitleFormatter {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+
+    /**
+     * MultiFunctionDispatch's kind 9 content (a kind no code makes): what it shows can't be told from
+     * the sources, so it composes nothing (the fewest lines that let the kind run).
+     */
+    public static void render(UiComposer composer, int changed) {
+    }
 }
