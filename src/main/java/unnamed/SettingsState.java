@@ -105,4 +105,11 @@ public final class SettingsState {
         if (allowedValues.contains(i)) return reading;
         return (Integer) null;
     }
+
+    /**
+     * Whether the player goes on by itself (PlayerStateLambda kind 0 reads it before its automatic
+     * pick). No code in the sources writes it: it holds false, as the other flags do before a refresh
+     * (the fewest lines that let the reader run).
+     */
+    public final StateFlowImpl autoPlayNext = poa.c(Boolean.FALSE);
 }

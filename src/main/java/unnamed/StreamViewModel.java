@@ -650,6 +650,7 @@ public final class StreamViewModel {
         this.volumeController = this.volumeIndex;
         this.qualityOptions = this.contentScale;
         this.resizeMode = this.contentScale;
+        this.torrentId = this.torrentInfoHash;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1862,5 +1863,71 @@ public final class StreamViewModel {
     public final String getDefaultErrorMessage() {
         Object state = com.pelvevel.app.features.p2p.P2pStreamingEngine.INSTANCE.getState().getValue();
         return state instanceof P2pStreamingState.Error ? ((P2pStreamingState.Error) state).message : null;
+    }
+
+    /**
+     * The URL playback has loaded (the playbackUrl cell), as the player's effects compare it with
+     * getUrl before they push metadata or subtitles for it.
+     */
+    public final String getTimeLabel() {
+        return (String) this.playbackUrl.getValue();
+    }
+
+    /** The played title (the title cell), the fallback of a blank source title. */
+    public final String getDisplayTitle() {
+        return (String) this.title.getValue();
+    }
+
+    /** The played source's Referer request header (from requestHeaders), null without one. */
+    public final String getReferer() {
+        java.util.Map headers = (java.util.Map) this.requestHeaders.getValue();
+        if (headers == null) {
+            return null;
+        }
+        for (Object entry : headers.entrySet()) {
+            java.util.Map.Entry header = (java.util.Map.Entry) entry;
+            if ("referer".equalsIgnoreCase(String.valueOf(header.getKey()))) {
+                return (String) header.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** The torrent's id as a saved group names it: the torrentInfoHash cell. */
+    public final yy5 torrentId;
+
+    /**
+     * The mirror host a saved group records (PlayerStateLambda kind 13, which no code makes): no
+     * code in the sources sets it, so it stays null (the fewest lines that let the kind run).
+     */
+    public final yy5 mirrorHost = c57.x(null);
+
+    /** The sidecar subtitle file the player shows: the activeSubtitle cell. */
+    public final void setSubtitleFile(SubtitleTrackInfo file) {
+        this.activeSubtitle.setValue(file);
+    }
+
+    /**
+     * The stream index picked in the stream list and not yet started (null: none picked); the
+     * next-episode action starts only while none is picked, a new source resets it.
+     */
+    public final yy5 selectedIndex = c57.x(null);
+
+    public final Integer getSelectedIndex() {
+        return (Integer) this.selectedIndex.getValue();
+    }
+
+    public final void setSelectedIndex(int index) {
+        this.selectedIndex.setValue(index);
+    }
+
+    /** The pending item restored for this source (the pendingAction cell); a new source clears it. */
+    public final void setPendingTrack(Object track) {
+        this.pendingAction.setValue(track);
+    }
+
+    /** Whether the screen is pinned (the screenLocked cell). */
+    public final boolean getPinned() {
+        return (Boolean) this.screenLocked.getValue();
     }
 }

@@ -234,4 +234,41 @@ public abstract class TraversalUtil {
                 settings.subtitlePrefs.disabled, viewModel.getWatched(),
                 viewModel.getSelectedSubtitleIndex() >= 0 || viewModel.getSearchText() != null, viewModel.getRefreshing());
     }
+
+    /**
+     * The automatic addon subtitle pick (PlayerStateLambda kinds 0 and 10, run while none is picked):
+     * the first offered addon subtitle in the preferred subtitle language, else in the secondary
+     * one, is applied as a picked row is (applyMarker's steps). With no match nothing changes.
+     */
+    public static void preparePlayback(StreamViewModel viewModel) {
+        PlayerSettingsUiState settings = viewModel.getSettings();
+        AddonSubtitle picked = null;
+        for (String language : new String[]{settings.preferredSubtitleLanguage, settings.secondaryPreferredSubtitleLanguage}) {
+            if (language == null || language.trim().isEmpty()) {
+                continue;
+            }
+            String code = "device".equals(language) ? java.util.Locale.getDefault().getLanguage() : language;
+            for (Object item : (Iterable) getAddonSubtitles(viewModel)) {
+                AddonSubtitle subtitle = (AddonSubtitle) item;
+                if (code.equalsIgnoreCase(subtitle.language)) {
+                    picked = subtitle;
+                    break;
+                }
+            }
+            if (picked != null) {
+                break;
+            }
+        }
+        if (picked == null) {
+            return;
+        }
+        viewModel.setSearchText(picked.addonId);
+        viewModel.setCurrentIndex(-1);
+        viewModel.setRefreshing(true);
+        postAction(viewModel, new TaskLambda(picked, viewModel, 4));
+        PlaybackController2 controller = viewModel.getController();
+        if (controller != null) {
+            controller.setTitle(picked.id);
+        }
+    }
 }
