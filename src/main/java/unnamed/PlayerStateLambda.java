@@ -163,7 +163,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
             if (vm.getPieceState().playing) {
-               ShowPrompt.onPlaybackStarted(vm);
+               PlayerTracking.onPlaybackStarted(vm);
             }
 
             return Unit.INSTANCE;
@@ -701,7 +701,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             // When playback has ended, STOP is sent, wasPlaying and awaitingPlay are cleared, and
             // the rest is skipped.
             if (this.viewModel.getPieceState().ended) {
-               ShowPrompt.notifyPlaybackState(this.viewModel, PlaybackStateKind.STOP);
+               PlayerTracking.notifyPlaybackState(this.viewModel, PlaybackStateKind.STOP);
                this.viewModel.wasPlaying.setValue(Boolean.FALSE);
                this.viewModel.setAwaitingPlay(false);
                return Unit.INSTANCE;
@@ -709,7 +709,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                // PAUSE fires only on a change from playing to stopped, never while buffering.
                if ((Boolean)this.viewModel.wasPlaying.getValue() && !this.viewModel.getPieceState().playing && !this.viewModel.getPieceState().buffering) {
                   this.viewModel.setAwaitingPlay(false);
-                  ShowPrompt.notifyPlaybackState(this.viewModel, PlaybackStateKind.PAUSE);
+                  PlayerTracking.notifyPlaybackState(this.viewModel, PlaybackStateKind.PAUSE);
                }
 
                if (this.viewModel.getPieceState().playing && (Boolean)this.viewModel.startRequested.getValue()) {
@@ -724,10 +724,10 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                         CoroutineLauncher.launch(vm.getScope(), null, null, new CacheTaskLambda(vm, source, media, null, 7), 3);
                      }
                   } else {
-                     ShowPrompt.notifyPlay(vm);
+                     PlayerTracking.notifyPlay(vm);
                   }
                } else if (!(Boolean)this.viewModel.wasPlaying.getValue() && this.viewModel.getPieceState().playing) {
-                  ShowPrompt.notifyPlay(this.viewModel);
+                  PlayerTracking.notifyPlay(this.viewModel);
                }
 
                // wasPlaying is left alone while buffering, so a stall is not taken as a pause or

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * What the player hands the tracking services for a scrobble (SubmitScrobbleTask reads these as
  * ShowPrompt's, another meaning of that name: the settings rows keep it; import alias there).
@@ -39,5 +41,33 @@ object PlayerTracking {
         val state = viewModel.getPieceState()
         if (state.duration <= 0L) return 0.0
         return (state.position * 100.0 / state.duration).coerceIn(0.0, 100.0)
+    }
+
+    /**
+     * Playback started: a START scrobble for what the player plays, sent as the start task sends it
+     * (SuspendTaskCoroutine kind 2, which drops it when the buffered position has moved since).
+     */
+    @JvmStatic
+    fun onPlaybackStarted(viewModel: StreamViewModel) {
+        val position = viewModel.bufferedPosition.value.toLong()
+        viewModel.getScope().launch { SuspendTaskCoroutine(viewModel, position, null, 2).invoke(this) }
+    }
+
+    /** Playback (re)started playing: the START scrobble (onPlaybackStarted). */
+    @JvmStatic
+    fun notifyPlay(viewModel: StreamViewModel) = onPlaybackStarted(viewModel)
+
+    /**
+     * Playback paused or stopped: a PAUSE scrobble, or the final SCROBBLE (the services' stop) with
+     * how far the player got. An item the services can't name sends nothing.
+     */
+    @JvmStatic
+    fun notifyPlaybackState(viewModel: StreamViewModel, kind: PlaybackStateKind) {
+        val item = toScrobbleItem(currentSelection(viewModel))
+        if (!item.hasData()) return
+        val mode = if (kind == PlaybackStateKind.PAUSE) ScrobbleAction.PAUSE else ScrobbleAction.SCROBBLE
+        val profileId = viewModel.getArgs().profileId
+        val request = ScrobbleRequest(item, scrobbleMetadata(viewModel))
+        viewModel.getScope().launch { ScrobbleSubmitter.submitScrobbles(profileId, mode, request) }
     }
 }
