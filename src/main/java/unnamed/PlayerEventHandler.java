@@ -76,7 +76,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                 // gives 60000, and -90000 gives -60000.
                 int delayMs = AppHelpersKt.coerceInInt(delay, -60000, 60000);
                 streamViewModel.volumeIndex.setValue(Integer.valueOf(delayMs));
-                PlaybackUtilsKt.setSubtitleDelay(delayMs, SettingsSectionKt.currentPrefs(streamViewModel).languageKey);
+                PlaybackUtilsKt.setSubtitleDelay(delayMs, TraversalUtil.resolveSourceKey(streamViewModel));
                 return unit;
             case 2:
                 Composer composer2 = (Composer) p0;

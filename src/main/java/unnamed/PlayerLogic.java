@@ -36,4 +36,32 @@ public final class PlayerLogic {
     public static void reloadSources(StreamViewModel viewModel, boolean resolveLinked) {
         StreamHelpersKt.loadStreams(viewModel, resolveLinked, 0);
     }
+
+    /**
+     * Loads the streams of an episode picked in the player (the episode list, or the reload of the
+     * picked one): the pick goes into the episode picker's state (episode and the video whose
+     * streams it asks for), the episode is recorded as the one the streams are found for, and the
+     * streams load again (forced only when asked).
+     */
+    public static void reloadEpisodeStreams(StreamViewModel viewModel, MetaVideo video, boolean forced) {
+        viewModel.filterState.setValue(new FilterStateHolder(video, video, 0));
+        PluginRepositoryState.update(viewModel.getSourceParams().contentId, video.id, video.season, video.episode, true);
+        StreamHelpersKt.loadStreams(viewModel, true, forced ? 0 : 1);
+    }
+
+    /**
+     * Whether a stream picked by index may not be started here: while the watch party's playback
+     * is not this member's to change (only the host switches what plays), for any stream and
+     * episode.
+     */
+    public static boolean isStreamBlocked(StreamViewModel viewModel, StreamCandidate stream, MetaVideo video) {
+        return TokenSource.isPlaybackLocked(viewModel);
+    }
+
+    /**
+     * The player screen's settings section (PlayerEventHandler kind 9, which no code makes): what it
+     * shows can't be told from the sources; it composes nothing (the fewest lines that let it run).
+     */
+    public static void renderSettings(StreamViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -284,7 +284,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                }
 
                // first non-blank of the two text fields
-               String[] texts = new String[]{vm.getSourceParams().overview, vm.getSourceParams().plot};
+               String[] texts = new String[]{(String) vm.episodeOverview.getValue(), vm.getSourceParams().pauseDescription};
                String text = null;
 
                for(int index = 0; index < 2; ++index) {
@@ -625,15 +625,15 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
          case 15: {
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
-            String mediaKey = ShowPrompt.currentMedia(vm).mediaKey;
-            String normalizedKey = HashUtils.hash(mediaKey, mediaKey);
+            // The source's key as the subtitle delay is saved under it (PlaybackUtilsKt.setSubtitleDelay).
+            String normalizedKey = TraversalUtil.resolveSourceKey(vm);
             if (StringUtils.isBlank(normalizedKey)) {
                normalizedKey = null;
             }
 
             Integer savedDelay = null;
             if (normalizedKey != null) {
-               String key = StringBuilderHelper.replacePattern("subtitle_delay_ms|" + normalizedKey, "_", ForegroundId.KEY_INVALID_CHARS);
+               String key = PlaybackUtilsKt.subtitleDelayKey(normalizedKey);
                SharedPreferences prefs = AppContext.preferences;
                if (prefs != null && prefs.contains(key)) {
                   savedDelay = prefs.getInt(key, 0);

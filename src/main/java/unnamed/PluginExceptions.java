@@ -38,4 +38,30 @@ public final class PluginExceptions {
     public static ListState J(ScopeFactory itemScope, Callback1 onDragStarted, ResourceProvider onDragStopped) {
         return kc5.b;
     }
+
+    /**
+     * The automatic subtitle track pick for the loaded URL (PlayerStateLambda kind 8): while no
+     * subtitle track is selected, the first track in the first of the languages (in their order)
+     * that has one becomes the selected subtitle index. A selected track is left as it is.
+     */
+    public static void updateSubtitles(StreamViewModel viewModel, List languages) {
+        List tracks = viewModel.getSubtitleTracks();
+        if (tracks == null) {
+            return;
+        }
+        for (Object item : tracks) {
+            if (((SubtitleTrackInfo) item).selected) {
+                return;
+            }
+        }
+        for (Object language : languages) {
+            for (Object item : tracks) {
+                SubtitleTrackInfo track = (SubtitleTrackInfo) item;
+                if (track.language != null && track.language.equalsIgnoreCase((String) language)) {
+                    viewModel.setSelectedSubtitleIndex(track.index);
+                    return;
+                }
+            }
+        }
+    }
 }

@@ -4753,4 +4753,24 @@ public abstract class StreamHelpersKt {
     public static void streamOption(String title, String subtitle, boolean selected, SuspendFunction1 onSelect, Composer composer,
             int changed) {
     }
+
+    /**
+     * Starts the next episode (the remote's playNextEpisode, the next-episode threshold): the
+     * playlist's episode whose id is the next episode's has its streams loaded, forced as asked.
+     * defaultsMask is the callers' default-argument mask; no argument it could default is kept.
+     * Without a next episode or one not in the playlist nothing starts.
+     */
+    public static void startSelectedStream(StreamViewModel viewModel, boolean force, int defaultsMask) {
+        NextEpisodeInfo next = viewModel.getNextEpisode();
+        if (next == null) {
+            return;
+        }
+        for (Object item : viewModel.getPlaylist()) {
+            MetaVideo video = (MetaVideo) item;
+            if (java.util.Objects.equals(video.id, next.id)) {
+                PlayerLogic.reloadEpisodeStreams(viewModel, video, force);
+                return;
+            }
+        }
+    }
 }
