@@ -39,4 +39,7 @@ public final class AppScope implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return this.context;
     }
+
+    /** The dispatchers this scope's tasks run on (IoDispatchers). */
+    public static final IoDispatchers dispatchers = IoDispatchers.INSTANCE;
 }

@@ -291,12 +291,12 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                 }
                 case 4: {
                     l87.m(obj);
-                    FilterItem model = (FilterItem) this.first;
+                    EpisodeGroupModel model = (EpisodeGroupModel) this.first;
                     String groupKey = model.groupKey;
                     List available = model.available;
                     return new EpisodeSelector(groupKey,
                             available,
-                            Call.filterByAvailability(groupKey, model.selection, available, (Set) this.second), (Map) this.third);
+                            UiHelpersKt.filterByAvailability(groupKey, model.selection, available, (Set) this.second), (Map) this.third);
                 }
                 case 3: {
                     rg5 connectedState = (rg5) this.third;

@@ -613,7 +613,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             vm.setNextPromptVisible(false);
             vm.setSkipIntroVisible(false);
             vm.setSettingsVisible(false);
-            ResultSupplier emptyResult = new ResultSupplier(null, 7);
+            StreamFilterResult emptyResult = new StreamFilterResult(null, 7);
             vm.filterResult.setValue(emptyResult);
             PluginRepositoryState repositoryState = PluginRepositoryState.INSTANCE;
             PluginRepositoryState.clear();
@@ -679,7 +679,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                               session.sendCommand(CacheCommandType.START, position, false);
                            }
                         } else if (!buffering) {
-                           long elapsed = ClockProvider.INSTANCE.getClock().nowMillis() - session.lastUpdateTime;
+                           long elapsed = kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds() - session.lastUpdateTime;
                            long reported = session.lastSeekPosition;
                            boolean paused = session.isPaused;
                            // For example, a reported 30000 ms plus 4000 ms elapsed gives 34000 ms

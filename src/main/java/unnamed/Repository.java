@@ -80,4 +80,21 @@ public final class Repository {
     public static void recordError(int code, String detail) {
         logger.log(LogLevel.Error, logger.tag, "Error " + code + ": " + detail, null);
     }
+
+    /**
+     * The installed addons' matches for two keys (CoroutineTask kind 7, which no code makes: it
+     * answers whether the pair may go on). What is matched can't be told from the sources: no
+     * addon is a match (the fewest lines that let the kind run).
+     */
+    public static java.util.List findMatches(StateValue2 addons, String first, String second) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * Whether the addons have a default to fall back on (CoroutineTask kind 7, no maker): can't be
+     * told from the sources; none (the fewest lines that let the kind run).
+     */
+    public static boolean hasDefault(StateValue2 addons) {
+        return false;
+    }
 }
