@@ -29,4 +29,16 @@ public final class ChatBridge {
             PartyChat.INSTANCE.receive(((RoomEvent) event).payload);
         }
     }
+
+    /** The scope the chat's sends and retries run on: the watch party's own scope. */
+    public static final kotlinx.coroutines.CoroutineScope scope = WatchPartyController.scope;
+
+    /**
+     * Sends a chat message the player typed (its "partyChatSend:" action). The chat's send call is
+     * not in the sources, so nothing goes out: the message is logged (the fewest lines that let the
+     * action run).
+     */
+    public static void sendMessage(String message) {
+        logger.log(LogLevel.Info, "PartyChat", "send " + message.length() + " chars", null);
+    }
 }

@@ -770,22 +770,22 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                         if (StringUtils.startsWith(action, "partyChatSend:", false)) {
                             Object send;
                             try {
-                                ChatCodec.instance.getClass();
+                                kotlinx.serialization.json.Json.Default.getClass();
                                 // A payload that fails to decode becomes a Failure, which gives a
                                 // null message, so nothing is sent.
-                                send = StringUtils.unwrap(ChatCodec.decode(ChatCodec.options.forAbsent(PresenceState.ABSENT_OPTIONAL), StringsKt.substringAfter(action, "partyChatSend:"), 0, 6));
+                                send = kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), StringsKt.substringAfter(action, "partyChatSend:"));
                             } catch (Throwable th) {
                                 send = new Failure(th);
                             }
                             String message = (String) (send instanceof Failure ? null : send);
                             if (message != null) {
-                                Logger3 chatLogger = PartyChatLogger.logger;
-                                PartyChatLogger.sendMessage(message);
+                                Logger3 chatLogger = ChatBridge.logger;
+                                ChatBridge.sendMessage(message);
                             }
                         } else if (StringUtils.startsWith(action, "partyChatRetry:", false)) {
-                            Logger3 chatLogger2 = PartyChatLogger.logger;
+                            Logger3 chatLogger2 = ChatBridge.logger;
                             String retryId = StringsKt.substringAfter(action, "partyChatRetry:");
-                            CoroutineRunner.launch(PartyChatLogger.scope, null, null, new ChatRetryAction(5, null, retryId), 3);
+                            CoroutineRunner.launch(ChatBridge.scope, null, null, new ChatRetryAction(5, null, retryId), 3);
                         } else if (StringUtils.startsWith(action, "partyRemoveMember:", false)) {
                             String memberId = StringsKt.substringAfter(action, "partyRemoveMember:");
                             PartyInfo partyInfo = ((PartyStateHolder) WatchPartyController.state.flow.getValue()).party;
