@@ -532,7 +532,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
          case 12: {
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
-            FilterItem pending = vm.savedState.pendingItem;
+            PendingPlaylist pending = vm.savedState.pendingItem;
             // The pending item is restored only when both the content type and the content id
             // match the current source.
             if (pending != null

@@ -1930,4 +1930,7 @@ public final class StreamViewModel {
     public final boolean getPinned() {
         return (Boolean) this.screenLocked.getValue();
     }
+
+    /** The player's kept state (the pending playlist kind 12 restores). */
+    public final PlayerSavedState savedState = new PlayerSavedState();
 }
