@@ -291,7 +291,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                 }
                 case 4: {
                     l87.m(obj);
-                    FilterItem model = (FilterItem) this.first;
+                    EpisodeGroupModel model = (EpisodeGroupModel) this.first;
                     String groupKey = model.groupKey;
                     List available = model.available;
                     return new EpisodeSelector(groupKey,

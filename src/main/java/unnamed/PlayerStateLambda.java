@@ -163,7 +163,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
             if (vm.getPieceState().playing) {
-               ShowPrompt.onPlaybackStarted(vm);
+               PlayerTracking.onPlaybackStarted(vm);
             }
 
             return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                }
 
                // first non-blank of the two text fields
-               String[] texts = new String[]{vm.getSourceParams().overview, vm.getSourceParams().plot};
+               String[] texts = new String[]{(String) vm.episodeOverview.getValue(), vm.getSourceParams().pauseDescription};
                String text = null;
 
                for(int index = 0; index < 2; ++index) {
@@ -532,7 +532,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
          case 12: {
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
-            FilterItem pending = vm.savedState.pendingItem;
+            PendingPlaylist pending = vm.savedState.pendingItem;
             // The pending item is restored only when both the content type and the content id
             // match the current source.
             if (pending != null
@@ -613,7 +613,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             vm.setNextPromptVisible(false);
             vm.setSkipIntroVisible(false);
             vm.setSettingsVisible(false);
-            ResultSupplier emptyResult = new ResultSupplier(null, 7);
+            StreamFilterResult emptyResult = new StreamFilterResult(null, 7);
             vm.filterResult.setValue(emptyResult);
             PluginRepositoryState repositoryState = PluginRepositoryState.INSTANCE;
             PluginRepositoryState.clear();
@@ -625,15 +625,15 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
          case 15: {
             ResultKt.throwOnFailure(result);
             StreamViewModel vm = this.viewModel;
-            String mediaKey = ShowPrompt.currentMedia(vm).mediaKey;
-            String normalizedKey = HashUtils.hash(mediaKey, mediaKey);
+            // The source's key as the subtitle delay is saved under it (PlaybackUtilsKt.setSubtitleDelay).
+            String normalizedKey = TraversalUtil.resolveSourceKey(vm);
             if (StringUtils.isBlank(normalizedKey)) {
                normalizedKey = null;
             }
 
             Integer savedDelay = null;
             if (normalizedKey != null) {
-               String key = StringBuilderHelper.replacePattern("subtitle_delay_ms|" + normalizedKey, "_", ForegroundId.KEY_INVALID_CHARS);
+               String key = PlaybackUtilsKt.subtitleDelayKey(normalizedKey);
                SharedPreferences prefs = AppContext.preferences;
                if (prefs != null && prefs.contains(key)) {
                   savedDelay = prefs.getInt(key, 0);
@@ -679,7 +679,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                               session.sendCommand(CacheCommandType.START, position, false);
                            }
                         } else if (!buffering) {
-                           long elapsed = ClockProvider.INSTANCE.getClock().nowMillis() - session.lastUpdateTime;
+                           long elapsed = kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds() - session.lastUpdateTime;
                            long reported = session.lastSeekPosition;
                            boolean paused = session.isPaused;
                            // For example, a reported 30000 ms plus 4000 ms elapsed gives 34000 ms
@@ -701,7 +701,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             // When playback has ended, STOP is sent, wasPlaying and awaitingPlay are cleared, and
             // the rest is skipped.
             if (this.viewModel.getPieceState().ended) {
-               ShowPrompt.notifyPlaybackState(this.viewModel, PlaybackStateKind.STOP);
+               PlayerTracking.notifyPlaybackState(this.viewModel, PlaybackStateKind.STOP);
                this.viewModel.wasPlaying.setValue(Boolean.FALSE);
                this.viewModel.setAwaitingPlay(false);
                return Unit.INSTANCE;
@@ -709,7 +709,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                // PAUSE fires only on a change from playing to stopped, never while buffering.
                if ((Boolean)this.viewModel.wasPlaying.getValue() && !this.viewModel.getPieceState().playing && !this.viewModel.getPieceState().buffering) {
                   this.viewModel.setAwaitingPlay(false);
-                  ShowPrompt.notifyPlaybackState(this.viewModel, PlaybackStateKind.PAUSE);
+                  PlayerTracking.notifyPlaybackState(this.viewModel, PlaybackStateKind.PAUSE);
                }
 
                if (this.viewModel.getPieceState().playing && (Boolean)this.viewModel.startRequested.getValue()) {
@@ -724,10 +724,10 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                         CoroutineLauncher.launch(vm.getScope(), null, null, new CacheTaskLambda(vm, source, media, null, 7), 3);
                      }
                   } else {
-                     ShowPrompt.notifyPlay(vm);
+                     PlayerTracking.notifyPlay(vm);
                   }
                } else if (!(Boolean)this.viewModel.wasPlaying.getValue() && this.viewModel.getPieceState().playing) {
-                  ShowPrompt.notifyPlay(this.viewModel);
+                  PlayerTracking.notifyPlay(this.viewModel);
                }
 
                // wasPlaying is left alone while buffering, so a stall is not taken as a pause or
