@@ -755,7 +755,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             composerImpl.p0(cached);
                         }
                         Callback1 onDone = (Callback1) cached;
-                        TextFieldState keyboardActions = new TextFieldState(onDone, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
                         SpacingSize shape = Padding.a(14.0F);
                         TextStyle3 textStyle = TextStyle3.a(Settings4.C0(composer).j, Settings4.B0(composer).q, 0L, null, null, null, 0L,
                                 null, 0L, null, 0, 16777214);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The transition argument the slot lambda's header and toggle rows (kinds 12 and 11) hand to their
+ * expanding box. No code makes those variants and the transition is not told: the fewest lines,
+ * the argument comes back unchanged.
+ */
+public final class Function1Like3 implements Callback1<Object, Object> {
+    public final int kind;
+
+    public Function1Like3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}
