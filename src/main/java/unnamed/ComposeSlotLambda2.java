@@ -209,10 +209,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(skipBit, shouldCompose)) {
             CoroutineScope appScope = AppScope.a;
-            EpisodeFormatter.getThemeConfig(composer);
+            EpisodeFormatter.screenMetrics(composer);
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier3 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
+            ow5 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
             Border spacing = new Border(16.0F, true, new Errors());
             boolean sectionsChanged = composerImpl.i(sections);
             // Every comparison runs on each pass because of |. The lists go through i and the
@@ -761,7 +761,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                 null, 0L, null, 0, 16777214);
                         long focusedLabelColor = Settings4.B0(composer).A;
                         long unfocusedLabelColor = Settings4.B0(composer).A;
-                        ColorScheme colors = FieldColorDefaults.z(0L, 0L, 0L, Settings4.B0(composer).r, Settings4.B0(composer).r, 0L,
+                        FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).r, Settings4.B0(composer).r, 0L,
                                 Settings4.B0(composer).a, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, composer, 2147477199);
                         PluginExceptions.g(value, onValueChange, fieldModifier, false, textStyle, null, CompositionHelper.n, null, null,
                                 supportingText, hasError, null, keyboardOptions, keyboardActions, false, 10, 0, shape, colors, composer,
@@ -977,7 +977,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         long unfocusedColor = Color.c(Settings4.B0(composer).B, 0.42F);
                         PluginExceptions.g(value, onValueChange, fieldModifier, false, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 5, null,
-                                FieldColorDefaults.z(0L, 0L, 0L, Settings4.B0(composer).p, Settings4.B0(composer).p, Settings4.B0(composer).p,
+                                FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).p, Settings4.B0(composer).p, Settings4.B0(composer).p,
                                         0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147477391),
                                 composer, 384, 805306368, 0, 3670008);
                         Typefaces.h(48, 1, ResponseCloser.U(531811848, new ContentLambda3(pipeHistoryToClear, clearPipeHistoryConfirmText,

@@ -18,6 +18,16 @@ public final class ContentLambda implements p03 {
         this.content = mutableState;
     }
 
+    /**
+     * The content of the slot lambda's header section (variant 12, which no code makes) over its
+     * row, content, header and footer states: the fewest lines, it keeps no owner and its kind (-1)
+     * is none the switch below names.
+     */
+    public ContentLambda(ItemRowState rowState, androidx.compose.runtime.MutableState contentState,
+            androidx.compose.runtime.MutableState headerState, androidx.compose.runtime.MutableState footerState) {
+        this(null, null, -1);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;

@@ -10,6 +10,13 @@ public final class Settings {
         return kotlin.Unit.INSTANCE;
     };
 
+    /**
+     * The icons of the list card's manage (h) and switch (i) buttons. Which icons they are is not
+     * in the sources and no code makes that variant: the fewest lines, they draw nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> i = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private Settings() {
     }
 }

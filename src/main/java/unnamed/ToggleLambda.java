@@ -33,6 +33,15 @@ public final class ToggleLambda implements Lambda1 {
         this.onDone = onDone;
     }
 
+    /**
+     * The content of the slot lambda's toggle row (variant 13, which no code makes) over its row
+     * state, action state and select callback: the fewest lines, it keeps none of them.
+     */
+    public ToggleLambda(ItemRowState rowState, ActionState actionState, Callback1 onSelect, int kind) {
+        this.kind = kind;
+        this.state = null;
+    }
+
     @Override
     public Object invoke(Object focusState) {
         if (this.kind == 2) {
