@@ -334,7 +334,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cached = new Function1Like3(12);
                 composerImpl.p0(cached);
             }
-            BoolUtils.b(screenState, pagerModifier, (Callback1) cached, null, null, null,
+            LocaleUtils.labelled(screenState, pagerModifier, (Callback1) cached, null, null, null,
                     ResponseCloser.U(2010187197, new ContentLambda(rowState, contentState, headerState, footerState), composer2),
                     composer2, 1573296, 56);
             composerImpl.r(true);
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cachedTransition = new Function1Like3(11);
                 composerImpl.p0(cachedTransition);
             }
-            BoolUtils.b(expanded, fillWidth, (Callback1) cachedTransition, null, null, null,
+            LocaleUtils.labelled(expanded, fillWidth, (Callback1) cachedTransition, null, null, null,
                     ResponseCloser.U(-35512228, new ToggleLambda(rowState, actionState, onSelect, 1), composer), composer, 1573296, 56);
         } else {
             composerImpl.a0();
