@@ -209,10 +209,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.X(skipBit, shouldCompose)) {
             CoroutineScope appScope = AppScope.a;
-            EpisodeFormatter.getThemeConfig(composer);
+            EpisodeFormatter.screenMetrics(composer);
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier3 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
+            ow5 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
             Border spacing = new Border(16.0F, true, new Errors());
             boolean sectionsChanged = composerImpl.i(sections);
             // Every comparison runs on each pass because of |. The lists go through i and the
@@ -334,7 +334,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cached = new Function1Like3(12);
                 composerImpl.p0(cached);
             }
-            BoolUtils.b(screenState, pagerModifier, (Callback1) cached, null, null, null,
+            LocaleUtils.labelled(screenState, pagerModifier, (Callback1) cached, null, null, null,
                     ResponseCloser.U(2010187197, new ContentLambda(rowState, contentState, headerState, footerState), composer2),
                     composer2, 1573296, 56);
             composerImpl.r(true);
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                 cachedTransition = new Function1Like3(11);
                 composerImpl.p0(cachedTransition);
             }
-            BoolUtils.b(expanded, fillWidth, (Callback1) cachedTransition, null, null, null,
+            LocaleUtils.labelled(expanded, fillWidth, (Callback1) cachedTransition, null, null, null,
                     ResponseCloser.U(-35512228, new ToggleLambda(rowState, actionState, onSelect, 1), composer), composer, 1573296, 56);
         } else {
             composerImpl.a0();
@@ -755,13 +755,13 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             composerImpl.p0(cached);
                         }
                         Callback1 onDone = (Callback1) cached;
-                        TextFieldState keyboardActions = new TextFieldState(onDone, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
                         SpacingSize shape = Padding.a(14.0F);
                         TextStyle3 textStyle = TextStyle3.a(Settings4.C0(composer).j, Settings4.B0(composer).q, 0L, null, null, null, 0L,
                                 null, 0L, null, 0, 16777214);
                         long focusedLabelColor = Settings4.B0(composer).A;
                         long unfocusedLabelColor = Settings4.B0(composer).A;
-                        ColorScheme colors = FieldColorDefaults.z(0L, 0L, 0L, Settings4.B0(composer).r, Settings4.B0(composer).r, 0L,
+                        FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).r, Settings4.B0(composer).r, 0L,
                                 Settings4.B0(composer).a, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, composer, 2147477199);
                         PluginExceptions.g(value, onValueChange, fieldModifier, false, textStyle, null, CompositionHelper.n, null, null,
                                 supportingText, hasError, null, keyboardOptions, keyboardActions, false, 10, 0, shape, colors, composer,
@@ -977,7 +977,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         long unfocusedColor = Color.c(Settings4.B0(composer).B, 0.42F);
                         PluginExceptions.g(value, onValueChange, fieldModifier, false, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 5, null,
-                                FieldColorDefaults.z(0L, 0L, 0L, Settings4.B0(composer).p, Settings4.B0(composer).p, Settings4.B0(composer).p,
+                                FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).p, Settings4.B0(composer).p, Settings4.B0(composer).p,
                                         0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147477391),
                                 composer, 384, 805306368, 0, 3670008);
                         Typefaces.h(48, 1, ResponseCloser.U(531811848, new ContentLambda3(pipeHistoryToClear, clearPipeHistoryConfirmText,
