@@ -2905,7 +2905,7 @@ public abstract class ComposeComponentsKt {
       if (stateValue == empty) {
         // The first state is read once from the availability status. Later changes to that status
         // do not reset the remembered value.
-        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.current.status.getValue() == LoadStatus.Ready ? SwitchPhase.Open : SwitchPhase.Waiting);
+        stateValue = AppHelpersKt.mutableStateOf(AvailabilityHolder.availabilityState.getValue() == LoadState.Ready ? SwitchPhase.Open : SwitchPhase.Waiting);
         composerImpl.updateRememberedValue(stateValue);
       }
       ObservableState switchState = (ObservableState) stateValue;
