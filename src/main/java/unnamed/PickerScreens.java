@@ -1654,7 +1654,8 @@ public abstract class PickerScreens {
             typeLabel = CoroutineUtilsKt.stringResourceFor((StringRes) MediaStrings.moviesLabel.getValue(), composer, 0);
             composerImpl.r(false);
         }
-        String providerKey = record.providerKey;
+        // The provider is the TMDB source kind by name (category, as "COMPANY"); the lookup below finds it by key.
+        String providerKey = record.category;
         String providerLabel = null;
         // A null providerKey skips the search, so the default provider label is used below.
         if (providerKey != null) {
