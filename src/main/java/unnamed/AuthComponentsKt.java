@@ -729,7 +729,8 @@ public abstract class AuthComponentsKt {
             int submitChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object doneCallback = composerImpl.rememberedValue();
             if (submitChanged != 0 || doneCallback == empty) {
-                doneCallback = new SettingsUpdateAction(0, onSubmit);
+                // The done action takes its callback as a Function0: onSubmit is handed on by its invoke.
+                doneCallback = new SettingsUpdateAction(0, (NoArgFunction<Object>) onSubmit::invoke);
                 composerImpl.updateRememberedValue(doneCallback);
             }
             ValueCallback doneAction = (ValueCallback) doneCallback;
