@@ -1456,7 +1456,8 @@ public abstract class PickerScreens {
         KeyProvider keys = new KeyProvider(8, items);
         ItemContent itemContent = new ItemContent(1, items);
         CallbackHolder content = new CallbackHolder(2039820996, true, itemContent);
-        ((LazyGridScope) listScope).N0(size, null, keys, content);
+        // items(count, key, contentType, itemContent) under its build name N0, arguments in the order written.
+        ((LazyGridScope) listScope).items(size, null, keys, content);
     }
 
     /**
