@@ -1456,7 +1456,8 @@ public abstract class PickerScreens {
         KeyProvider keys = new KeyProvider(8, items);
         ItemContent itemContent = new ItemContent(1, items);
         CallbackHolder content = new CallbackHolder(2039820996, true, itemContent);
-        ((LazyGridScope) listScope).N0(size, null, keys, content);
+        // items(count, key, contentType, itemContent) under its build name N0, arguments in the order written.
+        ((LazyGridScope) listScope).items(size, null, keys, content);
     }
 
     /**
@@ -1654,7 +1655,8 @@ public abstract class PickerScreens {
             typeLabel = CoroutineUtilsKt.stringResourceFor((StringRes) MediaStrings.moviesLabel.getValue(), composer, 0);
             composerImpl.r(false);
         }
-        String providerKey = record.providerKey;
+        // The provider is the TMDB source kind by name (category, as "COMPANY"); the lookup below finds it by key.
+        String providerKey = record.category;
         String providerLabel = null;
         // A null providerKey skips the search, so the default provider label is used below.
         if (providerKey != null) {
