@@ -107,8 +107,9 @@ public class HtmlUtils implements ItemSource2, Clock, ExpressionFactory, FontPro
          }
       }
       if (makesSense) {
-         if (type instanceof DelegatingTypeBase) {
-            DelegatingTypeBase flexible = (DelegatingTypeBase) type;
+         // the model's two-bound type is a TypeRef, not a subclass of the parameter's class
+         if ((TypeRef) type instanceof DelegatingTypeBase) {
+            DelegatingTypeBase flexible = (DelegatingTypeBase) (TypeRef) type;
             Objects2.equalsNullable(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
          }
          // The result is built from the lower bound with nullability turned off.

@@ -12,6 +12,18 @@ public final class LayoutConstants extends DefaultAlignments {
     /** The column's default vertical arrangement (Arrangement.Top). */
     public static final SpacedArrangement columnTop = Arrangements.top;
 
+    /*
+     * Seven int constants HtmlUtils' getFlagE..getFlagL hand out. Their values are not in the sources
+     * and no code calls those getters, so they keep the int default (0), said here.
+     */
+    public static int flagE;
+    public static int flagF;
+    public static int flagG;
+    public static int flagH;
+    public static int flagI;
+    public static int flagJ;
+    public static int flagL;
+
     private LayoutConstants() {
     }
 }
