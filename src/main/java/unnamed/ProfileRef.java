@@ -43,6 +43,9 @@ public final class ProfileRef {
     public String status;
     public boolean isUpcoming;
 
+    /** The title's logo image url (the library item and the play record keep it beside poster and background); set as above. */
+    public String logo;
+
     public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
             String region, List items, String preferredVideoId) {
         this.id = id;

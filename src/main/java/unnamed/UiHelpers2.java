@@ -1345,7 +1345,7 @@ public abstract class UiHelpers2 {
             if (metaChanged != 0 || o12 == empty) {
                 // The fa5 is built from meta fields only and is rebuilt only when meta counts as
                 // changed.
-                o12 = new fa5(meta.id, meta.type, meta.name, meta.e, meta.f, meta.g, null, meta.h, meta.i, null, null, null, null,
+                o12 = new fa5(meta.id, meta.type, meta.name, meta.posterUrl, meta.fallbackTitle, meta.logo, null, meta.summary, meta.region, null, null, null, null,
                         meta.p, null, null, null, null, 4185664);
                 c3.p0(o12);
             }
@@ -1685,9 +1685,9 @@ public abstract class UiHelpers2 {
         String logId = type.type;
         String animeSlug = type.id;
         String contentLabel = type.name;
-        String unknownYear = type.g;
-        String unknownDuration = type.e;
-        String fallbackLink = type.f;
+        String unknownYear = type.logo;
+        String unknownDuration = type.posterUrl;
+        String fallbackLink = type.fallbackTitle;
         if (entries == null) {
             selected = list;
         }
@@ -1695,7 +1695,7 @@ public abstract class UiHelpers2 {
         // displayName comes from entries, or from list when entries is null, and falls back to
         // type.h.
         if (selected == null || (displayName = selected.overview) == null) {
-            displayName = type.h;
+            displayName = type.summary;
         }
         // logId is passed as both the first and the fourth argument.
         handler.e(logId, episodeId, animeSlug, logId, contentLabel, unknownYear, unknownDuration, fallbackLink, seasonNum,

@@ -91,4 +91,27 @@ public final class c57 {
         String date = released.length() >= 10 ? released.substring(0, 10) : released;
         return date.compareTo(today) <= 0;
     }
+
+    /**
+     * The title's video the next-up names: the one with its season and episode, or, when the next-up
+     * names no episode, the one with its video id; null when the title lists none such (the caller
+     * then falls back to the next-up's video id).
+     */
+    public static MetaVideo Q(ProfileRef meta, ProgressSummary nextUp) {
+        java.util.List videos = meta.items;
+        if (videos == null) {
+            return null;
+        }
+        for (Object o : videos) {
+            MetaVideo video = (MetaVideo) o;
+            if (nextUp.c != null && nextUp.d != null) {
+                if (nextUp.c.equals(video.season) && nextUp.d.equals(video.episode)) {
+                    return video;
+                }
+            } else if (nextUp.b != null && nextUp.b.equals(video.id)) {
+                return video;
+            }
+        }
+        return null;
+    }
 }
