@@ -23,6 +23,11 @@ public final class fo8 {
         return group;
     }
 
+    /** closeGroups under the name this caller writes (three group ends, as BuilderUtils.endNode). */
+    public static void y(e23 composer, boolean first, boolean second, boolean third) {
+        ComposerHelpers.endGroups(composer, first, second, third);
+    }
+
     public static void v(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
