@@ -1404,9 +1404,9 @@ public abstract class UiHelpers2 {
                 c3.p0(o19);
             }
             rg5 pickerVersionState = (rg5) o19;
-            vb6 inputMode = oa6.b(c3);
-            // touchMode is true when there is no input mode or when its a flag is set.
-            boolean touchMode = !(inputMode != null && !inputMode.a);
+            NetworkState inputMode = DeviceMemoryComposables.rememberNetworkState(c3);
+            // touchMode is true when there is no network state yet or the network is available.
+            boolean touchMode = !(inputMode != null && !inputMode.available);
             int metaChanged2 = metaDirty != 4 && ((dirty & 8) == 0 || !c3.g(meta)) ? 0 : 1;
             Object o20 = c3.S();
             if (metaChanged2 != 0 || o20 == empty) {
