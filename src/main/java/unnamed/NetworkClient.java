@@ -8,4 +8,22 @@ package unnamed;
  */
 public final class NetworkClient {
     public static final eq8 e = new eq8(new SlotSevenState(null, false, false, null));
+
+    /** The one client (TaskLambda kind 28 reads it before merging). */
+    public static final NetworkClient INSTANCE = new NetworkClient();
+
+    /**
+     * TaskLambda kind 28 (no code makes it) merges a list with a map before passing it on; what the
+     * merge keeps can't be told from the sources, so the fewest lines: the list's items, then the
+     * map's values the list does not already hold.
+     */
+    public static java.util.List merge(java.util.List list, java.util.Map map) {
+        java.util.ArrayList merged = new java.util.ArrayList(list);
+        for (Object value : map.values()) {
+            if (!merged.contains(value)) {
+                merged.add(value);
+            }
+        }
+        return merged;
+    }
 }

@@ -11,6 +11,9 @@ public class fl0 {
     /** onDrawBehind: block draws behind the content; kept in behindBlock and given back. */
     public b03 behindBlock;
 
+    /** The params the cache is built from (size, layout direction): the cache draw node that owns it. */
+    public ei0 k;
+
     public Object a(b03 block) {
         this.behindBlock = block;
         return block;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What a draw cache is built from (compose BuildDrawCacheParams): the size drawn into (d(), a
+ * packed size), the layout direction and the density. The cache draw node gives these to its
+ * cache scope (fl0.k).
+ */
+public interface ei0 {
+    long d();
+
+    LayoutDirection getLayoutDirection();
+
+    st1 getDensity();
+}
