@@ -16,4 +16,12 @@ public abstract class EventSink implements ContextElement, BaseMarker {
     public Object current() {
         return null;
     }
+
+    /**
+     * Hands event to the sink (onEvent). TaskLambda kind 18 also passes what runs on the fetch state
+     * the event leads to; no sink reports one, so it is not called (said here).
+     */
+    public void send(Object event, kotlin.jvm.functions.Function1 onState) {
+        onEvent(event);
+    }
 }
