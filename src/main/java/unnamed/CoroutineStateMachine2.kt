@@ -19,8 +19,22 @@ class CoroutineStateMachine2() : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
+    private var provider: FlowProvider? = null
+    private var payload: Payload? = null
+
+    /** Kind 26: TaskLambda kind 15 launches it to emit the payload into the provider's flow. */
+    constructor(provider: FlowProvider?, payload: Payload?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.provider = provider
+        this.payload = payload
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 22) return
+        if (kind == 26) {
+            provider?.events?.emit(payload)
+            return
+        }
         val session = WatchPartyController.stateFlow.value.session ?: return
         if (WatchPartyController.leaveRequested) return
         WatchPartyController.leaveRequested = true
