@@ -5,6 +5,9 @@ package unnamed;
  * scoped(2, "vod_cache_enabled_") is "vod_cache_enabled_2".
  */
 public final class ProfileKeys {
+    /** The keys' companion (Kotlin callers' form; ContentLambda4 only reads it): the one instance. */
+    public static final ProfileKeys Companion = new ProfileKeys();
+
     private ProfileKeys() {
     }
 
