@@ -113,4 +113,12 @@ public abstract class AppHelpers {
     public static qx5 logoForProvider(ProviderId provider, Composer composer) {
         return null;
     }
+
+    /**
+     * A torrent row (request, label): the composable whose restart block is SwitchLambda kind 16. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void TorrentRow(PlayRequest request, String label, Composer composer, int changed) {
+    }
 }

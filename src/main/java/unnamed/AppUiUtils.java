@@ -265,4 +265,12 @@ public abstract class AppUiUtils extends PreferenceSlots {
         };
         CaptionUtils.drawTextPanel(onClick, (defaults & 2) != 0 ? null : modifier, enabled, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * A profile card (profile, modifier): the composable whose restart block is SwitchLambda kind 3. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void b(fxa profile, nc5 modifier, Composer composer, int changed) {
+    }
 }

@@ -182,4 +182,21 @@ public final class AppUtils2 {
     public static void SeriesList(SeriesItem series, UiModifier modifier, boolean selected, SuspendFunction2 onClick, Composer composer,
             int changed) {
     }
+
+    /**
+     * A download's progress indicator (no arguments): the composable whose restart block is SwitchLambda kind 21. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void DownloadProgress(Composer composer, int changed) {
+    }
+
+    /**
+     * A coloured label (colour, style or null): the composable whose restart block is SwitchLambda kind 21. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     * The style's type can't be told either (Object).
+     */
+    public static void TextLabel(long color, Object style, Composer composer, int changed, int defaults) {
+    }
 }

@@ -72,4 +72,13 @@ object AsyncResult {
     @JvmStatic
     fun scopeOf(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
         kotlinx.coroutines.CoroutineScope(context)
+
+    /**
+     * A result's composable (state, modifier): the composable whose restart block is SwitchLambda kind 12.
+     * No line of the sources makes that kind or calls this, so its body can't be told: it composes
+     * nothing (the fewest lines that let the restart block run).
+     */
+    @JvmStatic
+    fun s(state: er7, modifier: nc5, composer: Composer, changed: Int) {
+    }
 }

@@ -2258,4 +2258,12 @@ public abstract class MediaHelpers {
             }
         }
     }
+
+    /**
+     * A seat event's row (event, callback): the composable whose restart block is SwitchLambda kind 25. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void d(SeatEvent event, zz2 callback, Composer composer, int changed) {
+    }
 }

@@ -1786,4 +1786,12 @@ public abstract class PickerScreens {
     public static final void entryRow(String label, String category, boolean added, ContentSlot onToggle, Composer composer, int changed) {
         MiscUtils.ListItemContent(label, added, onToggle, null, category, false, 0, null, composer, 0, 0);
     }
+
+    /**
+     * A picker row (item, onClick): the composable whose restart block is SwitchLambda kind 6. No line
+     * of the sources makes that kind or calls this, so its body can't be told: it composes nothing (the
+     * fewest lines that let the restart block run).
+     */
+    public static void i(x11 item, zz2 onClick, Composer composer, int changed) {
+    }
 }

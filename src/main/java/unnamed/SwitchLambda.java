@@ -543,7 +543,7 @@ public final class SwitchLambda implements p03 {
             // Positions are always computed for left-to-right layout, whatever the surrounding
             // direction.
             arrangement.o(scope, width, sizeArray, LayoutDirection.Ltr, positions);
-            return new fm3(sizeArray, positions, 24);
+            return new GridSlots(sizeArray, positions, 24);
          }
          case 21: {
             aq8 uiState = (aq8) this.first;
@@ -648,16 +648,16 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 24: {
-            la7 previous = (la7) this.first;
-            bc4 scrollable = (bc4) this.second;
+            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+            ScopeStub scrollable = (ScopeStub) this.second;
             float value = (Float) o;
             ((Float) o1).getClass();
-            // previous.k advances only by what scrollable consumed, so any unconsumed part is
-            // offered again on the next call. For example, k=10 and value=25 give delta 15. If 5
-            // is consumed, k becomes 15, and the same value next time offers 10.
-            float delta = value - previous.k;
-            float consumed = scrollable.b.a(delta);
-            previous.k += consumed;
+            // previous.element advances (animateScrollBy: the scroll scope scrolls by each step of the animation) only by what scrollable consumed, so any unconsumed part is
+            // offered again on the next call. For example, element=10 and value=25 give delta 15. If 5
+            // is consumed, element becomes 15, and the same value next time offers 10.
+            float delta = value - previous.element;
+            float consumed = scrollable.scrollBy(delta);
+            previous.element += consumed;
             return qra.a;
          }
          case 25: {

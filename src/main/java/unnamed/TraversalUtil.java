@@ -234,4 +234,12 @@ public abstract class TraversalUtil {
                 settings.subtitlePrefs.disabled, viewModel.getWatched(),
                 viewModel.getSelectedSubtitleIndex() >= 0 || viewModel.getSearchText() != null, viewModel.getRefreshing());
     }
+
+    /**
+     * A party's panel (party, callback): the composable whose restart block is SwitchLambda kind 26. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void k(PartyInfo party, b03 callback, Composer composer, int changed) {
+    }
 }

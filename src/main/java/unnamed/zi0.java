@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A material button's size defaults under their short name, as the button's content row reads them
+ * (SwitchLambda kind 5): c is the button's minimum width, 58 dp (material3 ButtonDefaults.MinWidth).
+ */
+public final class zi0 {
+    public static final float c = 58.0F;
+
+    private zi0() {
+    }
+}
