@@ -81,4 +81,13 @@ object AsyncResult {
     @JvmStatic
     fun s(state: er7, modifier: nc5, composer: Composer, changed: Int) {
     }
+
+    /**
+     * A lazy grid's composable (state, modifier): the composable whose restart block is SwitchLambda
+     * kind 11. No line of the sources makes that kind or calls this, so its body can't be told: it
+     * composes nothing (the fewest lines that let the restart block run).
+     */
+    @JvmStatic
+    fun q(state: l84, modifier: nc5, composer: Composer, changed: Int) {
+    }
 }

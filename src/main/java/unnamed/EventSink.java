@@ -16,4 +16,12 @@ public abstract class EventSink implements ContextElement, BaseMarker {
     public Object current() {
         return null;
     }
+
+    /**
+     * Sends event with options (SwitchLambda kinds 15 and 23, which no code makes): the sink gets the
+     * event; what the options change can't be told, so they are not applied.
+     */
+    public void b(Object event, gta options) {
+        onEvent(event);
+    }
 }

@@ -616,7 +616,7 @@ public final class SwitchLambda implements p03 {
             folderId.getClass();
             CollectionDto collection = null;
             // The first collection with a matching id wins, and later duplicates are ignored.
-            for (Object candidate : (Iterable) r11.d.k.getValue()) {
+            for (Object candidate : (Iterable) CollectionStore.collections.getValue()) {
                if (pp3.D(((CollectionDto) candidate).id, collectionId)) {
                   collection = (CollectionDto) candidate;
                   break;
