@@ -19,4 +19,12 @@ public final class p55 {
     public static nc5 t(ListState modifier) {
         return (nc5) modifier.then(Modifier3.empty);
     }
+
+    /**
+     * The composable SwitchLambda kind 2 calls (content, 3, action, null): no code makes that kind and
+     * this composable's body is not in the sources, so it composes nothing (the fewest lines that let
+     * the kind compile; the fourth argument is only ever null, its type can't be told).
+     */
+    public static void e(yu content, int kind, b03 action, Object extra, Composer composer, int changed, int defaults) {
+    }
 }
