@@ -29,7 +29,7 @@ public final class MeasuredItemProvider extends eo {
     }
 
     @Override
-    public final ta4 j0(int index, int lane, long span, int mainAxisPosition) {
+    public final ProgressItem j0(int index, int lane, long span, int mainAxisPosition) {
         // The long span is passed on as the constraints, and spanCount as the item span.
         return createMeasuredItem(index, lane, mainAxisPosition, span, spanCount);
     }
@@ -40,13 +40,13 @@ public final class MeasuredItemProvider extends eo {
         Object contentType = source.b.e0(index);
         List list = l0(this.measurableSource, index, constraints);
         int crossAxisSize;
-        // j is used only when g is false. ul3.a is called first if f is also false, with a message
+        // j is used only when g is false. Preconditions.throwIllegalArgument is called first if f is also false, with a message
         // that the constraints lack a fixed height.
         if (Constraints.g(constraints)) {
             crossAxisSize = Constraints.k(constraints);
         } else {
             if (!Constraints.f(constraints)) {
-                ul3.a("does not have fixed height");
+                Preconditions.throwIllegalArgument("does not have fixed height");
             }
             crossAxisSize = Constraints.j(constraints);
         }

@@ -15,12 +15,32 @@ public final class t74 {
         this.b = b;
     }
 
+    /**
+     * The key of the item at index (LazyGridItemProvider.getKey): its interval's key of the item's
+     * place in the interval, or, where the interval gives none, the default key of the index.
+     */
+    public Object c(int index) {
+        hp3 interval = this.b.l.c(index);
+        b03 key = ((KeyTypeEntry) interval.c).key;
+        return key != null ? key.invoke(Integer.valueOf(index - interval.a)) : new RunnerState.DefaultKey(index);
+    }
+
     /** The grid's content: its intervals. */
     public static final class Content {
         public final Intervals l;
 
         public Content(Intervals l) {
             this.l = l;
+        }
+
+        /**
+         * The content type of the item at index (the interval's type of the item's place in the
+         * interval); null where the interval gives no type.
+         */
+        public Object e0(int index) {
+            hp3 interval = this.l.c(index);
+            b03 type = ((KeyTypeEntry) interval.c).type;
+            return type != null ? type.invoke(Integer.valueOf(index - interval.a)) : null;
         }
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy layout's measure scope (compose LazyLayoutMeasureScope) under its short build-time name:
+ * l is the measure scope it works in (its layout direction is read), measure composes the item at
+ * an index and measures it with the constraints, giving its placeables.
+ */
+public abstract class sa4 {
+    public final BaseImageFactory l;
+
+    protected sa4(BaseImageFactory l) {
+        this.l = l;
+    }
+
+    public abstract List measure(int index, long constraints);
+}
