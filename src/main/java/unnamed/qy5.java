@@ -10,6 +10,12 @@ import java.util.Set;
  */
 public final class qy5 {
 
+    /**
+     * The content of a search field's clear button (SwitchLambda kind 22, which no code makes): which
+     * icon it shows is not in the sources, so it composes nothing (the fewest lines, said here).
+     */
+    public static final p03 n = (composer, changed) -> qra.a;
+
     private qy5() {
     }
 
