@@ -525,7 +525,7 @@ public final class SwitchLambda implements p03 {
                Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
             int width = za1.i(constraints.a);
-            int spacing = scope.u0(arrangement.b());
+            int spacing = scope.dpToPxInt(arrangement.b());
             // cells.a must be positive. Zero makes the division below throw ArithmeticException.
             int count = cells.a;
             int available = width - (count - 1) * spacing;

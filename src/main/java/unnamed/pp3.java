@@ -34,4 +34,18 @@ public final class pp3 {
     public static Object R(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /**
+     * An icon button (onClick, modifier, enabled, colours, interaction source, content), as the
+     * search field's clear button calls it: the content in a clickable surface (ChipComponents.Chip,
+     * the clickable surface the other buttons use), clickable while enabled. A default bit set in
+     * defaults (bit 1 modifier, 2 enabled) gives that argument's default (none, enabled); colours
+     * and interaction are drawing, the renderer's.
+     */
+    public static void o(zz2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, p03 content,
+            Composer composer, int changed, int defaults) {
+        Object mod = (defaults & 2) != 0 ? null : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ChipComponents.Chip(false, onClick, mod, isEnabled, null, 0L, 0L, 0.0f, null, null, content, composer, 0, 0);
+    }
 }

@@ -29,6 +29,11 @@ public final class u9b {
         return modifier.then(Modifier3.empty);
     }
 
+    /** padding(paddingValues): like the padding modifiers beside it, the modifier as it is given. */
+    public static final ListState l0(Modifier3 modifier, mw5 padding) {
+        return modifier.then(Modifier3.empty);
+    }
+
     /** padding(start, top, end, bottom) with defaults for the arguments whose mask bit is set. */
     public static final ListState q0(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(Modifier3.empty);
