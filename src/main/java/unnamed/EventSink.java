@@ -24,4 +24,12 @@ public abstract class EventSink implements ContextElement, BaseMarker {
     public void send(Object event, kotlin.jvm.functions.Function1 onState) {
         onEvent(event);
     }
+
+    /**
+     * Sends event with options (SwitchLambda kinds 15 and 23, which no code makes): the sink gets the
+     * event; what the options change can't be told, so they are not applied.
+     */
+    public void b(Object event, gta options) {
+        onEvent(event);
+    }
 }

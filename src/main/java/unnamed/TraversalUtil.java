@@ -271,4 +271,12 @@ public abstract class TraversalUtil {
             controller.setTitle(picked.id);
         }
     }
+
+    /**
+     * A party's panel (party, callback): the composable whose restart block is SwitchLambda kind 26. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void k(PartyInfo party, b03 callback, Composer composer, int changed) {
+    }
 }

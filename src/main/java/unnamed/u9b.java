@@ -29,6 +29,11 @@ public final class u9b {
         return modifier.then(Modifier3.empty);
     }
 
+    /** padding(paddingValues): like the padding modifiers beside it, the modifier as it is given. */
+    public static final ListState l0(Modifier3 modifier, mw5 padding) {
+        return modifier.then(Modifier3.empty);
+    }
+
     /** padding(start, top, end, bottom) with defaults for the arguments whose mask bit is set. */
     public static final ListState q0(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(Modifier3.empty);
@@ -68,5 +73,13 @@ public final class u9b {
     /** BackHandler(enabled, onBack) (LayerModifiers'): a back press calls onBack while enabled. */
     public static void n(boolean enabled, zz2 onBack, Composer composer, int changed) {
         LayerModifiers.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /**
+     * A two-point composable (start, end): the composable whose restart block is SwitchLambda kind 19. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void h(f82 start, f82 end, Composer composer, int changed) {
     }
 }
