@@ -190,11 +190,6 @@ public abstract class AppUiUtils extends PreferenceSlots {
             androidx.compose.runtime.MutableState third, ProgressHolder progress, long position) {
     }
 
-    /** clip(modifier, shape) under the name OptionListContent's chip row calls it by. */
-    public static ListState applyPadding(Modifier3 modifier, Object shape) {
-        return clip(modifier, shape);
-    }
-
     /**
      * The composable ComposeDispatchLambda2 kind 11 calls again. No code makes that kind and this
      * composable's body is not in the sources: the fewest lines that let the kind compile.

@@ -175,7 +175,7 @@ public final class OptionListContent implements ThreeArgFunction {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 ComposeContextImpl composer1 = (ComposeContextImpl) composer;
                 if (composer1.shouldExecute(changed & 1, shouldCompose)) {
-                    ListState modifier1 = AppUiUtils.applyPadding(EmptyArray.EMPTY, Padding.DEFAULT);
+                    ListState modifier1 = AppUiUtils.clip(EmptyArray.EMPTY, Padding.DEFAULT);
                     // The clickable modifier comes before the 6dp padding, so the padding lies
                     // inside the clickable area.
                     ListState modifier2 = ComposeUtils2.padAll(Preconditions.wrapModifier(ComposeLambdas.clickable(modifier1, false, null, null, this.onSelect, 15), null, 3), 6.0F);
