@@ -17,6 +17,11 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
+    /** The details screen's play availability (tb6), the same for every composition. */
+    public static tb6 P(Composer composer) {
+        return tb6.INSTANCE;
+    }
+
     public static Set toSet(Object... items) {
         return SetUtils.toSet(items);
     }

@@ -907,8 +907,8 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderMetaDetails(String type, String id, boolean canEdit, zz2 onBack, ActionHandler onPlay,
-            ActionHandler onOpen, z71 mut, int i) {
+    public static final void renderMetaDetails(String type, String id, boolean canEdit, zz2 onBack, PlayHandler onPlay,
+            PlayHandler onOpen, z71 mut, int i) {
         type.getClass();
         id.getClass();
         onBack.getClass();
@@ -1041,7 +1041,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderMetaContent(ProfileRef meta, boolean canEdit, ActionHandler onPlay, ActionHandler onOpen, z71 mut,
+    public static final void renderMetaContent(ProfileRef meta, boolean canEdit, PlayHandler onPlay, PlayHandler onOpen, z71 mut,
             int changed) {
         String type = meta.type;
         String id = meta.id;
@@ -1163,8 +1163,8 @@ public abstract class UiHelpers2 {
             }
             long refreshToken = ((Number) x47.u(keys, (zz2) o7, c3, 48)).longValue();
             List progressItems = ((v4b) progressState.getValue()).b;
-            List libraryItems = ((v5b) libraryState.getValue()).a;
-            Set libraryIds = ((v5b) libraryState.getValue()).b;
+            List libraryItems = ((WatchedUiState) libraryState.getValue()).items;
+            Set libraryIds = ((WatchedUiState) libraryState.getValue()).watchedKeys;
             rd1 catalog = (rd1) catalogState.getValue();
             boolean nextUpKeys = (metaDirty == 4 || (dirty & 8) != 0 && c3.g(meta)) | c3.g(progressItems) | c3.g(libraryItems);
             // The next-up value is recomputed when any of these inputs differ, including today,
@@ -1177,11 +1177,11 @@ public abstract class UiHelpers2 {
                 // catalog's c. Non-series items have no next-up.
                 if (isSeries && providerConfig.a) {
                     o8 = zp4.Q(meta, refreshCount, providerConfig, ((v4b) progressState.getValue()).b,
-                            ((v5b) libraryState.getValue()).b, refreshToken);
+                            ((WatchedUiState) libraryState.getValue()).watchedKeys, refreshToken);
                 } else if (isSeries) {
                     List currentProgress = ((v4b) progressState.getValue()).b;
-                    List currentLibrary = ((v5b) libraryState.getValue()).a;
-                    Set currentIds = ((v5b) libraryState.getValue()).b;
+                    List currentLibrary = ((WatchedUiState) libraryState.getValue()).items;
+                    Set currentIds = ((WatchedUiState) libraryState.getValue()).watchedKeys;
                     o8 = c57.H(meta, currentProgress, currentLibrary, today, ((rd1) catalogState.getValue()).c, currentIds);
                 } else {
                     o8 = null;
@@ -1265,7 +1265,7 @@ public abstract class UiHelpers2 {
                 o10 = grouped;
             }
             Map progressByVideo = (Map) o10;
-            Set libraryIds2 = ((v5b) libraryState.getValue()).b;
+            Set libraryIds2 = ((WatchedUiState) libraryState.getValue()).watchedKeys;
             boolean rowsChanged = c3.g(id) | c3.g(type) | c3.g(progressByVideo) | c3.g(libraryIds2) | c3.g(availability)
                     | c3.g(videos) | c3.g(today);
             Object o11 = c3.S();
@@ -1308,7 +1308,7 @@ public abstract class UiHelpers2 {
                     // in the library ids marks it, and failing that a98.a does when episode is
                     // non-null.
                     if (videoProgress == null || !videoProgress.isEffectivelyCompleted()) {
-                        Set watchedIds = ((v5b) libraryState.getValue()).b;
+                        Set watchedIds = ((WatchedUiState) libraryState.getValue()).watchedKeys;
                         watchedIds.getClass();
                         type.getClass();
                         id.getClass();
@@ -1343,13 +1343,13 @@ public abstract class UiHelpers2 {
             int metaChanged = metaDirty != 4 && ((dirty & 8) == 0 || !c3.g(meta)) ? 0 : 1;
             Object o12 = c3.S();
             if (metaChanged != 0 || o12 == empty) {
-                // The fa5 is built from meta fields only and is rebuilt only when meta counts as
-                // changed.
-                o12 = new fa5(meta.id, meta.type, meta.name, meta.posterUrl, meta.fallbackTitle, meta.logo, null, meta.summary, meta.region, null, null, null, null,
-                        meta.p, null, null, null, null, 4185664);
+                // The library item is built from meta fields only and is rebuilt only when meta counts as
+                // changed. The build's item took one more meta value (p) whose field can't be told; it is left at its default.
+                o12 = new LibraryItem3(meta.id, meta.type, meta.name, meta.posterUrl, meta.fallbackTitle, meta.logo, meta.summary, meta.region, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, 0L, 0xE7FF00);
                 c3.p0(o12);
             }
-            fa5 libraryItem = (fa5) o12;
+            LibraryItem3 libraryItem = (LibraryItem3) o12;
             boolean syncedChanged = c3.g((xh4) accountState.getValue()) | c3.g(id) | c3.g(type);
             Object o13 = c3.S();
             if (syncedChanged || o13 == empty) {
@@ -1358,12 +1358,12 @@ public abstract class UiHelpers2 {
                 c3.p0(o13);
             }
             boolean isSynced = (Boolean) o13;
-            Set libraryIds3 = ((v5b) libraryState.getValue()).b;
+            Set libraryIds3 = ((WatchedUiState) libraryState.getValue()).watchedKeys;
             Set hidden = (Set) hiddenState.getValue();
             boolean libraryChanged = c3.g(libraryIds3) | c3.g(hidden) | c3.g(libraryItem);
             Object o14 = c3.S();
             if (libraryChanged || o14 == empty) {
-                o14 = lc7.g(((v5b) libraryState.getValue()).b, libraryItem, (Set) hiddenState.getValue());
+                o14 = lc7.g(((WatchedUiState) libraryState.getValue()).watchedKeys, libraryItem, (Set) hiddenState.getValue());
                 c3.p0(o14);
             }
             boolean inLibrary = (Boolean) o14;
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void updateSelection(ProgressSummary item, String text, Long itemId, ProfileRef type, MetaVideo list, rg5 state,
-            ActionHandler handler, MetaVideo entries) {
+            PlayHandler handler, MetaVideo entries) {
         MetaVideo selected = entries;
         String anime = type.id;
         String thumbnail = null;
@@ -1698,7 +1698,7 @@ public abstract class UiHelpers2 {
             displayName = type.summary;
         }
         // logId is passed as both the first and the fourth argument.
-        handler.e(logId, episodeId, animeSlug, logId, contentLabel, unknownYear, unknownDuration, fallbackLink, seasonNum,
+        handler.play(logId, episodeId, animeSlug, logId, contentLabel, unknownYear, unknownDuration, fallbackLink, seasonNum,
                 episodeNum, episodeTitle, thumbnail, displayName, itemRating);
     }
 

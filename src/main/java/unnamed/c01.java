@@ -29,7 +29,7 @@ final class c01 implements p03 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 10) {
-            UiHelpers2.renderMetaContent((ProfileRef) this.first, this.canEdit, (ActionHandler) this.third, (ActionHandler) this.fourth,
+            UiHelpers2.renderMetaContent((ProfileRef) this.first, this.canEdit, (PlayHandler) this.third, (PlayHandler) this.fourth,
                     (z71) composer, l87.n(this.changed | 1));
         } else {
             UiHelpers2.renderActionButton((String) this.first, this.canEdit, (zz2) this.third, (zz2) this.fourth, (z71) composer,

@@ -9,12 +9,12 @@ final class pja implements p03 {
     private final String id;
     private final boolean canEdit;
     private final zz2 onBack;
-    private final ActionHandler onPlay;
-    private final ActionHandler onOpen;
+    private final PlayHandler onPlay;
+    private final PlayHandler onOpen;
     private final int changed;
     private final int kind;
 
-    pja(String type, String id, boolean canEdit, zz2 onBack, ActionHandler onPlay, ActionHandler onOpen, int changed, int kind) {
+    pja(String type, String id, boolean canEdit, zz2 onBack, PlayHandler onPlay, PlayHandler onOpen, int changed, int kind) {
         this.type = type;
         this.id = id;
         this.canEdit = canEdit;

@@ -13,4 +13,9 @@ public final class xx0 {
         fh9.b(text, null, is3.B0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, is3.C0(composer).m,
                 composer, 0, 0, 131066);
     }
+
+    /** The library actions of the title (re4) the details screen remembers per meta. */
+    public static re4 a0(ProfileRef meta) {
+        return new re4(meta);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The provider configuration state (nj2.d's value): the configuration of each title, by
+ * "type:id". c gives a title's configuration, a default one (qj2.a false: the screen takes the
+ * plain series next-up) when the title has none.
+ */
+public final class mj2 {
+    public final Map configs;
+
+    public mj2(Map configs) {
+        this.configs = configs;
+    }
+
+    public qj2 c(String id, String type) {
+        Object config = this.configs.get(type + ":" + id);
+        return config != null ? (qj2) config : new qj2(false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The details screen's refresh count under its short build-time name: g is read as a key of the
+ * next-up and of its refresh token, so a new value makes the screen compute them again. Nothing in
+ * the sources raises it, so it stays 0 (the fewest lines that let the screen read it).
+ */
+public final class rv6 {
+    public static final rv6 a = new rv6();
+    public static volatile int g;
+
+    private rv6() {
+    }
+}

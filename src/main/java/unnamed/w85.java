@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The details screen's retry under its short build-time name (a merged no-argument lambda; kind 1
+ * is the only kind the sources make): loads the title of this type and id again (l85.reload).
+ */
+public final class w85 implements zz2 {
+    public final String type;
+    public final String id;
+    public final int kind;
+
+    public w85(String type, String id, int kind) {
+        this.type = type;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        l85.reload(this.type, this.id);
+        return Unit.INSTANCE;
+    }
+}

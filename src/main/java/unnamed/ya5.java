@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The settings state of the details screen (ta5.e's value): g is the one setting the screen hands
+ * to its content; which setting it is can't be told from the sources (off by default).
+ */
+public final class ya5 {
+    public final boolean g;
+
+    public ya5(boolean g) {
+        this.g = g;
+    }
+}
