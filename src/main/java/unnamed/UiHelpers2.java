@@ -19,6 +19,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
@@ -2130,23 +2131,24 @@ public abstract class UiHelpers2 {
 
     /**
      * Counts field values that are non-null and rejected by s49.l0, summed over every row of every
-     * entry in snapshot.e.
+     * entry in snapshot.entries: the watched dates of the episodes of every season of every entry of
+     * the Simkl snapshot (its entries, their seasons, their episodes' watchedAt).
      */
-    public static final int countNonBlankValues(PreferencesSnapshot snapshot) {
-        Iterator entries = ((Iterable) snapshot.e).iterator();
+    public static final int countNonBlankValues(SimklSyncSnapshot snapshot) {
+        Iterator entries = ((Iterable) snapshot.entries).iterator();
         int nonBlankCount = 0;
         while (entries.hasNext()) {
             int nonBlankInMedia = 0;
-            for (te8 row : (List<te8>) ((LibraryEntry) entries.next()).p) {
-                Iterable fields = (Iterable) row.b;
+            for (SimklSeason row : (List<SimklSeason>) ((LibraryEntry) entries.next()).seasons) {
+                Iterable fields = (Iterable) row.episodes;
                 int nonBlankInRow;
                 // An empty field collection counts 0 without iterating.
                 if (fields instanceof Collection && ((Collection) fields).isEmpty()) {
                     nonBlankInRow = 0;
                 } else {
                     nonBlankInRow = 0;
-                    for (ja8 field : (Iterable<ja8>) fields) {
-                        String fieldValue = field.b;
+                    for (EpisodeEntry field : (Iterable<EpisodeEntry>) fields) {
+                        String fieldValue = field.watchedAt;
                         // A negative result after the increment means the int counter overflowed.
                         // That path calls qo0.Z() and ends in throw null.
                         if (fieldValue != null && !s49.l0(fieldValue) && ++nonBlankInRow < 0) {
@@ -2268,14 +2270,16 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The default call is wrapped in lua when wl3.a accepts the descriptor. Otherwise it is
+     * The default call is wrapped in lua when the descriptor is the getter of a value class's
+     * underlying property (kotlin-reflect's check, private there, spelled out). Otherwise it is
      * wrapped on the first match among receivers, value parameters, return type and property type,
      * checked in that order. The return type is tested for an inline class, the others for a value
      * class.
      */
     public static final Caller createSpecialWrapper(CallableMemberDescriptor descriptor, Caller defaultCall, boolean needsBox) {
         descriptor.getClass();
-        if (!wl3.a(descriptor)) {
+        if (!(descriptor instanceof PropertyGetterDescriptor
+                && InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass(((PropertyGetterDescriptor) descriptor).getCorrespondingProperty()))) {
             List receiverParams = descriptor.getContextReceiverParameters();
             receiverParams.getClass();
             boolean needsWrap = false;

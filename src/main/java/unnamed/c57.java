@@ -114,4 +114,73 @@ public final class c57 {
         }
         return null;
     }
+
+    /**
+     * A series' next-up on the details screen: the episode of the title last played and not
+     * finished (it resumes where it stopped, with the provider it was played with); else the first
+     * episode that is out by today (an ISO yyyy-MM-dd date) after the last watched one, in season
+     * and episode order with specials (season 0) last; the first one out when none is watched. An
+     * episode counts as watched when a finished progress entry is kept for it or one of the keys
+     * the watched store may hold it under (c97.t) is among watchedKeys (the watched records' keys,
+     * so the records themselves are not read again). null when no episode is left. The label is
+     * left null, so the screen shows its own play label. catalog is the catalog store's value,
+     * whose use here can't be told from the sources: it is not read.
+     */
+    public static ProgressSummary H(ProfileRef meta, java.util.List progress, java.util.List watchedRecords, String today,
+            Object catalog, java.util.Set watchedKeys) {
+        WatchProgressEntry latest = null;
+        java.util.Set finished = new java.util.HashSet();
+        for (Object o : progress) {
+            WatchProgressEntry entry = (WatchProgressEntry) o;
+            if (!java.util.Objects.equals(meta.id, entry.parentMetaId) || entry.seasonNumber == null || entry.episodeNumber == null) {
+                continue;
+            }
+            if (entry.isEffectivelyCompleted()) {
+                finished.add(entry.seasonNumber + ":" + entry.episodeNumber);
+            } else if (entry.lastPositionMs > 0L && (latest == null || entry.lastUpdatedEpochMs > latest.lastUpdatedEpochMs)) {
+                latest = entry;
+            }
+        }
+        if (latest != null) {
+            return new ProgressSummary(null, latest.videoId, latest.seasonNumber, latest.episodeNumber, latest.providerName,
+                    latest.providerAddonId, latest.lastPositionMs);
+        }
+        java.util.List<MetaVideo> episodes = new java.util.ArrayList<>();
+        if (meta.items != null) {
+            for (Object o : meta.items) {
+                MetaVideo video = (MetaVideo) o;
+                if (video.season != null && video.episode != null) {
+                    episodes.add(video);
+                }
+            }
+        }
+        episodes.sort((x, y) -> {
+            int xs = x.season == 0 ? Integer.MAX_VALUE : x.season;
+            int ys = y.season == 0 ? Integer.MAX_VALUE : y.season;
+            return xs != ys ? Integer.compare(xs, ys) : Integer.compare(x.episode, y.episode);
+        });
+        int lastWatched = -1;
+        for (int index = 0; index < episodes.size(); index++) {
+            MetaVideo video = episodes.get(index);
+            boolean watched = finished.contains(video.season + ":" + video.episode);
+            if (!watched) {
+                for (Object key : c97.t(video.season, video.episode, meta.type, meta.id)) {
+                    if (watchedKeys.contains(key)) {
+                        watched = true;
+                        break;
+                    }
+                }
+            }
+            if (watched) {
+                lastWatched = index;
+            }
+        }
+        for (int index = lastWatched + 1; index < episodes.size(); index++) {
+            MetaVideo video = episodes.get(index);
+            if (w(video, today)) {
+                return new ProgressSummary(null, video.id, video.season, video.episode, null, null, null);
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A details screen action on the title's library item under its short build-time name (a merged
+ * no-argument lambda; kind 2 is the only kind the sources make, with the screen's scope and the
+ * item): what it does is not in the sources, so it does nothing (the fewest lines that let the
+ * screen hand it on).
+ */
+public final class zq4 implements zz2 {
+    public final uf1 scope;
+    public final LibraryItem3 item;
+    public final int kind;
+
+    public zq4(uf1 scope, LibraryItem3 item, int kind) {
+        this.scope = scope;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
