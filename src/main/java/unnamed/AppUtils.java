@@ -149,4 +149,32 @@ public final class AppUtils {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The details screen's content for a title (UiHelpers2.renderMetaContent): its name and summary,
+     * the play button (playLabel; it plays the next-up through onPlayNext and is enabled while the
+     * title can play and its next video is available) and, for a series, one row per episode (rows,
+     * mja: its title, or its id without one) that plays that video (onPlayClick). The layout of the
+     * build's screen and the uses of the other values (the library toggle and picker, the sync and
+     * watched marks, the setting, the input mode, the picker version and the two season lookups)
+     * are not in the sources: they are taken but not shown (the fewest lines that let the screen
+     * show and play a title).
+     */
+    public static void u(ProfileRef meta, List rows, String nextVideoKey, boolean canEdit, b03 onPlayClick, b03 onVideoSelected,
+            zz2 onPlayNext, zz2 onToggleLibrary, zz2 onOpenPicker, zz2 onItemAction, String playLabel, boolean canPlay,
+            boolean isAvailable, boolean isSynced, boolean inLibrary, boolean settingFlag, boolean touchMode, boolean hasResume,
+            int pickerVersion, b03 seasonRows, b03 releasedSeasonRows, e23 composer, int changed) {
+        xx0.c(meta.name, composer, 0);
+        if (meta.summary != null) {
+            xx0.c(meta.summary, composer, 0);
+        }
+        Buttons.button(playLabel, onPlayNext, null, null, canPlay && isAvailable, false, composer, 0, 32);
+        for (Object o : rows) {
+            MetaVideo video = ((mja) o).item;
+            Buttons.textAction(video.title != null ? video.title : video.id, null, () -> {
+                onPlayClick.invoke(video);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }
