@@ -340,8 +340,11 @@ public class Effects {
         }
     }
 
-    /** A coroutine scope that lives as long as it stays remembered in the composition. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope, ScopeHandle {
+    /**
+     * A coroutine scope that lives as long as it stays remembered in the composition; screens take
+     * it as uf1 (the details screen casts rememberCoroutineScope's result to it).
+     */
+    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope, ScopeHandle, uf1 {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext applyContext) {
