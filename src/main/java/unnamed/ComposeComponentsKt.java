@@ -3989,16 +3989,16 @@ public abstract class ComposeComponentsKt {
             }
             MutableState stateData = (MutableState) stateRecord;
 
-            // The stateFlow reference is read once, after ensureInitialized, and reused from the
-            // slot. sourcesFlow below is read on every composition.
+            // The watched state (p5b.h, the watched store as WatchedUiState) is read once, after the
+            // store is started, and reused from the slot. sourcesFlow below is read on every composition.
             Object stateRecord2 = impl.rememberedValue();
             if (stateRecord2 == emptyValue) {
                 MatchUtils companion = MatchUtils.INSTANCE;
-                MatchUtils.ensureInitialized();
-                stateRecord2 = MatchUtils.stateFlow;
+                p5b.f();
+                stateRecord2 = p5b.h;
                 impl.updateRememberedValue(stateRecord2);
             }
-            ActionCallback watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
+            ActionCallback watchedState = LocaleUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) stateRecord2, impl);
             ActionCallback watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
 
             // A null headline falls back to ContentKeys.defaultKey(i, null). The key becomes
