@@ -77,14 +77,4 @@ public abstract class TitleFormatter {
      */
     public static void render(UiComposer composer, int changed) {
     }
-
-    /**
-     * A loaded list's content (ComposeSlotLambda2's load success in its default kind): the loaded
-     * data, the selected id, the watched keys, the selected ids and onSelect. No code in the sources
-     * makes that kind and this body is not in the sources, so it composes nothing (the fewest lines
-     * that let the kind run).
-     */
-    public static void a(Object data, String selectedId, java.util.Set watchedKeys, java.util.Set selectedIds, Callback1 onSelect,
-            Composer composer, int changed) {
-    }
 }
