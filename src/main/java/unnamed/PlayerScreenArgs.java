@@ -69,6 +69,11 @@ public final class PlayerScreenArgs {
     public final String subtitleSelection;
     public final String fallback;
     public final String subtitleUrl;
+    /**
+     * The item's id once resolved to another catalog's id, preferred over metaId by the stream
+     * load and the link cache; nothing in the sources resolves it, so it is null and metaId is used.
+     */
+    public final String resolvedMetaId = null;
 
     /**
      * Parameters follow field declaration order. Only the two header maps,

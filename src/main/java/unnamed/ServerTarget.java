@@ -15,4 +15,10 @@ public interface ServerTarget {
 
     /** The media-server item itself: its id (a playback session's label names it), title and detail. */
     ItemInfo getInfo();
+
+    /** Where the server is reached (host and port), as the stream key names the target. */
+    ServerEndpoint getEndpoint();
+
+    /** The item's path on the server, null when it has none. */
+    String getPath();
 }

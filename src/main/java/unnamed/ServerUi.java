@@ -3,12 +3,16 @@ package unnamed;
 /**
  * Small composables of the stream and sync screens (StreamHelpersKt). ErrorText shows an error
  * message under the sync settings. Its own colour and style are not in the sources, so it takes the
- * default text style; the node keeps the message so that the screen can be read. The other member
- * its callers name (formatPort, for the media-server stream key) comes with that caller's server
- * stream, which is not in the sources.
+ * default text style; the node keeps the message so that the screen can be read. formatPort
+ * writes a server's port in the media-server stream key.
  */
 public final class ServerUi {
     private ServerUi() {
+    }
+
+    /** A server port as the media-server stream key writes it: its decimal digits. */
+    public static String formatPort(int port) {
+        return String.valueOf(port);
     }
 
     public static void ErrorText(String message, Composer composer, int changed) {

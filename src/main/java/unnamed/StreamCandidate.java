@@ -45,6 +45,16 @@ public final class StreamCandidate {
      * each the fallback of the stream's own); nothing in the sources fills it, so it is null.
      */
     public StreamMeta meta;
+    /**
+     * The stream's extra text as the player keeps it (its streamExtra, which nothing reads); which
+     * of the stream's fields it is can't be told from the sources, so it is null.
+     */
+    public final String extra = null;
+    /**
+     * The parameters an addon resolves the stream by (provider, season, quality ...), as the
+     * stream key reads them; nothing in the sources fills them, so they are null.
+     */
+    public final ResolveParams resolveParams = null;
 
     public StreamCandidate(String name, String title, String description, String url, String infoHash,
             Integer fileIdx, String externalUrl, String ytId, List sources, String sourceName, String addonName,
@@ -649,6 +659,14 @@ public final class StreamCandidate {
     /** The stream's name, "Stream" when it has none (getDisplayName). */
     public final String displayName() {
         return getDisplayName();
+    }
+
+    /**
+     * The stream's deep link: the standalone video id (getYtIdIfStandalone) that an outside task
+     * turns into a playable link before the stream plays; null when the stream plays by itself.
+     */
+    public final String deepLink() {
+        return getYtIdIfStandalone();
     }
 
     /** The title shown for the played stream: its title, else its display name. */

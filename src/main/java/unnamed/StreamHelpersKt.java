@@ -262,7 +262,7 @@ public abstract class StreamHelpersKt {
      */
     public static final void reportPlaybackEvent(StreamViewModel viewModel, StreamCandidate stream, String url,
             String videoId, Integer season, Integer episode) {
-        ServerStream serverStream = stream.serverStream;
+        ServerTarget serverStream = stream.serverTarget;
         PluginDetails details = stream.details;
         if (serverStream != null) {
             return;
@@ -1682,16 +1682,16 @@ public abstract class StreamHelpersKt {
      * current values.
      */
     public static PaddingCache updateTextStyleCache(PaddingCache cache, LayoutDirection direction, TextStyleSpec style,
-            DensityInfo density, FontResolver fontResolver, FontSettings fontSettings) {
-        if (cache != null && direction == cache.direction && TextStyles.resolve(style, direction).equals(cache.style)
+            Density density, hw2 fontResolver, FontSettings fontSettings) {
+        if (cache != null && direction == cache.direction && LayoutUtils.resolveStyle(style, direction).equals(cache.style)
                 && density.getDensity() == cache.density.density && fontResolver == cache.fontResolver
                 && BoolUtils.areEqual(fontSettings, cache.fontSettings)) {
             return cache;
         }
-        TextStyleSpec resolved = TextStyles.resolve(style, direction);
+        TextStyleSpec resolved = (TextStyleSpec) LayoutUtils.resolveStyle(style, direction);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityValueHolder densityHolder = new DensityValueHolder(densityValue, fontScale);
+        DensityImpl densityHolder = new DensityImpl(densityValue, fontScale);
         return new PaddingCache(direction, resolved, densityHolder, fontResolver, fontSettings);
     }
 
@@ -3887,14 +3887,14 @@ public abstract class StreamHelpersKt {
     public static final String streamKey(StreamCandidate stream) {
         stream.getClass();
         PluginDetails details = stream.details;
-        ServerStream serverStream = stream.serverStream;
+        ServerTarget serverStream = stream.serverTarget;
         String empty = "";
         if (serverStream != null) {
-            ServerEndpoint endpoint = serverStream.endpoint;
+            ServerEndpoint endpoint = serverStream.getEndpoint();
             // The key has the form "server:srv1:<host>:<formatted port>:<path>", with an empty
             // path when none is set.
             String server = TextJoin.concat4("srv1:", endpoint.host, ":", ServerUi.formatPort(endpoint.port));
-            String path = serverStream.path;
+            String path = serverStream.getPath();
             return TextJoin.concat4("server:", server, ":", path != null ? path : empty);
         }
         String infoHash = stream.infoHash();
@@ -4596,7 +4596,7 @@ public abstract class StreamHelpersKt {
             SuspendFunction2 onResolved) {
         viewModel.getClass();
         stream.getClass();
-        if (stream.serverStream != null && stream.url() == null) {
+        if (stream.serverTarget != null && stream.url() == null) {
             Coroutines.launch(viewModel.scope(), null, null, new StreamTask(stream, onResolved, null, 17), 3);
             return true;
         }

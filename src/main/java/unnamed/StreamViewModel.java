@@ -1933,4 +1933,37 @@ public final class StreamViewModel {
 
     /** The player's kept state (the pending playlist kind 12 restores). */
     public final PlayerSavedState savedState = new PlayerSavedState();
+
+    /**
+     * The episode streams load for: the played video, enabled when it is among the playlist's
+     * videos and available; null while no video is set.
+     */
+    public final PlayerTrack currentTrack() {
+        String id = getVideoId();
+        if (id == null) {
+            return null;
+        }
+        for (Object item : getPlaylist()) {
+            if (item instanceof MetaVideo && id.equals(((MetaVideo) item).id)) {
+                return new PlayerTrack(id, ((MetaVideo) item).available);
+            }
+        }
+        return new PlayerTrack(id, false);
+    }
+
+    /**
+     * Whether this player loads no streams of its own: a party member who does not control the
+     * party's playback plays the stream the host shares.
+     */
+    public final boolean isLoadBlocked() {
+        return TokenSource.isPlaybackLocked(this);
+    }
+
+    /**
+     * Whether the stream is being picked by hand: the stream picker shows, so a forced load's result
+     * does not start a stream by itself.
+     */
+    public final boolean isManualSelection() {
+        return Boolean.TRUE.equals(this.streamPickerVisible.getValue());
+    }
 }
