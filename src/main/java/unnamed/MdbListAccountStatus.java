@@ -6,6 +6,13 @@ public final class MdbListAccountStatus {
     public final ErrorKind2 error;
     public final AuthErrorInfo authError;
     public final boolean revokeFailed;
+    /**
+     * Whether the account has MDBList's paid tier, and whether its sign-in expired, as the MDBList
+     * card reads them. The account's user (MdbUser) carries neither and nothing in the sources sets
+     * them, so they stay false: unpaid, not expired.
+     */
+    public final boolean premium = false;
+    public final boolean expired = false;
 
     /**
      * This constructor has no isBusy parameter. Bits of i set defaults. Bit 1 nulls account, bit 2

@@ -2212,10 +2212,10 @@ public abstract class StreamHelpersKt {
                 ui.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = RuntimeHelpers.collectAsState((StateFlowRef) settingsFlow, ui);
-            MutableValue profilesState = RuntimeHelpers.collectAsState(ProfilesStore.PROFILES, ui);
+            MutableValue profilesState = RuntimeHelpers.collectAsState(ForegroundId.activeProfile.state, ui);
             Object startupTask = ui.rememberedValue();
             if (startupTask == empty) {
-                startupTask = new StartupTask(2, 12, null);
+                startupTask = new AccountsRefreshEffect(2, 12, null);
                 ui.updateRememberedValue(startupTask);
             }
             Effects.launched(ui, (SuspendFunction2) startupTask, UnitValue.INSTANCE);
@@ -2228,7 +2228,7 @@ public abstract class StreamHelpersKt {
             // The accounts and profiles tasks are keyed to their current values, so they relaunch
             // whenever those lists change.
             Effects.launched(ui, (SuspendFunction2) accountsTask, rowList);
-            List profiles = (List) profilesState.getValue();
+            List profiles = ((ProfileState) profilesState.getValue()).profiles;
             boolean profilesChanged = ui.changed(profilesState);
             Object profilesTask = ui.rememberedValue();
             if (profilesChanged || profilesTask == empty) {
@@ -2718,10 +2718,10 @@ public abstract class StreamHelpersKt {
                 ui.endGroup(false);
             } else {
                 ui.startReplaceGroup(926250040);
-                PluginError sessionError = ((UserSession2) session.getValue()).error;
+                AuthErrorInfo sessionError = (AuthErrorInfo) ((UserSession2) session.getValue()).error;
                 if (sessionError == null) {
                     if (accountStatus != null) {
-                        sessionError = accountStatus.error;
+                        sessionError = accountStatus.authError;
                     } else {
                         sessionError = null;
                     }
