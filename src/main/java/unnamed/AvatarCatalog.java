@@ -39,4 +39,23 @@ public abstract class AvatarCatalog {
         ColorValue color = ColorHexUtils.parseHexColor(colorText);
         return color != null ? color.value : 0L;
     }
+
+    /**
+     * The profile editor's check of a typed PIN: null while it is fine (blank, or digits only, as
+     * the PIN keypad types them), else the part that is not digits. How the editor words the error
+     * is not in the sources.
+     */
+    public static String validatePin(String pin) {
+        if (pin == null || StringsKt.isBlank(pin)) {
+            return null;
+        }
+        StringBuilder wrong = new StringBuilder();
+        for (int i = 0; i < pin.length(); i++) {
+            char c = pin.charAt(i);
+            if (c < '0' || c > '9') {
+                wrong.append(c);
+            }
+        }
+        return wrong.length() == 0 ? null : wrong.toString();
+    }
 }
