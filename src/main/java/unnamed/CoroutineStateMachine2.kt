@@ -29,8 +29,25 @@ class CoroutineStateMachine2() : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
+    private var status: MemberStatus? = null
+
+    /**
+     * Kind 16: the member's own status update (CoroutineTask kind 8) launches it in the party's
+     * session scope once the status changed: the status goes out on the party channel, as the
+     * controller sends it on a reconnect or a state request (a failed send is dropped likewise).
+     */
+    constructor(status: MemberStatus?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.status = status
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 22) return
+        if (kind == 16) {
+            val update = status ?: return
+            runCatching { WatchPartyController.channel?.send("status", WatchPartyController.encodeStatus(update)) }
+            return
+        }
         if (kind == 26) {
             provider?.events?.emit(payload)
             return

@@ -202,33 +202,33 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     return qra.a;
                 }
                 case 8: {
-                    MemberStatus memberStatus = (MemberStatus) this.first;
+                    MemberState memberStatus = (MemberState) this.first;
                     l87.m(obj);
-                    PartyInfo truePartyO = ((PartyStateHolder) Account.stateFlow.getValue()).party;
+                    PartyInfo truePartyO = ((PartyStateHolder) WatchPartyController.stateFlow.getValue()).party;
                     if (truePartyO != null) {
-                        String partyId = truePartyO.id;
-                        StatusUpdate status = new StatusUpdate(partyId, memberStatus, (String) this.second, (Long) this.third);
+                        String partyId = truePartyO.currentUserId;
+                        MemberStatus status = new MemberStatus(partyId, memberStatus, (String) this.second, (Long) this.third);
                         // Does nothing without a party or when the status equals the last one
-                        // stored. Ready also clears the party id from handledIds.
-                        if (!status.equals(Account.memberStatus)) {
-                            Account.memberStatus = status;
-                            if (memberStatus == MemberStatus.Ready) {
-                                Account.handledIds.remove(partyId);
+                        // stored. Ready also clears the member's own id from handledIds.
+                        if (!status.equals(WatchPartyController.memberStatus)) {
+                            WatchPartyController.memberStatus = status;
+                            if (memberStatus == MemberState.Ready) {
+                                WatchPartyController.handledIds.remove(partyId);
                             }
-                            Account.updateSessionState(new SwitchFunction2(truePartyO, status, 23));
+                            WatchPartyController.INSTANCE.updateSession(session -> session.withStatus(status));
 
-                            ru3 wsClientInjected = Account.stateJob;
+                            kotlinx.coroutines.Job wsClientInjected = WatchPartyController.stateJob;
                             if (wsClientInjected != null) {
                                 // The previous job is cancelled before a new one starts, so at
                                 // most one runs. With no active scope, stateJob becomes null.
                                 wsClientInjected.cancel(null);
                             }
-                            yc1 coroutineScope2Wrapped = Account.activeScope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope2Wrapped = WatchPartyController.activeScope;
                             ip8 launch$default = null;
                             if (coroutineScope2Wrapped != null) {
                                 launch$default = g6b.o0(coroutineScope2Wrapped, null, null, new CoroutineStateMachine2(status, null, 16), 3);
                             }
-                            Account.stateJob = launch$default;
+                            WatchPartyController.stateJob = launch$default;
                         }
                     }
                     return qra.a;

@@ -788,7 +788,7 @@ public final class PlayerEventHandler implements SuspendFunction2 {
                             CoroutineRunner.launch(ChatBridge.scope, null, null, new ChatRetryAction(5, null, retryId), 3);
                         } else if (StringUtils.startsWith(action, "partyRemoveMember:", false)) {
                             String memberId = StringsKt.substringAfter(action, "partyRemoveMember:");
-                            PartyInfo partyInfo = ((PartyStateHolder) WatchPartyController.state.flow.getValue()).party;
+                            PartyInfo partyInfo = ((PartyStateHolder) WatchPartyController.stateFlow.getValue()).party;
                             // Only the host may remove members, and never the host's own id. The
                             // member id must also be in the member list before reportError is
                             // called with it.

@@ -483,7 +483,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                && !vm.getPieceState().buffering) {
                // For a session-bound source with an active session, playback is marked as started
                // without any seek.
-               if (TokenSource.requiresSession(vm) && Account.session.state.getValue() != null) {
+               if (TokenSource.requiresSession(vm) && WatchPartyController.stateFlow.getValue().getSession() != null) {
                   vm.setPlaying(true);
                } else {
                   Float ratio = vm.getProgressRatio();

@@ -2845,7 +2845,7 @@ public abstract class StreamHelpersKt {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
             String peerName = peer.displayName;
             String ownDeviceId = session.currentUserId;
-            StreamSettings settings = session.settings;
+            PartyMedia settings = session.settings;
             boolean isSelf = BoolUtils.areEqual(peerId, ownDeviceId);
             // For other devices, behindMs is replaced. The "behind" text appears only when the
             // device is in the Behind state on the current media, and a missing amount counts as
@@ -2854,7 +2854,7 @@ public abstract class StreamHelpersKt {
                 PeerStatus status = SyncHelpers.peerStatus(session, peer);
                 behind = null;
                 if (status != null) {
-                    if (status.state != PeerState.Behind || !BoolUtils.areEqual(status.mediaId, settings.currentMediaId())) {
+                    if (status.state != PeerState.Behind || !BoolUtils.areEqual(status.mediaId, settings.getId())) {
                         status = null;
                     }
                     if (status != null) {
@@ -2876,7 +2876,7 @@ public abstract class StreamHelpersKt {
                 if (status == null) {
                     resource = (StringResource) SyncStrings.statusOffline.getValue();
                 } else {
-                    boolean sameMedia = BoolUtils.areEqual(status.mediaId, settings.currentMediaId());
+                    boolean sameMedia = BoolUtils.areEqual(status.mediaId, settings.getId());
                     PeerState state = status.state;
                     // On other media, only Browsing keeps its own label. Every other state reads
                     // as away.
@@ -2945,7 +2945,7 @@ public abstract class StreamHelpersKt {
             if (avatarStatus == null) {
                 rowState = PeerRowState.Offline;
             } else {
-                boolean sameMedia = BoolUtils.areEqual(avatarStatus.mediaId, settings.currentMediaId());
+                boolean sameMedia = BoolUtils.areEqual(avatarStatus.mediaId, settings.getId());
                 rowState = PeerRowState.Away;
                 if (sameMedia) {
                     int ordinal = avatarStatus.state.ordinal();

@@ -35,12 +35,12 @@ import unnamed.PartyJoinProfile as PartyInfo
 
 object WatchPartyController {
   var leaveRequested = false
-  private var channel: WatchPartyChannel? = null
-  private var activeScope: CoroutineScope? = null
+  internal var channel: WatchPartyChannel? = null
+  @JvmField internal var activeScope: CoroutineScope? = null
   private var sessionJob: Job? = null
   internal var pendingJob: Job? = null
-  private var stateJob: Job? = null
-  var memberStatus: MemberStatus? = null
+  @JvmField internal var stateJob: Job? = null
+  @JvmField var memberStatus: MemberStatus? = null
   private var lastSyncMark: TimeMark? = null
   private var lastStateMark: TimeMark? = null
 
@@ -84,7 +84,7 @@ object WatchPartyController {
    * removed when a member reports Ready or leaves, and the set is cleared on a new session or new
    * media.
    */
-  private val handledIds = LinkedHashSet<String>()
+  @JvmField internal val handledIds = LinkedHashSet<String>()
 
   init {
     scope.launch { syncServerClock() }
@@ -477,7 +477,7 @@ object WatchPartyController {
   private fun encodePlayback(value: PartyPlayback): JsonObject =
     WatchPartyRpc.json.encodeToJsonElement(PartyPlayback.serializer(), value).jsonObject
 
-  private fun encodeStatus(value: MemberStatus): JsonObject =
+  internal fun encodeStatus(value: MemberStatus): JsonObject =
     WatchPartyRpc.json.encodeToJsonElement(MemberStatus.serializer(), value).jsonObject
 
   fun closeParty(reason: PartyCloseReason) {
