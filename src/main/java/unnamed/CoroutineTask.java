@@ -296,7 +296,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     List available = model.available;
                     return new EpisodeSelector(groupKey,
                             available,
-                            Call.filterByAvailability(groupKey, model.selection, available, (Set) this.second), (Map) this.third);
+                            EpisodeSelector.filterByAvailability(groupKey, model.selection, available, (Set) this.second), (Map) this.third);
                 }
                 case 3: {
                     rg5 connectedState = (rg5) this.third;

@@ -316,4 +316,56 @@ public final class EpisodeSelector {
             this.played.add(id);
         }
     }
+
+    /**
+     * Returns the (season, episode) pairs of the videos judged available, in video order and
+     * without duplicates. Videos lacking a season or episode are skipped. (Moved here from the
+     * left-out UiHelpersKt beside the selector that takes the set as its excluded ids; the videos
+     * are the title's MetaVideo list, as the selector reads them.)
+     */
+    public static final Set filterByAvailability(String metaId, String type, List list, Set availableKeys) {
+        metaId.getClass();
+        type.getClass();
+        list.getClass();
+        availableKeys.getClass();
+        Iterable iterable = (Iterable) list;
+        ArrayList pairs = new ArrayList<>();
+        for (MetaVideo video : (Iterable<MetaVideo>) iterable) {
+            Integer season = video.season;
+            Integer episode = video.episode;
+            ValuePair pair = null;
+            if (season != null && episode != null) {
+                ValuePair candidate = new ValuePair(season, episode);
+                LinkedHashSet titles = SegmentUtils.makeTitleSelector(season, episode, type, metaId);
+                boolean available;
+                found: {
+                    notFound: {
+                        // A video is available when any title key for its episode is in
+                        // availableKeys. If there are no keys, or none match, availability falls
+                        // back to AnimeListMatcher.hasAnimeEntry for the episode and videoId.
+                        if (!titles.isEmpty()) {
+                            Iterator iterator = titles.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (!availableKeys.contains((String) iterator.next()));
+                            available = true;
+                            break found;
+                        }
+                    }
+                    String videoId = video.id;
+                    LinkedHashSet checked = AnimeListMatcher.excludedIds;
+                    available = AnimeListMatcher.hasAnimeEntry(episode, videoId);
+                }
+                if (available) {
+                    pair = candidate;
+                }
+            }
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        return CollectionUtils3.toOrderedSet(pairs);
+    }
 }

@@ -494,7 +494,7 @@ public abstract class UiHelpersKt {
         List videos = profile.videos;
         // The full list, not just the in-progress candidates, is grouped for the repository, so
         // completed episodes take part there.
-        VideoEntry next = MediaRepository.resolveEntry(repository, index, metaId, videos, counter.sources, filterByAvailability(metaId, profile.type, videos, set), groupBestByEpisode(metaId, (Collection) list), PlayerState.DETAIL, null, nowMillis, 640);
+        VideoEntry next = MediaRepository.resolveEntry(repository, index, metaId, videos, counter.sources, EpisodeSelector.filterByAvailability(metaId, profile.type, videos, set), groupBestByEpisode(metaId, (Collection) list), PlayerState.DETAIL, null, nowMillis, 640);
         if (next == null) {
             return null;
         }
@@ -576,56 +576,6 @@ public abstract class UiHelpersKt {
             scale.getClass();
             return scale;
         }
-    }
-
-    /**
-     * Returns the (season, episode) pairs of the videos judged available, in video order and
-     * without duplicates. Videos lacking a season or episode are skipped.
-     */
-    public static final Set filterByAvailability(String metaId, String type, List list, Set availableKeys) {
-        metaId.getClass();
-        type.getClass();
-        list.getClass();
-        availableKeys.getClass();
-        Iterable iterable = (Iterable) list;
-        ArrayList pairs = new ArrayList<>();
-        for (VideoEntry video : (Iterable<VideoEntry>) iterable) {
-            Integer season = video.season;
-            Integer episode = video.episode;
-            ValuePair pair = null;
-            if (season != null && episode != null) {
-                ValuePair candidate = new ValuePair(season, episode);
-                LinkedHashSet titles = SegmentUtils.makeTitleSelector(season, episode, type, metaId);
-                boolean available;
-                found: {
-                    notFound: {
-                        // A video is available when any title key for its episode is in
-                        // availableKeys. If there are no keys, or none match, availability falls
-                        // back to AnimeListMatcher.hasAnimeEntry for the episode and videoId.
-                        if (!titles.isEmpty()) {
-                            Iterator iterator = titles.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    break notFound;
-                                }
-                            } while (!availableKeys.contains((String) iterator.next()));
-                            available = true;
-                            break found;
-                        }
-                    }
-                    String videoId = video.videoId;
-                    LinkedHashSet checked = AnimeListMatcher.checkedTitles;
-                    available = AnimeListMatcher.hasAnimeEntry(episode, videoId);
-                }
-                if (available) {
-                    pair = candidate;
-                }
-            }
-            if (pair != null) {
-                pairs.add(pair);
-            }
-        }
-        return CollectionUtils3.toLinkedHashSet(pairs);
     }
 
     /**
