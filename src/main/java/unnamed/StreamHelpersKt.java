@@ -262,7 +262,7 @@ public abstract class StreamHelpersKt {
      */
     public static final void reportPlaybackEvent(StreamViewModel viewModel, StreamCandidate stream, String url,
             String videoId, Integer season, Integer episode) {
-        ServerStream serverStream = stream.serverStream;
+        ServerTarget serverStream = stream.serverTarget;
         PluginDetails details = stream.details;
         if (serverStream != null) {
             return;
@@ -1682,16 +1682,16 @@ public abstract class StreamHelpersKt {
      * current values.
      */
     public static PaddingCache updateTextStyleCache(PaddingCache cache, LayoutDirection direction, TextStyleSpec style,
-            DensityInfo density, FontResolver fontResolver, FontSettings fontSettings) {
-        if (cache != null && direction == cache.direction && TextStyles.resolve(style, direction).equals(cache.style)
+            Density density, hw2 fontResolver, FontSettings fontSettings) {
+        if (cache != null && direction == cache.direction && LayoutUtils.resolveStyle(style, direction).equals(cache.style)
                 && density.getDensity() == cache.density.density && fontResolver == cache.fontResolver
                 && BoolUtils.areEqual(fontSettings, cache.fontSettings)) {
             return cache;
         }
-        TextStyleSpec resolved = TextStyles.resolve(style, direction);
+        TextStyleSpec resolved = (TextStyleSpec) LayoutUtils.resolveStyle(style, direction);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityValueHolder densityHolder = new DensityValueHolder(densityValue, fontScale);
+        DensityImpl densityHolder = new DensityImpl(densityValue, fontScale);
         return new PaddingCache(direction, resolved, densityHolder, fontResolver, fontSettings);
     }
 
@@ -2212,10 +2212,10 @@ public abstract class StreamHelpersKt {
                 ui.updateRememberedValue(settingsFlow);
             }
             MutableValue settingsState = RuntimeHelpers.collectAsState((StateFlowRef) settingsFlow, ui);
-            MutableValue profilesState = RuntimeHelpers.collectAsState(ProfilesStore.PROFILES, ui);
+            MutableValue profilesState = RuntimeHelpers.collectAsState(ForegroundId.activeProfile.state, ui);
             Object startupTask = ui.rememberedValue();
             if (startupTask == empty) {
-                startupTask = new StartupTask(2, 12, null);
+                startupTask = new AccountsRefreshEffect(2, 12, null);
                 ui.updateRememberedValue(startupTask);
             }
             Effects.launched(ui, (SuspendFunction2) startupTask, UnitValue.INSTANCE);
@@ -2228,7 +2228,7 @@ public abstract class StreamHelpersKt {
             // The accounts and profiles tasks are keyed to their current values, so they relaunch
             // whenever those lists change.
             Effects.launched(ui, (SuspendFunction2) accountsTask, rowList);
-            List profiles = (List) profilesState.getValue();
+            List profiles = ((ProfileState) profilesState.getValue()).profiles;
             boolean profilesChanged = ui.changed(profilesState);
             Object profilesTask = ui.rememberedValue();
             if (profilesChanged || profilesTask == empty) {
@@ -2718,10 +2718,10 @@ public abstract class StreamHelpersKt {
                 ui.endGroup(false);
             } else {
                 ui.startReplaceGroup(926250040);
-                PluginError sessionError = ((UserSession2) session.getValue()).error;
+                AuthErrorInfo sessionError = (AuthErrorInfo) ((UserSession2) session.getValue()).error;
                 if (sessionError == null) {
                     if (accountStatus != null) {
-                        sessionError = accountStatus.error;
+                        sessionError = accountStatus.authError;
                     } else {
                         sessionError = null;
                     }
@@ -2845,7 +2845,7 @@ public abstract class StreamHelpersKt {
             ThemeState theme = (ThemeState) ui.consume(ThemeLocals.THEME);
             String peerName = peer.displayName;
             String ownDeviceId = session.currentUserId;
-            StreamSettings settings = session.settings;
+            PartyMedia settings = session.settings;
             boolean isSelf = BoolUtils.areEqual(peerId, ownDeviceId);
             // For other devices, behindMs is replaced. The "behind" text appears only when the
             // device is in the Behind state on the current media, and a missing amount counts as
@@ -2854,7 +2854,7 @@ public abstract class StreamHelpersKt {
                 PeerStatus status = SyncHelpers.peerStatus(session, peer);
                 behind = null;
                 if (status != null) {
-                    if (status.state != PeerState.Behind || !BoolUtils.areEqual(status.mediaId, settings.currentMediaId())) {
+                    if (status.state != PeerState.Behind || !BoolUtils.areEqual(status.mediaId, settings.getId())) {
                         status = null;
                     }
                     if (status != null) {
@@ -2876,7 +2876,7 @@ public abstract class StreamHelpersKt {
                 if (status == null) {
                     resource = (StringResource) SyncStrings.statusOffline.getValue();
                 } else {
-                    boolean sameMedia = BoolUtils.areEqual(status.mediaId, settings.currentMediaId());
+                    boolean sameMedia = BoolUtils.areEqual(status.mediaId, settings.getId());
                     PeerState state = status.state;
                     // On other media, only Browsing keeps its own label. Every other state reads
                     // as away.
@@ -2945,7 +2945,7 @@ public abstract class StreamHelpersKt {
             if (avatarStatus == null) {
                 rowState = PeerRowState.Offline;
             } else {
-                boolean sameMedia = BoolUtils.areEqual(avatarStatus.mediaId, settings.currentMediaId());
+                boolean sameMedia = BoolUtils.areEqual(avatarStatus.mediaId, settings.getId());
                 rowState = PeerRowState.Away;
                 if (sameMedia) {
                     int ordinal = avatarStatus.state.ordinal();
@@ -3887,14 +3887,14 @@ public abstract class StreamHelpersKt {
     public static final String streamKey(StreamCandidate stream) {
         stream.getClass();
         PluginDetails details = stream.details;
-        ServerStream serverStream = stream.serverStream;
+        ServerTarget serverStream = stream.serverTarget;
         String empty = "";
         if (serverStream != null) {
-            ServerEndpoint endpoint = serverStream.endpoint;
+            ServerEndpoint endpoint = serverStream.getEndpoint();
             // The key has the form "server:srv1:<host>:<formatted port>:<path>", with an empty
             // path when none is set.
             String server = TextJoin.concat4("srv1:", endpoint.host, ":", ServerUi.formatPort(endpoint.port));
-            String path = serverStream.path;
+            String path = serverStream.getPath();
             return TextJoin.concat4("server:", server, ":", path != null ? path : empty);
         }
         String infoHash = stream.infoHash();
@@ -4596,7 +4596,7 @@ public abstract class StreamHelpersKt {
             SuspendFunction2 onResolved) {
         viewModel.getClass();
         stream.getClass();
-        if (stream.serverStream != null && stream.url() == null) {
+        if (stream.serverTarget != null && stream.url() == null) {
             Coroutines.launch(viewModel.scope(), null, null, new StreamTask(stream, onResolved, null, 17), 3);
             return true;
         }
