@@ -16,9 +16,23 @@ class CacheTaskLambda private constructor(private val kind: Int, private val tar
 
     constructor(controller: CacheItemController, completion: Continuation<*>?, kind: Int) : this(kind, controller)
 
+    /**
+     * Kind 7: the player's cast load once playback starts on a cast device (the played source and
+     * the media built for the device). No cast session is made anywhere in the sources and the
+     * device call is not in them: it ends at once (the fewest lines that let the launch run).
+     */
+    constructor(
+        viewModel: StreamViewModel,
+        source: StreamCandidate?,
+        media: CastMediaInfo,
+        completion: Continuation<*>?,
+        kind: Int
+    ) : this(kind, media)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             16 -> runCommands(target as CacheItemController)
+            7 -> return
             else -> throw IllegalStateException("CacheTaskLambda kind $kind has no body here")
         }
     }

@@ -617,9 +617,11 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             vm.filterResult.setValue(emptyResult);
             PluginRepositoryState repositoryState = PluginRepositoryState.INSTANCE;
             PluginRepositoryState.clear();
-            Dispatchers.reset();
+            // The addon subtitle search of the old source is dropped (its player reset, which the
+            // build names under a coroutine-library name here).
+            SubtitleSearch.reset();
             vm.resolvedSourceKey.setValue(null);
-            CommentsFetcher.INSTANCE.reset();
+            WatchProgressSync.INSTANCE.reset();
             return Unit.INSTANCE;
          }
          case 15: {
@@ -719,8 +721,8 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                   if (casting) {
                      // The cast path launches only once the duration is valid.
                      if (!ColorHelper.isInvalidDuration(vm.getPieceState().durationMs)) {
-                        FileSource source = (FileSource)vm.currentSource.getValue();
-                        CastMediaInfo media = ShowPrompt.buildCastMedia(vm);
+                        StreamCandidate source = (StreamCandidate)vm.selectedStream.getValue();
+                        CastMediaInfo media = PlayerTracking.buildCastMedia(vm);
                         CoroutineLauncher.launch(vm.getScope(), null, null, new CacheTaskLambda(vm, source, media, null, 7), 3);
                      }
                   } else {
@@ -744,7 +746,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
                   // report progress at most once a minute
                   if (now - ((Number)vm.lastProgressReportAt.getValue()).longValue() >= 60000L) {
                      vm.lastProgressReportAt.setValue(now);
-                     CommentsFetcher.INSTANCE.reportProgress(ShowPrompt.currentMedia(vm), vm.getPieceState(), false);
+                     WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
                   }
                }
 

@@ -53,6 +53,16 @@ object PlayerTracking {
         viewModel.getScope().launch { SuspendTaskCoroutine(viewModel, position, null, 2).invoke(this) }
     }
 
+    /**
+     * The media a cast device is asked to load once playback starts on it: the played url, the
+     * item's title and poster from the arguments, and the player's position.
+     */
+    @JvmStatic
+    fun buildCastMedia(viewModel: StreamViewModel): CastMediaInfo {
+        val args = viewModel.getArgs()
+        return CastMediaInfo(viewModel.getUrl(), args.title, args.poster, viewModel.getPieceState().position)
+    }
+
     /** Playback (re)started playing: the START scrobble (onPlaybackStarted). */
     @JvmStatic
     fun notifyPlay(viewModel: StreamViewModel) = onPlaybackStarted(viewModel)

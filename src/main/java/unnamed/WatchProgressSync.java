@@ -141,6 +141,32 @@ public final class WatchProgressSync {
     }
 
     /**
+     * The player's progress report (at most once a minute while it plays): what the player plays
+     * (its arguments) at the state's position and duration becomes the local entry of that video,
+     * stored under its progress key, and the state is published. completed marks it watched.
+     */
+    public void reportProgress(PlayerScreenArgs args, PlaybackState2 state, boolean completed) {
+        WatchProgressEntry entry = new WatchProgressEntry(args.contentType, args.parentMetaId, args.parentMetaType,
+                args.videoId, args.title, args.logo, args.poster, args.background, args.seasonNumber, args.episodeNumber,
+                args.episodeTitle, args.episodeThumbnail, state.position, state.duration, System.currentTimeMillis(),
+                args.providerName, args.providerAddonId, args.streamTitle, args.streamSubtitle, args.pauseDescription,
+                args.sourceUrl, completed, null, null, null, null, null, null, null,
+                0x400000 | 0x800000 | 0x1000000 | 0x2000000 | 0x4000000 | 0x8000000 | 0x10000000).normalized();
+        synchronized (lock) {
+            entries.put(LocaleUtils.progressKey(entry), entry);
+        }
+        publishState();
+    }
+
+    /**
+     * The player's reset for a new source. The repository keeps nothing per playback (each report
+     * is stored under its video's key), so there is nothing to clear: the fewest lines that let the
+     * player's reset run.
+     */
+    public void reset() {
+    }
+
+    /**
      * The collect step that SuspendingCollector resumes (continuation first, as its only call passes
      * it; the two other arguments are null there and are not named in the sources, so they are not
      * read). Its body is not in the sources: it collects the cached progress, a copy of the entries in
