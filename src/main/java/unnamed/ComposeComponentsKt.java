@@ -6504,13 +6504,13 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Builds a bv7 from both ends of the layout. The start comes from k() and l() with true, and
-     * the end from i() and h() with false. Both ends share one crossed flag and the same
-     * adjustment, and that flag is also stored in the result.
+     * Builds a bv7 from both ends of the layout. The start comes from its start info and offset
+     * with true, and the end from its end info and offset with false. Both ends share one crossed
+     * flag and the same adjustment, and that flag is also stored in the result.
      */
-    public static final bv7 buildSelectionPair(vv7 layout, ga6 adjustment) {
-        boolean crossed = layout.j() == gg1.CROSSED;
-        return new bv7(resolveCaretOffset(layout.k(), crossed, true, layout.l(), adjustment), resolveCaretOffset(layout.i(), crossed, false, layout.h(), adjustment), crossed);
+    public static final bv7 buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
+        boolean crossed = layout.getCross() == gg1.CROSSED;
+        return new bv7((av7) resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), (av7) resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
     }
 
     /**
