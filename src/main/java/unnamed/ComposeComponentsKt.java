@@ -286,7 +286,7 @@ public abstract class ComposeComponentsKt {
      * Builds a MediaItem from a JSON object. It returns null for season and episode entries. The
      * type comes from "mediatype" or "type" and falls back to defaultType when missing or unknown.
      */
-    public static final MediaItem parseMediaItem(JsonObject map, MediaType defaultType) {
+    public static final ListMediaItem parseMediaItem(JsonObject map, MediaType defaultType) {
         String type = JsonHelpers.string(map, "mediatype", "type");
         MediaType type1;
         if (type == null || (type1 = parseMediaType(type)) == null) {
@@ -406,7 +406,7 @@ public abstract class ComposeComponentsKt {
             Integer absX = rank != null && rank.intValue() >= 0 ? rank : null;
             String releaseDate = JsonHelpers.string(map, "release_date", "released");
 
-            return new MediaItem(type1, gVar, desc, abc, x, absX, releaseDate);
+            return new ListMediaItem(type1, gVar, desc, abc, x, absX, releaseDate);
         }
         Diagnostics.unexpected();
         return null;
@@ -896,7 +896,7 @@ public abstract class ComposeComponentsKt {
                 if (controller != null && (controller instanceof SubtitleSelector)) {
                     // select runs only when updateIfChanged returns true. A false result returns
                     // false without touching the controller.
-                    isChanged = SettingsState.updateIfChanged(vm.hashCode(), SettingsSectionKt.trackKeyOf(vm));
+                    isChanged = SettingsState.updateIfChanged(vm.hashCode(), TraversalUtil.resolveSourceKey(vm));
                     if (isChanged) {
                         ((SubtitleSelector) controller).select(option.id);
                         return true;
@@ -2420,8 +2420,8 @@ public abstract class ComposeComponentsKt {
      * Keeps the delay within ±60000: 75000 becomes 60000 and -90000 becomes -60000. The clamped
      * value goes to state, then to the settings store, then to the current engine.
      */
-    public static final void setClampedOffset(PlaybackHost host, int delay) {
-        PlaybackEngine engine = host.getEngine();
+    public static final void setClampedOffset(StreamViewModel host, int delay) {
+        PlaybackController2 engine = host.getController();
         DecoderEngine decoder;
         if (engine instanceof DecoderEngine) {
             decoder = (DecoderEngine) engine;
@@ -2434,12 +2434,12 @@ public abstract class ComposeComponentsKt {
             decoder.reset();
         }
         int clamped = StateUtils.coerceIn(delay, -60000, 60000);
-        host.delayMs.setValue(clamped);
-        UiExtensions.saveDelay(clamped, SettingsUi.settingsOf(host).store);
+        host.setSubtitleDelayMs(clamped);
+        PlaybackUtilsKt.setSubtitleDelay(clamped, TraversalUtil.resolveSourceKey(host));
         // The engine is read again and may be null, in which case only state and storage change.
-        PlaybackEngine currentEngine = host.getEngine();
+        PlaybackController2 currentEngine = host.getController();
         if (currentEngine != null) {
-            currentEngine.setDelay(clamped);
+            currentEngine.skipToIndex(clamped);
         }
     }
 
@@ -2860,7 +2860,7 @@ public abstract class ComposeComponentsKt {
   }
 
   public static final String formatCountLabel(UiComposer composer) {
-    SwitchValue value = (SwitchValue) ComposeComponentsLocals.collectAsState(StatusFlows.switchStatus, composer).getValue();
+    SwitchValue value = (SwitchValue) FlowStates.collectAsState(StatusFlows.switchStatus, composer).getValue();
     // The checks run in a fixed order: no value, then a zero count, then a non-blank label, then
     // the plain form. A count of 0 uses the empty label even when a label is present.
     if (value == null) {
@@ -3518,7 +3518,7 @@ public abstract class ComposeComponentsKt {
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 
-    public static final void DateGroupedList(PersonDetail personDetail, Set set, Set set2, Function1 function1, String str, String str2, ActionCallbacks actionCallbacks, ImageLoaderRef imageLoader, Composer composer, int i) {
+    public static final void DateGroupedList(PersonDetail personDetail, Set set, Set set2, Function1 function1, String str, String str2, ActionCallbacks actionCallbacks, SourceFactory imageLoader, Composer composer, int i) {
         final PersonDetail q = personDetail;
         final Set watchedIds = set;
         final Set watchlistIds = set2;
@@ -3526,7 +3526,7 @@ public abstract class ComposeComponentsKt {
         final String watchedText = str;
         final String watchlistText = str2;
         final ActionCallbacks onAdd = actionCallbacks;
-        final ImageLoaderRef imageLoader2 = imageLoader;
+        final SourceFactory imageLoader2 = imageLoader;
         List movieCredits = q.i;
         ComposerImpl compare = (ComposerImpl) composer;
         compare.h0(-877798513);
@@ -3998,7 +3998,7 @@ public abstract class ComposeComponentsKt {
                 stateRecord2 = MatchUtils.stateFlow;
                 impl.updateRememberedValue(stateRecord2);
             }
-            ActionCallback watchedState = LocaleUtils.collectAsState((StateSource) stateRecord2, impl);
+            ActionCallback watchedState = LocaleUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) stateRecord2, impl);
             ActionCallback watchedSources = LocaleUtils.collectAsState(MatchUtils.sourcesFlow, impl);
 
             // A null headline falls back to ContentKeys.defaultKey(i, null). The key becomes
@@ -4075,7 +4075,7 @@ public abstract class ComposeComponentsKt {
                 Object nextContent = impl.rememberedValue();
                 // The retry content is rebuilt only when the state object changes.
                 if (keyChanged || nextContent == emptyValue) {
-                    nextContent = new ValueProvider2(23, state);
+                    nextContent = new PersonRetry(state);
                     impl.updateRememberedValue(nextContent);
                 }
                 labelledSection(mediaContent, (ContentSlot) nextContent, impl, 0);
@@ -4109,12 +4109,11 @@ public abstract class ComposeComponentsKt {
             // header is shown. The false branch opens two groups and closes both.
             if (!((Boolean) impl.consume(VideoCodecSupport.enabledLocal))) {
                 impl.startReplaceGroup(270914373);
-                InsetsCompanion insetsCompanion = InsetsDefaults.companion;
                 impl.startReplaceGroup(271726108);
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
 
-                SystemInsets sysInsets = CreationExtrasKey.rememberInsets(impl).statusBars;
-                ListState horizontalPadMod = ComposeUtils2.padding(ModifierHelper.windowInsetsPadding(EmptyArray.INSTANCE, sysInsets), 4.0f, 4.0f, 0.0f, 0.0f, 12);
+                InsetsSource sysInsets = WindowInsetsAccess.current(impl).statusBars;
+                ListState horizontalPadMod = ComposeUtils2.padding(InsetsModifiers.windowInsetsPadding(EmptyArray.INSTANCE, sysInsets), 4.0f, 4.0f, 0.0f, 0.0f, 12);
 
                 ListState headerContainerMod = Modifier3.INSTANCE.align(horizontalPadMod, alignTopCenter);
 
@@ -4844,7 +4843,7 @@ public abstract class ComposeComponentsKt {
             ListState listStateC$default = androidx.compose.foundation.layout.b.c(root, 1.0F);
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             ListState listStateOffsetInfo = ComposeUtils2.paddingEdgesDefault(InsetsModifiers.windowInsetsPadding(listStateC$default, WindowInsetsAccess.current(composerImpl).safeInsets), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-            BoxAlignment boxAlignment = RowLayouts.boxAlignment(CommonUtils2.start, DefaultAlignments.contentAlignment, composerImpl, 0);
+            LinearLayoutPolicy boxAlignment = ColumnLayouts.columnMeasurePolicy(CommonUtils2.start, DefaultAlignments.Start, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.U);
             CompositionLocals compositionLocalMapK = composerImpl.m();
             ListState modifier = ComposeUtils2.rememberModifier(composerImpl, listStateOffsetInfo);
@@ -5029,7 +5028,7 @@ public abstract class ComposeComponentsKt {
             ListState modifier2 = androidx.compose.foundation.layout.b.c(root, 1.0F);
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             ListState listStateOffsetInfo = ComposeUtils2.paddingEdgesDefault(InsetsModifiers.windowInsetsPadding(modifier2, WindowInsetsAccess.current(composerImpl).safeInsets), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-            BoxAlignment boxAlignment = RowLayouts.boxAlignment(CommonUtils2.start, DefaultAlignments.contentAlignment, composerImpl, 0);
+            LinearLayoutPolicy boxAlignment = ColumnLayouts.columnMeasurePolicy(CommonUtils2.start, DefaultAlignments.Start, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.U);
             CompositionLocals compositionLocalMapK = composerImpl.m();
             ListState modifier3 = ComposeUtils2.rememberModifier(composerImpl, listStateOffsetInfo);

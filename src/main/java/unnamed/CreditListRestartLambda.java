@@ -16,10 +16,10 @@ public final class CreditListRestartLambda implements kotlin.jvm.functions.Funct
     public final String str;
     public final String str2;
     public final ActionCallbacks actionCallbacks;
-    public final ImageLoaderRef imageLoader;
+    public final SourceFactory imageLoader;
     public final int i;
 
-    public CreditListRestartLambda(PersonDetail personDetail, Set set, Set set2, Function1 function1, String str, String str2, ActionCallbacks actionCallbacks, ImageLoaderRef imageLoader, int i) {
+    public CreditListRestartLambda(PersonDetail personDetail, Set set, Set set2, Function1 function1, String str, String str2, ActionCallbacks actionCallbacks, SourceFactory imageLoader, int i) {
         this.personDetail = personDetail;
         this.set = set;
         this.set2 = set2;

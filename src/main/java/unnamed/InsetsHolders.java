@@ -13,6 +13,8 @@ import android.view.WindowInsets;
 public final class InsetsHolders {
     public final InsetsSource systemBars;
     public final InsetsSource safeInsets;
+    /** The status bar's inset (WindowInsets.statusBars). */
+    public final InsetsSource statusBars;
     /** The keyboard's inset. */
     public final ImeInsets ime;
 
@@ -20,6 +22,7 @@ public final class InsetsHolders {
         this.systemBars = new ViewInsets(view, WindowInsets.Type.systemBars());
         this.safeInsets = new ViewInsets(view, WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
         this.ime = new ImeInsets(view);
+        this.statusBars = new ViewInsets(view, WindowInsets.Type.statusBars());
     }
 
     /** The insets of the window the composition's host view is in. */

@@ -18,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class VideoCodecSupport {
     public static final Cache lazyCapabilities = new Cache(new DefaultValueSupplier3(28));
     public static final boolean isSdkAtLeastS = Build.VERSION.SDK_INT >= 31;
+    /**
+     * The flag the person screen reads before it draws its back-button header (the header shows
+     * while it is false). What provides it is not in the sources; false where no provider gives it.
+     */
+    public static final StaticLocal enabledLocal = new StaticLocal(() -> Boolean.FALSE);
 
     /**
      * Maps each of video/avc, video/hevc and video/av01 to its best height and HDR flag over all

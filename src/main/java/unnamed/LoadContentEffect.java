@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The person screen's load (ComposeComponentsKt.stateBasedContent's effect, launched keyed on the
+ * person id): the person's details (PersonDetailLoader, with the screen's flag as its adult flag,
+ * the loader's only flag) go into the state as LoadedState; when nothing comes back or the load
+ * fails, ErrorState with the screen's error text.
+ */
+public final class LoadContentEffect extends SuspendLambda implements EffectBlock {
+    public final int personId;
+    public final boolean includeAdult;
+    public final String errorText;
+    public final MutableState state;
+    public int label;
+
+    public LoadContentEffect(int personId, boolean includeAdult, String errorText, MutableState state, Continuation completion) {
+        super(2, completion);
+        this.personId = personId;
+        this.includeAdult = includeAdult;
+        this.errorText = errorText;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LoadContentEffect(this.personId, this.includeAdult, this.errorText, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadContentEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object detail;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwIfFailed(result);
+                this.label = 1;
+                detail = new PersonDetailLoader(this.personId, this.includeAdult).load(this);
+                if (detail == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return detail;
+                }
+            } else if (this.label == 1) {
+                ResultKt.throwIfFailed(result);
+                detail = result;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            detail = null;
+        }
+        this.state.setValue(detail instanceof PersonDetail ? new LoadedState((PersonDetail) detail) : new ErrorState(this.errorText == null ? "" : this.errorText));
+        return Unit.INSTANCE;
+    }
+}
