@@ -131,7 +131,7 @@ public abstract class ComposeComponentsKt {
      * line's index, the line's start offset (includeCaretBoundary) or end offset is returned
      * unchanged.
      */
-    public static final SelectionAnchor resolveCaretOffset(SelectionInfo line, boolean force, boolean includeCaretBoundary, int startOffsetBase, BoundaryFunction noToggle) {
+    public static final av7 resolveCaretOffset(SelectionInfo line, boolean force, boolean includeCaretBoundary, int startOffsetBase, BoundaryFunction noToggle) {
         int startOffset = includeCaretBoundary ? line.startOffset : line.endOffset;
         if (startOffsetBase != line.lineIndex)
             return line.createOffsetInfo(startOffset);
@@ -2817,7 +2817,7 @@ public abstract class ComposeComponentsKt {
             handler = new TapPointerHandler(1, onClick);
             composerImpl.updateRememberedValue(handler);
           }
-          UiModifier pointerModifier = PointerModifiers.pointerInput(extra, onClick, (PointerInputEventHandler) handler);
+          UiModifier pointerModifier = (UiModifier) PointerInputModifiers.pointerInputWithKey(extra, onClick, (PointerInputEventHandler) handler);
           // The semantics block captures both str and onClick, so it is rebuilt when either of
           // them changes.
           boolean semanticsChanged = (dirty & 14) == 4 | clickBits == 256;
@@ -2826,7 +2826,7 @@ public abstract class ComposeComponentsKt {
             semantics = new DialogWindowHostLambda(str, onClick, 12);
             composerImpl.updateRememberedValue(semantics);
           }
-          extra = QualifierWrapper.semantics(pointerModifier, true, (Lambda1) semantics);
+          extra = ClickHandler.semantics(pointerModifier, true, (Lambda1) semantics);
           composerImpl.endGroup(false);
         } else {
           composerImpl.startReplaceGroup(-852623672);
@@ -2838,7 +2838,7 @@ public abstract class ComposeComponentsKt {
         boolean drawChanged = ((57344 & dirty ^ 24576) > 16384 && composerImpl.changedLong(j) || (dirty & 24576) == 16384) | (dirty & 7168) == 2048;
         Object drawer = composerImpl.rememberedValue();
         if (drawChanged || drawer == empty) {
-          drawer = new CanvasDrawer(j, drawProvider);
+          drawer = new BoundedBoxDrawer(j, drawProvider);
           composerImpl.updateRememberedValue(drawer);
         }
         ComposeNodes.canvas(canvasModifier, (Lambda1) drawer, composerImpl, 0);
@@ -3138,7 +3138,7 @@ public abstract class ComposeComponentsKt {
       Object host = composerImpl.rememberedValue();
       if (hostChanged || host == empty) {
         DialogWindowBinder newBinder = new DialogWindowBinder(onDismiss, properties, j, view, layoutDirection, density, uuid);
-        ContentWrapper wrapper = new ContentWrapper(3, currentContent);
+        CurrentContent wrapper = new CurrentContent(currentContent);
         CallbackHolder wrappedContent = new CallbackHolder(1379699857, true, wrapper);
         DialogContentView contentView = newBinder.contentView;
         // The parent context and the content must be set before initComposition. The binder is
@@ -6507,9 +6507,9 @@ public abstract class ComposeComponentsKt {
      * the end from i() and h() with false. Both ends share one crossed flag and the same
      * adjustment, and that flag is also stored in the result.
      */
-    public static final bv7 buildSelectionPair(vv7 layout, ga6 adjustment) {
-        boolean crossed = layout.j() == gg1.CROSSED;
-        return new bv7(resolveCaretOffset(layout.k(), crossed, true, layout.l(), adjustment), resolveCaretOffset(layout.i(), crossed, false, layout.h(), adjustment), crossed);
+    public static final bv7 buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
+        boolean crossed = layout.getCross() == gg1.CROSSED;
+        return new bv7(resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
     }
 
     /**

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
  * MiscUtils.ListItemContent per option, marked when it is the selected one, a tap handing the
  * key to onSelect (the select actions close their dialog themselves). Kind 0's options are (key,
  * label) pairs, kind 12's language choices (code, label, hint: the hint shows under the label).
- * Kind 1's options are LanguageOption2 values, a class not in the sources (nothing tells its key
- * or label), so kind 1 shows no rows. onDismiss is the sheet's own dismiss; no row uses it.
+ * Kind 1's options are the external player picker's LanguageOption2 values (id, label). onDismiss is the sheet's own dismiss; no row uses it.
  */
 public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List items;
@@ -41,6 +40,11 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2<Objec
                 Pair3 option = (Pair3) item;
                 ContentSlot onClick = () -> this.onSelect.invoke(option.first);
                 MiscUtils.ListItemContent((String) option.second, isSelected(option.first, option.second), onClick, null, null, false, 0,
+                        null, impl, 0, 248);
+            } else if (this.kind == 1) {
+                LanguageOption2 option = (LanguageOption2) item;
+                ContentSlot onClick = () -> this.onSelect.invoke(option.id);
+                MiscUtils.ListItemContent(option.label, isSelected(option.id, option.label), onClick, null, null, false, 0,
                         null, impl, 0, 248);
             } else if (this.kind == 12) {
                 LanguageChoice choice = (LanguageChoice) item;
