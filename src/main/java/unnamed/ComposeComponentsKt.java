@@ -2294,7 +2294,7 @@ public abstract class ComposeComponentsKt {
                 }
                 return;
             }
-            FloatConverter converter = Effects.floatConverter;
+            VectorConverter converter = Effects.floatConverter;
             boolean seeking = transition.isSeeking();
             TransitionState state = transition.state;
             Object current;
@@ -2357,7 +2357,7 @@ public abstract class ComposeComponentsKt {
             ((State) segmentReader).getValue();
             composer.startReplaceGroup(629613815);
             // A 550 ms tween with standard easing drives the offset animation.
-            TweenSpec spec = AnimationSpecs.tween(550, 0, Easings.standard, 2);
+            Converter spec = AnimationSpecs.tween(550, 0, Easings.standard, 2);
             composer.end(false);
             AnimatedFloat animation = UiUtils.animateFloat(transition, initialOffsetValue, targetOffsetValue, spec, converter, composer, 196608);
             int checkedBits = dirtyAll & 0x70;
@@ -3090,7 +3090,7 @@ public abstract class ComposeComponentsKt {
     }
   }
 
-  public static final boolean hasEntry(ApiClientBase apiClientBase, EntryKey entryKey) {
+  public static final boolean hasEntry(EntrySet apiClientBase, EntryKey entryKey) {
     // This only tests membership in the entries collection. No entry is added or fetched.
     return apiClientBase.entries.contains(entryKey);
   }
@@ -3214,7 +3214,7 @@ public abstract class ComposeComponentsKt {
     // The same derived value is shared by the controller and the updater, so both see one computed
     // state.
     State derivedValue = StateUtils.derivedStateOf(new StateReader(source, 0));
-    return new ListController(derivedValue, source, itemProvider, offsetSource, density, new StateUpdater(source, derivedValue, 0));
+    return new ListController(derivedValue, source, itemProvider, offsetSource, density, new ListSelectionUpdater(source, derivedValue));
   }
 
   public static final void showSpacer(float f, float f2, UiComposer composer, int i) {

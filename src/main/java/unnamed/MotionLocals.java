@@ -8,6 +8,9 @@ package unnamed;
 public final class MotionLocals {
     public static final StaticLocal animationsEnabled = new StaticLocal(() -> Boolean.TRUE);
 
+    /** The enter/exit transition's host a composable sits in (MotionHost.shown() where none is given). */
+    public static final StaticLocal current = new StaticLocal(MotionHost::shown);
+
     private MotionLocals() {
     }
 }

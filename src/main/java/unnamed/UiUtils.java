@@ -7,6 +7,16 @@ package unnamed;
 public abstract class UiUtils extends ComposeUtils2 {
     private static VectorImage arrowForward;
 
+    /**
+     * Transition.animateFloat as renderToggleItem calls it (transition, the value at the current
+     * state, the value at the target state, spec, converter, composer, changed): the value follows
+     * the target state's value with spec (the renderer animates nothing between them).
+     */
+    public static AnimatedFloat animateFloat(MotionTransition transition, Float initialValue, Float targetValue, Converter spec,
+            Object converter, Composer composer, int changed) {
+        return AnimationUtil.animateFloat(targetValue, spec, null, composer, 0, 0);
+    }
+
     /** The modifier with a block it calls with its scope (drawWithContent / graphicsLayer block). */
     public static final UiModifier applyBlock(Modifier3 modifier, SuspendFunction1 block) {
         return modifier.then(new BlockElement(block));
