@@ -6117,7 +6117,7 @@ public abstract class ComposeComponentsKt {
                     rememberedToggle = new SnapshotStore(3);
                     impl.p0(rememberedToggle);
                 }
-                p03 onToggle = (p03) (c04) rememberedToggle;
+                p03 onToggle = (p03) (kotlin.reflect.KFunction) rememberedToggle;
                 Object rememberedDismiss = impl.S();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DialogDismissAction(6, showWatchedKeysDialog);

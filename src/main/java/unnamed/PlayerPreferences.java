@@ -296,6 +296,14 @@ public final class PlayerPreferences {
         edit(key, value);
     }
 
+    /** The auto-skipped segment types by name (read back by getSkipSegments). */
+    public static void putSkipSegments(Set<String> names) {
+        SharedPreferences prefs = store();
+        if (prefs != null) {
+            prefs.edit().putStringSet(ProfileKeys.forActive("skip_segments"), names).apply();
+        }
+    }
+
     public static void putChannelLayout(int value) {
         edit("channel_layout", value);
     }

@@ -669,6 +669,27 @@ public final class PlayerSettings {
     }
 
     /**
+     * Turns auto-skipping of one segment type on or off (the settings' auto-skip dialog): loaded
+     * first, nothing happens when the set already is so; otherwise the new set is published and
+     * stored by name, in the set's order.
+     */
+    public static void setAutoSkipSegmentTypeEnabled(SkipSegmentType type, boolean enabled) {
+        ensureLoaded();
+        java.util.LinkedHashSet updated = new java.util.LinkedHashSet(PlayerSettings.skipSegments);
+        boolean changed = enabled ? updated.add(type) : updated.remove(type);
+        if (!changed) {
+            return;
+        }
+        PlayerSettings.skipSegments = updated;
+        publishSettings();
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        for (Object segment : updated) {
+            names.add(((SkipSegmentType) segment).name());
+        }
+        PlayerPreferences.putSkipSegments(names);
+    }
+
+    /**
      * Loading first matters: without it, a stored mode that differs from the default Fit could be
      * compared against Fit and the write skipped.
      */
