@@ -35,4 +35,15 @@ public final class BoolUtils {
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /**
+     * The home page (the main screen's first tab) with its overlay. Its body is not in the sources
+     * and its only caller (ComposeSlotLambda2 variant 0) is made by no code: the fewest lines, it
+     * composes nothing.
+     */
+    public static void f(Modifier0 modifier, ScreenContext context, boolean showHome, ScreenSection section, Callback1 onSelect,
+            SelectionHandler selectionHandler, ItemHandler itemHandler, Callback1 onPrimaryAction, Callback1 onSecondaryAction,
+            ScreenOptions options, ItemActions itemActions, NavActions navActions, ComposableBlock overlay, Composer2 composer,
+            int changed) {
+    }
 }

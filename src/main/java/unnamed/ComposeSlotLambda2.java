@@ -542,7 +542,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     CoroutineScope scope = (CoroutineScope) arg2;
                     ExpandableController expandableController = (ExpandableController) arg4;
                     ResourceProvider shouldExpandIntoSummary = (ResourceProvider) arg3;
-                    ItemState expandSummaryState$delegate = (ItemState) arg5;
+                    UiOptions expandSummaryState$delegate = (UiOptions) arg5;
                     Composer2 composer = (Composer2) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -573,7 +573,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     // Variant 2. First row: an optional 40-unit box and a weighted column holding
                     // the name and summary. Then an 8-unit spacer. Then an actions row: a drag
                     // handle, a weighted spacer and two 36-unit buttons.
-                    SettingsState settingsState = (SettingsState) arg1;
+                    SlotCardState settingsState = (SlotCardState) arg1;
                     ScopeFactory headerGradient = (ScopeFactory) arg2;
                     ResourceProvider onManageClick = (ResourceProvider) arg3;
                     ResourceProvider onSwitchClick = (ResourceProvider) arg4;
@@ -742,10 +742,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             supportingText = null;
                         } else {
                             composerImpl.g0(570368681);
-                            supportingText = ResponseCloser.U(-1809396794, new ContentLambda2(errorText, 4), composer);
+                            supportingText = ResponseCloser.U(-1809396794, new SupportingTextLambda(errorText, 4), composer);
                             composerImpl.r(false);
                         }
-                        TextStyleSpec keyboardOptions = new TextStyleSpec(0, 0, 7, 119);
+                        TextFieldMetrics keyboardOptions = new TextFieldMetrics(0, 0, 7, 119);
                         // The done callback is rebuilt only when onConfirm changes, and the
                         // keyboard actions wrap it.
                         boolean confirmChanged = composerImpl.g(onConfirm);
@@ -763,10 +763,10 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         long unfocusedLabelColor = Settings4.B0(composer).A;
                         FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).r, Settings4.B0(composer).r, 0L,
                                 Settings4.B0(composer).a, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, composer, 2147477199);
-                        PluginExceptions.g(value, onValueChange, fieldModifier, false, textStyle, null, CompositionHelper.n, null, null,
+                        ComposeHelpersKt.g(value, onValueChange, fieldModifier, false, textStyle, null, CompositionHelper.n, null, null,
                                 supportingText, hasError, null, keyboardOptions, keyboardActions, false, 10, 0, shape, colors, composer,
                                 12583296, 100859904, 0, 1724248);
-                        Typefaces.h(48, 1, ResponseCloser.U(-39659085, new ScopeLambda(onDismiss, value, onConfirm), composer), composer,
+                        Typefaces.h(48, 1, ResponseCloser.U(-39659085, new TextFieldDialogButtons(onDismiss, value, onConfirm), composer), composer,
                                 null);
                     } else {
                         composerImpl.a0();
@@ -975,12 +975,12 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                 1.0F), 140.0F, 280.0F);
                         long focusedColor = Color.c(Settings4.B0(composer).a, 0.75F);
                         long unfocusedColor = Color.c(Settings4.B0(composer).B, 0.42F);
-                        PluginExceptions.g(value, onValueChange, fieldModifier, false, null, null, null, null, null, null, false, null, null,
+                        ComposeHelpersKt.g(value, onValueChange, fieldModifier, false, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 5, null,
                                 FieldColorDefaults.colors(0L, 0L, 0L, Settings4.B0(composer).p, Settings4.B0(composer).p, Settings4.B0(composer).p,
                                         0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147477391),
                                 composer, 384, 805306368, 0, 3670008);
-                        Typefaces.h(48, 1, ResponseCloser.U(531811848, new ContentLambda3(pipeHistoryToClear, clearPipeHistoryConfirmText,
+                        Typefaces.h(48, 1, ResponseCloser.U(531811848, new ConfirmTextButtons(pipeHistoryToClear, clearPipeHistoryConfirmText,
                                 onClearHistoryConfirm, onClearHistoryDismiss, 9), composer), composer, null);
                     } else {
                         composerImpl.a0();
@@ -1064,7 +1064,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.X(skipBit, shouldCompose)) {
-                        Typefaces.h(48, 1, ResponseCloser.U(-232014872, new ContentLambda4(stream, title, onOpenAddonsClick,
+                        Typefaces.h(48, 1, ResponseCloser.U(-232014872, new DialogActionsLambda(stream, title, onOpenAddonsClick,
                                 onWatchlistClick, onOpenSettingsClick, 7), composer), composer, null);
                     } else {
                         composerImpl.a0();
@@ -1162,7 +1162,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
     }
 
     /**
-     * Suits variants 2 and 4, which read arg1 as SettingsState and GroupSummary respectively. Any
+     * Suits variants 2 and 4, which read arg1 as SlotCardState and GroupSummary respectively. Any
      * other variant passed here would cast these fields to other types.
      */
     public ComposeSlotLambda2(Object selectedItem, ScopeFactory headerGradient, ResourceProvider onManageClick, ResourceProvider onSwitchClick,

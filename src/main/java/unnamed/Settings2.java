@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * ComposeLambda, ComposeLambda5, ComposeScreenContent, ComposeSwitchFunction, IconSlotLambda,
  * PickerScreens, PlayerControlsKt, SwitchLambda2, SwitchingComposableLambda).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known. (HomeScreenUi, the composable ComposeSlotLambda2 also calls on this name, is not here.)
+ * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */
 public final class Settings2 {
     /** Read by SwitchingComposableLambda. */
@@ -182,5 +182,15 @@ public final class Settings2 {
     });
 
     private Settings2() {
+    }
+
+    /**
+     * The home page in the full layout (the main screen's third tab). Its body is not in the sources
+     * and its only caller (ComposeSlotLambda2 variant 0) is made by no code: the fewest lines, it
+     * composes nothing.
+     */
+    public static void HomeScreenUi(Modifier0 modifier, ScreenContext context, Object values, Object d, Object e, Object f,
+            Object g, Object h, Callback1 onSelect, SelectionHandler selectionHandler, ItemHandler itemHandler, Object i,
+            Object state, Composer2 composer, int changed) {
     }
 }

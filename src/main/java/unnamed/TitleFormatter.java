@@ -77,4 +77,14 @@ public abstract class TitleFormatter {
      */
     public static void render(UiComposer composer, int changed) {
     }
+
+    /**
+     * A loaded list's content (ComposeSlotLambda2's load success) over the loaded data, the selected
+     * id, the watched keys, the selected ids and the select callback. What the data is and how its
+     * rows look is not in the sources, and no code makes that variant: the fewest lines, it composes
+     * nothing.
+     */
+    public static void a(Object data, String selectedId, java.util.Set watchedKeys, java.util.Set selectedIds, Callback1 onSelect,
+            Composer composer, int changed) {
+    }
 }

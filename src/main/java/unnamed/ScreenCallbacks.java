@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The main screen switcher's callbacks (ComposeSlotLambda2 variant 0, which no code makes), handed
+ * on to the pages: a the select callback, b the selection handler, c the item handler, j and k the
+ * primary and secondary actions, x the item actions, z the navigation actions. The others go to the
+ * home page (d to i), the settings page (l to w, y) as they are; what each holds is not told.
+ */
+public final class ScreenCallbacks {
+    public Callback1 a;
+    public SelectionHandler b;
+    public ItemHandler c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Callback1 j;
+    public Callback1 k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object p;
+    public Object q;
+    public Object r;
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object v;
+    public Object w;
+    public ItemActions x;
+    public Object y;
+    public NavActions z;
+}

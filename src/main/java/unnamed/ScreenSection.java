@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * the home section the main screen hands its home page (ComposeSlotLambda2 variant 0, the main screen switcher, which no code makes). The sources
+ * call no member of it, so it has none.
+ */
+public interface ScreenSection {
+}
