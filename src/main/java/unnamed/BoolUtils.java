@@ -43,7 +43,7 @@ public final class BoolUtils {
      */
     public static void f(Modifier0 modifier, ScreenContext context, boolean showHome, ScreenSection section, Callback1 onSelect,
             SelectionHandler selectionHandler, ItemHandler itemHandler, Callback1 onPrimaryAction, Callback1 onSecondaryAction,
-            ScreenOptions options, ItemActions itemActions, NavActions navActions, ComposableBlock overlay, Composer2 composer,
+            ScreenOptions options, ItemActions itemActions, NavActions navActions, ComposableLambdaInstance overlay, Composer2 composer,
             int changed) {
     }
 }

@@ -514,7 +514,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                             ScreenOptions screenOptions = screenUiState.g;
                             ItemActions itemActions = screenCallbacks.x;
                             NavActions navActions = screenCallbacks.z;
-                            ComposableBlock overlay;
+                            ComposableLambdaInstance overlay;
                             // The overlay is built only when LayoutLocals.a is true; otherwise
                             // BoolUtils.f receives null.
                             if ((Boolean) composerImpl.k(LayoutLocals.a)) {
@@ -556,7 +556,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                                 | composerImpl.g(shouldExpandIntoSummary) | composerImpl.e(expandSummaryState$delegate.ordinal());
                         Object cached = composerImpl.S();
                         if (keysChanged || cached == empty) {
-                            IndicationAction indicationAction = new IndicationAction(onEpisodeClick, scope, expandableController,
+                            FormatOptionRows indicationAction = new FormatOptionRows(onEpisodeClick, scope, expandableController,
                                     shouldExpandIntoSummary, expandSummaryState$delegate);
                             composerImpl.p0(indicationAction);
                             cached = indicationAction;
@@ -609,7 +609,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         // settingsState.g is non-null.
                         if (settingsState.g != null) {
                             composerImpl.g0(-72989837);
-                            ContentRenderer2.a(androidx.compose.foundation.layout.b.n(modifier, 40.0F), Padding.a(8.0F),
+                            Surfaces.Surface(androidx.compose.foundation.layout.b.n(modifier, 40.0F), Padding.a(8.0F),
                                     Color.c(((ThemeValues) composerImpl.k(LocalTheme.a)).colors.a, 0.12F), 0L, 0.0F, 0.0F, null,
                                     ResponseCloser.U(379333147, new ScreenLambda2(settingsState, 1), composer), composer, 12582918, 120);
                             Spacer2.b(composer, androidx.compose.foundation.layout.b.r(modifier, 12.0F));
@@ -735,7 +735,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
                         // hasError and supportingText both follow errorText. Non-null gives the
                         // error flag plus the message as supporting text; null gives neither.
                         boolean hasError = errorText != null;
-                        ComposableBlock supportingText;
+                        ComposableLambdaInstance supportingText;
                         if (errorText == null) {
                             composerImpl.g0(570368680);
                             composerImpl.r(false);
