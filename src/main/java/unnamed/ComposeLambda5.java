@@ -399,7 +399,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     // The column node is closed before the footer, so the footer is emitted after
                     // the column rather than inside it.
                     composerImpl.endGroup(true);
-                    MiscUtils.footer(48, 1, ComposableLambdaKt.rememberLambda(-255300025, new ContentLambda(5, footerAction), composer), composer, null);
+                    SheetFooters.footer(48, 1, ComposableLambdaKt.rememberLambda(-255300025, new DismissFooter(5, footerAction), composer), composer, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class ComposeLambda5 implements ThreeArgFunction {
                     boolean g6 = composerImpl8.changed(selectedPromptIndex);
                     Object o7 = composerImpl8.rememberedValue();
                     if (g6 || o7 == emptyValue) {
-                        o7 = new SettingsLambda(15, selectedPromptIndex);
+                        o7 = new DialogToggle(15, selectedPromptIndex);
                         composerImpl8.updateRememberedValue(o7);
                     }
                     AppUtils.promptSetting(resource6, resource7, str3, flag, (ResourceProvider) o7, null, false, false, composer, 0, 224);

@@ -3,9 +3,9 @@ package unnamed;
 public final class ConfigHolder {
 
 	public ConfigHolder() {
-		// Built from ConfigSource.DEFAULT and its own name; it never changes after construction.
-		this.info = new ValueProvider(ConfigSource.DEFAULT, ConfigSource.DEFAULT.getName());
+		// Built from IsNegativeProperty.DEFAULT and its own name; it never changes after construction.
+		this.info = new kotlinx.datetime.internal.format.PropertyAccessor(IsNegativeProperty.DEFAULT, IsNegativeProperty.DEFAULT.getName());
 	}
 
-	public final ValueProvider info;
+	public final kotlinx.datetime.internal.format.PropertyAccessor info;
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * The action that opens a filter dialog (ContentLambda4 kind 7 builds kind 24 on the dialog's
- * shown state): a click shows the dialog.
+ * shown state; ComposeLambda5 kind 11 builds kind 15 for the Simkl anime id prompt's picker): a
+ * click shows the dialog.
  */
-public final class DialogToggle implements zz2 {
+public final class DialogToggle implements zz2<Object>, ResourceProvider {
     public final int kind;
     public final MutableState dialogState;
 
