@@ -128,7 +128,7 @@ public final class ContentLambda4 implements q03 {
             SettingRows.toggleRow(firstSwitchTitle, firstSwitchSummary, firstSwitch, (b03) firstSwitchCallback, composer,
                     0);
             String modeLabel = ed7.m((f49) PlayerSettingsStrings.modeLabel.getValue(), composer, 0);
-            QualityOption mode = settings.mode;
+            QualityMode mode = settings.mode;
             OptionLabel modeTitleLabel = new OptionLabel(4);
             boolean modeChanged = impl.g(handler);
             Object modeCallback = impl.S();
@@ -137,7 +137,7 @@ public final class ContentLambda4 implements q03 {
                 impl.p0(modeCallback);
             }
             b03 onModeSelected = (b03) modeCallback;
-            SettingRows.choiceRow(modeLabel, QualityOption.entries, mode, modeTitleLabel, null, onModeSelected, composer,
+            SettingRows.choiceRow(modeLabel, QualityMode.entries, mode, modeTitleLabel, null, onModeSelected, composer,
                     0, 16);
             String secondSwitchTitle = ed7.m((f49) PlayerSettingsStrings.secondSwitchTitle.getValue(), composer, 0);
             String secondSwitchSummary = ed7.m((f49) PlayerSettingsStrings.secondSwitchSummary.getValue(), composer, 0);
@@ -231,7 +231,7 @@ public final class ContentLambda4 implements q03 {
             if (status != noInternet && status != NetworkStatus.ServersUnreachable) {
                 impl.g0(1636470019);
                 nc5 modifier = u9b.o0(companion, 16.0F, 0.0F, 2);
-                int ordinal = ((DiscoverUiState) discoverState.getValue()).category.ordinal();
+                int ordinal = ((DiscoverUiState) discoverState.getValue()).emptyStateReason.ordinal();
                 String title;
                 // Category ordinals 0 to 3 map to the four category titles, each under its own g0
                 // key. Any other ordinal throws whatever fo8.c returns, so adding a category needs
@@ -313,7 +313,7 @@ public final class ContentLambda4 implements q03 {
                     toggle = new LayoutToggleAction(5, next);
                     impl.p0(toggle);
                 }
-                pp3.o((zz2) toggle, null, false, null, null, poa.U(-767100956, new SettingsLambda(20, next), composer),
+                pp3.o((zz2) toggle, null, false, null, null, poa.U(-767100956, new LayoutToggleIcon(20, next), composer),
                         composer, 1572864, 62);
                 impl.r(false);
             } else {
@@ -735,7 +735,7 @@ public final class ContentLambda4 implements q03 {
             // No key is checked, only the x71.a comparison. The reset callback is therefore built
             // once and keeps the firstValue, secondValue and thirdValue seen on that first pass.
             if (resetCallback == empty) {
-                resetCallback = new ResetAction((Object) firstValue, (Object) secondValue, (Object) thirdValue, 28);
+                resetCallback = new AdjustmentReset((Object) firstValue, (Object) secondValue, (Object) thirdValue, 28);
                 impl.p0(resetCallback);
             }
             Buttons.textAction(resetLabel, null, (zz2) resetCallback, composer, 384);
@@ -838,7 +838,7 @@ public final class ContentLambda4 implements q03 {
         int skipBit = changed & 1;
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
-            Panes.pane(paneState, paneLayout, poa.U(-377676736, new ContentLambda(5, paneContent), composer), composer,
+            Panes.pane(paneState, paneLayout, poa.U(-377676736, new PaneBody(5, paneContent), composer), composer,
                     448);
         } else {
             impl.a0();
@@ -909,7 +909,7 @@ public final class ContentLambda4 implements q03 {
             qf9 fieldColors = k4.z(0L, 0L, 0L, accent, accent, accent, 0L, cursorColor, placeholderColor, 0L, 0L, 0L, 0L,
                     composer, 2147477391);
             kv4.g(text, onValueChange, fieldModifier, false, null, p55.s,
-                    poa.U(967450060, new ContentLambda(11, entry), composer), null, null, null, false, null, null, null,
+                    poa.U(967450060, new TextEntryPlaceholder(11, entry), composer), null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldColors, composer, 14156160, 12582912, 0, 4063032);
             impl.r(true);
         } else {
@@ -978,21 +978,22 @@ public final class ContentLambda4 implements q03 {
                 }
             case 1:
                 {
-                    wh0 holder = (wh0) secondValue;
-                    qu7 task = (qu7) thirdValue;
+                    kotlinx.coroutines.channels.BufferedChannel holder = (kotlinx.coroutines.channels.BufferedChannel) secondValue;
+                    kotlinx.coroutines.selects.SelectInstance task = (kotlinx.coroutines.selects.SelectInstance) thirdValue;
                     Throwable cause = (Throwable) scopeArg;
-                    kf1 context = (kf1) changedArg;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) changedArg;
                     // This kind is invoked with a throwable as scopeArg and a context as
-                    // changedArg, not with a composer. It does nothing when first is the yh0.l
-                    // instance.
-                    if (firstValue != yh0.l) {
-                        ep4.T(holder.l, firstValue, ((pu7) task).k);
+                    // changedArg, not with a composer. It does nothing when first is the channel's
+                    // no-receive-result marker (private to the library, so known by its symbol name).
+                    if (!(firstValue instanceof kotlinx.coroutines.internal.Symbol)
+                            || !"NO_RECEIVE_RESULT".equals(((kotlinx.coroutines.internal.Symbol) firstValue).symbol)) {
+                        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(holder.onUndeliveredElement, firstValue, task.getContext());
                     }
                     return unit;
                 }
             case 2:
                 {
-                    DiscoverRepository repository = (DiscoverRepository) firstValue;
+                    ContentLoader2 repository = (ContentLoader2) firstValue;
                     aq8 catalogState = (rg5) secondValue;
                     aq8 networkState = (rg5) thirdValue;
                     v74 scope = (v74) scopeArg;
@@ -1007,7 +1008,7 @@ public final class ContentLambda4 implements q03 {
                         boolean repositoryChanged = impl.i(repository);
                         Object retryCallback = impl.S();
                         if (repositoryChanged || retryCallback == empty) {
-                            retryCallback = new RetryAction(12, repository);
+                            retryCallback = new CatalogRetry(12, repository);
                             impl.p0(retryCallback);
                         }
                         StatusViews.errorBanner(message, status, (zz2) retryCallback, composer, 0);
@@ -1192,12 +1193,12 @@ public final class ContentLambda4 implements q03 {
                         impl.r(true);
                         // The kind label, sort label, order label and count are combined into one
                         // summary line below.
-                        ContentKindParser parser = ContentKind.Companion;
-                        String kindValue = item.kind;
+                        MediaTypeCompanion parser = MediaType.Companion;
+                        String kindValue = item.mediaType;
                         parser.getClass();
                         // Only ordinals 0 and 1 are handled: 0 gives defaultKind and 1 gives
-                        // alternateKind. Any other ordinal from parser.parse throws.
-                        int ordinal = parser.parse(kindValue).ordinal();
+                        // alternateKind. Any other ordinal of the parsed type throws.
+                        int ordinal = MediaTypeCompanion.fromKey(kindValue).ordinal();
                         String kindLabel;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1384,7 +1385,7 @@ public final class ContentLambda4 implements q03 {
                         Object clickCallback = impl.S();
                         // The click callback is rebuilt only when onItemClick changes.
                         if (clickChanged || clickCallback == empty) {
-                            clickCallback = new ItemClick(onItemClick, 7);
+                            clickCallback = new ItemForward(onItemClick, 7);
                             impl.p0(clickCallback);
                         }
                         b03 onClick = (b03) clickCallback;
@@ -1392,7 +1393,7 @@ public final class ContentLambda4 implements q03 {
                         // The long-click callback is built once with no keys, so it stays bound to
                         // the first dialogState.
                         if (longClickCallback == empty) {
-                            longClickCallback = new ActionCallback(16, dialogState);
+                            longClickCallback = new DialogItemSetter(16, dialogState);
                             impl.p0(longClickCallback);
                         }
                         MediaListKt.mediaList(items, onClick, (b03) longClickCallback, composer, 384);
@@ -1426,7 +1427,7 @@ public final class ContentLambda4 implements q03 {
                         boolean keysChanged = impl.i(filterState) | scopeChanged;
                         Object sortCallback = impl.S();
                         if (keysChanged || sortCallback == empty) {
-                            sortCallback = new SelectionAction(rowScope, filterState, sortState);
+                            sortCallback = new SortMenuOpen(rowScope, filterState, sortState);
                             impl.p0(sortCallback);
                         }
                         pp3.o((zz2) sortCallback, null, false, null, null, cqa.f, composer, 1572864, 62);
@@ -1474,13 +1475,13 @@ public final class ContentLambda4 implements q03 {
                         n27.s(composer);
                         n27.v(composer, gb.H, materialized);
                         impl.g0(-234700677);
-                        for (cia row : (List<cia>) rows) {
-                            // Each row is read positionally. Field k is cast to the state, and l
-                            // and m to the title and subtitle resources, so the order of those
-                            // fields must not change.
-                            SourceSelectorState rowState = (SourceSelectorState) row.k;
-                            f49 titleResource = (f49) row.l;
-                            f49 subtitleResource = (f49) row.m;
+                        for (kotlin.Triple row : (List<kotlin.Triple>) rows) {
+                            // Each row is a triple read positionally: first is cast to the state,
+                            // second and third to the title and subtitle resources, so the order of
+                            // those fields must not change.
+                            SourceSelectorState rowState = (SourceSelectorState) row.getFirst();
+                            f49 titleResource = (f49) row.getSecond();
+                            f49 subtitleResource = (f49) row.getThird();
                             // Selection is by identity with selectedState. The click callback is
                             // keyed on onSelect and the row state's ordinal.
                             boolean selected = rowState == selectedState;
@@ -1667,7 +1668,7 @@ public final class ContentLambda4 implements q03 {
                             boolean retryChanged = impl.g(retryState);
                             Object retryCallback = impl.S();
                             if (retryChanged || retryCallback == empty) {
-                                retryCallback = new InvokeRunnable(29, retryState);
+                                retryCallback = new StreamRetryRunnable(29, retryState);
                                 impl.p0(retryCallback);
                             }
                             MixedHelpers.networkErrorCard(currentStatus, modifier, (zz2) retryCallback, composer, 0, 0);
@@ -1760,7 +1761,7 @@ public final class ContentLambda4 implements q03 {
                         }
                         // The "all sources" item counts as selected only while no source filter
                         // is chosen (selectedFilter is null).
-                        ff8.z(modifier, (zz2) clickCallback, null, settingsState.selectedFilter == null,
+                        TvButtons.chip(modifier, (zz2) clickCallback, null, settingsState.selectedFilter == null,
                                 StatusViews.allSourcesContent, composer, 24576, 4);
                     } else {
                         impl.a0();

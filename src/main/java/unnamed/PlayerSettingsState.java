@@ -8,7 +8,7 @@ package unnamed;
 public final class PlayerSettingsState {
     public final PlaybackOption option;
     public final boolean firstSwitch;
-    public final QualityOption mode;
+    public final QualityMode mode;
     public final boolean secondSwitch;
     public final boolean thirdSwitch;
     public final int firstCounter;
@@ -16,7 +16,7 @@ public final class PlayerSettingsState {
     public final int thirdCounter;
     public final int fourthCounter;
 
-    public PlayerSettingsState(PlaybackOption option, boolean firstSwitch, QualityOption mode, boolean secondSwitch,
+    public PlayerSettingsState(PlaybackOption option, boolean firstSwitch, QualityMode mode, boolean secondSwitch,
             boolean thirdSwitch, int firstCounter, int secondCounter, int thirdCounter, int fourthCounter) {
         this.option = option;
         this.firstSwitch = firstSwitch;

@@ -43,6 +43,13 @@ public final class SourceItem {
     /** The key that tells sources of a folder apart (see SourceKeys.keyOf). */
     public final String key;
 
+    /**
+     * The number of titles the source holds, as the source row's summary shows it (ContentLambda4
+     * kind 4, which shows nothing for null). No source record in the sources carries a count, so it
+     * is not known here (null).
+     */
+    public final Object count = null;
+
     public SourceItem(String kind, String id, String name, String address, String addonType, String category,
             String title, Integer listId, Long traktId, String mediaType, String sortBy, Object pendingSource,
             Object sortOrder) {

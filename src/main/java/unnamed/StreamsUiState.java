@@ -22,6 +22,13 @@ public final class StreamsUiState {
     public final boolean showDirectAutoPlayOverlay;
     public final String overlayMessage;
 
+    /**
+     * The streams screen's error text as ContentLambda4 kind 11 reads it (the card's message under
+     * the error title, with a retry). No code in the sources makes that kind or sets such a text on
+     * this state, so it is not known here (null: the card shows the empty title).
+     */
+    public final String url = null;
+
     public StreamsUiState(String str, boolean z, List list, Set set, String str2, boolean z2, StreamFailureReason streamFailureReason, StreamCandidate streamItem, List list2, boolean z3, boolean z4, String str3) {
         // These calls throw NullPointerException for a null groups list or addon set. The other
         // references, including autoPlayCandidates, are not checked here.

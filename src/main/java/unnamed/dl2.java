@@ -18,6 +18,11 @@ public final class dl2 {
         return first + second;
     }
 
+    /** The three strings in order (a label, ": " and its value, as the adjustment panel builds them). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A builder that starts with the text. */
     public static StringBuilder t(String text) {
         return new StringBuilder(text);

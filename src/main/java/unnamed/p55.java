@@ -27,4 +27,10 @@ public final class p55 {
      */
     public static void e(yu content, int kind, b03 action, Object extra, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The label slot of ContentLambda4 kind 25's text field (a static composable). What the label
+     * says is not in the sources, so it composes nothing.
+     */
+    public static final p03<Object, Object, Object> s = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -30,4 +30,22 @@ public class s11 {
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(base, 1.0F), height), color,
                 BasicShapes.rectangle));
     }
+
+    /**
+     * The extra action of the library list's row actions (ContentLambda4 kind 15, after the layout
+     * toggle): an icon button whose click runs onClick. Its glyph is not in the sources, so the
+     * button has no content drawn inside it.
+     */
+    public static void p(zz2 onClick, Composer composer, int changed) {
+        pp3.o(onClick, null, false, null, null, (p03) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 62);
+    }
+
+    /**
+     * The provider view of ContentLambda4 kind 14 (provider, select action, open callback,
+     * modifier). Its body is not in the sources and the provider has no member to show, so it
+     * composes nothing (the fewest lines that let the kind run).
+     */
+    public static void a(ProviderItem provider, StateAction select, b03 onOpen, Object modifier, Composer composer,
+            int changed) {
+    }
 }
