@@ -14,6 +14,16 @@ public final class AppUtils2 {
     }
 
     /**
+     * The average main-axis size of a lazy grid's visible lines (the size the grid's line-count and
+     * scroll helpers divide by; 0 means none is known, which ListLayoutInfo reads as one line per
+     * viewport). The grid layout info here (PageProgressState) carries no visible items yet, so no
+     * line is there to measure and the answer is 0.
+     */
+    public static int computeAverageLineSize(PageProgressState layoutInfo) {
+        return 0;
+    }
+
+    /**
      * A byte count as the size label of a download: bytes below 1 KB, then KB, MB and GB (1024
      * steps) with one decimal above the byte range, e.g. 1536 gives "1.5 KB".
      */

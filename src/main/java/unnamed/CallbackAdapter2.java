@@ -404,7 +404,7 @@ public final class CallbackAdapter2 implements Dns, ListenerSet.Event, Requireme
     @Override
     public final int invoke() {
         // The provider's current value is read on every call. Nothing is cached.
-        return AppUtils2.computeAverageLineSize(((ValueSource) this.target).current());
+        return AppUtils2.computeAverageLineSize(((GridLayoutSource) this.target).current());
     }
 
     // media3's FLAC seek converter (BinarySearchSeeker.SeekTimestampConverter is protected in the served seeker,

@@ -55,4 +55,13 @@ public class UiHelpers4 {
         TypeRef unwrapped = type.getUnwrapped();
         return unwrapped instanceof DelegatingTypeBase ? ((DelegatingTypeBase) unwrapped).upperBound : type;
     }
+
+    /**
+     * A video's thumbnail card (video, width, height, background and content colours, onClick) as
+     * ComposableContentLambda3 kind 4 lists it. No code makes that kind and the card's body is not in
+     * the sources (a video has no member to show), so it composes nothing.
+     */
+    public static void VideoThumbnailCard(VideoThumbnail video, float width, float height, long backgroundColor,
+            long contentColor, zz2 onClick, z71 composer, int changed) {
+    }
 }
