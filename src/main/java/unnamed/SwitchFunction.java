@@ -124,7 +124,7 @@ public final class SwitchFunction implements Function1 {
                 BackgroundModifiers.applyEach(zeroingActions, "", new SwitchFunction(16));
                 return unit;
             case 19:
-                return LookAheadSuspendSession.a((ReadSession) obj);
+                return ReadSession.a((ReadSession) obj);
             case 20:
                 return MPVNode.b((MPVNode) obj);
             case 21:
