@@ -13,7 +13,6 @@ import io.ktor.http.CookieEncoding;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import io.ktor.http.CookieDateParser;
 
 import java.util.List;
 import java.util.Set;

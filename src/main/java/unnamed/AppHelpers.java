@@ -6,6 +6,15 @@ package unnamed;
  * resource key is not in the sources, fails when read until the key is known.
  */
 public abstract class AppHelpers {
+    /**
+     * The image source a decoder reads from its start (the GIF decoder asks it with true): an
+     * image loader source opens its bytes anew on each source() call, so it is itself that source.
+     * What the flag changes is not in the sources; the source is handed back as it is.
+     */
+    public static coil3.decode.ImageSource ensureSeekable(coil3.decode.ImageSource source, boolean allowFile) {
+        return source;
+    }
+
     /** The text when it is neither null nor blank, else null. */
     public static String firstNonBlank(String text) {
         if (text == null || kotlin.text.StringsKt.isBlank(text)) {

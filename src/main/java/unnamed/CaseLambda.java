@@ -8,6 +8,9 @@ import android.graphics.Movie;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
+import coil3.Extras;
+import coil3.decode.ImageSource;
+
 import io.ktor.http.cio.CIOHeaders;
 
 import java.io.File;
@@ -41,12 +44,12 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
         Object obj2 = this.captured;
         switch (i) {
             case 0: {
-                ConfigHolder configHolder = (ConfigHolder) obj2;
+                ConfigurationNode configHolder = (ConfigurationNode) obj2;
                 // Reads the configuration local first, then the context local, and stores each in
                 // the holder's matching state.
-                Configuration configuration = (Configuration) LocalsReader.readLocal(configHolder, he.a);
+                Configuration configuration = (Configuration) LocalValueReader.currentValueOf(configHolder, he.a);
                 configHolder.configState.setValue(configuration);
-                Context context = (Context) LocalsReader.readLocal(configHolder, he.b);
+                Context context = (Context) LocalValueReader.currentValueOf(configHolder, he.b);
                 configHolder.contextState.setValue(context);
                 return unit;
             }
@@ -189,14 +192,14 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 return new PainterWrapper(painter);
             }
             case 26: {
-                KsoupElement ksoupElement = (KsoupElement) obj2;
-                y10 attributes = ksoupElement.attributes;
+                HtmlElement ksoupElement = (HtmlElement) obj2;
+                Attributes attributes = ksoupElement.attributes;
                 // Cached element children live in the element's attributes under "ksoup.childEls"
                 // and "ksoup.childElsMod". The cache is reused only if the reference still yields
                 // a list and the stored mod count equals the current childNodes.modCount.
-                if (attributes != null && attributes.h("/ksoup.userdata")) {
-                    y10 attributes2 = ksoupElement.attributes;
-                    Map asMap = attributes2.p();
+                if (attributes != null && attributes.hasKey("/ksoup.userdata")) {
+                    Attributes attributes2 = ksoupElement.attributes;
+                    Map asMap = attributes2.userData();
                     Object obj6 = asMap.get("ksoup.childEls");
                     ChildListRef childListRef;
                     if (obj6 instanceof ChildListRef) {
@@ -234,13 +237,13 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                     ArrayList arrayList3 = new ArrayList<>();
                     result = arrayList3;
                     for (Object next : childNodes) {
-                        if (next instanceof KsoupElement) {
+                        if (next instanceof HtmlElement) {
                             arrayList3.add(next);
                         }
                     }
                     // Writes go through getOwnerAttributes rather than attributes, which the check
                     // above allows to be null.
-                    Map asMap2 = ksoupElement.getOwnerAttributes().p();
+                    Map asMap2 = ksoupElement.attributes().userData();
                     asMap2.put("ksoup.childEls", new ChildListRef(arrayList3));
                     asMap2.put("ksoup.childElsMod", ksoupElement.childNodes.modCount);
                 }
@@ -253,14 +256,14 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 return unit;
             default: {
                 DecodeRequest decodeRequest = (DecodeRequest) obj2;
-                ih3 imageSource = decodeRequest.source;
+                ImageSource imageSource = decodeRequest.source;
                 ImageRequestOptions imageRequestOptions = decodeRequest.options;
-                ih3 ensureSeekable = AppHelpers.ensureSeekable(imageSource, true);
+                ImageSource ensureSeekable = AppHelpers.ensureSeekable(imageSource, true);
                 Movie decodeStream;
                 // If decoding throws, the stream is closed with that throwable and the throwable
                 // is rethrown. On success it is closed once with null.
                 try {
-                    decodeStream = Movie.decodeStream(ensureSeekable.G0().L0());
+                    decodeStream = Movie.decodeStream(ensureSeekable.source().inputStream());
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -284,7 +287,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                         it = (Bitmap.Config) ComposeUtils.getLocalFromScope(imageRequestOptions, CacheSizeKey.bitmapConfig);
                     }
                     GifDrawable gifDrawable = new GifDrawable(decodeStream, it, imageRequestOptions.scale);
-                    ExtraKey repeatCountKey = DeepLinkUtils.nullableStateA;
+                    Extras.Key repeatCountKey = DeepLinkUtils.nullableStateA;
                     // A repeat count of -2 leaves the drawable's repeatCount untouched. Values
                     // below -1 fail and return null, and -1 and above are applied.
                     if (((Number) ComposeUtils.getLocalFromScope(imageRequestOptions, repeatCountKey)).intValue() != -2) {
@@ -309,7 +312,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                         gifDrawable.opacity = OpacityMode.UNCHANGED;
                         gifDrawable.transformationActive = false;
                         gifDrawable.invalidateSelf();
-                        result = new SuccessResult(ComposeUtils2.wrapDrawable(gifDrawable), false);
+                        result = new ImageDecodeResult(ComposeUtils2.wrapDrawable(gifDrawable), false);
                     } else {
                         ErrorReporter.report();
                     }

@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function0;
  * declared as its subclass.
  */
 public class ComposeUtils {
+    /**
+     * An option of an image request by its key: the value the request's extras hold for it, else
+     * the key's default (coil's Extras.Key; null for another key).
+     */
+    public static Object getLocalFromScope(ImageRequestOptions options, Object key) {
+        java.util.Map<Object, Object> extras = options.extras;
+        if (extras != null && extras.containsKey(key)) {
+            return extras.get(key);
+        }
+        return key instanceof coil3.Extras.Key ? ((coil3.Extras.Key) key).getDefault() : null;
+    }
+
     /** rememberCompositionContext(): the composer's context for a child composition (compose keeps it in the composer's slots). */
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
         return composer.buildContext();

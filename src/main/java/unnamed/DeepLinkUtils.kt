@@ -33,6 +33,20 @@ abstract class DeepLinkUtils {
     abstract fun compareAndSetNodes(owner: s3?, expected: r3?, updated: r3?): Boolean
 
     companion object {
+        // The animated-image option keys (the GIF decoder, CaseLambda's default kind, reads them):
+        // repeat count (-1: for ever), frame transformation, start and end callbacks.
+        @JvmField
+        val nullableStateA: coil3.Extras.Key<Int> = coil3.Extras.Key(-1)
+
+        @JvmField
+        val nullableStateB: coil3.Extras.Key<Any?> = coil3.Extras.Key(null)
+
+        @JvmField
+        val nullableStateC: coil3.Extras.Key<ContentSlot?> = coil3.Extras.Key(null)
+
+        @JvmField
+        val nullableStateD: coil3.Extras.Key<ContentSlot?> = coil3.Extras.Key(null)
+
         @JvmField
         var cachedRoundedClose: lh3? = null
 

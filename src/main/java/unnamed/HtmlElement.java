@@ -7,7 +7,10 @@ package unnamed;
 public final class HtmlElement {
     public final TagInfo tag;
     public HtmlElement parent;
-    private Attributes attributes;
+    public Attributes attributes;
+
+    /** Its child nodes (CaseLambda kind 26 caches the element children among them). */
+    public final ChildNodeList childNodes = new ChildNodeList();
 
     public HtmlElement(TagInfo tag, HtmlElement parent) {
         this.tag = tag;

@@ -23,6 +23,30 @@ import kotlinx.serialization.internal.CachedNames;
  * runs no transition; it only composes the content for the current target state.
  */
 public abstract class LocaleUtils {
+    /**
+     * Closes closeable at the end of a use block: cause is the failure that ended the block (null
+     * when it ended normally); a failure of close is added to it as suppressed, or thrown when
+     * there was none.
+     */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                LocaleUtils.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
     /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */
     private static final Set<String> SERIES_TYPES = SetUtils.setOf(new String[]{"series", "tv", "show", "tvshow"});
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * list it holds (latest value) is the subtitle entries, and a url gives the headers of the entry
  * whose url it is (an empty map for none), as ExoPlaybackController finds a sidecar's headers.
  */
-public final class StateCallback implements ResourceProvider, Function1<Object, Object> {
+public final class StateCallback implements ResourceProvider, ComponentFactory, Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -62,6 +62,14 @@ public final class StateCallback implements ResourceProvider, Function1<Object, 
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 24:
+            case 25:
+            case 26:
+                // The subtitle renderers factory's flags (PlayerUtils: made with the text track
+                // index, the text track language and the subtitle style): asked, not clicked, so
+                // the state is left as it is. What each flag reads from its state is not in the
+                // sources: off (cues pass unchanged), the fewest lines that let the player run.
+                return Boolean.FALSE;
             case 18:
             case 20:
                 this.state.setValue(Boolean.FALSE);
