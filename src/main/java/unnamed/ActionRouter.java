@@ -234,7 +234,7 @@ public final class ActionRouter implements ResourceProvider {
                 }
                 return unit;
             case 15:
-                return new ElementListSerializer(BuiltinSerializers.INSTANCE, 0);
+                return new ElementListSerializer(SourceItemSerializer.INSTANCE, 0);
             case 16:
                 return new ElementListSerializer(CollectionCatalogSourceSerializer.INSTANCE, 0);
             case 17:

@@ -583,9 +583,9 @@ public abstract class PlayerUtils {
                 StateCallback textLangCallback = new StateCallback(25, textTrackLang);
                 StateCallback styleCallback = new StateCallback(26, subtitleStyleState);
                 ScaleCallback scaleCallback = new ScaleCallback(subtitleScale, playerViewState, 12);
-                DefaultRenderersFactory renderersFactory = new SubtitleRenderersFactory(context, textIndexCallback,
+                DefaultRenderersFactory renderersFactory = ((SubtitleRenderersFactory) new SubtitleRenderersFactory(context, textIndexCallback,
                         textLangCallback, styleCallback, scaleCallback).setExtensionRendererMode(decoderMode)
-                        .setEnableDecoderFallback(true).setMapDV7ToHevc(settings.mapDV7ToHevc);
+                        .setEnableDecoderFallback(true)).setMapDV7ToHevc(settings.mapDV7ToHevc);
                 DefaultTrackSelector selector = new DefaultTrackSelector(context);
                 DefaultTrackSelector.Parameters.Builder paramsBuilder = selector.buildUponParameters()
                         .setAllowInvalidateSelectionsOnRendererCapabilitiesChange(true);

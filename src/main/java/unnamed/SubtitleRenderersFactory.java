@@ -28,6 +28,30 @@ public final class SubtitleRenderersFactory extends DefaultRenderersFactory {
         this.textOptions = textOptions;
     }
 
+    /**
+     * Whether Dolby Vision profile 7 video is played through the HEVC decoders (its base layer) when
+     * no Dolby Vision decoder takes it: with the flag on, the Dolby Vision decoders are followed by
+     * the HEVC ones, so decoder fallback reaches them; off keeps media3's own selection.
+     */
+    public final SubtitleRenderersFactory setMapDV7ToHevc(boolean mapDV7ToHevc) {
+        if (mapDV7ToHevc) {
+            setMediaCodecSelector((mimeType, secure, tunneling) -> {
+                java.util.List<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> infos =
+                        androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT.getDecoderInfos(mimeType, secure, tunneling);
+                if (!androidx.media3.common.MimeTypes.VIDEO_DOLBY_VISION.equals(mimeType)) {
+                    return infos;
+                }
+                java.util.ArrayList<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> withHevc = new java.util.ArrayList<>(infos);
+                withHevc.addAll(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT.getDecoderInfos(
+                        androidx.media3.common.MimeTypes.VIDEO_H265, secure, tunneling));
+                return withHevc;
+            });
+        } else {
+            setMediaCodecSelector(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT);
+        }
+        return this;
+    }
+
     @Override
     public final void buildTextRenderers(Context context, TextOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
         Object companion = WrappingTextOutput.COMPANION;
