@@ -708,7 +708,7 @@ public abstract class MediaHelpers {
             } else {
                 absolutePosition = detailsViewModel.getStartPositionMs();
             }
-            Job launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamLoadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
+            Job launched = CoroutineLauncher.launch(detailsViewModel.getScope(), null, null, new StreamReloadTask(suspendFunction2, mediaId, stringResource, detailsViewModel, absolutePosition, null), 3);
             jobHolder.setValue(launched);
         }
     }
@@ -992,15 +992,15 @@ public abstract class MediaHelpers {
      * with that track, which loadStream drops if a load is still running.
      */
     public static final void selectTrack(StreamViewModel detailsViewModel, int trackId) {
-        Iterable tracks = (Iterable) detailsViewModel.getTracks();
+        Iterable tracks = (Iterable) detailsViewModel.getVideoTracks();
         if (!(tracks instanceof Collection) || !((Collection) tracks).isEmpty()) {
-            for (TrackInfo track : (Iterable<TrackInfo>) tracks) {
+            for (SelectableTrack track : (Iterable<SelectableTrack>) tracks) {
                 if (track.selected && track.id == trackId) {
                     return;
                 }
             }
         }
-        loadStream(detailsViewModel, (StringResource) CompactStrings.switchingTrack.getValue(), new TrackSelection(trackId, 3, null, false));
+        loadStream(detailsViewModel, (StringResource) CompactStrings.switchingTrack.getValue(), new TrackReloadStep(trackId, 3, null, false));
     }
 
     public static final void browseRoute(BrowseDestination destination, Navigator navigator, ComposeContext composer, int changed) {
@@ -2073,12 +2073,12 @@ public abstract class MediaHelpers {
      */
     public static final LayoutInfo boundsOf(FocusRegistry registry, ScrollNode node) {
         if (node != null) {
-            ItemArray entries = registry.entries;
-            Object[] items = entries.items;
+            wg5 entries = registry.entries;
+            Object[] items = entries.content;
             int size = entries.size;
             for (int index = 0; index < size; index++) {
                 if (Equality.areEqual(((RegistryEntry) items[index]).node, node)) {
-                    if (!node.attached) {
+                    if (!node.isAttached) {
                         return null;
                     }
                     // Without live bounds, the stored bounds are returned. Otherwise they are
@@ -2086,8 +2086,8 @@ public abstract class MediaHelpers {
                     if (!node.hasBounds) {
                         return node.bounds;
                     }
-                    return TextUtils2.fromOffsetAndSize(Coordinates.boundingBox(node.localPosition(), NodeUtils.requireCoordinator(node), 6),
-                            Sizes.toSize(NodeUtils.requireCoordinator(node).measuredSize));
+                    return TextUtils2.fromOffsetAndSize(Coordinates.boundingBox(node.localPosition(), NodeUtils.requireCoordinator(node, 2), 6),
+                            Sizes.toSize(NodeUtils.requireCoordinator(node, 2).m));
                 }
             }
             return null;
