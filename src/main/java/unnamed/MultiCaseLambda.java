@@ -170,18 +170,18 @@ public final class MultiCaseLambda implements SingleArgFunction {
                 // again, so the new observation starts from an empty change list.
                 if (state.isAttached) {
                     state.pendingChanges.clear();
-                    SnapshotObserver snapshotObserver = NodeUtils.requireOwner(state).getSnapshotObserver();
+                    wv5 snapshotObserver = NodeUtils.requireOwner(state).getSnapshotObserver();
                     MultiCaseLambda bindLambda = ComposeHelpers.pool;
                     CaseLambda callback = new CaseLambda(8, state);
-                    snapshotObserver.observer.observe(state, bindLambda, callback);
+                    snapshotObserver.observer.observeReads(state, bindLambda, (kotlin.jvm.functions.Function0) callback);
                 }
                 return unit;
             }
             case 23: {
-                PropertySetter setter = (PropertySetter) obj;
+                LayerPropertySetter setter = (LayerPropertySetter) obj;
                 // Width comes from the high 32 bits of the packed size, and alpha is set to 0.
-                setter.set(NodeProperty.WIDTH, (int) (setter.getState().getPackedSize() >> 32));
-                setter.set(NodeProperty.ALPHA, 0.0f);
+                setter.set(AnimatedProperty.WIDTH, (int) (setter.getState().getPackedSize() >> 32));
+                setter.set(AnimatedProperty.ALPHA, 0.0f);
                 return unit;
             }
             case 24: {

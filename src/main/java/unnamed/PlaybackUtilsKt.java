@@ -6,6 +6,16 @@ package unnamed;
  * app's cloud service may be fetched; off until the service is configured.
  */
 public final class PlaybackUtilsKt {
+
+    /**
+     * The check a node runs after its layer was updated or its animation finished (a graphics
+     * layer node on every update, a node animator at the end of a checked animation, MultiCaseLambda
+     * kind 21). What it checks is not in the sources, and the stand-in renderer redraws nothing:
+     * the fewest lines, nothing.
+     */
+    public static void onLaunchCheck(Object node) {
+    }
+
     public static volatile boolean subtitleEnabled = true;
     public static volatile boolean cloudEnabled;
     /** Read (not used) by LazyDescriptorFactory kind 12; no line in the sources writes it. */

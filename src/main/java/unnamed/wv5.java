@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A layout node owner's service under its short build-time name: the snapshot observer (LayoutNodeOwner gives it; no member is called through this name). */
-public interface wv5 {
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A layout node owner's snapshot observer under its short build-time name (LayoutNodeOwner gives
+ * it): the served snapshot state observer that records the reads of a node's work and calls back
+ * when they change, its change notices run through onChangedExecutor.
+ */
+public class wv5 {
+    public final SnapshotStateObserver observer;
+
+    public wv5(Function1<? super kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onChangedExecutor) {
+        this.observer = new SnapshotStateObserver(onChangedExecutor);
+    }
 }
