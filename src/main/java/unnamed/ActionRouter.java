@@ -13,7 +13,6 @@ import io.ktor.http.CookieEncoding;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import io.ktor.http.CookieDateParser;
 
 import java.util.List;
 import java.util.Set;
@@ -235,7 +234,7 @@ public final class ActionRouter implements ResourceProvider {
                 }
                 return unit;
             case 15:
-                return new ElementListSerializer(BuiltinSerializers.INSTANCE, 0);
+                return new ElementListSerializer(SourceItemSerializer.INSTANCE, 0);
             case 16:
                 return new ElementListSerializer(CollectionCatalogSourceSerializer.INSTANCE, 0);
             case 17:
