@@ -5,10 +5,10 @@ package unnamed;
  * entry and the media it shows (the menu's title; open and remove act on it).
  */
 public final class ContextMenuTarget {
-    public final LibraryEntry entry;
+    public final LibraryTitle entry;
     public final MediaItem media;
 
-    public ContextMenuTarget(LibraryEntry entry, MediaItem media) {
+    public ContextMenuTarget(LibraryTitle entry, MediaItem media) {
         this.entry = entry;
         this.media = media;
     }

@@ -97,4 +97,17 @@ public final class CoroutineRunner {
             InteractionSource interactionSource) {
         return kc5.b;
     }
+    /**
+     * items.withIndex() collected: each element with its position, in the order the iterator that
+     * iteratorOf gives for items walks them.
+     */
+    public static java.util.ArrayList indexed(b03 iteratorOf, Iterable items) {
+        java.util.Iterator iterator = (java.util.Iterator) iteratorOf.invoke(items);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        int index = 0;
+        while (iterator.hasNext()) {
+            entries.add(new IndexedEntry(index++, iterator.next()));
+        }
+        return entries;
+    }
 }

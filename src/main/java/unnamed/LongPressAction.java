@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState;
  * library state are captured as keys; no use of them is in the sources.
  */
 public final class LongPressAction implements ContentSlot {
-    public final LibraryEntry entry;
+    public final LibraryTitle entry;
     public final MediaItem media;
     public final boolean flag;
     public final MutableState libraryUi;
     public final MutableState contextMenuState;
     public final int kind;
 
-    public LongPressAction(LibraryEntry entry, MediaItem media, boolean flag, MutableState libraryUi, MutableState contextMenuState, int kind) {
+    public LongPressAction(LibraryTitle entry, MediaItem media, boolean flag, MutableState libraryUi, MutableState contextMenuState, int kind) {
         this.entry = entry;
         this.media = media;
         this.flag = flag;

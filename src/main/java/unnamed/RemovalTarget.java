@@ -7,10 +7,10 @@ import java.util.List;
  * tracking services (RemovalRequirement each).
  */
 public final class RemovalTarget {
-    public final LibraryEntry entry;
+    public final LibraryTitle entry;
     public final List requirements;
 
-    public RemovalTarget(LibraryEntry entry, List requirements) {
+    public RemovalTarget(LibraryTitle entry, List requirements) {
         this.entry = entry;
         this.requirements = requirements;
     }

@@ -1542,7 +1542,7 @@ public abstract class StreamUtils {
             boolean hasEnabledServer = false;
             if (!(servers instanceof Collection) || !((Collection) servers).isEmpty()) {
                 for (Object server : servers) {
-                    if (((ServerInfo) server).enabled) {
+                    if (((ServerInfo) server).selected) {
                         hasEnabledServer = true;
                         break;
                     }
@@ -1822,7 +1822,7 @@ public abstract class StreamUtils {
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedLibraries, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedLibraries) {
                     CloudLibrary library = (CloudLibrary) entry.value;
-                    String id = entry.index.toString();
+                    String id = String.valueOf(entry.index);
                     String displayName = library.title;
                     // (dirty & 0xe) == 4 means the lightTheme field reports a change, which also
                     // forces the action to be rebuilt.
@@ -1855,7 +1855,7 @@ public abstract class StreamUtils {
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedItems, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedItems) {
                     ServerCatalogItem catalogItem = (ServerCatalogItem) entry.value;
-                    String id = entry.index.toString();
+                    String id = String.valueOf(entry.index);
                     String displayName = catalogItem.name;
                     String poster = catalogItem.poster;
                     // A missing poster falls back to the banner, here and for library entries.
@@ -1882,7 +1882,7 @@ public abstract class StreamUtils {
                 ArrayList indexedEntries = CoroutineRunner.indexed((ValueCallback) indexer, sourceGroups);
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedEntries, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedEntries) {
-                    LibraryEntry libraryEntry = (LibraryEntry) entry.value;
+                    LibraryTitle libraryEntry = (LibraryTitle) entry.value;
                     Object index = entry.index;
                     MediaItem media = libraryEntry.media;
                     MediaItem displayed = UiDefaults.withQuery(media, libraryQuery);

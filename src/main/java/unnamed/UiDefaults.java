@@ -23,4 +23,13 @@ public abstract class UiDefaults {
       // BASE_SIZE is set once, when the class initializes, to 200.
       BASE_SIZE = 200.0F;
    }
+   /**
+    * The media a library card shows while the library search holds query. The browse screen
+    * filters nothing through it and reads only the poster and banner from the result (the title
+    * from the media itself); the sources tell no change of those by the query, so the media is
+    * shown as it is.
+    */
+   public static MediaItem withQuery(MediaItem media, String query) {
+      return media;
+   }
 }
