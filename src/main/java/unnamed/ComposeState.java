@@ -11,4 +11,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class ComposeState {
     public final MutableState width = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState height = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * TaskLambda kind 19 (no code makes it) hands a float and a callback here; what this state does
+     * with them is not told: the value goes to the callback, the fewest lines that let it run.
+     */
+    public void update(Float value, b03 callback) {
+        callback.invoke(value);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * it takes no more changes.
  */
 public final class ListBuilder extends lk4 {
+    /**
+     * The state observers TaskLambda kind 2 adds to (no code makes that kind, nothing reads them):
+     * the fewest lines that let it compile.
+     */
+    public final java.util.List observers = new java.util.ArrayList();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Listener as TaskCoroutine kind 1 registers it on the coroutine's Registry. */
-public final class ListenerAdapter {
+public final class ListenerAdapter implements Handle {
     public final Listener listener;
 
     public ListenerAdapter(Listener listener) {

@@ -5,4 +5,12 @@ package unnamed;
  * (outlineFor, called by TaskLambda) returns the outline type, which is not in the build yet.
  */
 public interface RangeValue {
+    /**
+     * The shape's outline at size (packed float bits) in layoutDirection, as TaskLambda kind 24
+     * (compose's shape background; no code makes that kind) asks for it. No shape here builds an
+     * outline object: the fewest lines that let it compile.
+     */
+    default LocaleUtils outlineFor(long size, LayoutDirection layoutDirection, fl0 density) {
+        throw new UnsupportedOperationException("no outline is built for this shape");
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.coroutines.CoroutineContext
 abstract class Registry : AbstractCoroutineContextElement(Key) {
     abstract fun register(adapter: ListenerAdapter)
 
+    /** A handle kept as TaskLambda kind 8 registers it: the listener adapter it is. */
+    fun register(handle: Handle) = register(handle as ListenerAdapter)
+
     companion object Key : CoroutineContext.Key<Registry> {
         /** The Registry element of context; fails when the context has none. */
         @JvmStatic

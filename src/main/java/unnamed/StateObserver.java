@@ -5,4 +5,14 @@ package unnamed;
  * name has no members: the fewest lines that let the holder compile.
  */
 public class StateObserver {
+    /** The state TaskLambda kind 2 (no code makes it) observes; null for the holder's empty slot. */
+    public final rg5 state;
+
+    public StateObserver() {
+        this.state = null;
+    }
+
+    public StateObserver(rg5 state) {
+        this.state = state;
+    }
 }

@@ -154,4 +154,19 @@ public final class StatusMapper {
      */
     public static void resetStatus(Object viewModel) {
     }
+    /**
+     * The composable ComposeLambda4 variant 1 restarts with a ComposeState (no code makes that
+     * variant, and what it composes is not told): it keeps its restart group and composes nothing.
+     */
+    public static void q(ComposeState state, z71 composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1357242095);
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The same block as ComposeLambda4 variant 1: this call again with the caller's bits.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                q(state, (z71) next, l87.n(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
