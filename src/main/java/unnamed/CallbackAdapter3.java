@@ -97,10 +97,10 @@ public final class CallbackAdapter3 extends BoundFunctionReference implements Un
                 CoordinatesTrackingNode coordinatesTrackingNode = (CoordinatesTrackingNode) this.receiver;
                 coordinatesTrackingNode.getClass();
                 // With no host component found, the offset is dropped and no task is launched.
-                ActionModeCallbackHost actionModeCallbackHost = (ActionModeCallbackHost) Components.get(coordinatesTrackingNode, ConverterHolder.bufferPool);
+                ActionModeCallbackHost actionModeCallbackHost = (ActionModeCallbackHost) LocalValueReader.currentValueOf(coordinatesTrackingNode, ConverterHolder.bufferPool);
                 if (actionModeCallbackHost != null) {
                     NodeOffsetCallback offsetCallback = new NodeOffsetCallback(coordinatesTrackingNode, offset);
-                    CoroutineLauncher.launch(coordinatesTrackingNode.getCoroutineScope(), null, null, new NodeOffsetTask(coordinatesTrackingNode, offset, actionModeCallbackHost, offsetCallback, null), 3);
+                    CoroutineLauncher.launch(coordinatesTrackingNode.coroutineScope(), null, null, new NodeOffsetTask(coordinatesTrackingNode, offset, actionModeCallbackHost, offsetCallback, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 8:

@@ -20,6 +20,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 object CoroutineKt {
 
+    /**
+     * Draws outline in scope with the provider's value (compose's drawOutline, TaskLambda kind 25,
+     * made only by kind 24, which no code makes). No shape here builds an outline
+     * (RangeValue.outlineFor): nothing is drawn, the fewest lines that let the caller compile.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawOutline(scope: DrawingScope, outline: LocaleUtils, provider: SpringSpecList) {
+    }
+
     /** The empty serializer array of a serializer without type parameters. */
     @JvmField
     val EMPTY_SERIALIZERS: Array<KSerializer3<*>> = arrayOf()

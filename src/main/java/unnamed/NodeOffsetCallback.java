@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The context menu session CallbackAdapter3 kind 7 (no code makes it) opens for its node at an
+ * offset (x and y packed as float bits). The menu's entries are not told: the menu with none.
+ */
+public final class NodeOffsetCallback implements TextInputSession {
+    public final CoordinatesTrackingNode node;
+    public final long offset;
+
+    public NodeOffsetCallback(CoordinatesTrackingNode node, long offset) {
+        this.node = node;
+        this.offset = offset;
+    }
+
+    @Override
+    public ve9 data() {
+        return ve9.b;
+    }
+
+    @Override
+    public Object finishSession() {
+        return data();
+    }
+
+    /** The menu is anchored at the offset: an empty rectangle there. */
+    @Override
+    public Rect2 boundsOf(LayoutNodeRef coordinates) {
+        float x = Float.intBitsToFloat((int) (this.offset >> 32));
+        float y = Float.intBitsToFloat((int) this.offset);
+        return new Rect2(x, y, x, y);
+    }
+
+    @Override
+    public long measure(LayoutNodeRef coordinates) {
+        return this.offset;
+    }
+}
