@@ -17,6 +17,16 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  */
 object AsyncResult {
     /**
+     * The bottom of insets in dp at the density the composition provides (compose's
+     * WindowInsets.ime.getBottom(density) turned into dp), as the sign-in screen reads the keyboard's.
+     */
+    @JvmStatic
+    fun fromDensity(insets: ImeInsets, composer: Composer): Dp {
+        val density = composer.consume(UiLocals.localDensity) as DensityConverter
+        return Dp(density.pxIntToDp(insets.insets().bottom))
+    }
+
+    /**
      * The trailing icon of a file card (SwitchLambda2 kind 21, which no code makes). Which icon it
      * is can't be told: none (the icon node keeps only its description).
      */

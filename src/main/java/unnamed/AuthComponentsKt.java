@@ -38,7 +38,7 @@ public abstract class AuthComponentsKt {
      * Starts sign-in when the e-mail is not blank, the password has at least six characters
      * and no request is running yet.
      */
-    public static final void submitCredentials(KeyHandler keyHandler, CoroutineScope scope, MutableState emailState,
+    public static final void submitCredentials(FocusController keyHandler, CoroutineScope scope, MutableState emailState,
             MutableState passwordState, MutableState loadingState, MutableState resultState) {
         // Sign-in starts only when three things hold: the e-mail has at least one non-blank
         // character, the password has six or more characters ("12345" is refused, "123456"
@@ -50,7 +50,7 @@ public abstract class AuthComponentsKt {
             // starts therefore fails the loading guard above and is dropped. This method never
             // sets loading back to false.
             loadingState.setValue(Boolean.TRUE);
-            ((KeyDelegateHolder) keyHandler).onSubmit(true);
+            ((DefaultFocusOwner) keyHandler).clear(1);
             CoroutineRunner.launch(scope, null, null,
                     new StateMachineCoroutine((MutableValue) resultState, (MutableValue) emailState, (MutableValue) passwordState, (MutableValue) loadingState, null), 3);
         }
@@ -237,7 +237,7 @@ public abstract class AuthComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            KeyHandler keyHandler = (KeyHandler) composerImpl.consume(CompositionLocals2.keyHandler);
+            FocusController keyHandler = (FocusController) composerImpl.consume(CompositionLocals2.keyHandler);
             // Empty input arrays mean no argument can reset these saveable states. The initializer
             // is remembered too, so the same instance is passed on every pass.
             Object[] busyInputs = new Object[0];
@@ -295,7 +295,7 @@ public abstract class AuthComponentsKt {
             MutableState passwordBoundsState = (MutableState) passwordBoundsValue;
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             // Read during composition and handed to AuthScreenContent as a plain float.
-            float imeBottom = AsyncResult.fromDensity(WindowInsetsState.current(composerImpl).ime, composerImpl).value();
+            float imeBottom = AsyncResult.fromDensity(InsetsHolders.current(composerImpl).ime, composerImpl).value();
             Modifier background = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     -72057594037927936L, LayoutDefaults.RectangleShape);
             AuthRectState emailBounds = (AuthRectState) emailBoundsState.getValue();

@@ -38,6 +38,12 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey layoutDirection = LOCAL_LAYOUT_DIRECTION;
     public static final CompositionLocalKey LAYOUT_DIRECTION = LOCAL_LAYOUT_DIRECTION;
     /** LocalViewConfiguration (the ViewConfig a layout node is given). */
+    /**
+     * LocalFocusManager (compose's): the focus manager, a FocusController, under the name the
+     * sign-in screen reads it by. The host provides none: the default is a focus owner, whose
+     * clear lets go the focus target that holds focus (FocusTarget keeps it).
+     */
+    public static final CompositionLocalKey keyHandler = new CompositionLocalKey(() -> new DefaultFocusOwner());
     public static final CompositionLocalKey viewConfig = CompositionLocalKey.required("LocalViewConfiguration");
     /** LocalUriHandler (the ApiClient that opens a link): x81.n's local, as a CompositionLocalKey. */
     public static final CompositionLocalKey localApiClient = new CompositionLocalKey(x81.n);

@@ -11,6 +11,11 @@ public class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** The float it holds, as the sign-in screen reads it. */
+    public float value() {
+        return this.value;
+    }
+
     /** Orders two dp values. */
     public static int compare(float a, float b) {
         return Float.compare(a, b);
