@@ -2075,6 +2075,11 @@ public abstract class ComposeUtils2 {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
+    /** paddingSymmetric for a chain typed ListState: the padded chain as a ListState (then's type). */
+    public static final ListState paddingSymmetric(ListState modifier, float horizontal, float vertical) {
+        return (ListState) paddingSymmetric((UiModifier) modifier, horizontal, vertical);
+    }
+
     /**
      * Content is provided under key, so the state saved by the holder is tied to that key and not
      * to index.

@@ -1454,7 +1454,7 @@ public abstract class PickerScreens {
         RequestDispatch.dispatchText(listScope, null, new CallbackHolder(-36109617, true, header), 3);
         int size = items.size();
         KeyProvider keys = new KeyProvider(8, items);
-        ItemContent itemContent = new ItemContent(1, items);
+        SectionRowContent itemContent = new SectionRowContent(1, items);
         CallbackHolder content = new CallbackHolder(2039820996, true, itemContent);
         // items(count, key, contentType, itemContent) under its build name N0, arguments in the order written.
         ((LazyGridScope) listScope).items(size, null, keys, content);

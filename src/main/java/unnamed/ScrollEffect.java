@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * list state, keyed on that state). What either effect does to the state is not in the sources:
  * the block completes without changing it.
  */
-public final class ScrollEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ScrollEffect extends SuspendBlock implements Function2<Object, Object, Object>,
+        ComposableLambda4<Object, Object, Object, Object, Object> {
     public final Object state;
     public final Object argument;
     public final int kind;
@@ -39,5 +40,14 @@ public final class ScrollEffect extends SuspendBlock implements Function2<Object
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * As a reorderable list's move action (kind 0: scope, the item moved, the item it moved to, and
+     * the continuation): the same block, run in the scope.
+     */
+    @Override
+    public Object invoke(Object scope, Object from, Object to, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -34,4 +34,18 @@ public final class StateHelpers {
     public static androidx.compose.runtime.MutableState collectActive(InteractionSource interactions, Composer composer) {
         return zx0.isDragged(interactions, composer);
     }
+
+    /**
+     * The reorder state of a lazy list (rememberReorderableLazyListState(listState, onMove)):
+     * remembered, and built again when the list state or the move action changes.
+     */
+    public static ListStateHandle derive(ResourceRef listState, ComposableLambda4 onMove, ComposerImpl composer) {
+        boolean changed = composer.changed(listState) | composer.changed(onMove);
+        Object handle = composer.rememberedValue();
+        if (changed || handle == Empty.EMPTY_STATE) {
+            handle = new ListStateHandle(listState, onMove);
+            composer.updateRememberedValue(handle);
+        }
+        return (ListStateHandle) handle;
+    }
 }
