@@ -15,6 +15,15 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /**
+     * The box the sign-in screen lays its content in (compose's Box/BoxWithConstraints with
+     * modifier, contentAlignment and content; defaults bit 2 = top start): BoxComposables' box.
+     */
+    public static void Placeholder(ListState modifier, ib contentAlignment, ComposableLambdaInstance content, Composer composer,
+            int changed, int defaults) {
+        BoxComposables.Placeholder(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     /** PaddingValues(horizontal, vertical). */
     public static final Paddings padding(float horizontal, float vertical) {
         return ComposeUtils2.symmetricPadding(horizontal, vertical);

@@ -2433,25 +2433,25 @@ public abstract class StreamUtils {
     }
 
     /**
-     * With the flag set, value must be a ClassType, or the cast throws ClassCastException. A
-     * ClassReference with a declaration becomes a ClassRef built from its kind name; anything else
-     * is returned unchanged.
+     * kotlin-reflect's boxTypeIfNeeded over its JVM type factory (JvmTypeFactoryImpl.boxType): with
+     * the flag set, value must be a JvmType, or the cast throws ClassCastException. A primitive type
+     * becomes the object type of its wrapper class; anything else is returned unchanged.
      */
     public static final Object convertToSerializable(Object value, boolean convertClassTypeToClassRef) {
         value.getClass();
         if (convertClassTypeToClassRef) {
-            value = (ClassType) value;
-            if (value instanceof ClassReference) {
-                ClassDeclaration declaration = ((ClassReference) value).declaration;
+            value = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) value;
+            if (value instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+                kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType declaration = ((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) value).getJvmPrimitiveType();
                 if (declaration != null) {
-                    DescriptorRef descriptor = declaration.descriptor;
+                    kotlin.reflect.jvm.internal.impl.name.FqName descriptor = declaration.getWrapperFqName();
                     if (descriptor == null) {
-                        ClassDeclaration.reportNull(15);
+                        java.util.Objects.requireNonNull(descriptor, "wrapperFqName");
                         throw null;
                     }
-                    String name = KindNames.forKind(descriptor).asString();
+                    String name = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(descriptor).getInternalName();
                     name.getClass();
-                    return new ClassRef(name);
+                    return new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(name);
                 }
             }
         }
