@@ -1542,7 +1542,7 @@ public abstract class StreamUtils {
             boolean hasEnabledServer = false;
             if (!(servers instanceof Collection) || !((Collection) servers).isEmpty()) {
                 for (Object server : servers) {
-                    if (((ServerInfo) server).enabled) {
+                    if (((ServerInfo) server).selected) {
                         hasEnabledServer = true;
                         break;
                     }
@@ -1822,7 +1822,7 @@ public abstract class StreamUtils {
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedLibraries, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedLibraries) {
                     CloudLibrary library = (CloudLibrary) entry.value;
-                    String id = entry.index.toString();
+                    String id = String.valueOf(entry.index);
                     String displayName = library.title;
                     // (dirty & 0xe) == 4 means the lightTheme field reports a change, which also
                     // forces the action to be rebuilt.
@@ -1855,7 +1855,7 @@ public abstract class StreamUtils {
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedItems, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedItems) {
                     ServerCatalogItem catalogItem = (ServerCatalogItem) entry.value;
-                    String id = entry.index.toString();
+                    String id = String.valueOf(entry.index);
                     String displayName = catalogItem.name;
                     String poster = catalogItem.poster;
                     // A missing poster falls back to the banner, here and for library entries.
@@ -1882,7 +1882,7 @@ public abstract class StreamUtils {
                 ArrayList indexedEntries = CoroutineRunner.indexed((ValueCallback) indexer, sourceGroups);
                 items2 = new ArrayList<>(SizeHelpers.sizeOrDefault(indexedEntries, 10));
                 for (IndexedEntry entry : (ArrayList<IndexedEntry>) indexedEntries) {
-                    LibraryEntry libraryEntry = (LibraryEntry) entry.value;
+                    LibraryTitle libraryEntry = (LibraryTitle) entry.value;
                     Object index = entry.index;
                     MediaItem media = libraryEntry.media;
                     MediaItem displayed = UiDefaults.withQuery(media, libraryQuery);
@@ -2433,25 +2433,25 @@ public abstract class StreamUtils {
     }
 
     /**
-     * With the flag set, value must be a ClassType, or the cast throws ClassCastException. A
-     * ClassReference with a declaration becomes a ClassRef built from its kind name; anything else
-     * is returned unchanged.
+     * kotlin-reflect's boxTypeIfNeeded over its JVM type factory (JvmTypeFactoryImpl.boxType): with
+     * the flag set, value must be a JvmType, or the cast throws ClassCastException. A primitive type
+     * becomes the object type of its wrapper class; anything else is returned unchanged.
      */
     public static final Object convertToSerializable(Object value, boolean convertClassTypeToClassRef) {
         value.getClass();
         if (convertClassTypeToClassRef) {
-            value = (ClassType) value;
-            if (value instanceof ClassReference) {
-                ClassDeclaration declaration = ((ClassReference) value).declaration;
+            value = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) value;
+            if (value instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+                kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType declaration = ((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) value).getJvmPrimitiveType();
                 if (declaration != null) {
-                    DescriptorRef descriptor = declaration.descriptor;
+                    kotlin.reflect.jvm.internal.impl.name.FqName descriptor = declaration.getWrapperFqName();
                     if (descriptor == null) {
-                        ClassDeclaration.reportNull(15);
+                        java.util.Objects.requireNonNull(descriptor, "wrapperFqName");
                         throw null;
                     }
-                    String name = KindNames.forKind(descriptor).asString();
+                    String name = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byFqNameWithoutInnerClasses(descriptor).getInternalName();
                     name.getClass();
-                    return new ClassRef(name);
+                    return new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(name);
                 }
             }
         }
