@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.MissingFieldException;
 
@@ -21,6 +22,8 @@ public final class CollectionDto {
     public final String viewMode;
     public final boolean showAllTab;
     public final List folders;
+    /** The element serializers made on first use: folders (element 6) is a list of CollectionFolder. */
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(0))};
 
     public CollectionDto(String id, String title, String backdropImageUrl, boolean pinToTop, String viewMode,
             boolean showAllTab, List folders) {
