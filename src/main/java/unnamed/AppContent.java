@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +16,15 @@ import kotlin.jvm.functions.Function2;
  * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute (the
  * player), CollectionsRoute (collections), PartyRoute (a watch party) and DownloadShowRoute (a
  * downloaded show), with the actions it binds for its screens (OpenDownloadedItemAction,
- * ExternalStreamUrlOpener, OpenPartyMediaAction). None of those screens compiles yet, so the root
- * composes nothing of its own: it is the composable block MainActivity needs, and the place where
- * the tabs screen is composed first once it compiles.
+ * ExternalStreamUrlOpener, OpenPartyMediaAction, PreviewNavigation.openPreview). This body is the
+ * glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link destination
+ * (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its DetailRoute on
+ * top, once per destination; the top route picks the screen. DetailRoute composes
+ * MediaHelpers.detailRoute. TabsRoute composes the tab labels (the nav items' texts, StringKeys
+ * home/search/library/settings) with the text composable: the tab bars that show them
+ * (NavBarContent, SidebarLayout) and the tab pages' bodies (ComposeSlotLambda2 variant 0's pages)
+ * are not in the build or not in the sources. The other routes and destinations (downloads xs/ys,
+ * player, collections, party) have no screen in the build yet and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
@@ -32,10 +40,43 @@ public final class AppContent implements Function2<Object, Object, Object> {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            // Nothing of its own to compose yet (see the class comment).
+            PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
+            Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
+            Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
+            if (destination != opened[0]) {
+                opened[0] = destination;
+                if (destination instanceof zs) {
+                    navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
+                }
+            }
+            FlowStates.collectAsState(navigator.backStack, $composer).getValue();
+            List<Object> backStack = navigator.backStack.getValue();
+            Object top = backStack.get(backStack.size() - 1);
+            if (top instanceof DetailRoute) {
+                // What the details screen opens (onOpen) is not in the sources: it puts the route it is given on top.
+                SuspendFunction1<Object, Object> onOpen = route -> {
+                    navigator.navigate(route);
+                    return Unit.INSTANCE;
+                };
+                MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+            } else {
+                for (kotlin.Lazy<Object> label : List.of(StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings)) {
+                    BasicText.text(ResourceStrings.stringResource(label.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            true, 0, 0, null, null, $composer, 0, 0, 0);
+                }
+            }
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

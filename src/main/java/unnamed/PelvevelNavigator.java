@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's navigator (com.pelvevel.app.navigation.PelvevelNavigator): the back stack of routes
  * the root shows, the last on top. navigate puts a route on top; backStack is what the root
- * (AppContent) reads once its screens compile.
+ * (AppContent) reads. The routes' composables take it as their Navigator.
  */
-public final class PelvevelNavigator {
+public final class PelvevelNavigator implements Navigator {
     public final MutableStateFlow<List<Object>> backStack;
 
     public PelvevelNavigator(Object startRoute) {
