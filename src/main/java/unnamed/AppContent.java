@@ -49,7 +49,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
                 }
             }
-            FlowStates.collectAsState(navigator.backStack, $composer).getValue();
+            FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
             List<Object> backStack = navigator.backStack.getValue();
             Object top = backStack.get(backStack.size() - 1);
             if (top instanceof DetailRoute) {

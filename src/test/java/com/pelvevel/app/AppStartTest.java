@@ -12,11 +12,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
-/** The app starts as StartApp opens it: the root shows the tabs, and a title's link its details instead. */
+/**
+ * The app starts as StartApp opens it: the root shows the tabs, and a title's link its details instead.
+ * The start sets app-wide singletons (as one process does) that other tests initialize for themselves,
+ * so this test runs in a sandbox of its own (another instrumentation config: the app's classes).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
 public class AppStartTest {
     @Test
     public void startsOnTheTabsAndALinkOpensTheDetails() throws Exception {
