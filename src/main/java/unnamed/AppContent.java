@@ -13,18 +13,15 @@ import kotlin.jvm.functions.Function2;
  *
  * The root's own body (a "MainAppContent" file) is not in the sources. What the code shows of it:
  * a PelvevelNavigator over the routes of com.pelvevel.app.navigation, starting at TabsRoute (the
- * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute (the
- * player), CollectionsRoute (collections), PartyRoute (a watch party) and DownloadShowRoute (a
- * downloaded show), with the actions it binds for its screens (OpenDownloadedItemAction,
- * ExternalStreamUrlOpener, OpenPartyMediaAction, PreviewNavigation.openPreview). This body is the
- * glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link destination
- * (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its DetailRoute on
- * top, once per destination; the top route picks the screen. DetailRoute composes
+ * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute,
+ * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
+ * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
+ * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
+ * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
  * MediaHelpers.detailRoute. TabsRoute composes the tab labels (the nav items' texts, StringKeys
- * home/search/library/settings) with the text composable: the tab bars that show them
- * (NavBarContent, SidebarLayout) and the tab pages' bodies (ComposeSlotLambda2 variant 0's pages)
- * are not in the build or not in the sources. The other routes and destinations (downloads xs/ys,
- * player, collections, party) have no screen in the build yet and compose nothing.
+ * home/search/library/settings) with the text composable: the tab bars that show them and the tab
+ * pages' bodies are not in the build or not in the sources. The other routes and destinations have
+ * no screen in the build yet and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
