@@ -22,6 +22,13 @@ public final class CollectionDto {
     public final boolean showAllTab;
     public final List folders;
 
+    /**
+     * The element serializers made on first use (kotlinx.serialization's childSerializers cell),
+     * by element index: only the folders (6), a list of CollectionFolder, needs one.
+     */
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ActionRouter(0))};
+
     public CollectionDto(String id, String title, String backdropImageUrl, boolean pinToTop, String viewMode,
             boolean showAllTab, List folders) {
         this.id = id;
