@@ -75,6 +75,6 @@ public final class TraktWatchedMedia {
         String str = this.title;
         Integer num = this.year;
         TraktWatchedSnapshotIds traktWatchedSnapshotIds = this.ids;
-        return ReflectionUtils.buildString5(num, "TraktWatchedSnapshotMedia(title=", str, ", year=", ", ids=") + traktWatchedSnapshotIds + ")";
+        return ReflectionUtils.buildString5(num, "TraktWatchedSnapshotMedia(title=", str, ", year=", ", ids=").append(traktWatchedSnapshotIds).append(")").toString();
     }
 }

@@ -38,6 +38,6 @@ public final class TransitionToken {
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendToString(HashCombiner.newBuilder(this.coordinatorGeneration, "TransitionToken(coordinatorGeneration=", ", runnerGeneration="), this.runnerGeneration, ")");
+        return MiscHelpers.appendLongAndString(HashCombiner.newBuilder(this.coordinatorGeneration, "TransitionToken(coordinatorGeneration=", ", runnerGeneration="), this.runnerGeneration, ")");
     }
 }
