@@ -3,9 +3,9 @@ package unnamed;
 import java.security.SecureRandomSpi;
 
 public final class RandomBytesProvider extends SecureRandomSpi {
-  public final qg1 source;
+  public final kotlin.random.Random source;
 
-  public RandomBytesProvider(qg1 source) {
+  public RandomBytesProvider(kotlin.random.Random source) {
     this.source = source;
   }
 
@@ -22,7 +22,7 @@ public final class RandomBytesProvider extends SecureRandomSpi {
     if (bytes.length == 0) {
       return;
     }
-    this.source.b(bytes);
+    this.source.nextBytes(bytes);
   }
 
   @Override

@@ -6,7 +6,7 @@ public final class WrappedSecureRandom extends SecureRandom {
     /**
      * All output comes from a RandomBytesProvider over source. No Provider is attached.
      */
-    public WrappedSecureRandom(qg1 source) {
+    public WrappedSecureRandom(kotlin.random.Random source) {
         super(new RandomBytesProvider(source), null);
     }
 }
