@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TabsRouteCompanion {
     /**
-     * Returns the shared RouteSerializers.SERIALIZER on every call; nothing is created here.
+     * Returns the shared serializer of TabsRoute (its cached one) on every call; nothing is created here.
      */
     public final KSerializer3 serializer() {
-        return RouteSerializers.SERIALIZER;
+        return TabsRoute.INSTANCE.serializer();
     }
 }
