@@ -25,6 +25,13 @@ public final class CollectionDto {
     /** The element serializers made on first use: folders (element 6) is a list of CollectionFolder. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(0))};
 
+    /**
+     * The element serializers made on first use (kotlinx.serialization's childSerializers cell),
+     * by element index: only the folders (6), a list of CollectionFolder, needs one.
+     */
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ActionRouter(0))};
+
     public CollectionDto(String id, String title, String backdropImageUrl, boolean pinToTop, String viewMode,
             boolean showAllTab, List folders) {
         this.id = id;
