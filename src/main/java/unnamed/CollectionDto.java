@@ -13,14 +13,6 @@ import kotlinx.serialization.MissingFieldException;
 public final class CollectionDto {
     private static final String SERIAL_NAME = "com.pelvevel.app.features.collection.Collection";
 
-    /**
-     * The serializers of the seven elements that are made lazily, by position (CollectionSerializer3
-     * reads them): only folders (6) has one, the list of folders (ActionRouter kind 0), made in
-     * PUBLICATION mode as CollectionFolder makes its source lists'.
-     */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null,
-            AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(0))};
-
     public final String id;
     /** The id under the short name SwitchedAction compares collections by. */
     public final String a;
