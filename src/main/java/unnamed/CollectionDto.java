@@ -13,14 +13,6 @@ import kotlinx.serialization.MissingFieldException;
 public final class CollectionDto {
     private static final String SERIAL_NAME = "com.pelvevel.app.features.collection.Collection";
 
-    /**
-     * The serializers of the elements that need one, by element index (kotlinx's childSerializers
-     * cache, CollectionSerializer3 reads it): only folders (6), a list of folders, made lazily
-     * once (ActionRouter kind 0).
-     */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null,
-            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ActionRouter(0))};
-
     public final String id;
     /** The id under the short name SwitchedAction compares collections by. */
     public final String a;
