@@ -4,10 +4,11 @@ package unnamed;
 public interface ContinuationOwner {
     /**
      * The layer's snapshot taker for this device (compose's LayerSnapshotImpl), as ConfigBlockAction
-     * kind 0 (no code makes it) reads it. The takers (SharedHelper's kinds: a software bitmap, or a
-     * hardware canvas of an ImageReader surface) are out of the build: none is named here yet.
+     * kind 0 (no code makes it) reads it: a hardware canvas of an ImageReader surface from API 22
+     * on, else the software bitmap (SharedHelper kind 18). Every SharedHelper kind but 18 takes the
+     * hardware path in e(); which kind number the build gave it is not told: kind 0's instance.
      */
-    o54 DEFAULT = null;
+    o54 DEFAULT = android.os.Build.VERSION.SDK_INT >= 22 ? SharedHelper.KIND_0 : SharedHelper.KIND_18;
 
     /** Records block, drawn at density's scale in layoutDirection into an area of the packed int size. */
     void record(DensityConverter density, LayoutDirection layoutDirection, long size, b03 block);
