@@ -6,10 +6,10 @@ import java.util.List;
  * The browse screen's layout (StreamUtils.discoverySection): the source tabs (saved, cloud and,
  * with an enabled server, servers) as a row of chips, the selected one on the primary colour; the
  * tab's filters (server catalogs, lists or categories) as a second row when there are any; then
- * the tiles, each its title (and a click that opens it, a long press where it has one), or, with
+ * the tiles, each its poster or, without one, its title (a click opens it), or, with
  * no tiles, the empty state: its message and its action (none while loading). A chip's tap hands
  * its key to onTabSelected / onFilterSelected. How the build laid the tiles out (poster sizes per
- * layout, the TV focus while a dialog is up or the window is unfocused) is not in the sources:
+ * layout: 120 by 180 here; the TV focus while a dialog is up or the window is unfocused) is not in the sources:
  * the flags are kept for the restart only.
  */
 public final class BrowseScreens {
@@ -69,7 +69,7 @@ public final class BrowseScreens {
         };
     }
 
-    /** The tiles: each title, clickable; a long press is not told apart by the renderer's clickable. */
+    /** The tiles: each poster or title, clickable; a long press is not told apart by the renderer's clickable. */
     private static void tiles(List items, Composer composer) {
         TextLayoutUtils2.flowRow(Modifier3.empty, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
@@ -77,6 +77,14 @@ public final class BrowseScreens {
                     MaterialThemeValues.Colors colors = AppTheme.colors(c);
                     for (Object element : items) {
                         BrowseItem item = (BrowseItem) element;
+                        if (item.poster != null) {
+                            // A tile with a poster is the poster (2:3), titled by its description.
+                            Modifier3 poster = UnitHelpers.clickable(androidx.compose.foundation.layout.b.o(kc5.b, 120.0F, 180.0F), true,
+                                    null, null, item.onClick, 6);
+                            ImageUtils.remoteImage(item.poster, item.title, poster, null, null, UiConstants.IMAGE_ALIGNMENT, ScaleOptions.CROP,
+                                    1.0F, true, CrossfadeMode.Disabled, null, AnimationPolicy.Always, (UiComposer) c, 0, 0, 0);
+                            continue;
+                        }
                         Modifier3 tile = ModifierOps.paddingSymmetric(UnitHelpers.clickable(BackgroundModifiers.background(kc5.b,
                                 colors.surfaceVariant, RoundedShapes.CIRCLE), true, null, null, item.onClick, 6), 12.0F, 8.0F, 0);
                         BasicText.text(item.title, tile, colors.onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 1, null,
