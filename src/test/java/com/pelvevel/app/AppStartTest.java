@@ -12,33 +12,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
 /**
- * The app starts as StartApp opens it: the root shows the tabs, and a title's link its details instead.
+ * The app starts as StartApp opens it: the root shows the tabs; a title's link, at the start or
+ * while the app runs, opens its details instead.
  * The start sets app-wide singletons (as one process does) that other tests initialize for themselves,
  * so this test runs in a sandbox of its own (another instrumentation config: the app's classes).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
 public class AppStartTest {
+    private static final String LINK = "mediaapp://meta?type=movie&id=tt0000001";
+
     @Test
     public void startsOnTheTabsAndALinkOpensTheDetails() throws Exception {
         StartApp.createProviders();
-        assertNotNull(host(null).findByText("Compose nav home"));
         try {
-            assertNull(host("mediaapp://meta?type=movie&id=tt0000001").findByText("Compose nav home"));
+            ActivityController<? extends Activity> running = start(null);
+            assertNotNull(host(running).findByText("Compose nav home"));
+
+            running.newIntent(StartApp.launchIntent(LINK));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNull(host(running).findByText("Compose nav home"));
+
+            assertNull(host(start(LINK)).findByText("Compose nav home"));
         } finally {
             unnamed.bt.a.setValue(null); // the link's destination is app-wide: later starts open no title
         }
     }
 
-    private static ComposeHostView host(String link) throws Exception {
+    private static ActivityController<? extends Activity> start(String link) throws Exception {
         Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, StartApp.launchIntent(link)).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, StartApp.launchIntent(link)).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return controller;
+    }
+
+    private static ComposeHostView host(ActivityController<? extends Activity> controller) {
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 }
