@@ -50,17 +50,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
             List<Object> backStack = navigator.backStack.getValue();
             Object top = backStack.get(backStack.size() - 1);
             if (top instanceof DetailRoute) {
+                $composer.startReplaceGroup(1);
                 // What the details screen opens (onOpen) is not in the sources: it puts the route it is given on top.
                 SuspendFunction1<Object, Object> onOpen = route -> {
                     navigator.navigate(route);
                     return Unit.INSTANCE;
                 };
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+                $composer.endReplaceGroup();
             } else {
+                $composer.startReplaceGroup(2);
                 for (kotlin.Lazy<Object> label : List.of(StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings)) {
                     BasicText.text(ResourceStrings.stringResource(label.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             true, 0, 0, null, null, $composer, 0, 0, 0);
                 }
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
