@@ -60,7 +60,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);
-                for (kotlin.Lazy<Object> label : List.of(StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings)) {
+                for (kotlin.Lazy<Object> label : java.util.Arrays.asList(StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings)) {
                     BasicText.text(ResourceStrings.stringResource(label.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                             true, 0, 0, null, null, $composer, 0, 0, 0);
                 }
