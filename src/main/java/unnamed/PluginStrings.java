@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ScrapeFetchCoroutine).
+ * String resources read by field name (users: ScrapeFetchCoroutine and the plugin repository blocks).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known.
  */
@@ -13,6 +13,18 @@ public final class PluginStrings {
     public static final Lazy<Object> scraperFailed = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PluginStrings.scraperFailed is not known");
     });
+
+    /**
+     * The message of a manifest URL that can't be normalized (NormalizeManifestUrlBlock). Its resource
+     * key is not in the sources, so reading its text fails until the key is known.
+     */
+    public static final StringResource manifestUrlMessage = new UnknownStringResource("PluginStrings.manifestUrlMessage");
+
+    /**
+     * The error of a repository refresh that failed without a message (RefreshRepositoryInternalBlock).
+     * Its resource key is not in the sources, so reading its text fails until the key is known.
+     */
+    public static final StringResource repositoryError = new UnknownStringResource("PluginStrings.repositoryError");
 
     private PluginStrings() {
     }
