@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class AutoHideEffect(
             // so the tween takes 1 ms.
             progressSource.animateTo(
                 1.0f,
-                tween(if (delayMs < 1) 1 else delayMs, easing = oc2.c),
+                tween(if (delayMs < 1) 1 else delayMs, easing = LinearEasing),
             )
             // This is set only after animateTo returns. If the coroutine is cancelled
             // mid-animation, visibleState stays false.

@@ -4,7 +4,7 @@ import unnamed.ScrollRefillPolicy as FilterStateHolder
 
 class DelayedClock constructor(val refillPolicy: FilterStateHolder, var enabled: Boolean) :
     RangeSource {
-    override suspend fun fetchRange(consumed: Long, available: Long): PackedVelocity {
+    override suspend fun page(consumed: Long, available: Long): PackedVelocity {
         var velocity = 0L
         // When disabled, this always returns 0.
         if (this.enabled) {
@@ -17,7 +17,7 @@ class DelayedClock constructor(val refillPolicy: FilterStateHolder, var enabled:
         }
         return PackedVelocity.of(velocity)
     }
-    override fun getOffset(source: Int, consumed: Long, available: Long): Long {
+    override fun getAvailableRange(source: Int, consumed: Long, available: Long): Long {
         var offset = 0L
         // Returns 0 while disabled or while the target is busy.
         if (this.enabled && !refillPolicy.target.isBusy()) {

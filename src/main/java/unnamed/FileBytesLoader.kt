@@ -1,7 +1,7 @@
 package unnamed
 
 class FileBytesLoader(
-    private val loader: PlatformFileSource,
+    private val loader: ResourceReader,
     private val path: String,
     private val next: (ByteArray) -> Any?
 ) : suspend () -> Any? {
@@ -10,7 +10,7 @@ class FileBytesLoader(
      * Returns whatever next produces from the loaded bytes, not the bytes themselves.
      */
     override suspend fun invoke(): Any? {
-        val bytes = loader.loadBytes(path)
+        val bytes = ResourceReader.readBytes(path) // the reader reads the one resource store (static)
         return next(bytes)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Result
 suspend fun loadDataSource(source: DataSourceHandle, show: Boolean, animatable: Animatable, store: ProgressHolder) {
     source.setShown(show)
     // The animation resets to 0 only when shown; hiding leaves it where it is.
-    if (show) { animatable.snapTo(0f); store.trigger(9) }
+    if (show) { animatable.snapTo(0f); store.performHapticFeedback(9) }
 }
 
 suspend fun syncState(ref: ResourceRef, initializedFlag: MutableState<Boolean>, appliedVersion: MutableState<Int>, refreshVersion: Int, forceRefresh: Boolean) {
