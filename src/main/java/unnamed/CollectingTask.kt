@@ -9,7 +9,7 @@ internal suspend fun collectInteractionState(
 ) {
     val list = mutableListOf<Any?>()
     // This suspends until the flow ends or the caller is cancelled. The list is new on each call.
-    interactionSource.flow.collect(InteractionCollector(list, state, 0))
+    interactionSource.interactions.collect(InteractionCollector(list, state, 0))
 }
 
 /** Same as [collectInteractionState], using the other collector variant. */
@@ -19,5 +19,5 @@ internal suspend fun collectAlternateInteractionState(
 ) {
     val list = mutableListOf<Any?>()
     // Identical to collectInteractionState except that the collector gets 1 instead of 0.
-    interactionSource.flow.collect(InteractionCollector(list, state, 1))
+    interactionSource.interactions.collect(InteractionCollector(list, state, 1))
 }

@@ -8,6 +8,12 @@ package unnamed;
 public abstract class FrameInfo {
     public final long timestamp;
 
+    /**
+     * How long the frame is shown, which DelayedActionLambda hands on as its delay. No code in the
+     * sources makes a frame or sets it, so it stays 0 until its maker sets it.
+     */
+    public long duration;
+
     protected FrameInfo(long timestamp) {
         this.timestamp = timestamp;
     }

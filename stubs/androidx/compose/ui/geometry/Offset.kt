@@ -16,6 +16,9 @@ value class Offset(val packedValue: Long) {
 
     operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
 
+    /** The length of the offset seen as a vector from the origin. */
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {

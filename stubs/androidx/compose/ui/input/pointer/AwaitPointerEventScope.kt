@@ -7,6 +7,9 @@ interface AwaitPointerEventScope {
     /** The event being dispatched now. */
     val currentEvent: PointerEvent
 
+    /** The platform's gesture distances and times for this handler. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+
     /** Suspends until the next pointer event reaches this handler in pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

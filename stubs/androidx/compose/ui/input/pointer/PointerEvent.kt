@@ -32,3 +32,6 @@ fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPresse
 
 /** True when the pointer went down at this event, consumed or not. */
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+/** True when the pointer went up at this event and no handler consumed the change. */
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
