@@ -26,6 +26,20 @@ public class GradientFactory implements NotificationMarker {
     }
 
     /** Brush.verticalGradient under the name the hero backdrops call it by; see BrushFactory. */
+    /**
+     * The launcher alias whose suffix is label (ConnectionManager reads the active one by the label
+     * LauncherAliasManager gives): a null label is the default alias, which is also what a label
+     * that names no alias gives.
+     */
+    public static LauncherAlias aliasForLabel(String label) {
+        for (LauncherAlias alias : LauncherAlias.values()) {
+            if (java.util.Objects.equals(alias.suffix, label)) {
+                return alias;
+            }
+        }
+        return LauncherAlias.DEFAULT;
+    }
+
     public static GradientBrush verticalGradient(java.util.List colors, float startY, int defaults) {
         return BrushFactory.verticalGradient(colors, startY, defaults);
     }
