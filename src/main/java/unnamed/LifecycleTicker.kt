@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+// The sharing commands of kotlinx (served); the project's LifecycleEvent keeps its lifecycle meaning.
+import kotlinx.coroutines.flow.SharingCommand as LifecycleEvent
 
 /**
  * Picks the sharing command from the current subscription count.
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE] after waiting [Long.MAX_VALUE] milliseconds.
  */
 class LifecycleTicker(
-    private val owner: LifecycleNodeImpl
+    private val owner: SharingStarted
 ) {
 
     suspend fun run(nextLifecycleListener: FlowCollector<LifecycleEvent?>, subscriptionCount: Int) {
@@ -21,12 +25,12 @@ class LifecycleTicker(
                 nextLifecycleListener.emit(LifecycleEvent.START)
                 return
             }
-            Timer.delay(0)
+            delay(0)
             // STOP goes out before the long wait, so stopping never depends on the replay-cache
             // reset.
             nextLifecycleListener.emit(LifecycleEvent.STOP)
             // The replay cache is kept for as long as the delay allows before it is reset.
-            Timer.delay(Long.MAX_VALUE)
+            delay(Long.MAX_VALUE)
             nextLifecycleListener.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
