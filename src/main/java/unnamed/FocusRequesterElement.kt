@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that attaches a [LifecycleWatcher] node to [focusRequester].
  */
-private class FocusRequesterElement(@JvmField val focusRequester: ColorSpec) : sc5<LifecycleWatcher>() {
+private class FocusRequesterElement(@JvmField val focusRequester: ColorSpec) : ModifierNodeElement<LifecycleWatcher>() {
     /**
-     * The new node is not added to focusRequester.nodes here; only d() adds it.
+     * The new node is not added to focusRequester.nodes here; only update() adds it.
      */
-    override fun a(): LifecycleWatcher {
+    override fun create(): LifecycleWatcher {
         val node = LifecycleWatcher()
         node.controller = this.focusRequester
         return node
@@ -17,7 +19,7 @@ private class FocusRequesterElement(@JvmField val focusRequester: ColorSpec) : s
      * Unregisters the node from its old requester before registering it with the new one, so it is
      * never listed under both.
      */
-    override fun d(node: LifecycleWatcher) {
+    override fun update(node: LifecycleWatcher) {
         node.controller.nodes.remove(node)
         node.controller = this.focusRequester
         node.controller.nodes.add(node)
