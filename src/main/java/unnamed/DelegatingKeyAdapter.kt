@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class DelegatingKeyAdapter(val owner: KeyDelegate) : ModifierNodeElement<KeyDelegateNode>() {
 
     override fun create(): KeyDelegateNode = owner.node

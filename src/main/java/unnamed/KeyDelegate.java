@@ -5,6 +5,9 @@ package unnamed;
  * no code makes that kind). Only the member called is here.
  */
 public class KeyDelegate {
+    /** The owner's root focus node, which its modifier element (DelegatingKeyAdapter) puts in the node chain. */
+    public final FocusTargetNode node = new FocusNode();
+
     /**
      * Moves focus in direction (compose's focus direction ids: 3 left, 4 right, 5 up, 6 down). This
      * owner holds no focus tree, so nothing moves and false is returned.
