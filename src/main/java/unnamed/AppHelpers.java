@@ -16,6 +16,15 @@ public abstract class AppHelpers {
     }
 
     /** The text when it is neither null nor blank, else null. */
+    /**
+     * The message a failed stream resolve shows (an answer of StreamResolver.resolve other than a
+     * StreamSuccess), or null to stay silent. Which text each answer of the debrid service shows is
+     * not in the sources (no plain-text string key names it), so every answer stays silent here.
+     */
+    public static String resolveSortLabel(Object outcome) {
+        return null;
+    }
+
     public static String firstNonBlank(String text) {
         if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             return null;

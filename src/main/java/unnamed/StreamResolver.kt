@@ -20,7 +20,7 @@ object StreamResolver {
         stream.clientResolve != null && stream.isAddonResolvable() && accounts(DebridPrefs.getState()).isNotEmpty()
 
     /**
-     * A [ResolvedLink] holding the stream as a plain link (its torrent and client resolve dropped,
+     * A [StreamSuccess] holding the stream as a plain link (its torrent and client resolve dropped,
      * so that playing it goes to its link), or the last service's answer saying why not.
      */
     suspend fun resolve(stream: StreamCandidate, season: Int?, episode: Int?): Any {
@@ -28,7 +28,7 @@ object StreamResolver {
         for ((client, apiKey) in accounts(DebridPrefs.getState())) {
             outcome = client.pollLogin(stream, apiKey, season, episode)
             if (outcome is ActiveStream) {
-                return ResolvedLink(
+                return StreamSuccess(
                     stream.copy(url = outcome.url, infoHash = null, externalUrl = null, sources = null, clientResolve = null)
                 )
             }
@@ -47,6 +47,3 @@ object StreamResolver {
             .mapNotNull { account -> clients.firstOrNull { it.provider.id == account.provider.id }?.let { it to account.apiKey } }
     }
 }
-
-/** A stream the resolver made playable: the stream with its resolved link. */
-class ResolvedLink(val stream: StreamCandidate)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.ResolvedLink as ResolvedStream
+import unnamed.StreamSuccess as ResolvedStream
 
 /**
  * Performs stream selection for auto-play (binge) mode.

@@ -86,8 +86,8 @@ public final class StreamTask extends SuspendLambda implements SuspendFunction2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (result instanceof ResolvedLink) {
-            ((Function1) this.onResolved).invoke(((ResolvedLink) result).getStream());
+        if (result instanceof StreamSuccess) {
+            ((Function1) this.onResolved).invoke(((StreamSuccess) result).stream);
         } else {
             ((Function0) this.onFailed).invoke();
         }

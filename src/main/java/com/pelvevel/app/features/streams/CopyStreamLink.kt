@@ -3,7 +3,7 @@ package com.pelvevel.app.features.streams
 import unnamed.AppHelpers
 import unnamed.ClipboardCopier
 import unnamed.ClipboardText
-import unnamed.LinkResolver
+import unnamed.StreamResolver
 import unnamed.SessionScope
 import unnamed.StreamCandidate
 import unnamed.StreamSuccess
@@ -16,7 +16,7 @@ private suspend fun copyStreamLink(
     streamLinkCopiedText: String,
     noDirectStreamLinkText: String,
 ) {
-    val streamResult = LinkResolver.resolveResult(stream, seasonNumber, episodeNumber)
+    val streamResult = StreamResolver.resolve(stream, seasonNumber, episodeNumber)
     if (streamResult is StreamSuccess) {
         val directUrl = streamResult.stream.url
         // A null or blank URL counts as having no direct link, so nothing is copied.

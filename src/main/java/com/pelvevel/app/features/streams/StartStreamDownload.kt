@@ -5,7 +5,7 @@ import unnamed.CoroutineLauncher
 import unnamed.DispatcherProvider
 import unnamed.DownloadManager2
 import unnamed.DownloadStatusBlock
-import unnamed.LinkResolver
+import unnamed.StreamResolver
 import unnamed.SessionScope
 import unnamed.StreamCandidate
 import unnamed.StreamSuccess
@@ -25,7 +25,7 @@ private suspend fun startStreamDownload(
     episodeTitle: String?,
     episodeThumbnail: String?,
 ) {
-    val streamResult = LinkResolver.resolveResult(stream, seasonNumber, episodeNumber)
+    val streamResult = StreamResolver.resolve(stream, seasonNumber, episodeNumber)
     if (streamResult is StreamSuccess) {
         // The download starts first because the status message is built from its result.
         val statusArgs = DownloadManager2.startDownload(
