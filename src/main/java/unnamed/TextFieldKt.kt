@@ -312,14 +312,3 @@ fun Surface(
         endRestartGroup.block = ComposableInvocation(text, expandable, currentModifier, width, color, overlay, close, content, moduleVersion, offset)
     }
 }
-
-/**
- * Hides the sheet if it is visible, then runs [block].
- */
-suspend fun ExpandableController.runWhenReady(block: ResourceProvider) {
-    // block runs in every case, including when the sheet was already hidden.
-    if (this.isVisible()) {
-        this.hide()
-    }
-    block.invoke()
-}
