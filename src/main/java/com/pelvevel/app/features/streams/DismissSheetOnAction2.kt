@@ -8,5 +8,5 @@ import unnamed.runWhenReady
  * Suspends for as long as runWhenReady does and adds no behaviour of its own.
  */
 suspend fun dismissSheetOnAction2(sheetState: ExpandableController, onDismiss: ResourceProvider) {
-    runWhenReady(sheetState, onDismiss)
+    sheetState.runWhenReady(onDismiss)
 }
