@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The user's managed config row (its one column rd_valid_until), as fetchRdValidUntil decodes it
+ * and ManagedUserConfigSerializer builds it from the bits of the fields it saw and the value.
+ */
+@Serializable
+class PluginList(@SerialName("rd_valid_until") @JvmField val a: String? = null) {
+    constructor(seenFields: Int, a: String?) : this(a)
+}
