@@ -26,4 +26,12 @@ public final class Repo {
      */
     public final void fetch(String mirror) {
     }
+
+    /**
+     * SuspendTaskRunner's task (no code makes that runner): what the task does is not in the
+     * sources; the fewest lines, it completes at once with Unit.
+     */
+    public final Object task(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

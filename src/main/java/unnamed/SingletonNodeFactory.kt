@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import unnamed.ModifierNode as ElementNode
 
 internal object SingletonNodeFactory : NodeElement<ElementNode>() {
     override fun create(): ElementNode = SingletonNode()

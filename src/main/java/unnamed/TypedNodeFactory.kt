@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import unnamed.ModifierNode as ElementNode
 
 internal class TypedNodeFactory(@JvmField val source: Function1<Any?, Unit>) : NodeElement<ElementNode>() {
     override fun create(): ElementNode {
