@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.ScopedTransform as ScopeBlock
 
 class ScopedFlowCollector(
     private val jobHolder: JobHolder,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PartySession as WatchSession
+
 class SessionRefreshJob(
     private val page: Int,
     private val session: WatchSession
@@ -8,5 +10,5 @@ class SessionRefreshJob(
      * Page and session are fixed when the job is constructed.
      */
     suspend fun invoke() =
-        PartyCoordinator.rpcProfileMember(AppUtils.getOrCreateClientInstanceId(), page, session.token)
+        ClientConfig.rpcProfileMember(DeviceIds.getOrCreateClientInstanceId(), page, session.token)
 }
