@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ScopedValueNode as ScopedNode
 
 private class ScopedElement(
     val scope: (Density) -> Float
