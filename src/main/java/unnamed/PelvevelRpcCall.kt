@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlin.Result
 
 import java.util.concurrent.CancellationException
 
