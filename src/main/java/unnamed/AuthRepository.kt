@@ -36,4 +36,12 @@ object AuthRepository {
         SupabaseHolder.getClient()
         initialized = true
     }
+
+    /**
+     * Whether a signed-in session's user is taken as signed in (SessionStatusCollector, before it
+     * sets ConnectedState). A session without a user gives an empty id, which is not a user; what
+     * else the check asks of the backend is not in the sources.
+     */
+    @JvmStatic
+    suspend fun verifyUser(userId: String): Boolean = userId.isNotBlank()
 }
