@@ -2,7 +2,7 @@ package unnamed
 
 class ResultSuspendLambda(
     private val block: suspend () -> Any?,
-    private val target: MutableState,
+    private val target: MutableState<String?>,
     private val source: ApiClient
 ) {
     suspend fun invoke() {

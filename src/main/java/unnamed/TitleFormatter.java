@@ -87,4 +87,13 @@ public abstract class TitleFormatter {
     public static void a(Object data, String selectedId, java.util.Set watchedKeys, java.util.Set selectedIds, Callback1 onSelect,
             Composer composer, int changed) {
     }
+
+    /**
+     * ResultSuspendLambda's result (no code makes that lambda): the text the block produced goes
+     * into the state (null when it produced none). The link opener is handed along with it; what
+     * it does with the link opener is not in the sources.
+     */
+    public static void setText(androidx.compose.runtime.MutableState<String> target, ApiClient source, String text) {
+        target.setValue(text);
+    }
 }
