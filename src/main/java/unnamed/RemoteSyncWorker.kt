@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.snapshotFlow as observeChanges
 
 class RemoteSyncWorker(
     private val enabled: Boolean,
