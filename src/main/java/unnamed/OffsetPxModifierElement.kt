@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class OffsetPxModifierElement(
     private val offset: (Density) -> IntOffset,
 ) : ModifierNodeElement<OffsetPxModifierNode>() {

@@ -161,6 +161,11 @@ public class LayoutNode {
     public static void a0(LayoutNode node, boolean forced, int defaults) {
     }
 
+    /** Asks for a new layout of this node (a0's member form); nothing is laid out by the stand-in. */
+    public void requestRelayout(boolean forced) {
+        a0(this, forced, 0);
+    }
+
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
