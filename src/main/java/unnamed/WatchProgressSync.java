@@ -124,6 +124,20 @@ public final class WatchProgressSync {
         }
     }
 
+    /**
+     * A provider's removal of playback progress (PlaybackProgressCoroutine; message tells whether
+     * the progress is cleared or removed): the entries under keys leave the local cache at once and
+     * a watch sync of the current source is asked for, which carries the change on. How the
+     * provider's own endpoint is called is not in the sources.
+     */
+    public static void pushProviderEntries(SyncProvider provider, java.util.List keys, String message) {
+        if (logger.config.getMinLevel().compareTo(LogLevel.Info) <= 0) {
+            logger.log(LogLevel.Info, logger.tag, message + " for " + keys.size() + " entries of " + provider.getSource(), null);
+        }
+        removeEntries(null, keys);
+        scheduleWatchSync();
+    }
+
     /** Publishes a copy of the cached entries, in cache order. */
     public static void publishState() {
         ArrayList snapshot;
