@@ -20,6 +20,21 @@ object Delays {
     @JvmField
     var generation: Long = 0L
 
+    /** The id each sync request's refresh decision is logged under (one more per request). */
+    private val syncRequestIds = java.util.concurrent.atomic.AtomicLong()
+
+    /**
+     * A sync request of the tracking library (SyncSuspendAction's manual sync): the refresh decision
+     * for it (ActionLambda3's: the current generation, signed in, and for an automatic request not
+     * within 15 minutes of the last refresh), a user-initiated reason asking as a manual refresh.
+     * Returns whether the refresh may run; the refresh run itself is not in the sources.
+     */
+    @JvmStatic
+    suspend fun requestSync(reason: SyncReason, trigger: SyncTrigger): Boolean {
+        val intent = if (reason == SyncReason.USER_INITIATED) RefreshIntent.MANUAL else RefreshIntent.AUTOMATIC
+        return ActionLambda3(generation, intent, syncRequestIds.incrementAndGet(), trigger).invoke() as Boolean
+    }
+
     @JvmStatic
     suspend fun delay(timeMillis: Long) {
         kotlinx.coroutines.delay(timeMillis)
