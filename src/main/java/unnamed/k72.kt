@@ -7,6 +7,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import unnamed.FlowValueMapper as ValueMapper
 
 class TaggedFlow(
     private val upstream: Flow<Any?>,
