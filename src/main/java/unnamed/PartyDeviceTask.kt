@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import unnamed.DeviceIds as AppUtils
+import unnamed.PartySession as PartyInfo
 
 class PartyDeviceTask(
   private val session: PartyInfo,

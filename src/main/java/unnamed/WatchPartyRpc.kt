@@ -52,4 +52,18 @@ object WatchPartyRpc {
     /** Calls the backend procedure [name] for the profile [profileIndex] with [params] (as [join] does). */
     suspend fun callRpc(name: String, profileIndex: Int?, params: kotlinx.serialization.json.JsonObject): PartySnapshot =
         ClientConfig.callProfileRpc(name, profileIndex, params)
+
+    /**
+     * The party-and-device procedure with the parameters its caller built (p_party_id, p_device_id;
+     * PartyDeviceTask kinds 0 and 2): ClientConfig.rpcPartyAndDevice, which builds the same ones.
+     */
+    suspend fun rpcPartyAndDevice(params: kotlinx.serialization.json.JsonObject): PartySnapshot =
+        ClientConfig.rpcPartyAndDevice(
+            (params.getValue("p_party_id") as kotlinx.serialization.json.JsonPrimitive).content,
+            (params.getValue("p_device_id") as kotlinx.serialization.json.JsonPrimitive).content,
+        )
+
+    /** The watch party as the backend has it (PartyDeviceTask's other kinds; ClientConfig.fetchWatchParty takes no ids). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetchWatchParty(partyId: String, deviceId: String): PartySnapshot = ClientConfig.fetchWatchParty()
 }
