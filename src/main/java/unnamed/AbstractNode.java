@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AbstractNode extends Expression {
+public abstract class AbstractNode implements Expression {
 }

@@ -27,7 +27,7 @@ public final class BigIntegerSerializer implements KSerializer3 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BigIntValue bigInt = (BigIntValue) value;
-        encoder.F(bigInt.toString());
+        encoder.encodeString(bigInt.toString());
     }
 
     static {

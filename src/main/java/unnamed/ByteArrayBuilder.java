@@ -43,7 +43,7 @@ public final class ByteArrayBuilder extends Counter {
     }
 
     public final void append(byte b) {
-        Counter.ensureExtraCapacity(this);
+        Counter.increment(this);
         byte[] bArr = this.buffer;
         int i = this.length;
         this.length = i + 1;

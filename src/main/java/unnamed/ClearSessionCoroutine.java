@@ -39,7 +39,7 @@ public final class ClearSessionCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlaybackParameters.throwIfFailed(result);
+        ResultKt.throwIfFailed(result);
         SessionStore sessionStore = this.sessionStore;
         SessionSnapshot snapshot = sessionStore.getSnapshot();
         // Clears unconditionally, or only when the stored snapshot points elsewhere.

@@ -7,7 +7,7 @@ public final class ClosingTag extends MarkupTokenizer {
         return BuilderUtils.o("</", this.getDisplayName(), ">");
     }
 
-    public ClosingTag(TokenType htmlTokenMaker, hd3 mutableExtrinsicDataHolder) {
+    public ClosingTag(TokenType htmlTokenMaker, TokenSink mutableExtrinsicDataHolder) {
         super(htmlTokenMaker, mutableExtrinsicDataHolder);
     }
 }

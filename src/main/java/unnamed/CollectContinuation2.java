@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectContinuation2 extends ContinuationImpl2 {
@@ -7,7 +9,7 @@ public final class CollectContinuation2 extends ContinuationImpl2 {
     public int label;
     public CoroutineScope scope;
 
-    public CollectContinuation2(ContinuationHandle continuation) {
+    public CollectContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CacheSpec flow;
 
-    public CollectContinuation4(CacheSpec cacheSpec, ContinuationHandle continuation) {
+    public CollectContinuation4(CacheSpec cacheSpec, Continuation continuation) {
         super(continuation);
         this.flow = cacheSpec;
     }

@@ -7,6 +7,6 @@ public abstract class Defaults3 {
         DispatcherHandle dispatcher = Dispatchers2.INSTANCE;
         // DEFAULT is the same object as ConstantsHolder3.DEFAULT, set once during class
         // initialization.
-        DEFAULT = ConstantsHolder3.DEFAULT;
+        DEFAULT = ConstantsHolder3.instance;
     }
 }

@@ -25,7 +25,7 @@ public final class DeferredInvoke implements ContentSlot {
                 this.function.invoke(this.target);
                 return unit;
             default:
-                this.function.invoke(this.target.value);
+                this.function.invoke(this.target.source);
                 return unit;
         }
     }

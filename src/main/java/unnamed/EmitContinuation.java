@@ -11,7 +11,7 @@ public final class EmitContinuation extends ContinuationImpl2 {
     public Object state;
     public final ValueCollector outer;
 
-    public EmitContinuation(ValueCollector collector, ContinuationHandle continuation)
+    public EmitContinuation(ValueCollector collector, Continuation continuation)
     {
         super(continuation);
         this.outer = collector;

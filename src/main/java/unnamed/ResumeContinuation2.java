@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationImpl2 {
     public Object result;
     public JobHandle job;
     public int label;
     public ItemSource source;
 
-    public ResumeContinuation2(ContinuationHandle continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 
