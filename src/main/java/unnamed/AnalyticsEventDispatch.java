@@ -32,12 +32,12 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
             case 0:
                 long j = this.bufferedMs;
                 AnalyticsListener listener = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.c(this.eventTime, this.windowIndex, this.positionMs, j, listener);
+                listener.onAudioUnderrun(this.eventTime, this.windowIndex, this.positionMs, j); // media3's onAudioUnderrun lambda (private), through the listener's public call
                 return;
             default:
                 long j2 = this.bufferedMs;
                 AnalyticsListener listener2 = (AnalyticsListener) obj;
-                DefaultAnalyticsCollector.r(this.eventTime, this.windowIndex, this.positionMs, j2, listener2);
+                listener2.onBandwidthEstimate(this.eventTime, this.windowIndex, this.positionMs, j2); // media3's onBandwidthSample lambda (private), through the listener's public call
                 return;
         }
     }

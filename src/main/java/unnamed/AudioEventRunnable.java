@@ -21,10 +21,10 @@ public final class AudioEventRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.g(this.dispatcher, this.exception);
+                this.dispatcher.audioSinkError(this.exception); // media3's audioSinkError lambda is private: the served public call hands it to the listener
                 break;
             default:
-                AudioRendererEventListener.EventDispatcher.k(this.dispatcher, this.exception);
+                this.dispatcher.audioCodecError(this.exception); // media3's audioCodecError lambda is private: the served public call hands it to the listener
                 break;
         }
     }

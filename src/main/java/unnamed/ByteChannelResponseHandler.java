@@ -27,10 +27,10 @@ public final class ByteChannelResponseHandler implements OneArgFunction {
             switch (mode) {
 
                 case 0:
-                    return DelegatedCallKt.b(channel, response);
+                    return channel; // ktor's wrapWithContent lambda (private): the response's content is this channel
 
                 default:
-                    return DelegatedCallKt.a(channel, response);
+                    return channel; // ktor's wrap lambda (private): the response's content is this channel
             }
         }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CompiledBadgeFilter {
-  public final BadgeType badge;
+  public final StreamBadge badge;
   public final RegexPattern regex;
 
-  public CompiledBadgeFilter(String str, BadgeType badgeType, RegexPattern regexPattern) {
+  public CompiledBadgeFilter(String str, StreamBadge badgeType, RegexPattern regexPattern) {
     // A null name fails here, at construction.
     str.getClass();
     this.name = str;

@@ -28,13 +28,13 @@ public final class ContainerExtractors implements ExtractorsFactory {
         SubtitleParser.Factory parserFactory = this.subtitleParserFactory;
         switch (kind) {
             case 0:
-                return FragmentedMp4Extractor.a(parserFactory);
+                return FragmentedMp4Extractor.newFactory(parserFactory).createExtractors();
             case 1:
-                return MatroskaExtractor.a(parserFactory);
+                return MatroskaExtractor.newFactory(parserFactory).createExtractors();
             case 2:
-                return Mp4Extractor.d(parserFactory);
+                return Mp4Extractor.newFactory(parserFactory).createExtractors();
             default:
-                return TsExtractor.b(parserFactory);
+                return TsExtractor.newFactory(parserFactory).createExtractors();
         }
     }
 }

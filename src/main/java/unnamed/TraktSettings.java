@@ -11,6 +11,9 @@ public final class TraktSettings {
     private TraktSettings() {
     }
 
+    /** The logger the Trakt settings actions read: the app-wide logger's configuration and tag. */
+    public static final AppLogger logger = new AppLogger(Logger2.DEFAULT.config, Logger2.DEFAULT.tag);
+
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
