@@ -24,7 +24,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        return new KSerializer3[]{td0.c};
+        return new KSerializer3[]{SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.BooleanArraySerializer())};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
         SchemaDescriptor descriptor = BooleanArrayValueSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Writes element 0 and then closes the structure.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, td0.c, booleanArrayValue.value);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, kotlinx.serialization.builtins.BuiltinSerializersKt.BooleanArraySerializer(), booleanArrayValue.value);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -66,7 +66,7 @@ public final class BooleanArrayValueSerializer implements KSerializer2 {
                 }
                 // A repeated element replaces the earlier array, which is passed in as the
                 // previous value.
-                zArr = (boolean[]) compositeDecoder.decodeSerializableElement(descriptor, 0, td0.c, zArr);
+                zArr = (boolean[]) compositeDecoder.decodeSerializableElement(descriptor, 0, kotlinx.serialization.builtins.BuiltinSerializersKt.BooleanArraySerializer(), zArr);
                 // Bit 0 records that "value" was seen. The constructor receives this mask with the
                 // array, which stays null if the element never appeared.
                 index |= 1;

@@ -1177,7 +1177,7 @@ public final class BrowseRailResources implements ResourceFactory, ResourceProvi
       qualifiers = CommonUtils.parseSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 56167L, 51L);
       // Default resources carry no qualifiers
-      NoQualifiers none = NoQualifiers.INSTANCE;
+      Set none = NoQualifiers.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(none, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 48959L, 47L);
       entries[0] = arEntry;
       entries[1] = bgEntry;
@@ -1280,7 +1280,7 @@ public final class BrowseRailResources implements ResourceFactory, ResourceProvi
       qualifiers = CommonUtils.parseSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 56219L, 50L);
       // Default resources carry no qualifiers
-      NoQualifiers none = NoQualifiers.INSTANCE;
+      Set none = NoQualifiers.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(none, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 49007L, 42L);
       entries[0] = arEntry;
       entries[1] = bgEntry;

@@ -32,7 +32,7 @@ public final class BufferedDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         // Clearing the buffer state keeps bytes from an earlier open out of the next one.
         this.bufferStart = 0;
         this.bufferEnd = 0;
@@ -53,7 +53,7 @@ public final class BufferedDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(DataSpec dataSpec) throws java.io.IOException {
         dataSpec.getClass();
         // Resets before opening so stale bytes from the previous spec are never served.
         this.bufferStart = 0;
@@ -63,7 +63,7 @@ public final class BufferedDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] bArr, int i, int i2) throws java.io.IOException {
         bArr.getClass();
         // A zero-length request returns 0 without touching upstream or endOfInput.
         if (i2 == 0) {

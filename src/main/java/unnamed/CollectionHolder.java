@@ -8,7 +8,7 @@ public final class CollectionHolder implements StateHolder4 {
 
     static {
         // Built once for the class and shared by every instance.
-        typeDescriptor = new ClassKey(ec7.a.b(CollectionHolder.class));
+        typeDescriptor = new ClassKey(Reflection.a.b(CollectionHolder.class));
     }
 
     public CollectionHolder() {
