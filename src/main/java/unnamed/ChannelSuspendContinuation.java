@@ -15,10 +15,10 @@ public final class ChannelSuspendContinuation extends hd1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value and sets label's sign bit, then re-enters join with null
+        // Stores the resumed value and sets label's sign bit, then re-enters createChannel with null
         // arguments and this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.join(null, null, null, null, this);
+        return this.this$0.createChannel(null, null, null, null, this);
     }
 }

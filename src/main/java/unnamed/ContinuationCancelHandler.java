@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContinuationCancelHandler extends JobScopedNode {
 
-    public final AwaitContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationCancelHandler(AwaitContinuation continuation) {
+    public ContinuationCancelHandler(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -24,7 +24,7 @@ public final class ContinuationCancelHandler extends JobScopedNode {
         if (state instanceof FailedState) {
             this.continuation.resumeWith(UiHelpers3.wrapFailure(((FailedState) state).cause));
         } else {
-            this.continuation.resumeWith(ComposeUtils.unwrap(state));
+            this.continuation.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
         }
     }
 }
