@@ -1280,7 +1280,7 @@ public final class CloudLibraryStringProvider implements ResourceProvider, Conte
     * locale, each naming a byte range inside that locale's strings file. German ("de") is the one
     * locale here with no entry of its own, though it has one for the other two keys.
     */
-   private final Object cloudLibraryStringProvider$cloudLibraryTypeWebEntry() {
+   private final Object cloudLibraryTypeWebEntry() {
       Set locales = LocaleSets.parseSet("ar");
       // An offset and size stay valid only while the file holds exactly the bytes it was built
       // with. Here the value covers 9141 + 38, ending before byte 9179, and the next value in this
@@ -1358,7 +1358,7 @@ public final class CloudLibraryStringProvider implements ResourceProvider, Conte
     * Same shape as the method above, for key "string:collections_copy_json". This key also has a
     * German ("de") entry, so its set holds 27 entries.
     */
-   private final Object cloudLibraryStringProvider$collectionsCopyJsonEntry() {
+   private final Object collectionsCopyJsonEntry() {
       Set locales = LocaleSets.parseSet("ar");
       // In several files this value begins one byte after cloud_library_type_web ends. Arabic:
       // 9141 + 38 = 9179, here 9180. French: 7785 + 34 = 7819, here 7820. Hebrew: 5586 + 50 =
@@ -1425,7 +1425,7 @@ public final class CloudLibraryStringProvider implements ResourceProvider, Conte
     * Romanian ("ro") and Urdu ("ur") have entries for the two keys above but none here. Adding one
     * means creating its ResourceFileEntry and also listing it in the array passed to setOf below.
     */
-   private final Object cloudLibraryStringProvider$cdStreamInfoEntry() {
+   private final Object cdStreamInfoEntry() {
       Set locales = LocaleSets.parseSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 5934L, 58L);
       locales = LocaleSets.parseSet("bg");

@@ -2971,13 +2971,13 @@ private final Object buildImportHeaderResource() {
             return buildImportHeaderResource();
 
         case 15 :
-            return buildImportJsonPlaceholder();
+            return new Collections(0).invoke(); // the builder lives in Collections (its kind 0)
 
         case 16 :
-            return buildEditorTraktTitlePlaceholder();
+            return new Collections(1).invoke(); // the builder lives in Collections (its kind 1)
 
         case 17 :
-            return buildImportPasteDescription();
+            return new Collections(2).invoke(); // the builder lives in Collections (its kind 2)
 
         case 18 :
             return buildCollectionsNewEntry();
