@@ -12,12 +12,12 @@ public final class ConstantArgsFunction implements Function2 {
     public final int $arity;
     public final String $label;
     public final String $path;
-    public final Function1 $mapper;
+    public final SuspendFunction1 $mapper;
     public final String $name;
     public final String $signature;
     public final int $version;
 
-    public ConstantArgsFunction(String label, String path, Function1 mapper, String name, String signature, int version) {
+    public ConstantArgsFunction(String label, String path, SuspendFunction1 mapper, String name, String signature, int version) {
         this.$arity = 0;
         this.$label = label;
         this.$path = path;
@@ -33,7 +33,7 @@ public final class ConstantArgsFunction implements Function2 {
         switch (this.$arity) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                Function1 mapper = this.$mapper;
+                SuspendFunction1 mapper = this.$mapper;
                 String label = this.$label;
                 String path = this.$path;
                 // OR-ing with 1 means the low bit of the value given to mixBits is always set,
@@ -42,7 +42,7 @@ public final class ConstantArgsFunction implements Function2 {
                 break;
             default:
                 Composer rowComposer = (Composer) composerArg;
-                Function1 rowMapper = this.$mapper;
+                SuspendFunction1 rowMapper = this.$mapper;
                 String rowLabel = this.$label;
                 String rowPath = this.$path;
                 PickerScreens.detailRow(UiHelpers3.mixBits(this.$version | 1), rowComposer, rowMapper, rowLabel, rowPath, this.$name, this.$signature);
@@ -54,7 +54,7 @@ public final class ConstantArgsFunction implements Function2 {
     /**
      * With mapper as the fifth parameter, $arity is 1 and invoke renders detailRow instead.
      */
-    public ConstantArgsFunction(String label, String path, String name, String signature, Function1 mapper, int version) {
+    public ConstantArgsFunction(String label, String path, String name, String signature, SuspendFunction1 mapper, int version) {
         this.$arity = 1;
         this.$label = label;
         this.$path = path;
