@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DeferredTask implements Runnable {
     public boolean done;
-    public final Dispatcher dispatcher;
+    public final androidx.lifecycle.LifecycleRegistry dispatcher;
     public final LifecycleEvent task;
 
-    public DeferredTask(Dispatcher dispatcher, LifecycleEvent lifecycleEvent) {
+    public DeferredTask(androidx.lifecycle.LifecycleRegistry dispatcher, LifecycleEvent lifecycleEvent) {
         dispatcher.getClass();
         lifecycleEvent.getClass();
         this.dispatcher = dispatcher;
@@ -18,7 +18,7 @@ public final class DeferredTask implements Runnable {
      */
     public final void run() {
         if (!this.done) {
-            this.dispatcher.dispatch(this.task);
+            this.dispatcher.setCurrentState(this.task.getTargetState()); // handleLifecycleEvent: the registry moves to the event's target state
             this.done = true;
         }
     }
