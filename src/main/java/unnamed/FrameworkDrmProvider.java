@@ -12,6 +12,6 @@ public final class FrameworkDrmProvider implements ExoMediaDrm.Provider {
 
     @Override
     public final ExoMediaDrm acquireExoMediaDrm(final UUID uuid) {
-        return FrameworkMediaDrm.b(uuid);
+        return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(uuid);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
@@ -30,7 +31,7 @@ public final class HeaderInjectingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         this.upstream.close();
     }
 
@@ -60,13 +61,13 @@ public final class HeaderInjectingDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(DataSpec dataSpec) throws IOException {
         dataSpec.getClass();
         return this.upstream.open(dataSpec);
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] bArr, int i, int i2) throws IOException {
         bArr.getClass();
         return this.upstream.read(bArr, i, i2);
     }

@@ -26,6 +26,11 @@ public final class InsetRect {
         return new InsetRect(left, top, right, bottom);
     }
 
+    /** The platform Insets' four values. */
+    public static InsetRect of(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     /** Each side the larger of a's and b's. */
     public static InsetRect max(InsetRect a, InsetRect b) {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
