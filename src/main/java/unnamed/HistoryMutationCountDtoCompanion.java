@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * HistoryMutationCountDto's companion object. No code calls a member of it (its serializer is not among the sources),
+ * so it has none.
+ */
+public final class HistoryMutationCountDtoCompanion {
+}
