@@ -20,9 +20,9 @@ public final class EngineConfigSupplier implements ResourceProvider {
         HttpClientEngineBase httpClientEngineBase = this.engine;
         switch (i) {
             case 0:
-                return HttpClientEngineBase.g(httpClientEngineBase);
+                return httpClientEngineBase.getDispatcher();
             default:
-                return HttpClientEngineBase.j(httpClientEngineBase);
+                return httpClientEngineBase.getCoroutineContext();
         }
     }
 }

@@ -25,8 +25,8 @@ public final class EventDispatchRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         switch ($id) {
-        case 0 -> AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) dispatcher, eventName, positionMs, bufferedMs);
-        default -> VideoRendererEventListener.EventDispatcher.a((VideoRendererEventListener.EventDispatcher) dispatcher, eventName, positionMs, bufferedMs);
+        case 0 -> ((AudioRendererEventListener.EventDispatcher) dispatcher).decoderInitialized(eventName, positionMs, bufferedMs);
+        default -> ((VideoRendererEventListener.EventDispatcher) dispatcher).decoderInitialized(eventName, positionMs, bufferedMs);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.core.ByteReadPacketKt;
+
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
 
@@ -25,9 +27,9 @@ public final class FormDataBodyProvider implements ContentSlot {
       switch(kind) {
       case 0:
          // Kind 0 comes from the Object constructor and kind 1 from the byte-array one.
-         return FormDslKt.a(data);
+         return ByteReadPacketKt.ByteReadPacket(data, 0, data.length);
       default:
-         return MultiPartFormDataContent.a(data);
+         return ByteReadPacketKt.ByteReadPacket(data, 0, data.length);
       }
    }
 
