@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +11,7 @@ public final class EmptyCoroutineScope implements CoroutineScope {
     public static final EmptyCoroutineScope INSTANCE = new EmptyCoroutineScope();
 
     @Override
-    public final CoroutineScopeProvider getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

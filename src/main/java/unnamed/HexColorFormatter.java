@@ -11,10 +11,10 @@ public final class HexColorFormatter extends FunctionReference implements Suspen
 
     @Override
     public final Object invoke(Object p0) {
-        return CaptionUtils.formatHexColor(((Number) p0).intValue());
+        return CaptionUtils.toHexColor(((Number) p0).intValue());
     }
 
     public HexColorFormatter(int p0, Class owner, String name, String signature, int flags) {
-        super(p0, owner, name, signature, flags);
+        super(p0, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 }
