@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+
 /**
  * Value key pairing a type parameter with erasure attributes. Equality and hash use both fields.
  */
 public final class EraseUpperBoundData {
     public final TypeParameterRef typeParameter;
-    public final TypeErasureAttributes typeAttr;
+    public final ErasureTypeAttributes typeAttr;
 
-    public EraseUpperBoundData(TypeParameterRef typeParameter, TypeErasureAttributes typeAttr) {
+    public EraseUpperBoundData(TypeParameterRef typeParameter, ErasureTypeAttributes typeAttr) {
         this.typeParameter = typeParameter;
         this.typeAttr = typeAttr;
     }
 
-    public final TypeErasureAttributes getTypeAttr() {
+    public final ErasureTypeAttributes getTypeAttr() {
         return this.typeAttr;
     }
 
