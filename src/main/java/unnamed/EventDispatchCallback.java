@@ -30,10 +30,10 @@ public final class EventDispatchCallback implements ListenerSet.Event, TrackSele
         Object obj2 = this.oldCount;
         switch (i) {
             case 0:
-                SimpleBasePlayer.A((MediaItem) obj2, i2, (Player.Listener) obj);
+                ((Player.Listener) obj).onMediaItemTransition((MediaItem) obj2, i2);
                 return;
             default:
-                SimpleBasePlayer.V((SimpleBasePlayer.State) obj2, i2, (Player.Listener) obj);
+                ((Player.Listener) obj).onTimelineChanged(((SimpleBasePlayer.State) obj2).timeline, i2);
                 return;
         }
     }
@@ -41,6 +41,6 @@ public final class EventDispatchCallback implements ListenerSet.Event, TrackSele
     @Override
     public void onTracksSelected(boolean z, Map map) {
         // The dialog callback ignores isSet and always treats oldCount as a Player.
-        TrackSelectionDialogBuilder.a((Player) this.oldCount, this.strterm, z, map);
+        TrackSelectionApply.apply((Player) this.oldCount, this.strterm, z, map);
     }
 }
