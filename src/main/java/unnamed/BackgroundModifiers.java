@@ -199,4 +199,13 @@ public class BackgroundModifiers {
     public static final void applyEach(ZeroingActions actions, String onZero, kotlin.jvm.functions.Function1 block) {
         block.invoke(actions);
     }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** A blend mode (compose's BlendMode value) as its name, "Unknown" for a value that names none. */
+    public static String describeBlendMode(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
 }

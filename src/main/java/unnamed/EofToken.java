@@ -9,9 +9,9 @@ public final class EofToken extends HtmlToken {
      * An end-of-input token has both positions at -1 after reset.
      */
     @Override
-    public final void reset() {
-        this.endPos = -1;
-        this.startPos = -1;
+    public final void process() {
+        this.position = -1;
+        this.depth = -1;
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class HazeStyle {
      * DEFAULT has all-zero color components, no tints, a NaN blur radius, noise factor -1 and the
      * default fallback tint.
      */
-    public static final HazeStyle DEFAULT = new HazeStyle(ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.UNSPECIFIED), EmptyItems.INSTANCE, Float.NaN, -1.0f, TintStyle.DEFAULT);
+    public static final HazeStyle DEFAULT = new HazeStyle(ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.UNSPECIFIED), EmptyItems.INSTANCE, Float.NaN, -1.0f, HazeTint.DEFAULT);
     public final long backgroundColor;
     public final List tints;
     public final float blurRadius;
     public final float noiseFactor;
-    public final TintStyle fallbackTint;
+    public final HazeTint fallbackTint;
 
-    public HazeStyle(long backgroundColor, List tints, float blurRadius, float noiseFactor, TintStyle fallbackTint) {
+    public HazeStyle(long backgroundColor, List tints, float blurRadius, float noiseFactor, HazeTint fallbackTint) {
         this.backgroundColor = backgroundColor;
         this.tints = tints;
         this.blurRadius = blurRadius;
