@@ -14,17 +14,17 @@ public final class JwtPayloadAction implements zz2 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 calls c and mode 1 calls a. Every other mode calls b, even though the default is
-        // listed first.
+        // The payload's lazies a, b, c are exp, iat, nbf (declaration order): mode 0 reads nbf and
+        // mode 1 exp. Every other mode reads iat, even though the default is listed first.
         switch (this.mode) {
             default: {
-                return JwtPayload.b(this.payload);
+                return this.payload.getIat();
             }
             case 1: {
-                return JwtPayload.a(this.payload);
+                return this.payload.getExp();
             }
             case 0: {
-                return JwtPayload.c(this.payload);
+                return this.payload.getNbf();
             }
         }
     }
