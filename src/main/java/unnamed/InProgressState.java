@@ -35,6 +35,6 @@ public final class InProgressState extends ProgressStateBase {
     }
 
     public final String toString() {
-        return StringBuilderHelper.append(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
+        return CommonUtils.appendIntChar(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
     }
 }

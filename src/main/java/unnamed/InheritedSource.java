@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InheritedSource extends VisibilityKind {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class InheritedSource extends Visibility {
     /**
      * Shared instance named "inherited" with isExported set to false.
      */

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+
 /**
  * kind must be non-null, since equals and hashCode dereference it. Equal instances hash alike
  * because both methods use kind and arity.
  */
 public final class KindWithArity {
-    public final p13 kind;
+    public final FunctionTypeKind kind;
     public final int arity;
 
-    public KindWithArity(p13 kind, int arity) {
+    public KindWithArity(FunctionTypeKind kind, int arity) {
         this.kind = kind;
         this.arity = arity;
     }

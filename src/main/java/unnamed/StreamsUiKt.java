@@ -36,4 +36,13 @@ public final class StreamsUiKt {
     public static void ProfileSelector(java.util.ArrayList profiles, boolean enabled, SelectionCallback onSelect,
             SuspendFunction1 onClick, ContentSlot first, ContentSlot second, ContentSlot third, Composer composer, int changed) {
     }
+
+    /**
+     * The hero poster's selection: the title and subtitle states take the chosen section key and its
+     * override (null for none), as the poster lambda clears both to null when it is hidden.
+     */
+    public static void applySelection(rg5 titleState, rg5 subtitleState, String title, String subtitle) {
+        titleState.setValue(title);
+        subtitleState.setValue(subtitle);
+    }
 }
