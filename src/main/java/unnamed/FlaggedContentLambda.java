@@ -24,7 +24,7 @@ public final class FlaggedContentLambda implements SuspendFunction2 {
         // Bit 0 is forced on before mixBits, whatever the stored flags hold. The caller's changed
         // argument is only type-checked and never forwarded.
         int mixedFlags = UiHelpers3.mixBits(this.flags | 1);
-        LoadingIndicatorKt.loadingIndicator(this.modifier, this.color, this.elevation, this.enabled, composer, mixedFlags, this.maxLines);
+        LoadingIndicatorKt.LoadingIndicator(this.modifier, this.color, this.elevation, this.enabled, composer, mixedFlags, this.maxLines);
         return UnitResult.INSTANCE;
     }
 }
