@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FunctionInvoker implements SuspendFunction2 {
-    public final ThumbnailSource source;
+    public final VideoThumbnail source;
     public final float width;
     public final float height;
     public final long backgroundColor;
@@ -11,7 +11,7 @@ public final class FunctionInvoker implements SuspendFunction2 {
     /**
      * The trailing int is ignored.
      */
-    public FunctionInvoker(ThumbnailSource thumbnailSource, float f, float f2, long j, long j2, ContentSlot contentSlot, int i) {
+    public FunctionInvoker(VideoThumbnail thumbnailSource, float f, float f2, long j, long j2, ContentSlot contentSlot, int i) {
         this.source = thumbnailSource;
         this.width = f;
         this.height = f2;
@@ -25,7 +25,7 @@ public final class FunctionInvoker implements SuspendFunction2 {
         z71 composer = (z71) obj;
         ((Integer) obj2).getClass();
         int changed = UiHelpers3.mixBits(1);
-        VideoThumbnailCardKt.VideoThumbnailCard(this.source, this.width, this.height, this.backgroundColor, this.contentColor, this.content, composer, changed);
+        UiHelpers4.VideoThumbnailCard(this.source, this.width, this.height, this.backgroundColor, this.contentColor, this.content, composer, changed);
         return qra.a;
     }
 }

@@ -58,10 +58,10 @@ public class UiHelpers4 {
 
     /**
      * A video's thumbnail card (video, width, height, background and content colours, onClick) as
-     * ComposableContentLambda3 kind 4 lists it. No code makes that kind and the card's body is not in
+     * ComposableContentLambda3 kind 4 lists it (FunctionInvoker restarts it). No code makes that kind and the card's body is not in
      * the sources (a video has no member to show), so it composes nothing.
      */
     public static void VideoThumbnailCard(VideoThumbnail video, float width, float height, long backgroundColor,
-            long contentColor, zz2 onClick, z71 composer, int changed) {
+            long contentColor, ContentSlot onClick, z71 composer, int changed) {
     }
 }
