@@ -18,13 +18,13 @@ public final class SimklAccountSerializer implements KSerializer2 {
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.simkl.SimklAccount", INSTANCE, 1);
         // true marks id as optional, so input without it still decodes.
-        generatedDescriptor.j("id", true);
+        generatedDescriptor.addElement("id", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer3[] childSerializers() {
-        return new KSerializer3[]{BuiltinSerializersKt.d(LongSerializer.a)};
+        return new KSerializer3[]{BuiltinSerializers.d(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SimklAccountSerializer implements KSerializer2 {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     // Bit 0 of seen records that id was present, so the constructor can tell a
                     // missing id from an explicit null.
                     seen = 1;
@@ -69,7 +69,7 @@ public final class SimklAccountSerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // id is written only when it is non-null or the encoder asks for default values.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.a, id);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
         composite.endStructure(serialDescriptor);
     }
