@@ -73,6 +73,30 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
         return hash;
     }
 
+    /**
+     * A set's removeAll (the view sets' shared body): when the other collection is a larger set,
+     * walks this set and drops what the other holds; else removes the other's elements one by one.
+     * True when this set changed.
+     */
+    public static boolean removeAllFrom(java.util.Set set, java.util.Collection collection) {
+        collection.getClass();
+        boolean changed = false;
+        if (collection instanceof java.util.Set && collection.size() > set.size()) {
+            java.util.Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+        } else {
+            for (Object element : collection) {
+                changed |= set.remove(element);
+            }
+        }
+        return changed;
+    }
+
     /** stringResource(res): the text of a compose string resource (ResourceStrings'). */
     public static String stringResourceFor(Object resource, Object composer, int changed) {
         return ResourceStrings.stringResourceFor(resource, composer, changed);

@@ -57,8 +57,8 @@ public final class StepAdjustAction implements ResourceProvider {
                 return unit;
             case 4:
                 int largerFont = snapshot.fontSize + 2;
-                int maxFontSize = ColorHexUtils.createDefaultDensity().maxFontSize;
-                // The upper bound comes from createDefaultDensity().maxFontSize, not from a fixed
+                int maxFontSize = ColorHexUtils.createDefaultDensity().l;
+                // The upper bound comes from the last of createDefaultDensity()'s font-size range, not from a fixed
                 // constant.
                 if (largerFont > maxFontSize) {
                     largerFont = maxFontSize;

@@ -66,7 +66,7 @@ public final class StringListValueSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return y91.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
