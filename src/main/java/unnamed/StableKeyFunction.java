@@ -19,6 +19,6 @@ public final class StableKeyFunction extends FunctionReference implements Suspen
     }
 
     public StableKeyFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i2);
     }
 }
