@@ -29,7 +29,7 @@ public final class ServerLibraryRef {
      * always null.
      */
     public final SearchRequest toCacheRef() {
-        return new SearchRequest(this.connection.id, this.library.id, this.library.type.key, null);
+        return new SearchRequest(this.connection.id, this.library.id, this.library.kind.label, null);
     }
 
     public final String getDisplayName() {
