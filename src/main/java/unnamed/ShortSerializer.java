@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ShortSerializer implements KSerializer2 {
+public final class ShortSerializer implements KSerializer3 {
    public static final ShortSerializer INSTANCE = new ShortSerializer();
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", StateMarker.EIGHTH);
 
@@ -13,7 +13,7 @@ public final class ShortSerializer implements KSerializer2 {
    }
 
    @Override
-   public final SerialTypeDescriptor getDescriptor() {
+   public final SchemaDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -10,7 +10,7 @@ public final class SubscriptionStatusCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object status, SuspendContinuation completion) {
+   public final Object emit(Object status, kotlin.coroutines.Continuation completion) {
       // Only SUBSCRIBED maps to true; every other channel status reports false. A value that is
       // not a Status fails the cast.
       Boolean subscribed = (RealtimeChannel.Status)status == RealtimeChannel.Status.SUBSCRIBED;
