@@ -32,8 +32,8 @@ public final class ShadowPainter implements SuspendFunction1 {
       // of 36 gives 18.
       float corner = (Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) - stroke) / 2.0F;
       long cornerRadius = (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-      Stroke style = new Stroke(stroke, 0.0F, 0, 0, null, 30);
-      DrawingScope.drawBrushDefaults$default(scope, this.shape, topLeft, size, cornerRadius, this.widthDp, style, 192);
+      StrokeStyle style = new StrokeStyle(stroke, 0.0F, 0, 0, null, 30);
+      DrawingScope.drawBrushDefaults(scope, this.shape, topLeft, size, cornerRadius, this.widthDp, style, 192);
       return Unit.INSTANCE;
    }
 }
