@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pelvevel.app.features.streams.StreamsScreenKt;
 
-public final class StreamSectionRenderKeyFunction extends MethodReference implements UnaryCallback {
+public final class StreamSectionRenderKeyFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * The name and signature strings describe streamSectionRenderKey. They must change whenever
      * its name or parameter types change.

@@ -76,6 +76,14 @@ public final class StreamsScreenKt {
     }
 
     /**
+     * A stream section's key in the list (one section per source): the source's id with its name, so
+     * two sources never share a key and a section keeps its key while its streams come in.
+     */
+    public static String streamSectionRenderKey(unnamed.AddonStreamGroup group) {
+        return group.id + "|" + group.title;
+    }
+
+    /**
      * A stream tab's content and a stream action's content in a row (ComposableLambdaWrapper kinds 7
      * and 8, which no code makes): what they show can't be told, so they compose nothing.
      */
