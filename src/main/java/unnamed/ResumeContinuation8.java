@@ -13,9 +13,9 @@ public final class ResumeContinuation8 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label flags a resumption before fetchLongResult runs again with the
+        // The sign bit of label flags a resumption before serverTime runs again with the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLongResult(this);
+        return this.owner.serverTime(this);
     }
 }
