@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@SerializableAnnotation
 public final class SettingsPageRoute implements Navigator {
     public static final SettingsPageRouteCompanion Companion = new SettingsPageRouteCompanion();
     public final String pageName;
