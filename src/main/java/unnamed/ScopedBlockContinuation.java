@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScopedBlockContinuation extends zg7 {
+public final class ScopedBlockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendFunction2 block;
     public int label;
     public final Continuation receiver;
@@ -20,7 +20,7 @@ public final class ScopedBlockContinuation extends zg7 {
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
-                ErrorUtils.illegalState("This coroutine had already completed");
+                Errors.illegalState("This coroutine had already completed");
                 return null;
             }
             this.label = 2;
@@ -31,7 +31,7 @@ public final class ScopedBlockContinuation extends zg7 {
         this.label = 1;
         UiHelpers3.throwIfFailed(result);
         SuspendFunction2 block = this.block;
-        ComposableLambdaKt.checkFunctionArity(2, block);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(this.receiver, this);
     }
 }
