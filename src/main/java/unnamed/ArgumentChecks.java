@@ -16,6 +16,11 @@ public final class ArgumentChecks {
         throwIllegalArgument(message);
     }
 
+    /** require's failure whose message ends with a number (the message and the value joined). */
+    public static void fail(String message, int value) {
+        throwIllegalArgument(message + value);
+    }
+
     /** require's failure under the short name the row weight checks call it by. */
     public static void a(String message) {
         throwIllegalArgument(message);

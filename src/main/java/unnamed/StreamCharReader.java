@@ -42,7 +42,7 @@ public final class StreamCharReader {
         // The pool is shared, so removing an array is done under its lock. With an empty pool, a
         // fresh 8196-byte array is allocated.
         synchronized (pool) {
-            ByteArrayDeque arrays = pool.arrays;
+            kotlin.collections.ArrayDeque arrays = pool.arrays;
             boolean empty = arrays.isEmpty();
             pooled = null;
             byte[] last = (byte[]) (empty ? null : arrays.removeLast());
