@@ -197,4 +197,15 @@ public final class ProfileUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, boxComposer, boxChanged) ->
                         Effects.invoke(content, new Object[] {boxComposer, 0}), 0);
     }
+
+    /**
+     * A sheet item's click (ScopedCallback kinds 0-3): runs the click, then hides the sheet in scope
+     * and, once it no longer shows, runs the action that follows (as the other kinds do through
+     * CollectLoopCoroutine).
+     */
+    public static void runAndNavigate(kotlinx.coroutines.CoroutineScope scope, ExpandableController sheet, ContentSlot action,
+            ContentSlot onInvoke) {
+        onInvoke.invoke();
+        CoroutineRunner.launch(scope, null, null, new CollectLoopCoroutine(sheet, action, null, 0), 3);
+    }
 }
