@@ -9,9 +9,9 @@ public final class TraktListShowRequestItemDto {
 
     public final String title;
     public final Integer year;
-    public final TraktIdsDto ids;
+    public final TraktIds ids;
 
-    public TraktListShowRequestItemDto(String title, Integer year, TraktIdsDto ids) {
+    public TraktListShowRequestItemDto(String title, Integer year, TraktIds ids) {
         this.title = title;
         this.year = year;
         this.ids = ids;
@@ -38,13 +38,13 @@ public final class TraktListShowRequestItemDto {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         Integer num = this.year;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        TraktIdsDto idsDto = this.ids;
+        TraktIds idsDto = this.ids;
         return hashCode2 + (idsDto != null ? idsDto.hashCode() : 0);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringAppendersExt.builderOf(this.year, "TraktListShowRequestItemDto(title=", this.title, ", year=", ", ids=").append(this.ids).append(")").toString();
+        return ReflectionUtils.buildString5(this.year, "TraktListShowRequestItemDto(title=", this.title, ", year=", ", ids=").append(this.ids).append(")").toString();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TraktListShowRequestItemDto {
      * null even if an argument was passed. For example, mask 5 keeps title and ids and leaves year
      * null.
      */
-    public TraktListShowRequestItemDto(int mask, String title, Integer year, TraktIdsDto ids) {
+    public TraktListShowRequestItemDto(int mask, String title, Integer year, TraktIds ids) {
         if ((mask & 1) == 0) {
             this.title = null;
         } else {
