@@ -14,13 +14,13 @@ public final class ServerSignInConnector extends k13 implements zz2 {
     public final rg5 emailState;
     public final rg5 passwordState;
     public final ServerSignInRequest request;
-    public final d78 sheetState;
+    public final SheetState sheetState;
     public final rg5 errorState;
     public final rg5 loadingState;
     public final rg5 serverState;
     public final b03 onSuccess;
 
-    public ServerSignInConnector(boolean z, uf1 coroutineScope, rg5 mutableState, rg5 mutableState2, ServerSignInRequest request, d78 sheetState,
+    public ServerSignInConnector(boolean z, uf1 coroutineScope, rg5 mutableState, rg5 mutableState2, ServerSignInRequest request, SheetState sheetState,
                                  rg5 mutableState3, rg5 mutableState4, rg5 mutableState5, b03 function1) {
         // The name and signature strings describe the referenced function and must match its
         // parameter list.
