@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StoreOwner implements SourceFactory {
-    public final MotionStore store;
+    public final Motion store;
     public final LazyValue2 offsetState;
 
-    public StoreOwner(MotionStore store) {
+    public StoreOwner(Motion store) {
         this.store = store;
         // Each owner keeps its own offset state, starting at packed zero, apart from the store.
         this.offsetState = AppHelpersKt.createStateRecord(new PackedOffset(0L));
