@@ -22,6 +22,6 @@ public final class SuspendContinuation27 extends ContinuationImpl2 {
         // The sign bit of label marks this call as a resumption, and the lower bits keep the step
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchWithRetry(this, null, null, null);
+        return this.owner.fetchWithRetry(null, null, null, this);
     }
 }

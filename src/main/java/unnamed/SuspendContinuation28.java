@@ -17,6 +17,6 @@ public final class SuspendContinuation28 extends ContinuationImpl2 {
         // Setting the top bit marks a resumption, so fetchCollection continues from its saved
         // state.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return TmdbProvider.fetchCollection(0, this, null);
+        return TmdbProvider.INSTANCE.fetchCollection(0, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendStateMachine6 extends ContinuationImpl2 {
-    public l7 channel;
+    public WatchPartyChannel channel;
     public boolean started;
     public int resumeLabel;
     public PartyInfo session;
@@ -18,6 +18,6 @@ public final class SuspendStateMachine6 extends ContinuationImpl2 {
         // stopSession with this frame.
         this.lastResult = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return WatchPartyController.stopSession(false, this);
+        return WatchPartyController.INSTANCE.stopSession(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Label always returns the text given at construction, and format always delegates to
  * getMessageIfInvalid, whatever the index.
  */
-public abstract class TextFormatter implements LabelFormatter {
+public abstract class TextFormatter implements kotlin.reflect.jvm.internal.impl.util.Check {
     public final int index;
     public final String text;
 
@@ -14,7 +14,7 @@ public abstract class TextFormatter implements LabelFormatter {
     }
 
     @Override
-    public final String format(FormatArgs args) {
+    public final String invoke(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor args) {
         switch (this.index) {
             case 0:
                 return ComposeHelpers.getMessageIfInvalid(this, args);
@@ -24,7 +24,7 @@ public abstract class TextFormatter implements LabelFormatter {
     }
 
     @Override
-    public final String label() {
+    public final String getDescription() {
         switch (this.index) {
             case 0:
                 return this.text;

@@ -57,8 +57,8 @@ public final class TextLine implements ThreeArgFunction {
                 float f = this.scale;
                 // Font size and line height scale together: 16 and 22 times scale. For example, a
                 // scale of 1.5 gives 24 and 33.
-                long scaledSize = AppConnectionKt.packFloatBits(4294967296L, 16.0f * f);
-                long scaledHeight = AppConnectionKt.packFloatBits(4294967296L, f * 22.0f);
+                long scaledSize = TextUnitPackingKt.packFloatBits(4294967296L, 16.0f * f);
+                long scaledHeight = TextUnitPackingKt.packFloatBits(4294967296L, f * 22.0f);
                 BasicText.render(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, -40970586389741568L, scaledSize, FontWeight.labelWeight, null, null, 0L, null, scaledHeight, null, 0, 16646136), composer, 0, 0, 131070);
                 composerImpl.endGroup(false);
             } else {

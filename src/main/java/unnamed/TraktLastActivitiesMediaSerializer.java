@@ -70,10 +70,10 @@ public final class TraktLastActivitiesMediaSerializer implements KSerializer2 {
         // A null field is written only when the format asks for defaults. The same rule applies to
         // both fields.
         if (structureEncoder.shouldEncodeElementDefault(descriptor2, 0) || media.watchedAt != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, media.watchedAt);
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, media.watchedAt);
         }
         if (structureEncoder.shouldEncodeElementDefault(descriptor2, 1) || media.pausedAt != null) {
-            structureEncoder.encodeNullableElement(descriptor2, 1, StringSerializer.INSTANCE, media.pausedAt);
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, media.pausedAt);
         }
         structureEncoder.endStructure(descriptor2);
     }

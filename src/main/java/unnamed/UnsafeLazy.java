@@ -12,7 +12,7 @@ public final class UnsafeLazy implements LazyValue, Serializable {
 
     @Override // unnamed.LazyValue
     public final Object getValue() {
-        if (this.value == GradientFactory.UNINITIALIZED) {
+        if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             ContentSlot contentSlot = this.initializer;
             contentSlot.getClass();
             this.value = contentSlot.invoke();
@@ -24,7 +24,7 @@ public final class UnsafeLazy implements LazyValue, Serializable {
 
     @Override // unnamed.LazyValue
     public final boolean isInitialized() {
-        return this.value != GradientFactory.UNINITIALIZED;
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ValueParameterCount extends TextFormatter {
      * above 1.
      */
     public ValueParameterCount(int count) {
-        super(LocaleSets.wrap(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
+        super(CommonUtils.builderWithInt(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
         this.mode = 0;
         this.count = count;
     }
@@ -28,15 +28,15 @@ public final class ValueParameterCount extends TextFormatter {
      * Mode 0 rejects anything below count; every other mode rejects anything not equal to count.
      */
     @Override
-    public final boolean accepts(FunctionNode function) {
+    public final boolean check(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function) {
         boolean accepted = true;
         switch (this.mode) {
             case 0: {
-                if (function.valueParameters().size() < this.count) return false;
+                if (function.getValueParameters().size() < this.count) return false;
                 break;
             }
             default: {
-                if (function.valueParameters().size() == this.count) break;
+                if (function.getValueParameters().size() == this.count) break;
                 return false;
             }
         }

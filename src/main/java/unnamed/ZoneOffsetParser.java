@@ -25,10 +25,10 @@ public abstract class ZoneOffsetParser {
      * Parses text with the given formatter into a ZoneOffset. Any DateTimeException, including
      * parse failures, is rethrown wrapped in SerializerRegistrationException.
      */
-    public static final ZoneOffsetValue parseOffset(String text, DateTimeFormatter formatter) {
+    public static final kotlinx.datetime.UtcOffset parseOffset(String text, DateTimeFormatter formatter) {
         try {
             ZoneOffset offset = formatter.parse(text, ZoneOffset::from);
-            return new ZoneOffsetValue(offset);
+            return new kotlinx.datetime.UtcOffset(offset);
         } catch (DateTimeException e) {
             throw new SerializerRegistrationException(e);
         }

@@ -10,7 +10,7 @@ public interface ol2 {
     /**
      * Receives the failing call together with its IOException.
      */
-    void e(h67 call, IOException e);
+    void e(okhttp3.internal.connection.RealCall call, IOException e);
 
-    uj7 g();
+    okhttp3.Route g();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w1b extends e2b {
+public final class w1b extends kotlin.reflect.jvm.internal.impl.descriptors.Visibility {
     /**
      * Shared instance named "local", created with isPublic false.
      */

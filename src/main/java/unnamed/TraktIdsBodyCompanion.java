@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The companion of TraktIdsBody. No code asks it for the class's serializer, so it holds no member
+ * (the fewest that let the class compile).
+ */
+public final class TraktIdsBodyCompanion {
+}
