@@ -42,7 +42,7 @@ public final class TranscodingProfile {
         // Bits 1 to 4 (0x1E) are required. If any of them is missing, throwMissingFields is
         // called. For example, n = 0x1E keeps every optional field at its default.
         if (30 != (n & 0x1E)) {
-            SharedHelpers.throwMissingFields(n, 30, TranscodingProfileSerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(n, 30, TranscodingProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         String type2;

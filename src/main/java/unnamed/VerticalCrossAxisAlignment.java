@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends v31 {
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
