@@ -8,7 +8,12 @@ public final class SerializerUtils {
     private SerializerUtils() {
     }
 
-    public static KSerializer3 nullable(KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
+    /**
+     * The nullable form of serializer as a generated-style serializer (KSerializer2): the served
+     * nullable serializer is always adapted, so it is one already; any other form is adapted.
+     */
+    public static KSerializer2 nullable(KSerializer serializer) {
+        KSerializer3 nullable = BuiltinSerializers.nullable(serializer);
+        return nullable instanceof KSerializer2 ? (KSerializer2) nullable : new SerializerAdapter(nullable);
     }
 }

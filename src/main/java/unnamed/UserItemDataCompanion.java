@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * The companion of UserItemData. No code asks it for the class's serializer, so it holds no member
- * (the fewest that let the class compile).
- */
+/** The companion of UserItemData: hands out its serializer. */
 public final class UserItemDataCompanion {
+    public final KSerializer2 serializer() {
+        return UserItemDataSerializer.INSTANCE;
+    }
 }
