@@ -5,6 +5,6 @@ public final class TraktIdsSerializerHolder {
     * Always returns the shared TraktIdsSerializerImpl instance.
     */
    public final KSerializer3 serializer() {
-      return TraktIdsSerializerImpl.INSTANCE;
+      return TraktIdsSerializer.INSTANCE;
    }
 }
