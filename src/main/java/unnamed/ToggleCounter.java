@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class ToggleCounter extends SuspendBody implements ThreeArgFunction {
+public final class ToggleCounter extends SuspendLambda implements ThreeArgFunction {
    public boolean value;
    public final StateHolder toggleState;
    public final StateHolder countState;
