@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializer for TorboxDeviceAuthorizationDto with six elements, all nullable and all optional, so
+ * Serializer for TorboxDeviceAuthorizationDto (DeviceAuthorizationData) with six elements, all nullable and all optional, so
  * an empty object decodes to a DTO with every field null.
  */
 public final class TorboxDeviceAuthorizationSerializer implements KSerializer2 {
@@ -80,9 +80,9 @@ public final class TorboxDeviceAuthorizationSerializer implements KSerializer2 {
         }
 
         composite.endStructure(desc);
-        // The constructor takes interval before deviceCode, unlike the element order, so keep this
-        // argument order when fields change.
-        return new TorboxDeviceAuthorizationDto(seenMask, interval, deviceCode, code, verificationUrl, friendlyVerificationUrl, expiresAt);
+        // The DTO is DeviceAuthorizationData (Torbox's device authorization): its constructor takes
+        // the elements in element order, an absent one null.
+        return new DeviceAuthorizationData(deviceCode, code, verificationUrl, friendlyVerificationUrl, interval, expiresAt);
     }
 
     @Override
@@ -92,14 +92,14 @@ public final class TorboxDeviceAuthorizationSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TorboxDeviceAuthorizationDto dto = (TorboxDeviceAuthorizationDto)obj;
+        DeviceAuthorizationData dto = (DeviceAuthorizationData)obj;
         dto.getClass();
-        String expiresAt = dto.expiresAt;
-        Integer interval = dto.interval;
-        String friendlyVerificationUrl = dto.friendlyVerificationUrl;
-        String verificationUrl = dto.verificationUrl;
-        String code = dto.code;
-        String deviceCode = dto.deviceCode;
+        String expiresAt = dto.getExpiresAt();
+        Integer interval = dto.getIntervalSeconds();
+        String friendlyVerificationUrl = dto.getFriendlyVerificationUrl();
+        String verificationUrl = dto.getVerificationUrl();
+        String code = dto.getUserCode();
+        String deviceCode = dto.getDeviceCode();
         SchemaDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is written only when the format asks for defaults to be encoded; otherwise
@@ -134,7 +134,7 @@ public final class TorboxDeviceAuthorizationSerializer implements KSerializer2 {
     static {
         // Element names are the JSON keys; each true flag marks the element optional, so a missing
         // key is not an error.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelvevel.app.features.debrid.TorboxDeviceAuthorizationDto", INSTANCE, 6);
+        SerialDescriptorBuilder generated = new SerialDescriptorBuilder("com.pelvevel.app.features.debrid.TorboxDeviceAuthorizationDto", INSTANCE, 6);
         generated.addElement("device_code", true);
         generated.addElement("code", true);
         generated.addElement("verification_url", true);
