@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendStateMachine5 extends ContinuationImpl2 {
-    public Settings3 L$0;
+    public TmdbEnrichmentSettings L$0;
     public String L$1;
     public ProfileRef L$2;
     public String L$3;
