@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalPositionProvider implements PositionProvider {
+public final class VerticalPositionProvider implements n75 {
     public final VerticalAlignment menuAlignment;
     public final VerticalAlignment anchorAlignment;
 
@@ -10,7 +10,7 @@ public final class VerticalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculateOffset(IntBounds intBounds, long j, int i) {
+    public final int calculateAlignment(IntBounds intBounds, long j, int i) {
         int size = intBounds.size();
         return this.anchorAlignment.align(0, size) + (-this.menuAlignment.align(0, i)) + intBounds.start;
     }
@@ -30,8 +30,8 @@ public final class VerticalPositionProvider implements PositionProvider {
     @Override
     public final int hashCode() {
         // The hash uses only each alignment's bias.
-        int hash = Float.hashCode(this.menuAlignment.bias) * 31;
-        return Float.hashCode(this.anchorAlignment.bias) + hash;
+        int hash = Float.hashCode(this.menuAlignment.alignment.a) * 31;
+        return Float.hashCode(this.anchorAlignment.alignment.a) + hash;
     }
 
     @Override
