@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface l04 extends v04, m04 {
-   k04 getSetter();
+public interface l04 extends kotlin.reflect.KMutableProperty1 {
+   kotlin.reflect.KMutableProperty1.Setter getSetter();
 
    /**
     * Takes the receiver first, then the value to store.
