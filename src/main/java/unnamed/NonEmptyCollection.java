@@ -4,7 +4,7 @@ package unnamed;
  * Reports non-empty whatever its content holds, including no annotations at all.
  */
 public final class NonEmptyCollection extends AnnotationsCollection {
-   public NonEmptyCollection(StoreHolder objectNode, ResourceProvider mediaContent) {
+   public NonEmptyCollection(kotlin.reflect.jvm.internal.impl.storage.StorageManager objectNode, ResourceProvider mediaContent) {
       super(objectNode, mediaContent);
    }
 

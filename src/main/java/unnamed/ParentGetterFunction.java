@@ -12,7 +12,7 @@ public final class ParentGetterFunction extends FunctionReference implements Fun
     public static final ParentGetterFunction PARENT = new ParentGetterFunction(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     public ParentGetterFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i2);
     }
 
     @Override
