@@ -4,7 +4,7 @@ package unnamed;
  * Read access to a snapshot, a ratio and a time in milliseconds.
  */
 public interface MetricSource {
-    MetricSnapshot getSnapshot();
+    BrushValue getSnapshot();
 
     float getRatio();
 

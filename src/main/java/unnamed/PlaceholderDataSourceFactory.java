@@ -6,8 +6,8 @@ import androidx.media3.datasource.PlaceholderDataSource;
 public final class PlaceholderDataSourceFactory implements DataSource.Factory {
     @Override
     public final DataSource createDataSource() {
-        // Every created source comes from PlaceholderDataSource.b(); nothing is configured per
+        // Every created source comes from PlaceholderDataSource.FACTORY.createDataSource(); nothing is configured per
         // call.
-        return PlaceholderDataSource.b();
+        return PlaceholderDataSource.FACTORY.createDataSource();
     }
 }

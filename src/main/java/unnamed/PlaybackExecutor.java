@@ -5,11 +5,11 @@ import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
 import java.util.concurrent.Executor;
 
 /**
- * Holds no state. Every task is handed to PlaybackVideoGraphWrapper.a.
+ * Holds no state. It is media3's no-op executor (PlaybackVideoGraphWrapper.NO_OP_EXECUTOR): every task is dropped.
  */
 public final class PlaybackExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
-        PlaybackVideoGraphWrapper.a(runnable);
+        // The body of media3's NO_OP_EXECUTOR lambda (private there): nothing runs.
     }
 }

@@ -197,4 +197,9 @@ public final class ProfileUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, boxComposer, boxChanged) ->
                         Effects.invoke(content, new Object[] {boxComposer, 0}), 0);
     }
+
+    /** Clears a boolean flag state: writes false to it (the profile screen's navigate-to-home flag). */
+    public static void clearFlag(androidx.compose.runtime.MutableState flag) {
+        flag.setValue(Boolean.FALSE);
+    }
 }
