@@ -26,7 +26,7 @@ public final class PlaceableOffsetLambda implements Function1 {
             case 0:
                 y96 layout = (y96) obj;
                 // Centers the placeable within the given size
-                y96.k(layout, this.placeable, xv4.O((this.width - this.placeable.k) / 2.0f), xv4.O((this.height - this.placeable.l) / 2.0f));
+                y96.k(layout, this.placeable, kotlin.math.MathKt.roundToInt((this.width - this.placeable.k) / 2.0f), kotlin.math.MathKt.roundToInt((this.height - this.placeable.l) / 2.0f));
                 return Unit.INSTANCE;
             default:
                 y96 layout2 = (y96) obj;

@@ -8,9 +8,9 @@ public final class PremiumizeMappedCloudFile {
     public final String groupKey;
     public final String itemId;
     public final String itemName;
-    public final PremiumizeFile file;
+    public final PremiumizeCloudFile file;
 
-    public PremiumizeMappedCloudFile(String groupKey, String itemId, String itemName, PremiumizeFile file) {
+    public PremiumizeMappedCloudFile(String groupKey, String itemId, String itemName, PremiumizeCloudFile file) {
         this.groupKey = groupKey;
         this.itemId = itemId;
         this.itemName = itemName;
