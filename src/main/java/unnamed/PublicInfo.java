@@ -75,7 +75,7 @@ public final class PublicInfo {
     }
 
     public final String toString() {
-        StringBuilder builder = BuilderUtils.startWith("PublicInfo(serverName=", this.serverName, ", version=", this.version, ", productName=");
+        StringBuilder builder = BuilderUtils.startBuilder("PublicInfo(serverName=", this.serverName, ", version=", this.version, ", productName=");
         BuilderUtils.appendFields(builder, this.productName, ", id=", this.id, ", aioStreams=");
         builder.append(this.aioStreams);
         builder.append(")");
