@@ -26,7 +26,7 @@ public final class ManagedAccountSnapshotSerializer implements KSerializer2
     
     @Override
     public final KSerializer3[] childSerializers() {
-        final Lazy[] childSerializers = ManagedAccountSnapshot.childSerializers;
+        final Lazy[] childSerializers = ManagedAccountSnapshot.$childSerializers;
         // The order must match the descriptor indices. addons and plugins take their serializers
         // from the snapshot's lazy array at the same index.
         return new KSerializer3[] { StringSerializer.instance, (KSerializer3)childSerializers[1].getValue(), (KSerializer3)childSerializers[2].getValue(), BooleanSerializer.instance };
@@ -36,7 +36,7 @@ public final class ManagedAccountSnapshotSerializer implements KSerializer2
     public final Object deserialize(final Decoder decoder) {
         final SchemaDescriptor descriptor = ManagedAccountSnapshotSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = ManagedAccountSnapshot.childSerializers;
+        final Lazy[] childSerializers = ManagedAccountSnapshot.$childSerializers;
         int i = 1;
         boolean isAdmin = false;
         String userId = null;
@@ -92,7 +92,7 @@ public final class ManagedAccountSnapshotSerializer implements KSerializer2
         final ManagedAccountSnapshot managedAccountSnapshot = (ManagedAccountSnapshot)o;
         final SchemaDescriptor descriptor = ManagedAccountSnapshotSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = ManagedAccountSnapshot.childSerializers;
+        final Lazy[] childSerializers = ManagedAccountSnapshot.$childSerializers;
         // All four elements are always written in index order, with no skipping of defaults.
         composite.encodeStringElement(descriptor, 0, managedAccountSnapshot.userId);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer3)childSerializers[1].getValue(), (Object)managedAccountSnapshot.addons);

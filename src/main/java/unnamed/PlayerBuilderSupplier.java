@@ -24,11 +24,11 @@ public final class PlayerBuilderSupplier implements ValueProvider {
         // to the default factory.
         switch (i) {
             case 0:
-                return DefaultPreloadManager.Builder.a(bandwidthMeter);
+                return bandwidthMeter; // media3 DefaultPreloadManager.Builder.setBandwidthMeter's () -> bandwidthMeter
             case 1:
-                return ExoPlayer.Builder.t(bandwidthMeter);
+                return bandwidthMeter; // media3 ExoPlayer.Builder's constructor supplier () -> bandwidthMeter
             default:
-                return ExoPlayer.Builder.i(bandwidthMeter);
+                return bandwidthMeter; // media3 ExoPlayer.Builder.setBandwidthMeter's () -> bandwidthMeter
         }
     }
 }
