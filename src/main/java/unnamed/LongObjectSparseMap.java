@@ -158,7 +158,7 @@ public final class LongObjectSparseMap implements Cloneable {
 
     public final long keyAt(int i) {
         if (i < 0 || i >= this.size) {
-            UiHelpersKt.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
+            Preconditions3.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
         // Compacts before indexing so i addresses live entries only.
@@ -212,7 +212,7 @@ public final class LongObjectSparseMap implements Cloneable {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= this.size) {
-            UiHelpersKt.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
+            Preconditions3.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
         if (this.needsGarbageCollection) {

@@ -95,7 +95,7 @@ public final class PersonInfo {
     @Override
     public final String toString() {
         StringBuilder result = StringBuilderHelper.start("PersonInfo(id=", this.id, ", name=", this.name, ", role=");
-        StringBuilderHelper.append(result, this.role, ", type=", this.type, ", primaryImageTag=");
-        return StringBuilderHelper.finish(result, this.primaryImageTag, ")");
+        StringBuilderHelper.appendPair(result, this.role, ", type=", this.type, ", primaryImageTag=");
+        return BuilderUtils.finish(result, this.primaryImageTag, ")");
     }
 }

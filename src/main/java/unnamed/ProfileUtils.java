@@ -202,4 +202,9 @@ public final class ProfileUtils {
     public static void clearFlag(androidx.compose.runtime.MutableState flag) {
         flag.setValue(Boolean.FALSE);
     }
+
+    /** The shared empty key array of a sparse map made with no capacity (its first put grows it). */
+    public static final long[] emptyLongArray = new long[0];
+    /** The shared empty value array of a sparse map made with no capacity. */
+    public static final Object[] emptyObjectArray = new Object[0];
 }

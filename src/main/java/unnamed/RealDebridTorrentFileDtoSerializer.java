@@ -76,7 +76,7 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
             }
         }
         beginRead.endStructure(descriptor2);
-        return new RealDebridTorrentFileDto(seenMask, id, path, bytes, selected);
+        return new PageRef(seenMask, id, path, bytes, selected);
     }
 
     @Override
@@ -86,23 +86,23 @@ public final class RealDebridTorrentFileDtoSerializer implements KSerializer2 {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        RealDebridTorrentFileDto realDebridTorrentFileDto = (RealDebridTorrentFileDto) obj;
+        PageRef realDebridTorrentFileDto = (PageRef) obj;
         realDebridTorrentFileDto.getClass();
         SchemaDescriptor descriptor2 = descriptor;
         CompositeEncoder beginWrite = encoder.beginStructure(descriptor2);
         // A field is written when its value is non-null or when needsEncode reports true.
         // Otherwise null fields are left out of the output.
         if (beginWrite.shouldEncodeElementDefault(descriptor2, 0) || realDebridTorrentFileDto.id != null) {
-            beginWrite.encodeOptional(descriptor2, 0, IntSerializer.INSTANCE, realDebridTorrentFileDto.id);
+            beginWrite.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, realDebridTorrentFileDto.id);
         }
         if (beginWrite.shouldEncodeElementDefault(descriptor2, 1) || realDebridTorrentFileDto.path != null) {
-            beginWrite.encodeOptional(descriptor2, 1, StringSerializer.instance, realDebridTorrentFileDto.path);
+            beginWrite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, realDebridTorrentFileDto.path);
         }
         if (beginWrite.shouldEncodeElementDefault(descriptor2, 2) || realDebridTorrentFileDto.bytes != null) {
-            beginWrite.encodeOptional(descriptor2, 2, LongSerializer.instance, realDebridTorrentFileDto.bytes);
+            beginWrite.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.instance, realDebridTorrentFileDto.bytes);
         }
         if (beginWrite.shouldEncodeElementDefault(descriptor2, 3) || realDebridTorrentFileDto.selected != null) {
-            beginWrite.encodeOptional(descriptor2, 3, IntSerializer.INSTANCE, realDebridTorrentFileDto.selected);
+            beginWrite.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, realDebridTorrentFileDto.selected);
         }
         beginWrite.endStructure(descriptor2);
     }
