@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A function reference to openPartyMedia. Every argument except the PartyMedia is bound at
@@ -25,7 +26,7 @@ public final class OpenPartyMediaAction extends FunctionReference implements Fun
     public OpenPartyMediaAction(PelvevelNavigator navigator, int partyId, CoroutineScope scope, String title, String subtitle, State state, Function1 onSelect, String type, String url, MutableState media, int arity) {
         // The signature string gives the parameter order with PartyMedia last. The call in invoke
         // must keep that same order.
-        super(1, AppHelpers2.class, "openPartyMedia", "MainAppContent$openPartyMedia(Lcom/pelvevel/app/navigation/PelvevelNavigator;ILkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/party/PartyMedia;)V", 0);
+        super(1, kotlin.jvm.internal.CallableReference.NO_RECEIVER, AppHelpers2.class, "openPartyMedia", "MainAppContent$openPartyMedia(Lcom/pelvevel/app/navigation/PelvevelNavigator;ILkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/party/PartyMedia;)V", 0);
         this.arity = arity;
         this.navigator = navigator;
         this.partyId = partyId;

@@ -42,7 +42,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
    public final KSerializer[] childSerializers() {
       // Only entries 10 and 11 of $childSerializers are read, for files and links. The other
       // fields use the shared string, long and int serializers.
-      h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
+      kotlin.Lazy[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       k49 stringSerializer = k49.a;
       KSerializer id = vi0.d(stringSerializer);
       KSerializer filename = vi0.d(stringSerializer);
@@ -75,7 +75,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
+      kotlin.Lazy[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       List links = null;
       List files = null;
       String status = null;
@@ -180,7 +180,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       String id = dto.id;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      h74[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
+      kotlin.Lazy[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
       // Each field is written when it is non-null or when composite.g returns true; otherwise it
       // is left out. Fields go out in index order, 0 to 11.
       if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
