@@ -15,18 +15,18 @@ public abstract class ProcessUtils {
      * Compares this process's name with the application's process name. The configuration is only
      * checked for null.
      */
-    public static final boolean isDefaultProcess(Context context, k91 configuration) {
+    public static final boolean isDefaultProcess(Context context, androidx.work.Configuration configuration) {
         ActivityManager.RunningAppProcessInfo entry;
         context.getClass();
         configuration.getClass();
         String strD = null;
-        // From API 28 the name comes from op.d(). Older versions try reflection on ActivityThread
+        // From API 28 the name comes from Application.getProcessName(). Older versions try reflection on ActivityThread
         // first, then scan the running processes.
         if (Build.VERSION.SDK_INT >= 28) {
-            strD = op.d();
+            strD = android.app.Application.getProcessName();
         } else {
             try {
-                Class<?> cls = Class.forName("android.app.ActivityThread", false, s9b.class.getClassLoader());
+                Class<?> cls = Class.forName("android.app.ActivityThread", false, androidx.work.WorkManager.class.getClassLoader());
                 Method method = cls.getDeclaredMethod("currentProcessName", new Class[0]);
                 method.setAccessible(true);
                 Object objInvoke = method.invoke(null, new Object[0]);
