@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 /**
  * Mode 0, from the no-argument constructor, calls the Method in receiver on target; both fields
- * must be set before a click. Mode 1 passes the item through a75.f and then to the wrapped
+ * must be set before a click. Mode 1 passes the item through the menu-item mapper and then to the wrapped
  * listener.
  */
 public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListener {
@@ -22,7 +22,7 @@ public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListe
         mode = 0;
     }
 
-    public MenuItemClickAdapter(a75 a75, MenuItem.OnMenuItemClickListener menuitem$onmenuitemclicklistener) {
+    public MenuItemClickAdapter(MenuItemMapper a75, MenuItem.OnMenuItemClickListener menuitem$onmenuitemclicklistener) {
         mode = 1;
         receiver = a75;
         target = menuitem$onmenuitemclicklistener;
@@ -44,8 +44,8 @@ public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListe
                     handled = true;
                 }
             } catch (Exception exception) {
-                // Any exception from the reflective call is passed to SerializationExceptions.l,
-                // and the click is reported as unhandled.
+                // Any exception from the reflective call is rethrown unchecked by SerializationExceptions.l;
+                // the handled = false after it is never reached.
                 SerializationExceptions.l(exception);
                 handled = false;
             }
@@ -53,7 +53,7 @@ public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListe
         }
 
         default:
-            menuItem = ((a75) receiver).f(menuItem);
+            menuItem = ((MenuItemMapper) receiver).map(menuItem);
             return ((MenuItem.OnMenuItemClickListener)target).onMenuItemClick(menuItem);
         }
     }

@@ -49,4 +49,12 @@ public class SerializationExceptions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Rethrows a failed reflective menu-click call unchecked (appcompat's inflated click listener
+     * wraps it in a RuntimeException); it never returns.
+     */
+    public static void l(Exception cause) {
+        throw new RuntimeException(cause);
+    }
 }
