@@ -1,10 +1,10 @@
 package unnamed;
 
 // Rejects every incoming stream.
-public final class RefusedStreamHandler extends te3 {
+public final class RefusedStreamHandler extends okhttp3.internal.http2.Http2Connection.Listener {
     @Override
-    public final void b(cf3 stream) {
+    public final void onStream(okhttp3.internal.http2.Http2Stream stream) throws java.io.IOException {
         // Passes no further detail. Nothing is read from the stream first.
-        stream.d(ck2.REFUSED_STREAM, null);
+        stream.close(okhttp3.internal.http2.ErrorCode.REFUSED_STREAM, null);
     }
 }
