@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stateless singleton whose emit ignores both arguments and returns immediately.
  */
-public final class NoOpEmitter implements tr2 {
+public final class NoOpEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Punycode {
-    public static final yj0 ACE_PREFIX;
+    public static final okio.ByteString ACE_PREFIX;
 
     static {
-        yj0 byteString = yj0.n;
-        ACE_PREFIX = GradientFactory.encodeUtf8("xn--");
+        okio.ByteString.Companion byteString = okio.ByteString.Companion;
+        ACE_PREFIX = byteString.encodeUtf8("xn--");
     }
 
     // Adapts the bias after each encoded delta.
