@@ -1,7 +1,7 @@
 package unnamed;
 
 // Checks whether the second rect's center lies within the first rect's span on one axis.
-public final class RangeContainsPredicate extends f54 implements p03 {
+public final class RangeContainsPredicate extends kotlin.jvm.internal.Lambda implements p03 {
     /**
      * Mode 0 tests the vertical centre of value2 against the top and bottom of value1. Mode 1
      * tests the horizontal centre against left and right.

@@ -18,6 +18,13 @@ public final class a97 {
         return new a97(left, (mask & 2) != 0 ? rect.b : top, right, rect.d);
     }
 
+    /** The centre (Rect.center) as a packed offset: x = (left + right) / 2 high, y = (top + bottom) / 2 low. */
+    public long c() {
+        float x = this.a + (this.c - this.a) / 2.0F;
+        float y = this.b + (this.d - this.b) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public a97(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
