@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ParcelableMap implements Parcelable {
-    public static final Parcelable.Creator<ParcelableMap> CREATOR = new ParcelCreators(1);
+    public static final Parcelable.Creator<ParcelableMap> CREATOR = new ar1(1);
     public final Map map;
 
     public ParcelableMap(Map map) {

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable creators of the snapshot states under their short build-time name, by kind:
- * kind 2 makes the int state (vy5) from its parcelled value, the only kind the sources create.
+ * kind 2 makes the int state (vy5) from its parcelled value; kind 1 makes a ParcelableMap from the
+ * count and key/list pairs its writeToParcel writes.
  */
 @SuppressWarnings("rawtypes")
 public final class ar1 implements Parcelable.Creator {
@@ -17,6 +18,15 @@ public final class ar1 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 1) {
+            int count = parcel.readInt();
+            java.util.LinkedHashMap map = new java.util.LinkedHashMap(count);
+            for (int i = 0; i < count; i++) {
+                String key = parcel.readString();
+                map.put(key, parcel.readValue(ParcelableMap.class.getClassLoader()));
+            }
+            return new ParcelableMap(map);
+        }
         if (this.kind == 2) {
             return new vy5(parcel.readInt());
         }
@@ -25,6 +35,9 @@ public final class ar1 implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 1) {
+            return new ParcelableMap[size];
+        }
         if (this.kind == 2) {
             return new vy5[size];
         }
