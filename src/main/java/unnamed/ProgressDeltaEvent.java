@@ -110,7 +110,7 @@ public final class ProgressDeltaEvent {
 
     @Override
     public final String toString() {
-        StringBuilder sb = MiscHelpers.startBuilder("ProgressDeltaEvent(eventId=", this.eventId, ", operation=", this.operation);
+        StringBuilder sb = MiscHelpers.newStringBuilder("ProgressDeltaEvent(eventId=", this.eventId, ", operation=", this.operation);
         BuilderUtils.appendFields(sb, ", progressKey=", this.progressKey, ", contentId=", this.contentId);
         BuilderUtils.appendFields(sb, ", contentType=", this.contentType, ", videoId=", this.videoId);
         sb.append(", season=");
