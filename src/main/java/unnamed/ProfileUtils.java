@@ -208,4 +208,14 @@ public final class ProfileUtils {
         onInvoke.invoke();
         CoroutineRunner.launch(scope, null, null, new CollectLoopCoroutine(sheet, action, null, 0), 3);
     }
+
+    /** Clears a boolean flag state: writes false to it (the profile screen's navigate-to-home flag). */
+    public static void clearFlag(androidx.compose.runtime.MutableState flag) {
+        flag.setValue(Boolean.FALSE);
+    }
+
+    /** The shared empty key array of a sparse map made with no capacity (its first put grows it). */
+    public static final long[] emptyLongArray = new long[0];
+    /** The shared empty value array of a sparse map made with no capacity. */
+    public static final Object[] emptyObjectArray = new Object[0];
 }
