@@ -393,7 +393,7 @@ public abstract class SettingsComposables {
                 list.add(new PathHorizontalTo(6.0F));
                 list.add(new PathRelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
                 list.add(new PathRelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
-                list.add(new PathRelativeHorizontalTo(12.0F));
+                list.add(new RelativeHorizontalTo(12.0F));
                 list.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
                 list.add(new PathRelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
                 list.add(PathClose.INSTANCE);
