@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 
 /**
@@ -10,7 +13,7 @@ public final class DelayedWorkTracker
 {
     public static final String TAG;
     public final RunnableScheduler scheduler;
-    public final AlarmScheduler alarmManager;
+    public final Scheduler alarmManager;
     public final HashMap pendingWork;
     public final Clock clock;
     
@@ -18,7 +21,7 @@ public final class DelayedWorkTracker
         TAG = WorkLogger.tag("DelayedWorkTracker");
     }
     
-    public DelayedWorkTracker(final AlarmScheduler alarmManager, final RunnableScheduler scheduler, final Scheduler clock) {
+    public DelayedWorkTracker(final Scheduler alarmManager, final RunnableScheduler scheduler, final Clock clock) {
         this.alarmManager = alarmManager;
         this.scheduler = scheduler;
         this.clock = clock;
