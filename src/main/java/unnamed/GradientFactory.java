@@ -84,6 +84,18 @@ public class GradientFactory implements NotificationMarker {
         return new GradientBrush(colors, positions, center, radius, 0);
     }
 
+    /**
+     * radialGradient(colorStops, center, radius) under the name GradientLayerDrawer calls, its
+     * stops as kotlin's pairs.
+     */
+    public static GradientBrush create(kotlin.Pair[] stops, long center, float radius) {
+        Pair3[] pairs = new Pair3[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new Pair3(stops[i].getFirst(), stops[i].getSecond());
+        }
+        return radialGradient(pairs, center, radius);
+    }
+
     /** verticalGradient(colorStops, startY, endY) under its build-time letter. */
     public static GradientBrush w(Pair3[] stops, float startY, float endY, int defaults) {
         return verticalGradient(stops, startY, endY, defaults);
