@@ -2,10 +2,10 @@ package unnamed
 
 class SelectedIndexSync(
     private val enabled: Boolean,
-    private val items: List<ListItem>,
+    private val items: List<ItemEntry>,
     private val indexSource: ListScrollState,
     private val targetId: String?,
-    private val entries: List<ListEntry>,
+    private val entries: List<IdentifiedItem>,
     private val targetIndexSource: ListScrollState,
     private val valueSource: ObservableValue<String>,
 ) {
