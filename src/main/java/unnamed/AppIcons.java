@@ -13,4 +13,11 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** The home icon (the nav bar's Home tab), built on first use; its path data is not in the sources either. */
+    public static final Lazy<VectorImage> home = LazyKt.lazy(() -> new VectorBuilder("Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
+
+    public static VectorImage homeIcon() {
+        return home.getValue();
+    }
 }

@@ -18,4 +18,9 @@ public final class BoxScopeHolder implements BoxScopeRef {
     public ListState a(Modifier3 modifier, Object alignment) {
         return align(modifier, alignment);
     }
+
+    /** matchParentSize() under its short build-time name: the child is sized to its box (the nav bar's shadow layer). */
+    public ListState b() {
+        return Modifier3.empty.then(BoxScopeImpl.INSTANCE.matchParentSize());
+    }
 }

@@ -209,4 +209,14 @@ public abstract class PainterImageKt {
             int defaults) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, ...) under the name the nav bar's icons call it by: DrawPainter. */
+    public static void painterIcon(DrawScope3 painter, String contentDescription, ListState modifier, long tint, Object composer, int changed, int defaults) {
+        DrawPainter(painter, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, ...) under the name the nav bar's home icon calls it by: PainterImage. */
+    public static void vectorIcon(ImageVector icon, String contentDescription, ListState modifier, long tint, Object composer, int changed, int defaults) {
+        PainterImage(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
 }

@@ -31,6 +31,21 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> orDivider = LazyKt.lazy(new PlayerStringResources2(18));
     /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
     public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
+    /*
+     * The nav bar's tab labels (NavBarContent) and its icons' descriptions (NavBarSectionContent):
+     * the nav keys the sidebar reads too, one plain-text key each (StringKeys).
+     */
+    /** "string:compose_nav_home". */
+    public static final Lazy<Object> homeTab = StringKeys.home;
+    /** "string:compose_nav_search". */
+    public static final Lazy<Object> searchTab = StringKeys.search;
+    /** "string:compose_nav_library". */
+    public static final Lazy<Object> libraryTab = StringKeys.library;
+    /** "string:compose_nav_settings". */
+    public static final Lazy<Object> settingsTab = StringKeys.settings;
+    public static final Lazy<Object> homeLabel = StringKeys.home;
+    public static final Lazy<Object> searchLabel = StringKeys.search;
+    public static final Lazy<Object> libraryLabel = StringKeys.library;
     /** The app's name over the sign-in form. Not written: no key in the sources names it. */
     public static final Lazy<Object> appName = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.appName is not known");

@@ -36,4 +36,12 @@ public interface i68<T> extends nm8<T> {
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(end) & 0xffffffffL;
         return new GradientBrush(colors, positions, startOffset, endOffset, 0);
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY) under this short name, as the nav bar's shadow and the
+     * detail screen's fade call it: GradientFactory's.
+     */
+    static GradientBrush v(java.util.List colors, float startY, int defaults) {
+        return GradientFactory.verticalGradient(colors, startY, defaults);
+    }
 }

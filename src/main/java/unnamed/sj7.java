@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A rounded corner shape: the same radius (in dp) at every corner. */
-public final class sj7 {
+/** A rounded corner shape (a shape, RangeValue): the same radius (in dp) at every corner. */
+public final class sj7 implements RangeValue {
     public final float a;
 
     public sj7(float radius) {
