@@ -18,10 +18,12 @@ import kotlin.jvm.functions.Function2;
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
- * MediaHelpers.detailRoute. TabsRoute composes the tab labels (the nav items' texts, StringKeys
- * home/search/library/settings) with the text composable: the tab bars that show them and the tab
- * pages' bodies are not in the build or not in the sources. The other routes and destinations have
- * no screen in the build yet and compose nothing.
+ * MediaHelpers.detailRoute. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
+ * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
+ * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
+ * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
+ * Library icons are not in the sources). The other routes and destinations have no screen in the build
+ * yet and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
@@ -60,9 +62,29 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);
-                for (kotlin.Lazy<Object> label : java.util.Arrays.asList(StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings)) {
-                    BasicText.text(ResourceStrings.stringResource(label.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            true, 0, 0, null, null, $composer, 0, 0, 0);
+                // The tabs: the current tab (Home first), the main page switcher on it, then the tab bar.
+                @SuppressWarnings("unchecked")
+                yy5<Object> tab = (yy5<Object>) remember($composer, () -> StateUtils.mutableStateOf(ScreenId.Home));
+                ScreenId screen = (ScreenId) tab.getValue();
+                b03 onNavigate = (b03) remember($composer, () -> (b03) selected -> {
+                    tab.setValue(selected);
+                    return Unit.INSTANCE;
+                });
+                // The pages' state, values and callbacks (ScreenUiState, ScreenColors, ScreenCallbacks): what the
+                // code that makes them puts in is not in the sources, only that the shown tab is visible.
+                ScreenUiState uiState = (ScreenUiState) remember($composer,
+                        () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE), null, null, null, null));
+                ScreenColors pageValues = (ScreenColors) remember($composer, () -> new ScreenColors(null, null, null, null));
+                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, ScreenCallbacks::new);
+                new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, $composer, 0);
+                // The first commit's tab bar is NavBarContent (the four nav items with their icons); the code that
+                // makes it, with its sizes, styles and states, is not in the sources, and its Search and Library
+                // icons' drawables are not known (ResDrawables: reading one throws). Until they are, the bar is
+                // the four tab labels, each a tap on its tab (NavTabClick, as NavBarContent's items).
+                kotlin.Lazy<?>[] labels = {StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings};
+                for (int i = 0; i < labels.length; i++) {
+                    AppUiUtils.n(null, ResourceStrings.stringResource(labels[i].getValue(), $composer, 0), null, 0L,
+                            new NavTabClick(onNavigate, i), $composer, 0);
                 }
                 $composer.endReplaceGroup();
             }
