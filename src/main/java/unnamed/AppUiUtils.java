@@ -268,4 +268,44 @@ public abstract class AppUiUtils extends PreferenceSlots {
      */
     public static void b(fxa profile, nc5 modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The library's header row (ServerConfigContent's): the title, taking the row's free width (in
+     * the style when one is given, else the theme's title style; a color other than 0 overrides
+     * it), then the actions, called with the row's scope. Bit 2 of defaults leaves the color unset;
+     * the flag and the sixth argument are left to their defaults by the caller and change nothing
+     * shown.
+     */
+    public static void HeaderRow(String title, Modifier3 modifier, long color, boolean flag, Object style, Object extra,
+            Object actions, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1457207700);
+        long titleColor = (defaults & 4) != 0 ? 0L : color;
+        ListState rowModifier = androidx.compose.foundation.layout.b.e(modifier != null ? modifier : Modifier3.empty, 1.0F);
+        LinearLayoutPolicy policy = RowLayout.rowPolicy(LayoutParts.arrangementStart, DefaultAlignments.CENTER_VERTICALLY, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        TextStyle titleStyle = style instanceof TextStyle ? (TextStyle) style : AppTheme.typography(composer).titleLarge;
+        BasicText.text(title, RowScopeHolder.INSTANCE.weight(Modifier3.empty, 1.0F, true), titleColor, 0L, null, 0L, null, 0L, 1, true, 1,
+                0, null, titleStyle, composer, 0, 0, 0);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(HEADER_ROW_SCOPE, composer, Integer.valueOf(6));
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The receiver of the header row's actions (RowScope). */
+    private static final dk7 HEADER_ROW_SCOPE = new dk7() {
+    };
 }

@@ -209,4 +209,42 @@ public final class AppUtils2 {
      */
     public static void TextLabel(long color, Object style, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The library's source picker (ServerConfigContent's): a row with one label for each source
+     * (saved, cloud, servers), the current one in the primary color; while enabled, a click on a
+     * label hands onSelect its source.
+     */
+    public static void SourceSelector(LibrarySource current, boolean enabled, SuspendFunction1 onSelect, Modifier3 modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1457207710);
+        ListState rowModifier = androidx.compose.foundation.layout.b.e(modifier != null ? modifier : Modifier3.empty, 1.0F);
+        LinearLayoutPolicy policy = RowLayout.rowPolicy(LayoutParts.arrangementStart, DefaultAlignments.CENTER_VERTICALLY, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
+        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
+        for (LibrarySource source : LibrarySource.values()) {
+            Cache label = source == LibrarySource.Saved ? ThemeTextStyles.stringsEntry17
+                    : source == LibrarySource.Cloud ? ThemeTextStyles.stringsEntry15 : ThemeTextStyles.stringsEntry18;
+            String text = CoroutineUtilsKt.stringResource((StringResource) label.getValue(), composer, 0);
+            ListState labelModifier = UnitHelpers.clickable(ComposeUtils2.paddingHorizontalVerticalDefault(Modifier3.empty, 12.0F, 8.0F, 0),
+                    enabled, null, null, (kotlin.jvm.functions.Function0<?>) () -> onSelect.invoke(source), 0);
+            BasicText.text(text, labelModifier, source == current ? colors.primary : colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 1,
+                    true, 1, 0, null, typography.labelLarge, composer, 0, 0, 0);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -397,4 +397,9 @@ public final class BuilderUtils {
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.reconcile (the node's composite key hash applied) under the name the library's header calls it by. */
+    public static void reconcile(Composer composer) {
+        Updater.reconcile(composer);
+    }
 }

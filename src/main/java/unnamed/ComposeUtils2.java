@@ -2978,4 +2978,9 @@ public abstract class ComposeUtils2 {
         }
         return (ConversionSource) composition;
     }
+
+    /** padding(modifier, paddingValues) (l0) under the name the library's sticky header calls it by. */
+    public static ListState paddingValues(Modifier3 modifier, PaddingSpec paddingValues) {
+        return l0(modifier, paddingValues);
+    }
 }

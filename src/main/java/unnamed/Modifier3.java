@@ -53,6 +53,14 @@ public interface Modifier3 {
         return then(BoxScopeImpl.INSTANCE.matchParentSize());
     }
 
+    /**
+     * BoxScope's matchParentSize() on this modifier, as the library's sticky header sizes its
+     * backdrop by (the same as defaultModifier).
+     */
+    default ListState matchParent() {
+        return then(BoxScopeImpl.INSTANCE.matchParentSize());
+    }
+
     default ListState chain(Modifier3 other) {
         return then(other);
     }

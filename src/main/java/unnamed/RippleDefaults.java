@@ -10,4 +10,9 @@ public abstract class RippleDefaults extends Box {
     public static final BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Box.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (BoxLayouts.RippleContainer), as the library's sticky header draws its backdrop. */
+    public static final void RippleContainer(Modifier3 modifier, Composer composer, int changed) {
+        BoxLayouts.RippleContainer(modifier, composer, changed);
+    }
 }

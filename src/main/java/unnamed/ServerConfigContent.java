@@ -37,7 +37,7 @@ public final class ServerConfigContent implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColorProducer2 q = (ColorProducer2) obj;
+        q84 q = (q84) obj;
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
@@ -53,7 +53,7 @@ public final class ServerConfigContent implements ComposableLambda4 {
             var valueMatrix = LayoutDefaults.DEFAULT_SPACING;
             ListState concatProperties = ModifierUtils.withLayoutIfNotZero(
                     modifierMatrix, 
-                    (ContentInsets) impl.k(valueMatrix)
+                    (PaddingSpec) impl.k(valueMatrix)
             );
 
             MeasurePolicy viewMatrix = RippleDefaults.boxPolicy(DefaultAlignments.BOX_ALIGNMENT, false);
@@ -82,7 +82,7 @@ public final class ServerConfigContent implements ComposableLambda4 {
             ListState headerStyling = Modifier3.INSTANCE.matchParent();
             // The backdrop color comes from the current theme, so it follows LocalTheme rather
             // than a fixed value.
-            MaterialThemeColors colorScheme = ((MaterialThemeValues) impl.k(LocalTheme.KEY)).colors;
+            MaterialThemeValues.Colors colorScheme = ((MaterialThemeValues) impl.k(LocalTheme.KEY)).colors;
             ListState confActive = BackgroundModifiers.background(headerStyling, colorScheme.backgroundColor,
                     CommonUtils2.sharedMcOne);
             confActive.getClass();
@@ -92,10 +92,10 @@ public final class ServerConfigContent implements ComposableLambda4 {
             // Uses the same insets as the outer box, so the column content lines up with it.
             ListState rootHandler = ComposeUtils2.paddingValues(
                     androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0f), 
-                    (ContentInsets) impl.k(valueMatrix)
+                    (PaddingSpec) impl.k(valueMatrix)
             );
 
-            ThreeStepAnchorsState encodingEmoji = ColumnLayout.rememberPair(
+            LinearLayoutPolicy encodingEmoji = ColumnLayout.rememberPair(
                     CommonUtils2.sharedOxOne, 
                     DefaultAlignments.COLUMN_ALIGNMENT, 
                     composer, 
