@@ -33,6 +33,13 @@ abstract class DeepLinkUtils {
     abstract fun compareAndSetNodes(owner: s3?, expected: r3?, updated: r3?): Boolean
 
     companion object {
+        // The poster card style section's header action (SettingsSectionLambda kind 6 hands it to
+        // SettingsSection as a static composable lambda): its body is not in the sources, so it
+        // composes nothing.
+        @JvmField
+        val posterCardStyleAction: CallbackHolder =
+            CallbackHolder(-959969826, false, { _: Any?, _: Any? -> Unit })
+
         // The animated-image option keys (the GIF decoder, CaseLambda's default kind, reads them):
         // repeat count (-1: for ever), frame transformation, start and end callbacks.
         @JvmField

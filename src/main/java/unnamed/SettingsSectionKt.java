@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * The settings screens' section composables. SettingsSection(title, isTV, modifier, content) is a
+ * The settings screens' section composables. SettingsSection(title, isTV, action, content) is a
  * column that shows the section's title (in the theme's small title style and primary color; larger
- * on TV) above the section's content, which is called with the section's item scope.
+ * on TV), then the section's header action when there is one (a composable: the poster card style
+ * section's), above the section's content, which is called with the section's item scope.
  * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
  * SettingsRowDivider and J, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
  * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
@@ -25,10 +26,10 @@ public final class SettingsSectionKt {
     private SettingsSectionKt() {
     }
 
-    public static void SettingsSection(String title, boolean isTV, Modifier3 modifier, Object content, Composer composer,
+    public static void SettingsSection(String title, boolean isTV, Object action, Object content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1457207513);
-        Modifier3 sectionModifier = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
+        Modifier3 sectionModifier = Modifier3.empty;
         LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.currentCompositionLocalMap();
@@ -46,11 +47,16 @@ public final class SettingsSectionKt {
         MaterialThemeValues.Typography typography = AppTheme.typography(composer);
         BasicText.text(title, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 isTV ? typography.titleMedium : typography.titleSmall, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1457207515);
+        if ((defaults & 4) == 0 && action != null) {
+            Effects.invoke(action, new Object[]{composer, 6});
+        }
+        composer.endReplaceGroup();
         Effects.invoke(content, new Object[]{SECTION_SCOPE, composer, 6});
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(title, isTV, modifier, content, changed, defaults);
+            scope.updateBlock = new SectionRestart(title, isTV, action, content, changed, defaults);
         }
     }
 
@@ -66,6 +72,14 @@ public final class SettingsSectionKt {
 
     /** Section under the name the MDBList settings call the rows' card inside a titled section by. */
     public static void SettingsSectionCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /**
+     * Section under the name the hover preview and poster card style sections call the group of
+     * their rows by (SettingsSectionLambda kinds 2, 3 and its default kind).
+     */
+    public static void AnimatedSettingsGroup(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
         Section(isTV, modifier, content, composer, changed);
     }
 
@@ -105,15 +119,15 @@ public final class SettingsSectionKt {
     static final class SectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
         private final boolean isTV;
-        private final Modifier3 modifier;
+        private final Object action;
         private final Object content;
         private final int changed;
         private final int defaults;
 
-        SectionRestart(String title, boolean isTV, Modifier3 modifier, Object content, int changed, int defaults) {
+        SectionRestart(String title, boolean isTV, Object action, Object content, int changed, int defaults) {
             this.title = title;
             this.isTV = isTV;
-            this.modifier = modifier;
+            this.action = action;
             this.content = content;
             this.changed = changed;
             this.defaults = defaults;
@@ -121,7 +135,7 @@ public final class SettingsSectionKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            SettingsSection(this.title, this.isTV, this.modifier, this.content, (Composer) composer,
+            SettingsSection(this.title, this.isTV, this.action, this.content, (Composer) composer,
                     ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
             return kotlin.Unit.INSTANCE;
         }
@@ -365,5 +379,79 @@ public final class SettingsSectionKt {
      */
     public static ImageVector getIcon() {
         return new ImageVectorBuilder("SettingsSection.icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
+
+    /**
+     * The poster card style settings (SettingsSectionLambda kind 7): the card width and corner
+     * radius with their current values, the switch rows for the catalog landscape mode, the hidden
+     * labels and the always-shown landscape clearlogo (each hands its setter the flipped value), and
+     * the animated artwork choices (off, on hover, always; a click hands onArtworkModeChange that
+     * mode), divided by the settings divider. Which widths and radii the width and radius rows
+     * offer is not in the sources (their preset values are not named anywhere), so those two rows
+     * show the current value and onWidthChange and onCornerRadiusChange are not called here.
+     */
+    public static void PosterCardStyleSettings(boolean isTV, int widthDp, int cornerRadiusDp, boolean catalogLandscapeModeEnabled,
+            boolean hideLabelsEnabled, boolean alwaysShowLandscapeClearlogo, AnimatedArtworkMode animatedArtworkMode,
+            kotlin.jvm.functions.Function1 onWidthChange, kotlin.jvm.functions.Function1 onCornerRadiusChange,
+            kotlin.jvm.functions.Function1 onLandscapeModeChange, kotlin.jvm.functions.Function1 onHideLabelsChange,
+            kotlin.jvm.functions.Function1 onClearlogoChange, kotlin.jvm.functions.Function1 onArtworkModeChange, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1457207730);
+        valueLine(ResourceStrings.stringResourceFor(new StringResourceEntries2(18).invoke(), composer, 0), String.valueOf(widthDp), isTV,
+                composer);
+        SettingsDivider(isTV, composer, 0);
+        valueLine(ResourceStrings.stringResourceFor(new StringResourceEntries2(16).invoke(), composer, 0), String.valueOf(cornerRadiusDp),
+                isTV, composer);
+        SettingsDivider(isTV, composer, 0);
+        SettingsSwitchRow(ResourceStrings.stringResourceFor(new StringResourceEntries2(23).invoke(), composer, 0), null,
+                catalogLandscapeModeEnabled, true, isTV, 0.0F, onLandscapeModeChange, composer, 0, 0);
+        SettingsDivider(isTV, composer, 0);
+        SettingsSwitchRow(ResourceStrings.stringResourceFor(new StringResourceEntries2(22).invoke(), composer, 0), null, hideLabelsEnabled,
+                true, isTV, 0.0F, onHideLabelsChange, composer, 0, 0);
+        SettingsDivider(isTV, composer, 0);
+        SettingsSwitchRow(ResourceStrings.stringResourceFor(new StringResourceEntries2(10).invoke(), composer, 0), null,
+                alwaysShowLandscapeClearlogo, true, isTV, 0.0F, onClearlogoChange, composer, 0, 0);
+        SettingsDivider(isTV, composer, 0);
+        valueLine(ResourceStrings.stringResourceFor(new StringResourceEntries2(11).invoke(), composer, 0), null, isTV, composer);
+        AnimatedArtworkMode[] modes = {AnimatedArtworkMode.Off, AnimatedArtworkMode.OnHover, AnimatedArtworkMode.Always};
+        int[] labels = {14, 15, 12};
+        for (int i = 0; i < modes.length; i++) {
+            AnimatedArtworkMode mode = modes[i];
+            String label = ResourceStrings.stringResourceFor(new StringResourceEntries2(labels[i]).invoke(), composer, 0);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onArtworkModeChange.invoke(mode);
+            MiscUtils.ListItemContent(label, mode == animatedArtworkMode, onClick, null, null, false, 0, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A settings line with its title and, when given, its current value below it (not clickable). */
+    private static void valueLine(String title, String value, boolean isTV, Composer composer) {
+        composer.startReplaceGroup(-1457207731);
+        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentCompositionLocalMap();
+        ListState materialized = ModifierOps.materialize(composer, androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
+        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
+        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
+        Updater.set(composer, DefaultAlignments.setModifier, materialized);
+        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
+        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
+        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                isTV ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 0);
+        composer.startReplaceGroup(-1457207732);
+        if (value != null) {
+            BasicText.text(value, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium,
+                    composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 }

@@ -70,7 +70,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                ListState AnimatedVisibility = (ListState) obj;
+                SectionItemScope AnimatedVisibility = (SectionItemScope) obj;
                 z71 composer3 = (z71) obj2;
                 int intValue3 = (Integer) obj3;
                 AnimatedVisibility.getClass();
@@ -84,7 +84,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                ListState AnimatedVisibility2 = (ListState) obj;
+                SectionItemScope AnimatedVisibility2 = (SectionItemScope) obj;
                 z71 composer4 = (z71) obj2;
                 int intValue4 = (Integer) obj3;
                 AnimatedVisibility2.getClass();
@@ -98,7 +98,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                ListState AnimatedVisibility4 = (ListState) obj;
+                SectionItemScope AnimatedVisibility4 = (SectionItemScope) obj;
                 z71 composer5 = (z71) obj2;
                 int intValue5 = (Integer) obj3;
                 AnimatedVisibility4.getClass();
@@ -129,7 +129,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                ListState AnimatedVisibility5 = (ListState) obj;
+                SectionItemScope AnimatedVisibility5 = (SectionItemScope) obj;
                 z71 composer6 = (z71) obj2;
                 int intValue6 = (Integer) obj3;
                 AnimatedVisibility5.getClass();
@@ -192,7 +192,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                ListState AnimatedVisibility7 = (ListState) obj;
+                SectionItemScope AnimatedVisibility7 = (SectionItemScope) obj;
                 z71 composer8 = (z71) obj2;
                 int intValue7 = (Integer) obj3;
                 AnimatedVisibility7.getClass();
@@ -253,7 +253,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ListState AnimatedVisibility8 = (ListState) obj;
+                SectionItemScope AnimatedVisibility8 = (SectionItemScope) obj;
                 z71 composer9 = (z71) obj2;
                 int intValue8 = (Integer) obj3;
                 AnimatedVisibility8.getClass();

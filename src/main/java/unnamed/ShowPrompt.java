@@ -33,9 +33,9 @@ public final class ShowPrompt {
         SettingsSectionKt.SettingsDivider(isTV, composer, changed);
     }
 
-    public static void SettingsSection(String title, boolean isTV, Modifier3 modifier, Object content, Composer composer,
+    public static void SettingsSection(String title, boolean isTV, Object action, Object content, Composer composer,
             int changed, int defaults) {
-        SettingsSectionKt.SettingsSection(title, isTV, modifier, content, composer, changed, defaults);
+        SettingsSectionKt.SettingsSection(title, isTV, action, content, composer, changed, defaults);
     }
 
     public static void SettingsCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
