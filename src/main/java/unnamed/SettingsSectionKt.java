@@ -454,4 +454,15 @@ public final class SettingsSectionKt {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The poster customization settings page's items (SettingsPageContent page 11): the poster card
+     * style section (SettingsSectionLambda kind 6, whose rows are PosterCardStyleSettings) on the
+     * card style state.
+     */
+    public static void addPageItems(RequestDispatch dispatch, boolean isTV, PosterCardStyleUiState uiState) {
+        dispatch.getClass();
+        uiState.getClass();
+        RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
+    }
 }
