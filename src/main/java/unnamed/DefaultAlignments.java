@@ -92,6 +92,8 @@ public class DefaultAlignments {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    /** The four node setters under the names the optional slot box and the empty state call them by. */
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
     public static final NodeSetter measurePolicyKey = setMeasurePolicy;
     public static final NodeSetter setMeasurePolicyKey = setMeasurePolicy;
     public static final NodeSetter setPolicy = setMeasurePolicy;
@@ -109,12 +111,14 @@ public class DefaultAlignments {
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter localsKey = setLocalMap;
     public static final NodeSetter setLocalMapKey = setLocalMap;
+    public static final NodeSetter localsSetter = setLocalMap;
     public static final NodeSetter densityKey = setLocalMap;
     public static final NodeSetter localsBlock = setLocalMap;
     public static final NodeSetter I = setLocalMap;
 
     /** Sets the compound key hash of a node. */
     public static final NodeSetter setKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter keyHashSetter = setKeyHash;
     public static final NodeSetter SetKeyHash = setKeyHash;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
     /** The key-hash setter as the composer records it for a node it inserts (recordSourceInformation). */
@@ -137,6 +141,7 @@ public class DefaultAlignments {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter modifierKey = setModifier;
     public static final NodeSetter setModifierKey = setModifier;
+    public static final NodeSetter modifierSetter = setModifier;
     public static final NodeSetter modifierBlock = setModifier;
     public static final NodeSetter H = setModifier;
 

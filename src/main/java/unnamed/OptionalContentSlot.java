@@ -46,10 +46,10 @@ public final class OptionalContentSlot implements ThreeArgFunction {
             if (block != null) {
                 mutableState.setValue(block);
             }
-            InterfaceMeasurePolicy measurePolicy = sf0.d(DefaultAlignments.boxAlignment, false);
+            BoxMeasurePolicy measurePolicy = sf0.d(DefaultAlignments.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocals compositionLocals = composerImpl.m();
-            PointerIconModifier modifier = ComposeUtils2.rememberModifier(composer, EmptyArray.EMPTY);
+            ListState modifier = ComposeUtils2.rememberModifier(composer, EmptyArray.EMPTY);
             ComposerKey.INSTANCE.getClass();
             composerImpl.j0();
             // When T is set, a new node is created from LayoutNode.d0; otherwise s0 is called.
