@@ -7,14 +7,14 @@ import kotlin.Unit;
  * construction.
  */
 public final class ParagraphDrawFunction implements SuspendFunction1 {
-    public final ParagraphState $paragraphState;
-    public final LayoutCoords $layoutCoords;
+    public final Placeable $paragraphState;
+    public final Measurable $layoutCoords;
     public final ImageFactory $density;
     public final int $width;
     public final int $height;
     public final BoxMeasurePolicy $colors;
 
-    public ParagraphDrawFunction(ParagraphState paragraphState, LayoutCoords layoutCoords, ImageFactory imageFactory, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
+    public ParagraphDrawFunction(Placeable paragraphState, Measurable layoutCoords, ImageFactory imageFactory, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
         this.$paragraphState = paragraphState;
         this.$layoutCoords = layoutCoords;
         this.$density = imageFactory;
@@ -25,10 +25,10 @@ public final class ParagraphDrawFunction implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IndicationScope indicationScope = (IndicationScope) obj;
+        PlacementScope indicationScope = (PlacementScope) obj;
         // Layout direction is read from $density on each call rather than stored at construction.
         LayoutDirection layoutDirection = this.$density.getLayoutDirection();
-        ContentAlignment contentAlignment = this.$colors.alignment;
+        ib contentAlignment = this.$colors.alignment;
         RippleDefaults.placeIndication(indicationScope, this.$paragraphState, this.$layoutCoords, layoutDirection, this.$width, this.$height, contentAlignment);
         return Unit.INSTANCE;
     }

@@ -15,4 +15,14 @@ public abstract class RippleDefaults extends Box {
     public static final void RippleContainer(Modifier3 modifier, Composer composer, int changed) {
         BoxLayouts.RippleContainer(modifier, composer, changed);
     }
+
+    /**
+     * Box's placement of one child (placeIndication) for the alignment a box policy holds (its
+     * short-typed ib): the box policies are made with the DefaultAlignments constants, each an
+     * Alignment.
+     */
+    public static final void placeIndication(Object receiver, Placeable placeable, Measurable parentData, LayoutDirection layoutDirection,
+            int width, int height, ib alignment) {
+        Box.placeIndication(receiver, placeable, parentData, layoutDirection, width, height, (Alignment) alignment);
+    }
 }
