@@ -120,4 +120,9 @@ public abstract class Box {
     public static final void BoxContent(Modifier3 modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (BoxLayouts') as the selectable surface calls it. */
+    public static final BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

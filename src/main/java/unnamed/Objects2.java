@@ -37,4 +37,12 @@ public final class Objects2 {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ProfileUtils.ProfileAvatar(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The selectable surface's modifier with its children's semantics kept apart (childSemantics:
+     * semantics the renderer does not model), so the modifier as given.
+     */
+    public static Modifier2 compositeOver(Modifier2 modifier) {
+        return modifier;
+    }
 }
