@@ -299,7 +299,7 @@ public abstract class AppUiUtils extends PreferenceSlots {
         BasicText.text(title, RowScopeHolder.INSTANCE.weight(Modifier3.empty, 1.0F, true), titleColor, 0L, null, 0L, null, 0L, 1, true, 1,
                 0, null, titleStyle, composer, 0, 0, 0);
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(HEADER_ROW_SCOPE, composer, Integer.valueOf(6));
+            Effects.invoke(actions, new Object[]{HEADER_ROW_SCOPE, composer, 6});
         }
         composer.end(true);
         composer.endReplaceGroup();
