@@ -16,6 +16,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.PreferencesStore as TraktPrefs
+import unnamed.AppLanguage as EpisodeAppLanguage
+import unnamed.CardDepthStyleStore as CardDepthSettings
+import unnamed.CollectionMobileSettingsStore as CollectionSettingsHelper
+import unnamed.DebridSettingsStore as DebridPrefs
+import unnamed.MetaScreenStore as MetaScreenSettings
+import unnamed.PlayerSettingsPrefs as PlayerSettings
+import unnamed.ThemePrefs as ThemeSettings
+import unnamed.TmdbSettingsStore as TmdbSettings
 import unnamed.SyncSettingsStore as TraktSettings
 
 /**
