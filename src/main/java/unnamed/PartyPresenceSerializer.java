@@ -45,7 +45,7 @@ public final class PartyPresenceSerializer implements KSerializer2 {
         // An absent element leaves its local null.
         int seenMask = 0;
         String memberId = null;
-        PresenceStatus status = null;
+        MemberState status = null;
         String mediaKey = null;
         Long behindMs = null;
 
@@ -62,7 +62,7 @@ public final class PartyPresenceSerializer implements KSerializer2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    status = (PresenceStatus) structure.decodeSerializableElement(descriptor, 1, (KSerializer3) lazySerializers[1].getValue(), status);
+                    status = (MemberState) structure.decodeSerializableElement(descriptor, 1, (KSerializer3) lazySerializers[1].getValue(), status);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -97,11 +97,11 @@ public final class PartyPresenceSerializer implements KSerializer2 {
         String memberId = presence.memberId;
         Long behindMs = presence.behindMs;
         String mediaKey = presence.mediaKey;
-        PresenceStatus status = presence.status;
+        MemberState status = presence.status;
         structure.encodeStringElement(descriptor, 0, memberId);
         // status is written only when it differs from Browsing or defaults are requested. mediaKey
         // and behindMs are likewise written only when non-null.
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || status != PresenceStatus.Browsing) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || status != MemberState.Browsing) {
             structure.encodeSerializableElement(descriptor, 1, (KSerializer3) lazySerializers[1].getValue(), status);
         }
 

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * One member's presence in a watch party as PartyPresenceSerializer reads and writes it
+ * (com.pelvevel.app.features.party.PartyPresence: member_id, status, media_key, behind_ms): the
+ * same record as MemberStatus, whose hand-written serializer writes the same wire form. status is
+ * the member's state (Browsing when the wire leaves it out); mediaKey and behindMs may be null.
+ */
+public final class PartyPresence {
+    /** The element serializers by index: only status (1) has one of its own, made on first use. */
+    public static final LazyValue[] childSerializers = {
+            null,
+            ComposeUtils.lazy(LazyMode.PUBLICATION, () -> new StatusSerializer()),
+            null,
+            null
+    };
+
+    public final String memberId;
+    public final MemberState status;
+    public final String mediaKey;
+    public final Long behindMs;
+
+    /**
+     * The decoding constructor: bit n of seen tells that element n was read. member_id is required;
+     * a missing status is Browsing, a missing media_key or behind_ms null.
+     */
+    public PartyPresence(int seen, String memberId, MemberState status, String mediaKey, Long behindMs) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PartyPresenceSerializer.INSTANCE.getDescriptor());
+        }
+        this.memberId = memberId;
+        this.status = (seen & 2) != 0 ? status : MemberState.Browsing;
+        this.mediaKey = (seen & 4) != 0 ? mediaKey : null;
+        this.behindMs = (seen & 8) != 0 ? behindMs : null;
+    }
+
+    /** The member state by its constant's name. */
+    static final class StatusSerializer implements KSerializer3 {
+        private final KSerializer target = EnumsKt.createSimpleEnumSerializer("com.pelvevel.app.features.party.PresenceStatus", MemberState.values());
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return this.target.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.target.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return this.target.deserialize(decoder);
+        }
+    }
+}
