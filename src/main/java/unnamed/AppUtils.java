@@ -36,6 +36,14 @@ public final class AppUtils {
     }
 
     /**
+     * A season's focus key on the detail screen, in the form of the episodes' keys
+     * ("tv_detail_season_" + the season number).
+     */
+    public static String seasonKey(int season) {
+        return "tv_detail_season_" + season;
+    }
+
+    /**
      * An episode's key as the episode rows and the detail selection put it in their test tags
      * ("tv_detail_episode_" + key): the key as text (3 gives "3").
      */

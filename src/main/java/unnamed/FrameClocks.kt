@@ -7,7 +7,14 @@ import kotlin.coroutines.CoroutineContext
 object FrameClocks {
     @JvmStatic
     fun from(context: CoroutineContext): MonotonicFrameClock = FrameClockHelper.frameClock(context)
+
+    /** [from] under the name the detail screen's focus restore calls it by. */
+    @JvmStatic
+    fun forContext(context: CoroutineContext): MonotonicFrameClock = from(context)
 }
+
+/** Waits for the clock's next frame and runs [onFrame] with its time, returning what it gives. */
+suspend fun <R> MonotonicFrameClock.runOnFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 
 /** Waits for the clock's next frame and hands its time to [onFrame] (FrameClockHelper's withFrame). */
 suspend fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) {

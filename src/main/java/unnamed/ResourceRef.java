@@ -58,6 +58,16 @@ public class ResourceRef {
         return getState();
     }
 
+    /** The same layout info, under the name the detail screen's focus restore reads it by. */
+    public final RetryProgressState layoutSnapshot() {
+        return getState();
+    }
+
+    /** Scrolls state so that the item at index is the first visible one (compose's scrollToItem). */
+    public static void scrollTo(int index, ResourceRef state) {
+        state.jumpTo(index);
+    }
+
     /** Moves the list so that the item at index is the first visible one, scrolled by offset. */
     public final void jumpTo(int index, int offset) {
         this.scrollPosition.indexState.setIntValue(index);

@@ -25,6 +25,12 @@ public final class RetryProgressState {
         this.viewportSize = viewportSize;
     }
 
+    /** The visible items (RetryProgressItem), first to last (compose's visibleItemsInfo). */
+    @SuppressWarnings("unchecked")
+    public final List<RetryProgressItem> getVisibleItems() {
+        return (List<RetryProgressItem>) this.items;
+    }
+
     public final long getViewportSize() {
         return this.viewportSize;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
+import unnamed.EpisodeRef as Episode
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun resolveSelectionState(
