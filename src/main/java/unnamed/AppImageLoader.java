@@ -10,7 +10,7 @@ import coil3.request.ImageResult;
 import kotlin.coroutines.Continuation;
 
 /** The app's image loader: the served coil image loader, as ImageLoaderBuilder makes it. */
-public interface AppImageLoader extends ImageLoader {
+public interface AppImageLoader extends SingletonValue {
 
     /** Hands every call on to the served loader it was built from. */
     final class Delegate implements AppImageLoader {
