@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KTypeParameter;
 
 /**
  * A layered lookup in which a level that has an entry hides any entry for the same index in its
@@ -14,8 +17,8 @@ public final class ChainedLookup {
     public final Map byKey;
 
     static {
-        BlankMap emptyMap = BlankMap.INSTANCE;
-        EMPTY = new ChainedLookup(BlankList.INSTANCE, emptyMap, null);
+        Map emptyMap = MapsKt.emptyMap();
+        EMPTY = new ChainedLookup(EmptyList.INSTANCE, emptyMap, null);
     }
 
     public ChainedLookup(List items, Map byKey, ChainedLookup chainedLookup) {
@@ -28,8 +31,8 @@ public final class ChainedLookup {
      * The index is boxed to an Integer key. A missing key and a stored null both fall through to
      * the parent, and the result is null when no level has the key.
      */
-    public final KTypeArgumentsHolder findEntry(int index) {
-        KTypeArgumentsHolder first = (KTypeArgumentsHolder) byKey.get(index);
+    public final KTypeParameter findEntry(int index) {
+        KTypeParameter first = (KTypeParameter) byKey.get(index);
         if (first == null) {
             ChainedLookup chainedLookup = this.parent;
             if (chainedLookup != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * A fixed set of two qualified annotation names, built once when the class initializes.
@@ -9,8 +10,8 @@ public abstract class InferenceAnnotations {
    public static final Set inferenceAnnotations;
 
    static {
-      QualifiedName noInfer = new QualifiedName("kotlin.internal.NoInfer");
-      QualifiedName exact = new QualifiedName("kotlin.internal.Exact");
-      inferenceAnnotations = SetUtils.setOf(new QualifiedName[]{noInfer, exact});
+      FqName noInfer = new FqName("kotlin.internal.NoInfer");
+      FqName exact = new FqName("kotlin.internal.Exact");
+      inferenceAnnotations = SetUtils.setOf(new FqName[]{noInfer, exact});
    }
 }

@@ -2,22 +2,28 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Identity depends only on the wrapped Java type: two different subclasses around the same Type
  * are equal and hash alike.
  */
-public abstract class TypeIdentity implements AnnotatedTarget {
+public abstract class TypeIdentity implements JavaType {
     @Override
-    public AnnotationEntry findAnnotation(RouteKind routeKind) {
+    public JavaAnnotation findAnnotation(FqName routeKind) {
         routeKind.getClass();
-        AnnotationEntry annotationEntry = null;
+        JavaAnnotation annotationEntry = null;
         // Returns the first annotation whose mapped class id matches, or null when none does.
         Iterator iterator = ((Iterable) getAnnotations()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (ObjectChecks.equalsNullable(ClassMapper.map(BackgroundModifiers.normalizeClass(BackgroundModifiers.unwrapAnnotationType(((AnnotationEntry) next).type))).classId(), routeKind)) {
-                annotationEntry = (AnnotationEntry) next;
+            if (ObjectChecks.equalsNullable(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation) next).getAnnotation()))).asSingleFqName(), routeKind)) {
+                annotationEntry = (JavaAnnotation) next;
                 break;
             }
         }
