@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PrimitiveLiteral extends LiteralBase {
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class PrimitiveLiteral extends ConstantValue {
 
     /**
      * Set only by the constructor: 0 for the boolean and Object forms, 1 for double, 2 for float.
@@ -13,31 +19,31 @@ public final class PrimitiveLiteral extends LiteralBase {
     }
 
     @Override
-    public final TypeRef resolveType(LayoutTarget layoutTarget) {
+    public final KotlinType getType(ModuleDescriptor layoutTarget) {
         // Kind 0 resolves to BOOLEAN, kind 1 to DOUBLE, and any other kind to FLOAT.
         switch (kind) {
             case 0:
                 layoutTarget.getClass();
-                TypeFactory dTypeFactory = layoutTarget.getTypeFactory();
+                KotlinBuiltIns dTypeFactory = layoutTarget.getBuiltIns();
                 dTypeFactory.getClass();
-                return dTypeFactory.getPrimitiveType(PrimitiveType.BOOLEAN);
+                return dTypeFactory.getPrimitiveKotlinType(PrimitiveType.BOOLEAN);
             case 1:
                 layoutTarget.getClass();
-                TypeFactory dTypeFactory2 = layoutTarget.getTypeFactory();
+                KotlinBuiltIns dTypeFactory2 = layoutTarget.getBuiltIns();
                 dTypeFactory2.getClass();
-                return dTypeFactory2.getPrimitiveType(PrimitiveType.DOUBLE);
+                return dTypeFactory2.getPrimitiveKotlinType(PrimitiveType.DOUBLE);
             default:
                 layoutTarget.getClass();
-                TypeFactory dTypeFactory3 = layoutTarget.getTypeFactory();
+                KotlinBuiltIns dTypeFactory3 = layoutTarget.getBuiltIns();
                 dTypeFactory3.getClass();
-                return dTypeFactory3.getPrimitiveType(PrimitiveType.FLOAT);
+                return dTypeFactory3.getPrimitiveKotlinType(PrimitiveType.FLOAT);
         }
     }
 
     @Override
     public String toString() {
         int dId = this.kind;
-        Object dEncoder = value;
+        Object dEncoder = getValue();
         switch (dId) {
             case 1:
                 return (((Number) dEncoder).doubleValue()) + ".toDouble()";
