@@ -12,4 +12,14 @@ public interface FloatUnitConverter {
     default float convertToSp(float dp) {
         return convertToPx(dp);
     }
+
+    /** The dp-to-sp direction under the name DensityWithConverter calls. */
+    default float toSpValue(float dp) {
+        return convertToSp(dp);
+    }
+
+    /** The sp-to-dp direction (convertToDp takes sp) under the name DensityWithConverter calls. */
+    default float toPxValue(float sp) {
+        return convertToDp(sp);
+    }
 }
