@@ -3,16 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SubpackagesScope;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * One class backs three lazy values, chosen by kind. 0 collects the package fragments, 1 builds a
- * scope from the provider, and any other value builds the package view scope.
+ * scope from the provider, and any other value builds the package view scope (kotlin-reflect's
+ * LazyPackageViewDescriptorImpl: its fragments, its empty flag, its member scope).
  */
 public final class PackageScopeSupplier implements ContentSlot {
     public final int kind;
-    public final ScopeOwner owner;
+    public final LazyPackageViewDescriptorImpl owner;
 
-    public PackageScopeSupplier(ScopeOwner scopeOwner, int i) {
+    public PackageScopeSupplier(LazyPackageViewDescriptorImpl scopeOwner, int i) {
         this.kind = i;
         this.owner = scopeOwner;
     }
@@ -20,52 +31,52 @@ public final class PackageScopeSupplier implements ContentSlot {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ScopeOwner scopeOwner = this.owner;
+        LazyPackageViewDescriptorImpl scopeOwner = this.owner;
         switch (i) {
             case 0: {
-                ScopeModule module = scopeOwner.module;
+                ModuleDescriptorImpl module = scopeOwner.getModule();
                 // throw null runs only if throwInvalid returns, and then raises a
                 // NullPointerException.
-                if (!module.valid) {
-                    ModuleChecks.throwInvalid(module);
+                if (!module.isValid()) {
+                    module.assertValid();
                     throw null;
                 }
-                FragmentProvider provider = (FragmentProvider) module.fragmentProvider.getValue();
-                QualifiedName packageName = scopeOwner.packageName;
+                PackageFragmentProvider provider = module.getPackageFragmentProvider();
+                FqName packageName = scopeOwner.getFqName();
                 provider.getClass();
                 packageName.getClass();
                 // Each call gets a new list, and collect adds the package's fragments into it.
                 ArrayList result = new ArrayList();
-                provider.collect(packageName, result);
+                PackageFragmentProviderKt.collectPackageFragmentsOptimizedIfPossible(provider, packageName, result);
                 return result;
             }
             case 1: {
-                ScopeModule module = scopeOwner.module;
-                if (!module.valid) {
-                    ModuleChecks.throwInvalid(module);
+                ModuleDescriptorImpl module = scopeOwner.getModule();
+                if (!module.isValid()) {
+                    module.assertValid();
                     throw null;
                 }
-                return ScopeFactory.createScope((FragmentProvider) module.fragmentProvider.getValue(), scopeOwner.packageName);
+                return PackageFragmentProviderKt.isEmpty(module.getPackageFragmentProvider(), scopeOwner.getFqName());
             }
             default: {
-                ScopeView empty;
-                // properties[1] supplies the empty flag; properties[0] supplies the fragment list.
-                boolean isEmpty = ((Boolean) LayoutUtils.invokeLambda(scopeOwner.emptyValue, ScopeOwner.properties[1])).booleanValue();
-                QualifiedName packageName = scopeOwner.packageName;
-                ScopeModule module = scopeOwner.module;
+                MemberScope empty;
+                // isEmpty() reads the empty flag's lazy value; getFragments() the fragment list's.
+                boolean isEmpty = scopeOwner.isEmpty();
+                FqName packageName = scopeOwner.getFqName();
+                ModuleDescriptorImpl module = scopeOwner.getModule();
                 if (isEmpty) {
-                    empty = ResultScope.EMPTY;
+                    empty = MemberScope.Empty.INSTANCE;
                 } else {
-                    List fragments = (List) LayoutUtils.invokeLambda(scopeOwner.fragmentsValue, ScopeOwner.properties[0]);
+                    List fragments = scopeOwner.getFragments();
                     ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(fragments, 10));
                     Iterator it = fragments.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((PackageFragment) it.next()).memberScope());
+                        arrayList.add(((PackageFragmentDescriptor) it.next()).getMemberScope());
                     }
-                    // The ScopedItems entry for this module and package comes first, ahead of each
-                    // fragment's member scope.
-                    ArrayList scopes = CollectionUtils.plus(new ScopedItems(module, packageName), arrayList);
-                    empty = ScopeFactory.createScope("package view scope for " + packageName + " in " + module.getName(), scopes);
+                    // The subpackages scope for this module and package comes after each fragment's
+                    // member scope.
+                    List scopes = CollectionsKt.plus(arrayList, new SubpackagesScope(module, packageName));
+                    empty = ChainedMemberScope.Companion.create("package view scope for " + packageName + " in " + module.getName(), scopes);
                 }
                 return empty;
             }
