@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Field;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
 
 /**
  * The two resolver contexts of kotlin-reflect's LazyJavaClassDescriptor (the context it was made
@@ -23,11 +25,25 @@ public final class JavaClassContexts {
         return read(descriptor, "c");
     }
 
+    /** The package fragment's own context (its c). */
+    public static LazyJavaResolverContext context(LazyJavaPackageFragment fragment) {
+        return (LazyJavaResolverContext) read(LazyJavaPackageFragment.class, fragment, "c");
+    }
+
+    /** The Java package the fragment was made for (its jPackage). */
+    public static JavaPackage javaPackage(LazyJavaPackageFragment fragment) {
+        return (JavaPackage) read(LazyJavaPackageFragment.class, fragment, "jPackage");
+    }
+
     private static LazyJavaResolverContext read(LazyJavaClassDescriptor descriptor, String name) {
+        return (LazyJavaResolverContext) read(LazyJavaClassDescriptor.class, descriptor, name);
+    }
+
+    private static Object read(Class owner, Object instance, String name) {
         try {
-            Field field = LazyJavaClassDescriptor.class.getDeclaredField(name);
+            Field field = owner.getDeclaredField(name);
             field.setAccessible(true);
-            return (LazyJavaResolverContext) field.get(descriptor);
+            return field.get(instance);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
