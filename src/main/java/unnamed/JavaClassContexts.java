@@ -5,6 +5,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaPackage;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 /**
  * The two resolver contexts of kotlin-reflect's LazyJavaClassDescriptor (the context it was made
@@ -33,6 +35,11 @@ public final class JavaClassContexts {
     /** The Java package the fragment was made for (its jPackage). */
     public static JavaPackage javaPackage(LazyJavaPackageFragment fragment) {
         return (JavaPackage) read(LazyJavaPackageFragment.class, fragment, "jPackage");
+    }
+
+    /** The deserialization context the type deserializer reads its names and components from (its c). */
+    public static DeserializationContext context(TypeDeserializer deserializer) {
+        return (DeserializationContext) read(TypeDeserializer.class, deserializer, "c");
     }
 
     private static LazyJavaResolverContext read(LazyJavaClassDescriptor descriptor, String name) {

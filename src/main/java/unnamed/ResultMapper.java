@@ -1,16 +1,27 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 /**
  * Maps an int index in the controller's name table to a class. Mode 0 resolves any key; any other
- * mode yields a ResolvedDescriptor or null.
+ * mode yields a type alias descriptor or null (kotlin-reflect's TypeDeserializer: its classifier and
+ * type alias lookups by name index).
  */
 public final class ResultMapper implements Callback1 {
     public final int mode;
-    public final ResultOwner owner;
+    public final TypeDeserializer owner;
 
-    public ResultMapper(ResultOwner resultOwner, int i) {
+    public ResultMapper(TypeDeserializer resultOwner, int i) {
         this.mode = i;
         this.owner = resultOwner;
     }
@@ -18,34 +29,34 @@ public final class ResultMapper implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        ResultOwner resultOwner = this.owner;
+        TypeDeserializer resultOwner = this.owner;
         // The argument must be a Number and is narrowed with intValue.
         int intValue = ((Number) obj).intValue();
         switch (i) {
             case 0: {
-                SyncController syncController = resultOwner.controller;
-                ClassKey key = CollectionUtils.classKeyAt((NameTable) syncController.store, intValue);
-                SyncConfig config = (SyncConfig) syncController.config;
+                DeserializationContext syncController = JavaClassContexts.context(resultOwner);
+                ClassId key = NameResolverUtilKt.getClassId(syncController.getNameResolver(), intValue);
+                DeserializationComponents config = syncController.getComponents();
                 // Local keys are looked up in the class cache; other keys resolve through the
                 // module.
-                if (key.isLocal) {
-                    ClassCache classCache = config.classCache;
-                    Set set = ClassCache.BLOCKED;
-                    return classCache.lookup(key, null);
+                if (key.isLocal()) {
+                    ClassDeserializer classCache = config.getClassDeserializer();
+                    Set set = ClassDeserializer.Companion.getBLACK_LIST();
+                    return classCache.deserializeClass(key, null);
                 }
-                return CommonHelpers.resolveClass(config.module, key);
+                return FindClassInModuleKt.findClassifierAcrossModuleDependencies(config.getModuleDescriptor(), key);
             }
             default: {
-                SyncController syncController2 = resultOwner.controller;
-                ClassKey key2 = CollectionUtils.classKeyAt((NameTable) syncController2.store, intValue);
-                ResolvedDescriptor descriptor = null;
+                DeserializationContext syncController2 = JavaClassContexts.context(resultOwner);
+                ClassId key2 = NameResolverUtilKt.getClassId(syncController2.getNameResolver(), intValue);
+                TypeAliasDescriptor descriptor = null;
                 // A local key always yields null here, as does a resolved result that is not a
                 // ResolvedDescriptor.
-                if (!key2.isLocal) {
-                    ModuleRef module = ((SyncConfig) syncController2.config).module;
-                    ResolvedClass resolved = CommonHelpers.resolveClass(module, key2);
-                    if (resolved instanceof ResolvedDescriptor) {
-                        descriptor = (ResolvedDescriptor) resolved;
+                if (!key2.isLocal()) {
+                    ModuleDescriptor module = syncController2.getComponents().getModuleDescriptor();
+                    ClassifierDescriptor resolved = FindClassInModuleKt.findClassifierAcrossModuleDependencies(module, key2);
+                    if (resolved instanceof TypeAliasDescriptor) {
+                        descriptor = (TypeAliasDescriptor) resolved;
                     }
                 }
                 return descriptor;
