@@ -10,6 +10,8 @@ public final class Locals {
     public static final b91 CLIPBOARD = x81.b;
     /** LocalContext (AndroidLocals.CONTEXT). */
     public static final LocalKey context = AndroidLocals.CONTEXT;
+    /** A companion TitleRowComposable names and leaves unused (see LocalValue). */
+    public static final LocalValue DEFAULT = LocalValue.INSTANCE;
 
     private Locals() {
     }

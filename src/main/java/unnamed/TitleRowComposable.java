@@ -51,7 +51,7 @@ public final class TitleRowComposable implements Function3 {
             // hasMore below.
             List visibleItems = CollectionUtils3.take((Iterable) state.items, 18);
             UiModifier modifier = ComposeUtils2.paddingEdgesDefault(EmptyArray.MODIFIER, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            int totalCount = state.totalCount;
+            int totalCount = state.availableItemCount;
             ResourceProvider onSectionClick = null;
             // A click action is only offered when the section has more items than are shown
             if (totalCount <= 18 && !state.hasMore) {
