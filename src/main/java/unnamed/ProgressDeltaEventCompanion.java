@@ -7,6 +7,6 @@ public final class ProgressDeltaEventCompanion {
      * Returns the shared serializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return ProgressDeltaEventSerializer.INSTANCE;
+        return WatchProgressDeltaSyncEntrySerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class WatchProgressDeltaSyncEntry {
-    public static final WatchProgressDeltaSyncEntryCompanion Companion = new WatchProgressDeltaSyncEntryCompanion();
+    public static final ProgressDeltaEventCompanion Companion = new ProgressDeltaEventCompanion();
     public final long eventId;
     public final String operation;
     public final String progressKey;
@@ -24,7 +24,7 @@ public final class WatchProgressDeltaSyncEntry {
         // Bits 1, 2 and 4 cover eventId, operation and progressKey; if any is clear, the entry is
         // rejected before any field is assigned.
         if (7 != (i & 7)) {
-            ComposeHelpersKt.throwMissingFieldException(i, 7, WatchProgressDeltaSyncEntrySerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(i, 7, WatchProgressDeltaSyncEntrySerializer.INSTANCE.getDescriptor());
             // Execution never continues past this branch, even if the helper above returns.
             throw null;
         }
