@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -13,8 +14,9 @@ public final class CollectionUtils3 extends CollectionUtils {
         return CollectionsKt.contains(items, element);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** A new ArrayList of the items (kotlin's toMutableList of a collection). */
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static List drop(Iterable items, int count) {

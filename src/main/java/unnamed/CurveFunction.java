@@ -17,9 +17,9 @@ public final class CurveFunction implements y52 {
     public double apply(double v) {
         switch (kind) {
             case 0:
-                return CurveMath.gammaForward(params, v);
+                return r21.a(params, v);
             case 1:
-                return CurveMath.gammaInverse(params, v);
+                return r21.c(params, v);
             case 2:
                 if (v >= params.threshold) {
                     return Math.pow(params.scale * v + params.offset, params.gamma);
@@ -34,9 +34,9 @@ public final class CurveFunction implements y52 {
                     return params.slope * v + params.linearOffset;
                 }
             case 4:
-                return CurveMath.lstarForward(params, v);
+                return r21.b(params, v);
             case 5:
-                return CurveMath.lstarInverse(params, v);
+                return r21.d(params, v);
             case 6:
                 // The inverse switches at threshold × slope, the value the linear piece reaches at
                 // the forward threshold. For example, threshold 0.1 and slope 4 switch at 0.4.

@@ -18,7 +18,7 @@ public final class NoneLayerSpec implements MetricSource {
 
     @Override
     public final long getTimeMs() {
-        float[] fArr = CurveMath.table;
-        return PackedValues.pack(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.defaultCurve);
+        float[] fArr = r21.a;
+        return ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.UNSPECIFIED);
     }
 }

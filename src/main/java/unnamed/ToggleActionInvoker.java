@@ -32,11 +32,11 @@ public final class ToggleActionInvoker implements SuspendFunction2
             // kind 0 renders the title row. Every other kind renders the detail row with different
             // mixed bits.
             case 0: {
-                UiHelpers2.renderTitleRow(UiHelpers3.mixBits(1), (Composer)o, callback, key, enabled);
+                UiHelpers2.renderTitleRow(UiHelpers3.mixBits(1), (z71)o, (b03) callback, key, enabled);
                 return instance;
             }
             default: {
-                UiHelpers2.renderDetailRow(UiHelpers3.mixBits(385), (Composer)o, callback, key, enabled);
+                UiHelpers2.renderDetailRow(UiHelpers3.mixBits(385), (z71)o, (b03) callback, key, enabled);
                 return instance;
             }
         }
