@@ -228,6 +228,11 @@ public final class BuilderUtils {
         return builder.append(first).append(second).toString();
     }
 
+    /** Appends the four parts to the builder and returns it. */
+    public static StringBuilder appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     /**
      * Ends a clipped draw: restores the canvas state saved before it and puts back the size read
      * before it.

@@ -201,7 +201,8 @@ public class ColorValue {
         return first == second;
     }
 
-    public static int j(long color) {
-        return hashCode(color);
+    /** The color's text, as asString (ContextMenuColors' toString). */
+    public static String j(long color) {
+        return asString(color);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapping {
     // Maps each lifecycle event's ordinal to its switch case number.
     public static final int[] $SwitchMap$unnamed$Lifecycle$Event;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.Set;
-
-/** EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name. */
-public final class NoQualifiers {
-    public static final Set INSTANCE = EmptyQualifierSet.INSTANCE;
+/**
+ * EmptyQualifierSet (the unqualified "values" folder's empty qualifier set) under another name;
+ * some resource builders hold it under this type.
+ */
+public final class NoQualifiers extends EmptyQualifierSet {
+    public static final NoQualifiers INSTANCE = new NoQualifiers();
 
     private NoQualifiers() {
     }
