@@ -32,16 +32,16 @@ public final class BoxValueParser implements b03 {
             case 0:
                 {
                     element.getClass();
-                    long id = element.id;
+                    long id = element.elementId;
                     // For id 21419 the number sink is always overwritten. It gets null when the
                     // size is missing, falls outside 1 to 4, or runs past the end of the buffer.
                     if (id == 21419L) {
-                        Long size = element.size;
+                        Long size = element.elementSize;
                         if (size != null) {
                             long length = size;
                             // Big-endian unsigned value of one to four bytes.
                             if (1L <= length && length < 5L) {
-                                int offset = element.dataOffset;
+                                int offset = element.dataStart;
                                 int end = (int) length + offset;
                                 if (end <= bytes.length) {
                                     long value = 0L;
@@ -66,7 +66,7 @@ public final class BoxValueParser implements b03 {
                 {
                     SubtitleFetcher parser = SubtitleFetcher.INSTANCE;
                     element.getClass();
-                    long id = element.id;
+                    long id = element.elementId;
                     if (id == 247L) {
                         Long value = SubtitleFetcher.readUIntValue(bytes, element);
                         // The long is narrowed to int, keeping only its low 32 bits, so

@@ -70,23 +70,23 @@ public final class ProgressSyncRecord {
    public int hashCode() {
       // contentId and progressKey are dereferenced directly, so a null in either makes hashCode
       // throw.
-      int v = DataClassHelper.hashString(DataClassHelper.hashString(this.contentId.hashCode() * 31, 31, this.contentType), 31, this.videoId);
+      int v = HashCombiner.hashString(HashCombiner.hashString(this.contentId.hashCode() * 31, 31, this.contentType), 31, this.videoId);
       Integer integer0 = this.season;
       // A null season or episode contributes 0 to the hash.
       int v1 = (v + (integer0 == null ? 0 : integer0.hashCode())) * 31;
       Integer integer1 = this.episode;
-      int v2 = DataClassHelper.hashLong(DataClassHelper.hashLong(DataClassHelper.hashLong((v1 + (integer1 != null ? integer1.hashCode() : 0)) * 31, 31, this.position), 31, this.duration), 31, this.lastWatched);
+      int v2 = HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong((v1 + (integer1 != null ? integer1.hashCode() : 0)) * 31, 31, this.position), 31, this.duration), 31, this.lastWatched);
       return this.progressKey.hashCode() + v2;
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = StringBuilderHelper.builderOf("ProgressSyncRecord(contentId=", this.contentId, ", contentType=", this.contentType, ", videoId=");
+      StringBuilder builder = StringBuilderHelper.start("ProgressSyncRecord(contentId=", this.contentId, ", contentType=", this.contentType, ", videoId=");
       ToStringHelper.appendFields(this.season, this.videoId, ", season=", ", episode=", builder);
       builder.append(this.episode);
       builder.append(", position=");
       builder.append(this.position);
-      DataClassHelper.appendLong(builder, ", duration=", this.duration, ", lastWatched=");
+      HashCombiner.appendLong(builder, ", duration=", this.duration, ", lastWatched=");
       return builder.append(this.lastWatched).append(", progressKey=").append(this.progressKey).append(")").toString();
    }
 }

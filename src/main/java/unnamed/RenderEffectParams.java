@@ -70,7 +70,7 @@ public final class RenderEffectParams {
     public final int hashCode() {
         // Keep this in step with equals, since every field compared there feeds the hash. A null
         // mask contributes 0. 961 is 31 squared.
-        int iCombineFloatHash = FloatHashUtils.combineFloatHash(this.tintAlphaModulate, HashUtils.combineListHash(HashUtils.combineLongHash(HashUtils.combineLongHash(FloatHashUtils.combineFloatHash(this.scale, FloatHashUtils.combineFloatHash(this.noiseFactor, Float.hashCode(this.blurRadius) * 31, 31), 31), 31, this.contentSize), 31, this.contentOffset), 31, this.tints), 31);
+        int iCombineFloatHash = CommonUtils.combineFloatHash(this.tintAlphaModulate, HashUtils.combineListHash(HashUtils.combineLongHash(HashUtils.combineLongHash(CommonUtils.combineFloatHash(this.scale, CommonUtils.combineFloatHash(this.noiseFactor, Float.hashCode(this.blurRadius) * 31, 31), 31), 31, this.contentSize), 31, this.contentOffset), 31, this.tints), 31);
         BrushValue brushValue = this.mask;
         return Integer.hashCode(this.blurTileMode) + ((iCombineFloatHash + (brushValue != null ? brushValue.hashCode() : 0)) * 961);
     }

@@ -673,6 +673,7 @@ object SubtitleFetcher {
         }
     }
 
+    @JvmStatic
     fun readUIntValue(data: ByteArray, element: EbmlElement): Long? {
         val size = element.size ?: return null
         if (size !in 1L..8L) return null
