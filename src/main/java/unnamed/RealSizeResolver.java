@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.size.Size;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class RealSizeResolver implements ImageSizeResolver {
    @Override
    public Object resolve(Continuation continuation) {
-      return ImageSize.DEFAULT;
+      return Size.ORIGINAL;
    }
 
    @Override
@@ -19,20 +20,20 @@ public final class RealSizeResolver implements ImageSizeResolver {
          return false;
       } else {
          // This compares the constant with itself, so any two instances are equal.
-         ImageSize size = ImageSize.DEFAULT;
+         Size size = Size.ORIGINAL;
          return size.equals(size);
       }
    }
 
    @Override
    public int hashCode() {
-      ImageSize size = ImageSize.DEFAULT;
+      Size size = Size.ORIGINAL;
       return size.hashCode();
    }
 
    @Override
    public String toString() {
-      ImageSize size = ImageSize.DEFAULT;
+      Size size = Size.ORIGINAL;
       return "RealSizeResolver(size=" + size + ')';
    }
 }
