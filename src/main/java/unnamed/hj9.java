@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
+import kotlinx.datetime.internal.DecimalFraction;
+
 /**
  * Property reference to fractionOfSecond on fj9. Reads go through o() and writes through b().
  */
-public final class hj9 extends hg5 {
+public final class hj9 extends MutablePropertyReference1Impl {
     public static final hj9 k;
 
     static {
         // The single shared instance is kept in k.
-        hj9 instance = new hj9(fj9.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
+        hj9 instance = new hj9(TimeFieldContainer.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
         k = instance;
     }
 
@@ -18,11 +22,11 @@ public final class hj9 extends hg5 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((fj9) receiver).o();
+        return ((TimeFieldContainer) receiver).getFractionOfSecond();
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((fj9) receiver).b((tn1) value);
+        ((TimeFieldContainer) receiver).setFractionOfSecond((DecimalFraction) value);
     }
 }
