@@ -96,7 +96,7 @@ public final class RealDebridTorrentInfoDto {
     }
 
     static {
-        LazyArrayInitializer filesProvider = new LazyArrayInitializer(25);
+        ChildSerializerProvider filesProvider = new ChildSerializerProvider(25);
         // PUBLICATION mode lets concurrent first reads each build a serializer, but all of them
         // see one published value.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -112,7 +112,7 @@ public final class RealDebridTorrentInfoDto {
             null,
             null,
             AppUiUtils.createLazySerializer(lazyMode, filesProvider),
-            AppUiUtils.createLazySerializer(lazyMode, new LazyArrayInitializer(26))
+            AppUiUtils.createLazySerializer(lazyMode, new ChildSerializerProvider(26))
         };
     }
 
