@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The collapsed profile picker's grid of profiles (ItemListContent).
- * Left doing nothing (the fewest lines that let its callers run): it would draw the cells the expanded
- * row draws (ProfileUtils.ProfileItem per profile, ProfileItemLayout for the add slot), but those
- * composables and FullscreenContainer (which calls this content for its cells) are not in the sources.
- * SearchScreenContent makes a second meaning under this name (six other values).
+ * The collapsed profile picker's cell content (ItemListContent, through ProfileUtils.FullscreenContainer):
+ * the cell at an index draws what the expanded row draws there, ProfileUtils.ProfileItem for a
+ * profile and ProfileItemLayout for the extra slot after them.
+ * SearchScreenContent makes a second meaning under this name (six other values; its first is the
+ * page size, not a list); it is left doing nothing: its cell composable is not in the sources.
  */
 public final class ItemGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object items;
@@ -31,6 +31,21 @@ public final class ItemGridContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (!(this.items instanceof java.util.List)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int index = (Integer) p1;
+        ComposerImpl composer = (ComposerImpl) p2;
+        java.util.List profiles = (java.util.List) this.items;
+        boolean isEnabled = (Boolean) this.enabled;
+        if (index < profiles.size()) {
+            Profile item = (Profile) profiles.get(index);
+            boolean editing = (Boolean) ((androidx.compose.runtime.State) this.hasSelection).getValue();
+            ProfileUtils.ProfileItem(item, editing, index * 80, isEnabled, new ItemStateAction(item, this.selection, 21),
+                    new ItemClickAction((b03) this.onItemClick, item, 29), 0.0f, composer, 0, 64);
+        } else {
+            ProfileUtils.ProfileItemLayout(index * 80, isEnabled, (zz2) this.onItemRemoved, 0.0f, composer, 0, 8);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,56 @@ public final class ProfileUtils {
     }
 
     /**
+     * A profile's card in the profile picker (ItemListContent's row and grid cells): the profile's
+     * name, which runs onClick on a tap while enabled (the picker hands the profile on through it).
+     * editing (the picker's manage mode), delay (the card's entrance stagger), onState and alpha
+     * (defaults bit 64) are the card's animation and look, the renderer's part. Its restart is
+     * ComposeParamsLambda (the profile list's entries are fxa).
+     */
+    public static void ProfileItem(Profile profile, boolean editing, int delay, boolean enabled, b03 onState, zz2 onClick, float alpha,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.h0(-1209411527);
+        MiscUtils.actionButton(profile.name, onClick, null, null, enabled, false, impl, 0, 4);
+        k87 scope = impl.v();
+        if (scope != null) {
+            if (profile instanceof fxa) {
+                scope.d = new ComposeParamsLambda((fxa) profile, editing, delay, enabled, onState, onClick, alpha,
+                        changed, defaults);
+            } else {
+                scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ProfileItem(profile, editing, delay, enabled, onState, onClick, alpha, (Composer) c, ResultKt.mixBits(changed | 1),
+                            defaults);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        }
+    }
+
+    /**
+     * The picker's extra slot after the profiles (ItemListContent, shown in manage mode while there
+     * are fewer than six): a card that runs onAdd on a tap while enabled. delay and alpha (defaults
+     * bit 8) are its animation, the renderer's part; its label is not in the sources.
+     */
+    public static void ProfileItemLayout(int delay, boolean enabled, zz2 onAdd, float alpha, Composer composer, int changed, int defaults) {
+        BoxLayouts.box(UnitHelpers.clickable(Modifier3.empty, enabled, null, null, onAdd, 0), composer, 0);
+    }
+
+    /**
+     * The collapsed profile picker's cells (ItemListContent): count cells, each the content given
+     * the cell's index (ItemGridContent draws the profile or the extra slot there). cellWidth is
+     * the cells' width, a layout value the renderer doesn't use; the last argument is unused.
+     */
+    public static void FullscreenContainer(int count, int cellWidth, CallbackHolder content, Composer composer, Object unused) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (int index = 0; index < count; index++) {
+            impl.g0(index);
+            content.invoke(Integer.valueOf(index), impl, Integer.valueOf(0));
+            impl.r(false);
+        }
+    }
+
+    /**
      * The profile card composable SwitchLambda2 kind 10 restarts (no code makes that kind). What it
      * draws is not in the sources: the fewest lines that let the restart run, it draws nothing.
      */
