@@ -113,6 +113,22 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /**
+     * A labelled text field (the search field, DetailTextLambda): the label, the field showing the
+     * value (TextLayoutFieldRef.BasicField; onValueChange is what a host calls with new text) and,
+     * when given, the trailing content after it (the clear button).
+     */
+    public static void textField(String value, SuspendFunction1 onValueChange, String label, Modifier3 modifier, Object trailing,
+            Composer composer, int changed, int defaults) {
+        BasicText.text(label, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 1, false, 1, 0, null,
+                AppTheme.typography(composer).labelMedium, composer, 0, 0, 0);
+        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, false, AppTheme.typography(composer).bodyLarge, null, null, true, 1, 1,
+                null, null, null, null, null, composer, 0, 0, 0);
+        if (trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /**
      * A line of text (in the style, or the default one; a color other than 0 overrides the
      * style's), clickable when onClick is given, followed by the trailing content when there is
      * one. The callers always pass false for the flag; it changes nothing shown.

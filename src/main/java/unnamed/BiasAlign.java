@@ -4,7 +4,7 @@ package unnamed;
  * An alignment by bias (BiasAlignment): -1 start/top, 0 center, 1 end/bottom on each axis; the
  * horizontal bias is mirrored in RTL.
  */
-public final class BiasAlign implements AlignmentValue, Alignment, BoxAlignment, pc0, AlignmentKey, PlacementAlignment {
+public final class BiasAlign implements AlignmentValue, Alignment, BoxAlignment, Alignment2, pc0, AlignmentKey, PlacementAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

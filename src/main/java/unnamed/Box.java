@@ -116,6 +116,11 @@ public abstract class Box {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** An empty box with this modifier (Box(modifier), as the search field's background layer calls it); see emptyBox. */
+    public static final void layout(Modifier3 modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
+
     /** An empty box with this modifier (compose's Box(modifier)); see emptyBox. */
     public static final void BoxContent(Modifier3 modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);

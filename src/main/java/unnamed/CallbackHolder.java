@@ -6,7 +6,7 @@ package unnamed;
  * (ComposableLambdaInstance, m61, ComposableContent, ComposableBlock): the lambdas ComposableLambdas makes and
  * remembers are CallbackHolders, so a slot typed with any of these names takes them.
  */
-public final class CallbackHolder extends ComposableBlock implements ComposableLambdaHolder {
+public class CallbackHolder extends ComposableBlock implements ComposableLambdaHolder {
     public CallbackHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

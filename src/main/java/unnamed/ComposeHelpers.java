@@ -36,6 +36,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.util.Check;
 
 public abstract class ComposeHelpers {
+    /** Modifier.onKeyEvent(handler) as the search field calls it (DetailTextLambda); see ModifierEvents.onKeyEvent. */
+    public static ListState onKeyEvent(Modifier3 modifier, SuspendFunction1 onKeyEvent) {
+        return ModifierEvents.onKeyEvent(modifier, onKeyEvent);
+    }
+
     public static ImageVector arrowBackCache;
     public static final UpdateState unknownStatus = new UpdateState(false, false);
     public static final MultiCaseLambda pool = new MultiCaseLambda(22);

@@ -142,6 +142,8 @@ public class DefaultAlignments {
 
     /** A column's start alignment (compose Alignment.Start). */
     public static final HorizontalAlign START = Alignments.start;
+    /** TopStart as the search field's boxes take it (DetailTextLambda). */
+    public static final Alignment2 TOP_START = (BiasAlign) TopStart;
     /** A column's default horizontal alignment (Alignment.Start). */
     public static final HorizontalAlign columnAlignment = Alignments.start;
     /**

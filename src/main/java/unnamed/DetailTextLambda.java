@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class DetailTextLambda implements Lambda4 {
     public final int variant;
     public final String text;
-    public final Comparable extra;
+    public final Object extra;
     public final ActionCallback textState;
     public final Object primary;
     public final Object secondary;
@@ -20,7 +20,7 @@ public final class DetailTextLambda implements Lambda4 {
      * Builds variant 1. Here extra is the title style, primary the focus handle and secondary a
      * second state passed to the key handler.
      */
-    public DetailTextLambda(String text, TextAppearance extra, ActionCallback textState, FocusHandle primary, ActionCallback secondary) {
+    public DetailTextLambda(String text, TextAppearance extra, ActionCallback textState, ColorSpec primary, ActionCallback secondary) {
         this.variant = 1;
         this.text = text;
         this.extra = extra;
@@ -36,7 +36,7 @@ public final class DetailTextLambda implements Lambda4 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         ActionCallback textState = this.textState;
-        Comparable extra = this.extra;
+        Object extra = this.extra;
         Unit unit = Unit.INSTANCE;
         // Variant 0 renders a clickable row, variant 1 a titled text input.
         switch (variant) {
@@ -109,7 +109,7 @@ public final class DetailTextLambda implements Lambda4 {
                     // pointer input, and over it a column with the title, a spacer, the field box
                     // and a closing spacer.
                     TextAppearance style = (TextAppearance) extra;
-                    FocusHandle focus = (FocusHandle) primary;
+                    ColorSpec focus = (ColorSpec) primary;
                     ActionCallback otherState = (ActionCallback) secondary;
                     SpringFactory itemScope = (SpringFactory) scope;
                     Composer2 composer2 = (Composer2) composer;

@@ -14,6 +14,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler TAP;
     public final int kind;
 
+    /**
+     * The search field's background layer (DetailTextLambda): takes the pointer events over it so
+     * they don't reach the screen below; like LONG_PRESS it runs the default kind's wait for the
+     * main pass's next event (PointerEventTask's body is not in the sources).
+     */
+    public static final PointerHandler CONSUME_ALL = new PointerHandler(2);
+
     static {
         PointerHandler pointerHandler = new PointerHandler(0);
         TAP = pointerHandler;

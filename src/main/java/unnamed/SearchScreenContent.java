@@ -70,8 +70,8 @@ public final class SearchScreenContent implements Invokable {
                     LazyListBuilder.dispatchText(composer, "recent_searches", new KeyedContentLambda(-237618596, true, recentSearchesLambda), 2);
                 }
             }
-            CatalogState discover = (CatalogState) discoverState.getValue();
-            NetworkStatus connectionType = ((ConnectionState) selectionState.getValue()).condition;
+            DiscoverUiState discover = (DiscoverUiState) discoverState.getValue();
+            NetworkStatus connectionType = ((NetworkStatusUiState) selectionState.getValue()).condition;
             CaseInvoker selectTypeFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverType", "selectDiscoverType(Ljava/lang/String;)V", 0, 17);
             CaseInvoker selectCatalogFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverCatalog", "selectDiscoverCatalog(Ljava/lang/String;)V", 0, 18);
             CaseInvoker selectGenreFn = new CaseInvoker(1, CatalogRepository.INSTANCE, CatalogRepository.class, "selectDiscoverGenre", "selectDiscoverGenre(Ljava/lang/String;)V", 0, 19);

@@ -7,7 +7,7 @@ import java.util.Set;
  * that carries the string plus the default one (ResourceFileEntry). ResourceStrings picks the
  * entry of the current locale and reads its text.
  */
-public class StringResource extends TextResource implements StringKey, StringResourceKey, StringResourceId, StringRes {
+public class StringResource extends TextResource implements StringKey, StringResourceKey, StringResourceId, StringRes, Resource {
     public StringResource(String key, Set items) {
         super(key, items);
     }

@@ -1118,6 +1118,9 @@ public final class StringResources implements ResourceProvider {
        throw new IllegalStateException("The resource key of StringResources.playbackWarning is not known");
    });
 
+   /** The downloads header row's fallback text (DetailTextLambda kind 0): ThemeColors2.fallbackLabel, one value under two names. */
+   public static final kotlin.Lazy<Object> fallbackLabel = ThemeColors2.fallbackLabel;
+
    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
    public static final kotlin.Lazy<Object> actionLabel = kotlin.LazyKt.lazy(() -> {
        throw new IllegalStateException("The resource key of StringResources.actionLabel is not known");
