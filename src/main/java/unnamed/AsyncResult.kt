@@ -17,6 +17,13 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  */
 object AsyncResult {
     /**
+     * Modifier.focusProperties(block) as the TV search chips call it (SearchBarContent): the
+     * renderer has no focus traversal, so the modifier stays as it is.
+     */
+    @JvmStatic
+    fun attach(modifier: Modifier3, block: SuspendFunction1<Any?, Any?>): ListState = modifier.then(Modifier3.empty)
+
+    /**
      * The bottom of insets in dp at the density the composition provides (compose's
      * WindowInsets.ime.getBottom(density) turned into dp), as the sign-in screen reads the keyboard's.
      */

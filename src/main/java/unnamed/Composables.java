@@ -249,6 +249,11 @@ public abstract class Composables {
         }
     }
 
+    /** paddedModifier as the TV search editor takes its result, a ListState (every concrete modifier is one). */
+    public static final ListState paddedModifier(ListState modifier, Dp2 padding, Composer composer) {
+        return (ListState) paddedModifier((nc5) modifier, padding, composer);
+    }
+
     public static final nc5 paddedModifier(nc5 modifier, Dp2 padding, Composer composer) {
         modifier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;

@@ -142,6 +142,10 @@ public class DefaultAlignments {
 
     /** A column's start alignment (compose Alignment.Start). */
     public static final HorizontalAlign START = Alignments.start;
+    /** The TV search body's column alignment (SearchBarContent): centred across. */
+    public static final HorizontalAlign CENTER = centerHorizontally;
+    /** The TV search field row's alignment (SearchBarContent): its chips centred on one line. */
+    public static final VerticalAlign ROW_ALIGNMENT = CENTER_VERTICALLY;
     /** TopStart as the search field's boxes take it (DetailTextLambda). */
     public static final Alignment2 TOP_START = (BiasAlign) TopStart;
     /** A column's default horizontal alignment (Alignment.Start). */

@@ -20,6 +20,15 @@ public final class InputOptions {
         this(true, (i & 2) != 0 ? true : z, DirectionMode.Inherit, z2, z3);
     }
 
+    /**
+     * KeyboardOptions(capitalization, keyboardType, imeAction, defaults mask) as the TV search
+     * editor makes it (SearchBarContent: its ime action is search). The keyboard is the renderer's
+     * (none is shown), so it holds what the one-value form holds.
+     */
+    public InputOptions(int capitalization, int keyboardType, int imeAction, int mask) {
+        this(4064, false, false, true);
+    }
+
     public InputOptions(int i) {
         // 4064 has bit 2 clear, so singleLine comes from bit 2 of i and wrap from bit 4.
         // autoCorrect is always true.

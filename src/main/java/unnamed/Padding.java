@@ -30,6 +30,11 @@ public final class Padding extends RoundedShapes {
         this.bottomStart = bottomStart;
     }
 
+    /** RoundedCornerShape(radius dp) as the TV search editor's focus outline takes it (SearchBarContent). */
+    public static RoundedShape create(float radius) {
+        return rounded(radius);
+    }
+
     public static RoundedShape all(float radius) {
         return rounded(radius);
     }

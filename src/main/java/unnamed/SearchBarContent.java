@@ -74,7 +74,7 @@ public final class SearchBarContent implements ThreeArgFunction {
             // leave the group stack balanced.
             composerImpl.startNode();
             final boolean inserting = composerImpl.inserting;
-            final ProviderSupplier nodeFactory = LayoutNode.Constructor;
+            final NodeFactory nodeFactory = LayoutNode.Constructor;
             // A new layout node is created on first insertion; on later passes the existing one is
             // reused.
             if (inserting) {
@@ -143,7 +143,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 final SuspendFunction1 onAction = (SuspendFunction1) actionHandler;
                 final InputActions inputActions = new InputActions(onAction, null, null, 62);
                 final ComposableContent label = ComposableLambdaKt.rememberLambda(-1805871523,
-                        new LabelLambda(stringResourceFor, 19), composer);
+                        new TitleContentLambda(stringResourceFor, 19), composer);
                 FontTypefaceLoader.LabeledButton(query, onQueryChange, withEventHandler, false, null, label, null, null,
                         null, null, false, null, inputOptions, inputActions, true, 0, 0, null, null, composer,
                         1572864, 12779520, 0, 8159160);

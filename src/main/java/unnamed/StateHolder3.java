@@ -32,6 +32,10 @@ public final class StateHolder3 extends hj5 {
     /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
     public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
     /** The app's name over the sign-in form. Not written: no key in the sources names it. */
+    /** The TV search body's title (SearchBarContent). Its key is not in the sources: a stand-in that fails until it is known. */
+    public static final Lazy<Object> titleText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.titleText is not known");
+    });
     public static final Lazy<Object> appName = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.appName is not known");
     });
