@@ -89,15 +89,17 @@ public final class ThemeColors2 {
         throw new IllegalStateException("The resource key of ThemeColors2.headerLabel is not known");
     });
 
-    /** Read by SearchBarContent. */
-    public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.hintText is not known");
-    });
+    /**
+     * Read by SearchBarContent: the TV search field's hint (the field chip's text while the query
+     * is blank, the editor's label): compose_search_placeholder, the search field's one text key.
+     */
+    public static final Lazy<Object> hintText = LazyKt.lazy(new StringResourceProvider(9));
 
-    /** Read by DetailTextLambda. */
-    public static final Lazy<Object> inputLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.inputLabel is not known");
-    });
+    /**
+     * Read by DetailTextLambda: the search screen's field label (its kind 1 is only the search
+     * screen's field): compose_search_placeholder, the search field's one text key.
+     */
+    public static final Lazy<Object> inputLabel = LazyKt.lazy(new StringResourceProvider(9));
 
     /** Read by EpisodeItemLambda, IconSlotLambda. */
     public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
