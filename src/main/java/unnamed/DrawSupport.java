@@ -45,7 +45,7 @@ public final class DrawSupport {
             Updater.set(rc, DefaultAlignments.setLocalMap, locals);
             Updater.set(rc, DefaultAlignments.setModifier, materialized);
             Updater.set(rc, DefaultAlignments.setKeyHash, Long.hashCode(keyHash));
-            ((ComposableLambdaInstance) content).invoke(ROW_SCOPE, rc, rowChanged);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ROW_SCOPE, rc, rowChanged);
             rc.endGroup(true);
             rc.endGroup(false);
             return kotlin.Unit.INSTANCE;

@@ -28,13 +28,16 @@ public final class LazyListScopeImpl extends LazyGridScope implements LazyListSc
         this.span.size = this.items.size();
     }
 
-    /** Composes the item at position in this scope. */
+    /** The item scope each item's content gets (compose's LazyItemScopeImpl). */
+    private final SpringFactoryImpl itemScope = new SpringFactoryImpl();
+
+    /** Composes the item at position, its content given the item scope. */
     public void compose(int position, Composer composer) {
         Item item = this.items.get(position);
         if (item.index < 0) {
-            invoke(item.content, this, composer, 0);
+            invoke(item.content, this.itemScope, composer, 0);
         } else {
-            invoke(item.content, this, item.index, composer, 0);
+            invoke(item.content, this.itemScope, item.index, composer, 0);
         }
     }
 

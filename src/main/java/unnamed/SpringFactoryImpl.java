@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The scope of a lazy list item's content (LazyItemScopeImpl) as SpringFactory takes it. */
-public class SpringFactoryImpl implements SpringFactory {
+/**
+ * The scope of a lazy list item's content (LazyItemScopeImpl) as SpringFactory takes it; it is the
+ * item scope (q84, LazyItemScope) that the lazy list hands its item contents (LazyListScopeImpl).
+ */
+public class SpringFactoryImpl implements SpringFactory, q84 {
 }
