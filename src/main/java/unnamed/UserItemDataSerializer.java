@@ -25,7 +25,7 @@ public final class UserItemDataSerializer implements ClassSerializer {
     @Override
     public final KSerializer2[] childSerializers() {
         KSerializer2 longSerializer = SerializerUtils.nullable(LongValueSerializer.INSTANCE);
-        KSerializer2 stringSerializer = SerializerUtils.nullable(StringValueSerializer.INSTANCE);
+        KSerializer2 stringSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
         return new KSerializer2[]{longSerializer, BooleanValueSerializer.INSTANCE, stringSerializer};
     }
 
@@ -53,7 +53,7 @@ public final class UserItemDataSerializer implements ClassSerializer {
                             SerializationExceptions.throwNoWhenBranchMatched(elementIndex);
                             return null;
                         }
-                        lastPlayedDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, lastPlayedDate);
+                        lastPlayedDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastPlayedDate);
                         bitMask |= 4;
                     } else {
                         // Played is a plain boolean. The other two fields decode as nullable and
@@ -99,7 +99,7 @@ public final class UserItemDataSerializer implements ClassSerializer {
             compositeEncoder.encodeBooleanElement(descriptor, 1, played);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || lastPlayedDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, lastPlayedDate);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastPlayedDate);
         }
         compositeEncoder.endStructure(descriptor);
     }
