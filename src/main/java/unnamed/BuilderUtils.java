@@ -397,4 +397,11 @@ public final class BuilderUtils {
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Puts a new empty list under key in map (a grouping step of groupBy) and returns it. */
+    public static java.util.List putNewList(Object key, java.util.Map map) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }
