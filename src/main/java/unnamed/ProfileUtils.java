@@ -23,6 +23,11 @@ public final class ProfileUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** areEqual under the short name the build gave it. */
+    public static boolean D(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
