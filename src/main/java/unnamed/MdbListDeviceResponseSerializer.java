@@ -30,7 +30,7 @@ public final class MdbListDeviceResponseSerializer implements KSerializer2 {
         
         // Elements 0 to 3 are nullable strings, element 4 is a nullable Long, and interval
         // (element 5) is a plain non-null int.
-        return new KSerializer3[]{ BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.instance), IntSerializer.INSTANCE };
+        return new KSerializer3[]{ BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(LongSerializer.instance), IntSerializer.INSTANCE };
     }
 
     public Object deserialize(Decoder decoder) {
