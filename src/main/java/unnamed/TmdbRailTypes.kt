@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -95,10 +96,20 @@ data class TmdbVideo(
     @SerialName("iso_639_1") val language: String? = null,
 )
 
-@Serializable
+@Serializable(with = TmdbVideosResponseSerializer::class)
 data class TmdbVideosResponse(
-    val results: List<TmdbVideo> = emptyList(),
-)
+    @JvmField val results: List<TmdbVideo> = emptyList(),
+) {
+    /** The deserializing constructor TmdbVideosResponseSerializer calls: bit 1 of [seen] marks results as read. */
+    constructor(seen: Int, results: List<TmdbVideo>?) : this(if (seen and 1 == 0 || results == null) emptyList() else results)
+
+    companion object {
+        /** The element serializers TmdbVideosResponseSerializer reads by index: results' list. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>> =
+            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ConstantProvider(TmdbVideo.serializer(), 0) })
+    }
+}
 
 /** A show's creator as tv/{id} lists it. */
 @Serializable
