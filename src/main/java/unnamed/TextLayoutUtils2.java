@@ -50,4 +50,9 @@ public final class TextLayoutUtils2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** An autofill content type of the one Android autofill hint given (Compose's ContentType(hint)). */
+    public static SetHolder create(String hint) {
+        return new SetHolder(java.util.Collections.singleton(hint));
+    }
 }
