@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ObservableItemList's status; no code reads a member of it. */
+public interface ItemListStatus {
+}
