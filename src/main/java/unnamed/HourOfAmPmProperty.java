@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 /**
  * Reflective accessor for hourOfAmPm. The signature string is the JVM descriptor of a getter that
  * returns Integer.
  */
 public final class HourOfAmPmProperty extends ReflectivePropertyAdapter {
-    public static final HourOfAmPmProperty HOUR_OF_AM_PM = new HourOfAmPmProperty(TimeFormatState.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
+    public static final HourOfAmPmProperty HOUR_OF_AM_PM = new HourOfAmPmProperty(TimeFieldContainer.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((TimeFormatState) obj).getHourOfAmPm();
+        return ((TimeFieldContainer) obj).getHourOfAmPm();
     }
 
     /**
@@ -17,7 +19,7 @@ public final class HourOfAmPmProperty extends ReflectivePropertyAdapter {
      */
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimeFormatState) obj).setHourOfAmPm((Integer) obj2);
+        ((TimeFieldContainer) obj).setHourOfAmPm((Integer) obj2);
     }
 
     public HourOfAmPmProperty(Class owner, String name, String signature, int flags) {
