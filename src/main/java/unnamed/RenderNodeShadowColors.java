@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static pass-throughs to the RenderNode shadow colour accessors, which take ARGB ints. RenderNode
