@@ -8,6 +8,8 @@ package unnamed;
  * come with their first reader.
  */
 public final class ql7 implements Cloneable {
+    /** The visibility property (SvgRenderer.isVisible reads it); an element is visible by default. */
+    public Boolean visibility = Boolean.TRUE;
 
     /** The default style: what an element is drawn with when nothing sets a property. */
     public static ql7 a() {
