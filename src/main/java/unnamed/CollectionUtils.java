@@ -227,4 +227,9 @@ public class CollectionUtils {
         result.retainAll(other);
         return result;
     }
+
+    /** kotlin MutableList.removeLast(): removes and returns the last element (CollectionUtils3's). */
+    public static Object removeLast(java.util.List items) {
+        return CollectionUtils3.removeLast(items);
+    }
 }

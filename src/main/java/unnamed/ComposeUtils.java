@@ -80,4 +80,14 @@ public class ComposeUtils {
 
     /** The pointer handler UiHelpers.ToggleSection gives its row: it takes the row's pointer input and does nothing with it. */
     public static final androidx.compose.ui.input.pointer.PointerInputEventHandler fillBackground = (scope, completion) -> kotlin.Unit.INSTANCE;
+
+    /** A collection's toArray() as kotlin's collections give it (CollectionToArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** A collection's toArray(array) as kotlin's collections give it (CollectionToArray). */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -92,4 +92,9 @@ public final class SetUtils {
     public static Collection toCollection(Object[] items, Collection destination) {
         return kotlin.collections.ArraysKt.toCollection(items, destination);
     }
+
+    /** kotlin IntArray.contains(value): whether the array holds value. */
+    public static boolean contains(int value, int[] array) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
 }
