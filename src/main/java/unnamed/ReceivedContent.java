@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Content offered to a view to receive (androidx.core's ContentInfoCompat), as
+ * TextReceiveContentHelper.onReceiveContent takes and gives it back: its payload.
+ */
+public final class ReceivedContent {
+    public final ContentPayload payload;
+
+    public ReceivedContent(ContentPayload payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        return this.payload.toString();
+    }
+}
