@@ -100,4 +100,9 @@ public final class MapUtils {
         }
         return result;
     }
+
+    /** mapOfPairs under the name StatusLabels calls. */
+    public static Map mapOf(Pair3... pairs) {
+        return mapOfPairs(pairs);
+    }
 }

@@ -165,6 +165,13 @@ public abstract class ThemeTextStyles {
     public static final Cache moreLikeThisTitle = composeStrings4Entry19;
     public static final Cache moreLikeThisSubtitle = composeStrings4Entry18;
 
+    /** The library status texts (StatusLabels' Simkl status keys) under their own names. */
+    public static final Cache WATCHING = stringsEntry23;
+    public static final Cache PLAN_TO_WATCH = stringsEntry22;
+    public static final Cache ON_HOLD = stringsEntry21;
+    public static final Cache COMPLETED = stringsEntry19;
+    public static final Cache DROPPED = stringsEntry20;
+
     /**
      * Calling this static method triggers class initialization on first use, which constructs
      * every Cache above. The cast throws ClassCastException if entry 16's value is not an f49.
