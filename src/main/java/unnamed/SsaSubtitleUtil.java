@@ -4,6 +4,7 @@ import androidx.media3.common.Format;
 
 import java.util.Arrays;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public abstract class SsaSubtitleUtil {
    public static final byte[] EVENTS_SECTION;
@@ -11,7 +12,7 @@ public abstract class SsaSubtitleUtil {
    static {
       // The section starts with a newline so it begins on a fresh line after the existing header
       // text.
-      byte[] arr_b = "\n[Events]\nFormat: Layer, Start, End, Style, Name, MarginL, MarginR, MarginV, Effect, Text".getBytes(Charsets.TEXT);
+      byte[] arr_b = "\n[Events]\nFormat: Layer, Start, End, Style, Name, MarginL, MarginR, MarginV, Effect, Text".getBytes(Charsets.UTF_8);
       EVENTS_SECTION = arr_b;
    }
 
@@ -25,7 +26,7 @@ public abstract class SsaSubtitleUtil {
       // zero give v = 7. An all-zero array gives 0.
       for(v = arr_b.length; v > 0 && arr_b[v - 1] == 0; --v) {
       }
-      String s = new String(arr_b, 0, v, Charsets.TEXT);
+      String s = new String(arr_b, 0, v, Charsets.UTF_8);
       LineIterator lineIterator0 = new LineIterator(s);
       while(lineIterator0.hasNext()) {
          // The match ignores case and surrounding whitespace.
@@ -40,7 +41,7 @@ public abstract class SsaSubtitleUtil {
       byte[] arr_b2 = SsaSubtitleUtil.EVENTS_SECTION;
       // The copy keeps the first v bytes, and EVENTS_SECTION fills the tail from offset v.
       byte[] arr_b3 = Arrays.copyOf(arr_b, arr_b2.length + v);
-      ArraysKt.copyIntoDefault(arr_b2, arr_b3, v, 0, 0, 12);
+      ArraysKt.copyInto(arr_b2, arr_b3, v, 0, arr_b2.length);
       return arr_b3;
    }
 }

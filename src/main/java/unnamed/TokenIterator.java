@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * The lines of a text, in order (kotlin's lineSequence: split at \r\n, \n or \r; an empty text is
  * one empty line). The source card keeps the first line of a stream's name.
  */
-public final class TokenIterator implements Iterator<String> {
+public class TokenIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
     public TokenIterator(CharSequence text) {
