@@ -55,4 +55,9 @@ public final class TextLayoutUtils2 {
     public static SetHolder create(String hint) {
         return new SetHolder(java.util.Collections.singleton(hint));
     }
+
+    /** A float rounded to one decimal for toString output (NumberText.formatFloat), as RoundRect prints its edges. */
+    public static String formatFloat(float value) {
+        return NumberText.formatFloat(value);
+    }
 }

@@ -42,4 +42,14 @@ public final class ValueUtils {
     public static <T> yy5<T> wrap(T value) {
         return mutableStateOf(value);
     }
+
+    /** One step of a data class hash over a float field (CommonUtils.hashFloat). */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return CommonUtils.hashFloat(value, result, multiplier);
+    }
+
+    /** The five strings joined in order (CommonUtils.concat). */
+    public static String concat(String s0, String s1, String s2, String s3, String s4) {
+        return CommonUtils.concat(s0, s1, s2, s3, s4);
+    }
 }
