@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** An SVG element that holds children, under its short build-time name: e adds a child, getChildren gives them. */
+public interface ul7 {
+    void e(yl7 child);
+
+    List getChildren();
+}
