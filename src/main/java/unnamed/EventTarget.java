@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AbstractEventHandler is prepared for; no code calls a member of it. */
+public interface EventTarget {
+}
