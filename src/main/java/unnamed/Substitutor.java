@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ExecutableDescriptor.substitute substitutes with; no code calls a member of it. */
+public interface Substitutor {
+}
