@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * Something ordered by its index (SortComparator5 case 7). No code in the sources makes one or
- * sorts with that case, so only the index is here.
+ * A value with its index (kotlin's IndexedValue): ReadOnlyIterator kind 0 numbers an iterator's
+ * values with it, and SortComparator5 case 7 orders by the index.
  */
 public final class IndexedItem {
     public final int index;
+    public final Object value;
 
     public IndexedItem(int index) {
+        this(index, null);
+    }
+
+    public IndexedItem(int index, Object value) {
         this.index = index;
+        this.value = value;
     }
 }
