@@ -19,6 +19,16 @@ public final class LayoutSnapshot implements Density, PlacementScope {
     }
 
     @Override
+    public int getParentWidth() {
+        return this.parentWidth;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.parentLayoutDirection;
+    }
+
+    @Override
     public float getDensity() {
         return this.density;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * is the same under its short one. place(scope, placeable, position) places at the packed
  * position, as Placeable.place.
  */
-public interface PlacementScope {
+public interface PlacementScope extends PlacementContext {
     static void place(PlacementScope scope, PlacedItem placeable, long position) {
         Placeable.place(scope, placeable, position);
     }
