@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A function reference (the served FunctionReferenceImpl) under the name the callers use: the
  * referenced function's arity, owner, name and signature, and its receiver when bound.
  */
-public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags {
+public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags, c04 {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -18,8 +18,8 @@ public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
     static final SectionScope SECTION_SCOPE = new SectionItems();
 
-    /** The section's item scope: the content lambdas cast it to LazyItemScope or SectionItemScope. */
-    static final class SectionItems implements LazyItemScope, SectionItemScope {
+    /** The section's item scope: the content lambdas cast it to LazyItemScope, SectionItemScope or the column scope z21. */
+    static final class SectionItems implements LazyItemScope, SectionItemScope, z21 {
     }
 
     private SettingsSectionKt() {
@@ -62,6 +62,17 @@ public final class SettingsSectionKt {
     /** Section under the name the provider and screen settings call their group of rows by. */
     public static void SettingsGroup(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
         Section(isTV, modifier, content, composer, changed);
+    }
+
+    /** Section under the name the next-up settings call their untitled group of switches by. */
+    public static void settingsSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /** The titled SettingsSection under the name the next-up settings call their titled group by. */
+    public static void settingsGroup(String title, boolean isTV, Modifier3 modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        SettingsSection(title, isTV, modifier, content, composer, changed, defaults);
     }
 
     /** Section under the name the MDBList settings call the rows' card inside a titled section by. */
@@ -208,6 +219,12 @@ public final class SettingsSectionKt {
     /** The switch row (SettingsSwitchRow) under its build-time name, as the settings rows of UiHelpers2 call it. */
     public static void O(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The switch row under the name the next-up settings call it by. */
+    public static void settingsSwitchItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, b03 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }
 
