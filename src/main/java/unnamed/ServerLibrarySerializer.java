@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.serial.TypeDescriptor;
 
 /**
  * Serializer for ServerInfo with four elements: id, name, kind and selected, at indices 0 to 3 in
