@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * AbstractListIterator): a cursor index between elements within 0..size. The subclasses read and
  * move the index in next and previous; adding, setting and removing are not supported. The third
  * constructor argument tells which of the merged subclasses was made (0 the array or single-value
- * iterator, 1 the vector iterator); nothing reads it.
+ * iterator, 1 the vector iterator; sha, the trie iterator written here, passes 2); nothing reads it.
  */
 public abstract class ListIteratorImpl extends IteratorBase implements ListIterator {
     public int index;
