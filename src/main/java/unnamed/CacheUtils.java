@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CacheUtils {
-    public static final MemoryCache cache = new MemoryCache(new CacheKeyProvider2(ImageSource.DEFAULT));
+    public static final MemoryCache cache = new MemoryCache(new CacheKeyProvider2(CacheImageSource.DEFAULT));
 
     public static void clearCache() {
         synchronized (cache.lock) {
