@@ -31,4 +31,7 @@ class AnchorSet(private val keys: List<Any?>, private val positions: FloatArray)
     fun minPosition(): Float = if (positions.isEmpty()) Float.NaN else positions.min()
 
     fun maxPosition(): Float = if (positions.isEmpty()) Float.NaN else positions.max()
+
+    /** The highest stop (maxPosition) under the name the sheet stretch (ProgressScaleLambda) reads it by. */
+    fun getMax(): Float = maxPosition()
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ProgressScaleLambda implements Lambda1 {
    public final int caseId;
-   public final ProgressHolder state;
+   public final DragProgressHolder state;
 
-   public ProgressScaleLambda(ProgressHolder state, int caseId) {
+   public ProgressScaleLambda(DragProgressHolder state, int caseId) {
       this.caseId = caseId;
       this.state = state;
    }
@@ -17,12 +17,12 @@ public final class ProgressScaleLambda implements Lambda1 {
       float fallback = 1.0F;
       // In cases 1 and 2, gap is how far offset falls short of the range maximum. It is zero once
       // offset reaches or passes it.
-      ProgressHolder holder = this.state;
+      DragProgressHolder holder = this.state;
       switch (this.caseId) {
          case 0:
             return ((Number) holder.provider.invoke()).floatValue();
          case 1: {
-            BorderCanvas canvas = (BorderCanvas) argument;
+            ScaleScope canvas = (ScaleScope) argument;
             ScrollDragState scroll = holder.scrollState;
             float offset = ((AnimatableFloat) scroll.offset).getValue();
             float max = scroll.getRange().getMax();
@@ -35,14 +35,14 @@ public final class ProgressScaleLambda implements Lambda1 {
             // Scale is (h + gap) / h, where h is the float held in the low 32 bits. With h 200 and
             // gap 50 that gives 1.25; with no gap it is 1.
             canvas.setFraction(gap > 0.0F
-                  ? (Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) + gap)
-                  / Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) : fallback);
+                  ? (Float.intBitsToFloat((int) (canvas.size & 0xffffffffL)) + gap)
+                  / Float.intBitsToFloat((int) (canvas.size & 0xffffffffL)) : fallback);
             // Pivot at horizontal centre, top edge.
             canvas.setPivot(BitUtils.packFloats(0.5F, 0.0F));
             return unit;
          }
          default: {
-            BorderCanvas canvas = (BorderCanvas) argument;
+            ScaleScope canvas = (ScaleScope) argument;
             ScrollDragState scroll = holder.scrollState;
             float offset = ((AnimatableFloat) scroll.offset).getValue();
             float max = scroll.getRange().getMax();
@@ -54,8 +54,8 @@ public final class ProgressScaleLambda implements Lambda1 {
             }
             // inverse of the stretch applied in case 1
             canvas.setFraction(gap > 0.0F
-                  ? 1.0F / ((Float.intBitsToFloat((int) (canvas.packedSize & 0xffffffffL)) + gap)
-                  / Float.intBitsToFloat((int) (0xffffffffL & canvas.packedSize))) : fallback);
+                  ? 1.0F / ((Float.intBitsToFloat((int) (canvas.size & 0xffffffffL)) + gap)
+                  / Float.intBitsToFloat((int) (0xffffffffL & canvas.size))) : fallback);
             canvas.setPivot(BitUtils.packFloats(0.5F, 0.0F));
             return unit;
          }

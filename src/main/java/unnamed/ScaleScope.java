@@ -22,6 +22,16 @@ public class ScaleScope extends GraphicsState {
         this.transformOrigin = transformOrigin;
     }
 
+    /** The transform origin (setTransformOrigin) under the name the sheet stretch (ProgressScaleLambda) sets it by. */
+    public final void setPivot(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    /** The vertical scale (scaleY) under the name the sheet stretch (ProgressScaleLambda) sets it by. */
+    public final void setFraction(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
     public final void setTranslationX(float translationX) {
         this.translationX = translationX;
     }
