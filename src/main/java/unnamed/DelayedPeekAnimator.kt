@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.AnimatableFloat as AnimatableInt
 
 /**
  * Waits delayMillis, animates animatable up to a peek offset, then calls onFinished.

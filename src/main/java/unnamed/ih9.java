@@ -11,10 +11,13 @@ import java.text.BreakIterator;
 public final class ih9 extends TextLayoutSnapshot {
     public final me5 b;
     public final long c;
+    /** The lines (b) under the name the selection's lazy line lookup (DeferredAction2 kind 2) reads them by. */
+    public final me5 layout;
 
     public ih9(me5 layout, long size) {
         super(layout);
         this.b = layout;
+        this.layout = layout;
         this.c = size;
     }
 

@@ -50,6 +50,14 @@ public final class me5 {
         return d(offset);
     }
 
+    /**
+     * The line holding offset (d) under the name the selection's lazy line lookup (DeferredAction2
+     * kind 2, compose's currentRawLine) calls.
+     */
+    public final int valueAt(int offset) {
+        return d(offset);
+    }
+
     /** The first offset of line (getLineStart). */
     public final int lineStart(int line) {
         return lineStarts[line];
