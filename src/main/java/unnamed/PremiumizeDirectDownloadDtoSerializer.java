@@ -76,25 +76,25 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
 
                     case 0:
                     {
-                        status = (String) a3.decodeNullableElement(a2, 0, StringValueSerializer.INSTANCE, status);
+                        status = (String) a3.decodeNullableSerializableElement(a2, 0, StringValueSerializer.INSTANCE, status);
                         mask |= 1;
                         break;
                     }
                     case 1:
                     {
-                        message = (String) a3.decodeNullableElement(a2, 1, StringValueSerializer.INSTANCE, message);
+                        message = (String) a3.decodeNullableSerializableElement(a2, 1, StringValueSerializer.INSTANCE, message);
                         mask |= 2;
                         break;
                     }
                     case 2:
                     {
-                        code = (String) a3.decodeNullableElement(a2, 2, StringValueSerializer.INSTANCE, code);
+                        code = (String) a3.decodeNullableSerializableElement(a2, 2, StringValueSerializer.INSTANCE, code);
                         mask |= 4;
                         break;
                     }
                     case 3:
                     {
-                        content = (List) a3.decodeNullableElement(a2, 3, (ValueSerializer) s[3].getValue(), content);
+                        content = (List) a3.decodeNullableSerializableElement(a2, 3, (ValueSerializer) s[3].getValue(), content);
                         mask |= 8;
                         break;
                     }
@@ -145,20 +145,20 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
 
             // A null field is written only when the encoder asks for defaults; otherwise it is
             // left out of the output.
-            if (b2.shouldEncodeDefault(a3) || status != null) {
-                b2.encodeNullableElement(a3, 0, StringValueSerializer.INSTANCE, status);
+            if (b2.shouldEncodeElementDefault(a3, 0) || status != null) {
+                b2.encodeNullableSerializableElement(a3, 0, StringValueSerializer.INSTANCE, status);
             }
 
-            if (b2.shouldEncodeDefault(a3) || message != null) {
-                b2.encodeNullableElement(a3, 1, StringValueSerializer.INSTANCE, message);
+            if (b2.shouldEncodeElementDefault(a3, 1) || message != null) {
+                b2.encodeNullableSerializableElement(a3, 1, StringValueSerializer.INSTANCE, message);
             }
 
-            if (b2.shouldEncodeDefault(a3) || code != null) {
-                b2.encodeNullableElement(a3, 2, StringValueSerializer.INSTANCE, code);
+            if (b2.shouldEncodeElementDefault(a3, 2) || code != null) {
+                b2.encodeNullableSerializableElement(a3, 2, StringValueSerializer.INSTANCE, code);
             }
 
-            if (b2.shouldEncodeDefault(a3) || content != null) {
-                b2.encodeNullableElement(a3, 3, (ValueSerializer) s[3].getValue(), content);
+            if (b2.shouldEncodeElementDefault(a3, 3) || content != null) {
+                b2.encodeNullableSerializableElement(a3, 3, (ValueSerializer) s[3].getValue(), content);
             }
 
             b2.endStructure(a3);
