@@ -1,16 +1,17 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * The serializer of a file id that the debrid services send either as a number or as a string:
- * kotlinx's JsonElement serializer, so the id is kept as the JSON value it came as.
+ * kotlinx's JsonElement serializer (every call handed on to it), so the id is kept as the JSON value
+ * it came as. TorboxCloudItemDtoSerializer holds it under its own type.
  */
-public final class FileIdSerializer {
-    public static final KSerializer<JsonElement> INSTANCE = JsonElement.Companion.serializer();
-    public static final KSerializer<JsonElement> instance = INSTANCE;
+public final class FileIdSerializer extends SerializerAdapter {
+    public static final FileIdSerializer INSTANCE = new FileIdSerializer();
+    public static final FileIdSerializer instance = INSTANCE;
 
     private FileIdSerializer() {
+        super(JsonElement.Companion.serializer());
     }
 }

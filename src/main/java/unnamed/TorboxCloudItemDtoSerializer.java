@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer with eleven elements. The descriptor, childSerializers, the decode switch and
@@ -55,7 +58,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FileId fileId = null;
+        JsonElement fileId = null;
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -72,7 +75,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
         int i = 0;
 
         SchemaDescriptor descriptor2 = TorboxCloudItemDtoSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor2);
         LazyRef[] childSerializers = TorboxCloudItemDto.CHILD_SERIALIZERS;
         while (z) {
             // -1 ends the loop. Elements may arrive in any order. A repeated index passes the
@@ -83,7 +86,7 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
                     z = false;
                     break;
                 case 0:
-                    fileId = (FileId) structDecoder.decodeSerializableElement(descriptor2, 0, FileIdSerializer.INSTANCE, fileId);
+                    fileId = (JsonElement) structDecoder.decodeSerializableElement(descriptor2, 0, FileIdSerializer.INSTANCE, fileId);
                     i |= 1;
                     break;
                 case 1:
@@ -148,41 +151,41 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TorboxCloudItemDto self = (TorboxCloudItemDto) value;
         SchemaDescriptor serialDesc = descriptor;
-        StructEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         LazyRef[] childSerializers = TorboxCloudItemDto.CHILD_SERIALIZERS;
         // A field is written when it is non-null, or when the encoder asks for defaults. A null
         // field otherwise stays absent, so decoding leaves it null with its bit clear.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeSerializableElement(serialDesc, 0, FileIdSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hash != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.hash != null) {
             output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.hash);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.name != null) {
             output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.status != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.status != null) {
             output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.status);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.state != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.state != null) {
             output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.state);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.downloadState != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.downloadState != null) {
             output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.downloadState);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progress != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.progress != null) {
             output.encodeSerializableElement(serialDesc, 6, DecimalSerializer.INSTANCE, self.progress);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.downloadProgress != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.downloadProgress != null) {
             output.encodeSerializableElement(serialDesc, 7, DecimalSerializer.INSTANCE, self.downloadProgress);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.size != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.size != null) {
             output.encodeSerializableElement(serialDesc, 8, LongValueSerializer.INSTANCE, self.size);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalSize != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.totalSize != null) {
             output.encodeSerializableElement(serialDesc, 9, LongValueSerializer.INSTANCE, self.totalSize);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.files != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.files != null) {
             output.encodeSerializableElement(serialDesc, 10, (DataSerializer) childSerializers[10].getValue(), self.files);
         }
         output.endStructure(serialDesc);
