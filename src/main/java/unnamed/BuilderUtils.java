@@ -65,6 +65,11 @@ public final class BuilderUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** The three parts one after another (RectRulers' toString). */
+    public static String buildString(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
