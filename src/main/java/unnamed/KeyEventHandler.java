@@ -49,7 +49,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
         if (isBack) {
             if (!keyDown) {
                 if (focusKey == null && focusState.isViewed()) {
-                    focusState.viewedState.setValue(Boolean.FALSE);
+                    focusState.viewed.setValue(Boolean.FALSE);
                 } else {
                     this.onSelect.invoke();
                 }
@@ -64,7 +64,7 @@ public final class KeyEventHandler implements SuspendFunction1 {
         boolean isRewind = KeyCode.matches(key, 382252089344L);
         // -1 seeks backwards, 1 seeks forwards, 0 means the key does not seek.
         int direction = -1;
-        ActionCallback flag = this.flagState;
+        MutableState flag = this.flagState;
         if (!isRewind) {
             if (!KeyCode.matches(key, 386547056640L)) {
                 // These two keys seek only while not viewed or while flagState is true; otherwise
