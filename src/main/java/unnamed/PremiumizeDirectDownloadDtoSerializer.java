@@ -39,7 +39,7 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
             // are plain strings.
             LazyRef[] s = PremiumizeDirectDownloadDto.typeSerializers;
 
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
 
             return new ValueSerializer[]{
                     BuiltinSerializers.nullable(string),
@@ -76,19 +76,19 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
 
                     case 0:
                     {
-                        status = (String) a3.decodeNullableSerializableElement(a2, 0, StringValueSerializer.INSTANCE, status);
+                        status = (String) a3.decodeNullableSerializableElement(a2, 0, StringSerializer.INSTANCE, status);
                         mask |= 1;
                         break;
                     }
                     case 1:
                     {
-                        message = (String) a3.decodeNullableSerializableElement(a2, 1, StringValueSerializer.INSTANCE, message);
+                        message = (String) a3.decodeNullableSerializableElement(a2, 1, StringSerializer.INSTANCE, message);
                         mask |= 2;
                         break;
                     }
                     case 2:
                     {
-                        code = (String) a3.decodeNullableSerializableElement(a2, 2, StringValueSerializer.INSTANCE, code);
+                        code = (String) a3.decodeNullableSerializableElement(a2, 2, StringSerializer.INSTANCE, code);
                         mask |= 4;
                         break;
                     }
@@ -146,15 +146,15 @@ public final class PremiumizeDirectDownloadDtoSerializer implements GeneratedCla
             // A null field is written only when the encoder asks for defaults; otherwise it is
             // left out of the output.
             if (b2.shouldEncodeElementDefault(a3, 0) || status != null) {
-                b2.encodeNullableSerializableElement(a3, 0, StringValueSerializer.INSTANCE, status);
+                b2.encodeNullableSerializableElement(a3, 0, StringSerializer.INSTANCE, status);
             }
 
             if (b2.shouldEncodeElementDefault(a3, 1) || message != null) {
-                b2.encodeNullableSerializableElement(a3, 1, StringValueSerializer.INSTANCE, message);
+                b2.encodeNullableSerializableElement(a3, 1, StringSerializer.INSTANCE, message);
             }
 
             if (b2.shouldEncodeElementDefault(a3, 2) || code != null) {
-                b2.encodeNullableSerializableElement(a3, 2, StringValueSerializer.INSTANCE, code);
+                b2.encodeNullableSerializableElement(a3, 2, StringSerializer.INSTANCE, code);
             }
 
             if (b2.shouldEncodeElementDefault(a3, 3) || content != null) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class TorboxCloudItemDto {
     /** Index 10 (files, a list of TorboxCloudFileDto) is the one child with its own serializer, made on first use. */
     public static final LazyRef[] CHILD_SERIALIZERS = new LazyRef[]{null, null, null, null, null, null, null, null, null, null,
-            AppUiUtils.lazyOf(LazyMode.PUBLICATION, () -> new DataSerializer(BuiltinSerializersKt.ListSerializer(TorboxCloudFileDtoSerializer.INSTANCE)))};
+            AppUiUtils.lazyOf(LazyMode.PUBLICATION, () -> new DataSerializer(BuiltinSerializersKt.ListSerializer(TorboxCloudFileDtoSerializer.instance)))};
     public final JsonElement id;
     public final String hash;
     public final String name;
