@@ -61,6 +61,17 @@ public final class ListUtils {
         return new ListBuilder();
     }
 
+    /** kotlin's createListBuilder under the name ConstantFormatStructure calls: the list a buildList block fills. */
+    public static BuildingList createListBuilder() {
+        return new BuildingList();
+    }
+
+    /** Ends the building: the builder itself, read-only from now on (as kotlin's ListBuilder.build). */
+    public static BuildingList build(BuildingList builder) {
+        builder.build();
+        return builder;
+    }
+
     /** Ends the building: the builder itself, read-only from now on (as kotlin's ListBuilder.build). */
     public static ListBuilder build(ListBuilder builder) {
         builder.build();
