@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * "kotlin.Array" whose elements, named by their index, all have the element descriptor. kind
  * tells which caller made it.
  */
-public final class ArrayDescriptor implements SchemaDescriptor {
+public class ArrayDescriptor implements SchemaDescriptor {
     public final SerialDescriptor elementDescriptor;
     public final int kind;
 
@@ -76,7 +76,7 @@ public final class ArrayDescriptor implements SchemaDescriptor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ArrayDescriptor && ((ArrayDescriptor) other).elementDescriptor.equals(this.elementDescriptor);
+        return other instanceof ArrayDescriptor && ((ArrayDescriptor) other).elementDescriptor.equals(this.elementDescriptor) && ((ArrayDescriptor) other).getName().equals(getName());
     }
 
     @Override

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
  * collection; encoding writes the size and then each element.
  */
 public abstract class CollectionCodec implements KSerializer3<Object> {
-    public final ElementSerializer elementSerializer;
+    public final KSerializer3 elementSerializer;
 
-    protected CollectionCodec(ElementSerializer elementSerializer) {
+    protected CollectionCodec(KSerializer3 elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
