@@ -93,4 +93,52 @@ public final class PlaybackUtilsKt {
         }
         prefs.edit().putInt(key, delayMs).apply();
     }
+    /**
+     * The product lhs x rhs of two 3x3 matrices stored column-major (compose's color-space
+     * mul3x3).
+     */
+    public static float[] multiplyMatrix3x3(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The inverse of a 3x3 matrix stored column-major (compose's color-space inverse3x3). */
+    public static float[] invertMatrix3x3(float[] m) {
+        float a = m[0], b = m[3], c = m[6];
+        float d = m[1], e = m[4], f = m[7];
+        float g = m[2], h = m[5], i = m[8];
+        float co0 = e * i - f * h;
+        float co1 = f * g - d * i;
+        float co2 = d * h - e * g;
+        float det = a * co0 + b * co1 + c * co2;
+        return new float[]{
+                co0 / det, co1 / det, co2 / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
+
+    /**
+     * The von Kries chromatic adaptation (compose's chromaticAdaptation): with the cone response
+     * matrix (column-major) and two white points in XYZ, the matrix that takes XYZ under the first
+     * white point to XYZ under the second: inverse(cone) x diag(dstLMS / srcLMS) x cone.
+     */
+    public static float[] computeColorTransform(float[] cone, float[] srcWhitePoint, float[] dstWhitePoint) {
+        float[] src = new float[3];
+        float[] dst = new float[3];
+        for (int row = 0; row < 3; row++) {
+            src[row] = cone[row] * srcWhitePoint[0] + cone[3 + row] * srcWhitePoint[1] + cone[6 + row] * srcWhitePoint[2];
+            dst[row] = cone[row] * dstWhitePoint[0] + cone[3 + row] * dstWhitePoint[1] + cone[6 + row] * dstWhitePoint[2];
+        }
+        float[] scaled = new float[9];
+        for (int k = 0; k < 9; k++) {
+            int row = k % 3;
+            scaled[k] = dst[row] / src[row] * cone[k];
+        }
+        return multiplyMatrix3x3(invertMatrix3x3(cone), scaled);
+    }
 }

@@ -32,4 +32,9 @@ public final class xv4 {
     public static int N(double value) {
         return BackgroundModifiers.roundToInt(value);
     }
+
+    /** The cube root of value (compose's fastCbrt, here exact). */
+    public static float r(float value) {
+        return (float) Math.cbrt(value);
+    }
 }
