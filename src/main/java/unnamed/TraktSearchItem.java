@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The movie or show of a Trakt search result (TraktCommentsSearchResultDto.movie/show). No code in the sources reads a member of it, so it declares none. */
+public final class TraktSearchItem {
+}
