@@ -81,6 +81,10 @@ public final class BuilderUtils {
         return startBuilder(first, second, third, fourth, fifth);
     }
 
+    public static StringBuilder newBuilderWithFields(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
     public static StringBuilder newBuilderFive(Object first, Object second, Object third, Object fourth, Object fifth) {
         return startBuilder(first, second, third, fourth, fifth);
     }

@@ -88,4 +88,9 @@ public final class StringHelpers {
     public static String messageOf(String text, Object value) {
         return text + value;
     }
+
+    /** Appends the four values in order (the data-class text step BuilderUtils.appendAll is). */
+    public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return BuilderUtils.appendAll(builder, first, second, third, fourth);
+    }
 }
