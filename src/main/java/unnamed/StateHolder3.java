@@ -47,6 +47,10 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> searchLabel = StringKeys.search;
     public static final Lazy<Object> libraryLabel = StringKeys.library;
     /** The app's name over the sign-in form. Not written: no key in the sources names it. */
+    /** The TV search body's title (SearchBarContent). Its key is not in the sources: a stand-in that fails until it is known. */
+    public static final Lazy<Object> titleText = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StateHolder3.titleText is not known");
+    });
     public static final Lazy<Object> appName = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.appName is not known");
     });
