@@ -110,4 +110,10 @@ public final class MiscUtils {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeHolder.INSTANCE, composer, 6);
         composer.endReplaceGroup();
     }
+
+    /** The dialog and form button (label, onClick, modifier, style, enabled, loading): Buttons.button under the name these callers use. */
+    public static void NavigationItem(String label, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, ButtonStyle style, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        Buttons.button(label, onClick, modifier, style, enabled, loading, composer, changed, defaults);
+    }
 }
