@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How image models are compared to tell whether a request changed (coil's EqualityDelegate). */
-public interface EqualityDelegate {
+public interface EqualityDelegate extends KeyEquivalence {
     EqualityDelegate DEFAULT = new EqualityDelegate() {
         @Override
         public boolean equals(Object self, Object other) {
@@ -17,4 +17,14 @@ public interface EqualityDelegate {
     boolean equals(Object self, Object other);
 
     int hashCode(Object self);
+
+    @Override
+    default boolean equivalent(Object self, Object other) {
+        return equals(self, other);
+    }
+
+    @Override
+    default int hash(Object self) {
+        return hashCode(self);
+    }
 }
