@@ -65,6 +65,11 @@ public final class BuilderUtils {
         return builder.append(value).append(end).toString();
     }
 
+    /** The three parts one after another (RectRulers' toString). */
+    public static String buildString(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
@@ -410,5 +415,12 @@ public final class BuilderUtils {
     /** Updater.reconcile (the node's composite key hash applied) under the name the library's header calls it by. */
     public static void reconcile(Composer composer) {
         Updater.reconcile(composer);
+    }
+
+    /** Puts a new empty list under key in map (a grouping step of groupBy) and returns it. */
+    public static java.util.List putNewList(Object key, java.util.Map map) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
     }
 }

@@ -50,4 +50,14 @@ public final class TextLayoutUtils2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** An autofill content type of the one Android autofill hint given (Compose's ContentType(hint)). */
+    public static SetHolder create(String hint) {
+        return new SetHolder(java.util.Collections.singleton(hint));
+    }
+
+    /** A float rounded to one decimal for toString output (NumberText.formatFloat), as RoundRect prints its edges. */
+    public static String formatFloat(float value) {
+        return NumberText.formatFloat(value);
+    }
 }
