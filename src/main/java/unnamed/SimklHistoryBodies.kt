@@ -4,8 +4,10 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 
 // The body of Simkl's /sync/history and /sync/history/remove, built from tracked items the way
@@ -13,12 +15,30 @@ import kotlinx.serialization.json.JsonObject
 // StreamItem are these classes under the Java names; SimklHistoryMutationRequestDto is the
 // serial name of the body).
 
-/** The history write: one entry per film, one grouped entry per show or anime. */
+/**
+ * The history write: one entry per film, one grouped entry per show or anime (the body's own name,
+ * which SimklHistoryMutationRequestSerializer writes it under).
+ */
 @Serializable
-class HistoryRequestBody(
-    val movies: List<HistoryMediaItem> = emptyList(),
-    val shows: List<HistoryMediaItem> = emptyList(),
-)
+class SimklHistoryMutationRequestDto(
+    @JvmField val movies: List<HistoryMediaItem> = emptyList(),
+    @JvmField val shows: List<HistoryMediaItem> = emptyList(),
+) {
+    /** The presence-mask form its serializer builds it with: bit 0 movies, bit 1 shows; a list left out is empty. */
+    constructor(seen: Int, movies: List<HistoryMediaItem>?, shows: List<HistoryMediaItem>?) : this(
+        if (seen and 1 == 0) emptyList() else movies ?: emptyList(),
+        if (seen and 2 == 0) emptyList() else shows ?: emptyList(),
+    )
+
+    companion object {
+        /** The serializers of the two lists (in element order), made the first time they are needed. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(
+            lazy { ListSerializer(HistoryMediaItem.serializer()) },
+            lazy { ListSerializer(HistoryMediaItem.serializer()) },
+        )
+    }
+}
 
 /**
  * One title of a history write: title, year and ids; the watch time; the status ("completed" for
@@ -58,7 +78,7 @@ class HistorySeason(
  * episodes without a season become specials and the others are grouped by season (seasons in
  * ascending order), each episode once per group. Watch times are sent only when useWatchedAt.
  */
-fun buildSearchResult(mediaItems: Collection<TrackedItem>, useWatchedAt: Boolean): HistoryRequestBody {
+fun buildSearchResult(mediaItems: Collection<TrackedItem>, useWatchedAt: Boolean): SimklHistoryMutationRequestDto {
     val movies = mediaItems.filter { it.reference.kind == TrackingMediaKind.MOVIE }.map { tracked ->
         historyItem(tracked.reference, if (useWatchedAt) tracked.date else null)
     }
@@ -100,7 +120,7 @@ fun buildSearchResult(mediaItems: Collection<TrackedItem>, useWatchedAt: Boolean
             )
         }
     }
-    return HistoryRequestBody(movies, shows)
+    return SimklHistoryMutationRequestDto(movies, shows)
 }
 
 private fun historyItem(

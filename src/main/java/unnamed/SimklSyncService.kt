@@ -30,7 +30,7 @@ internal class SimklSyncService(
             mediaItems = normalized,
             useWatchedAt = true
         ).let { body ->
-            json.encodeToString(HistoryRequestBody.serializer(), body)
+            json.encodeToString(SimklHistoryMutationRequestDto.serializer(), body)
         }
         val response = client.fetchWithRetry(
             SimklApiRequest(
@@ -192,7 +192,7 @@ internal class SimklSyncService(
             mediaItems = normalized.map { TrackedItem(it, null) },
             useWatchedAt = false
         ).let { body ->
-            json.encodeToString(HistoryRequestBody.serializer(), body)
+            json.encodeToString(SimklHistoryMutationRequestDto.serializer(), body)
         }
         val response = client.fetchWithRetry(
             SimklApiRequest(

@@ -29,7 +29,7 @@ public abstract class StreamGroupingUtils {
      * input order, and repeated movies are kept. All other kinds are grouped by kind plus their
      * first present external id.
      */
-    public static final HistoryRequestBody buildSearchResult(Collection items,
+    public static final SimklHistoryMutationRequestDto buildSearchResult(Collection items,
                                                        boolean includeHistoryEpisodeDate) {
         List movies = new ArrayList<>();
         for (Iterator it = items.iterator(); it.hasNext(); ) {
@@ -365,7 +365,7 @@ public abstract class StreamGroupingUtils {
             groupItems.add(mediaItem);
         }
 
-        return new HistoryRequestBody(movieItems, groupItems);
+        return new SimklHistoryMutationRequestDto(movieItems, groupItems);
     }
 
     /**
