@@ -17,9 +17,9 @@ public final class AmrEntryProvider implements zz2 {
         AMREntry entry = this.entry;
         switch (kind) {
             case 0:
-                return AMREntry.a(entry);
+                return entry.getTimestamp();
             default:
-                return AMREntry.b(entry);
+                return entry.getTimestamp();
         }
     }
 }
