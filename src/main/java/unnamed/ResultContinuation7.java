@@ -14,6 +14,6 @@ public final class ResultContinuation7 extends ContinuationImpl {
       // Setting the sign bit marks this as a resumed call, so pollStatusLoop continues from the
       // saved label.
       this.label |= Integer.MIN_VALUE;
-      return WatchPartyController.pollStatusLoop(this);
+      return WatchPartyController.INSTANCE.runStatusPolling(this);
    }
 }
