@@ -14,6 +14,6 @@ public final class BitmapImageSource implements ValueResolver {
 	 */
 	@Override
 	public final Object resolve(ImageSourceContext context) {
-		return new ImageResult2(new BitmapImage(this.bitmap), false, DataSource2.MEMORY);
+		return new ImageResult2(new BitmapBackedImage(this.bitmap), false, DataSource2.MEMORY);
 	}
 }
