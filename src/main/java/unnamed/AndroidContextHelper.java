@@ -15,7 +15,7 @@ public abstract class AndroidContextHelper {
         ComposerImpl c = (ComposerImpl) composer;
         c.h0(1587247798);
         if (c.X(i & 1, i != 0)) {
-            if ((Boolean) c.k(LocalInstrumentationFlag.flag)) {
+            if ((Boolean) c.k(InspectionLocals.MODE)) {
                 c.g0(-1890697985);
                 Context previousContext = AndroidContextProvider.k;
                 AndroidContextProvider.k = (Context) c.k(AndroidLocals.localContext);
@@ -30,7 +30,7 @@ public abstract class AndroidContextHelper {
         RestartScope restartScope = c.v();
         if (restartScope != null) {
             // The restart block is built from the same i this call received.
-            restartScope.updateBlock = new ComposeKey(i, 0);
+            restartScope.updateBlock = new ProvideContextRestarter(i, 0);
         }
     }
 
