@@ -183,9 +183,9 @@ object ThemePrefs {
 
 /** The preference files of the sections the sync stores as one payload string. */
 object PayloadPrefs {
-    /** The poster card style's file (the one SubtitleSettings loads the style from). */
+    /** The poster card style's file ("nuvio_poster_card_style", the one SubtitleSettings loads the style from). */
     val posterCardStylePrefs: SharedPreferences?
-        get() = SubtitleSettings.prefs
+        get() = ComposeUtils2.sharedPrefs
 
     /** The collection mobile settings' file (the one CollectionMobileSettingsStore loads from). */
     val collectionMobilePrefs: SharedPreferences?

@@ -10,14 +10,13 @@ import org.json.JSONObject;
  * as a JSON payload under "poster_card_style_payload_" + the profile id (the key the profile
  * settings sync reads). The flow is one field, state (the callers that read it as uiState or
  * stateFlow read state); setters compare, write the flow and save.
- * The preferences file the payload lives in is set by the app start; while it is not set, the
- * style lives only in memory.
+ * The payload lives in the "nuvio_poster_card_style" preferences that the app start opens
+ * (ComposeUtils2.sharedPrefs); while it is not open, the style lives only in memory.
  */
 public final class SubtitleSettings {
     public static final SubtitleSettings INSTANCE = new SubtitleSettings();
     private static final String PAYLOAD_KEY = "poster_card_style_payload_";
 
-    public static SharedPreferences prefs;
     public static boolean loaded;
     public static final MutableStateCell state = new MutableStateCell(defaults());
 
@@ -40,7 +39,7 @@ public final class SubtitleSettings {
     /** Reads the stored payload; a missing, blank or unreadable payload gives the default style. */
     public static void load() {
         loaded = true;
-        SharedPreferences sharedPreferences = prefs;
+        SharedPreferences sharedPreferences = ComposeUtils2.sharedPrefs;
         String stored = sharedPreferences != null ? sharedPreferences.getString(PAYLOAD_KEY + ForegroundId.profileId, null) : null;
         PosterCardStyleUiState restored = defaults();
         if (stored != null && stored.trim().length() != 0) {
@@ -55,7 +54,7 @@ public final class SubtitleSettings {
 
     /** Writes the whole current style; nothing is written when the preferences are not set. */
     public static void save() {
-        SharedPreferences sharedPreferences = prefs;
+        SharedPreferences sharedPreferences = ComposeUtils2.sharedPrefs;
         if (sharedPreferences == null) {
             return;
         }
