@@ -8,12 +8,10 @@ import java.util.Set;
  * The player's stored settings of the active profile, read and written one key at a time, in
  * the same store and under the same keys SettingsPreferences writes (the name, "_" and the
  * profile id; see ProfileKeys). Every getter answers null when the key was never written (or no
- * store is open yet), so the caller's default applies. sharedPreferences is that store;
- * SettingsPreferences.prefs is used while it is unset.
+ * store is open yet), so the caller's default applies. The store is SettingsPreferences.prefs
+ * ("nuvio_player_settings").
  */
 public final class PlayerPreferences {
-    public static SharedPreferences sharedPreferences;
-
     private PlayerPreferences() {
     }
 
@@ -373,8 +371,7 @@ public final class PlayerPreferences {
     }
 
     private static SharedPreferences store() {
-        SharedPreferences prefs = sharedPreferences;
-        return prefs != null ? prefs : SettingsPreferences.prefs;
+        return SettingsPreferences.prefs;
     }
 
     private static Boolean readBoolean(String name) {

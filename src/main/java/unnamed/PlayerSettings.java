@@ -131,7 +131,7 @@ public final class PlayerSettings {
         // The flag is set before anything is read. A call to ensureLoaded during this load, or
         // after a load that threw partway, does not load again.
         PlayerSettings.initialized = true;
-        SharedPreferences sharedPrefs = PlayerPreferences.sharedPreferences;
+        SharedPreferences sharedPrefs = SettingsPreferences.prefs;
         Boolean bool;
         // contains is checked so that an absent key yields null and then the field default, rather
         // than getBoolean's own default. With no SharedPreferences the default is used as well.
@@ -267,7 +267,7 @@ public final class PlayerSettings {
         PlayerSettings.adaptiveBitrate = bool != null ? bool : false;
         bool = PlayerPreferences.getTunnelingEnabled();
         PlayerSettings.tunnelingEnabled = bool != null ? bool : false;
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         if (sharedPrefs != null) {
             String nativeKey = ProfileKeys.scoped(ForegroundId.profileId, "exo_native_memory_enabled_");
             if (sharedPrefs.contains(nativeKey)) {
@@ -281,7 +281,7 @@ public final class PlayerSettings {
         // A stored true is ignored below API 26, so the flag is false there whatever the
         // preference says.
         PlayerSettings.nativeMemoryEnabled = (bool != null ? bool : false) && Build.VERSION.SDK_INT >= 26;
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         if (sharedPrefs != null) {
             String vodKey = ProfileKeys.scoped(ForegroundId.profileId, "vod_cache_enabled_");
             if (sharedPrefs.contains(vodKey)) {
@@ -293,7 +293,7 @@ public final class PlayerSettings {
             bool = null;
         }
         PlayerSettings.vodCacheEnabled = bool != null ? bool : false;
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         String sizeModeStr;
         if (sharedPrefs != null) {
             sizeModeStr = ProfilePrefs.getScopedString("vod_cache_size_mode_", ForegroundId.profileId, sharedPrefs, null);
@@ -314,7 +314,7 @@ public final class PlayerSettings {
             sizeMode = VodCacheSizeMode.AUTO;
         }
         PlayerSettings.vodCacheSizeMode = sizeMode;
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         Integer sizeMb;
         if (sharedPrefs != null) {
             String sizeKey = ProfileKeys.scoped(ForegroundId.profileId, "vod_cache_size_mb_");
@@ -330,7 +330,7 @@ public final class PlayerSettings {
         // This runs after the API check, so native memory support receives the adjusted flag and
         // never the raw stored value.
         NativeMemorySupport.applyNativeMemoryEnabled(PlayerSettings.nativeMemoryEnabled);
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         if (sharedPrefs != null) {
             String engineKey = ProfileKeys.scoped(ForegroundId.profileId, "buffer_engine_enabled_");
             if (sharedPrefs.contains(engineKey)) {
@@ -463,7 +463,7 @@ public final class PlayerSettings {
         PlayerSettings.profileName = profileStr != null ? profileStr : "";
         String regionStr = PlayerPreferences.getPreferredRegion();
         PlayerSettings.preferredRegion = regionStr != null ? regionStr : "";
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         if (sharedPrefs != null) {
             String introKey = ProfileKeys.scoped(ForegroundId.profileId, "intro_submit_enabled_");
             if (sharedPrefs.contains(introKey)) {
@@ -509,7 +509,7 @@ public final class PlayerSettings {
         String rendererStr = PlayerPreferences.getSubtitleRenderer();
         // Any stored string is kept unchecked. Only a missing value is replaced, by "CUES".
         PlayerSettings.subtitleRenderer = rendererStr == null ? "CUES" : rendererStr;
-        sharedPrefs = PlayerPreferences.sharedPreferences;
+        sharedPrefs = SettingsPreferences.prefs;
         String libassStr;
         if (sharedPrefs != null) {
             libassStr = ProfilePrefs.getScopedString("libass_render_scale_", ForegroundId.profileId, sharedPrefs, null);

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The player preferences of the active profile (the "nuvio_player_settings" file that PlayerSettings
- * loads from: PlayerPreferences.sharedPreferences, else SettingsPreferences.prefs) under the names
+ * loads from, SettingsPreferences.prefs) under the names
  * the profile settings sync writes them by: one setter per synced setting, each storing under the
  * setting's key and the profile id. PlayerSettings reads them again when it loads.
  */
@@ -91,7 +91,7 @@ object PlayerSettingsPrefs {
     )
 
     val prefs: SharedPreferences?
-        get() = PlayerPreferences.sharedPreferences ?: SettingsPreferences.prefs
+        get() = SettingsPreferences.prefs
 
     /** The stored player settings of the active profile; a setting never stored is left out. */
     fun toJson(): JsonObject = exportStoredKeys(prefs, keys)
