@@ -217,7 +217,7 @@ public final class ActionFunction implements UnaryFunction {
                         keys.add(screenKind.key);
                     }
                     Set set2 = CollectionUtils.toSet(keys);
-                    SharedPreferences sharedPreferences = AppPreferences.prefs;
+                    SharedPreferences sharedPreferences = AppHelpers2.posterPrefs;
                     // Without preferences the change lives only in memory.
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();

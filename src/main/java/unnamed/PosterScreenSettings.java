@@ -8,8 +8,9 @@ import java.util.Set;
 
 /**
  * The screens the custom poster URL pattern applies to: a set of LibraryKind, stored per profile
- * as their keys under custom_poster_enabled_screens_ (ActionFunction writes it when a screen is
- * toggled). None is enabled until the user picks one.
+ * as their keys under custom_poster_enabled_screens_ in the custom poster preferences
+ * ("nuvio_custom_poster_url", AppHelpers2.posterPrefs, beside the pattern; ActionFunction writes it
+ * when a screen is toggled). None is enabled until the user picks one.
  */
 public final class PosterScreenSettings {
     public static final MutableStateCell enabledScreens = new MutableStateCell(Collections.emptySet());
@@ -23,7 +24,7 @@ public final class PosterScreenSettings {
         if (loaded) {
             return;
         }
-        SharedPreferences prefs = AppPreferences.prefs;
+        SharedPreferences prefs = AppHelpers2.posterPrefs;
         if (prefs == null) {
             return;
         }
