@@ -245,7 +245,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 if (DebridPrefs.debridEnabled != booleanValue10) {
                     DebridPrefs.debridEnabled = booleanValue10;
                     DebridPrefs.publishState();
-                    SharedPreferences sharedPreferences = AppPreferences.prefs;
+                    SharedPreferences sharedPreferences = unnamed.debrid.AppSettings.prefs;
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         SharedPreferences.Editor booleanWithSuffix = edit != null ? HashCombiner.putBooleanWithSuffix("debrid_enabled_", ForegroundId.profileId, edit, booleanValue10) : null;
@@ -287,7 +287,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     DebridStreamPreferences normalizeSettings2 = HdrTypeUtils.normalizeSettings(DebridPrefs.currentSettings);
                     json.getClass();
                     String encodeToString = json.encodeToString((KSerializer) DebridStreamPreferences.Companion.serializer(), normalizeSettings2);
-                    SharedPreferences sharedPreferences2 = AppPreferences.prefs;
+                    SharedPreferences sharedPreferences2 = unnamed.debrid.AppSettings.prefs;
                     if (sharedPreferences2 != null) {
                         SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         SharedPreferences.Editor stringWithSuffix = edit2 != null ? CommonUtils.putStringWithSuffix("debrid_stream_preferences_", ForegroundId.profileId, edit2, encodeToString) : null;
@@ -310,7 +310,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 if (!ProfileUtils.equalsNullable(DebridPrefs.nameTemplate, sanitizeTemplate)) {
                     DebridPrefs.nameTemplate = sanitizeTemplate;
                     DebridPrefs.publishState();
-                    SharedPreferences sharedPreferences3 = AppPreferences.prefs;
+                    SharedPreferences sharedPreferences3 = unnamed.debrid.AppSettings.prefs;
                     if (sharedPreferences3 != null) {
                         SharedPreferences.Editor edit3 = sharedPreferences3.edit();
                         SharedPreferences.Editor stringWithSuffix2 = edit3 != null ? CommonUtils.putStringWithSuffix("debrid_stream_name_template_", ForegroundId.profileId, edit3, sanitizeTemplate) : null;
@@ -332,7 +332,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 if (!ProfileUtils.equalsNullable(DebridPrefs.descriptionTemplate, sanitizeTemplate2)) {
                     DebridPrefs.descriptionTemplate = sanitizeTemplate2;
                     DebridPrefs.publishState();
-                    SharedPreferences sharedPreferences4 = AppPreferences.prefs;
+                    SharedPreferences sharedPreferences4 = unnamed.debrid.AppSettings.prefs;
                     if (sharedPreferences4 != null) {
                         SharedPreferences.Editor edit4 = sharedPreferences4.edit();
                         SharedPreferences.Editor stringWithSuffix3 = edit4 != null ? CommonUtils.putStringWithSuffix("debrid_stream_description_template_", ForegroundId.profileId, edit4, sanitizeTemplate2) : null;
