@@ -7,7 +7,8 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known; the subtitle auto-sync section's fields are the one builder each whose key the sources
- * name in plain text for that use (made as the StringResourceRef the section casts them to).
+ * name in plain text for that use (made as the StringResourceRef the section casts them to), and
+ * the hover preview page's are the StringResourceSupplier2 keys of the same words.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -167,45 +168,29 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.hintText is not known");
     });
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewEnabledDesc = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewEnabledDesc is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the hover preview switch's description): "string:settings_hover_preview_enabled_description" (StringResourceSupplier2, index 5). */
+    public static final Lazy<Object> hoverPreviewEnabledDesc = LazyKt.lazy(new StringResourceSupplier2(5));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewEnabledTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewEnabledTitle is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the hover preview switch): "string:settings_hover_preview_enabled" (StringResourceSupplier2, index 4). */
+    public static final Lazy<Object> hoverPreviewEnabledTitle = LazyKt.lazy(new StringResourceSupplier2(4));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewSectionTitle is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the hover preview section's title): "string:settings_hover_preview_section_behavior" (StringResourceSupplier2, index 6). */
+    public static final Lazy<Object> hoverPreviewSectionTitle = LazyKt.lazy(new StringResourceSupplier2(6));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewTrailerDesc = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerDesc is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the trailer switch's description): "string:settings_hover_preview_trailer_enabled_description" (StringResourceSupplier2, index 9). */
+    public static final Lazy<Object> hoverPreviewTrailerDesc = LazyKt.lazy(new StringResourceSupplier2(9));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewTrailerSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSectionTitle is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the trailer section's title): "string:settings_hover_preview_section_trailer" (StringResourceSupplier2, index 7). */
+    public static final Lazy<Object> hoverPreviewTrailerSectionTitle = LazyKt.lazy(new StringResourceSupplier2(7));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewTrailerSoundDesc = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSoundDesc is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the trailer sound switch's description): "string:settings_hover_preview_trailer_sound_enabled_description" (StringResourceSupplier2, index 12). */
+    public static final Lazy<Object> hoverPreviewTrailerSoundDesc = LazyKt.lazy(new StringResourceSupplier2(12));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewTrailerSoundTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerSoundTitle is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the trailer sound switch): "string:settings_hover_preview_trailer_sound_enabled" (StringResourceSupplier2, index 11). */
+    public static final Lazy<Object> hoverPreviewTrailerSoundTitle = LazyKt.lazy(new StringResourceSupplier2(11));
 
-    /** Read by SettingsSectionLambda. */
-    public static final Lazy<Object> hoverPreviewTrailerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hoverPreviewTrailerTitle is not known");
-    });
+    /** Read by SettingsSectionLambda (the hover preview page, the trailer switch): "string:settings_hover_preview_trailer_enabled" (StringResourceSupplier2, index 8). */
+    public static final Lazy<Object> hoverPreviewTrailerTitle = LazyKt.lazy(new StringResourceSupplier2(8));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> itemListDialogTitle = LazyKt.lazy(() -> {
