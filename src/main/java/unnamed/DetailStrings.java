@@ -9,10 +9,8 @@ import kotlin.LazyKt;
  * is known.
  */
 public final class DetailStrings {
-    /** Read by DetailHeroLambda. */
-    public static final Lazy<Object> LOGO_DESCRIPTION = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.LOGO_DESCRIPTION is not known");
-    });
+    /** Read by DetailHeroLambda (the title logo's content description, formatted with the title: "string:detail_logo_content_description", BrowseRailResources index 3). */
+    public static final Lazy<Object> LOGO_DESCRIPTION = LazyKt.lazy(new BrowseRailResources(3));
 
     /** Read by StreamUtils. */
     public static final Lazy<Object> OPEN = LazyKt.lazy(() -> {

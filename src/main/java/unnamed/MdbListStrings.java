@@ -39,10 +39,8 @@ public final class MdbListStrings {
         throw new IllegalStateException("The resource key of MdbListStrings.help is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> lastSynced = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.lastSynced is not known");
-    });
+    /** Read by StreamHelpersKt (the MDBList last sync time: "string:settings_mdblist_last_synced", MoreSettingsStrings index 6). */
+    public static final Lazy<Object> lastSynced = LazyKt.lazy(new MoreSettingsStrings(6));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> signedInAs = LazyKt.lazy(() -> {

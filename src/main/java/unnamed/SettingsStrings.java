@@ -36,15 +36,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.SECTION_TITLE is not known");
     });
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.SHOW_ON_HERO_SUBTITLE is not known");
-    });
+    /** Read by SettingsItemLambda (its description: "string:settings_mdb_show_on_hero_description", ComposeStringResources8 index 20). */
+    public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(20));
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> SHOW_ON_HERO_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.SHOW_ON_HERO_TITLE is not known");
-    });
+    /** Read by SettingsItemLambda (the MDBList show-on-hero switch: "string:settings_mdb_show_on_hero", ComposeStringResources8 index 19). */
+    public static final Lazy<Object> SHOW_ON_HERO_TITLE = LazyKt.lazy(new ComposeStringResources8(19));
 
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
