@@ -14,10 +14,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.activeLabel is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> backBufferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.backBufferTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the back buffer slider: "string:settings_playback_buffer_back", StringResourceFactory2 index 14). */
+    public static final Lazy<Object> backBufferTitle = asF49(new StringResourceFactory2(14));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> bufferAfterRebufferTitle = LazyKt.lazy(() -> {
@@ -44,10 +42,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.bufferSizeTitle is not known");
     });
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> builtInPlayerLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.builtInPlayerLabel is not known");
-    });
+    /** Read by PlayerSettingsContent (the built-in player choice: "string:compose_player_built_in", ComposeStringResources11 index 1). */
+    public static final Lazy<Object> builtInPlayerLabel = LazyKt.lazy(new ComposeStringResources11(1));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> cacheModeAuto = LazyKt.lazy(() -> {
@@ -200,5 +196,13 @@ public final class PlayerStrings {
     });
 
     private PlayerStrings() {
+    }
+
+    /** The resource that builder makes, as the f49 its reader casts it to. */
+    private static Lazy<Object> asF49(ContentSlot builder) {
+        return LazyKt.lazy(() -> {
+            TextResource resource = (TextResource) builder.invoke();
+            return new f49(resource.key, resource.items);
+        });
     }
 }

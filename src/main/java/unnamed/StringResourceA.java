@@ -114,10 +114,8 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.preferredAudioChannelsTitle is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredAudioTagsTitle is not known");
-    });
+    /** Read by DebridUiKt (the preferred audio tags rule: "string:settings_debrid_rule_preferred_audio_tags", DebridStringResources' default branch, the index after its 0-28). */
+    public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(new DebridStringResources(29));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> preferredEncodesTitle = LazyKt.lazy(() -> {

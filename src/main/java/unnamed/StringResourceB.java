@@ -39,10 +39,8 @@ public final class StringResourceB {
         throw new IllegalStateException("The resource key of StringResourceB.inputErrorMessage is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> maxResultsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.maxResultsTitle is not known");
-    });
+    /** Read by DebridUiKt (the debrid max results row: "string:settings_debrid_max_results", DebridStringResources index 3). */
+    public static final Lazy<Object> maxResultsTitle = LazyKt.lazy(new DebridStringResources(3));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> verificationFailedMessage = LazyKt.lazy(() -> {

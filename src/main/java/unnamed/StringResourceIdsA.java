@@ -144,10 +144,8 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.preferredAudioTagsDescription is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredAudioTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent (the preferred audio tags rule: "string:settings_debrid_rule_preferred_audio_tags", DebridStringResources' default branch, the index after its 0-28). */
+    public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(new DebridStringResources(29));
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> preferredEncodesDescription = LazyKt.lazy(() -> {
@@ -204,15 +202,11 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.profilesSectionTitle is not known");
     });
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> rememberLastProfileSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.rememberLastProfileSummary is not known");
-    });
+    /** Read by SettingsLambda (its description: "string:settings_advanced_remember_last_profile_description", StringResourceFactory index 0). */
+    public static final Lazy<Object> rememberLastProfileSummary = LazyKt.lazy(new StringResourceFactory(0));
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> rememberLastProfileTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.rememberLastProfileTitle is not known");
-    });
+    /** Read by SettingsLambda (the remember last profile switch: "string:settings_advanced_remember_last_profile", StringResourceSupplier4's default branch, the index after its 0-28). */
+    public static final Lazy<Object> rememberLastProfileTitle = LazyKt.lazy(new StringResourceSupplier4(29));
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> requiredAudioChannelsDescription = LazyKt.lazy(() -> {

@@ -9,10 +9,8 @@ import kotlin.LazyKt;
  * is known.
  */
 public final class SubmitStrings {
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> NOT_SET = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SubmitStrings.NOT_SET is not known");
-    });
+    /** Read by SkipSettingsContentLambda (a value not set: "string:settings_playback_not_set", SettingsStringResources2 index 3). */
+    public static final Lazy<Object> NOT_SET = LazyKt.lazy(new SettingsStringResources2(3));
 
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
