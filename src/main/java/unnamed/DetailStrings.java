@@ -72,15 +72,11 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.postProduction is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> regexPatternPlaceholder = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.regexPatternPlaceholder is not known");
-    });
+    /** Read by ProgressSummaryContent (its placeholder while no pattern is set: "string:settings_playback_regex_placeholder", LocaleResourceIndex index 6). */
+    public static final Lazy<Object> regexPatternPlaceholder = LazyKt.lazy(new LocaleResourceIndex(6));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> regexPatternTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.regexPatternTitle is not known");
-    });
+    /** Read by ProgressSummaryContent (the autoplay regex pattern row: "string:settings_playback_regex_pattern", LocaleResourceIndex index 5). */
+    public static final Lazy<Object> regexPatternTitle = LazyKt.lazy(new LocaleResourceIndex(5));
 
     /** Read by MediaHelpers. */
     public static final Lazy<Object> released = LazyKt.lazy(() -> {

@@ -34,15 +34,11 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.countFormat is not known");
     });
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> failedMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.failedMessage is not known");
-    });
+    /** Read by SourceCardRenderer (the failed load's message: "string:streams_empty_load_failed_message", the app's lazy of StringResourceIndex3 index 2). */
+    public static final Lazy<Object> failedMessage = ServiceProviders.lazyY0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> failedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.failedTitle is not known");
-    });
+    /** Read by SourceCardRenderer (the failed load's heading: "string:streams_empty_load_failed_title", the app's lazy of StringResourceIndex3 index 3). */
+    public static final Lazy<Object> failedTitle = ServiceProviders.lazyZ0;
 
     /** Read by SourceCardRenderer. */
     public static final Lazy<Object> hdrLabel = LazyKt.lazy(() -> {
@@ -64,10 +60,8 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.matchedCountText is not known");
     });
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noAddonsMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noAddonsMessage is not known");
-    });
+    /** Read by SourceCardRenderer (no addons installed: "string:streams_empty_no_addons_message", the app's lazy of StringResourceIndex3 index 4). */
+    public static final Lazy<Object> noAddonsMessage = ServiceProviders.lazyUpperA0;
 
     /** Read by SourceCardRenderer. */
     public static final Lazy<Object> noAddonsTitle = LazyKt.lazy(() -> {

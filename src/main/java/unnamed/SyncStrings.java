@@ -114,10 +114,8 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.statusBusy is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusOffline = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusOffline is not known");
-    });
+    /** Read by StreamHelpersKt (a member without a status: "string:party_status_offline", the app's lazy of PartyStringProvider index 20). */
+    public static final Lazy<Object> statusOffline = TokenRegistry.partyStringCache20;
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> statusPaused = LazyKt.lazy(() -> {
