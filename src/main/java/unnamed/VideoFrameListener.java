@@ -6,15 +6,15 @@ import androidx.media3.common.Format;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 public final class VideoFrameListener implements VideoFrameMetadataListener {
-    public final RenderHost host;
+    public final VideoRenderHost host;
 
-    public VideoFrameListener(RenderHost renderHost) {
+    public VideoFrameListener(VideoRenderHost renderHost) {
         this.host = renderHost;
     }
 
     @Override
     public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
-        RenderHost renderHost = this.host;
+        VideoRenderHost renderHost = this.host;
         // A null format throws NullPointerException here, before the frame time is recorded.
         format.getClass();
         // The timestamp is updated on every frame, even when no callback is set.
