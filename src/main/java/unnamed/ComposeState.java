@@ -11,6 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class ComposeState {
     public final MutableState width = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState height = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    /** A flag as compose state: FlagUpdateCoroutine kind 1 (a press handler) sets it. */
+    public final MutableState flag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * TaskLambda kind 19 (no code makes it) hands a float and a callback here; what this state does
@@ -18,5 +20,10 @@ public class ComposeState {
      */
     public void update(Float value, b03 callback) {
         callback.invoke(value);
+    }
+
+    /** Sets the flag state. */
+    public void setFlag(boolean value) {
+        flag.setValue(value);
     }
 }

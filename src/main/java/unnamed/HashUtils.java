@@ -110,4 +110,9 @@ public final class HashUtils {
         String trimmed = input == null ? "" : input.trim();
         return trimmed.isEmpty() ? fallback : trimmed;
     }
+
+    /** The hash of value, 0 for null (ClipOutlineProvider hashes the view it is asked about). */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }
