@@ -47,7 +47,7 @@ public final class PlayerControlsAction implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Fields pass to AuthPanel in declaration order; the trailing mixBits(1) value is fixed
         // rather than taken from the second argument.
-        AuthComponentsKt.AuthPanel(this.enabled, this.title, this.subtitle, this.showControls, this.showProgress, this.label, this.scale, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onSeek, this.onStop, this.onVolume, this.onMute, composer, UiHelpers3.mixBits(1));
+        AuthComponentsKt.AuthPanel(this.enabled, this.title, this.subtitle, this.showControls, this.showProgress, this.label, this.scale, (ValueCallback) this.onPlay, (ValueCallback) this.onPause, (ResourceProvider) this.onNext, (ResourceProvider) this.onPrevious, (ResourceProvider) this.onSeek, (ResourceProvider) this.onStop, (ValueCallback) this.onVolume, (ValueCallback) this.onMute, composer, UiHelpers3.mixBits(1));
         return qra.a;
     }
 }

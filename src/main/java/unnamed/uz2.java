@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteProgram;
+
+/**
+ * A compiled SQLite program (a query or a statement) that a query's arguments are bound to
+ * (room's FrameworkSQLiteProgram): kz2 wraps each query it builds a cursor for in one, and vz2,
+ * the statement, is one. The binding goes to the framework program it holds.
+ */
+public class uz2 {
+    public final SQLiteProgram k;
+
+    public uz2(SQLiteProgram program) {
+        this.k = program;
+    }
+}
