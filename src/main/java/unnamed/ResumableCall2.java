@@ -13,9 +13,9 @@ public final class ResumableCall2 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit on label before handing this frame back to owner.execute.
+        // Sets the sign bit on label before handing this frame back to owner.dispatch.
         this.label |= Integer.MIN_VALUE;
         // The result stored above is kept on this frame; the arguments here are null and zero.
-        return this.owner.execute(null, 0.0f, null, this);
+        return this.owner.dispatch(null, 0.0f, null, this);
     }
 }

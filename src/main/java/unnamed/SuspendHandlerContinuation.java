@@ -15,10 +15,10 @@ public final class SuspendHandlerContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so handle continues from the saved
+        // Setting the sign bit marks this as a resumption, so fetchCached continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The nulls stand in for the arguments, whose state lives in this continuation.
-        return owner.handle(null, null, this);
+        return owner.fetchCached(null, null, this);
     }
 }
