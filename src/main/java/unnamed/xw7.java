@@ -10,4 +10,9 @@ public final class xw7 {
 
     public static void b(EventSink sink, Object event) {
     }
+
+    /** progressBarRangeInfo = info (SizedDrawBlock's semantics block), set as a ProgressInfo. */
+    public static void e(zw7 scope, uy6 info) {
+        SemanticsHelpers.setProgressRange(scope, info.toProgressInfo());
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A progress range info (compose's ProgressBarRangeInfo) under its short build-time name, in the
+ * argument order SizedDrawBlock makes it: the current value, the steps (0 for continuous) and the
+ * range (lw0). The semantics keep it as the project's ProgressInfo (xw7.e hands it on).
+ */
+public final class uy6 {
+    public final float current;
+    public final int steps;
+    public final lw0 range;
+
+    public uy6(float current, int steps, lw0 range) {
+        this.current = current;
+        this.steps = steps;
+        this.range = range;
+    }
+
+    /** The same info as the semantics readers take it. */
+    public ProgressInfo toProgressInfo() {
+        return new ProgressInfo(this.current, new FloatRange(this.range.a, this.range.b), this.steps);
+    }
+}
