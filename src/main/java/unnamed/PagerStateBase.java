@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * and the page count (from a provider kept in pageCountState), and the page a fling is heading
  * for (targetIndex). Scrolling without a frame clock goes to the page at once.
  */
-public class PagerStateBase {
+public class PagerStateBase extends PlaybackController {
     public final PagerScrollPosition scrollPosition;
     public final MutableState settledPageState;
     public final MutableState pageCountState;
@@ -23,7 +23,8 @@ public class PagerStateBase {
     public final IntStateRef targetIndex;
 
     public PagerStateBase(int currentPage, float currentPageOffsetFraction, Callback0 pageCount) {
-        this.scrollPosition = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
+        super(new PagerScrollPosition(currentPage, currentPageOffsetFraction));
+        this.scrollPosition = this.scroll;
         this.settledPageState = StateFactory.mutableStateOf(Integer.valueOf(currentPage));
         this.pageCountState = StateFactory.mutableStateOf(pageCount);
         this.targetIndex = new IntStateRef(currentPage);
@@ -39,6 +40,8 @@ public class PagerStateBase {
 
         public final int pageSize;
         public final CoroutineScope coroutineScope;
+        /** The hero pager runs across. */
+        public final Direction orientation = Direction.Horizontal;
 
         PagerLayoutInfo(int pageSize, CoroutineScope coroutineScope) {
             this.pageSize = pageSize;
@@ -51,9 +54,28 @@ public class PagerStateBase {
         public final IntStateRef currentPageState;
         public final FloatStateRef offsetFractionState;
 
+        /** The two cells under the names the saver reads them by. */
+        public final IntStateRef pageState;
+        public final FloatStateRef offsetState;
+
         PagerScrollPosition(int page, float fraction) {
             this.currentPageState = new IntStateRef(page);
             this.offsetFractionState = new FloatStateRef(fraction);
+            this.pageState = this.currentPageState;
+            this.offsetState = this.offsetFractionState;
+        }
+
+        /** The current page's cell under the names the pager's gesture and scroll files read it by. */
+        public IntStateRef getCurrentPage() {
+            return this.currentPageState;
+        }
+
+        public IntStateRef getAnimatedIndex() {
+            return this.currentPageState;
+        }
+
+        public IntStateRef getIndex() {
+            return this.currentPageState;
         }
 
         /** The fraction's state under the name the fling wrapper reads it by. */
@@ -88,11 +110,6 @@ public class PagerStateBase {
     public int getPageCount() {
         Object provider = this.pageCountState.getValue();
         return provider == null ? 0 : ((Number) ((Callback0) provider).invoke()).intValue();
-    }
-
-    /** The scroll position under the name the fling wrapper reads it by. */
-    public PagerScrollPosition getPosition() {
-        return this.scrollPosition;
     }
 
     /** The scroll state under the name the fling wrapper reads it by. */
