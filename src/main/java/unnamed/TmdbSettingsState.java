@@ -6,7 +6,7 @@ import java.util.Objects;
  * A snapshot of the TMDB settings (TmdbSettings publishes one per load or change): whether TMDB
  * enrichment is on, the API key, the language, and which parts of a title it fills in.
  */
-public final class TmdbSettingsState {
+public final class TmdbSettingsState extends Settings3 {
     public final boolean enabled;
     public final String apiKey;
     public final String language;
@@ -23,6 +23,7 @@ public final class TmdbSettingsState {
     public final boolean collections;
 
     public TmdbSettingsState(boolean enabled, String apiKey, String language, boolean trailers, boolean artwork, boolean basicInfo, boolean details, boolean credits, boolean productions, boolean networks, boolean episodes, boolean seasonPosters, boolean moreLikeThis, boolean collections) {
+        super(enabled, apiKey, language, trailers, artwork, basicInfo, details, credits, productions, networks, episodes, seasonPosters, moreLikeThis, collections);
         apiKey.getClass();
         language.getClass();
         this.enabled = enabled;
