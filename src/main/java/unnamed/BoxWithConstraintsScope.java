@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope, BoxWithConstraintsScopeImpl, BoxConstraintsScopeImpl {
+public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope, BoxWithConstraintsScopeImpl, BoxConstraintsScopeImpl, ConstraintsScopeImpl {
     public final DensityConverter density;
     public final long constraints;
 
@@ -54,6 +54,12 @@ public final class BoxWithConstraintsScope implements MarkerInterface, Alignable
     @Override
     public final float c() {
         return getMaxHeight();
+    }
+
+    /** The max width (compose's maxWidth property read as a method). */
+    @Override
+    public final float maxWidth() {
+        return getMaxWidth();
     }
 
     /** The same maximum height (compose's maxHeight property read as a method). */
