@@ -19,7 +19,7 @@ public interface InteractionSource {
         return source;
     }
 
-    final class Mutable implements InteractionSource {
+    final class Mutable implements InteractionTracker {
         private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
         @Override
