@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class NetworkStatusUiState {
+public final class NetworkStatusUiState extends ConnectionState {
     public final NetworkStatus condition;
     public final NetworkStatus status;
 
     public NetworkStatusUiState(NetworkStatus condition) {
+        super(condition);
         // A null condition is rejected here with a NullPointerException.
         condition.getClass();
         this.condition = condition;
