@@ -8,7 +8,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * draw are observed, and a write invalidates them.
  */
 public class AnimatableFloat implements ActionCallback, uy5 {
-    private final MutableFloatState state;
+    public final MutableFloatState state;
 
     public AnimatableFloat(float initialValue) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);

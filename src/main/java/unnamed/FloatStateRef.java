@@ -1,26 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-/** A float snapshot state (MutableFloatState): a read in a composition recomposes it on a write. */
-public final class FloatStateRef {
-    public final MutableFloatState state;
+/**
+ * A float snapshot state (MutableFloatState): a read in a composition recomposes it on a write.
+ * One class with AnimatableFloat's float cell (the pager's saver reads its offset as one).
+ */
+public final class FloatStateRef extends AnimatableFloat {
 
     public FloatStateRef(float value) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
-    }
-
-    public float floatValue() {
-        return this.state.getFloatValue();
+        super(value);
     }
 
     /** The value under the name the seek task reads it by. */
     public float current() {
         return floatValue();
-    }
-
-    public void setFloatValue(float value) {
-        this.state.setFloatValue(value);
     }
 }

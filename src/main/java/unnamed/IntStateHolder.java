@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** An int snapshot state (mutableIntStateOf): a read in a composition recomposes it on a write. */
-public class IntStateHolder {
+public class IntStateHolder implements unnamed.MutableIntState {
     public final MutableIntState state;
 
     public IntStateHolder(int value) {

@@ -54,14 +54,14 @@ public class PagerStateBase extends PlaybackController {
         public final IntStateRef currentPageState;
         public final FloatStateRef offsetFractionState;
 
-        /** The two cells under the names the saver reads them by. */
-        public final IntStateRef pageState;
+        /** The two cells under the names the saver reads them by (the page as its snapshot state). */
+        public final MutableIntState pageState;
         public final FloatStateRef offsetState;
 
         PagerScrollPosition(int page, float fraction) {
             this.currentPageState = new IntStateRef(page);
             this.offsetFractionState = new FloatStateRef(fraction);
-            this.pageState = this.currentPageState;
+            this.pageState = this.currentPageState.state;
             this.offsetState = this.offsetFractionState;
         }
 
