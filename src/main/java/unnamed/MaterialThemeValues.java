@@ -24,7 +24,7 @@ public class MaterialThemeValues extends Theme {
      * The theme's colors (packed Compose colors): the Material color scheme (n21) with the other
      * names that the code reads some roles under.
      */
-    public static final class Colors extends n21 {
+    public static final class Colors extends ThemeColors {
         // Other names of the scheme's roles.
         public final long secondaryColor;
         public final long selectedContainer;
