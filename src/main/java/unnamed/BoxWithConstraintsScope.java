@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope, BoxWithConstraintsScopeImpl, BoxConstraintsScopeImpl, ConstraintsScopeImpl {
+public final class BoxWithConstraintsScope implements MarkerInterface, AlignableScope, BoxWithConstraintsScopeImpl, BoxConstraintsScopeImpl, ConstraintsScopeImpl, Size2, DrawScope {
     public final DensityConverter density;
     public final long constraints;
 
