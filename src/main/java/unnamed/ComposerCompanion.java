@@ -7,6 +7,9 @@ package unnamed;
 public final class ComposerCompanion {
     public static final EmptyValue empty = EmptyValue.empty;
 
+    /** The same marker under the name the detail hero reads it by. */
+    public static final EmptyValue EMPTY = EmptyValue.empty;
+
     private ComposerCompanion() {
     }
 }
