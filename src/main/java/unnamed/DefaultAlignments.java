@@ -16,8 +16,6 @@ public class DefaultAlignments {
     public static final Alignment TopEnd = new BiasAlign(1.0F, -1.0F);
     public static final Alignment CenterStart = new BiasAlign(-1.0F, 0.0F);
     public static final Alignment Center = center;
-    /** Center under the name the detail hero, the page card and the skip controls read it by. */
-    public static final BiasAlign CENTER = center;
     public static final Alignment CenterEnd = new BiasAlign(1.0F, 0.0F);
     public static final Alignment BottomStart = new BiasAlign(-1.0F, 1.0F);
     public static final Alignment BottomCenter = new BiasAlign(0.0F, 1.0F);
