@@ -313,6 +313,10 @@ public final class CollectionsEditorStrings2 implements ContentSlot, ResourcePro
      */
     public final int index;
 
+    public CollectionsEditorStrings2(int index) {
+        this.index = index;
+    }
+
     // Each entry maps locale qualifiers to a resource file plus the byte offset and length of the string in it.
     private final Object tmdbRatingMinString() {
         // The "id" and "in" entries share offset 18825 and length 62 but point at separate
@@ -1376,7 +1380,7 @@ public final class CollectionsEditorStrings2 implements ContentSlot, ResourcePro
      * language folders plus the unqualified values folder. Each entry pairs a qualifier set with
      * the strings.commonMain.cvr file of the matching folder and two numbers specific to this key.
      */
-    private final Object initTraktSearchResults() {
+    private final Object searchResultsResource() {
         Set arSet = Qualifiers.language("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
                 32923L, 75L);
@@ -1513,7 +1517,7 @@ public final class CollectionsEditorStrings2 implements ContentSlot, ResourcePro
      * and file names as the method above, except that this key has no "he" entry. That leaves 25
      * languages plus the default, and every index after fr is one lower than in the method above.
      */
-    private final Object initTraktSortListOrder() {
+    private final Object sortListOrderResource() {
         Set arSet = Qualifiers.language("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arSet, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
                 32999L, 84L);
@@ -2120,5 +2124,728 @@ public final class CollectionsEditorStrings2 implements ContentSlot, ResourcePro
                 return new StringResource("string:collections_editor_trakt_sort_released", CollectionUtils.toSet(new ResourceFileEntry[]{object158, object159, object160, object161, object162, object163, object164, object165, object166, object167, object168, object169, object170, object171, object172, object173, object174, object175, object176, object177, object178, object179, object180, object181, object182, object183}));
             }
         }
+    }
+
+
+/**
+ * Groups string keys for the collections editor. Each private method pairs one key with 23
+ * locale-qualified entries: 22 locale folders plus the unsuffixed default folder. All of them
+ * point into a per-locale strings file that every key shares.
+ */
+
+   // Builds the localized entries (file, offset, size per locale) for one string key.
+   private final Object getTmdbRatingMaxPlaceholder() {
+      // Every entry for this key has a size of 58 in each locale. For example, the ar entry covers
+      // bytes 25588 through 25645. In the other two methods, the size differs per locale.
+      Set arQualifiers = dl2.x("ar");
+      ig7 arItem = new ig7(arQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+            25588L, 58L);
+      Set bgQualifiers = dl2.x("bg");
+      ig7 bgItem = new ig7(bgQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+            29997L, 58L);
+      Set bnQualifiers = dl2.x("bn");
+      ig7 bnItem = new ig7(bnQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+            36500L, 58L);
+      Set csQualifiers = dl2.x("cs");
+      ig7 csItem = new ig7(csQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+            22790L, 58L);
+      Set elQualifiers = dl2.x("el");
+      ig7 elItem = new ig7(elQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+            31680L, 58L);
+      Set esQualifiers = dl2.x("es");
+      ig7 esItem = new ig7(esQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+            23364L, 58L);
+      Set frQualifiers = dl2.x("fr");
+      ig7 frItem = new ig7(frQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+            22596L, 58L);
+      Set hrQualifiers = dl2.x("hr");
+      ig7 hrItem = new ig7(hrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+            22357L, 58L);
+      Set huQualifiers = dl2.x("hu");
+      ig7 huItem = new ig7(huQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+            24252L, 58L);
+      Set itQualifiers = dl2.x("it");
+      ig7 itItem = new ig7(itQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+            22476L, 58L);
+      Set jaQualifiers = dl2.x("ja");
+      ig7 jaItem = new ig7(jaQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 24142L, 58L);
+      Set nbQualifiers = dl2.x("nb");
+      ig7 nbItem = new ig7(nbQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 21078L, 58L);
+      Set nlQualifiers = dl2.x("nl");
+      ig7 nlItem = new ig7(nlQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 22349L, 58L);
+      Set plQualifiers = dl2.x("pl");
+      ig7 plItem = new ig7(plQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 22386L, 58L);
+      // The pt-BR entry carries two qualifiers, a language and a region. The plain pt entry below
+      // carries only the language. The two sets differ, so both entries are kept side by side and
+      // point at separate folders.
+      Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      ig7 ptBrItem = new ig7(ptBrQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 23000L, 58L);
+      Set ptQualifiers = dl2.x("pt");
+      ig7 ptItem = new ig7(ptQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 22148L, 58L);
+      Set roQualifiers = dl2.x("ro");
+      ig7 roItem = new ig7(roQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 22125L, 58L);
+      Set ruQualifiers = dl2.x("ru");
+      ig7 ruItem = new ig7(ruQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 30982L, 58L);
+      Set skQualifiers = dl2.x("sk");
+      ig7 skItem = new ig7(skQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 22933L, 58L);
+      Set trQualifiers = dl2.x("tr");
+      ig7 trItem = new ig7(trQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 21808L, 58L);
+      // The length 23 equals 22 locale entries plus the default entry, filled as slots 0 through
+      // 22 below. Adding or removing a locale means changing this length and the assignments
+      // together. Otherwise a slot stays null or the last index runs out of bounds.
+      ig7[] items = new ig7[23];
+      Set urQualifiers = dl2.x("ur");
+      ig7 urItem = new ig7(urQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 27016L, 58L);
+      Set viQualifiers = dl2.x("vi");
+      ig7 viItem = new ig7(viQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 24588L, 58L);
+      // The default entry takes jg2.k instead of a locale qualifier set built by dl2.x or ry.J1.
+      // Its path is the unsuffixed values folder.
+      jg2 defaultQualifiers = jg2.k;
+      ig7 defaultItem = new ig7(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+            21089L, 58L);
+      items[0] = arItem;
+      items[1] = bgItem;
+      items[2] = bnItem;
+      items[3] = csItem;
+      items[4] = elItem;
+      items[5] = esItem;
+      items[6] = frItem;
+      items[7] = hrItem;
+      items[8] = huItem;
+      items[9] = itItem;
+      items[10] = jaItem;
+      items[11] = nbItem;
+      items[12] = nlItem;
+      items[13] = plItem;
+      items[14] = ptBrItem;
+      items[15] = ptItem;
+      items[16] = roItem;
+      items[17] = ruItem;
+      items[18] = skItem;
+      items[19] = trItem;
+      items[20] = urItem;
+      items[21] = viItem;
+      // The default entry takes the last slot, after every locale-specific entry.
+      items[22] = defaultItem;
+      Set itemSet = ry.J1(items);
+      // The key text carries the "string:" prefix and a name unique among the three methods of
+      // this class.
+      return new f49("string:collections_editor_tmdb_rating_max_placeholder", itemSet);
+   }
+
+   /**
+    * Same layout as the method above, but for a different key. Sizes vary by locale here, from 101
+    * for the default up to 165 for bn.
+    */
+   private final Object getTraktEnterNameUrlOrId() {
+      Set arQualifiers = dl2.x("ar");
+      // The entries of consecutive keys in one file sit one byte apart. The ar entry ends at 31425
+      // + 133 - 1 = 31557, and the ar entry of traktFallbackTitle starts at 31559. Changing an
+      // offset or a size here therefore has to agree with the neighbouring keys' numbers in the
+      // same file.
+      ig7 arItem = new ig7(arQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+            31425L, 133L);
+      Set bgQualifiers = dl2.x("bg");
+      ig7 bgItem = new ig7(bgQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+            36230L, 137L);
+      Set bnQualifiers = dl2.x("bn");
+      ig7 bnItem = new ig7(bnQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+            43965L, 165L);
+      Set csQualifiers = dl2.x("cs");
+      ig7 csItem = new ig7(csQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+            27931L, 109L);
+      Set elQualifiers = dl2.x("el");
+      ig7 elItem = new ig7(elQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+            38209L, 137L);
+      Set esQualifiers = dl2.x("es");
+      ig7 esItem = new ig7(esQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+            28565L, 117L);
+      Set frQualifiers = dl2.x("fr");
+      ig7 frItem = new ig7(frQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+            26439L, 121L);
+      Set hrQualifiers = dl2.x("hr");
+      ig7 hrItem = new ig7(hrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+            27446L, 105L);
+      Set huQualifiers = dl2.x("hu");
+      ig7 huItem = new ig7(huQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+            29561L, 133L);
+      Set itQualifiers = dl2.x("it");
+      ig7 itItem = new ig7(itQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+            27565L, 125L);
+      Set jaQualifiers = dl2.x("ja");
+      ig7 jaItem = new ig7(jaQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 28005L, 117L);
+      Set nbQualifiers = dl2.x("nb");
+      ig7 nbItem = new ig7(nbQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 25915L, 109L);
+      Set nlQualifiers = dl2.x("nl");
+      ig7 nlItem = new ig7(nlQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 27434L, 105L);
+      Set plQualifiers = dl2.x("pl");
+      ig7 plItem = new ig7(plQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 27403L, 109L);
+      // Like the other entries, the pt-BR entry lives in its own values-pt-rBR file, so its
+      // offsets are independent of the plain pt file's offsets.
+      Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      ig7 ptBrItem = new ig7(ptBrQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 28173L,
+            117L);
+      Set ptQualifiers = dl2.x("pt");
+      ig7 ptItem = new ig7(ptQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 26055L, 117L);
+      Set roQualifiers = dl2.x("ro");
+      ig7 roItem = new ig7(roQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 25972L, 113L);
+      Set ruQualifiers = dl2.x("ru");
+      ig7 ruItem = new ig7(ruQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 37703L, 161L);
+      Set skQualifiers = dl2.x("sk");
+      ig7 skItem = new ig7(skQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 28054L, 109L);
+      Set trQualifiers = dl2.x("tr");
+      ig7 trItem = new ig7(trQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 25595L, 113L);
+      ig7[] items = new ig7[23];
+      Set urQualifiers = dl2.x("ur");
+      ig7 urItem = new ig7(urQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 32761L, 133L);
+      Set viQualifiers = dl2.x("vi");
+      ig7 viItem = new ig7(viQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 29933L, 113L);
+      jg2 defaultQualifiers = jg2.k;
+      // The default file follows the same spacing: 25878 + 101 = 25979, and the default entry of
+      // traktFallbackTitle starts at 25980.
+      ig7 defaultItem = new ig7(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+            25878L, 101L);
+      items[0] = arItem;
+      items[1] = bgItem;
+      items[2] = bnItem;
+      items[3] = csItem;
+      items[4] = elItem;
+      items[5] = esItem;
+      items[6] = frItem;
+      items[7] = hrItem;
+      items[8] = huItem;
+      items[9] = itItem;
+      items[10] = jaItem;
+      items[11] = nbItem;
+      items[12] = nlItem;
+      items[13] = plItem;
+      items[14] = ptBrItem;
+      items[15] = ptItem;
+      items[16] = roItem;
+      items[17] = ruItem;
+      items[18] = skItem;
+      items[19] = trItem;
+      items[20] = urItem;
+      items[21] = viItem;
+      items[22] = defaultItem;
+      Set itemSet = ry.J1(items);
+      return new f49("string:collections_editor_trakt_enter_name_url_or_id", itemSet);
+   }
+
+   /**
+    * Same layout again for the fallback-title key. Sizes stay between 67 for the default and 87
+    * for bn. Each offset here is one byte past the end of the matching traktEnterNameUrlOrId
+    * entry. For example, ru: 37703 + 161 = 37864, then 37865.
+    */
+   private final Object getTraktFallbackTitle() {
+      Set arQualifiers = dl2.x("ar");
+      ig7 arItem = new ig7(arQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
+            31559L, 75L);
+      Set bgQualifiers = dl2.x("bg");
+      ig7 bgItem = new ig7(bgQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr",
+            36368L, 79L);
+      Set bnQualifiers = dl2.x("bn");
+      ig7 bnItem = new ig7(bnQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr",
+            44131L, 87L);
+      Set csQualifiers = dl2.x("cs");
+      ig7 csItem = new ig7(csQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr",
+            28041L, 71L);
+      Set elQualifiers = dl2.x("el");
+      ig7 elItem = new ig7(elQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr",
+            38347L, 75L);
+      Set esQualifiers = dl2.x("es");
+      ig7 esItem = new ig7(esQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr",
+            28683L, 75L);
+      Set frQualifiers = dl2.x("fr");
+      ig7 frItem = new ig7(frQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr",
+            26561L, 71L);
+      Set hrQualifiers = dl2.x("hr");
+      ig7 hrItem = new ig7(hrQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr",
+            27552L, 71L);
+      Set huQualifiers = dl2.x("hu");
+      ig7 huItem = new ig7(huQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr",
+            29695L, 71L);
+      Set itQualifiers = dl2.x("it");
+      ig7 itItem = new ig7(itQualifiers, "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr",
+            27691L, 71L);
+      Set jaQualifiers = dl2.x("ja");
+      ig7 jaItem = new ig7(jaQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 28123L, 75L);
+      Set nbQualifiers = dl2.x("nb");
+      ig7 nbItem = new ig7(nbQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 26025L, 71L);
+      Set nlQualifiers = dl2.x("nl");
+      ig7 nlItem = new ig7(nlQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 27540L, 71L);
+      Set plQualifiers = dl2.x("pl");
+      ig7 plItem = new ig7(plQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 27513L, 71L);
+      Set ptBrQualifiers = ry.J1(new c47[]{new h54("pt"), new nc7("BR")});
+      ig7 ptBrItem = new ig7(ptBrQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 28291L, 75L);
+      Set ptQualifiers = dl2.x("pt");
+      ig7 ptItem = new ig7(ptQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 26173L, 75L);
+      Set roQualifiers = dl2.x("ro");
+      ig7 roItem = new ig7(roQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 26086L, 71L);
+      Set ruQualifiers = dl2.x("ru");
+      ig7 ruItem = new ig7(ruQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 37865L, 79L);
+      Set skQualifiers = dl2.x("sk");
+      ig7 skItem = new ig7(skQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 28164L, 71L);
+      Set trQualifiers = dl2.x("tr");
+      ig7 trItem = new ig7(trQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 25709L, 71L);
+      // Same 23-slot rule as in the methods above: the array length and the number of assignments
+      // below have to change together.
+      ig7[] items = new ig7[23];
+      Set urQualifiers = dl2.x("ur");
+      ig7 urItem = new ig7(urQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 32895L, 75L);
+      Set viQualifiers = dl2.x("vi");
+      ig7 viItem = new ig7(viQualifiers,
+            "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 30047L, 75L);
+      jg2 defaultQualifiers = jg2.k;
+      ig7 defaultItem = new ig7(defaultQualifiers, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr",
+            25980L, 67L);
+      items[0] = arItem;
+      items[1] = bgItem;
+      items[2] = bnItem;
+      items[3] = csItem;
+      items[4] = elItem;
+      items[5] = esItem;
+      items[6] = frItem;
+      items[7] = hrItem;
+      items[8] = huItem;
+      items[9] = itItem;
+      items[10] = jaItem;
+      items[11] = nbItem;
+      items[12] = nlItem;
+      items[13] = plItem;
+      items[14] = ptBrItem;
+      items[15] = ptItem;
+      items[16] = roItem;
+      items[17] = ruItem;
+      items[18] = skItem;
+      items[19] = trItem;
+      items[20] = urItem;
+      items[21] = viItem;
+      items[22] = defaultItem;
+      // All three methods build the per-locale entries into a set through ry.J1 and wrap it
+      // together with the key in an f49.
+      Set itemSet = ry.J1(items);
+      return new f49("string:collections_editor_trakt_fallback_title", itemSet);
+   }
+
+/**
+ * Supplies three string resources for the collections editor's sort options. Each one maps 25
+ * locale qualifier sets, plus the unqualified default, to that locale's strings.commonMain.cvr
+ * file. All three use the same 26 files and the same locale order; only the key and the two
+ * numbers per entry differ.
+ */
+
+    /**
+     * Builds the resource for collections_editor_trakt_sort_percentage. The two numbers on each
+     * entry are tied to the ones in the next method. For every locale, this entry's first number
+     * plus its second plus one gives that locale's first number in buildSortPopularResource. For
+     * ar: 33084 + 88 + 1 = 33173; for the default file: 27161 + 64 + 1 = 27226. If a number
+     * changes here, check that it still lines up with the same locale in the other two methods.
+     */
+    private final Object buildSortPercentageResource() {
+        Set arQualifiers = CommonUtils.parseSet("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 33084L, 88L);
+        Set bgQualifiers = CommonUtils.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 37989L, 68L);
+        Set bnQualifiers = CommonUtils.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 46160L, 68L);
+        Set csQualifiers = CommonUtils.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 29382L, 60L);
+        Set deQualifiers = CommonUtils.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 20084L, 64L);
+        Set elQualifiers = CommonUtils.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 40028L, 68L);
+        Set esQualifiers = CommonUtils.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 30020L, 64L);
+        Set frQualifiers = CommonUtils.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 27890L, 64L);
+        Set hrQualifiers = CommonUtils.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 28861L, 60L);
+        Set huQualifiers = CommonUtils.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 31056L, 84L);
+        Set idQualifiers = CommonUtils.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 22553L, 64L);
+        // Java has long reported Indonesian with the legacy language code "in" rather than "id",
+        // so both codes get their own entry. In every method the "in" entry carries exactly the
+        // same two numbers as the "id" entry above it (here 22553 and 64). Keep the two pairs
+        // equal when editing either one.
+        Set inQualifiers = CommonUtils.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 22553L, 64L);
+        Set itQualifiers = CommonUtils.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 28996L, 64L);
+        Set jaQualifiers = CommonUtils.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 29572L, 60L);
+        Set nbQualifiers = CommonUtils.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 27274L, 60L);
+        Set nlQualifiers = CommonUtils.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 28769L, 64L);
+        Set plQualifiers = CommonUtils.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 28798L, 60L);
+        // Brazilian Portuguese needs both a language and a region qualifier, so the set is built
+        // directly rather than parsed from a single code. The folder name values-pt-rBR uses the
+        // "r" prefix for the region, matching RegionQualifier("BR"). A separate plain "pt" entry
+        // follows, so both the regional and the language-only variant are listed.
+        Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29644L, 64L);
+        // Plain Portuguese entry, kept alongside the pt-BR one; its numbers differ from the
+        // regional file's in every method.
+        Set ptQualifiers = CommonUtils.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 27550L, 64L);
+        Set roQualifiers = CommonUtils.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 27435L, 60L);
+        Set ruQualifiers = CommonUtils.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 39642L, 68L);
+        Set skQualifiers = CommonUtils.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 29501L, 68L);
+        Set trQualifiers = CommonUtils.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 26994L, 68L);
+        // The length must equal the number of entries assigned below: 25 locales plus the default.
+        // Adding a locale without raising it throws ArrayIndexOutOfBoundsException. Raising it
+        // without filling the new slot leaves a null element in the array.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urQualifiers = CommonUtils.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 34432L, 60L);
+        Set viQualifiers = CommonUtils.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 31368L, 64L);
+        // The default entry takes the shared DefaultQualifier instance itself rather than a parsed
+        // set. It points at the unqualified values folder, which in this resource layout is the
+        // file used when no locale-specific entry applies.
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 27161L, 64L);
+        // Slots are filled in the same order in all three methods: locales alphabetically by code,
+        // with pt-BR before pt, then the default last at index 25.
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        // All 26 slots, 0 through 25, are assigned above, so every element handed to setOf is a
+        // constructed entry.
+        Set items = SetUtils.setOf(entries);
+        // The key carries a "string:" prefix before the resource name. Each method uses its own
+        // key, and the three keys differ only in their last segment.
+        return new StringResource("string:collections_editor_trakt_sort_percentage", items);
+    }
+
+    /**
+     * Builds the resource for collections_editor_trakt_sort_popular. The numbers continue the same
+     * chain: first plus second plus one gives the locale's first number in
+     * buildSortRecentlyAddedResource. For de: 20149 + 57 + 1 = 20207; for ur: 34493 + 65 + 1 =
+     * 34559. The second number differs by locale, so one locale's values cannot be reused for
+     * another.
+     */
+    private final Object buildSortPopularResource() {
+        Set arQualifiers = CommonUtils.parseSet("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 33173L, 57L);
+        Set bgQualifiers = CommonUtils.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 38058L, 69L);
+        Set bnQualifiers = CommonUtils.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 46229L, 77L);
+        Set csQualifiers = CommonUtils.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 29443L, 61L);
+        Set deQualifiers = CommonUtils.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 20149L, 57L);
+        Set elQualifiers = CommonUtils.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 40097L, 69L);
+        Set esQualifiers = CommonUtils.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 30085L, 57L);
+        Set frQualifiers = CommonUtils.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 27955L, 57L);
+        Set hrQualifiers = CommonUtils.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 28922L, 57L);
+        Set huQualifiers = CommonUtils.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 31141L, 65L);
+        Set idQualifiers = CommonUtils.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 22618L, 57L);
+        Set inQualifiers = CommonUtils.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 22618L, 57L);
+        Set itQualifiers = CommonUtils.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 29061L, 57L);
+        Set jaQualifiers = CommonUtils.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 29633L, 53L);
+        Set nbQualifiers = CommonUtils.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 27335L, 57L);
+        Set nlQualifiers = CommonUtils.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 28834L, 57L);
+        Set plQualifiers = CommonUtils.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 28859L, 57L);
+        Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29709L, 57L);
+        Set ptQualifiers = CommonUtils.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 27615L, 61L);
+        Set roQualifiers = CommonUtils.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 27496L, 57L);
+        Set ruQualifiers = CommonUtils.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 39711L, 73L);
+        Set skQualifiers = CommonUtils.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 29570L, 61L);
+        Set trQualifiers = CommonUtils.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 27063L, 61L);
+        // Same 26-slot rule as in buildSortPercentageResource: 25 locales plus the default. The
+        // count has to be changed in all three methods together when a locale is added.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urQualifiers = CommonUtils.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 34493L, 65L);
+        Set viQualifiers = CommonUtils.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 31433L, 61L);
+        // Default entry for the popular option; its numbers sit in the same chain as the default
+        // entries of the other two methods.
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 27226L, 57L);
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        Set items = SetUtils.setOf(entries);
+        return new StringResource("string:collections_editor_trakt_sort_popular", items);
+    }
+
+    /**
+     * Builds the resource for collections_editor_trakt_sort_recently_added. It ends the chain
+     * started in buildSortPercentageResource. Its second numbers are the largest of the three
+     * methods in most locales, for example 136 for bn and 100 for ur.
+     */
+    private final Object buildSortRecentlyAddedResource() {
+        Set arQualifiers = CommonUtils.parseSet("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 33231L, 88L);
+        Set bgQualifiers = CommonUtils.parseSet("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 38128L, 96L);
+        Set bnQualifiers = CommonUtils.parseSet("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 46307L, 136L);
+        Set csQualifiers = CommonUtils.parseSet("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 29505L, 76L);
+        Set deQualifiers = CommonUtils.parseSet("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 20207L, 84L);
+        Set elQualifiers = CommonUtils.parseSet("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 40167L, 96L);
+        Set esQualifiers = CommonUtils.parseSet("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 30143L, 84L);
+        Set frQualifiers = CommonUtils.parseSet("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 28013L, 80L);
+        Set hrQualifiers = CommonUtils.parseSet("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 28980L, 72L);
+        Set huQualifiers = CommonUtils.parseSet("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 31207L, 80L);
+        Set idQualifiers = CommonUtils.parseSet("id");
+        ResourceFileEntry idEntry = new ResourceFileEntry(idQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 22676L, 76L);
+        Set inQualifiers = CommonUtils.parseSet("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 22676L, 76L);
+        Set itQualifiers = CommonUtils.parseSet("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 29119L, 80L);
+        Set jaQualifiers = CommonUtils.parseSet("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 29687L, 68L);
+        Set nbQualifiers = CommonUtils.parseSet("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 27393L, 72L);
+        Set nlQualifiers = CommonUtils.parseSet("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 28892L, 76L);
+        Set plQualifiers = CommonUtils.parseSet("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 28917L, 72L);
+        Set ptBrQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        ResourceFileEntry ptBrEntry = new ResourceFileEntry(ptBrQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 29767L, 84L);
+        Set ptQualifiers = CommonUtils.parseSet("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 27677L, 84L);
+        Set roQualifiers = CommonUtils.parseSet("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 27554L, 76L);
+        Set ruQualifiers = CommonUtils.parseSet("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 39785L, 96L);
+        Set skQualifiers = CommonUtils.parseSet("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 29632L, 76L);
+        Set trQualifiers = CommonUtils.parseSet("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 27125L, 72L);
+        // Same 26-slot array as in the other two methods. The index assignments below must stay in
+        // step with its length.
+        ResourceFileEntry[] entries = new ResourceFileEntry[26];
+        Set urQualifiers = CommonUtils.parseSet("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 34559L, 100L);
+        Set viQualifiers = CommonUtils.parseSet("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers,
+                "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 31495L, 84L);
+        // The default entry here has numbers 27284 and 72, continuing from the popular entry:
+        // 27226 + 57 + 1 = 27284.
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier,
+                "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 27284L, 72L);
+        entries[0] = arEntry;
+        entries[1] = bgEntry;
+        entries[2] = bnEntry;
+        entries[3] = csEntry;
+        entries[4] = deEntry;
+        entries[5] = elEntry;
+        entries[6] = esEntry;
+        entries[7] = frEntry;
+        entries[8] = hrEntry;
+        entries[9] = huEntry;
+        entries[10] = idEntry;
+        entries[11] = inEntry;
+        entries[12] = itEntry;
+        entries[13] = jaEntry;
+        entries[14] = nbEntry;
+        entries[15] = nlEntry;
+        entries[16] = plEntry;
+        entries[17] = ptBrEntry;
+        entries[18] = ptEntry;
+        entries[19] = roEntry;
+        entries[20] = ruEntry;
+        entries[21] = skEntry;
+        entries[22] = trEntry;
+        entries[23] = urEntry;
+        entries[24] = viEntry;
+        entries[25] = defaultEntry;
+        Set items = SetUtils.setOf(entries);
+        return new StringResource("string:collections_editor_trakt_sort_recently_added", items);
     }
 }
