@@ -1221,7 +1221,7 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
      * qualities, 123212 and 116 for its description, and 116396 and 149 for the per-resolution
      * limit description. Copying a block from another method therefore carries the wrong pair.
      */
-    private Object requiredLanguagesRuleDesc$delegate() {
+    private Object requiredLanguagesRuleDesc() {
         ig7 arFile = new ig7(
             QualifierSets.language("ar"),
             "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1383,7 +1383,7 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
      * "settings_debrid_rule_required_qualities". For example, the default file uses 109158 and 71
      * here, against 108884 and 108 for the required languages description.
      */
-    private Object requiredQualitiesRule$delegate() {
+    private Object requiredQualitiesRule() {
         ig7 arFile = new ig7(
             QualifierSets.language("ar"),
             "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1538,7 +1538,7 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
      * "settings_debrid_rule_required_qualities_desc". For example, values-bn uses 188347 and 180
      * here, against 188528 and 123 for the required qualities title.
      */
-    private Object requiredQualitiesRuleDesc$delegate() {
+    private Object requiredQualitiesRuleDesc() {
         ig7 arFile = new ig7(
             QualifierSets.language("ar"),
             "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1694,7 +1694,7 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
      * methods in every file, for example 104133 against 108884 to 109158 for values/. Entries are
      * therefore not in key-name order across methods.
      */
-    private Object perResolutionLimitDesc$delegate() {
+    private Object perResolutionLimitDesc() {
         ig7 arFile = new ig7(
             QualifierSets.language("ar"),
             "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
