@@ -74,6 +74,11 @@ public final class SetUtils {
         return toSet(items);
     }
 
+    /** The array's elements as a set, in order (AppStringResources' name for toSet). */
+    public static Set concat(Object[] items) {
+        return toSet(items);
+    }
+
     /** kotlin listOf(elements): the array's elements as a list, in order. */
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
