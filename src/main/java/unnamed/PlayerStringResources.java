@@ -2243,7 +2243,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // different bytes.
         return new LocalizedString(
           "string:player_unable_to_play_stream",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 85613L, 96L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 96740L, 112L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 123545L, 144L),
@@ -2262,7 +2262,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73509L, 76L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 75832L, 88L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78289L,
               92L
@@ -2286,7 +2286,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // has its own chain of offsets, and none of them can be shifted alone.
         return new LocalizedString(
           "string:player_video_settings_brightness",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 85710L, 56L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 96853L, 56L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 123690L, 76L),
@@ -2302,7 +2302,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73586L, 56L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 75921L, 52L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78382L,
               48L
@@ -2325,7 +2325,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // under that prefix, or this string cannot be read for that locale.
         return new LocalizedString(
           "string:player_video_settings_contrast",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 85767L, 58L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 96910L, 62L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 123767L, 74L),
@@ -2341,7 +2341,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73643L, 50L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 75974L, 50L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78431L,
               50L
@@ -2364,7 +2364,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // entry at 72945 + 44 + 1 = 72990.
         return new LocalizedString(
           "string:player_video_settings_deband",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 86000L, 88L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 97175L, 44L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 124080L, 72L),
@@ -2380,7 +2380,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73812L, 44L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 76135L, 44L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78604L,
               64L
@@ -2403,7 +2403,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // resizing a string between them changes both cases.
         return new LocalizedString(
           "string:player_video_settings_deband_desc",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 85826L, 173L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 96973L, 201L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 123842L, 237L),
@@ -2419,7 +2419,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73694L, 117L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 76025L, 109L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78482L,
               121L
@@ -2441,7 +2441,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // directly in that file.
         return new LocalizedString(
           "string:player_video_settings_gamma",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 86089L, 47L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 97220L, 47L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 124153L, 51L),
@@ -2457,7 +2457,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 73857L, 43L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 76180L, 43L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               78669L,
               43L
@@ -2480,7 +2480,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // independent.
         return new LocalizedString(
           "string:pin_enter_for",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 81603L, 61L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 92426L, 61L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 115414L, 81L),
@@ -2500,7 +2500,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 70029L, 57L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 71321L, 53L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               73286L,
               53L
@@ -2544,7 +2544,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // unrelated. The sizes differ (73 and 69) and must each match their own file.
         return new LocalizedString(
           "string:plugins_admin_managed",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings_pelvevel_plugins.commonMain.cvr", 10L, 73L),
             new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings_pelvevel_plugins.commonMain.cvr", 10L, 69L)
           })
@@ -2580,7 +2580,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         // offsets are independent of the cases above and must be read from the file itself.
         return new LocalizedString(
           "string:plugins_cd_delete_repo",
-          SetUtilsKt.toSet(new ResourceFileEntry[] {
+          SetUtils.toSet(new ResourceFileEntry[] {
             new ResourceFileEntry(LanguageSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 87700L, 78L),
             new ResourceFileEntry(LanguageSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 99015L, 102L),
             new ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 126200L, 118L),
@@ -2596,7 +2596,7 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
             new ResourceFileEntry(LanguageSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 75120L, 70L),
             new ResourceFileEntry(LanguageSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 77487L, 66L),
             new ResourceFileEntry(
-              SetUtilsKt.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
+              SetUtils.toSet(new LocaleTag[] { new LanguageTag("pt"), new RegionTag("BR") }),
               "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr",
               80028L,
               74L
