@@ -461,7 +461,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
     // Each builder below lists, per locale, the compiled strings file together with the
     // byte offset and length of one string key inside it, the unqualified file last.
 
-    private final Object createPluginsProviderNoDescription() {
+    private final Object createProviderNoDescriptionEntry() {
         // Builds the plugins_provider_no_description string. Every call creates new qualifier
         // sets, entries and a new LocalizedString, and nothing here caches them. This key comes
         // first of the four in every file, so the next builder's offsets follow from these.
@@ -577,7 +577,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
      * differ per file. Each offset is the no_description offset plus that key's length plus one.
      * Example for bg: 102292 + 75 + 1 = 102368.
      */
-    private final Object createPluginsProviderVersion() {
+    private final Object createProviderVersionEntry() {
         Set ar = QualifierSets.ofLanguage("ar");
         // Arabic range 90369 to 90408 ends one byte before plugins_repo_fallback_label at 90410.
         ResourceFileEntry arEntry = new ResourceFileEntry(ar, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -897,7 +897,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
     * Builds the refresh-failed string across all 22 languages and the default. The numbers are
     * specific to this key, e.g. Arabic 89054 and 84, default 75199 and 76.
     */
-   private final Object errorRefreshFailedResource() {
+   private final Object createErrorRefreshFailed() {
       // The locale variable is reassigned before each entry. Each entry keeps the set it was built
       // with, so reusing the variable does not change earlier entries.
       Set locale = CommonUtils.parseSet("ar");
@@ -992,7 +992,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
     * Builds the already-installed string. It uses the same locale order and array layout as the
     * other methods, so a language added here must be added to all three.
     */
-   private final Object repositoryAlreadyInstalledResource() {
+   private final Object createRepositoryAlreadyInstalled() {
       Set locale = CommonUtils.parseSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(locale, "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 90539L, 124L);
       locale = CommonUtils.parseSet("bg");
@@ -1075,7 +1075,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
     * Builds the install-failed string. Its numbers sit just after those of already-installed in
     * every file, e.g. default 76460 + 104 = 76564, then 76565 here.
     */
-   private final Object repositoryInstallFailedResource() {
+   private final Object createRepositoryInstallFailed() {
       Set locale = CommonUtils.parseSet("ar");
       // The two numbers follow a chain across keys: already-installed's Arabic pair is 90539 and
       // 124, and 90539 + 124 = 90663, one short of 90664 here. Bulgarian matches (102546 + 152 =
@@ -1159,7 +1159,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
      * unqualified default, 23 entries in all, each pointing into a different strings file. Each
      * call creates new entry objects; nothing here is cached.
      */
-    private final Object emptyReposSubtitle() {
+    private final Object createEmptyReposSubtitle() {
         final Set arLocales = LocaleSets.parseSet("ar");
         // Offset 87963 and length 180 select bytes 87963 through 88142 of the ar file. The pair is
         // only valid for that exact file content, and a range past the file's end would not
@@ -1231,7 +1231,7 @@ public final class PluginStringResources implements ContentSlot, ResourceProvide
      * other methods. Only the offsets and lengths differ, and they are absolute positions in each
      * file, unrelated to the ranges of the previous key.
      */
-    private final Object repositoryRefreshFailed() {
+    private final Object createRepositoryRefreshFailed() {
         final Set arLocales = LocaleSets.parseSet("ar");
         // The ar range here ends at 90862 (90774 + 89 - 1), and sectionAddRepo's ar range begins
         // at 90864. The same one-byte spacing holds in every localized file, so offsets and
