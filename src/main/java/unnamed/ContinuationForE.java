@@ -21,11 +21,11 @@ public final class ContinuationForE extends hd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label tells fetchBytes that it is resuming with this continuation rather
+        // The sign bit of label tells fetchElement that it is resuming with this continuation rather
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        // The arguments are ignored on resume. fetchBytes reads its state back from the L$, J$ and
+        // The arguments are ignored on resume. fetchElement reads its state back from the L$, J$ and
         // I$ fields.
-        return this.this$0.fetchBytes(null, null, 0L, 0L, 0, null, this);
+        return this.this$0.fetchElement(null, null, 0L, 0L, 0, null, this);
     }
 }
