@@ -16,9 +16,9 @@ public final class ImageReaderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so collect re-enters with this frame and its
+        // Setting the sign bit marks a resumption, so e re-enters with this frame and its
         // saved imageReader.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.e(null, this);
     }
 }
