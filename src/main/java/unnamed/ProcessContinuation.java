@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Continuation for SuspendWorker.process()
+// Continuation for SuspendWorker.dispatch()
 public final class ProcessContinuation extends hd1 {
     public final SuspendWorker owner;
     public int state;
@@ -17,9 +17,9 @@ public final class ProcessContinuation extends hd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so process continues from its saved state
+        // Setting the sign bit marks a resumption, so dispatch continues from its saved state
         // instead of starting again.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(null, 0.0f, null, this);
+        return this.owner.dispatch(null, 0.0f, null, this);
     }
 }
