@@ -19,8 +19,8 @@ public final class ShowTrackingMembershipRewriteFeedbackFunction extends k13 imp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // The first argument must be a TrackingApplyResult and the second the continuation, or the
+        // The first argument must be a g0a (the tracking apply result) and the second the continuation, or the
         // cast throws.
-        return DeepLinkUtils.loadSyncStatus((TrackingApplyResult) p0, (Continuation) p1);
+        return DeepLinkUtils.loadSyncStatus((g0a) p0, (Continuation) p1);
     }
 }
