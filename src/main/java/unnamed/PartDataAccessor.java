@@ -17,9 +17,9 @@ public final class PartDataAccessor implements zz2 {
         PartData partData = this.partData;
         switch (i) {
             case 0:
-                return PartData.a(partData);
+                return PartDataHeaders.contentDisposition(partData);
             default:
-                return PartData.b(partData);
+                return PartDataHeaders.contentType(partData);
         }
     }
 }
