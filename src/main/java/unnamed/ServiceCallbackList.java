@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 public final class ServiceCallbackList extends RemoteCallbackList {
@@ -18,9 +19,9 @@ public final class ServiceCallbackList extends RemoteCallbackList {
      */
     @Override
     public final void onCallbackDied(IInterface iInterface, Object obj) {
-        ((vf3) iInterface).getClass();
+        ((IMultiInstanceInvalidationCallback) iInterface).getClass();
         ((Integer) obj).getClass();
-        // Drops the dead callback's Integer cookie from service.l.
-        this.service.l.remove(Integer.valueOf(((Integer) obj).intValue()));
+        // Drops the dead callback's Integer cookie from the service's client names.
+        this.service.getClientNames$room_runtime_release().remove(Integer.valueOf(((Integer) obj).intValue()));
     }
 }
