@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
+
 import java.lang.reflect.Field;
 
-public final class gy3 extends s11 {
+public final class gy3 extends JvmPropertySignature {
 
     public final Field h;
 
@@ -13,14 +15,14 @@ public final class gy3 extends s11 {
     }
 
     /**
-     * Returns the vw3.a form of the field name, then "()", then the ua7.b form of the field's
+     * Returns the JvmAbi.getterName form of the field name, then "()", then the ua7.b form of the field's
      * type.
      */
     @Override
     public final String C() {
         String name = this.h.getName();
         name.getClass();
-        String getterName = vw3.a(name);
+        String getterName = JvmAbi.getterName(name);
         Class type = this.h.getType();
         type.getClass();
         return getterName + "()" + ua7.b(type);
