@@ -3,7 +3,7 @@ package unnamed;
 public final class StatefulContinuation extends hd1 {
     public final ImageRequestLoader owner;
     public String tag;
-    public LoadJob job;
+    public SourceSpec job;
     public Object result;
     public int label;
 
@@ -18,6 +18,6 @@ public final class StatefulContinuation extends hd1 {
         // Sets the sign bit of label before resolveAndLoad is re-entered with nulls and this
         // continuation in place of its inputs.
         this.label |= Integer.MIN_VALUE;
-        return ImageRequestLoader.resolveAndLoad(owner, null, null, null, this);
+        return owner.resolveAndLoad(null, null, null, this);
     }
 }
