@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Keeps the local state of fetchUserProfile across a suspension so the call can resume.
+ * Keeps the local state of fetchUser across a suspension so the call can resume.
  */
 public final class SuspendWrapperContinuation extends ContinuationImpl {
     public AccountId owner;
     public String key;
-    public Cursor iterator;
+    public MdbListAccountStore iterator;
     public Object result;
     public int label;
     public final AsyncDispatcher chain;
@@ -19,9 +19,9 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells fetchUserProfile that it is resuming with this continuation
+        // Setting the sign bit tells fetchUser that it is resuming with this continuation
         // rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.chain.fetchUserProfile(null, this);
+        return this.chain.fetchUser(null, this);
     }
 }
