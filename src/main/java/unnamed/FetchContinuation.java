@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class FetchContinuation extends hd1 {
     public AccountId source;
     public LibraryItem3 target;
-    public EntryCollector collector;
+    public MediaRefs.Ref collector;
     public Iterator iterator;
     public Object result;
     public int state;
@@ -19,9 +19,9 @@ public final class FetchContinuation extends hd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the sign bit of state and re-enters processEntries with
+        // Stores the resumed value, sets the sign bit of state and re-enters syncMemberships with
         // three null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.processEntries(null, null, null, this);
+        return this.owner.syncMemberships(null, null, null, this);
     }
 }
