@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public final class IteratorFunction2 extends FunctionRef implements Func1 {
     /**
-     * A shared reference to SerialDescriptor2.iterator taking one argument. The signature string
+     * A shared reference to Sequence.iterator taking one argument. The signature string
      * must match that method.
      */
-    public static final IteratorFunction2 ITERATOR_REFERENCE = new IteratorFunction2(1, SerialDescriptor2.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+    public static final IteratorFunction2 ITERATOR_REFERENCE = new IteratorFunction2(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override
     public final Object invoke(Object obj) {
-        SerialDescriptor2 descriptor = (SerialDescriptor2) obj;
+        Sequence descriptor = (Sequence) obj;
         return descriptor.iterator();
     }
 
