@@ -11,15 +11,15 @@ public final class ExtensionTargetRule extends TextFormatter {
     }
 
     @Override
-    public final boolean accepts(CallSite site) {
+    public final boolean check(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor site) {
         switch (this.kind) {
             case 0:
                 // Kind 0 accepts only calls with a dispatch receiver.
-                return (site.dispatchReceiver != null) == true;
+                return (site.getDispatchReceiverParameter() != null) == true;
             default:
                 // Every other kind accepts a call with a dispatch receiver, an extension receiver,
                 // or both.
-                return (site.dispatchReceiver == null && site.extensionReceiver == null) == false;
+                return (site.getDispatchReceiverParameter() == null && site.getExtensionReceiverParameter() == null) == false;
         }
     }
 }
