@@ -11,7 +11,7 @@ public final class RadialGradientElement extends SvgGradient {
     public CssLength focalY;
 
     @Override
-    public final String getElementName() {
+    public final String typeName() {
         return "radialGradient";
     }
 }

@@ -13,10 +13,10 @@ public abstract class SvgGradient extends NodeBase implements TreeNode {
     public List children = new ArrayList();
 
     @Override
-    public final void accept(SvgObject node) throws SvgParseException {
+    public final void accept(TreeVisitor node) throws TreeException {
         // Only stop elements may be children; anything else fails the parse.
         if (!(node instanceof SvgStop)) {
-            throw new SvgParseException("Gradient elements cannot contain " + node + " elements.");
+            throw new TreeException("Gradient elements cannot contain " + node + " elements.");
         }
         children.add(node);
     }

@@ -10,7 +10,7 @@ public final class SvgMarkup extends FormatBase {
     public CssLength shadowBrush;
 
     @Override
-    public final String tagName() {
+    public final String typeName() {
         return "svg";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Thrown by TreeNode.accept to abort a walk. */
+/** The SVG parse error: thrown by TreeNode.accept when a container refuses a child (SvgGradient takes only stops). */
 public class TreeException extends Exception {
+    public TreeException(String message) {
+        super(message);
+    }
 }

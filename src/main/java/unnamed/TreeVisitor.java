@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Walks TreeNodes through accept; no code calls a member of it. */
+/** An SVG object: what a TreeNode (an SVG container) accepts as a child; NodeBase, the element base, is one. No code calls a member of it. */
 public interface TreeVisitor {
 }
