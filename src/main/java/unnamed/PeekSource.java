@@ -1,12 +1,16 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.Timeout;
+
 /**
  * Reads ahead through the upstream buffer without consuming it. The view is valid only while the
  * buffer's head segment and its read position stay as they were when the view was created.
  */
 public final class PeekSource implements Source {
     public final BufferedByteSource source;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public Segment expectedSegment;
     public int expectedPos;
     public long pos;
@@ -32,7 +36,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public long read(long byteCount, Buffer2 sink) {
+    public long read(long byteCount, Buffer sink) {
         sink.getClass();
         if (byteCount < 0L) {
             Checks.reject(CommonUtils.concatLong(byteCount, "byteCount < 0: "));
@@ -43,7 +47,7 @@ public final class PeekSource implements Source {
             return 0L;
         }
         Segment expectedSegment = this.expectedSegment;
-        Buffer2 buffer = this.buffer;
+        Buffer buffer = this.buffer;
         // This check is skipped until a head segment has been seen. After that, any change to the
         // head's identity or position means the upstream was read, and this view fails.
         if (expectedSegment != null) {
@@ -77,7 +81,7 @@ public final class PeekSource implements Source {
             }
         }
         // Example: with a buffered size of 10, pos 4 and a byteCount of 100, 6 bytes are copied.
-        long coerceAtMost = Math.min(byteCount, buffer.size - this.pos);
+        long coerceAtMost = Math.min(byteCount, buffer.size() - this.pos);
         this.buffer.copyTo(sink, this.pos, coerceAtMost);
         this.pos += coerceAtMost;
         return coerceAtMost;
