@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 
-public final class Sha256HashingSink extends BaseSink {
+import okio.Buffer;
+import okio.ByteString;
+import okio.Segment;
+
+public final class Sha256HashingSink extends DelegatingSink {
     public final MessageDigest digest;
 
-    public Sha256HashingSink(Sink sink) throws NoSuchAlgorithmException {
+    public Sha256HashingSink(ByteSink sink) throws NoSuchAlgorithmException {
         super(sink);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.getClass();
@@ -15,9 +20,9 @@ public final class Sha256HashingSink extends BaseSink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer buffer) {
+    public final void write(long byteCount, Buffer buffer) throws IOException {
         // Checks that byteCount fits within the buffer size before any bytes are hashed.
-        AppUiUtils.checkBufferBounds(buffer.size, 0L, byteCount);
+        AppUiUtils.checkBufferBounds(buffer.size(), 0L, byteCount);
         Segment segment = buffer.head;
         segment.getClass();
         long hashed = 0;
