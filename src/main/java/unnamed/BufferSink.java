@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
+import okio.Buffer;
 
 /**
  * A buffered sink whose write methods return a BufferSink, letting calls chain.
  */
 public interface BufferSink extends gi8, WritableByteChannel {
 
-    Buffer2 buffer();
+    Buffer buffer();
 
     BufferSink write(byte[] source);
 

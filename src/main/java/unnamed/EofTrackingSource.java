@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Remembers end of stream, so later reads return -1 without touching upstream.
  */
@@ -23,7 +25,7 @@ public final class EofTrackingSource extends RetryingSource {
     }
 
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(long byteCount, Buffer sink) {
         sink.getClass();
         if (byteCount >= 0) {
             if (!this.closed) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class GifGraphicControlStripSource extends ForwardingSource {
     public static final ByteString graphicControlHeader;
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
 
     public GifGraphicControlStripSource(BufferedByteSource bufferedByteSource) {
         super(bufferedByteSource);
@@ -13,7 +15,7 @@ public final class GifGraphicControlStripSource extends ForwardingSource {
      * 5 reads 2. Returns false if upstream ends first.
      */
     public final boolean requireBytes(long j) {
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         long size = buffer2.l;
         if (size >= j) {
             return true;
@@ -23,10 +25,10 @@ public final class GifGraphicControlStripSource extends ForwardingSource {
     }
 
     @Override
-    public final long p0(long byteCount, Buffer2 sink) {
+    public final long p0(long byteCount, Buffer sink) {
         // The result is ignored, and the scan works on whatever is buffered.
         requireBytes(byteCount);
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         if (buffer2.l != 0) {
             long total = 0;
             while (true) {

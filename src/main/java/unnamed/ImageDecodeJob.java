@@ -7,6 +7,8 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
 
+import okio.Buffer;
+
 /**
  * Decodes an in-memory source chosen by type: 0 expects a byte[], 1 a ByteBuffer, anything else a
  * Drawable. A data object of the wrong class fails with ClassCastException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
+import okio.Buffer;
 
 /**
  * Base source that reads through the codec's underlying source and wraps its timeout.
@@ -69,7 +70,7 @@ public abstract class RetryingSource implements gn8 {
     }
 
     @Override
-    public long p0(long j, Buffer2 sink) {
+    public long p0(long j, Buffer sink) {
         try {
             me3 owner = this.codec;
             sink.getClass();
