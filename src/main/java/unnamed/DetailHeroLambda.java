@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Hero block of the detail screen: backdrop or poster, optional trailer with mute toggle, bottom

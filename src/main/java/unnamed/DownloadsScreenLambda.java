@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Pair;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 fills the downloads list. Kind 1 routes
@@ -225,8 +226,8 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                         RequestDispatch.dispatchText(dispatcher, null, DeepLinkUtils.noEpisodesContent, 3);
                     } else {
                         for (Pair seasonGroup : (List<Pair>) sortedGroupList) {
-                            int seasonNumber = ((Number) seasonGroup.first).intValue();
-                            List seasonItems = (List) seasonGroup.second;
+                            int seasonNumber = ((Number) seasonGroup.getFirst()).intValue();
+                            List seasonItems = (List) seasonGroup.getSecond();
                             SeasonHeaderLambda headerLambda = new SeasonHeaderLambda(seasonNumber, 0);
                             RequestDispatch.dispatchText(dispatcher, null,
                                     new CallbackHolder(2115702276, true, headerLambda), 3);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Pair;
 
 /**
  * Turns raw class types into flexible types whose lower and upper bounds are built separately,
@@ -96,11 +97,11 @@ public final class RawTypeMapper extends TypeSubstitutionBase {
                 // The lower bound comes from the underlying type and the upper bound from the
                 // unwrapped inline class type. Each uses its own attribute set.
                 Pair lowerResult = this.adjustClassifierType(UiHelpers4.getUnderlyingClassType(type), (SourceKey)classifierLower, flexibleLowerBound);
-                HostRef typeLower = (HostRef)lowerResult.first;
-                boolean lowerAdjusted = (Boolean)lowerResult.second;
+                HostRef typeLower = (HostRef)lowerResult.getFirst();
+                boolean lowerAdjusted = (Boolean)lowerResult.getSecond();
                 Pair upperResult = this.adjustClassifierType(UiHelpers4.unwrapInlineClassType(type), (SourceKey)classifierUpper, flexibleUpperBound);
-                HostRef typeUpper = (HostRef)upperResult.first;
-                boolean upperAdjusted = (Boolean)upperResult.second;
+                HostRef typeUpper = (HostRef)upperResult.getFirst();
+                boolean upperAdjusted = (Boolean)upperResult.getSecond();
                 // If neither bound was rewritten, the flexibleType helper builds the result;
                 // otherwise a FlexibleType is created directly.
                 return (!lowerAdjusted && !upperAdjusted) ? DelayKt.flexibleType(typeLower, typeUpper) : (KotlinType)(new FlexibleType(typeLower, typeUpper));
