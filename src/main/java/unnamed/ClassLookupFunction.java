@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 /**
  * Runs one of two lookups chosen by kind. Kind 0 loads the multifile facade class or returns null.
@@ -35,7 +36,7 @@ public final class ClassLookupFunction implements ContentSlot {
                facadeName = header.facadeName;
                // Only a multifile class part names a facade to load. Every other header kind
                // leaves facadeName null.
-               if (header.kind != HeaderKind.MULTIFILE_CLASS_PART) {
+               if (header.kind != KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) {
                   facadeName = null;
                }
             } else {

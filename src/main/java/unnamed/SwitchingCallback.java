@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * The variant chosen at construction selects one of several unrelated callbacks. first, second and
@@ -79,7 +81,7 @@ public final class SwitchingCallback implements SuspendFunction1 {
                         ownerId.getClass();
                         ClassIdentifier nestedId = ownerId.createNested(name);
                         finder.getClass();
-                        QualifiedName packageName = nestedId.packageName;
+                        FqName packageName = nestedId.packageName;
                         // Nesting uses '$' in JVM binary names, so Outer.Inner becomes
                         // Outer$Inner, prefixed with the package unless the package is the root.
                         String className = TextReplace.replace(nestedId.relativeName.raw.value, '.', '$');
@@ -151,12 +153,12 @@ public final class SwitchingCallback implements SuspendFunction1 {
                     // none is found, a class loaded by name.
                     request.getClass();
                     JavaPackageSymbol packageSymbol = scope.packageSymbol;
-                    QualifiedName packageName = packageSymbol.fqName;
+                    FqName packageName = packageSymbol.fqName;
                     SymbolName name = request.name;
                     packageName.getClass();
                     RawQualifiedName rawPackageName = packageName.raw;
                     name.getClass();
-                    QualifiedName root = QualifiedName.ROOT;
+                    FqName root = FqName.ROOT;
                     RawQualifiedName rawName = NameUtils.toQualifiedName(name).raw;
                     rawName.isRoot();
                     String relativeName = rawName.value;
@@ -172,7 +174,7 @@ public final class SwitchingCallback implements SuspendFunction1 {
                         DeserializationConfig config = DeserializationConfig.DEFAULT;
                         binaryFinder.getClass();
                         config.getClass();
-                        QualifiedName classFqName = javaClass.getFqName();
+                        FqName classFqName = javaClass.getFqName();
                         if (classFqName != null) {
                             String fqName = classFqName.raw.value;
                             if (fqName != null) {
@@ -212,7 +214,7 @@ public final class SwitchingCallback implements SuspendFunction1 {
                             // Only a CLASS-kind binary with readable class data becomes
                             // FoundClass. Other kinds count as synthetic and yield null without
                             // the fallback.
-                            if (binaryClass.header.kind == HeaderKind.CLASS) {
+                            if (binaryClass.header.kind == KotlinClassHeader.Kind.CLASS) {
                                 DeserializedComponents deserializer = ((ResolverComponents) scopeContext.components).deserializer;
                                 deserializer.getClass();
                                 ClassData classData = deserializer.readClassData(binaryClass);
@@ -253,7 +255,7 @@ public final class SwitchingCallback implements SuspendFunction1 {
                                         javaClass = null;
                                     }
                                 }
-                                QualifiedName classFqName;
+                                FqName classFqName;
                                 if (javaClass != null) {
                                     classFqName = javaClass.getFqName();
                                 } else {
