@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function reference that opens a downloaded item with the captured navigation state; invoke
@@ -16,13 +17,13 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
     public final int tabIndex;
     public final CoroutineScope scope;
     public final AppNavigator navigator;
-    public final ReadableState state;
+    public final State state;
     public final OneArgFunction onNavigate;
     public final String downloadKey;
     public final String title;
     public final MutableValueState pendingItem;
 
-    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScope scope, OneArgFunction onNavigate, MutableValueState pendingItem, ReadableState state, AppNavigator navigator, String downloadKey, String title)
+    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScope scope, OneArgFunction onNavigate, MutableValueState pendingItem, State state, AppNavigator navigator, String downloadKey, String title)
     {
         super(1, AppHelpers2.class, "openDownloadedItem", "MainAppContent$openDownloadedItem(ILkotlinx/coroutines/CoroutineScope;Lcom/pelvevel/app/navigation/PelvevelNavigator;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/downloads/DownloadItem;)V", 0);
 

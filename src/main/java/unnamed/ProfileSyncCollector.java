@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ProfileSyncCollector extends SuspendLambda implements ThreeArgFunction {
     public boolean Z$0;
@@ -58,7 +59,7 @@ public final class ProfileSyncCollector extends SuspendLambda implements ThreeAr
                     mutableState.setValue(Boolean.FALSE);
                     String str = StringsKt.trim((String) this.$searchText$delegate.getValue()).toString();
                     boolean isBlank = StringsKt.isBlank(str);
-                    ReadableState profileState = this.$profile$delegate;
+                    State profileState = this.$profile$delegate;
                     // Blank search text, after trimming, calls removeAll for the current profile.
                     // Otherwise the trimmed text is saved for that profile.
                     if (isBlank) {

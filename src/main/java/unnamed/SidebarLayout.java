@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the sidebar layout, called with the constraints scope, the composer and
@@ -125,7 +126,7 @@ public final class SidebarLayout implements ThreeArgFunction {
         StateHolder catalogState = LocaleUtils.collectAsState((ObservableFlow) rememberedSettingsFlow, composer);
         Object rememberedInteraction = composerImpl.rememberedValue();
         InteractionTracker interactionTracker = (InteractionTracker) (rememberedInteraction == empty ? BuilderUtils.newInteractionSource(composerImpl) : rememberedInteraction);
-        ReadableState hovered = HoverUtils.collectIsHovered(interactionTracker, composer);
+        State hovered = HoverUtils.collectIsHovered(interactionTracker, composer);
         Object rememberedToggle = composerImpl.rememberedValue();
         if (rememberedToggle == empty) {
             rememberedToggle = StateUtils.createState(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content taking a ConstraintsScope, a composer and changed flags. It lays out the rows
@@ -40,7 +41,7 @@ public final class ThumbIndicatorLambda implements TernaryFunction {
     public final Map rowStates;
     public final UnaryFunction onScrolled;
     public final WritableState scrollState;
-    public final ReadableState positionState;
+    public final State positionState;
     public final UnaryFunction onBack;
 
     public ThumbIndicatorLambda(boolean continueWatchingEnabled, ResourceRef listRef, boolean nestedScrollEnabled,
@@ -282,7 +283,7 @@ public final class ThumbIndicatorLambda implements TernaryFunction {
             boolean changedThroughScrolled = changedThroughRowStates | composerImpl.changed(onScrolled);
             WritableState scrollState = this.scrollState;
             boolean changedThroughScrollState = changedThroughScrolled | composerImpl.changed(scrollState);
-            ReadableState positionState = this.positionState;
+            State positionState = this.positionState;
             boolean changedThroughPosition = changedThroughScrollState | composerImpl.changed(positionState);
             UnaryFunction onBack = this.onBack;
             // Any change among the captured inputs, the derived sizes or connectivity rebuilds the
