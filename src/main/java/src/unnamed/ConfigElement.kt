@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ConfigElement(
     private val configBlock: (ConfigBuilder) -> Unit
 ) : ModifierNodeElement<CollapsibleSheetState>(), ConfigProvider2 {

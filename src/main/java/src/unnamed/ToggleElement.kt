@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ToggleElement(
     private val checked: Boolean,
     private val interactionSource: InteractionSource?,
