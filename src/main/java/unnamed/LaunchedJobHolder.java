@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LaunchedJobHolder extends NodeBase {
+public abstract class LaunchedJobHolder extends ModifierNodeBase {
     /**
      * Null until an entry is linked.
      */
