@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableAnnotation
 public final class TraktListMovieItem {
 
     public final String title;
@@ -66,7 +66,7 @@ public final class TraktListMovieItem {
     @Override
     public final String toString() {
         // The output is labelled TraktListMovieRequestItemDto, not the class name.
-        return ReprBuilder.start(this.year, "TraktListMovieRequestItemDto(title=", this.title, ", year=", ", ids=")
+        return ToStringUtils.startFields(this.year, "TraktListMovieRequestItemDto(title=", this.title, ", year=", ", ids=")
                 .append(this.ids).append(")").toString();
     }
 

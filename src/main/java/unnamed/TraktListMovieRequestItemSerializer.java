@@ -2,34 +2,36 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Serializer for TraktListMovieRequestItem with three nullable fields, title, year and ids, at
+ * Serializer for TraktListMovieItem with three nullable fields, title, year and ids, at
  * element indices 0, 1 and 2. The descriptor, childSerializers, deserialize and serialize must
  * keep this same order.
  */
-public final class TraktListMovieRequestItemSerializer implements GeneratedCodec {
+public final class TraktListMovieRequestItemSerializer implements KSerializer2 {
     public static final TraktListMovieRequestItemSerializer INSTANCE;
-    private static final CodecDescriptor descriptor;
+    private static final SchemaDescriptor descriptor;
 
     static {
         TraktListMovieRequestItemSerializer serializer = new TraktListMovieRequestItemSerializer();
         INSTANCE = serializer;
-        GeneratedCodecDescriptor generatedDescriptor = new GeneratedCodecDescriptor("com.pelvevel.app.features.trakt.TraktListMovieRequestItemDto", serializer, 3);
-        generatedDescriptor.addElement("title", true);
-        generatedDescriptor.addElement("year", true);
-        generatedDescriptor.addElement("ids", true);
+        SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("com.pelvevel.app.features.trakt.TraktListMovieRequestItemDto", serializer, 3);
+        generatedDescriptor.add("title", true);
+        generatedDescriptor.add("year", true);
+        generatedDescriptor.add("ids", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{Codecs.nullable(StringCodec.INSTANCE), Codecs.nullable(IntCodec.INSTANCE), Codecs.nullable(TraktIdsCodec.INSTANCE)};
+    public final KSerializer3[] childSerializers() {
+        return new KSerializer3[]{BuiltinSerializers.nullable(StringSerializer.instance), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(TraktIdsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(CodecDecoder decoder) {
-        CodecDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SchemaDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 1 marks title, 2 year and 4 ids as present in the input. The item receives this
@@ -46,49 +48,49 @@ public final class TraktListMovieRequestItemSerializer implements GeneratedCodec
             } else if (index == 0) {
                 // The value read so far is passed in as the previous value in case the key
                 // repeats.
-                title = (String) structureDecoder.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, title);
+                title = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, title);
                 presentMask |= 1;
             } else if (index == 1) {
-                year = (Integer) structureDecoder.decodeNullableElement(descriptor, 1, IntCodec.INSTANCE, year);
+                year = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, year);
                 presentMask |= 2;
             } else {
                 if (index != 2) {
-                    // Any index outside 0..2 is reported through CodecErrors.unknownField, and no
+                    // Any index outside 0..2 is reported through SerializationErrors.unknownField, and no
                     // item is built.
-                    CodecErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                ids = (TraktIds) structureDecoder.decodeNullableElement(descriptor, 2, TraktIdsCodec.INSTANCE, ids);
+                ids = (TraktIds) structureDecoder.decodeNullableSerializableElement(descriptor, 2, TraktIdsSerializer.INSTANCE, ids);
                 presentMask |= 4;
             }
         }
         structureDecoder.endStructure(descriptor);
-        return new TraktListMovieRequestItem(presentMask, title, year, ids);
+        return new TraktListMovieItem(presentMask, title, year, ids);
     }
 
     @Override
-    public final CodecDescriptor getDescriptor() {
+    public final SchemaDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(CodecEncoder encoder, Object object) {
-        TraktListMovieRequestItem item = (TraktListMovieRequestItem) object;
+    public final void serialize(Encoder encoder, Object object) {
+        TraktListMovieItem item = (TraktListMovieItem) object;
         item.getClass();
         TraktIds ids = item.ids;
         Integer year = item.year;
         String title = item.title;
-        CodecDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
+        SchemaDescriptor descriptor = TraktListMovieRequestItemSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Null fields are left out of the output unless the encoder asks for defaults.
         if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || title != null) {
-            structureEncoder.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, title);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, title);
         }
         if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || year != null) {
-            structureEncoder.encodeNullableElement(descriptor, 1, IntCodec.INSTANCE, year);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, year);
         }
         if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || ids != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, TraktIdsCodec.INSTANCE, ids);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, TraktIdsSerializer.INSTANCE, ids);
         }
         structureEncoder.endStructure(descriptor);
     }
