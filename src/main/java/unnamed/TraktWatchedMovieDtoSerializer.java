@@ -33,7 +33,7 @@ public final class TraktWatchedMovieDtoSerializer implements KSerializer2 {
         Integer num = null;
         boolean z = true;
         String str = null;
-        TraktMovie traktMovie = null;
+        TraktMovieDto traktMovie = null;
         // Bit mask of the elements seen: 1 for plays, 2 for last_watched_at, 4 for movie. For
         // example, input with only plays and movie gives 5, which lets the constructor tell an
         // absent field from an explicit null.
@@ -51,7 +51,7 @@ public final class TraktWatchedMovieDtoSerializer implements KSerializer2 {
                 str = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 1, StringSerializer.instance, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                traktMovie = (TraktMovie) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 2, TraktMovieSerializer.INSTANCE, traktMovie);
+                traktMovie = (TraktMovieDto) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 2, TraktMovieSerializer.INSTANCE, traktMovie);
                 i |= 4;
             } else {
                 // An unknown index ends decoding with null instead of an object.
