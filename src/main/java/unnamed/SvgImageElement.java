@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 /**
  * An image node whose transform and length fields stay null until assigned.
  */
-public final class SvgImageElement extends SvgElementBase implements Transformable {
+public final class SvgImageElement extends NodeBase implements Transformable {
     public Matrix transform;
     public String label;
     public CssLength startPoint;
@@ -19,7 +19,7 @@ public final class SvgImageElement extends SvgElementBase implements Transformab
     }
 
     @Override
-    public final String getType() {
+    public final String typeName() {
         return "image";
     }
 }
