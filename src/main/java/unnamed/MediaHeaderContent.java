@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Variant 0 remembers a variant-1 instance and places it inside DetailRows.CenteredBox. Any other
  * variant emits three label and value rows: title, subtitle and availability status.
  */
-public final class MediaHeaderContent implements BiCallback {
+public final class MediaHeaderContent implements Lambda2 {
     public final int variant;
     public final MediaInfo info;
     public final SubtitleTrackInfo track;

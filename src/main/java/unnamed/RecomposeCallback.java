@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart callback that dispatches on variant. Variant 0 calls ResourceContent, 1 calls
  * DensityContent, and any other value calls ContentBlock.
  */
-public final class RecomposeCallback implements BiCallback {
+public final class RecomposeCallback implements Lambda2 {
     public final int variant;
     public final Object target;
     public final ListState modifier;
@@ -26,7 +26,7 @@ public final class RecomposeCallback implements BiCallback {
 
     /**
      * The target type must match the variant: ResourceRef for 0, DensityValue for 1, and
-     * BiCallback for any other value. Otherwise the cast in invoke throws.
+     * Lambda2 for any other value. Otherwise the cast in invoke throws.
      */
     public RecomposeCallback(ListState listState, Object obj, int i, int i2, int i3) {
         this.variant = i3;
@@ -55,7 +55,7 @@ public final class RecomposeCallback implements BiCallback {
                 DensityComponents.DensityContent(this.modifier, density, composer3, UiHelpers.mixBits(this.changed | 1), this.flags);
                 return unit;
             default:
-                BiCallback content = (BiCallback) this.target;
+                Lambda2 content = (Lambda2) this.target;
                 ComposerScope composer4 = (ComposerScope) composer;
                 ((Integer) i).intValue();
                 ComposeUtils.ContentBlock(this.modifier, content, composer4, UiHelpers.mixBits(this.changed | 1), this.flags);

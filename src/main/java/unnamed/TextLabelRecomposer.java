@@ -4,7 +4,7 @@ package unnamed;
  * Restart callback that re-invokes TextLabelRenderer.render with the captured arguments. The
  * incoming int is unboxed but not used.
  */
-public final class TextLabelRecomposer implements BiCallback {
+public final class TextLabelRecomposer implements Lambda2 {
     public final String text;
     public final ListState modifier;
     public final float fontSize;
