@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import java.util.concurrent.CancellationException
 
 class CancellableBlock(

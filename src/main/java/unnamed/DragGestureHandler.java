@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // When the handler is disabled, it returns at once and no gesture detection starts.
         if (!enabled) {
             return Unit.INSTANCE;

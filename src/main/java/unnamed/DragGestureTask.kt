@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+
 /**
  * kind 0 waits for a drag with a timeout; kind 1 waits for a later pointer sample.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.runtime.State
 import kotlin.math.roundToLong
 
