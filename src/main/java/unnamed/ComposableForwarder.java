@@ -11,7 +11,7 @@ public final class ComposableForwarder implements Lambda2 {
    public final TextStyle3 textStyle;
    public final ItemEffect itemEffect;
    public final Lambda1 content;
-   public final InteractionHandle interactionSource;
+   public final InteractionTracker interactionSource;
    public final ColorBrush brush;
    public final boolean flag;
    public final int count;
@@ -23,7 +23,7 @@ public final class ComposableForwarder implements Lambda2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableForwarder(StateHolder state, Lambda1 onItemClick, Modifier2 colors, TextStyle3 textStyle, ItemEffect itemEffect, Lambda1 content, InteractionHandle interactionSource, ColorBrush brush, boolean flag, int count, int limit, ActionConfig actionConfig, OptionsConfig optionsConfig, boolean flag2, Lambda3 wrapper, int changedFlags, int defaultFlags) {
+   public ComposableForwarder(StateHolder state, Lambda1 onItemClick, Modifier2 colors, TextStyle3 textStyle, ItemEffect itemEffect, Lambda1 content, InteractionTracker interactionSource, ColorBrush brush, boolean flag, int count, int limit, ActionConfig actionConfig, OptionsConfig optionsConfig, boolean flag2, Lambda3 wrapper, int changedFlags, int defaultFlags) {
       this.state = state;
       this.onItemClick = onItemClick;
       this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InteractionTracker as InteractionHandle
+
 /**
  * Builds and updates a ModifierNodeImpl from these five fields. equals and hashCode use exactly
  * these fields so that equal specs can reuse a node.

@@ -14,9 +14,9 @@ public final class ToggleItemLambda implements SuspendFunction2 {
    public final ComposeState shape;
    public final SuspendFunction1 onClick;
    public final SuspendFunction1 onLongClick;
-   public final InteractionHandle border;
+   public final InteractionTracker border;
 
-   public ToggleItemLambda(boolean enabled, long containerColor, String label, ComposeState shape, SuspendFunction1 onClick, SuspendFunction1 onLongClick, long contentColor, InteractionHandle border, ValueState content, FloatAnimationState iconState, long iconSize, float iconPadding, BrushValue iconTint, float iconGap) {
+   public ToggleItemLambda(boolean enabled, long containerColor, String label, ComposeState shape, SuspendFunction1 onClick, SuspendFunction1 onLongClick, long contentColor, InteractionTracker border, ValueState content, FloatAnimationState iconState, long iconSize, float iconPadding, BrushValue iconTint, float iconGap) {
       this.enabled = enabled;
       this.containerColor = containerColor;
       this.label = label;
