@@ -2097,7 +2097,7 @@ public abstract class UiHelpersKt {
             FxaState current = ((ProfileStateHolder) account.getValue()).account;
             String imageUrl = null;
             String avatarId;
-            ProfileItem avatar;
+            AvatarOption avatar;
             // The avatar option is the first whose id equals the account's avatarId. No match, or
             // no account, gives null.
             if (current != null && (avatarId = current.avatarId) != null) {
@@ -2109,8 +2109,8 @@ public abstract class UiHelpersKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!CoreHelpers.areEqual(((ProfileItem) found).id, avatarId));
-                avatar = (ProfileItem) found;
+                } while (!CoreHelpers.areEqual(((AvatarOption) found).id, avatarId));
+                avatar = (AvatarOption) found;
             } else {
                 avatar = null;
             }
