@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ModifierNodeBase as NodeBase
+import unnamed.InteractionTracker as InteractionHandle
 
 /**
  * Builds and updates a ModifierNodeImpl from these five fields. equals and hashCode use exactly
