@@ -45,7 +45,7 @@ class AccountRepository private constructor() {
     fun authenticate(continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = {
             try {
-                val prefs = SettingsPreferences.prefs
+                val prefs = ArraysUtils.authPrefs
                 val id = prefs?.getString(GUEST_ID_KEY, null)
                     ?: UUID.randomUUID().toString().also { prefs?.edit()?.putString(GUEST_ID_KEY, it)?.apply() }
                 errorMessage.state.value = null

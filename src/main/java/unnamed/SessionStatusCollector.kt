@@ -22,13 +22,13 @@ object SessionStatusCollector : FlowCollector4<SessionStatus> {
             logger.log(
                 LogSeverity.Info,
                 "PELVEVEL_DIAG",
-                "auth status=${status::class.simpleName} anonymous=${SettingsPreferences.prefs?.getString("anonymous_user_id", null) != null}",
+                "auth status=${status::class.simpleName} anonymous=${ArraysUtils.authPrefs?.getString("anonymous_user_id", null) != null}",
                 null
             )
         }
 
         // A stored anonymous user takes precedence: ignore auth status changes
-        if (SettingsPreferences.prefs?.getString("anonymous_user_id", null) != null) return
+        if (ArraysUtils.authPrefs?.getString("anonymous_user_id", null) != null) return
 
         when (status) {
             is SessionStatus.Authenticated -> {
@@ -50,7 +50,7 @@ object SessionStatusCollector : FlowCollector4<SessionStatus> {
                 AuthRepository.authState.value = DisconnectedState
             }
             is SessionStatus.Initializing -> {
-                if (SettingsPreferences.prefs?.getString("anonymous_user_id", null) == null) {
+                if (ArraysUtils.authPrefs?.getString("anonymous_user_id", null) == null) {
                     AuthRepository.authState.value = LoadingState
                 }
             }
