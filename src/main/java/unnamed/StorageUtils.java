@@ -34,7 +34,6 @@ import javax.crypto.spec.GCMParameterSpec;
  * having no storage and does nothing.
  */
 public abstract class StorageUtils {
-    public static SharedPreferences resumePromptPrefs;
     public static SharedPreferences playerPrefs;
     public static SharedPreferences credentialPrefs;
 

@@ -545,7 +545,7 @@ public class MainActivity extends BaseActivity
         SimklSyncStore.prefs = LocaleSets.getPreferences(this, "nuvio_simkl_sync", 0);
         BackgroundModifiers.libraryDisplayPrefs = LocaleSets.getPreferences(this, "nuvio_library_display_settings", 0);
         PreferenceSlots.prefsDefault = LocaleSets.getPreferences(this, "nuvio_continue_watching_preferences", 0);
-        StorageUtils.resumePromptPrefs = LocaleSets.getPreferences(this, "nuvio_resume_prompt", 0);
+        StorageUtils.playerPrefs = LocaleSets.getPreferences(this, "nuvio_resume_prompt", 0);
         BackgroundModifiers.cwEnrichmentPrefs = LocaleSets.getPreferences(this, "nuvio_cw_enrichment", 0);
         AppContext.secondaryPrefs = LocaleSets.getPreferences(this, "nuvio_episode_release_notifications", 0);
         UiHelpers3.defaultPrefs = LocaleSets.getPreferences(this, "nuvio_watch_progress", 0);
