@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+
 /**
  * kind selects which value invoke derives from owner. Cases 0 and 1 read owner's state fields
  * through fixed casts.
@@ -21,12 +24,12 @@ public final class AnimationValueSupplier implements ResourceProvider {
             case 0: {
                 // A non-null lastEvent value wins. Otherwise, a NaN offset or an offset already at
                 // the anchor's position yields the anchor value.
-                Object value = ((AnimatedScroll) scrollDragState.lastEvent).getValue();
+                Object value = ((State) scrollDragState.lastEvent).getValue();
                 if (value != null) {
                     return value;
                 }
-                float currentOffset = ((AnimatableFloat) scrollDragState.offset).getFloatValue();
-                AnimatedScroll anim = (AnimatedScroll) scrollDragState.isDragging;
+                float currentOffset = ((MutableFloatState) scrollDragState.offset).getFloatValue();
+                State anim = (State) scrollDragState.isDragging;
                 if (Float.isNaN(currentOffset)) {
                     return anim.getValue();
                 }
@@ -41,8 +44,8 @@ public final class AnimationValueSupplier implements ResourceProvider {
             case 1: {
                 // Progress from the dragValue position toward the animationTrigger position. For
                 // example, start 100, target 300, offset 150 gives 0.25.
-                float startPosition = scrollDragState.getRange().positionOf(((AnimatedScroll) scrollDragState.dragValue).getValue());
-                float distance = scrollDragState.getRange().positionOf(((ObservableState) scrollDragState.animationTrigger).getValue()) - startPosition;
+                float startPosition = scrollDragState.getRange().positionOf(((State) scrollDragState.dragValue).getValue());
+                float distance = scrollDragState.getRange().positionOf(((State) scrollDragState.animationTrigger).getValue()) - startPosition;
                 float abs = Math.abs(distance);
                 float scale = 1.0f;
                 // A NaN distance or one within 1e-6 of zero skips the division and reports 1.0.
@@ -56,7 +59,7 @@ public final class AnimationValueSupplier implements ResourceProvider {
             case 2:
                 return scrollDragState.getRange();
             default:
-                return new RangeWithTarget(scrollDragState.getRange(), ((ObservableState) scrollDragState.animationTrigger).getValue());
+                return new RangeWithTarget(scrollDragState.getRange(), ((State) scrollDragState.animationTrigger).getValue());
         }
     }
 }

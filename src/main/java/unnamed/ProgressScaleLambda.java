@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 public final class ProgressScaleLambda implements Lambda1 {
@@ -24,7 +25,7 @@ public final class ProgressScaleLambda implements Lambda1 {
          case 1: {
             ScaleScope canvas = (ScaleScope) argument;
             ScrollDragState scroll = holder.scrollState;
-            float offset = ((AnimatableFloat) scroll.offset).getValue();
+            float offset = ((MutableFloatState) scroll.offset).getValue();
             float max = scroll.getRange().getMax();
             float gap;
             if (offset < max) {
@@ -44,7 +45,7 @@ public final class ProgressScaleLambda implements Lambda1 {
          default: {
             ScaleScope canvas = (ScaleScope) argument;
             ScrollDragState scroll = holder.scrollState;
-            float offset = ((AnimatableFloat) scroll.offset).getValue();
+            float offset = ((MutableFloatState) scroll.offset).getValue();
             float max = scroll.getRange().getMax();
             float gap;
             if (offset < max) {
