@@ -13,6 +13,11 @@ interface FocusInteraction : Interaction {
     class Unfocus(val focus: Focus) : FocusInteraction
 }
 
+/** Hover interactions: Enter when a pointer starts hovering over the component. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+}
+
 /** Drag interactions: Start when a drag begins, Stop or Cancel (naming that Start) when it ends. */
 interface DragInteraction : Interaction {
     class Start : DragInteraction
