@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 import java.util.concurrent.CancellationException
 
 class CancellableBlock(

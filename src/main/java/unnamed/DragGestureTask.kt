@@ -41,7 +41,7 @@ class DragGestureTask private constructor(
 
             else -> {
                 val up = CollectionUtils.firstElement(
-                    scope.node.currentEvent.changes
+                    scope.currentEvent.changes
                 ) as Sample
 
                 return when {
@@ -58,7 +58,7 @@ class DragGestureTask private constructor(
         }
         // Reached when a change arrived but the packed offset matched the unspecified pair.
         val up = CollectionUtils.firstElement(
-            scope.node.currentEvent.changes
+            scope.currentEvent.changes
         ) as Sample
         return when {
             AppHelpers2.isUp(
@@ -75,7 +75,7 @@ class DragGestureTask private constructor(
     private suspend fun runSample(scope: PointerScope): Sample {
         val sample = source as Sample
         val base = sample.time
-        scope.viewConfig()
+        scope.viewConfiguration
         // Returns the first event at least 40 ms after the given sample; for a sample at 1000 that
         // is the first event at 1040 or later.
         val deadline = base + 40L

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,9 +23,9 @@ class DragScrollCollector(
      * scrolling only after horizontal movement passes touch slop.
      */
     override suspend fun invoke(scope: PointerScope) {
-        val sample = Sampler.sample(scope, 1)
+        val sample = scope.awaitFirstDown()
         // Horizontal extent of the pointer area, packed in the upper 32 bits.
-        val threshold = (scope.node.boundsSize shr 32).toInt().toFloat().takeIf { it > 0f } ?: return
+        val threshold = (scope.size shr 32).toInt().toFloat().takeIf { it > 0f } ?: return
         val path = VelocityLimiter()
         path.positions.add(sample.uptimeMillis, sample.position)
         // Page at drag start. The settle target is this page or one of its neighbours.
@@ -47,10 +49,10 @@ class DragScrollCollector(
                     accumX += dx
                     accumY += Float.fromBits((delta and 0xffffffffL).toInt())
                     if (!hasStarted) {
-                        val horizontal = abs(accumX) > scope.viewConfiguration().touchSlop() &&
+                        val horizontal = abs(accumX) > scope.viewConfiguration.touchSlop &&
                             abs(accumX) > abs(accumY)
                         // A vertical drag is left to other handlers.
-                        if (abs(accumY) > scope.viewConfiguration().touchSlop() && abs(accumY) > abs(accumX)) {
+                        if (abs(accumY) > scope.viewConfiguration.touchSlop && abs(accumY) > abs(accumX)) {
                             break
                         }
                         // Below slop, or more vertical than horizontal, keep accumulating without

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.roundToLong
 
 class SwipeGestureCoroutine(
@@ -26,8 +27,8 @@ class SwipeGestureCoroutine(
 
         // Size packs width in the high 32 bits and height in the low 32. A zero dimension returns
         // here, before any division by width or height.
-        val width = (contentScope.node.size shr 32).toInt().toFloat().takeIf { it > 0f } ?: return
-        val height = (contentScope.node.size and 0xffffffffL).toInt().toFloat().takeIf { it > 0f } ?: return
+        val width = (contentScope.size shr 32).toInt().toFloat().takeIf { it > 0f } ?: return
+        val height = (contentScope.size and 0xffffffffL).toInt().toFloat().takeIf { it > 0f } ?: return
 
         // A quarter of the height, capped at minThreshold. With height 800 and minThreshold 48 the
         // band is 48 px. Touches in the top or bottom band get no brightness or volume mode.
@@ -60,8 +61,8 @@ class SwipeGestureCoroutine(
         var volumeStartY = 0f
 
         while (true) {
-            val move = contentScope.nextFrame(FrameDispatcher.Main)
-                .frames.firstOrNull { it.id == anchor.id } ?: break
+            val move = contentScope.awaitPointerEvent(PointerEventPass.Main)
+                .changes.firstOrNull { it.id == anchor.id } ?: break
             if (!move.pressed) break
 
             // Deltas accumulate from touch down, so the thresholds compare total travel.
@@ -73,8 +74,8 @@ class SwipeGestureCoroutine(
                 val locked = isLocked.value
 
                 // Thresholds
-                val slopPx = kotlin.math.max(contentScope.config().touchSlop() * 3f, height * 0.06f)
-                val horizontalThreshold = contentScope.config().touchSlop()
+                val slopPx = kotlin.math.max(contentScope.viewConfiguration.touchSlop * 3f, height * 0.06f)
+                val horizontalThreshold = contentScope.viewConfiguration.touchSlop
 
                 val isHorizontal = !locked && kotlin.math.abs(accumX) > horizontalThreshold && kotlin.math.abs(accumX) > kotlin.math.abs(accumY)
                 val isVertical = !locked && kotlin.math.abs(accumY) > slopPx && kotlin.math.abs(accumY) > kotlin.math.abs(accumX) * 1.2f

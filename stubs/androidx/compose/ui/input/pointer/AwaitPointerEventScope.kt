@@ -10,6 +10,9 @@ interface AwaitPointerEventScope {
     /** The platform's gesture distances and times for this handler. */
     val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
+    /** The handler's area in pixels, packed: width in the high 32 bits, height in the low 32. */
+    val size: Long
+
     /** Suspends until the next pointer event reaches this handler in pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
