@@ -40,7 +40,7 @@ class DragGestureTask private constructor(
             }
 
             else -> {
-                val up = CollectionUtils.firstElement(
+                val up = CollectionUtils.first(
                     scope.currentEvent.changes
                 ) as Sample
 
@@ -57,7 +57,7 @@ class DragGestureTask private constructor(
             }
         }
         // Reached when a change arrived but the packed offset matched the unspecified pair.
-        val up = CollectionUtils.firstElement(
+        val up = CollectionUtils.first(
             scope.currentEvent.changes
         ) as Sample
         return when {
