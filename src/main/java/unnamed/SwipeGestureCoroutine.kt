@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
+import unnamed.PlayerSwipeGesture as GestureType
 import kotlin.math.roundToLong
 
 class SwipeGestureCoroutine(
