@@ -9,7 +9,7 @@ import java.util.Set;
  * the same store and under the same keys SettingsPreferences writes (the name, "_" and the
  * profile id; see ProfileKeys). Every getter answers null when the key was never written (or no
  * store is open yet), so the caller's default applies. The store is SettingsPreferences.prefs
- * ("nuvio_player_settings").
+ * (player_settings).
  */
 public final class PlayerPreferences {
     private PlayerPreferences() {

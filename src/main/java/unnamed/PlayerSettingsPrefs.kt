@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The player preferences of the active profile (the "nuvio_player_settings" file that PlayerSettings
+ * The player preferences of the active profile (the player_settings file that PlayerSettings
  * loads from, SettingsPreferences.prefs) under the names
  * the profile settings sync writes them by: one setter per synced setting, each storing under the
  * setting's key and the profile id. PlayerSettings reads them again when it loads.

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The screens the custom poster URL pattern applies to: a set of LibraryKind, stored per profile
  * as their keys under custom_poster_enabled_screens_ in the custom poster preferences
- * ("nuvio_custom_poster_url", AppHelpers2.posterPrefs, beside the pattern; ActionFunction writes it
+ * (custom_poster_url, AppHelpers2.posterPrefs, beside the pattern; ActionFunction writes it
  * when a screen is toggled). None is enabled until the user picks one.
  */
 public final class PosterScreenSettings {

@@ -183,7 +183,7 @@ object ThemePrefs {
 
 /** The preference files of the sections the sync stores as one payload string. */
 object PayloadPrefs {
-    /** The poster card style's file ("nuvio_poster_card_style", the one SubtitleSettings loads the style from). */
+    /** The poster card style's file (poster_card_style, the one SubtitleSettings loads the style from). */
     val posterCardStylePrefs: SharedPreferences?
         get() = ComposeUtils2.sharedPrefs
 
@@ -202,7 +202,7 @@ object PosterCardStyleSettings {
     fun reload() = SubtitleSettings.load()
 }
 
-/** The custom poster preferences ("nuvio_custom_poster_url"): the URL pattern and the screens it applies to. */
+/** The custom poster preferences (custom_poster_url): the URL pattern and the screens it applies to. */
 object CustomPosterPrefs {
     val prefs: SharedPreferences?
         get() = AppHelpers2.posterPrefs
@@ -288,7 +288,7 @@ object StreamBadges {
     fun reload() = load()
 }
 
-/** The debrid preferences ("nuvio_debrid_settings", unnamed.debrid.AppSettings) under the sync's writer names. */
+/** The debrid preferences (debrid_settings, unnamed.debrid.AppSettings) under the sync's writer names. */
 object DebridHelper {
     private val fixedKeys = listOf(
         "debrid_enabled",
@@ -432,7 +432,7 @@ object ContinueWatchingPrefs {
         get() = PreferenceSlots.prefsDefault
 }
 
-/** The Trakt comments preferences ("nuvio_trakt_comments"): whether comments are shown. */
+/** The Trakt comments preferences (trakt_comments): whether comments are shown. */
 object CommentsPrefs {
     val prefs: SharedPreferences?
         get() = TraktCommentsHolder.prefs
@@ -475,7 +475,7 @@ data class EpisodeAlertsState(
 
 /**
  * The episode release alerts of the active profile: whether they are on (stored in the
- * "nuvio_episode_release_notifications" preferences), with the settings screen's transient fields.
+ * episode_release_notifications preferences), with the settings screen's transient fields.
  */
 object EpisodeAlerts {
     private const val KEY = "episode_release_alerts_enabled"

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * as a JSON payload under "poster_card_style_payload_" + the profile id (the key the profile
  * settings sync reads). The flow is one field, state (the callers that read it as uiState or
  * stateFlow read state); setters compare, write the flow and save.
- * The payload lives in the "nuvio_poster_card_style" preferences that the app start opens
+ * The payload lives in the poster_card_style preferences that the app start opens
  * (ComposeUtils2.sharedPrefs); while it is not open, the style lives only in memory.
  */
 public final class SubtitleSettings {
