@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behaviour to FormatBase. It only passes the settings and format to the base constructor.
  */
-public final class BoundedDispatcher extends FormatBase {
+public final class BoundedDispatcher extends SettingsJsonFormat {
     public BoundedDispatcher(JsonSettings jsonSettings, JsonFormat jsonFormat) {
         super(jsonSettings, jsonFormat);
     }
