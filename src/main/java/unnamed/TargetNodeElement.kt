@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.NodeRegistry as Target
+import unnamed.RegisteredNode as TargetNode
 
 internal class TargetNodeElement(
     val target: Target?
