@@ -41,7 +41,7 @@ object TraktLibrarySource : Flow5 {
         NetworkClient.lastUpdatedAt = 0L
         NetworkClient.stateFlow.value = TraktLibraryData()
         // Blank out the persisted library payload of the current session
-        AppPreferences.prefs?.edit()
+        Spacer.traktLibraryPrefs?.edit()
             ?.putString("trakt_library_payload_" + Session.userId, "")
             ?.apply()
     }
