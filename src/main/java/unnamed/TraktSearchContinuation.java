@@ -16,6 +16,6 @@ public final class TraktSearchContinuation extends ContinuationImpl2 {
       // Sets the sign bit of label and keeps the lower bits before re-entering invoke.
       this.label |= -2147483648;
       // Resumes by calling WatchProgressSource.invoke again with this continuation.
-      return WatchProgressSource.invoke(this.source, null, this);
+      return this.source.invokeBoolean(null, this);
    }
 }

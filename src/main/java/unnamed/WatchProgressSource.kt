@@ -19,7 +19,7 @@ class WatchProgressSource(
     private var lastState: WatchProgressSourceContext? = null
 
     // Any failure other than cancellation counts as a false result.
-    private suspend fun invokeBoolean(block: suspend () -> Boolean): Boolean {
+    suspend fun invokeBoolean(block: suspend () -> Boolean): Boolean {
         return try {
             block()
         } catch (e: CancellationException) {
