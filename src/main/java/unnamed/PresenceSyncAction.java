@@ -66,7 +66,7 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
          case 0: {
             UiHelpers3.throwIfFailed(result);
             MutableStateFlow stateFlow = WatchPartyController.stateFlow;
-            PartyInfo party = ((SessionState)stateFlow.getValue()).party;
+            PartyInfo party = ((PartyState)stateFlow.getValue()).party;
             if (party != null) {
                String currentUserId = party.currentUserId;
                // This copy is edited and later swapped into the state as a whole.
@@ -93,20 +93,20 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
                   String key = (String)entry.getKey();
                   Presence presence = (Presence)entry.getValue();
                   if (!ProfileUtils.equalsNullable(key, currentUserId) && !members.containsKey(key)) {
-                     PresenceState state = (PresenceState)WatchPartyController.decodeOrNull(presence.getState(), PresenceState.Companion.serializer());
+                     MemberStatus state = (MemberStatus)WatchPartyController.decodeOrNull(presence.getState(), MemberStatus.Companion.serializer());
                      // If the state cannot be decoded, a default PresenceState built from the key
                      // alone is used.
                      if (state == null) {
-                        state = new PresenceState(key);
+                        state = new MemberStatus(key);
                      }
 
-                     PresenceStatus status = state.status;
+                     MemberState status = state.status;
                      String name = state.name;
                      Long lastActive = state.lastActive;
                      key.getClass();
                      status.getClass();
-                     members.put(key, new PresenceState(key, status, name, lastActive));
-                     if (status == PresenceStatus.Ready) {
+                     members.put(key, new MemberStatus(key, status, name, lastActive));
+                     if (status == MemberState.Ready) {
                         // A member that arrives Ready is removed from handledIds.
                         WatchPartyController.handledIds.remove(key);
                      }
@@ -114,14 +114,14 @@ public final class PresenceSyncAction extends SuspendLambda implements SuspendFu
                }
 
                Object current;
-               SessionState updated;
+               PartyState updated;
                // The retry loop reapplies members to the latest party, so concurrent changes to
                // other fields survive. If the party has become null, the state is written back
                // unchanged.
                do {
                   Object value;
                   current = value = stateFlow.getValue();
-                  updated = (SessionState)value;
+                  updated = (PartyState)value;
                   PartyInfo latest = updated.party;
                   if (latest != null) {
                      updated = SessionState.copy(updated, PartyInfo.copy(latest, null, null, members, null, 0, false, false, false, 2015), false, 2);
