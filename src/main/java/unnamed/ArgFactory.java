@@ -5,22 +5,23 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import io.github.jan.supabase.postgrest.query.filter.PostgrestFilterBuilder;
+import io.github.jan.supabase.postgrest.query.filter.FilterOperationKt;
 import io.github.jan.supabase.realtime.PostgresChangeFilter;
-import io.github.jan.supabase.realtime.RealtimeChannel;
 import io.github.jan.supabase.storage.ResumableAndroidUtilsKt;
-import io.github.jan.supabase.storage.ResumableUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
-import io.github.jan.supabase.storage.resumable.ResumableClient;
-import io.github.jan.supabase.storage.resumable.ResumableClientImpl;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.sse.SSEKt;
-import io.ktor.http.RangesSpecifier;
+import io.ktor.http.RangeUnits;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Unit;
 
 /**
  * One function object per kind; each case casts obj to the type its branch expects, so passing the
@@ -43,7 +44,7 @@ public final class ArgFactory implements ValueFunction {
 		IntBoxFirst intBoxFirst = null;
 		switch (i) {
 			case 0:
-				return PostgrestFilterBuilder.b((String) obj);
+				return FilterOperationKt.escapeValue((String) obj);
 			case 1:
 				Pair3 pair3 = (Pair3) obj;
 				String str3 = (String) pair3.first;
@@ -136,7 +137,7 @@ public final class ArgFactory implements ValueFunction {
 				IndexedFunction2 movieKey = new IndexedFunction2(20);
 				return bannerA.create(headerSlot, new Context2(movieKey));
 			case 9:
-				return RangesSpecifier.a((String) obj);
+				return Boolean.valueOf(((String) obj).equals(RangeUnits.Bytes.getUnitToken()));
 			case 10:
 				RealDebridTorrentFileDto realDebridTorrentFileDto = (RealDebridTorrentFileDto) obj;
 				String str6 = realDebridTorrentFileDto.path;
@@ -173,7 +174,8 @@ public final class ArgFactory implements ValueFunction {
 				return Long.valueOf(j);
 			case 13:
 				PostgresChangeFilter postgresChangeFilter = (PostgresChangeFilter) obj;
-				return RealtimeChannel.a(postgresChangeFilter);
+				Objects.requireNonNull(postgresChangeFilter);
+				return Unit.INSTANCE;
 			case 14:
 				ScopeHolder scopeHolder = (ScopeHolder) obj;
 				FilePath filePath = PathDefaults.defaultPath;
@@ -183,15 +185,19 @@ public final class ArgFactory implements ValueFunction {
 			case 16:
 				return ResumableAndroidUtilsKt.a((UploadOptionBuilder) obj);
 			case 17:
-				return ResumableClient.b((UploadOptionBuilder) obj);
+				Objects.requireNonNull((UploadOptionBuilder) obj);
+				return Unit.INSTANCE;
 			case 18:
-				return ResumableClient.a((UploadOptionBuilder) obj);
+				Objects.requireNonNull((UploadOptionBuilder) obj);
+				return Unit.INSTANCE;
 			case 19:
-				return ResumableClientImpl.d((Map.Entry) obj);
+				return ((String) ((Map.Entry) obj).getKey()) + ' ' + Base64.getEncoder().encodeToString(((String) ((Map.Entry) obj).getValue()).getBytes(StandardCharsets.UTF_8));
 			case 20:
-				return ResumableUtilsKt.b((UploadOptionBuilder) obj);
+				Objects.requireNonNull((UploadOptionBuilder) obj);
+				return Unit.INSTANCE;
 			case 21:
-				return ResumableUtilsKt.a((UploadOptionBuilder) obj);
+				Objects.requireNonNull((UploadOptionBuilder) obj);
+				return Unit.INSTANCE;
 			case 22:
 				return SSEKt.a((ClientPluginBuilder) obj);
 			case 23:

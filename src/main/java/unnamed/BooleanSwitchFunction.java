@@ -2,7 +2,6 @@ package unnamed;
 
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.BucketBuilder;
-import io.ktor.http.CookieKt;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class BooleanSwitchFunction implements b03 {
                 // quote when flag is set and a double quote otherwise.
                 return (charValue == 0 || charValue == '&' || charValue == (enabled ? '\'' : '\"')) ? false : true;
             case 4:
-                return CookieKt.a(enabled, (Pair3) obj);
+                return Boolean.valueOf(!enabled || !((String) ((Pair3) obj).first).startsWith("$"));
             case 5:
                 LibrarySource2 librarySource = (LibrarySource2) obj;
                 librarySource.getClass();

@@ -99,7 +99,7 @@ public final class CaptureLambda implements ContentSlot {
                 }
                 return unit;
             default:
-                return Url.b((List) first, (Url) second);
+                return ((Url) second).getEncodedPath();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.http.cio.ConnectionOptions;
-import io.ktor.http.cio.HttpParserKt;
 import kotlin.Unit;
 
 /**
@@ -121,11 +119,11 @@ public final class ComposableSwitchLambda implements p03 {
             return unit;
          }
          case 7:
-            return ConnectionOptions.a((sx5) first, (Integer) second);
+            return Character.valueOf(((String) ((sx5) first).k).charAt(((Integer) second).intValue()));
          case 8:
-            return ((ConnectionOptions.Companion) null).b((Character) first, (Integer) second);
+            return Boolean.FALSE;
          case 9:
-            return ((ConnectionOptions.Companion) null).a((Character) first, (Integer) second);
+            return Boolean.FALSE;
          case 10: {
             // Builds a string key from the entry and its position. A null role or department
             // becomes empty text, while a null name prints as "null". Appending index keeps keys
@@ -240,9 +238,9 @@ public final class ComposableSwitchLambda implements p03 {
             return item.key;
          }
          case 25:
-            return HttpParserKt.a((Character) first, (Integer) second);
+            return Boolean.valueOf(((Character) first).charValue() == ' ');
          case 26:
-            return HttpParserKt.b((Character) first, (Integer) second);
+            return Boolean.valueOf(((Character) first).charValue() == ' ');
          case 27: {
             long span = UiHelpers4.gridSpan(1);
             return new n43(span);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.DoubleReceivePluginKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 /**
  * Each instance is fixed to one index at construction, and invoke() builds the resource chosen by
@@ -25,7 +25,7 @@ public final class DrawableResourceProvider implements ResourceProvider {
                 return null;
             }
             case 1:
-                return DoubleReceivePluginKt.b();
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 2:
                 // The id is "drawable:" plus a name, and the path is separate text. Renaming a
                 // drawable means editing both strings. Each resource has exactly one file entry,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.jan.supabase.auth.url.HashParsingKt;
 import io.github.jan.supabase.collections.AtomicMutableMap;
 
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class FilterFunction implements SingleArgFunction {
             case 0:
                 return AtomicMutableMap.a(this.map, (MapUpdate) obj);
             case 1:
-                return HashParsingKt.a((String) obj, this.map);
+                return (String) this.map.get((String) obj);
             default: {
                 WatchProgressEntry entry = (WatchProgressEntry) obj;
                 // Keeps active entries not older than the cutoff stored for their parent, if one is set

@@ -4,8 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.MainActivity;
 
-import io.github.jan.supabase.network.KtorSupabaseHttpClient;
+import io.github.jan.supabase.UtilsKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.util.LinkedHashMap;
@@ -70,7 +71,8 @@ public final class MultiLambda implements b03 {
                 JsonSettings Json = (JsonSettings) obj;
                 return JsonSupportKt.a(Json);
             case 7:
-                return KtorSupabaseHttpClient.e((ContentNegotiationConfig) obj);
+                JsonSupportKt.json((ContentNegotiationConfig) obj, UtilsKt.getSupabaseJson(), ContentType.Application.INSTANCE.getJson());
+                return Unit.INSTANCE;
             case 8:
                 List<? extends Object> it = (List) obj;
                 // The list needs at least two Numbers, or get throws IndexOutOfBoundsException.

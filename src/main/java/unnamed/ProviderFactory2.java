@@ -1,7 +1,7 @@
 package unnamed;
 
-import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
-import io.ktor.network.util.UtilsKt;
+import io.ktor.util.collections.ConcurrentSetKt;
+import io.ktor.util.date.DateJvmKt;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -20,11 +20,11 @@ public final class ProviderFactory2 implements ResourceProvider {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return UnlimitedStorage.a();
+            return ConcurrentSetKt.ConcurrentSet();
          case 1:
-            return UnlimitedStorage.b();
+            return ConcurrentSetKt.ConcurrentSet();
          case 2:
-            return UtilsKt.a();
+            return Long.valueOf(DateJvmKt.getTimeMillis());
          case 3:
             // With no stored user id this case has no side effects and just returns qra.a.
             String userId = CredentialStore.getCredential("pelvevel.supabase.user_id");

@@ -3,7 +3,6 @@ package unnamed;
 import coil3.compose.AsyncImagePainter;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
-import io.ktor.client.plugins.observer.ResponseObserverKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,8 @@ public final class StateSuccessCallback implements Function1 {
             case 1:
                 // Id 1 expects a ResponseObserverConfig; all other ids expect an AsyncImagePainter
                 // success state. An argument of the wrong type fails its cast.
-                return ResponseObserverKt.b(this.callback, (ResponseObserverConfig) arg);
+                ((ResponseObserverConfig) arg).onResponse(this.callback);
+                return Unit.INSTANCE;
             default:
                 AsyncImagePainter.State.Success otherSuccess = (AsyncImagePainter.State.Success) arg;
                 otherSuccess.getClass();
