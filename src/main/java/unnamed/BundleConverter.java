@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.util.Pair;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.Label;
@@ -9,17 +8,12 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.StreamKey;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackGroup;
-import androidx.media3.common.audio.DefaultGainProvider;
 import androidx.media3.common.text.Cue;
-import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Clock;
-import androidx.media3.exoplayer.MediaExtractorCompat;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
-import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.mp4.Mp4Extractor;
 import androidx.media3.extractor.mp4.Track;
 import androidx.media3.session.CommandButton;
 
@@ -39,13 +33,13 @@ public final class BundleConverter implements BundleMapper {
     public final Object apply(final Object e) {
         switch (variant) {
             case 0:
-                return BundledExtractorsAdapter.a((Extractor) e);
+                return ((Extractor) e).getUnderlyingImplementation().getClass().getSimpleName();
             case 1:
                 return ((CommandButton) e).toBundle();
             case 2:
                 return ((Cue) e).toSerializableBundle();
             case 3:
-                return CueGroup.a((Cue) e);
+                return Integer.valueOf(((Cue) e).zIndex);
             case 4:
                 return Cue.fromBundle((Bundle) e);
             case 5:
@@ -53,7 +47,7 @@ public final class BundleConverter implements BundleMapper {
                 // binder-based form, so the two are not interchangeable.
                 return ((Cue) e).toBinderBasedBundle();
             case 6:
-                return DefaultGainProvider.Builder.b((Pair) e);
+                return Float.valueOf(-Float.MAX_VALUE);
             case 7:
                 return ((TrackGroupArray) e).toBundle();
             case 8:
@@ -84,7 +78,7 @@ public final class BundleConverter implements BundleMapper {
             case 14:
                 return Label.fromBundle((Bundle) e);
             case 15:
-                return Format.a((Label) e);
+                return ((Label) e).language + ":" + ((Label) e).value;
             case 16:
                 return ((MediaItem) e).toBundle();
             case 17:
@@ -93,7 +87,7 @@ public final class BundleConverter implements BundleMapper {
                 // Unlike case 16, this bundle also includes the local configuration.
                 return ((MediaItem) e).toBundleIncludeLocalConfiguration();
             case 19:
-                return MediaExtractorCompat.a((Extractor) e);
+                return ((Extractor) e).getUnderlyingImplementation().getClass().getSimpleName();
             case 20:
                 return ((StreamKey) e).toBundle();
             case 21:
@@ -103,7 +97,7 @@ public final class BundleConverter implements BundleMapper {
             case 23:
                 return MediaItem.SubtitleConfiguration.fromBundle((Bundle) e);
             case 24:
-                return Mp4Extractor.a((Track) e);
+                return (Track) e;
             case 25:
                 return Timeline.Window.fromBundle((Bundle) e);
             case 26:
@@ -111,7 +105,7 @@ public final class BundleConverter implements BundleMapper {
             case 27:
                 return Format.fromBundle((Bundle) e);
             case 28:
-                return TrackGroupArray.a((TrackGroup) e);
+                return Integer.valueOf(((TrackGroup) e).type);
             // Handles every variant outside 0 to 28 by serializing a TrackGroup.
             default:
                 return ((TrackGroup) e).toBundle();

@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.http.Url;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 

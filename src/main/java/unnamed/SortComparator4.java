@@ -2,12 +2,8 @@ package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.datasource.cache.CacheSpan;
-import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
-import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import androidx.media3.exoplayer.dash.manifest.BaseUrl;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
-import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 
 import java.io.File;
@@ -38,9 +34,9 @@ public final class SortComparator4 implements Comparator {
             case 0:
                 return ((Number) BidiRunOrder.compareFunction.invoke(obj, obj2)).intValue();
             case 1:
-                return BaseTrackSelection.a((Format) obj, (Format) obj2);
+                return ((Format) obj2).bitrate - ((Format) obj).bitrate;
             case 2:
-                return BaseUrlExclusionList.a((BaseUrl) obj, (BaseUrl) obj2);
+                return Integer.compare(((BaseUrl) obj).priority, ((BaseUrl) obj2).priority) != 0 ? Integer.compare(((BaseUrl) obj).priority, ((BaseUrl) obj2).priority) : ((BaseUrl) obj).serviceLocation.compareTo(((BaseUrl) obj2).serviceLocation);
             case 3:
                 RankedItem entryA = (RankedItem) obj;
                 RankedItem entryB = (RankedItem) obj2;
@@ -57,7 +53,7 @@ public final class SortComparator4 implements Comparator {
             case 5:
                 Integer num1 = (Integer) obj;
                 Integer num2 = (Integer) obj2;
-                return DefaultTrackSelector.e(num1, num2);
+                return num1.intValue() == -1 ? (num2.intValue() == -1 ? 0 : -1) : (num2.intValue() == -1 ? 1 : num1.intValue() - num2.intValue());
             case 6:
                 byte[] bArr1 = (byte[]) obj;
                 byte[] bArr2 = (byte[]) obj2;
@@ -76,13 +72,13 @@ public final class SortComparator4 implements Comparator {
                 }
                 return 0;
             case 7:
-                return HlsMediaPlaylist.Interstitial.a((HlsMediaPlaylist.ClientDefinedAttribute) obj, (HlsMediaPlaylist.ClientDefinedAttribute) obj2);
+                return ((HlsMediaPlaylist.ClientDefinedAttribute) obj).name.compareTo(((HlsMediaPlaylist.ClientDefinedAttribute) obj2).name);
             case 8:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) obj, (CacheSpan) obj2);
+                return ((CacheSpan) obj).lastTouchTimestamp == ((CacheSpan) obj2).lastTouchTimestamp ? ((CacheSpan) obj).compareTo((CacheSpan) obj2) : (((CacheSpan) obj).lastTouchTimestamp < ((CacheSpan) obj2).lastTouchTimestamp ? -1 : 1);
             case 9:
                 return ((Number) BidiRunOrder.compareFunction.invoke(obj, obj2)).intValue();
             case 10:
-                return SlowMotionData.Segment.a((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
+                return SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
             case 11:
                 io.sentry.l1 event1 = (io.sentry.l1) obj;
                 io.sentry.l1 event2 = (io.sentry.l1) obj2;
