@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource;
-import androidx.media3.exoplayer.source.SingleSampleMediaSource;
+import androidx.media3.exoplayer.util.ReleasableExecutor;
+
+import java.util.concurrent.Executor;
 
 /**
  * Supplies a media source factory built from sourceFactory and listener.
@@ -24,9 +25,9 @@ public final class MediaSourceFactoryProvider implements ValueProvider {
         // factory.
         switch(this.variant){
             case 0:
-                return ProgressiveMediaSource.Factory.b(this.sourceFactory, this.listener);
+                return ReleasableExecutor.from((Executor) this.sourceFactory.get(), this.listener);
             default:
-                return SingleSampleMediaSource.Factory.a(this.sourceFactory, this.listener);
+                return ReleasableExecutor.from((Executor) this.sourceFactory.get(), this.listener);
         }
     }
 }

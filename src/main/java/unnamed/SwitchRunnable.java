@@ -91,7 +91,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 4:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first, (DrmSessionEventListener) this.second, (Exception) this.third);
+                ((DrmSessionEventListener) this.second).onDrmSessionManagerError(((DrmSessionEventListener.EventDispatcher) this.first).windowIndex, ((DrmSessionEventListener.EventDispatcher) this.first).mediaPeriodId, (Exception) this.third);
                 return;
             case 5:
                 EmojiFontLoader fontLoader = (EmojiFontLoader) this.first;
