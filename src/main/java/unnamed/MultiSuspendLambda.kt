@@ -141,7 +141,7 @@ class MultiSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val invalidations = AppContext.createChannel(-1, 6, null)
                     val observer = TableObserver(fourth as Array<String>, invalidations)
                     // Queues one signal before any table change is observed.
-                    invalidations.trySend_JP2dKIU(unitResult)
+                    invalidations.trySend(unitResult)
                     // Runs only outside a transaction context. When the scope carries that
                     // element, throwUnexpectedContext is called instead.
                     if (scope.coroutineContext.get(TransactionContextElement.key) == null) {
