@@ -287,6 +287,6 @@ public final class ComponentRenderer implements Function1 {
          return null;
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -20,13 +20,13 @@ public final class FlagSetterTask implements ResourceProvider {
          ((KeyDelegate)this.target).setFlag(true);
          AuthRepository instance = AuthRepository.instance;
          AuthRepository.flush();
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       default: {
          ((KeyDelegate)this.target).setFlag(true);
          AuthRepository instance = AuthRepository.instance;
          AuthRepository.flush();
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       }
    }

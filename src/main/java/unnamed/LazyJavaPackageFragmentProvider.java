@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyJavaPackageFragmentProvider implements PackageFragmentProvider {
@@ -56,7 +56,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
         fqName.getClass();
         List list = (List) c(fqName).u.invoke();
         // A null member list becomes EmptyList, so callers never receive null.
-        return (Collection) (list == null ? EmptyList.k : list);
+        return (Collection) (list == null ? CollectionsKt.emptyList() : list);
     }
 
     public final String toString() {

@@ -38,13 +38,13 @@ public final class SelectionHandleLambda implements Function2 {
          Composer2 composer = (Composer2)first;
          ((Integer)second).getClass();
          TextLayoutUtils2.drawSelectionHandle(this.selectionState, this.content, composer, ChangedFlags.update(57));
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer2 composer = (Composer2)first;
          ((Integer)second).getClass();
          MiscUtils.ButtonContent(this.selectionState, this.content, composer, ChangedFlags.update(57));
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       default: {
          Composer2 composer = (Composer2)first;
@@ -183,7 +183,7 @@ public final class SelectionHandleLambda implements Function2 {
                   // This closes the outer group and returns early, which skips the empty fallback
                   // group below.
                   composerImpl.endGroup(false);
-                  return Unit.instance;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -195,7 +195,7 @@ public final class SelectionHandleLambda implements Function2 {
             composerImpl.skipToGroupEnd();
          }
 
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       }
    }
