@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Parses the digit characters between start and end into an int, after checking the length against
@@ -22,7 +22,7 @@ public final class NumericLengthValidator extends BaseValidator {
         // digits always fit in an int, since 999,999,999 is below 2,147,483,647. Any other fixed
         // length fails construction.
         Integer fixedLength = ProfileUtils.equalsNullable(minLength, maxLength) ? minLength : null;
-        if (fixedLength == null || new IntProgression(1, 9, 1).contains(fixedLength.intValue())) {
+        if (fixedLength == null || new IntRange(1, 9).contains(fixedLength.intValue())) {
             return;
         }
         ErrorReporter.report(fieldName, ": ", fixedLength, "Invalid length for field ");
