@@ -3,7 +3,6 @@ package unnamed;
 import io.ktor.http.Url;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -99,7 +98,7 @@ public final class CaptureLambda implements ContentSlot {
                 }
                 return unit;
             default:
-                return Url.b((List) first, (Url) second);
+                return ((Url) second).getEncodedPath();
         }
     }
 }
