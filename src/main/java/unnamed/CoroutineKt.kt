@@ -54,6 +54,15 @@ object CoroutineKt {
     @JvmStatic
     fun isActive(job: Job): Boolean = job.isActive
 
+    /**
+     * Whether the context's job is active (CoroutineContext.isActive); a context without a job
+     * counts as active. Reads the job from a context that is a kotlin CoroutineContext (an element,
+     * SemanticsElement); the project's CombinedContext chain is not in the build yet.
+     */
+    @JvmStatic
+    fun isActive(context: CoroutineScopeProvider): Boolean =
+        (context as? CoroutineContext)?.get(Job)?.isActive ?: true
+
     /** Throws the cancellation when context's job is no longer active. */
     @JvmStatic
     fun ensureActive(context: CoroutineContext) {
