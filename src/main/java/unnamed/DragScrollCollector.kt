@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
+import unnamed.PointerVelocityTracker as VelocityLimiter
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
