@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class DragTriggerHandler implements RangeSource {
-  public final GestureMode mode;
-  public final ResourceRef state;
+  public final LayoutMode mode;
+  public final SizedDragState state;
   public final MutableState onTrigger;
   public final float threshold;
   public final MutableState isFired;
@@ -12,7 +12,7 @@ public final class DragTriggerHandler implements RangeSource {
   public final MutableState accumulated;
   public final boolean enabled;
 
-  public DragTriggerHandler(GestureMode gestureMode, ResourceRef resourceRef, boolean enabled, String tag, float threshold, MutableState isFiredState, MutableState accumulated, MutableState onTrigger) {
+  public DragTriggerHandler(LayoutMode gestureMode, SizedDragState resourceRef, boolean enabled, String tag, float threshold, MutableState isFiredState, MutableState accumulated, MutableState onTrigger) {
     this.mode = gestureMode;
     this.state = resourceRef;
     this.enabled = enabled;
@@ -24,10 +24,10 @@ public final class DragTriggerHandler implements RangeSource {
   }
 
   @Override
-  public final long getOffset(int source, long consumed, long available) {
+  public final long getAvailableRange(int source, long consumed, long available) {
     Float zero = 0.0F;
     // Idle only in VERTICAL mode with both sizes at zero.
-    boolean idle = this.mode == GestureMode.VERTICAL && ((MutableIntState) this.state.sizes.first).getIntValue() == 0 && ((MutableIntState) this.state.sizes.second).getIntValue() == 0;
+    boolean idle = this.mode == LayoutMode.VERTICAL && ((MutableIntState) this.state.sizes.first).getIntValue() == 0 && ((MutableIntState) this.state.sizes.second).getIntValue() == 0;
     MutableState mutableState = this.accumulated;
     if (idle && !this.enabled && !(Boolean) this.isFired.getValue() && StringChecks.isBlank(this.tag)) {
       // The low 32 bits of the packed available offset hold y as float bits.
