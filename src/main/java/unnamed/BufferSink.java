@@ -3,11 +3,12 @@ package unnamed;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
 import okio.Buffer;
+import okio.ByteString;
 
 /**
  * A buffered sink whose write methods return a BufferSink, letting calls chain.
  */
-public interface BufferSink extends gi8, WritableByteChannel {
+public interface BufferSink extends ByteSink, WritableByteChannel {
 
     Buffer buffer();
 
@@ -15,9 +16,9 @@ public interface BufferSink extends gi8, WritableByteChannel {
 
     @Override void flush();
 
-    BufferSink writeByteString(yj0 byteString);
+    BufferSink writeByteString(ByteString byteString);
 
-    long writeAll(gn8 source);
+    long writeAll(Source source);
 
     OutputStream outputStream();
 
