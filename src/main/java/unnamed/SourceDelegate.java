@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one AlbumAddedItem as a Source and does nothing beyond holding it.
  */
-public final class SourceDelegate implements Source {
+public final class SourceDelegate implements LibraryItem2 {
     public final AlbumAddedItem item;
 
     public SourceDelegate(AlbumAddedItem item) {
