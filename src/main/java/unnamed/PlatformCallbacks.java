@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.jwt.JWTUtils;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.http.HttpUrlEncodedKt;
 import io.ktor.http.URLBuilder;
 
 import java.util.Map;
@@ -22,15 +27,19 @@ public final class PlatformCallbacks implements b03 {
    public final Object invoke(Object value) {
       switch (this.caseId) {
          case 0:
-            return HttpClientKt.b((HttpClientConfig)value);
+            ((HttpClientConfig)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 1:
-            return HttpClientPlugin.a(value);
+            value.getClass();
+            return kotlin.Unit.INSTANCE;
          case 2:
-            return HttpRequestKt.a((URLBuilder)value);
+            ((URLBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 3:
-            return HttpRequestKt.b((URLBuilder)value);
+            ((URLBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 4:
-            return HttpUrlEncodedKt.a((sx5)value);
+            return HttpUrlEncodedKt.formUrlEncode(java.util.Collections.singletonList(new kotlin.Pair(((sx5)value).k, ((sx5)value).l)));
          case 5:
             // Case 5 always throws and never returns.
             throw new IllegalStateException("Android platform doesn't support SVG format.");
@@ -52,7 +61,8 @@ public final class PlatformCallbacks implements b03 {
             builder.c = true;
             return qra.a;
          case 10:
-            return JWTUtils.a((bv3)value);
+            ((bv3)value).d = true;
+            return kotlin.Unit.INSTANCE;
          case 11:
             // Builds "key:value". The key goes through e49.a, and a null value is appended as the
             // text "null".
@@ -60,7 +70,7 @@ public final class PlatformCallbacks implements b03 {
             String key = (String)entry.getKey();
             Object entryValue = entry.getValue();
             StringBuilder sb = new StringBuilder();
-            e49.a(sb, key);
+            sb.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key));
             sb.append(':');
             sb.append(entryValue);
             return sb.toString();
