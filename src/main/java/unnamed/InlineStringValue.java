@@ -64,7 +64,7 @@ public final class InlineStringValue extends hw3 {
         // Escaped values are rendered through e49.a; unescaped text is returned unchanged.
         if (z) {
             StringBuilder sb = new StringBuilder();
-            e49.a(sb, str);
+            sb.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
             str = sb.toString();
         }
         return str;
