@@ -8,6 +8,7 @@ import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.http.URLBuilder;
+import io.ktor.network.sockets.DatagramSendChannelKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -67,9 +68,9 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
                 ChunkOps.reset(chunk, 3);
                 return Unit.INSTANCE;
             case 5:
-                return DatagramSendChannelKt.b((Throwable) p);
+                return Unit.INSTANCE;
             case 6:
-                return DatagramSendChannelKt.a((Throwable) p);
+                return Unit.INSTANCE;
             case 7:
                 ReaderState readerState = (ReaderState) p;
                 readerState.getClass();
