@@ -7,6 +7,7 @@ import com.pelvevel.app.features.plugins.runtime.crypto.CryptoBridgeKt;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
 import io.github.jan.supabase.storage.ImageTransformation;
 import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.CookieKt;
 import io.ktor.http.URLBuilder;
 import io.ktor.network.sockets.DatagramSendChannelKt;
 
@@ -39,9 +40,12 @@ public final class CaseDispatcher implements Function1, SingleArgFunction {
     public final Object invoke(Object p) {
         switch (this.caseIndex) {
             case 0:
-                return CookieKt.b((kotlin.text.MatchResult) p);
+                kotlin.text.MatchGroupCollection groups = ((kotlin.text.MatchResult) p).getGroups();
+                return new Pair3(groups.get(2) != null ? groups.get(2).getValue() : "", groups.get(4) != null ? groups.get(4).getValue() : "");
             case 1:
-                return CookieKt.c((Pair3) p);
+                Pair3 cookie = (Pair3) p;
+                String cookieValue = (String) cookie.second;
+                return cookieValue.startsWith("\"") && cookieValue.endsWith("\"") ? new Pair3(cookie.first, kotlin.text.StringsKt.removeSurrounding(cookieValue, "\"")) : cookie;
             case 2:
                 return CryptoBridgeKt.a((Byte) p);
             case 3:
