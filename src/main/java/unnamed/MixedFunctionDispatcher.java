@@ -11,6 +11,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.events.EventDefinition;
+import io.ktor.http.FileContentTypeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jsoup.nodes.Node;
@@ -126,7 +127,7 @@ public final class MixedFunctionDispatcher implements Function1 {
             case 19:
                 return FetchBridge.applyOptions((AutoDeserializableState) obj);
             case 20:
-                return FileContentTypeKt.c((Pair3) obj);
+                return new Pair3(((Pair3) obj).second, ((Pair3) obj).first);
             case 21:
                 return FilterOperationKt.a(obj);
             case 22:
