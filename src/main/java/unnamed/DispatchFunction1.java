@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.URLBuilder;
 import io.ktor.network.sockets.SocketOptions;
+import io.ktor.network.sockets.UDPSocketBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.TypeReference;
@@ -140,11 +141,14 @@ public final class DispatchFunction1 implements SuspendFunction1 {
                 return text;
             }
             case 17:
-                return UDPSocketBuilder.c((SocketOptions.UDPSocketOptions) obj);
+                ((SocketOptions.UDPSocketOptions) obj).getClass();
+                return Unit.INSTANCE;
             case 18:
-                return UDPSocketBuilder.b((SocketOptions.UDPSocketOptions) obj);
+                ((SocketOptions.UDPSocketOptions) obj).getClass();
+                return Unit.INSTANCE;
             case 19:
-                return UDPSocketBuilder.a((SocketOptions.UDPSocketOptions) obj);
+                ((SocketOptions.UDPSocketOptions) obj).getClass();
+                return Unit.INSTANCE;
             case 20:
                 return URLBuilderKt.a((URLBuilder) obj);
             case 21:
