@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.jan.supabase.auth.jwt.JWTUtils;
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
+import io.github.jan.supabase.storage.JvmUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
@@ -77,41 +78,59 @@ public final class PlatformCallbacks implements b03 {
          case 12:
             // Every storage case casts to its builder type. Passing the other builder type throws
             // ClassCastException.
-            return JvmUtilsKt.t((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 13:
-            return JvmUtilsKt.g((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 14:
-            return JvmUtilsKt.a((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 15:
-            return JvmUtilsKt.s((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 16:
-            return JvmUtilsKt.j((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 17:
-            return JvmUtilsKt.q((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 18:
-            return JvmUtilsKt.e((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 19:
-            return JvmUtilsKt.o((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 20:
-            return JvmUtilsKt.m((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 21:
-            return JvmUtilsKt.b((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 22:
-            return JvmUtilsKt.k((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 23:
-            return JvmUtilsKt.h((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 24:
-            return JvmUtilsKt.i((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 25:
-            return JvmUtilsKt.n((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 26:
-            return JvmUtilsKt.l((DownloadOptionBuilder)value);
+            ((DownloadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 27:
-            return JvmUtilsKt.c((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          case 28:
-            return JvmUtilsKt.f((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
          default:
-            return JvmUtilsKt.r((UploadOptionBuilder)value);
+            ((UploadOptionBuilder)value).getClass();
+            return kotlin.Unit.INSTANCE;
       }
    }
 }
