@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.storage.DownloadOptionBuilder;
+import io.github.jan.supabase.storage.JvmUtilsKt;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.utils.io.LookAheadSuspendSession;
 
@@ -32,9 +33,11 @@ public final class SwitchFunction implements Function1 {
         boolean z = false;
         switch (variant) {
             case 0:
-                return JvmUtilsKt.d((UploadOptionBuilder) obj);
+                ((UploadOptionBuilder) obj).getClass();
+                return unit;
             case 1:
-                return JvmUtilsKt.p((DownloadOptionBuilder) obj);
+                ((DownloadOptionBuilder) obj).getClass();
+                return unit;
             case 2:
                 list = (List) obj;
                 // The list needs at least two Number elements. A shorter list throws, and extra
