@@ -251,7 +251,9 @@ public final class ActionFunction implements UnaryFunction {
             case 26:
                 return QuickJs.g((QuickJs) captured, (Throwable) obj);
             case 27:
-                return RealtimeSetup.a((Realtime.Config) captured, (WebSockets.Config) obj);
+                ((WebSockets.Config) obj).setContentConverter(new io.ktor.serialization.kotlinx.KotlinxWebsocketSerializationConverter(io.github.jan.supabase.UtilsKt.getSupabaseJson()));
+                ((Realtime.Config) captured).getWebsocketConfig().invoke((WebSockets.Config) obj);
+                return unit;
             case 28:
                 ((EditSink) captured).apply((TextEditOperation) obj);
                 return unit;
