@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -285,7 +286,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 return 0;
             }
             case 24:
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) p0, (HttpRequestBuilder) p1);
+                ((HttpRetryModifyRequestContext) p0).getClass();
+                ((HttpRequestBuilder) p1).getClass();
+                return Unit.INSTANCE;
             case 25: {
                 ResourceRef playable = (ResourceRef) p1;
                 // Saved in the order index, then offset.
