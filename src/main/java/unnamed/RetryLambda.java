@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -133,7 +134,9 @@ public final class RetryLambda implements Function3 {
                 int i4 = measured.height - i2;
                 return imageFactory.createImage(i3, i4, EmptyMaps.EMPTY, new AnimatorLambda(measured, dp24, 0));
             case 6:
-                return HttpRequestRetryConfig.h((HttpRetryShouldRetryContext) obj, (HttpRequest) obj2, (HttpResponse) obj3);
+                ((HttpRetryShouldRetryContext) obj).getClass();
+                ((HttpRequest) obj2).getClass();
+                return Boolean.valueOf(((HttpResponse) obj3).getStatus().getValue() >= 500 && ((HttpResponse) obj3).getStatus().getValue() <= 599);
             case 7:
                 HttpRetryShouldRetryContext httpRetryShouldRetryContext = (HttpRetryShouldRetryContext) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
