@@ -7,6 +7,8 @@ import android.view.Choreographer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.composeRuntimeError as runtimeError
 import androidx.compose.ui.node.LayoutNode
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.ClientPluginInstance
 import io.ktor.util.date.GMTDate
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -49,8 +51,8 @@ class DefaultValueProvider(@JvmField val id: Int) : ContentSlot {
         10 -> 1
         11 -> DelegatingSerializer(ItemSerializer, 0)
         12 -> DelegatingSerializer(ValueSerializer, 0)
-        13 -> ClientPluginBuilder.a()
-        14 -> ClientPluginInstance.g()
+        13 -> Unit
+        14 -> Unit
         15 -> true
         16 -> Unit
         17 -> LayoutNode(2)
@@ -69,7 +71,7 @@ class DefaultValueProvider(@JvmField val id: Int) : ContentSlot {
             "com.pelvevel.app.features.watchprogress.ContinueWatchingSortMode",
             ContinueWatchingSortMode.values()
         )
-        25 -> CreatePluginUtilsKt.a()
+        25 -> Unit
         26 -> EnumValuesSerializer(
             "com.pelvevel.app.features.debrid.DebridStreamAudioChannel",
             DebridStreamAudioChannel.values()
