@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.internals.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +53,7 @@ public final class SwitchedFunction implements b03 {
                 return Boolean.valueOf(pp3.J(c4, 48) >= 0 && pp3.J(c4, 57) <= 0);
 
             case 5:
-                return CharsKt.b((HttpMethod) obj);
+                return Integer.valueOf(((HttpMethod) obj).getValue().length());
 
             case 6:
                 KeyedNode keyedNode = (KeyedNode) obj;
