@@ -7,6 +7,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
 import io.ktor.network.sockets.SocketOptions;
 import io.ktor.network.sockets.UDPSocketBuilder;
 import kotlin.Unit;
@@ -150,7 +151,8 @@ public final class DispatchFunction1 implements SuspendFunction1 {
                 ((SocketOptions.UDPSocketOptions) obj).getClass();
                 return Unit.INSTANCE;
             case 20:
-                return URLBuilderKt.a((URLBuilder) obj);
+                ((URLBuilder) obj).getClass();
+                return Unit.INSTANCE;
             case 21:
                 return UrlUtilsKt.a((UserSession) obj);
             case 22:
