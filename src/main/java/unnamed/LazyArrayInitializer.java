@@ -17,6 +17,9 @@ public final class LazyArrayInitializer implements ContentSlot {
         switch (this.kind) {
             case 24:
                 return new EnumDescriptor("com.pelvevel.app.features.library.ListKind", ListKind.values());
+            case 27:
+                // TraktRelatedShowDto's genres.
+                return new ConstantProvider(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer supplier of kind " + this.kind);
         }
