@@ -15,11 +15,11 @@ public final class LazyArrayInitializer implements ContentSlot {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 24:
-                return new EnumDescriptor("com.pelvevel.app.features.library.ListKind", ListKind.values());
             case 27:
                 // TraktRelatedShowDto's genres.
                 return new ConstantProvider(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
+            case 24:
+                return new EnumDescriptor("com.pelvevel.app.features.library.ListKind", ListKind.values());
             default:
                 throw new IllegalStateException("No serializer supplier of kind " + this.kind);
         }
