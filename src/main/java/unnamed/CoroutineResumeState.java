@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 public final class CoroutineResumeState extends ContinuationFrame {
     public int label;
 
@@ -14,7 +16,7 @@ public final class CoroutineResumeState extends ContinuationFrame {
         this.result = obj;
         // Stores the result and sets the sign bit of label before handing this frame to await.
         this.label |= Integer.MIN_VALUE;
-        SuspendHelpers.await(this);
+        DelayKt.awaitCancellation(this);
         return vf1.COROUTINE_SUSPENDED;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * label.
  */
 public final class ListCollectingContinuation extends ContinuationImpl2 {
-    public SyncTarget L$0;
+    public AccountId L$0;
     public List L$1;
     public Iterator L$2;
     public boolean Z$0;
@@ -28,6 +28,6 @@ public final class ListCollectingContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this as a resumed call, so sync continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, null, false, this);
+        return this.this$0.processChunks(null, null, false, this);
     }
 }

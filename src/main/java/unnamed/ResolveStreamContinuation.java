@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds the locals of loadCached across suspension points.
@@ -9,7 +10,7 @@ public final class ResolveStreamContinuation extends ContinuationFrame {
     public String key;
     public Map map;
     public String name;
-    public DeferredResult pending;
+    public CompletableDeferred pending;
     public long timestamp;
     public Object result;
     public int label;
@@ -26,6 +27,6 @@ public final class ResolveStreamContinuation extends ContinuationFrame {
         // The sign bit tells loadCached to resume with this frame. Its other arguments are null
         // because the state lives here.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.loadCached(this, null, null);
+        return this.fetcher.loadSubtitlesCached(null, null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class ResumePointContinuation extends BaseContinuation {
     public Object result;
     public CacheItemController state;
     public Long timestamp;
-    public final PlaybackCache owner;
+    public final PlaybackCache2 owner;
 
-    public ResumePointContinuation(PlaybackCache playbackCache, BaseContinuation continuation) {
+    public ResumePointContinuation(PlaybackCache2 playbackCache, BaseContinuation continuation) {
         super(continuation);
         this.owner = playbackCache;
     }

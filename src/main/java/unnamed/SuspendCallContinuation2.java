@@ -7,7 +7,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     public boolean first;
     public boolean second;
     public MutableState config;
-    public SourceHandle source;
+    public ProfileEntry source;
     public Object result;
     public int label;
     public SuspendCallContinuation2(Continuation completion) {
@@ -19,6 +19,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl2 {
         // The sign bit marks a resumed frame. switchProfile is re-entered with false and null
         // arguments and this continuation.
         this.label |= 0x80000000;
-        return ProfileUtils.switchProfile(false, null, null, false, this);
+        return CommonUtils.completeSetup(false, null, null, false, this);
     }
 }
