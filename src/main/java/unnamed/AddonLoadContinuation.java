@@ -19,6 +19,6 @@ public final class AddonLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells a() it is resuming this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.a(null, this);
+        return this.loader.installManifest(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saved state for one suspended FlowCollector3.emit call. emit reads label and L$0 back from this
@@ -10,9 +11,9 @@ public final class EmitContinuation5 extends ContinuationImpl2 {
     public Object L$0;
     public Object result;
     public int label;
-    public final FlowCollector3 this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation5(FlowCollector3 collector, Continuation continuation) {
+    public EmitContinuation5(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }
