@@ -21,6 +21,6 @@ public final class AnimateSuspendState extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AnimationController.animate(this.owner, null, 0.0f, 0.0f, this);
+        return this.owner.animate(null, 0.0f, 0.0f, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation7 extends ContinuationImpl2 {
         // Setting the sign bit of label marks this as a resumption for jk5.b, following the Kotlin
         // coroutine state-machine convention.
         this.label |= Integer.MIN_VALUE;
-        return jk5.b(this.owner, this);
+        return this.owner.b(this);
     }
 }
