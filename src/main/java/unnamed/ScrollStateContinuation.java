@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps locals and the resume state of getOrFetchCatalog across suspension points.
  */
 public final class ScrollStateContinuation extends ContinuationImpl {
     public String L$0;
-    public CatalogSource L$1;
-    public CatalogHandle L$2;
+    public CatalogCacheKey L$1;
+    public Mutex L$2;
     public boolean Z$0;
     public int label;
     public Object result;
