@@ -6,9 +6,9 @@ public final class DelegatingContinuation extends ContinuationImpl {
 
     public int suspendState;
 
-    public final SuspendOwner owner;
+    public final DelegatingOwner owner;
 
-    public DelegatingContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl) {
+    public DelegatingContinuation(DelegatingOwner suspendOwner, ContinuationImpl continuationImpl) {
 
         super(continuationImpl);
 
