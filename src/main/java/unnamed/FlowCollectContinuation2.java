@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Resumption state for FlowSource.collect.
  */
 public final class FlowCollectContinuation2 extends ContinuationImpl2 {
-    public final FlowSource flow;
+    public final FlowCollectOwner2 flow;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation2(final FlowSource flow, final ContinuationImpl2 continuation) {
+    public FlowCollectContinuation2(final FlowCollectOwner2 flow, final ContinuationImpl2 continuation) {
         super((Continuation)continuation);
         this.flow = flow;
     }
