@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FlowCollector4 as ValueCollector
+import unnamed.FlowSource as ValueFlow
+import unnamed.ObservableState as StateValue
+
 class FlowAdapter(
     private val upstream: ValueFlow<Any?>,
     private val transform: StateValue<Any?>,

@@ -24,3 +24,6 @@ typealias AnyP03 = p03<Any?, Any?, Any?>
 
 /** A CompletableDeferred of any value. */
 typealias AnyCompletableDeferred = kotlinx.coroutines.CompletableDeferred<Any?>
+
+/** b03 (Function1) of any argument to any value. */
+typealias AnyB03 = b03<Any?, Any?>
