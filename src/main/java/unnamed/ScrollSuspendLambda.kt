@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PagerScrolls as ChannelSubscriber
+import unnamed.PagerScrolls as SyncTarget
+
 // Case 0 moves to the previous index, case 1 to the next one, any other case stops with the default mode
 class ScrollSuspendLambda(
     private val caseIndex: Int,
