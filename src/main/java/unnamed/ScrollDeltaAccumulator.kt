@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AndroidTextLayout as TextLayoutHolder
+
 internal class ScrollDeltaAccumulator {
     private var cachedKey: Int = -1
     private var accumulated: Float = 0f

@@ -60,4 +60,26 @@ public final class TextLayoutUtils2 {
     public static String formatFloat(float value) {
         return NumberText.formatFloat(value);
     }
+
+    /**
+     * The line of offset in a platform layout (compose's Layout.getLineForOffset(offset, upstream)):
+     * an offset on a line break belongs to the line it ends when upstream, else to the line it
+     * starts.
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        if (layout.getLineStart(line) == offset) {
+            return upstream ? line - 1 : line;
+        }
+        if (layout.getLineEnd(line) == offset) {
+            return upstream ? line : line + 1;
+        }
+        return line;
+    }
 }
