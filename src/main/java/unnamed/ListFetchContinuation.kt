@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.Settings3 as BoundedConfig
+
 class ListFetchContinuation(
     private val settings: BoundedConfig,
     private val type: String?,
     private val id: Int,
-    private val title: String?,
+    private val title: String,
     private val kind: Int,
 ) {
     /**

@@ -43,4 +43,14 @@ public class Settings3 {
     public final boolean getShowCollections() {
         return this.n;
     }
+
+    /** Whether TMDB fills in a title's credits (h), as the credits lookup reads it. */
+    public final boolean getCreditsEnabled() {
+        return this.h;
+    }
+
+    /** Whether TMDB fills in more like this (m), as the recommendations lookup reads it. */
+    public final boolean getRecommendationsEnabled() {
+        return this.m;
+    }
 }

@@ -186,6 +186,16 @@ object TmdbProvider {
         }.take(12).also { recommendationsCache[cacheKey] = it }
     }
 
+    /** A title's cast as people (name, character, photo) in TMDB's billing order; nameless members are dropped. */
+    suspend fun fetchCredits(tmdbId: Int, mediaType: String, language: String): List<MetaPerson> {
+        val response = request<TmdbCreditsResponse>("$mediaType/$tmdbId/credits", mapOf("language" to language))
+            ?: return emptyList()
+        return response.cast.mapNotNull { person ->
+            val name = person.name?.trim()?.takeUnless { it.isBlank() } ?: return@mapNotNull null
+            MetaPerson(person.id, name, person.character?.trim()?.takeUnless { it.isBlank() }, MediaUtils.imageUrl(person.profilePath, "w185"))
+        }
+    }
+
     suspend fun fetchTrailers(tmdbId: Int, mediaType: String, language: String): List<MetaVideo> {
         val cacheKey = "$tmdbId:$mediaType:$language:trailers"
         trailersCache[cacheKey]?.let { return it }
