@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
+import unnamed.ResourceRef as HostRef
 
 /**
  * Turns the gate off when [enabled] is false. Otherwise, unless [ready] is set, turns the

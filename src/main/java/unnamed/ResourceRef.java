@@ -88,4 +88,14 @@ public class ResourceRef {
             this.offsetState = SnapshotIntStateKt.mutableIntStateOf(offset);
         }
     }
+
+    /** The list's current layout (getState()) under the name the streams screen's focus refresh reads it by. */
+    public final RetryProgressState layoutInfo() {
+        return getState();
+    }
+
+    /** scrollTo under the name the streams screen's focus refresh calls it by. */
+    public static void scrollToIndex(int index, ResourceRef state) {
+        scrollTo(index, state);
+    }
 }

@@ -16,4 +16,9 @@ public final class RetryProgressItem {
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;
     }
+
+    /** The item's key (compose's LazyListItemInfo.key): id. */
+    public final Object getKey() {
+        return this.id;
+    }
 }

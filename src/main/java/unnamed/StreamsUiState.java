@@ -204,4 +204,18 @@ public final class StreamsUiState {
         sbX.append(")");
         return sbX.toString();
     }
+
+    /**
+     * The filters the streams screen offers (its filter chips): the groups' filter keys, each once,
+     * in the groups' order.
+     */
+    public final List<String> getFilters() {
+        java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+        for (PluginSearchPage group : this.groups) {
+            if (group.filterKey != null) {
+                keys.add(group.filterKey);
+            }
+        }
+        return new ArrayList<>(keys);
+    }
 }
