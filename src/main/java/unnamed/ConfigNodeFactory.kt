@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import unnamed.ModifierNode as ElementNode
+import unnamed.PelvevelConnectionKt as NodeInvalidation
 
 class ConfigNodeFactory(@JvmField val source: RenderHost) : NodeElement<ElementNode>() {
     override fun create(): ElementNode {
