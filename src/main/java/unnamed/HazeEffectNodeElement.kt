@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.HazeStyle as e63
 
 private data class HazeEffectNodeElement(
     val state: d63?,
