@@ -6558,4 +6558,10 @@ public abstract class ComposeComponentsKt {
         }
         return new ArrayList(collection);
     }
+
+  /** showTimeRangeOptions as ScopedCallInvoker's other kind restarts it: its callbacks as plain functions. */
+  public static final void showTimeRangeOptions(int i, SuspendFunction1 onSelect, ContentSlot onDismiss, Composer composer, int i2) {
+    showTimeRangeOptions(i, onSelect instanceof Lambda1 ? (Lambda1) onSelect : value -> onSelect.invoke(value),
+        onDismiss instanceof Lambda0 ? (Lambda0) onDismiss : () -> onDismiss.invoke(), (UiComposer) composer, i2);
+  }
 }

@@ -2983,4 +2983,18 @@ public abstract class ComposeUtils2 {
     public static ListState paddingValues(Modifier3 modifier, PaddingSpec paddingValues) {
         return l0(modifier, paddingValues);
     }
+
+    /** PageIndicator under the name SwitchBlockLambda (a restart block of the same shape as PageIndicatorRestarter) calls it by. */
+    public static final void g(int pageCount, PlaybackController pagerState, kotlinx.coroutines.CoroutineScope scope, ListState modifier,
+            Composer2 composer, int changed) {
+        PageIndicator(pageCount, (CarouselPagerState) pagerState, (CoroutineScopeRef) scope, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The selectable list (items, two titles' details, a resource, an action, two flags, a callback)
+     * that ComposeSlotLambda restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run).
+     */
+    public static final void SelectableList(List items, ProfileRef meta, ProfileRef secondaryMeta, ResourceRef resource, ContentSlot action,
+            boolean centered, boolean sectionStyle, SuspendFunction1 callback, Composer composer, int changed) {
+    }
 }

@@ -77,4 +77,12 @@ public final class MediaUtils3 {
 
     public static void TitleSection(Object viewModel, Composer composer, int changed) {
     }
+
+    /**
+     * The toggle with its count that CompositionRecomposeLambda restarts: the toggle row's switch
+     * (SwitchHelper.m, same arguments), whose body is not in the sources.
+     */
+    public static void IconButton(boolean enabled, int count, b03 onToggle, ListState modifier, z71 composer, int changed, int defaults) {
+        SwitchHelper.m(enabled, count, onToggle, modifier, composer, changed, defaults);
+    }
 }

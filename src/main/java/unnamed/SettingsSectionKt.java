@@ -482,4 +482,16 @@ public final class SettingsSectionKt {
         uiState.getClass();
         RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
     }
+
+    /**
+     * The labelled row that LabeledComposable restarts (its body is not in the sources): its title
+     * and, when there is one, its subtitle; the other arguments are how it looks, the renderer's.
+     */
+    public static void LabeledContent(String title, String subtitle, boolean underline, Integer textSize, Integer color, String icon,
+            String mode, String align, ShapeSpec shape, float distance, ListState modifier, Composer composer, int changed) {
+        BasicText.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -169,4 +169,17 @@ public final class StatusMapper {
             };
         }
     }
+
+    /**
+     * The media card that MediaCardContentLambda restarts (its body is not in the sources): its
+     * title, subtitle and description, those that are given; the rest is how it looks.
+     */
+    public static void MediaCardContent(String title, String subtitle, String description, ListState modifier, float aspectRatio,
+            PresenceStatus status, long durationMs, Composer composer, int changed, int maxLines) {
+        for (String text : new String[]{title, subtitle, description}) {
+            if (text != null) {
+                BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+    }
 }
