@@ -494,4 +494,16 @@ public final class SettingsSectionKt {
             BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
+
+    /** Section under the name the search history settings (SettingsContentLambda2) call their rows' card by. */
+    public static void visibleSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /**
+     * The card depth row over the stored card style (SettingsContentLambda2 kind 2). Its body is not
+     * in the sources (CaseInvoker cases 2-5 are the setters it would call): it composes nothing.
+     */
+    public static void cardStyleRow(boolean isTV, CardStyleValue value, Composer composer, int changed) {
+    }
 }
