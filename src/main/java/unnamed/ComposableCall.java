@@ -15,8 +15,8 @@ public final class ComposableCall implements SuspendFunction2 {
     public final List entries;
     public final ListState listState;
     public final boolean enabled;
-    public final ModifierChain modifier;
-    public final SettingsItem shape;
+    public final VideoScaleMode modifier;
+    public final MpvVideoOutput shape;
     public final boolean compact;
     public final boolean visible;
     public final String tag;
@@ -26,7 +26,7 @@ public final class ComposableCall implements SuspendFunction2 {
     public final int widthDp;
     public final int heightDp;
 
-    public ComposableCall(String title, String subtitle, Map metadata, List entries, ListState listState, boolean enabled, ModifierChain modifier, SettingsItem shape, boolean compact, boolean visible, String tag, SuspendFunction1 onClick, SuspendFunction1 onLongClick, SuspendFunction1 onDismiss, int widthDp, int heightDp) {
+    public ComposableCall(String title, String subtitle, Map metadata, List entries, ListState listState, boolean enabled, VideoScaleMode modifier, MpvVideoOutput shape, boolean compact, boolean visible, String tag, SuspendFunction1 onClick, SuspendFunction1 onLongClick, SuspendFunction1 onDismiss, int widthDp, int heightDp) {
         this.title = title;
         this.subtitle = subtitle;
         this.metadata = metadata;
@@ -60,8 +60,8 @@ public final class ComposableCall implements SuspendFunction2 {
         List entries = this.entries;
         ListState state = this.listState;
         boolean enabled = this.enabled;
-        ModifierChain modifier = this.modifier;
-        SettingsItem shape = this.shape;
+        VideoScaleMode modifier = this.modifier;
+        MpvVideoOutput shape = this.shape;
         boolean compact = this.compact;
         boolean visible = this.visible;
         String tag = this.tag;

@@ -2092,4 +2092,21 @@ public abstract class PlayerUtils {
                         " (total groups scanned=").append(scanned).append(")").toString());
         return false;
     }
+
+    /**
+     * ComposeMpvPlayer as ComposableCall (a restart block of ComposeMpvPlayerRestart's shape) calls it:
+     * the modifier as a ListState and the three callbacks as plain functions.
+     */
+    public static final void ComposeMpvPlayer(String url, String title, Map headers, List subtitles, ListState modifier, boolean autoPlay,
+            VideoScaleMode scaleMode, MpvVideoOutput videoOutput, boolean hwDecoding, boolean interpolation, String subtitleLanguage,
+            SuspendFunction1 onTracksChanged, SuspendFunction1 onStateUpdated, SuspendFunction1 onError, Composer composer, int changed,
+            int changed1) {
+        ComposeMpvPlayer(url, title, headers, subtitles, (UiModifier) modifier, autoPlay, scaleMode, videoOutput, hwDecoding, interpolation,
+                subtitleLanguage, callback(onTracksChanged), callback(onStateUpdated), callback(onError), (UiComposer) composer, changed,
+                changed1);
+    }
+
+    private static Callback1 callback(SuspendFunction1 function) {
+        return function instanceof Callback1 ? (Callback1) function : value -> function.invoke(value);
+    }
 }
