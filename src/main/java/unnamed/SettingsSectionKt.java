@@ -482,4 +482,28 @@ public final class SettingsSectionKt {
         uiState.getClass();
         RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
     }
+
+    /**
+     * The labelled row that LabeledComposable restarts (its body is not in the sources): its title
+     * and, when there is one, its subtitle; the other arguments are how it looks, the renderer's.
+     */
+    public static void LabeledContent(String title, String subtitle, boolean underline, Integer textSize, Integer color, String icon,
+            String mode, String align, ShapeSpec shape, float distance, ListState modifier, Composer composer, int changed) {
+        BasicText.text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** Section under the name the search history settings (SettingsContentLambda2) call their rows' card by. */
+    public static void visibleSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /**
+     * The card depth row over the stored card style (SettingsContentLambda2 kind 2). Its body is not
+     * in the sources (CaseInvoker cases 2-5 are the setters it would call): it composes nothing.
+     */
+    public static void cardStyleRow(boolean isTV, CardStyleValue value, Composer composer, int changed) {
+    }
 }
