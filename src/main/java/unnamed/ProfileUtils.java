@@ -239,6 +239,17 @@ public final class ProfileUtils {
     }
 
     /**
+     * The catalog section row (ProfileList) with every argument given, in the order its restart block
+     * (UpdateScopeLambda) keeps them: items, the watched and selected keys, then modifier and spacing.
+     */
+    public static void ProfileInfoPanel(HomeCatalogSection section, java.util.List items, java.util.Set watchedKeys,
+            java.util.Set selectedKeys, ListState modifier, float spacing, ContentSlot onSectionClick, SuspendFunction1 onItemClick,
+            SuspendFunction1 onItemLongClick, boolean enabled, Composer composer, int changed) {
+        ProfileList(section, modifier, items, watchedKeys, selectedKeys, new Dp(spacing), onSectionClick == null ? null : onSectionClick::invoke,
+                onItemClick, onItemLongClick, enabled, composer, changed, 0);
+    }
+
+    /**
      * Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the
      * name the player controls, the header and the list cards call it by: a box that runs onClick
      * on a tap (while enabled) holding the content (the icon). Bit 2 of defaults makes it enabled;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The compose view's pointer icon service (cn6, which LayoutNodeOwner gives) under the name the
+ * view's own service (ComposeViewOwner, the hover icon it shows) implements.
+ */
+public interface ComposeViewAttachment extends cn6 {
+}
