@@ -185,4 +185,15 @@ public final class AppUtils {
             }, composer, 0);
         }
     }
+
+    /**
+     * Material's Card(onClick, modifier, enabled, shape, colors, content) under the name SetContentWrapper
+     * calls it by: a Surface of the shape that runs onClick on a tap while enabled, holding the content;
+     * the colors (container, content, and both disabled) are drawing, the renderer's.
+     */
+    public static void ThemedCard(ContentSlot onClick, ListState modifier, boolean enabled, RangeValue shape, LongQuad colors,
+            CallbackHolder content, Composer composer, int changed) {
+        Surfaces.Surface(UnitHelpers.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), shape,
+                colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
+    }
 }
