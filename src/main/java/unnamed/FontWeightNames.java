@@ -26,6 +26,8 @@ public interface FontWeightNames {
     FontWeightValue q = semiBold;
     /** The weight titles are drawn with (bold). */
     FontWeightValue titleWeight = BOLD;
+    /** The weight of a card's heading (the counter card's title): the titles' weight. */
+    FontWeightValue heading = titleWeight;
     /** The weight that titles standing out on the hero section are shown with (bold). */
     FontWeightValue EMPHASIS = BOLD;
     /** The weight a span without one is resolved with (compose's FontWeight.Normal). */

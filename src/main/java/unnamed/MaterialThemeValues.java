@@ -50,6 +50,9 @@ public class MaterialThemeValues extends Theme {
         /** The background and surface roles under the names part of the code reads them by. */
         public final long backgroundColor;
         public final long surfaceColor;
+        /** The content colors of a card body's texts (the counter card): its main text and its secondary lines. */
+        public final long primaryContent;
+        public final long secondaryContent;
 
         public Colors(
                 long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
@@ -97,6 +100,8 @@ public class MaterialThemeValues extends Theme {
             this.cardBackground = surfaceContainer;
             this.backgroundColor = background;
             this.surfaceColor = surface;
+            this.primaryContent = onSurface;
+            this.secondaryContent = onSurfaceVariant;
         }
 
         /** The scheme as Colors: itself, or a copy of a plain scheme. */
