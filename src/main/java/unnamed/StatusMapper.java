@@ -169,4 +169,24 @@ public final class StatusMapper {
             };
         }
     }
+
+    /**
+     * An icon button (ComposeInvoker2 is its restart block; no code calls it): the image vector at
+     * iconSize dp in the given tint, with label as its content description, in a box of containerSize
+     * dp that runs onClick on a tap.
+     */
+    public static void render(lh3 imageVector, String label, float iconSize, float containerSize, ResourceProvider onClick, long color,
+            Composer2 composer, int changed, int defaults) {
+        Composer impl = composer.startRestartGroup(1357242096);
+        ProfileUtils.ProfileAvatar(onClick, androidx.compose.foundation.layout.b.n(Modifier3.empty, containerSize), true, null, null,
+                ComposeBits.composableLambda(1357242097, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                    IconViews.icon(imageVector, label, androidx.compose.foundation.layout.b.n(Modifier3.empty, iconSize), null, color, 1.0F,
+                            (Composer) next, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, impl), impl, 0, 0);
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeInvoker2(imageVector, label, iconSize, containerSize, onClick, color, changed, defaults);
+        }
+    }
 }
