@@ -196,4 +196,9 @@ public final class AppUtils {
         Surfaces.Surface(UnitHelpers.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), shape,
                 colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
+
+    /** ProvideContentColor (MediaUtils3) under the name RenderLambda2's default kind calls it by. */
+    public static void TextWithStyle(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
+        MediaUtils3.ProvideContentColor(contentColor, textStyle, content, composer, changed);
+    }
 }

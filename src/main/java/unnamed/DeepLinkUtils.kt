@@ -658,6 +658,15 @@ abstract class DeepLinkUtils {
             }
         }
 
+        /**
+         * The composable RenderLambda2 kind 0 restarts with a time source, a modifier and a long (no
+         * code makes that kind, and what it composes is not in the sources): it composes nothing (the
+         * fewest lines that let the kind compile).
+         */
+        @JvmStatic
+        fun ActionButtonRow(timeProvider: TimeProvider?, modifier: nc5?, value: Long, composer: z71, changed: Int) {
+        }
+
         @JvmStatic
         fun ShapeIndicator(changed: Int, defaults: Int, composer: z71, modifier: nc5?) {
             val comp = composer as e23

@@ -77,4 +77,13 @@ public final class MediaUtils3 {
 
     public static void TitleSection(Object viewModel, Composer composer, int changed) {
     }
+
+    /**
+     * Material's ProvideContentColorTextStyle(contentColor, textStyle, content): the content composed with
+     * contentColor as LocalContentColor (qb1.a), so its icons and texts take it (RenderLambda2 kind 1). The
+     * text style only changes how the texts are drawn, which is the renderer's.
+     */
+    public static void ProvideContentColor(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
+        LocalsProvider.provide(qb1.a.provides(new h21(contentColor)), content, composer, changed);
+    }
 }
