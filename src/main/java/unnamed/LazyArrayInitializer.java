@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The child-serializer suppliers of the serializable classes, picked by kind (a Kotlin Function0
- * handed to lazy(...)). Kind 24: ListKind's enum serializer. The Trakt DTOs' kinds (3, 4, 9, 10,
- * 27, 29) are added by their owners.
+ * handed to lazy(...)). Kind 24: ListKind's enum serializer; kind 29: the list of
+ * TraktShowProgressSeason. The other Trakt DTOs' kinds (3, 4, 9, 10, 27) are added by their owners.
  */
 public final class LazyArrayInitializer implements ContentSlot {
     public final int kind;
@@ -17,6 +17,9 @@ public final class LazyArrayInitializer implements ContentSlot {
         switch (this.kind) {
             case 24:
                 return new EnumDescriptor("com.pelvevel.app.features.library.ListKind", ListKind.values());
+            case 29:
+                // TraktShowProgressResponse's seasons.
+                return new ConstantProvider(TraktShowProgressSeasonSerializer.INSTANCE, 0);
             default:
                 throw new IllegalStateException("No serializer supplier of kind " + this.kind);
         }
