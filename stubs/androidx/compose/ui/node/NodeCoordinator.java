@@ -35,4 +35,17 @@ public class NodeCoordinator {
     public static final class Tail extends ModifierNode {
         public boolean x;
     }
+
+    /** The canvas this coordinator draws into while a draw pass runs (null outside one). */
+    public unnamed.Canvas2 b0;
+    /** The explicit graphics layer the draw pass was given (null when none). */
+    public Object a0;
+
+    /** Draws the coordinator's draw modifiers into canvas (drawContainedDrawModifiers): the renderer draws nothing. */
+    public void c1(unnamed.Canvas2 canvas, Object layer) {
+    }
+
+    /** Invalidates this coordinator's layer (invalidateLayer): the renderer keeps no layers. */
+    public void q1() {
+    }
 }
