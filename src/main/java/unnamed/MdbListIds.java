@@ -100,4 +100,14 @@ public final class MdbListIds {
         return "MdbListIds(imdbId=" + this.imdbId + ", tmdbId=" + this.tmdbId + ", traktId=" + this.traktId
                 + ", mdblistId=" + this.mdblistId + ", slug=" + this.slug + ")";
     }
+
+    /** Whether these ids and other name the same title: they share an id (imdb, tmdb, trakt or mdblist). */
+    public boolean matches(MdbListIds other) {
+        for (String id : other.all()) {
+            if (all().contains(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

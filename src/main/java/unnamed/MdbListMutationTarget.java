@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Target of a list mutation. type and media are required; the episode fields matter only for
@@ -34,7 +35,7 @@ public final class MdbListMutationTarget {
     /**
      * Season and episode must be equal, and two nulls count as equal.
      */
-    public final boolean matchesTarget(MdbListRow row) {
+    public final boolean matchesTarget(MdbListPlaybackRecord row) {
         Objects.requireNonNull(row, "row");
         return row.type == this.type && this.media.ids.matches(row.media.ids) && pp3.D(this.season, row.season) && pp3.D(this.episode, row.episode);
     }
@@ -44,7 +45,7 @@ public final class MdbListMutationTarget {
      * id or a matching TVDB id is enough. Otherwise season and episode must both match. A
      * differing TMDB id does not reject; the checks go on to TVDB.
      */
-    public final boolean matchesScrobble(ScrobbleRecord record) {
+    public final boolean matchesScrobble(MdbListWatchedRecord record) {
         Objects.requireNonNull(record, "record");
         if (record.type != this.type || !this.media.ids.matches(record.media.ids)) {
             return false;
@@ -75,7 +76,7 @@ public final class MdbListMutationTarget {
      * Only MOVIE, or EPISODE with scrobbleCoordinatesResolved, is accepted; any other target goes
      * to Errors.fail.
      */
-    public final bw3 toRequestBody(Double progressPercent) {
+    public final JsonObject toRequestBody(Double progressPercent) {
         Map payload = new LinkedHashMap<>();
         MediaType movie = MediaType.MOVIE;
         MediaType type = this.type;
@@ -102,7 +103,7 @@ public final class MdbListMutationTarget {
             }
             item.put("episode", jv3.b(episode));
         }
-        payload.put(key, new bw3(item));
+        payload.put(key, new JsonObject(item));
         // With a null progressPercent, no "progress" key is added.
         if (progressPercent != null) {
             double progress = progressPercent.doubleValue();
@@ -127,7 +128,7 @@ public final class MdbListMutationTarget {
             }
             payload.put("progress", jv3.b(rounded));
         }
-        return new bw3(payload);
+        return new JsonObject(payload);
     }
 
     @Override

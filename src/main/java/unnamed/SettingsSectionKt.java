@@ -482,4 +482,22 @@ public final class SettingsSectionKt {
         uiState.getClass();
         RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
     }
+
+    /**
+     * A title's ids as the MDBList scrobble and list requests send them (MdbListMutationTarget): the
+     * imdb, tmdb and trakt ids that are present.
+     */
+    public static kotlinx.serialization.json.JsonObject idsJson(MdbListIds ids) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        if (ids.imdbId != null) {
+            map.put("imdb", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.imdbId));
+        }
+        if (ids.tmdbId != null) {
+            map.put("tmdb", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.tmdbId));
+        }
+        if (ids.traktId != null) {
+            map.put("trakt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.traktId));
+        }
+        return new kotlinx.serialization.json.JsonObject(map);
+    }
 }
