@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.KmType;
+
 /**
  * Fields are mutable. Changing type or typeFlexibilityId while the object sits in a hashed
  * collection loses it there.
  */
 public final class KmFlexibleTypeUpperBound {
-    public s34 type;
+    public KmType type;
     public String typeFlexibilityId;
 
     @Override 
