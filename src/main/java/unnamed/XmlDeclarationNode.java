@@ -7,7 +7,6 @@ public final class XmlDeclarationNode extends MarkupTokenizer {
         super(tokenType, context);
     }
 
-    @Override
     public final void reset() {
         setDeclaration();
     }
@@ -35,7 +34,7 @@ public final class XmlDeclarationNode extends MarkupTokenizer {
         String open = isDeclaration ? "<!" : "<?";
         String close = isDeclaration ? ">" : "?>";
         AttributeList attributeList = this.attributes;
-        if (attributeList != null && attributeList.size > 0) {
+        if (attributeList != null && attributeList.size() > 0) {
             return open + getDisplayName() + " " + this.attributes + close;
         }
         return StringJoins.concat(open, getDisplayName(), close);
