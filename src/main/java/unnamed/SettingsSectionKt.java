@@ -506,4 +506,22 @@ public final class SettingsSectionKt {
      */
     public static void cardStyleRow(boolean isTV, CardStyleValue value, Composer composer, int changed) {
     }
+
+    /**
+     * A title's ids as the MDBList scrobble and list requests send them (MdbListMutationTarget): the
+     * imdb, tmdb and trakt ids that are present.
+     */
+    public static kotlinx.serialization.json.JsonObject idsJson(MdbListIds ids) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> map = new java.util.LinkedHashMap<>();
+        if (ids.imdbId != null) {
+            map.put("imdb", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.imdbId));
+        }
+        if (ids.tmdbId != null) {
+            map.put("tmdb", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.tmdbId));
+        }
+        if (ids.traktId != null) {
+            map.put("trakt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.traktId));
+        }
+        return new kotlinx.serialization.json.JsonObject(map);
+    }
 }
