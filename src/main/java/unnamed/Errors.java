@@ -157,4 +157,9 @@ public final class Errors {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
+
+    /** A failed check whose message is the text, then the value (AlgorithmProvider.requireAlgorithm). */
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

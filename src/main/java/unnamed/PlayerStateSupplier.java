@@ -21,11 +21,11 @@ public final class PlayerStateSupplier implements ValueProvider {
         // All branches pass the same state and index.
         switch (this.kind) {
             case 0:
-                return SimpleBasePlayer.w(this.state, this.index);
+                return this.state.buildUpon().setRepeatMode(this.index).build();
             case 1:
-                return SimpleBasePlayer.M(this.state, this.index);
+                return this.state.buildUpon().setDeviceVolume(this.index).build();
             default:
-                return SimpleBasePlayer.u(this.state, this.index);
+                return this.state.buildUpon().setDeviceVolume(this.index).build();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.util.Size;
 
 public final class StateSupplier implements ValueProvider {
    public final int selector;
@@ -19,21 +21,21 @@ public final class StateSupplier implements ValueProvider {
       // to 6 have their own branch; any other value, negatives included, takes the default branch.
       switch(this.selector) {
       case 0:
-         return SimpleBasePlayer.L(this.state);
+         return this.state.buildUpon().setPlayerError(null).setPlaybackState(this.state.timeline.isEmpty() ? Player.STATE_ENDED : Player.STATE_BUFFERING).build();
       case 1:
-         return SimpleBasePlayer.S(this.state);
+         return this.state;
       case 2:
-         return SimpleBasePlayer.H(this.state);
+         return this.state.buildUpon().setSurfaceSize(Size.UNKNOWN).build();
       case 3:
-         return SimpleBasePlayer.l0(this.state);
+         return this.state.buildUpon().setSurfaceSize(Size.ZERO).build();
       case 4:
-         return SimpleBasePlayer.G(this.state);
+         return this.state.buildUpon().setDeviceVolume(this.state.deviceVolume + 1).build();
       case 5:
-         return SimpleBasePlayer.f(this.state);
+         return this.state.buildUpon().setDeviceVolume(this.state.deviceVolume + 1).build();
       case 6:
-         return SimpleBasePlayer.n(this.state);
+         return this.state.buildUpon().setDeviceVolume(Math.max(0, this.state.deviceVolume - 1)).build();
       default:
-         return SimpleBasePlayer.g(this.state);
+         return this.state.buildUpon().setDeviceVolume(Math.max(0, this.state.deviceVolume - 1)).build();
       }
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ObjectFactory. No code calls a member through it. */
+public interface BaseFactory {
+}
