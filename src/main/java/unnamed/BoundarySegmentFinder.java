@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * SegmentFinder, so they must follow its contract.
  */
 public final class BoundarySegmentFinder extends SegmentFinder {
-    public final ScrollPaddingPair boundaries;
+    public final SegmentBoundaries boundaries;
 
-    public BoundarySegmentFinder(ScrollPaddingPair boundaries) {
+    public BoundarySegmentFinder(SegmentBoundaries boundaries) {
         this.boundaries = boundaries;
     }
 
