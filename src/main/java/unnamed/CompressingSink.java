@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.util.zip.Deflater;
+import okio.Buffer;
+import okio.DeflaterSink;
 
 /**
  * Closeable with two variants. Variant 0 owns a raw deflater feeding the buffer, and the other
@@ -11,7 +14,7 @@ public final class CompressingSink implements Closeable {
 
     public final int variant;
     public final boolean nowrap;
-    public final DataBuffer buffer;
+    public final Buffer buffer;
     public Object deflater;
     public Closeable sink;
 
@@ -20,32 +23,32 @@ public final class CompressingSink implements Closeable {
         switch (variant) {
             case 1:
                 this.nowrap = nowrap;
-                this.buffer = new DataBuffer();
+                this.buffer = new Buffer();
                 break;
             default:
                 // Variant 0 deflates raw data into the buffer.
                 this.nowrap = nowrap;
-                DataBuffer dataBuffer = this.buffer = new DataBuffer();
+                Buffer dataBuffer = this.buffer = new Buffer();
                 // Level -1 is the default compression. Passing true writes raw deflate data with
                 // no zlib header or checksum.
                 Deflater deflater = new Deflater(-1, true);
                 this.deflater = deflater;
-                this.sink = new DeflatingSink(dataBuffer, deflater);
+                this.sink = new DeflaterSink(dataBuffer, deflater);
                 break;
         }
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         Closeable current = this.sink;
         switch (this.variant) {
             case 0:
-                ((DeflatingSink) current).close();
+                ((DeflaterSink) current).close();
                 break;
             default:
                 // The sink may be null, and it is cleared after closing, so a second close does
                 // nothing.
-                CloseableStream stream = (CloseableStream) current;
+                Closeable stream = current;
                 if (stream != null) {
                     stream.close();
                 }

@@ -39,4 +39,10 @@ public final class FilePath {
     public String toString() {
         return this.path.toString();
     }
+
+    /** The directory holding this path, or null at a root. */
+    public FilePath parent() {
+        Path parent = this.path.parent();
+        return parent == null ? null : new FilePath(parent);
+    }
 }

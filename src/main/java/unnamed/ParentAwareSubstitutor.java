@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class ParentAwareSubstitutor extends DelegatingFileSystem {
     @Override
     public final Sink resolveSubstitution(FilePath filePath, boolean mustCreate) {
