@@ -49,7 +49,7 @@ public final class CacheKey2 {
     public final int hashCode() {
         // Must stay in step with equals. A null surface throws here, so surface has to be
         // non-null.
-        return Boolean.hashCode(this.includeWatched) + ((this.surface.hashCode() + HashHelpers.addHash(Integer.hashCode(this.profileId) * 31, 31, this.contentId)) * 31);
+        return Boolean.hashCode(this.includeWatched) + ((this.surface.hashCode() + HashCombiner.combine(Integer.hashCode(this.profileId) * 31, 31, this.contentId)) * 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.collections.AtomicMutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public final class FilterFunction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return AtomicMutableMap.a(this.map, (MapUpdate) obj);
+                return ((PersistentMap) obj).putAll(this.map);
             case 1:
                 return (String) this.map.get((String) obj);
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.jan.supabase.collections.AtomicMutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ListAddFunction implements SuspendFunction1 {
         int index = this.index;
         switch (caseIndex) {
             case 0:
-                return AtomicMutableList.a(index, collection, (ListSnapshot) obj);
+                return ((PersistentList) obj).addAll(index, collection);
             default:
                 // Inserts the whole collection starting at index. An index outside 0..size throws
                 // IndexOutOfBoundsException; the Boolean says whether the list changed.

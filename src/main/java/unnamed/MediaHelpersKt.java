@@ -75,4 +75,9 @@ public final class MediaHelpersKt {
         }
         return true;
     }
+
+    /** Whether a watch progress entry is still being watched: not completed by flag, percent or position. */
+    public static boolean isActiveProgress(WatchProgressEntry entry) {
+        return !entry.isEffectivelyCompleted();
+    }
 }
