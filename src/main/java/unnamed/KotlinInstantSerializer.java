@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,12 +11,12 @@ implements KSerializer3 {
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", StateMarker.NINTH);
 
     /**
-     * The value travels as text: the decoded string goes to zm3.c.
+     * The value travels as text: the decoded string goes to Instant.parse.
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        zm3 companion = an3.m;
-        return zm3.c(decoder.decodeString());
+        Instant.Companion companion = Instant.Companion;
+        return companion.parse(decoder.decodeString());
     }
 
     @Override
@@ -24,11 +25,11 @@ implements KSerializer3 {
     }
 
     /**
-     * Writes the an3 value as its toString text.
+     * Writes the Instant value as its toString text.
      */
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        an3 instant = (an3)object;
-        encoder.F(instant.toString());
+        Instant instant = (Instant)object;
+        encoder.encodeString(instant.toString());
     }
 }
