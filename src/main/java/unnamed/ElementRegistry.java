@@ -41,4 +41,12 @@ public final class ElementRegistry {
         this.elementAnnotations.add(dg2.k);
         this.elementOptionals.add(Boolean.valueOf(z));
     }
+
+    /**
+     * b under the name MapEntryDescriptorBuilder calls it by (kotlinx's element with defaults): a
+     * served descriptor is adapted first.
+     */
+    public static void element(ElementRegistry sdb, String s, kotlinx.serialization.descriptors.SerialDescriptor sd, int n) {
+        b(sdb, s, sd instanceof SchemaDescriptor ? (SchemaDescriptor) sd : new SchemaDescriptorAdapter(sd), n);
+    }
 }
