@@ -9,7 +9,7 @@ public final class ArrayTypeDescriptor extends nk4 {
     public ArrayTypeDescriptor(SerialDescriptor descriptor) {
         super(Objects.requireNonNull(descriptor));
         // Computed once. A wrapped descriptor whose a() is "Int" gives "IntArray".
-        this.arrayTypeName = descriptor.a() + "Array";
+        this.arrayTypeName = descriptor.getSerialName() + "Array";
     }
 
     @Override
