@@ -16,7 +16,7 @@ public final class UShortSerializer implements KSerializer3 {
         // The value is read as a signed short and wrapped without conversion. Values above 32767
         // travel as negative shorts: 65535 is carried as -1.
         short s = decoder.decodeInline(descriptor).decodeShort();
-        return new UShort(s);
+        return UnsignedBoxesKt.boxUShort(s);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UShortSerializer implements KSerializer3 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        short data = ((UShort) value).data;
+        short data = UnsignedBoxesKt.ushortBits(value);
         // Writes the raw 16 bits, the inverse of deserialize, so a value survives a round trip
         // unchanged.
         encoder.encodeInline(descriptor).encodeShort(data);

@@ -97,4 +97,12 @@ public final class qo0 {
         }
         return new android.os.Handler(looper);
     }
+
+    /**
+     * The descriptor of an inline class over a primitive (kotlinx's InlinePrimitiveDescriptor): the
+     * given name, the primitive's serializer inside (UShortSerializer's kotlin.UShort).
+     */
+    public static nl3 c(kotlinx.serialization.KSerializer primitive, String name) {
+        return new nl3(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
 }
