@@ -12,4 +12,37 @@ public interface ContinuationOwner {
 
     /** Records block, drawn at density's scale in layoutDirection into an area of the packed int size. */
     void record(DensityConverter density, LayoutDirection layoutDirection, long size, b03 block);
+
+    /**
+     * The layer's pixels as an image bitmap (compose GraphicsLayer.toImageBitmap): DEFAULT takes
+     * the bitmap snapshot of this layer, a wait that OwnedSuspendContinuation keeps, and the bitmap
+     * is handed back as an AndroidImageBitmap (BitmapSource).
+     */
+    default Object awaitResult(kotlin.coroutines.Continuation<Object> completion) {
+        OwnedSuspendContinuation frame;
+        if (completion instanceof OwnedSuspendContinuation
+                && (((OwnedSuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (OwnedSuspendContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new OwnedSuspendContinuation(this, completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = DEFAULT.e((b43) this, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return new BitmapSource((android.graphics.Bitmap) result);
+    }
 }

@@ -5,7 +5,7 @@ public final class OwnedSuspendContinuation extends ContinuationImpl2 {
     public int label;
     public final ContinuationOwner owner;
 
-    public OwnedSuspendContinuation(ContinuationOwner owner, ContinuationImpl2 completion) {
+    public OwnedSuspendContinuation(ContinuationOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
