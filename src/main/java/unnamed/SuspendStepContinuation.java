@@ -23,6 +23,6 @@ public final class SuspendStepContinuation extends ContinuationImpl2 {
         // Setting the sign bit of label marks this frame as resumed. runStep then takes its state
         // from this object, which is why the other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return StateMachine.runStep(this.owner, null, null, null, null, this);
+        return this.owner.runStep(null, null, null, null, this);
     }
 }
