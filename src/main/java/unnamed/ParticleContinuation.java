@@ -53,7 +53,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
             case 0:
                 UiHelpers3.throwIfFailed(p0);
                 PixelSource source = (PixelSource) this.argument;
-                PixelSourceView pixelSource = (PixelSourceView) source;
+                BitmapSource pixelSource = (BitmapSource) source;
                 Bitmap bitmap = pixelSource.bitmap;
                 // Rows follow the bitmap's height-to-width ratio. For example, a 200x100 bitmap
                 // gives 0.5, which is 65 rows for 130 columns.
@@ -81,7 +81,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
                 int width2 = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 int[] iArr = new int[width2 * height];
-                pixelSource.fill(width2, height, width2, iArr);
+                pixelSource.readPixels(width2, height, width2, iArr);
                 // The seed is split into its low and high 32 bits. The same seed repeats the same
                 // layout only while the order of nextFloat calls below stays unchanged.
                 DurationScale seededRandom = new SeededRandom((int) this.seed, (int) (this.seed >> 32));
@@ -107,7 +107,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
                     // Brightness factor in [0.8, 1.14). The scaled channels are clamped to [0,1],
                     // and alpha is kept as sampled.
                     float nextFloat2 = (seededRandom.nextFloat() * 0.34f) + 0.8f;
-                    iArr2[i4] = CoroutineKt.packColor(CoroutineKt.toArgb(AppHelpersKt.coerceInFloat(ColorValue.red(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.green(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.blue(j) * nextFloat2, 0.0f, 1.0f), ColorValue.alpha(j), CurveMath.SRGB));
+                    iArr2[i4] = CoroutineKt.toArgb(CoroutineKt.color(AppHelpersKt.coerceInFloat(ColorValue.red(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.green(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.blue(j) * nextFloat2, 0.0f, 1.0f), ColorValue.alpha(j), CurveMath.e));
                     // Clamped to [0, 0.5]. Apart from the wobble term, the value falls toward
                     // right and top cells, less up to 0.05 of jitter.
                     fArr[i4] = AppHelpersKt.coerceInFloat(((1.0f - (CommonUtils2.wobbleOffset(f2, nextFloat) + ((f * 0.48f) + ((1.0f - f2) * 0.52f)))) * 0.5f) - (seededRandom.nextFloat() * 0.05f), 0.0f, 0.5f);
@@ -120,7 +120,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
                     fArr5[i4] = (seededRandom.nextFloat() * 1.8f) + 1.1f;
                     fArr6[i4] = (seededRandom.nextFloat() * 0.9f) + 0.6f;
                 }
-                return new TextLayoutResult(source, i2, i, nextFloat, iArr2, fArr, fArr2, fArr3, fArr4, fArr5, fArr6);
+                return new DissolveEffect(source, i2, i, nextFloat, iArr2, fArr, fArr2, fArr3, fArr4, fArr5, fArr6);
             default:
                 ParticleEmitterScope particleEmitterScope = (ParticleEmitterScope) this.argument;
                 UiHelpers3.throwIfFailed(p0);
