@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.jan.supabase.postgrest.result.PostgrestResult;
 import java.util.ArrayList;
 
 public final class FetchContinuation3 extends ContinuationImpl2 {
    public String text;
    public AccountActivation activation;
    public PluginMeta plugin;
-   public PostgrestResultHolder resultHolder;
+   public PostgrestResult resultHolder;
    public String otherText;
    public ArrayList items;
    public Object result;
@@ -14,13 +15,13 @@ public final class FetchContinuation3 extends ContinuationImpl2 {
 
    public FetchContinuation3(ContinuationImpl2 completion) {
       super(completion);
-      AccountActivation shared = AccountActivation.instance;
+      AccountActivation shared = AccountActivation.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AccountActivation.activate(null, this);
+      return AccountActivation.check(null, this);
    }
 }

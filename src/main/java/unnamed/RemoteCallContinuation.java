@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RemoteCallContinuation extends ContinuationImpl2 {
-    public CommandTarget target;
+    public PartySession target;
     public Object result;
     public int label;
 
@@ -15,6 +15,6 @@ public final class RemoteCallContinuation extends ContinuationImpl2 {
         // Flags the sign bit of label and re-enters sendCommand with null arguments and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return WatchPartyController.sendCommand(null, null, this);
+        return WatchPartyController.INSTANCE.handleEvent(null, null, this);
     }
 }
