@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.BackgroundNodes as DimensionSpec
 
 private class BackgroundElement(
     private val color: Color = Color.Unspecified,
