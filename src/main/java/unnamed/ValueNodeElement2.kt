@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.TypedScrollDragState as ScrollDragState
+import unnamed.TypedStateHolder5 as StateHolder5
+
 internal class ValueNodeElement2<T>(
     val dragState: ScrollDragState<T>,
     val handler: SuspendFunction2<*, *, *>
