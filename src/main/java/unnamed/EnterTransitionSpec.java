@@ -30,4 +30,9 @@ public final class EnterTransitionSpec {
     public EnterTransitionSpec then(EnterTransitionSpec other) {
         return plus(other);
     }
+
+    /** An enter transition made from a transition's parts (compose's EnterTransitionImpl), as ChangeListener makes an exit. */
+    public EnterTransitionSpec(SpringConfig data) {
+        this((TransitionPart) data.fade, (TransitionPart) data.scale, data.slide);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+import unnamed.SpringConfig as AnimSpec
+import unnamed.TransitionPart as FadeParams
+import unnamed.SpringConfig as TransitionParams
+import unnamed.EnterTransitionSpec as Renderer
 
 /**
  * Modifier element for a lazy layout item that fades in with [fadeInSpec], fades out with

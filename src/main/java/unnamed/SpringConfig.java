@@ -26,4 +26,9 @@ public class SpringConfig {
         this.hold = (mask & 16) != 0 ? Boolean.FALSE : hold;
         this.effects = (mask & 32) != 0 ? null : effects;
     }
+
+    /** A transition's parts with only its fade given (TransitionData(fade)), the others at their defaults. */
+    public SpringConfig(TransitionPart fade) {
+        this(fade, null, null, null, null, null, 62);
+    }
 }
