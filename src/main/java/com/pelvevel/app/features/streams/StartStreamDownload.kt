@@ -29,22 +29,22 @@ private suspend fun startStreamDownload(
     if (streamResult is StreamSuccess) {
         // The download starts first because the status message is built from its result.
         val statusArgs = DownloadManager2.startDownload(
-            type = type,
-            videoId = videoId,
-            parentMetaId = parentMetaId,
-            parentMetaType = parentMetaType,
-            title = title,
-            logo = logo,
-            poster = poster,
-            background = background,
-            season = seasonNumber,
-            episode = episodeNumber,
-            episodeTitle = episodeTitle,
-            episodeThumbnail = episodeThumbnail,
-            stream = streamResult.stream,
+            type,
+            videoId,
+            parentMetaId,
+            parentMetaType,
+            title,
+            logo,
+            poster,
+            background,
+            seasonNumber,
+            episodeNumber,
+            episodeTitle,
+            episodeThumbnail,
+            streamResult.stream,
         )
         // The status message is built by blocking on the given dispatcher.
-        val statusText = CoroutineLauncher.runBlocking(DispatcherProvider.dispatcher) {
+        val statusText = kotlinx.coroutines.runBlocking(DispatcherProvider.dispatcher) {
             DownloadStatusBlock.messageFor(statusArgs)
         } as String
         // The cast throws if messageFor yields anything other than a String.
