@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.DataClassHelpers as ValueHashes
+import unnamed.HashCombiner as BooleanHashes
+import unnamed.InteractionSource as InteractionHolder
 
 private class ToggleElement2(
     val enabled: Boolean,
