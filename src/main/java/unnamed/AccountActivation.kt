@@ -67,4 +67,16 @@ object AccountActivation {
     suspend fun check(@Suppress("UNUSED_PARAMETER") value: String): Boolean = false
 
     private const val USER_ID_KEY = "pelvevel.supabase.user_id"
+
+    /**
+     * The activation server's check of the signed-in session after a sign-in (the sign-in's
+     * validateSession). The activation server is not in the sources; like [checkStoredActivation],
+     * this stand-in refuses: the result is a failure (no message of the server's, so the sign-in
+     * shows its own), and a failed check clears [showErrorMessage].
+     */
+    @JvmStatic
+    suspend fun validateSession(): kotlin.Result<Unit> {
+        showErrorMessage = false
+        return kotlin.Result.failure(IllegalStateException())
+    }
 }

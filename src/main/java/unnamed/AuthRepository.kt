@@ -1,5 +1,8 @@
 package unnamed
 
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,4 +47,25 @@ object AuthRepository {
      */
     @JvmStatic
     suspend fun verifyUser(userId: String): Boolean = userId.isNotBlank()
+
+    /** [initialize] under the name the sign-in calls it by before it signs in. */
+    @JvmStatic
+    fun prepare() = initialize()
+
+    /**
+     * Signs in to the sync backend with an email and password (the client's Auth with the Email
+     * provider); a failed sign-in is the result's failure.
+     */
+    @JvmStatic
+    suspend fun login(email: String, password: String): kotlin.Result<Unit> = try {
+        SupabaseHolder.getClient().auth.signInWith(Email) {
+            this.email = email
+            this.password = password
+        }
+        kotlin.Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        kotlin.Result.failure(e)
+    }
 }

@@ -10,7 +10,7 @@ suspend fun loginCoroutine(
     loginSucceeded: MutableState<Boolean>,
     finished: MutableState<Boolean>,
     connectionState: MutableState<ManagedStartupResult>,
-    retryPending: MutableState<Boolean>
+    retryPending: MutableState<Long>
 ) {
     loadingState.value = true
     errorMessage.value = ""
