@@ -11,4 +11,13 @@ public final class fh9 {
         BasicText.text(text, modifier, color, fontSize, font, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * ProvideTextStyle (a: the style, the content; ComposableContentLambda4 kind 1 gives it the type
+     * scale's body style). The project's texts take their style as an argument and read no text style
+     * local, so the content is composed as it is.
+     */
+    public static void a(wh9 style, m61 content, z71 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }
