@@ -1727,4 +1727,16 @@ object MediaUtils {
         callbacks: CallbackHolder?, composer: z71?, changed: Int, changed1: Int, defaults: Int,
     ) {
     }
+
+    /**
+     * The volume control row that ComposeBlockLambda kind 0 restarts. No line of the sources calls it
+     * or holds its body: it composes nothing (the fewest lines that let the restart block run).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VolumeControlRow(
+        flags: Int, modifier: ElementModifier?, startColor: Long, endColor: Long, scale: Float, content: ThreeArgFunction?,
+        leading: CallbackHolder?, trailing: CallbackHolder?, composer: z71?, changed: Int,
+    ) {
+    }
 }
