@@ -117,4 +117,14 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
     public static void discoverSection(DiscoverUiState state, SectionSlot first, SectionSlot second, SectionSlot third, ListState modifier,
             Composer composer, int changed) {
     }
+
+    /** Updater.set (SerialDescriptorUtils.updateIfChanged) under the name the loading box calls it by. */
+    public static void updateHelper(Composer composer, SuspendFunction2 block, Object value) {
+        SerialDescriptorUtils.updateIfChanged(composer, block, value);
+    }
+
+    /** SerialDescriptorUtils.applyDefaultKey under the name the loading box calls it by. */
+    public static void applyDefaultKey(Composer composer) {
+        SerialDescriptorUtils.applyDefaultKey(composer);
+    }
 }

@@ -101,6 +101,7 @@ public class DefaultAlignments {
 
     /** Sets the composition locals in force of a node. */
     public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter localMapSetter = setLocalMap;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter SetLocals = setLocalMap;
     public static final NodeSetter SET_LOCALS = setLocalMap;

@@ -189,4 +189,12 @@ public final class StatusMapper {
             scope.updateBlock = new ComposeInvoker2(imageVector, label, iconSize, containerSize, onClick, color, changed, defaults);
         }
     }
+
+    /**
+     * A text in a color (ComposableLambda3 kind 1 is its restart block; no code makes that kind): the
+     * text drawn in the given color.
+     */
+    public static void render(String text, long color, z71 composer, int changed) {
+        BasicText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }
