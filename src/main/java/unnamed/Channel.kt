@@ -8,9 +8,15 @@ import kotlinx.coroutines.channels.Channel as CoroutineChannel
  * JVM name the build gave it (its value-class result mangles the name, so Java cannot call it as
  * trySend); the result is the ChannelResult's boxed value.
  */
-interface Channel<E> : CoroutineChannel<E> {
+interface Channel<E> : EventChannel<E> {
     fun trySend_JP2dKIU(element: E): Any? = trySend(element)
 }
+
+/**
+ * The same channel under the name the blur's frame signal (RenderScriptBlur) and the snapshot apply
+ * observer hold it by; every Channel is one.
+ */
+interface EventChannel<E> : CoroutineChannel<E>
 
 /** A channel made by kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement). */
 class ChannelHandle<E>(private val delegate: CoroutineChannel<E>) : Channel<E>, CoroutineChannel<E> by delegate
