@@ -100,4 +100,10 @@ public class GradientFactory implements NotificationMarker {
     public static GradientBrush w(Pair3[] stops, float startY, float endY, int defaults) {
         return verticalGradient(stops, startY, endY, defaults);
     }
+
+    /** The thin progress bar (StatusMapper.progressBar) under the name its restart block (LayoutContentLambda) calls it by. */
+    public static void draw(float progress, Modifier2 modifier, float height, long trackColor, long color, Composer2 composer, int changed,
+            int defaults) {
+        StatusMapper.progressBar(progress, (ListState) modifier, height, trackColor, color, composer, changed, defaults);
+    }
 }

@@ -86,10 +86,8 @@ public final class StatusMapper {
                 }, composerImpl), composerImpl, 0, 2);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                progressBar(progress, modifier, height, trackColor, color, (Composer) next, l87.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            // Its restart block: this call again with the caller's changed bits (GradientFactory.draw is this bar).
+            scope.updateBlock = new LayoutContentLambda(progress, (Modifier2) modifier, height, trackColor, color, changed, defaults);
         }
     }
 
