@@ -86,10 +86,8 @@ public final class StatusMapper {
                 }, composerImpl), composerImpl, 0, 2);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                progressBar(progress, modifier, height, trackColor, color, (Composer) next, l87.n(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            // Its restart block: this call again with the caller's changed bits (GradientFactory.draw is this bar).
+            scope.updateBlock = new LayoutContentLambda(progress, (Modifier2) modifier, height, trackColor, color, changed, defaults);
         }
     }
 
@@ -201,5 +199,13 @@ public final class StatusMapper {
         if (scope != null) {
             scope.updateBlock = new ComposeInvoker2(imageVector, label, iconSize, containerSize, onClick, color, changed, defaults);
         }
+    }
+
+    /**
+     * A text in a color (ComposableLambda3 kind 1 is its restart block; no code makes that kind): the
+     * text drawn in the given color.
+     */
+    public static void render(String text, long color, z71 composer, int changed) {
+        BasicText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }
