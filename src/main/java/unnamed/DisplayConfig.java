@@ -27,4 +27,13 @@ public final class DisplayConfig {
     public String toString() {
         return "DisplayConfig(locale=" + this.locale + ")";
     }
+
+    /**
+     * The environment of a language, script and region (as rememberDisplayConfig and the system
+     * environment read them from the locale), a theme and a density: strings are picked by the
+     * locale alone.
+     */
+    public DisplayConfig(LanguageQualifier language, ScriptTag script, RegionQualifier region, ThemeMode theme, DensityBucket density) {
+        this(new Locale.Builder().setLanguage(language.language).setScript(script.script).setRegion(region.region).build());
+    }
 }

@@ -241,4 +241,9 @@ public abstract class LocaleUtils {
             TextStyle style, Composer composer, int changed, int defaults) {
         BasicText.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, style, composer, 0, 0, 0);
     }
+
+    /** The app's current locale (compose's Locale.current), as the resource environment reads it. */
+    public static LocaleKey getCurrentLocale() {
+        return new LocaleKey(ResourceStrings.currentLocale());
+    }
 }

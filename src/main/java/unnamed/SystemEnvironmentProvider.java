@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.FunctionReference;
 
-public final class SystemEnvironmentProvider extends FunctionReference implements ContentSlot {
+public final class SystemEnvironmentProvider extends FunctionReference2 implements kotlin.jvm.functions.Function0 {
     /**
      * Function reference to getSystemEnvironment, used as a content slot.
      */
@@ -28,14 +28,14 @@ public final class SystemEnvironmentProvider extends FunctionReference implement
         ScriptTag scriptTag = new ScriptTag(Objects.requireNonNull(script));
         String country = locale.getCountry();
         RegionTag regionTag = new RegionTag(Objects.requireNonNull(country));
-        UiTheme uiTheme = isDark ? UiTheme.DARK : UiTheme.LIGHT;
+        ThemeMode uiTheme = isDark ? ThemeMode.DARK : ThemeMode.LIGHT;
         // Upper bounds are inclusive: 160 gives MDPI and 161 gives HDPI. Anything above 480 is
         // XXXHDPI.
-        ScreenDensity screenDensity = densityDpi <= 120 ? ScreenDensity.LDPI
-                : densityDpi <= 160 ? ScreenDensity.MDPI
-                : densityDpi <= 240 ? ScreenDensity.HDPI
-                : densityDpi <= 320 ? ScreenDensity.XHDPI : densityDpi <= 480 ? ScreenDensity.XXHDPI : ScreenDensity.XXXHDPI;
-        return new SystemEnvironment(languageTag, scriptTag, regionTag, uiTheme, screenDensity);
+        DensityBucket screenDensity = densityDpi <= 120 ? DensityBucket.LDPI
+                : densityDpi <= 160 ? DensityBucket.MDPI
+                : densityDpi <= 240 ? DensityBucket.HDPI
+                : densityDpi <= 320 ? DensityBucket.XHDPI : densityDpi <= 480 ? DensityBucket.XXHDPI : DensityBucket.XXXHDPI;
+        return new DisplayConfig(languageTag, scriptTag, regionTag, uiTheme, screenDensity);
     }
 
     public SystemEnvironmentProvider(int i, Class cls, String str, String str2, int i2) {
