@@ -8,4 +8,9 @@ public final class CurveMath {
 
     private CurveMath() {
     }
+
+    /** The sRGB primaries (r21.a), under the name BrushStyle reads them by. */
+    public static final float[] coefficients = r21.a;
+    /** ColorSpaces.Unspecified (UNSPECIFIED) under the name BrushStyle's unspecified color is made in. */
+    public static final p21 colorSpace = UNSPECIFIED;
 }
