@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An SLF4J logger (org.slf4j.Logger) under its short build-time name. */
+public interface go4 extends org.slf4j.Logger {
+}
