@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectClause;
 import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * A reference to BufferedChannel.registerSelectForReceive with arity 3. invoke casts the first two
- * arguments and passes the select instance to D.
+ * arguments and passes the select instance to the channel's onReceive registration.
  */
-public final class SelectForReceiveFunction extends FunctionReference implements ThreeArgFunction {
+public final class SelectForReceiveFunction extends FunctionReference2 implements kotlin.jvm.functions.Function3 {
     public static final SelectForReceiveFunction registerSelectFunction;
 
     static {
@@ -22,8 +24,7 @@ public final class SelectForReceiveFunction extends FunctionReference implements
         BufferedChannel p0Cast = (BufferedChannel) p0;
         SelectInstance item = (SelectInstance) p1;
 
-        AtomicLongFieldUpdater updater = BufferedChannel.n;
-        p0Cast.D(item);
+        ((SelectClause) p0Cast.getOnReceive()).getRegFunc().invoke(p0Cast, item, p2);
 
         return Unit.INSTANCE;
     }
