@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A segment an IndexedActionListener is told about with its index, under its short build name. No code reads a member of it. */
+public interface fu7 {
+}
