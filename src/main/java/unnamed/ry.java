@@ -37,4 +37,12 @@ public final class ry {
         kotlin.jvm.functions.Function1 map = (mask & 32) != 0 ? null : transform;
         return kotlin.collections.ArraysKt.joinToString(items, sep, pre, post, -1, "...", map);
     }
+
+    /** Kotlin's Array.last(): the last element; an empty array throws NoSuchElementException. */
+    public static Object s1(Object[] items) {
+        if (items.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return items[items.length - 1];
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+
+/**
+ * A reflective caller of a field or method (kotlin-reflect's CallerImpl): a call takes the
+ * instance first when the member needs one, and checkArguments rejects any other argument count.
+ */
+public abstract class ReflectMemberCall {
+    public final Member member;
+    public final int arity;
+
+    public ReflectMemberCall(Member member, boolean requiresInstance) {
+        this.member = member;
+        this.arity = requiresInstance ? 1 : 0;
+    }
+
+    public final void checkArguments(Object[] args) {
+        if (args.length != this.arity) {
+            throw new IllegalArgumentException("Callable expects " + this.arity + " arguments, but " + args.length + " were provided.");
+        }
+    }
+}
