@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * This singleton reports every destination as unsupported. readValue and writeValue always throw,
- * so callers must check isSupported first.
+ * This singleton reports every destination as unsupported. get and put always throw, so callers
+ * must check contains first (compose's empty modifier local map).
  */
 public final class UnsupportedAccessor extends ComposeUtils2 {
     public static final UnsupportedAccessor INSTANCE = new UnsupportedAccessor();
 
     @Override
-    public final boolean isSupported(NodeResult destination) {
+    public final boolean contains(PropertyKey destination) {
         return false;
     }
 
     @Override
-    public final Object readValue(NodeResult destination) {
+    public final Object get(PropertyKey destination) {
         throw new IllegalStateException("");
     }
 
     @Override
-    public final void writeValue(NodeResult destination, Object value) {
+    public final void put(PropertyKey destination, Object value) {
         throw new IllegalStateException("");
     }
 }
