@@ -3,9 +3,9 @@ package unnamed;
 public final class IsVerticalPredicate implements ContentSlot {
 
     public final int kind;
-    public final LayoutState receiver;
+    public final LazyLayoutState receiver;
 
-    public IsVerticalPredicate(LayoutState receiver, int kind) {
+    public IsVerticalPredicate(LazyLayoutState receiver, int kind) {
         this.kind = kind;
         this.receiver = receiver;
     }
@@ -15,15 +15,15 @@ public final class IsVerticalPredicate implements ContentSlot {
         int dId = this.kind;
         boolean z = false;
         Direction orientation = Direction.Vertical;
-        LayoutState state = this.receiver;
+        LazyLayoutState state = this.receiver;
         switch (dId) {
             case 0:
-                if (state.orientation == orientation) {
+                if (state.scrollState.getValue() == orientation) {
                     z = true;
                 }
                 return z;
             default:
-                if (state.orientation == orientation) {
+                if (state.scrollState.getValue() == orientation) {
                     z = true;
                 }
                 return z;
