@@ -1,9 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 /** The debrid services' clients by provider (only Real-Debrid's, QrLoginClient, is in the sources; see StreamResolver). */
 object DebridClients {
     private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
 
     @JvmStatic
     fun forProvider(provider: DebridProvider): ErrorMessageProvider? = clients.firstOrNull { it.provider.id == provider.id }
+
+    /** The client of the provider with this id, or null when none is in the sources. */
+    @JvmStatic
+    fun clientFor(providerId: String): ErrorMessageProvider? = clients.firstOrNull { it.provider.id == providerId }
 }
+
+/** The JSON of the debrid services' stored values (a provider's device authorization); unknown keys are skipped, as the services' APIs do. */
+internal val servicesJson: Json = Json { ignoreUnknownKeys = true }

@@ -80,4 +80,10 @@ public final class DebridDeviceAuthorization {
         this.intervalSeconds = i;
         this.expiresAt = str6;
     }
+
+    /** Its serializer (the companion's), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DebridDeviceAuthorization> serializer() {
+        return (kotlinx.serialization.KSerializer<DebridDeviceAuthorization>) Companion.serializer();
+    }
 }

@@ -17,6 +17,9 @@ interface ErrorMessageProvider {
     fun fetchSession(deviceCode: String, listener: StreamListener): Job
 
     suspend fun getAccountInfo(deviceCode: String): DebridDeviceAuthorization?
+
+    /** Starts a device-code login for the app named [appName] (getAccountInfo, whose argument is that name). */
+    suspend fun requestDeviceAuthorization(appName: String): DebridDeviceAuthorization? = getAccountInfo(appName)
 }
 
 /** DebridDeviceAuthorization under the named arguments its Kotlin callers give. */
