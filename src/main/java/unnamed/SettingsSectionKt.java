@@ -482,4 +482,18 @@ public final class SettingsSectionKt {
         uiState.getClass();
         RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
     }
+
+    /**
+     * The composables WrappedLambda2 kinds 2, 4 and 5 restart with a flag and a callback or content (no
+     * code makes that kind, and the composable's body is not in the sources: it composes nothing (the
+     * fewest lines that let the kind compile)).
+     */
+    public static void showSettingsAction(boolean flag, b03 action, z71 composer, int changed) {
+    }
+
+    public static void showSettingsContent(boolean flag, zz2 action, z71 composer, int changed) {
+    }
+
+    public static void showSettingsGroup(boolean flag, CallbackHolder content, z71 composer, int changed) {
+    }
 }

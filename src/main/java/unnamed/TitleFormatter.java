@@ -96,4 +96,12 @@ public abstract class TitleFormatter {
     public static void setText(androidx.compose.runtime.MutableState<String> target, ApiClient source, String text) {
         target.setValue(text);
     }
+
+    /**
+     * The composable WrappedLambda2's last kind restarts with a title and a flag (no code makes that
+     * kind): the title's text. What the flag changes is not in the sources.
+     */
+    public static void showTitle(int changed, z71 composer, String title, boolean flag) {
+        BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }
