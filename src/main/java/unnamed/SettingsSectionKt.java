@@ -485,8 +485,8 @@ public final class SettingsSectionKt {
 
     /**
      * The composables WrappedLambda2 kinds 2, 4 and 5 restart with a flag and a callback or content (no
-     * code makes that kind, and the composable's body is not in the sources: it composes nothing (the
-     * fewest lines that let the kind compile)).
+     * code makes those kinds, and their bodies are not in the sources: they compose nothing, the fewest
+     * lines that let the kinds compile).
      */
     public static void showSettingsAction(boolean flag, b03 action, z71 composer, int changed) {
     }
