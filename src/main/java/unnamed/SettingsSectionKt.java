@@ -524,4 +524,18 @@ public final class SettingsSectionKt {
         }
         return new kotlinx.serialization.json.JsonObject(map);
     }
+
+    /**
+     * The composables WrappedLambda2 kinds 2, 4 and 5 restart with a flag and a callback or content (no
+     * code makes those kinds, and their bodies are not in the sources: they compose nothing, the fewest
+     * lines that let the kinds compile).
+     */
+    public static void showSettingsAction(boolean flag, b03 action, z71 composer, int changed) {
+    }
+
+    public static void showSettingsContent(boolean flag, zz2 action, z71 composer, int changed) {
+    }
+
+    public static void showSettingsGroup(boolean flag, CallbackHolder content, z71 composer, int changed) {
+    }
 }
