@@ -59,7 +59,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                 }
                 // With flag false, only the node is recorded.
                 if (flag) {
-                    if (draggableAnchorsState.getDragValue() == SelectionMode.Selection) {
+                    if (draggableAnchorsState.getDragValue() == HandleState.Selection) {
                         // Selects all only when settled and the config is enabled; otherwise
                         // clears. The two flags are read after the selection changes.
                         if (((Boolean) draggableAnchorsState.settledState.getValue())
@@ -74,7 +74,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                         boolean hasSelection = ComposeUiHelpers.isSameMedia(flow3, false);
                         draggableAnchorsState.pendingState.setValue(hasSelection);
                         lazyValue2.setValue(UnspecifiedSize.pack(selectionState.anchor));
-                    } else if (draggableAnchorsState.getDragValue() == SelectionMode.Cursor) {
+                    } else if (draggableAnchorsState.getDragValue() == HandleState.Cursor) {
                         boolean canSelect = ComposeUiHelpers.isSameMedia(flow3, true);
                         lazyValue2.setValue(canSelect);
                     }
