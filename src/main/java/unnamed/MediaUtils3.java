@@ -94,4 +94,12 @@ public final class MediaUtils3 {
      */
     public static void showBackHandler(boolean flag, p03 content, z71 composer, int changed) {
     }
+
+    /**
+     * The composable ListRenderFunction kind 0 restarts with a list and a modifier (no code makes that
+     * kind, and its body is not in the sources): it composes nothing, the fewest lines that let the kind
+     * compile.
+     */
+    public static void renderList(java.util.List items, ListState modifier, z71 composer, int changed) {
+    }
 }

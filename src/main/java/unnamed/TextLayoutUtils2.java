@@ -60,4 +60,11 @@ public final class TextLayoutUtils2 {
     public static String formatFloat(float value) {
         return NumberText.formatFloat(value);
     }
+
+    /**
+     * The composable ComposeDispatchLambda kind 0 restarts with a callback (no code makes that kind, and
+     * its body is not in the sources): it composes nothing, the fewest lines that let the kind compile.
+     */
+    public static void Render(ResourceProvider action, z71 composer, int changed) {
+    }
 }

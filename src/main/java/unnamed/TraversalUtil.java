@@ -287,4 +287,12 @@ public abstract class TraversalUtil {
      */
     public static void showCredentialsForm(Credentials credentials, boolean flag, z71 composer, int changed) {
     }
+
+    /**
+     * The composable ListRenderFunction's other kind restarts with a list and a modifier (no code makes
+     * that kind, and its body is not in the sources): it composes nothing, the fewest lines that let the
+     * kind compile.
+     */
+    public static void renderListContent(java.util.List items, ListState modifier, z71 composer, int changed) {
+    }
 }
