@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The stream badge settings of the active profile, kept in the nuvio_stream_badge_settings
+ * The stream badge settings of the active profile, kept in the stream badge settings
  * preferences that MainActivity opens into StreamBadgeHolder.badgePrefs. Each key ends with the
  * profile id ("show_addon_logo_3"). Without those preferences nothing is stored and every read
  * finds no value. The settings are loaded once (ensureLoaded) and held here; an unwritten one

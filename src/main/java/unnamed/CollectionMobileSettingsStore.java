@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonKt;
  * The collection settings that stay on this device (the mobile settings of the collections
  * screen): which collection folders play their focus GIF. They are kept per profile as one JSON
  * payload (FolderGifOverridePayload) under "collection_mobile_settings_payload_" + profile id in
- * the "nuvio_collection_mobile_settings" preferences (ComposeUtils2.prefs) and published as a
+ * the collection mobile settings preferences (ComposeUtils2.prefs) and published as a
  * CollectionMobileSettingsUiState through state: a map from folderKey(collection, folder) to
  * false for each folder whose GIF is off. A folder's mobileFocusGifEnabled is not part of a
  * stored collection (it decodes as true); normalize puts this device's choice into it.

@@ -12,7 +12,7 @@ import unnamed.ForegroundId;
  */
 public final class AppSettings {
     /**
-     * The debrid preferences file that MainActivity opens ("nuvio_debrid_settings"); null until it
+     * The debrid preferences file that MainActivity opens; null until it
      * has. The one cell of the file: ResponseCloser and the settings screens read it here.
      */
     public static SharedPreferences prefs;

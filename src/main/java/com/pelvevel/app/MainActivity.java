@@ -553,7 +553,7 @@ public class MainActivity extends BaseActivity
         Context badgeContext = this.getApplicationContext();
 
         StreamBadgeHolder.badgePrefs = badgeContext.getSharedPreferences("nuvio_stream_badge_settings", 0);
-        // Reads the same "nuvio_debrid_settings" file that unnamed.debrid.AppSettings.prefs was given
+        // Reads the same debrid settings file that unnamed.debrid.AppSettings.prefs was given
         // above.
         StreamBadgeHolder.debridPrefs = badgeContext.getSharedPreferences("nuvio_debrid_settings", 0);
         Objects2.prefs = LocaleSets.getPreferences(this, "nuvio_binge_group_cache", 0);
