@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import unnamed.CatalogRepository as SearchHistoryStore
 
 class DiscoverCatalogTask(
     val request: CatalogItem,

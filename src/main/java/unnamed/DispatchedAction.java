@@ -75,10 +75,10 @@ public final class DispatchedAction extends FunctionReference implements Content
                 ((ClockSource) this.receiver).getClass();
                 return Long.valueOf(System.currentTimeMillis());
             case 8:
-                ((SearchHistoryStore) this.receiver).getClass();
-                DiscoverUiState discoverUiState = (DiscoverUiState) SearchHistoryStore.catalogState.getValue();
+                ((CatalogRepository) this.receiver).getClass();
+                DiscoverUiState discoverUiState = (DiscoverUiState) CatalogRepository.state.getValue();
                 if (!discoverUiState.isLoading && discoverUiState.nextSkip != null) {
-                    SearchHistoryStore.refresh(false, false);
+                    CatalogRepository.reload(false, false);
                 }
                 return unit;
             case 9:

@@ -51,6 +51,13 @@ object CatalogRepository {
     @Suppress("UNUSED_PARAMETER")
     fun reload(fresh: Boolean, refresh: Boolean) {
     }
+
+    /** The discover state cell under the name the page loader (DiscoverCatalogTask) reads it by. */
+    val stateFlow: eq8<DiscoverUiState>
+        get() = state
+
+    /** The logger of the discover page loads. */
+    val logger = Logger(Logger.config, "DiscoverRepository")
 }
 
 /**
