@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -179,7 +180,7 @@ public final class SwitchRunnable implements Runnable {
             case 12:
                 CacheKeyProvider2 cacheKeyProvider = (CacheKeyProvider2) this.first;
                 WorkToken workToken = (WorkToken) this.second;
-                TimeHelper timeHelper = (TimeHelper) this.third;
+                WorkerParameters.RuntimeExtras timeHelper = (WorkerParameters.RuntimeExtras) this.third;
                 ((TaskScheduler) cacheKeyProvider.scheduler).startWork(workToken, timeHelper);
                 return;
             case 13:
