@@ -66,7 +66,7 @@ public final class HeaderRegionLambda implements SingleArgFunction {
                 TraversalResult result;
                 // Traversal stops at the first registered drag target that contains the drop
                 // position, and that node is recorded in first.
-                if (((DragEventDispatcher) CommonKt.requireOwner((ModifierNode) this.second).getDragAndDropManager()).dragTargets.contains(node)
+                if (((DragEventDispatcher) DelegatableNodeUtils.requireOwner((ModifierNode) this.second).getDragAndDropManager()).dragTargets.contains(node)
                         && UiHelpers.isPointInsideLayout(node, DropEvents.getPosition((DropEvent) this.third))) {
                     ((ObjectRef) this.first).element = linkedLayerNode;
                     result = TraversalResult.CancelTraversal;

@@ -9,7 +9,7 @@ import java.util.List;
  * tries them in that order and returns the first hit.
  */
 public final class PrefixRouteMatcher {
-    public static final PrefixRouteMatcher DEFAULT = new PrefixRouteMatcher(CommonKt.listOf(new RouteDefinition[]{MoviesRoute.INSTANCE, AlternateRoute.INSTANCE, ShowsRoute.INSTANCE, SearchRoute.INSTANCE}));
+    public static final PrefixRouteMatcher DEFAULT = new PrefixRouteMatcher(CollectionBuilders.listOf(new RouteDefinition[]{MoviesRoute.INSTANCE, AlternateRoute.INSTANCE, ShowsRoute.INSTANCE, SearchRoute.INSTANCE}));
     public final LinkedHashMap routesByKind;
 
     public PrefixRouteMatcher(List routes) {
