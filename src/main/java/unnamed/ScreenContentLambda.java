@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean subtitleAutoSelect = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleAutoSelect;
                 int subtitleSize = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleSize;
                 PlaybackEngine engine = ((PlayerSettingsUiState) this.settingsState.getValue()).engine;
-                SettingsItem cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
+                MpvVideoOutput cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
                 boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).externalPlayerEnabled;
                 boolean useExternalRenderer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalRenderer;
                 int bufferSize = ((PlayerSettingsUiState) this.settingsState.getValue()).bufferSize;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean subtitleAutoSelect = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleAutoSelect;
                 int subtitleSize = ((PlayerSettingsUiState) this.settingsState.getValue()).subtitleSize;
                 PlaybackEngine engine = ((PlayerSettingsUiState) this.settingsState.getValue()).engine;
-                SettingsItem cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
+                MpvVideoOutput cache = ((PlayerSettingsUiState) this.settingsState.getValue()).cache;
                 boolean useExternalPlayer = ((PlayerSettingsUiState) this.settingsState.getValue()).externalPlayerEnabled;
                 boolean useExternalRenderer = ((PlayerSettingsUiState) this.settingsState.getValue()).useExternalRenderer;
                 int bufferSize = ((PlayerSettingsUiState) this.settingsState.getValue()).bufferSize;
