@@ -35,7 +35,7 @@ public final class StateUpdateAction3 implements ContentSlot {
     * In variant 1, list is the focused id and query is the page stack. onSelect receives the
     * chosen id, and resultId holds the item history.
     */
-   public StateUpdateAction3(SettingsItem source, ArrayList items, rg5 currentId, rg5 resultId, rg5 list, rg5 query, rg5 onSelect) {
+   public StateUpdateAction3(TitledItem source, ArrayList items, rg5 currentId, rg5 resultId, rg5 list, rg5 query, rg5 onSelect) {
       this.switchingField = 1;
       this.source = source;
       this.items = items;
@@ -100,7 +100,7 @@ public final class StateUpdateAction3 implements ContentSlot {
          default:
             rg5 focusedId = (rg5)list;
             rg5 pageStack = (rg5)query;
-            SettingsItem item = (SettingsItem)source;
+            TitledItem item = (TitledItem)source;
             // currentId is updated first, for every item type.
             currentId.setValue(item.getId());
             String nextFocus = "@back";
@@ -149,7 +149,7 @@ public final class StateUpdateAction3 implements ContentSlot {
                            }
                         }
 
-                        SettingsItem firstRow = (SettingsItem)match;
+                        TitledItem firstRow = (TitledItem)match;
                         if (firstRow != null) {
                            String id = firstRow.getId();
                            if (id != null) {
