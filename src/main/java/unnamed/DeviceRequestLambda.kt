@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.LinkedHashMap
@@ -15,7 +16,7 @@ class DeviceRequestLambda(
     private val flag: Boolean,
     completion: Continuation<Any?>?,
     private val kind: Int
-) : SuspendLambda(1, completion), (Any?) -> Any? {
+) : BaseSuspendLambda(1, completion), (Any?) -> Any? {
 
     private var label = 0
 

@@ -16,7 +16,7 @@ class SyncSuspendLambda(
     fourth: Any?,
     completion: CoroutineContinuation?,
     val kind: Int
-) : BaseSuspendLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
     var label = 0
     var first: Any? = first
     var second: Any? = second
@@ -71,6 +71,7 @@ class SyncSuspendLambda(
      * Every suspension point sets label before its call, so a resume lands just after that call; a
      * label no branch expects means resume came before invoke and fails.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = vf1.COROUTINE_SUSPENDED
         return when (kind) {
