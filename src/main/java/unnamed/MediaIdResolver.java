@@ -12,7 +12,7 @@ public abstract class MediaIdResolver {
 
     static {
         AtomicValueHolder holder = new AtomicValueHolder();
-        holder.value = null;
+        holder.a = null;
         cache = holder;
     }
 
@@ -34,7 +34,7 @@ public abstract class MediaIdResolver {
      */
     public static final ShareRecord resolveExternalIds(SimklSyncSnapshot simklSyncSnapshot) {
         AnimeIdPreference preference = ((TraktSettingsUiState) AppState.shared.traktSettings.getValue()).simklAnimeIdPreference;
-        ShareRecord shareRecord2 = (ShareRecord) cache.value;
+        ShareRecord shareRecord2 = (ShareRecord) cache.a;
         if (shareRecord2 != null && shareRecord2.snapshot == simklSyncSnapshot && shareRecord2.preference == preference) {
             return shareRecord2;
         }
@@ -106,7 +106,7 @@ public abstract class MediaIdResolver {
             linkedHashSet3.add(normalize((String) str));
         }
         ShareRecord shareRecord3 = new ShareRecord(simklSyncSnapshot, preference, linkedHashSet, linkedHashSet3, linkedHashSet2);
-        cache.value = shareRecord3;
+        cache.a = shareRecord3;
         return shareRecord3;
     }
 
@@ -121,7 +121,7 @@ public abstract class MediaIdResolver {
             ArrayList kept = new ArrayList<>();
             nextItem:
             for (Object item : items) {
-                WatchProgressEntry progress = IdCodec.progressFor((PlaybackItem) item, entries);
+                WatchProgressEntry progress = IdCodec.progressFor((SimklPlaybackSession) item, entries);
                 // Items with no progress entry are always kept.
                 if (progress != null) {
                     long lastUpdated = progress.lastUpdatedEpochMs;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Function reference to IdCodec.toSimklProgressEntries. It takes one SimklSyncSnapshot and returns
  * the newest progress entry per groupKey, sorted.
  */
-public final class SimklProgressEntriesMapper extends FunctionReference implements Function1 {
+public final class SimklProgressEntriesMapper extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final SimklProgressEntriesMapper INSTANCE = new SimklProgressEntriesMapper(1, IdCodec.class, "toSimklProgressEntries",
             "toSimklProgressEntries(Lcom/pelvevel/app/features/simkl/SimklSyncSnapshot;)Ljava/util/List;", 1);
 
@@ -29,7 +29,7 @@ public final class SimklProgressEntriesMapper extends FunctionReference implemen
         Iterable playback = (Iterable) snapshot.playback;
         ArrayList entries = new ArrayList<>();
         // Playback items that toProgressEntry maps to null are dropped before grouping.
-        for (IdItem item : (Iterable<IdItem>) playback) {
+        for (SimklPlaybackSession item : (Iterable<SimklPlaybackSession>) playback) {
             WatchProgressEntry entry = IdCodec.toProgressEntry(item, snapshot.entries);
             if (entry != null) {
                 entries.add(entry);

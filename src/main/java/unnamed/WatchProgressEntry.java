@@ -32,6 +32,8 @@ public final class WatchProgressEntry extends TimedSample {
     public final long lastUpdatedEpochMs;
     /** lastUpdatedEpochMs under the name the progress sorters read it by. */
     public final long updatedAt;
+    /** The episode of the title the entry is of (parent id, season, episode): the Simkl progress mapper keeps the newest entry of each. */
+    public final String groupKey;
     public final String providerName;
     public final String providerAddonId;
     public final String lastStreamTitle;
@@ -116,6 +118,7 @@ public final class WatchProgressEntry extends TimedSample {
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         this.updatedAt = lastUpdatedEpochMs;
+        this.groupKey = this.parentMetaId + ':' + this.seasonNumber + ':' + this.episodeNumber;
         if ((0x8000 & seen) == 0) {
             this.providerName = null;
         } else {
@@ -479,6 +482,7 @@ public final class WatchProgressEntry extends TimedSample {
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         this.updatedAt = lastUpdatedEpochMs;
+        this.groupKey = this.parentMetaId + ':' + this.seasonNumber + ':' + this.episodeNumber;
         this.providerName = providerName;
         this.providerAddonId = providerAddonId;
         this.lastStreamTitle = lastStreamTitle;
