@@ -17,6 +17,6 @@ public final class AnimatedDecodeContinuation extends hd1 {
         // Setting the high bit marks a resumed call, so decode is re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        return this.owner.decode(null, this);
+        return this.owner.decode(this);
     }
 }

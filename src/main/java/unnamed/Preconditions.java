@@ -104,4 +104,13 @@ public final class Preconditions {
             Composer composer, int changed, int defaults) {
         LocaleUtils.labelled(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, defaults);
     }
+
+    /**
+     * kotlinx MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as an EventFlow; a null
+     * overflow is the default one (SUSPEND).
+     */
+    public static EventFlow sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow != null ? onBufferOverflow : kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

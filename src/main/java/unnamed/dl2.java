@@ -55,4 +55,9 @@ public final class dl2 {
     public static f74 e(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return CommonUtils.weightedModifier(composer, modifier, setter, weight, fill);
     }
+
+    /** Two int fields of a data class's toString: prefix, first, the middle label, second and suffix. */
+    public static String h(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }
