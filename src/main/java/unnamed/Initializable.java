@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Exposes a Holder together with whether this object is initialized.
+ * Exposes its message (x2, protobuf-lite's MessageLite) together with whether this object is initialized.
  */
 public interface Initializable {
-    Holder getHolder();
+    x2 getHolder();
 
     boolean isInitialized();
 }
