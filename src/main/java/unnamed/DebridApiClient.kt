@@ -152,14 +152,25 @@ data class ActiveStream(
     val sizeBytes: Long?,
 ) : InitialFastNotification
 
-/** One poll of a device-code login. */
-sealed interface DeviceAuthPollResult
+/** One poll of a device-code login, under the names the polling (FetchWithRetryTask) gives its outcomes. */
+sealed interface FetchResult {
+    typealias ServerError = SessionPreferencesReader
+    typealias Pending = NullPlatformJob
+    typealias Cancelled = GetRequest
+    typealias Error = DarkSeedSnackbarData
+
+    /** No client for the provider, or no answer: the polling ends. */
+    object Idle : FetchResult
+}
+
+/** FetchResult under the name the clients' checkStatus gives it. */
+typealias DeviceAuthPollResult = FetchResult
 
 /** The login failed, with the service's message when it gave one. */
 data class DarkSeedSnackbarData(val message: String?) : DeviceAuthPollResult
 
-/** The user confirmed the code: the account's token. */
-data class SessionPreferencesReader(val token: String) : DeviceAuthPollResult
+/** The user confirmed the code: the account's token (message, as the polling reads it). */
+data class SessionPreferencesReader(val message: String) : DeviceAuthPollResult
 
 /** The user has not confirmed the code yet: poll again. */
 object NullPlatformJob : DeviceAuthPollResult

@@ -6,9 +6,6 @@ import kotlinx.serialization.json.Json
 object DebridClients {
     private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
 
-    @JvmStatic
-    fun forProvider(provider: DebridProvider): ErrorMessageProvider? = clients.firstOrNull { it.provider.id == provider.id }
-
     /** The client of the provider with this id, or null when none is in the sources. */
     @JvmStatic
     fun clientFor(providerId: String): ErrorMessageProvider? = clients.firstOrNull { it.provider.id == providerId }
@@ -16,3 +13,6 @@ object DebridClients {
 
 /** The JSON of the debrid services' stored values (a provider's device authorization); unknown keys are skipped, as the services' APIs do. */
 internal val servicesJson: Json = Json { ignoreUnknownKeys = true }
+
+/** Drops the stored device authorization of the provider with this id (putString of null removes it). */
+fun clearDeviceAuthorization(providerId: String) = ResponseCloser.writeString(ResponseCloser.authKey(providerId), null)

@@ -201,8 +201,8 @@ public abstract class DebridUiKt {
                     | composerImpl.g(waitingText) | composerImpl.g(connectedText);
             Object pollSlot = composerImpl.S();
             if (pollChanged || pollSlot == empty) {
-                DeviceAuthorizationEffect poll = new DeviceAuthorizationEffect(hasCredential, provider, onSave, onDismiss, failedText,
-                        waitingText, connectedText, authorizationState, busyState, errorState, null);
+                FetchWithRetryTask poll = new FetchWithRetryTask(hasCredential, provider, onSave, onDismiss, failedText,
+                        waitingText, connectedText, authorizationState, busyState, errorState);
                 composerImpl.p0(poll);
                 pollSlot = poll;
             }

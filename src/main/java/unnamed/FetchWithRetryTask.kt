@@ -4,6 +4,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.DebridUiKt.cacheTtl
 
 class FetchWithRetryTask(
     val silent: Boolean,
@@ -16,7 +19,7 @@ class FetchWithRetryTask(
     val pendingAuth: ObservableValue<DeviceAuthorization?>,
     val isPolling: ObservableValue<Boolean>,
     val message: ObservableValue<String?>,
-) {
+) : p03<Any?, Any?, Any?> {
     // Polls the provider with the pending device code until it stops reporting "pending".
     suspend fun CoroutineScope.run() {
         val language = provider.id
@@ -100,5 +103,11 @@ class FetchWithRetryTask(
             clearDeviceAuthorization(language)
             message.value = fallbackMessage
         }
+    }
+
+    /** The LaunchedEffect block of the provider dialog (DebridUiKt.providerDialog): run in the effect's scope. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { (scope as CoroutineScope).run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

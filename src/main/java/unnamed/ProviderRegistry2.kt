@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * The debrid services' handlers by provider id. Here: the API-key checks of the services that take
  * an API key (TorBox, Premiumize): a key is valid when the service answers an account request made
  * with it; providers that sign in by device code (Real-Debrid) have none. The device-code pollers
- * (errorMessageProvider, which FetchWithRetryTask asks for) belong here too and are not written yet.
+ * (errorMessageProvider, which FetchWithRetryTask asks for) are the clients of DebridClients.
  */
 object ProviderRegistry2 {
     /** Checks one trimmed API key against its service. */
@@ -36,4 +36,8 @@ object ProviderRegistry2 {
             "premiumize" -> premiumize
             else -> null
         }
+
+    /** The device-code client of the provider with this id, or null when it has none. */
+    @JvmStatic
+    fun errorMessageProvider(providerId: String): ErrorMessageProvider? = DebridClients.clientFor(providerId)
 }

@@ -20,6 +20,9 @@ interface ErrorMessageProvider {
 
     /** Starts a device-code login for the app named [appName] (getAccountInfo, whose argument is that name). */
     suspend fun requestDeviceAuthorization(appName: String): DebridDeviceAuthorization? = getAccountInfo(appName)
+
+    /** One poll of the device code (checkStatus, under the name the polling calls it by). */
+    suspend fun poll(deviceCode: String): FetchResult? = checkStatus(deviceCode)
 }
 
 /** DebridDeviceAuthorization under the named arguments its Kotlin callers give. */
@@ -65,3 +68,6 @@ fun <T> List<T>.selectStreamFile(
         },
     ) as T?
 }
+
+/** DebridDeviceAuthorization under the name the device-code polling (FetchWithRetryTask) gives it. */
+typealias DeviceAuthorization = DebridDeviceAuthorization

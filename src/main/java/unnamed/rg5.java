@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** MutableState under its short build-time name: the served runtime's, so snapshots track it. */
-public interface rg5<T> extends MutableState<T>, aq8<T>, ObservableState<T> {
+public interface rg5<T> extends MutableState<T>, aq8<T>, ObservableState<T>, ObservableValue<T> {
 }
