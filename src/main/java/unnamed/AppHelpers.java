@@ -139,10 +139,4 @@ public abstract class AppHelpers {
      */
     public static void TorrentRow(PlayRequest request, String label, Composer composer, int changed) {
     }
-
-    /** The video's detail row that PipelineInvoker2 restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run). */
-    public static void DetailRow(MetaVideo video, String tag, boolean enabled, boolean verbose, boolean strict, boolean trace,
-            ContentSlot first, ContentSlot second, ContentSlot third, ContentSlot fourth, boolean retry, ContentSlot fallback,
-            Composer composer, int changed) {
-    }
 }

@@ -342,15 +342,4 @@ public abstract class AppUiUtils extends PreferenceSlots {
     /** The receiver of the header row's actions (RowScope). */
     private static final dk7 HEADER_ROW_SCOPE = new dk7() {
     };
-
-    /**
-     * The composables ActionLambda4's two kinds restart with only a modifier (no code makes those kinds,
-     * and their bodies are not in the sources: they compose nothing (the fewest lines that let the kinds
-     * compile)).
-     */
-    public static void c(nc5 modifier, z71 composer, int changed) {
-    }
-
-    public static void w(nc5 modifier, z71 composer, int changed) {
-    }
 }

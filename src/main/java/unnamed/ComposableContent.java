@@ -10,8 +10,4 @@ public class ComposableContent extends m61 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-
-    /** The composable (an id and a long value) that IntActionInvoker restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run). */
-    public static void render(int id, long value, Composer composer, int changed) {
-    }
 }

@@ -2989,12 +2989,4 @@ public abstract class ComposeUtils2 {
             Composer2 composer, int changed) {
         PageIndicator(pageCount, (CarouselPagerState) pagerState, (CoroutineScopeRef) scope, (UiModifier) modifier, (UiComposer) composer, changed);
     }
-
-    /**
-     * The selectable list (items, two titles' details, a resource, an action, two flags, a callback)
-     * that ComposeSlotLambda restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run).
-     */
-    public static final void SelectableList(List items, ProfileRef meta, ProfileRef secondaryMeta, ResourceRef resource, ContentSlot action,
-            boolean centered, boolean sectionStyle, SuspendFunction1 callback, Composer composer, int changed) {
-    }
 }

@@ -1558,8 +1558,4 @@ public abstract class DebridUiKt {
     private static zz2 action(kotlin.jvm.functions.Function0 provider) {
         return provider instanceof zz2 ? (zz2) provider : () -> provider.invoke();
     }
-
-    /** The limit picker that ScopedCallInvoker kind 0 restarts (selected, onSelect, onDismiss). No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run). */
-    public static final void renderLimitChips(int selected, SuspendFunction1 onSelect, ContentSlot onDismiss, Composer composer, int changed) {
-    }
 }

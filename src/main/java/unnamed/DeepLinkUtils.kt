@@ -659,15 +659,6 @@ abstract class DeepLinkUtils {
         }
 
         /**
-         * The composable RenderLambda2 kind 0 restarts with a time source, a modifier and a long (no
-         * code makes that kind, and what it composes is not in the sources): it composes nothing (the
-         * fewest lines that let the kind compile).
-         */
-        @JvmStatic
-        fun ActionButtonRow(timeProvider: TimeProvider?, modifier: nc5?, value: Long, composer: z71, changed: Int) {
-        }
-
-        /**
          * A loading spinner given only a modifier (ComposableLambda3 kind 0, ComposableInvoker mode 0):
          * the app's loading indicator (LoadingIndicatorKt) with its defaults for color and size. Bit 0
          * of defaults means no modifier was given.

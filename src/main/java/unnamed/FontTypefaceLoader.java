@@ -104,16 +104,4 @@ public final class FontTypefaceLoader {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         MiscUtils.actionButton(label, onClick, null, style, isEnabled, flag, composer, changed, 0);
     }
-
-    /** The title's header with its actions that ProfileSyncInvoker restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run). */
-    public static void render(ProfileRef meta, boolean enabled, ContentSlot onPrimary, ContentSlot onSecondary, String label,
-            String subtitle, boolean visible, ContentSlot onTertiary, boolean active, ColorValue color, p03 content,
-            ContentSlot onQuaternary, ContentSlot onQuinary, z71 composer, int changed) {
-    }
-
-    /** The title's header block that ToggleRowContent restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run). */
-    public static void DetailHeaderBlock(ProfileRef meta, boolean expanded, boolean selected, boolean enabled, float weight,
-            String label, boolean checked, boolean highlighted, ContentSlot icon, SuspendFunction1 onToggle, SuspendFunction2 content,
-            Composer composer, int changed) {
-    }
 }

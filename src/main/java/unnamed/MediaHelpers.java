@@ -2266,13 +2266,4 @@ public abstract class MediaHelpers {
      */
     public static void d(SeatEvent event, zz2 callback, Composer composer, int changed) {
     }
-
-    /**
-     * The composable RenderLambda's gesture variant restarts with two gesture states, a flag and two
-     * floats (no code makes that variant, and its body is not in the sources): it composes nothing, the
-     * fewest lines that let the variant compile.
-     */
-    public static void render(GestureState state, GestureState previous, boolean flag, float first, float second, UiComposer composer,
-            int changed) {
-    }
 }

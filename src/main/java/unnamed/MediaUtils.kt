@@ -1713,30 +1713,4 @@ object MediaUtils {
         collectTypeVariablesInto(ph, ph, linkedHashSet, set)
         return linkedHashSet
     }
-
-    /**
-     * The player panel (text, items, session, two colours, three flags, label, source flow, two
-     * slots) that PlayerActionInvoker restarts. No line of the sources calls it or holds its body:
-     * it composes nothing (the fewest lines that let the restart block run).
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun PlayerPanel(
-        text: String?, items: List<*>?, session: PlaybackSession?, firstColor: ColorSpec?, secondColor: ColorSpec?,
-        firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, label: String?, source: sr2<*>?, content: ContentSlot?,
-        callbacks: CallbackHolder?, composer: z71?, changed: Int, changed1: Int, defaults: Int,
-    ) {
-    }
-
-    /**
-     * The volume control row that ComposeBlockLambda kind 0 restarts. No line of the sources calls it
-     * or holds its body: it composes nothing (the fewest lines that let the restart block run).
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun VolumeControlRow(
-        flags: Int, modifier: ElementModifier?, startColor: Long, endColor: Long, scale: Float, content: ThreeArgFunction?,
-        leading: CallbackHolder?, trailing: CallbackHolder?, composer: z71?, changed: Int,
-    ) {
-    }
 }

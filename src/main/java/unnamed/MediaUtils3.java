@@ -94,20 +94,4 @@ public final class MediaUtils3 {
     public static void ProvideContentColor(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
         LocalsProvider.provide(qb1.a.provides(new h21(contentColor)), content, composer, changed);
     }
-
-    /**
-     * The composable WrappedLambda2 kind 3 restarts with a flag and a content block (no code makes that
-     * kind, and the composable's body is not in the sources: it composes nothing (the fewest lines that
-     * let the kind compile)).
-     */
-    public static void showBackHandler(boolean flag, p03 content, z71 composer, int changed) {
-    }
-
-    /**
-     * The composable ListRenderFunction kind 0 restarts with a list and a modifier (no code makes that
-     * kind, and its body is not in the sources): it composes nothing, the fewest lines that let the kind
-     * compile.
-     */
-    public static void renderList(java.util.List items, ListState modifier, z71 composer, int changed) {
-    }
 }

@@ -501,13 +501,6 @@ public final class SettingsSectionKt {
     }
 
     /**
-     * The card depth row over the stored card style (SettingsContentLambda2 kind 2). Its body is not
-     * in the sources (CaseInvoker cases 2-5 are the setters it would call): it composes nothing.
-     */
-    public static void cardStyleRow(boolean isTV, CardStyleValue value, Composer composer, int changed) {
-    }
-
-    /**
      * A title's ids as the MDBList scrobble and list requests send them (MdbListMutationTarget): the
      * imdb, tmdb and trakt ids that are present.
      */
@@ -523,19 +516,5 @@ public final class SettingsSectionKt {
             map.put("trakt", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(ids.traktId));
         }
         return new kotlinx.serialization.json.JsonObject(map);
-    }
-
-    /**
-     * The composables WrappedLambda2 kinds 2, 4 and 5 restart with a flag and a callback or content (no
-     * code makes those kinds, and their bodies are not in the sources: they compose nothing, the fewest
-     * lines that let the kinds compile).
-     */
-    public static void showSettingsAction(boolean flag, b03 action, z71 composer, int changed) {
-    }
-
-    public static void showSettingsContent(boolean flag, zz2 action, z71 composer, int changed) {
-    }
-
-    public static void showSettingsGroup(boolean flag, CallbackHolder content, z71 composer, int changed) {
     }
 }

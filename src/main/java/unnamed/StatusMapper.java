@@ -208,13 +208,4 @@ public final class StatusMapper {
     public static void render(String text, long color, z71 composer, int changed) {
         BasicText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
-
-    /**
-     * The composable ComposeLambdaInvoker restarts with two ints, a float, a long, a flag and a content
-     * block (no code makes that block, and the composable's body is not in the sources): it composes
-     * nothing, the fewest lines that let the block compile.
-     */
-    public static void render(int kind, int size, float scale, long duration, boolean enabled, CallbackHolder content, Composer composer,
-            int changed) {
-    }
 }

@@ -4773,24 +4773,4 @@ public abstract class StreamHelpersKt {
             }
         }
     }
-
-    /**
-     * The composables ComposeDispatchLambda kinds 1 to 5 restart with a callback (no code makes those
-     * kinds, and their bodies are not in the sources): they compose nothing, the fewest lines that let the
-     * kinds compile.
-     */
-    public static void FooterButton(ResourceProvider action, z71 composer, int changed) {
-    }
-
-    public static void PaddedContainer(ResourceProvider action, z71 composer, int changed) {
-    }
-
-    public static void ItemContainer(ResourceProvider action, z71 composer, int changed) {
-    }
-
-    public static void LabeledSection(ResourceProvider action, z71 composer, int changed) {
-    }
-
-    public static void ColoredSurface(ResourceProvider action, z71 composer, int changed) {
-    }
 }

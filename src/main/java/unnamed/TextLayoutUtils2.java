@@ -82,11 +82,4 @@ public final class TextLayoutUtils2 {
         }
         return line;
     }
-
-    /**
-     * The composable ComposeDispatchLambda kind 0 restarts with a callback (no code makes that kind, and
-     * its body is not in the sources): it composes nothing, the fewest lines that let the kind compile.
-     */
-    public static void Render(ResourceProvider action, z71 composer, int changed) {
-    }
 }

@@ -18,12 +18,4 @@ public final class Throwables {
      */
     public static void detailRow(String label, String value, boolean divided, Composer composer, int changed) {
     }
-
-    /**
-     * The composable WrappedLambda2 kind 0 restarts with a profile, a modifier and a flag (no code makes
-     * that kind, and the composable's body is not in the sources: it composes nothing (the fewest lines
-     * that let the kind compile)).
-     */
-    public static void showProfileCard(ProfileRef profile, kc5 modifier, boolean flag, z71 composer, int changed) {
-    }
 }

@@ -279,20 +279,4 @@ public abstract class TraversalUtil {
      */
     public static void k(PartyInfo party, b03 callback, Composer composer, int changed) {
     }
-
-    /**
-     * The composable WrappedLambda2 kind 1 restarts with credentials and a flag (no code makes that kind,
-     * and the composable's body is not in the sources: it composes nothing (the fewest lines that let the
-     * kind compile)).
-     */
-    public static void showCredentialsForm(Credentials credentials, boolean flag, z71 composer, int changed) {
-    }
-
-    /**
-     * The composable ListRenderFunction's other kind restarts with a list and a modifier (no code makes
-     * that kind, and its body is not in the sources): it composes nothing, the fewest lines that let the
-     * kind compile.
-     */
-    public static void renderListContent(java.util.List items, ListState modifier, z71 composer, int changed) {
-    }
 }

@@ -62,13 +62,4 @@ public final class df0 {
     public static void a(Object value, Object content, Composer composer, int changed) {
         LocalsProvider.provide(value, content, composer, changed);
     }
-
-    /**
-     * The composable (items, modifier, config, state, sizing, two flags) that CatalogScreenLambda
-     * restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest
-     * lines that let the restart block run).
-     */
-    public static void c(java.util.List items, ListState modifier, ContentTypeConfig config, StateHolder state, ItemSizing sizing,
-            boolean first, boolean second, z71 composer, int changed, int defaults) {
-    }
 }

@@ -22,13 +22,4 @@ public final class g35 {
     public static String A(int count, int index) {
         return null;
     }
-
-    /**
-     * The sheet content composable (modifier, sheet state, dismiss action, width, two flags, two
-     * slots, shape, colors, elevation, content) that ContentLambda6 restarts. No line of the sources calls it or holds its body: it composes nothing (the fewest lines that let the restart block run).
-     */
-    public static void d(nc5 modifier, ExpandableController sheetState, ResourceProvider onDismiss, float width, boolean enabled,
-            boolean checked, p03 leadingContent, p03 trailingContent, RangeValue shape, long backgroundColor, long contentColor,
-            float elevation, m61 content, z71 composer, int changed) {
-    }
 }

@@ -33,15 +33,4 @@ public final class p55 {
      * says is not in the sources, so it composes nothing.
      */
     public static final p03<Object, Object, Object> s = (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    /**
-     * The two composables over a yu that ComposableWrapper restarts (kind 0 f, else d: value, action,
-     * dismiss). No code makes ComposableWrapper and their bodies are not in the sources: they compose
-     * nothing (the fewest lines that let it run).
-     */
-    public static void f(yu value, b03 action, zz2 onDismiss, z71 composer, int changed) {
-    }
-
-    public static void d(yu value, b03 action, zz2 onDismiss, z71 composer, int changed) {
-    }
 }

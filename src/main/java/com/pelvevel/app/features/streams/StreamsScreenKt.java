@@ -94,18 +94,4 @@ public final class StreamsScreenKt {
     public static Object actionContent(unnamed.StreamAction action, unnamed.RowContentScope scope, Object composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
-
-    // DeferredScreenCall kinds 0 and 1 (a stream's action in the streams sheet and a stream's
-    // details) call the two below; no code makes DeferredScreenCall and nothing else calls these,
-    // so what each action does is not told: the fewest lines that let the calls run, each answers
-    // Unit.
-
-    public static Object showStreams(unnamed.p03 content, StreamCandidate stream, boolean flag, kotlinx.coroutines.CoroutineScope scope,
-            unnamed.ExpandableController sheet, unnamed.zz2 onDismiss) {
-        return qra.a;
-    }
-
-    public static Object showStreamDetails(String id, String type, String title, Integer season, Integer episode, boolean flag) {
-        return qra.a;
-    }
 }

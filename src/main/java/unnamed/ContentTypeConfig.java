@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * What CatalogScreenLambda hands its composable (df0.c) third. No code makes that lambda and no line
- * of the sources reads a member of it, so it has none.
- */
-public final class ContentTypeConfig {
-}
