@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,11 +27,11 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
         descriptor = payloadDescriptor;
     }
 
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         // The order must match element indexes 0 to 4. The profiles serializer comes from the lazy
         // CHILD_SERIALIZERS entry.
-        return new KSerializer2[]{k49.a, bo3.a, yd0.a, yd0.a, (KSerializer2)lazySerializers[4].getValue()};
+        return new KSerializer[]{k49.a, bo3.a, yd0.a, yd0.a, (KSerializer2)lazySerializers[4].getValue()};
     }
 
     public Object deserialize(Decoder decoder) {

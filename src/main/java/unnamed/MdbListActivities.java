@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * MDBList's activities (MdbListActivitiesSerializer): the values by key and the server's time,
+ * both required. The values' type is not in the sources, so their serializer is an
+ * UnknownElementSerializer.
+ */
+public final class MdbListActivities {
+    public static final h74[] childSerializers = {fg7.Q(LazyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.MapSerializer(
+            kotlinx.serialization.internal.StringSerializer.INSTANCE, new UnknownElementSerializer("MdbListActivities.values")))), null};
+    public final Map values;
+    public final String serverTime;
+
+    /** Bit 1 of seen marks values present, 2 serverTime; both must be. */
+    public MdbListActivities(String serverTime, int seen, Map values) {
+        if ((seen & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MdbListActivitiesSerializer.INSTANCE.getDescriptor());
+        }
+        this.values = values;
+        this.serverTime = serverTime;
+    }
+}

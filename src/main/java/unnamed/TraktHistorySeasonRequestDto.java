@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * A season of a Trakt history request (TraktHistorySeasonRequestDtoSerializer): its number
+ * (required) and its episodes (null when absent). The episodes' type is not in the sources, so
+ * their serializer is an UnknownElementSerializer.
+ */
+public final class TraktHistorySeasonRequestDto {
+    public static final h74[] serializers = {null,
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("TraktHistorySeasonRequestDto.episodes"), 0))};
+    public final int number;
+    public final List episodes;
+
+    /** Bit 1 of seen marks number present (it must be), 2 episodes. */
+    public TraktHistorySeasonRequestDto(int seen, int number, List episodes) {
+        if ((seen & 1) == 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TraktHistorySeasonRequestDtoSerializer.INSTANCE.getDescriptor());
+        }
+        this.number = number;
+        this.episodes = (seen & 2) != 0 ? episodes : null;
+    }
+}
