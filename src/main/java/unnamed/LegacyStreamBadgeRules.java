@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The stream badge rules in their older stored form (LegacyStreamBadgeRulesSerializer): the source
+ * URL ("" when absent) and the filters and groups (empty when absent). The filters' and groups'
+ * types are not named by the serializer, so their serializers are UnknownElementSerializers.
+ */
+public final class LegacyStreamBadgeRules {
+    public static final h74[] childSerializers = {null,
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("LegacyStreamBadgeRules.filters"), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("LegacyStreamBadgeRules.groups"), 0))};
+    public final String sourceUrl;
+    public final List filters;
+    public final List groups;
+
+    /** Bit 1 of seen marks sourceUrl present, 2 filters, 4 groups. */
+    public LegacyStreamBadgeRules(int seen, String sourceUrl, List filters, List groups) {
+        this.sourceUrl = (seen & 1) != 0 ? sourceUrl : "";
+        this.filters = (seen & 2) != 0 ? filters : dg2.k;
+        this.groups = (seen & 4) != 0 ? groups : dg2.k;
+    }
+}
