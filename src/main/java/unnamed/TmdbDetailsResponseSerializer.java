@@ -101,7 +101,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
             c.encodeNullableSerializableElement(schemaDescriptor, 6, k49.a, str4);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 7) || d != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
+            c.encodeNullableSerializableElement(schemaDescriptor, 7, DoubleSerializer.INSTANCE, d);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 8) || num2 != null) {
             c.encodeNullableSerializableElement(schemaDescriptor, 8, bo3.a, num2);
@@ -154,7 +154,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         k49 stringSerializer = k49.a;
         // The order of this array must match the element indices. Only the list fields (9 to 11
         // and 15 to 18) come from TmdbDetailsResponse.serializers without a vi0.d wrapper.
-        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleValueSerializer.INSTANCE), vi0.d(bo3.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(bo3.a)};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleSerializer.INSTANCE), vi0.d(bo3.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(bo3.a)};
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
                     i4 |= 64;
                     break;
                 case 7:
-                    d = (Double) c.decodeNullableSerializableElement(schemaDescriptor, 7, DoubleValueSerializer.INSTANCE, d);
+                    d = (Double) c.decodeNullableSerializableElement(schemaDescriptor, 7, DoubleSerializer.INSTANCE, d);
                     i4 |= 128;
                     break;
                 case 8:
