@@ -33,7 +33,7 @@ public final class DeviceProfileSerializer implements KSerializer2 {
         // Slots 2 to 4 of the lazy serializer table hold the three list serializers. Slots 0 and 1
         // are not read, since name and bitrate use the plain string and long serializers.
         LazyValue[] serializers = DeviceProfile.serializers;
-        return new KSerializer3[]{StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer3) serializers[2].getValue(), (KSerializer3) serializers[3].getValue(), (KSerializer3) serializers[4].getValue()};
+        return new KSerializer3[]{StringValueSerializer.INSTANCE, SerializerAdapter.of(LongValueSerializer.INSTANCE), (KSerializer3) serializers[2].getValue(), (KSerializer3) serializers[3].getValue(), (KSerializer3) serializers[4].getValue()};
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class DeviceProfileSerializer implements KSerializer2 {
                 } else if (index == 2) {
                     // The list read so far is passed back in, so a repeated key is decoded against
                     // the earlier value.
-                    directPlayProfiles = (List) structure.decodeElement(descriptor, 2, (KSerializer3) serializers[2].getValue(), directPlayProfiles);
+                    directPlayProfiles = (List) structure.decodeSerializableElement(descriptor, 2, (KSerializer3) serializers[2].getValue(), directPlayProfiles);
                     mask |= 4;
                 } else if (index == 3) {
-                    transcodingProfiles = (List) structure.decodeElement(descriptor, 3, (KSerializer3) serializers[3].getValue(), transcodingProfiles);
+                    transcodingProfiles = (List) structure.decodeSerializableElement(descriptor, 3, (KSerializer3) serializers[3].getValue(), transcodingProfiles);
                     mask |= 8;
                 } else if (index == 4) {
-                    subtitleProfiles = (List) structure.decodeElement(descriptor, 4, (KSerializer3) serializers[4].getValue(), subtitleProfiles);
+                    subtitleProfiles = (List) structure.decodeSerializableElement(descriptor, 4, (KSerializer3) serializers[4].getValue(), subtitleProfiles);
                     mask |= 0x10;
                 } else {
                     // An index outside 0 to 4 is reported as an unknown field. The null return is
@@ -99,9 +99,9 @@ public final class DeviceProfileSerializer implements KSerializer2 {
         LazyValue[] serializers = DeviceProfile.serializers;
         structure.encodeStringElement(descriptor, 0, profile.name);
         structure.encodeLongElement(descriptor, 1, profile.maxStreamingBitrate);
-        structure.encodeElement(descriptor, 2, (KSerializer3) serializers[2].getValue(), profile.directPlayProfiles);
-        structure.encodeElement(descriptor, 3, (KSerializer3) serializers[3].getValue(), profile.transcodingProfiles);
-        structure.encodeElement(descriptor, 4, (KSerializer3) serializers[4].getValue(), profile.subtitleProfiles);
+        structure.encodeSerializableElement(descriptor, 2, (KSerializer3) serializers[2].getValue(), profile.directPlayProfiles);
+        structure.encodeSerializableElement(descriptor, 3, (KSerializer3) serializers[3].getValue(), profile.transcodingProfiles);
+        structure.encodeSerializableElement(descriptor, 4, (KSerializer3) serializers[4].getValue(), profile.subtitleProfiles);
         structure.endStructure(descriptor);
     }
 }
