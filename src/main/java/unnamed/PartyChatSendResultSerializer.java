@@ -46,7 +46,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed back in case the key repeats.
-                message = (PartyChatMessage) structure.decodeNullableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
+                message = (PartyChatMessage) structure.decodeNullableSerializableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
                 mask |= 1;
             } else {
                 // Only indices 0 and 1 are valid. Anything else is reported as an unknown field.
@@ -54,7 +54,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
                     SerializerErrors.unknownField(index);
                     return null;
                 }
-                error = (String) structure.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
+                error = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
                 mask |= 2;
             }
         }
@@ -76,10 +76,10 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Optional fields are written only when non-null unless defaults must be encoded
         if (structure.shouldEncodeElementDefault(descriptor, 0) || message != null) {
-            structure.encodeNullableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
+            structure.encodeNullableSerializableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || error != null) {
-            structure.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
         }
         structure.endStructure(descriptor);
     }
