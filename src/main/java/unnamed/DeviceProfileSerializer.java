@@ -33,7 +33,7 @@ public final class DeviceProfileSerializer implements KSerializer2 {
         // Slots 2 to 4 of the lazy serializer table hold the three list serializers. Slots 0 and 1
         // are not read, since name and bitrate use the plain string and long serializers.
         LazyValue[] serializers = DeviceProfile.serializers;
-        return new KSerializer3[]{StringValueSerializer.INSTANCE, SerializerAdapter.of(LongValueSerializer.INSTANCE), (KSerializer3) serializers[2].getValue(), (KSerializer3) serializers[3].getValue(), (KSerializer3) serializers[4].getValue()};
+        return new KSerializer3[]{StringSerializer.INSTANCE, SerializerAdapter.of(LongValueSerializer.INSTANCE), (KSerializer3) serializers[2].getValue(), (KSerializer3) serializers[3].getValue(), (KSerializer3) serializers[4].getValue()};
     }
 
     @Override

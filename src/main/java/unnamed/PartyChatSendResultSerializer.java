@@ -27,7 +27,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
     public final KSerializer3[] childSerializers() {
         // The nullable wrappers must match the decodeNullableElement and encodeNullableElement
         // calls below.
-        return new KSerializer3[]{SerializerUtils.nullable(PartyChatMessageSerializer.INSTANCE), SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer3[]{SerializerUtils.nullable(PartyChatMessageSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
                     SerializerErrors.unknownField(index);
                     return null;
                 }
-                error = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
+                error = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
                 mask |= 2;
             }
         }
@@ -79,7 +79,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
             structure.encodeNullableSerializableElement(descriptor, 0, PartyChatMessageSerializer.INSTANCE, message);
         }
         if (structure.shouldEncodeElementDefault(descriptor, 1) || error != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, error);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
         }
         structure.endStructure(descriptor);
     }
