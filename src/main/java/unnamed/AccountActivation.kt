@@ -79,4 +79,12 @@ object AccountActivation {
         showErrorMessage = false
         return kotlin.Result.failure(IllegalStateException())
     }
+
+    /**
+     * The activation server's change of an account's admin access (key the account, enabled the
+     * access asked for): true when the server grants it. The activation server is not in the
+     * sources; like [checkStoredActivation], this stand-in refuses.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateAdminAccess(key: String?, enabled: Boolean): Boolean = false
 }

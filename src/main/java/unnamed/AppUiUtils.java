@@ -353,4 +353,10 @@ public abstract class AppUiUtils extends PreferenceSlots {
 
     public static void w(nc5 modifier, z71 composer, int changed) {
     }
+
+    /**
+     * A node no modifier chain holds (compose's sentinel head of a node chain): DrawableResourceProvider
+     * kind 0 reads it before it gives null.
+     */
+    public static final UiNode defaultNode = new UiNode();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that declares nothing beyond ComposeFlags.
+ * Marker interface that declares nothing beyond l03 (kotlin.Function).
  */
-public interface ExtensionMarker2 extends ComposeFlags {}
+public interface ExtensionMarker2 extends l03 {}

@@ -40,6 +40,12 @@ interface ApiClientBase {
 
     /** Prepares the playback that request asks for; its progress is read through loader. */
     suspend fun restart(loader: CacheLoader, request: RestartRequest): Playback
+
+    /**
+     * A load of the connection whose frame StateMachineContinuation4 holds (keeping the last
+     * StateMachineState across its wait); its body is not in the sources.
+     */
+    suspend fun load(request: Any?): Any?
 }
 
 /** Opens media-server playback sessions. */

@@ -5,9 +5,9 @@ public final class StateContinuation3 extends ContinuationImpl2 {
     public LoadFrame frame;
     public Object result;
     public int label;
-    public final StateLoader owner;
+    public final FrameLoader owner;
 
-    public StateContinuation3(StateLoader owner, ContinuationImpl2 completion) {
+    public StateContinuation3(FrameLoader owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
