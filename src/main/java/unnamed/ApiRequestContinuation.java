@@ -16,6 +16,6 @@ public final class ApiRequestContinuation extends ContinuationImpl2 {
       // Sets the sign bit of label and keeps the lower bits before re-entering request.
       this.label |= -2147483648;
       // Resumes by calling ApiClientBase.request again with this continuation.
-      return ApiClientBase.request(this.client, null, null, 0, 0, this);
+      return this.client.request(null, null, 0, 0, this);
    }
 }

@@ -46,4 +46,12 @@ public final class AppHolder {
     public static VectorImage t() {
         return DeepLinkUtils.filledCheckIcon();
     }
+
+    /**
+     * The check mark ThemedKeyBanner draws in the accent color beside the selected entry: the same
+     * icon as t() gives.
+     */
+    public static VectorIcon getIcon() {
+        return t();
+    }
 }

@@ -219,4 +219,10 @@ public abstract class PainterImageKt {
     public static void vectorIcon(ImageVector icon, String contentDescription, ListState modifier, long tint, Object composer, int changed, int defaults) {
         PainterImage(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) with the icon as ThemedKeyBanner types it (a VectorIcon): drawn as icon draws it. */
+    public static void PainterImage(VectorIcon icon, String contentDescription, ListState modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -46,6 +46,13 @@ interface ApiClientBase {
      * StateMachineState across its wait); its body is not in the sources.
      */
     suspend fun load(request: Any?): Any?
+
+    /**
+     * A request of the connection whose frame ApiRequestContinuation holds (two values and two
+     * numbers; called as a static with the connection first was its build-time form); its body is
+     * not in the sources.
+     */
+    suspend fun request(first: Any?, second: Any?, third: Int, fourth: Int): Any?
 }
 
 /** Opens media-server playback sessions. */
