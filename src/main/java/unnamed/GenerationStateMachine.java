@@ -22,6 +22,6 @@ public final class GenerationStateMachine extends ContinuationImpl2 {
         // Setting the sign bit marks a resumed call, so generate continues from label using the
         // state saved in these fields instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return GenerationRunner.generate(null, null, null, null, 0L, this);
+        return this.owner.generate(null, null, null, 0L, this);
     }
 }

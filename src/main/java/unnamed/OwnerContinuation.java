@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OwnerContinuation extends ContinuationImpl2 {
-    public final StateOwner owner;
+    public final PagingOwner owner;
     public PainterContext stateA;
     public ListHolder stateB;
     public Object stateD;
@@ -12,7 +12,7 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     public int resultFlags;
     public int label;
 
-    public OwnerContinuation(StateOwner paging, ContinuationImpl2 completation) {
+    public OwnerContinuation(PagingOwner paging, ContinuationImpl2 completation) {
         super(completation);
         this.owner = paging;
     }
@@ -20,10 +20,10 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of resultFlags, then re-enters StateOwner.resume with this object,
+        // Sets the top bit of resultFlags, then re-enters the owner's resume with this object,
         // whose fields and label hold the suspended state.
         this.resultFlags |= 0x80000000;
-        Object out = StateOwner.resume(this.owner, null, null, null, null, null, null, this);
+        Object out = this.owner.resume(null, null, null, null, null, null, this);
         return out;
     }
 }

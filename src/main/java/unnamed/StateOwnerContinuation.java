@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StateOwnerContinuation extends ContinuationFrame {
-    public final StateOwner owner;
+    public final ResumingOwner owner;
     public Object result;
     public StateOwner state;
     public int rawEntry;
 
-    public StateOwnerContinuation(StateOwner stateOwner, ContinuationFrame continuationFrame) {
+    public StateOwnerContinuation(ResumingOwner stateOwner, ContinuationFrame continuationFrame) {
         super(continuationFrame);
         this.owner = stateOwner;
     }
@@ -16,6 +16,6 @@ public final class StateOwnerContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit flags a resumption, so resume continues from the state saved in this frame.
         this.rawEntry |= Integer.MIN_VALUE;
-        return StateOwner.resume(owner, this);
+        return this.owner.resume(this);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendOwnerContinuation extends ContinuationImpl2 {
-    public final SuspendOwner owner;
+    public final ContinuingOwner owner;
     public Object result;
     public int label;
 
-    public SuspendOwnerContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
+    public SuspendOwnerContinuation(ContinuingOwner owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class SuspendOwnerContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this continuation as resumed, so continueFrom reuses it
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        return SuspendOwner.continueFrom(owner, this);
+        return this.owner.continueFrom(this);
     }
 }
