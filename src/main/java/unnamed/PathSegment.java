@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Segment subtype whose getKind() always reports "path".
+ * The SVG path element: an element (NodeBase) whose typeName() always reports "path".
  */
-public final class PathSegment extends Segment {
+public final class PathSegment extends NodeBase {
     public Target target;
 
     @Override
-    public final String getKind() {
+    public final String typeName() {
         return "path";
     }
 }
