@@ -342,4 +342,10 @@ public abstract class AppUiUtils extends PreferenceSlots {
     /** The receiver of the header row's actions (RowScope). */
     private static final dk7 HEADER_ROW_SCOPE = new dk7() {
     };
+
+    /**
+     * A node no modifier chain holds (compose's sentinel head of a node chain): DrawableResourceProvider
+     * kind 0 reads it before it gives null.
+     */
+    public static final UiNode defaultNode = new UiNode();
 }

@@ -40,6 +40,19 @@ interface ApiClientBase {
 
     /** Prepares the playback that request asks for; its progress is read through loader. */
     suspend fun restart(loader: CacheLoader, request: RestartRequest): Playback
+
+    /**
+     * A load of the connection whose frame StateMachineContinuation4 holds (keeping the last
+     * StateMachineState across its wait); its body is not in the sources.
+     */
+    suspend fun load(request: Any?): Any?
+
+    /**
+     * A request of the connection whose frame ApiRequestContinuation holds (two values and two
+     * numbers; called as a static with the connection first was its build-time form); its body is
+     * not in the sources.
+     */
+    suspend fun request(first: Any?, second: Any?, third: Int, fourth: Int): Any?
 }
 
 /** Opens media-server playback sessions. */
