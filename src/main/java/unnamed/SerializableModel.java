@@ -17,7 +17,4 @@ public @interface SerializableModel {
     kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("the class this companion served is not in the sources");
     });
-
-    /** serializerLazy under the name SerializableModelCompanion (another companion nothing calls) reads it by. */
-    kotlin.Lazy cachedSerializer = serializerLazy;
 }
