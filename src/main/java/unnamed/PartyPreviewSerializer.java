@@ -27,7 +27,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{vi0.d(CredentialsSerializer.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), bo3.a, bo3.a, vi0.d(k49.a)};
+        KSerializer[] serializers = new KSerializer[]{vi0.d(PartyMediaJson.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), bo3.a, bo3.a, vi0.d(k49.a)};
         return serializers;
     }
 
@@ -41,7 +41,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
         int seenFields = 0;
         int members = 0;
         int maxMembers = 0;
-        Credentials media = null;
+        PartyMedia media = null;
         ColorScheme2 host = null;
         String error = null;
         while (decoding) {
@@ -50,7 +50,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                media = (Credentials) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
+                media = (PartyMedia) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PartyMediaJson.INSTANCE, media);
                 seenFields |= 1;
             } else if (index == 1) {
                 host = (ColorScheme2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);
@@ -88,13 +88,13 @@ public final class PartyPreviewSerializer implements KSerializer2 {
         int maxMembers = partyPreview.maxMembers;
         int members = partyPreview.members;
         ColorScheme2 host = partyPreview.host;
-        Credentials media = partyPreview.media;
+        PartyMedia media = partyPreview.media;
         SerialDescriptor serialDescriptor = PartyPreviewSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written when g returns true or the value differs from its default, null or
         // 0. A default field may be omitted, and deserialize rebuilds it as that default.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || media != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CredentialsSerializer.INSTANCE, media);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PartyMediaJson.INSTANCE, media);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || host != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PartyMemberSerializer2.INSTANCE, host);

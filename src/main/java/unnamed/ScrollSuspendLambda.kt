@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PagerScrolls as ChannelSubscriber
 import unnamed.PagerScrolls as SyncTarget
 
@@ -7,7 +9,12 @@ import unnamed.PagerScrolls as SyncTarget
 class ScrollSuspendLambda(
     private val caseIndex: Int,
     private val scope: PlaybackController
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form SyncCheckAction launches it in: (case, no completion yet, pager state).
+    constructor(caseIndex: Int, completion: Continuation<*>?, scope: PlaybackController) : this(caseIndex, scope)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val scrollState = scope.scrollState
         if (caseIndex == 0) {
