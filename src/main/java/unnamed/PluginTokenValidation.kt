@@ -1,10 +1,13 @@
 package unnamed
 
 /**
- * A plugin failure that says whether trying again may help (recoverable); PluginState's and
- * PluginTokenValidation's isRecoverable read it.
+ * A refused managed-account call (RemoteErrorMapper makes it; DispatchFunction kind 14 reports it as
+ * a failed activation): its message, and whether signing in again may help (needsLogin, read as
+ * recoverable by PluginState's and PluginTokenValidation's isRecoverable).
  */
-open class PluginException(message: String?, @JvmField val recoverable: Boolean) : Exception(message)
+open class PluginException(message: String?, needsLogin: Boolean = false) : ActivationException(message) {
+    @JvmField val recoverable: Boolean = needsLogin
+}
 
 /**
  * The managed plugins' token checks as their callers name them (DispatchFunction kind 14 asks
@@ -14,4 +17,7 @@ open class PluginException(message: String?, @JvmField val recoverable: Boolean)
 object PluginTokenValidation {
     @JvmStatic
     fun isRecoverable(e: Exception): Boolean = e is PluginException && e.recoverable
+
+    /** RemoteErrorMapper's name for the same rule: the refused call's session expired. */
+    fun isSessionExpired(e: Exception): Boolean = isRecoverable(e)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.PluginException as PluginState
+import unnamed.PluginTokenValidation as SessionErrors
+import unnamed.RealDebridValidator as TypedHolder
 
 object RemoteErrorMapper {
     val json: JsonImpl = AppHelpers2.buildJson(SwitchFunction(24))
