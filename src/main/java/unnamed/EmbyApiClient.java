@@ -21,12 +21,12 @@ public final class EmbyApiClient extends CommentRepository {
    @Override
    public final ApiRequest resumeItemsRequest(String userId) {
       // Ids are path-encoded so each stays a single segment. For example, "a/b" becomes "a%2Fb".
-      return new ApiRequest(PathBuilder.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items/Resume"));
+      return new ApiRequest(TextJoin.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items/Resume"));
    }
 
    @Override
    public final ApiRequest viewsRequest(String userId) {
-      return new ApiRequest(PathBuilder.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Views"));
+      return new ApiRequest(TextJoin.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Views"));
    }
 
    @Override
@@ -45,25 +45,25 @@ public final class EmbyApiClient extends CommentRepository {
    }
 
    @Override
-   public final boolean supportsServer(ServerInfo info) {
+   public final boolean supportsServer(PublicInfo info) {
       // Jellyfin servers answer like Emby ones, so they are excluded by product name
       String product = info.productName;
       // A missing product name is accepted, but the version check still applies.
-      return (product == null || !StringUtils.contains(product, "Jellyfin", true)) && isSupportedVersion(info.version);
+      return (product == null || !StringUtils.containsIgnoreCase(product, "Jellyfin", true)) && isSupportedVersion(info.version);
    }
 
    @Override
    public final ApiRequest itemRequest(String userId, String itemId) {
-      return new ApiRequest(PathBuilder.concat4("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items/", CodecsKt.encodeURLPathPart(itemId)));
+      return new ApiRequest(TextJoin.concat4("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items/", CodecsKt.encodeURLPathPart(itemId)));
    }
 
    @Override
    public final ApiRequest itemsRequest(String userId) {
-      return new ApiRequest(PathBuilder.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items"));
+      return new ApiRequest(TextJoin.concat3("/Users/", CodecsKt.encodeURLPathPart(userId), "/Items"));
    }
 
    @Override
    public final ApiRequest playedItemRequest(String userId, String itemId) {
-      return new ApiRequest(PathBuilder.concat4("/Users/", CodecsKt.encodeURLPathPart(userId), "/PlayedItems/", CodecsKt.encodeURLPathPart(itemId)));
+      return new ApiRequest(TextJoin.concat4("/Users/", CodecsKt.encodeURLPathPart(userId), "/PlayedItems/", CodecsKt.encodeURLPathPart(itemId)));
    }
 }
