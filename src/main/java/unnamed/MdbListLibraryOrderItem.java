@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -7,39 +8,39 @@ import kotlinx.serialization.KSerializer;
 @Serializable2
 public final class MdbListLibraryOrderItem {
     public static final OrderItemCompanion Companion = new OrderItemCompanion();
-    public static final KSerializer[] childSerializers;
-    public final LibraryItemType type;
-    public final LibraryItemIds ids;
+    public static final Lazy[] childSerializers;
+    public final MediaType type;
+    public final MdbListIds ids;
 
     static {
         LazyDescriptorFactory factory = new LazyDescriptorFactory(22);
         // The first serializer is built lazily in PUBLICATION mode, so racing threads may each
         // compute it but one result is kept. The ids slot is null.
-        childSerializers = new KSerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     // Deserialization constructor: both fields must be present in the mask.
-    public MdbListLibraryOrderItem(int seenFields, LibraryItemType type, LibraryItemIds ids) {
+    public MdbListLibraryOrderItem(int seenFields, MediaType type, MdbListIds ids) {
         // Bit 0 marks type and bit 1 marks ids. For example, seenFields 1 lacks ids and is
         // reported as missing.
         if (3 != (seenFields & 3)) {
-            FieldPresence.throwMissingFields(seenFields, 3, OrderItemSerializer.INSTANCE.getDescriptor());
+            ComposeHelpersKt.throwMissingFields(seenFields, 3, OrderItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
         this.ids = ids;
     }
 
-    public MdbListLibraryOrderItem(LibraryItemType type, LibraryItemIds ids) {
+    public MdbListLibraryOrderItem(MediaType type, MdbListIds ids) {
         this.type = type;
         this.ids = ids;
     }
 
-    public final LibraryItemIds getIds() {
+    public final MdbListIds getIds() {
         return this.ids;
     }
 
-    public final LibraryItemType getType() {
+    public final MediaType getType() {
         return this.type;
     }
 

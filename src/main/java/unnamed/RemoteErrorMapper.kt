@@ -22,6 +22,7 @@ object RemoteErrorMapper {
 
     fun toRemoteErrorDefault(e: Exception): PluginState? = toRemoteError(e, HttpStatusOf)
 
+    @JvmStatic
     suspend fun handleWithRetry(key: String, client: TypedHolder, f: (Exception) -> Int?, policy: DispatchFunction, retry: UnfinishedWorkCoroutine): Enum<*> {
         return try {
             retry.invoke()
