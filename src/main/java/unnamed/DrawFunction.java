@@ -31,7 +31,6 @@ public final class DrawFunction implements ThreeArgFunction {
                 DrawingScope drawingScope = (DrawingScope) obj;
                 long j = ((OffsetUtil) obj2).packedValue;
                 long j2 = ((ColorValue) obj3).value;
-                ComposeView composeView = ComposeView.INSTANCE;
                 // The dot is 4 dp across, so its radius is 2 dp in pixels (4 px at density 2). It
                 // is drawn at the packed offset in the given colour.
                 DrawingScope.drawCircleDefault(drawingScope, j2, drawingScope.toPx(4.0f) / 2.0f, j, null, 120);
