@@ -26,10 +26,10 @@ public final class ItemFocusFinder {
         View closest = null;
         for (int i = 0; i < this.children.size(); i++) {
             View itemView = ((RecyclerView.ViewHolder) this.children.get(i)).itemView;
-            RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) itemView.getLayoutParams();
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             // The view about to be returned and removed holders are never candidates.
-            if ((itemView != view) && !layoutParams.viewHolder.isRemoved()) {
-                int layoutPosition = layoutParams.viewHolder.getLayoutPosition();
+            if ((itemView != view) && !layoutParams.isItemRemoved()) {
+                int layoutPosition = layoutParams.getViewLayoutPosition();
                 // Distance is counted in steps, so only children at or ahead of focusPosition in
                 // the step direction are non-negative; e.g. focus 5, stepSize -1, child at 3 gives
                 // 2.
@@ -47,7 +47,7 @@ public final class ItemFocusFinder {
         if (closest == null) {
             this.focusPosition = -1;
         } else {
-            this.focusPosition = ((RecyclerLayoutParams) closest.getLayoutParams()).viewHolder.getLayoutPosition();
+            this.focusPosition = ((RecyclerView.LayoutParams) closest.getLayoutParams()).getViewLayoutPosition();
         }
     }
 
@@ -57,9 +57,9 @@ public final class ItemFocusFinder {
         if (this.children != null) {
             for (int i = 0; i < this.children.size(); i++) {
                 View view = ((RecyclerView.ViewHolder) this.children.get(i)).itemView;
-                RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-                if (!layoutParams.viewHolder.isRemoved()) {
-                    int layoutPosition = layoutParams.viewHolder.getLayoutPosition();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                if (!layoutParams.isItemRemoved()) {
+                    int layoutPosition = layoutParams.getViewLayoutPosition();
                     if (focusPosition == layoutPosition) {
                         resetToNearestChild(view);
                         return view;
@@ -68,7 +68,7 @@ public final class ItemFocusFinder {
             }
             return null;
         }
-        View view = recycler.k(focusPosition, Long.MAX_VALUE).itemView;
+        View view = recycler.getViewForPosition(focusPosition);
         // Advances one step so the next call asks for the following position.
         focusPosition += stepSize;
         return view;
