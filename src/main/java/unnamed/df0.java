@@ -62,4 +62,36 @@ public final class df0 {
     public static void a(Object value, Object content, Composer composer, int changed) {
         LocalsProvider.provide(value, content, composer, changed);
     }
+    /**
+     * Sets the 4x4 matrix values (compose's Matrix, row-major) from an android Matrix (compose's
+     * Matrix.setFrom): scale, skew and translation of x and y, and the perspective row.
+     */
+    public static void L(android.graphics.Matrix matrix, float[] values) {
+        matrix.getValues(values);
+        float scaleX = values[0];
+        float skewX = values[1];
+        float translateX = values[2];
+        float skewY = values[3];
+        float scaleY = values[4];
+        float translateY = values[5];
+        float persp0 = values[6];
+        float persp1 = values[7];
+        float persp2 = values[8];
+        values[0] = scaleX;
+        values[1] = skewY;
+        values[2] = 0.0f;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
+        values[6] = 0.0f;
+        values[7] = persp1;
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = translateX;
+        values[13] = translateY;
+        values[14] = 0.0f;
+        values[15] = persp2;
+    }
 }
