@@ -7,7 +7,7 @@ public final class RestStatusMapper extends FunctionReference implements SingleA
     public static final RestStatusMapper INSTANCE = new RestStatusMapper(1, RemoteErrorMapper.class, "supabaseRestStatus", "supabaseRestStatus(Ljava/lang/Throwable;)Ljava/lang/Integer;", 1);
 
     public RestStatusMapper(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i2);
     }
 
     @Override // unnamed.SingleArgFunction
@@ -16,7 +16,7 @@ public final class RestStatusMapper extends FunctionReference implements SingleA
         // A null throwable is rejected with a NullPointerException.
         th.getClass();
         RestException restException;
-        LazyClientRef lazy = RemoteErrorMapper.lazyClient;
+        RemoteErrorMapper lazy = RemoteErrorMapper.INSTANCE;
         if (th instanceof RestException) {
             restException = (RestException) th;
         } else {
