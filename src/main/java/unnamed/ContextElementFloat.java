@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * getFraction always returns 1.0; fold applies the operation once to this element, and lookups
- * delegate to DelayKt.
+ * are the context element's defaults.
  */
 public final class ContextElementFloat implements KeyedFloatValue {
    @Override
@@ -19,17 +19,17 @@ public final class ContextElementFloat implements KeyedFloatValue {
    }
 
    @Override
-   public final ContextElement get(Key key) {
-      return DelayKt.elementGet(this, key);
+   public final CoroutineContext.Element get(Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
-   public final CoroutineScopeProvider minusKey(Key key) {
-      return DelayKt.elementMinusKey(this, key);
+   public final CoroutineContext minusKey(Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final CoroutineScopeProvider plus(CoroutineScopeProvider context) {
-      return DelayKt.elementPlus(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }
