@@ -30,7 +30,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
     @Override
     public final void close() {
             int interrupted = 0;
-            if (this != ForkJoinPool.commonPool()) {
+            if ((Object) this != ForkJoinPool.commonPool()) {
                 var isDone = isTerminated();
                 if (!isDone) {
                     shutdown();
