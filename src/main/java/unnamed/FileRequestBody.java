@@ -3,12 +3,16 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 public final class FileRequestBody extends RequestBodyEmpty {
-    public final z55 contentTypeValue;
+    public final MediaType contentTypeValue;
     public final File file;
 
-    public FileRequestBody(z55 mediaType, File file) {
+    public FileRequestBody(MediaType mediaType, File file) {
         this.contentTypeValue = mediaType;
         this.file = file;
     }
@@ -21,18 +25,18 @@ public final class FileRequestBody extends RequestBodyEmpty {
     }
 
     @Override
-    public final z55 contentType() {
+    public final MediaType contentType() {
         return this.contentTypeValue;
     }
 
     @Override
-    public final void writeTo(BufferSink sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         File file = this.file;
         file.getClass();
         // A new stream is opened on every call, so the body can be written more than once.
-        InputStreamSource source = new InputStreamSource(new FileInputStream(file), SourceTimeout.NONE);
+        Source source = Okio.source(new FileInputStream(file));
         try {
-            ((RealBufferSink) sink).writeAll(source);
+            sink.writeAll(source);
         } catch (Throwable e) {
             try {
                 throw e;
