@@ -197,11 +197,6 @@ public final class AppUtils {
                 colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 
-    /** ProvideContentColor (MediaUtils3) under the name RenderLambda2's default kind calls it by. */
-    public static void TextWithStyle(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
-        MediaUtils3.ProvideContentColor(contentColor, textStyle, content, composer, changed);
-    }
-
     /**
      * The hero item EpisodeItemLambda draws (no code makes that lambda, and the composable's body is not
      * in the sources): the item's title, then the label when one is given. What the two flags change is

@@ -2504,11 +2504,4 @@ public abstract class UiHelpers2 {
     public static void seriesActions(SeriesItem series, boolean flag, ActionHandler first, ActionHandler second, Composer composer,
             int changed) {
     }
-
-    /** renderSwitchItem as ActionInvoker's switch kind calls it: the change callback as a plain function. */
-    public static final void renderSwitchItem(boolean is21, String title, String summary, boolean checked, boolean focused,
-            SuspendFunction1 onChange, Composer composer, int changed) {
-        renderSwitchItem(is21, title, summary, checked, focused, onChange instanceof b03 ? (b03) onChange : value -> onChange.invoke(value),
-                (z71) composer, changed);
-    }
 }
