@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * TMDB's details of a movie or show (TmdbDetailsResponseSerializer): every element optional, the
- * lists empty and the rest null when absent. The element types of created_by, genres and networks
- * are not in the sources, so their serializers are UnknownElementSerializers.
+ * lists empty and the rest null when absent. created_by lists TmdbCreators, genres and networks
+ * TmdbNamedRefs (id, name, logo and country), as the provider's ResponseDetails reads them.
  */
 public final class TmdbDetailsResponse {
     /** The list elements' serializers (slots 9, 10, 11, 15 to 18), made on first use. */
@@ -14,10 +14,10 @@ public final class TmdbDetailsResponse {
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbProductionCountrySerializer.INSTANCE, 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)),
             null, null, null,
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("TmdbDetailsResponse.created_by"), 0)),
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("TmdbDetailsResponse.genres"), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbCreator.Companion.serializer(), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbNamedRef.Companion.serializer(), 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbCompany.Companion.serializer(), 0)),
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("TmdbDetailsResponse.networks"), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbNamedRef.Companion.serializer(), 0)),
             null, null};
     public final String title;
     public final String name;
