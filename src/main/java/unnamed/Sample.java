@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One pointer's change between two input events: where and whether it is pressed now and before,
  * its time, its type (1 = touch), and whether a handler has consumed it. Positions are offsets
- * packed as two float halves in a long.
+ * packed as two float halves in a long. It is compose's PointerInputChange as Java sees it (the
+ * stand-in PointerInputChange extends it).
  */
-public final class Sample {
+public class Sample {
     public final long id;
     public final long time;
     public final long position;

@@ -8,7 +8,9 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 /**
  * One pointer's change: its id, where it is and whether it is pressed now, and where it was and
- * whether it was pressed at the previous event. A handler that acts on it consumes it.
+ * whether it was pressed at the previous event. A handler that acts on it consumes it. It is the
+ * app's Sample (the same change as Java code sees it, its id and positions as packed longs, which
+ * casts the event's changes to Sample), so consuming either face consumes the one change.
  */
 class PointerInputChange(
     val id: PointerId,
@@ -18,14 +20,8 @@ class PointerInputChange(
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean,
-) {
-    var isConsumed: Boolean = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
-}
+) : unnamed.Sample(id.value, uptimeMillis, position.packedValue, pressed, previousUptimeMillis, previousPosition.packedValue,
+    previousPressed, 1)
 
 /** True when the pointer went down at this event and no handler consumed the change. */
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
