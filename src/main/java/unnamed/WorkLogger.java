@@ -1,24 +1,22 @@
 package unnamed;
 
-import androidx.work.Logger;
-
 /**
- * The work manager's logger (androidx.work.Logger) under the long names the work code calls
- * (fo4 is the same logger under its short build-time names): tag and makeTag make a prefixed tag,
- * get gives the logger, whose log and debug log at debug level.
+ * The work manager's logger (androidx.work.Logger) under the long names the work code calls: the
+ * same logger as fo4 (its short build-time names), so each long name hands on to the short one.
+ * tag and makeTag make a prefixed tag, get gives the logger, whose log and debug log at debug level.
  */
-public final class WorkLogger {
+public final class WorkLogger extends fo4 {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
     private WorkLogger() {
     }
 
     public static String tag(String tag) {
-        return Logger.tagWithPrefix(tag);
+        return g(tag);
     }
 
     public static String makeTag(String tag) {
-        return Logger.tagWithPrefix(tag);
+        return g(tag);
     }
 
     public static WorkLogger get() {
@@ -26,10 +24,10 @@ public final class WorkLogger {
     }
 
     public void log(String tag, String message) {
-        Logger.get().debug(tag, message);
+        a(tag, message);
     }
 
     public void debug(String tag, String message) {
-        Logger.get().debug(tag, message);
+        a(tag, message);
     }
 }

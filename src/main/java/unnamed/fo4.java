@@ -4,12 +4,13 @@ import androidx.work.Logger;
 
 /**
  * The work manager's logger (androidx.work.Logger) under its short build-time name: g makes a
- * prefixed tag, e gives the logger, whose a/b log at debug level (b with the throwable).
+ * prefixed tag, e gives the logger, whose a/b log at debug level (b with the throwable). WorkLogger
+ * is the same logger under the long names.
  */
-public final class fo4 {
+public class fo4 {
     private static final fo4 INSTANCE = new fo4();
 
-    private fo4() {
+    fo4() {
     }
 
     public static String g(String tag) {
