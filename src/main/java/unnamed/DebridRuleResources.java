@@ -2942,9 +2942,9 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
             case 8:
                 return createPreferredLanguagesDesc();
             case 9:
-                return preferredEncodes();
+                return getPreferredQualities();
             case 10:
-                return preferredEncodesDesc();
+                return getPreferredQualitiesDesc();
             case 11:
                 return createProviderDescription();
             case 12:
@@ -2968,7 +2968,7 @@ public final class DebridRuleResources implements ContentSlot, ResourceProvider,
             case 21:
                 return requiredEncodes();
             case 22:
-                return requiredReleaseGroups();
+                return getProviderDeviceDescription();
             case 23:
                 return requiredEncodesDescription();
             case 24:
