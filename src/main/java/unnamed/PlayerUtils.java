@@ -2109,4 +2109,9 @@ public abstract class PlayerUtils {
     private static Callback1 callback(SuspendFunction1 function) {
         return function instanceof Callback1 ? (Callback1) function : value -> function.invoke(value);
     }
+
+    /** A color as mpv's color options take it, "#AARRGGBB" (the subtitle style push, PlayerActionLambda). */
+    public static String colorHex(long color) {
+        return String.format(java.util.Locale.ROOT, "#%08X", ColorUtils.toArgb(color));
+    }
 }

@@ -34,6 +34,11 @@ public final class SubtitleStyle {
     public final long color;
     public final int offset;
     public final long edgeColor; // = outlineColor (the caption edge the player view draws)
+    // The names the mpv subtitle style push (PlayerActionLambda) reads: position = bottomOffset,
+    // filterSdh = the ninth field, which the synced player settings carry as subtitle_strip_sdh
+    // (ProfileSettingsSync lists the eleven subtitle settings in this class's field order).
+    public final int position;
+    public final boolean filterSdh;
 
     public SubtitleStyle(long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, int outlineSize, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout) {
         this.textColor = textColor;
@@ -57,6 +62,8 @@ public final class SubtitleStyle {
         this.color = textColor;
         this.offset = bottomOffset;
         this.edgeColor = outlineColor;
+        this.position = bottomOffset;
+        this.filterSdh = italic;
     }
 
     /**
