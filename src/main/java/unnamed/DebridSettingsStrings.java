@@ -2629,49 +2629,49 @@ public final class DebridSettingsStrings implements ResourceProvider, ContentSlo
             // Each index from 7 through 28 calls one method of its own. The method named for a
             // position must stay on the case with the matching number.
             case 7:
-                return seventhEntry();
+                return buildDebridCodeCopied();
             case 8:
-                return eighthEntry();
+                return createCardDepthSurfaceContinueWatching();
             case 9:
-                return ninthEntry();
+                return buildDebridDeviceConnected();
             case 10:
-                return tenthEntry();
+                return buildDebridDeviceExpired();
             case 11:
-                return eleventhEntry();
+                return createDebridDeviceAuthFailed();
             case 12:
-                return twelfthEntry();
+                return createDebridDeviceAuthInstructions();
             case 13:
-                return thirteenthEntry();
+                return debridDeviceAuthMissingConfigurationEntry();
             case 14:
-                return fourteenthEntry();
+                return debridDeviceAuthOpenEntry();
             case 15:
-                return fifteenthEntry();
+                return buildMediaServersDescription();
             case 16:
-                return sixteenthEntry();
+                return createDeviceAuthStartingEntry();
             case 17:
-                return seventeenthEntry();
+                return createDeviceAuthWaitingEntry();
             case 18:
-                return eighteenthEntry();
+                return createDebridDialogPlaceholderEntry();
             case 19:
-                return nineteenthEntry();
+                return debridDialogSubtitleEntry();
             case 20:
-                return twentiethEntry();
+                return cardDepthSurfaceEpisodesResource();
             case 21:
-                return twentyFirstEntry();
+                return debridDialogTitleEntry();
             case 22:
-                return twentySecondEntry();
+                return debridDisconnectEntry();
             case 23:
-                return twentyThirdEntry();
+                return debridDisconnectProviderResource();
             case 24:
-                return twentyFourthEntry();
+                return debridEnableResource();
             case 25:
-                return twentyFifthEntry();
+                return enableDescriptionEntry();
             case 26:
-                return twentySixthEntry();
+                return contentDiscoveryMetaDescriptionEntry();
             case 27:
-                return twentySeventhEntry();
+                return experimentalNoticeEntry();
             case 28:
-                return twentyEighthEntry();
+                return formatterResetSubtitleEntry();
             // Index 29, and any other value not listed above, including negative ones, ends up
             // here. An unexpected index returns the formatter reset title rather than throwing.
             default:

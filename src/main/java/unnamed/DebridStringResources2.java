@@ -3146,47 +3146,47 @@ public final class DebridStringResources2 implements ResourceProvider, zz2<Objec
             // Selectors 8 through 28 are each handed to their own method, and invoke() returns
             // that method's result unchanged.
             case 8:
-                return invokeCase8();
+                return getSectionProviders();
             case 9:
-                return invokeCase9();
+                return getSectionResultManagement();
             case 10:
-                return invokeCase10();
+                return createDebridPrepareCountMany();
             case 11:
-                return invokeCase11();
+                return createDebridSectionTitle();
             case 12:
-                return invokeCase12();
+                return createDebridSelectionAny();
             case 13:
-                return invokeCase13();
+                return selectionCountItem();
             case 14:
-                return invokeCase14();
+                return getReleaseGroupsHint();
             case 15:
-                return invokeCase15();
+                return sizeMinItem();
             case 16:
-                return invokeCase16();
+                return sizeRangeItem();
             case 17:
-                return invokeCase17();
+                return buildSizeRangeDesc();
             case 18:
-                return invokeCase18();
+                return buildSizeRangeValue();
             case 19:
-                return invokeCase19();
+                return buildSizeUpTo();
             case 20:
-                return invokeCase20();
+                return buildSortBestAudio();
             case 21:
-                return invokeCase21();
+                return getSortBestQualityEntry();
             case 22:
-                return invokeCase22();
+                return getPrepareCountOneEntry();
             case 23:
-                return invokeCase23();
+                return getSortLanguageEntry();
             case 24:
-                return invokeCase24();
+                return sortLargestResource();
             case 25:
-                return invokeCase25();
+                return resolveWithItem();
             case 26:
-                return invokeCase26();
+                return sortOriginalResource();
             case 27:
-                return invokeCase27();
+                return sortResultsResource();
             case 28:
-                return invokeCase28();
+                return sortResultsDescResource();
             // Reached for any selector outside 0 to 28, negative values and values above 28
             // included. Such a value yields settings_debrid_sort_smallest and never throws.
             default:

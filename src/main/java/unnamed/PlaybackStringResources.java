@@ -1813,6 +1813,12 @@ public final class PlaybackStringResources implements ContentSlot, ResourceProvi
  * unqualified "values" directory.
  */
 
+    /** The same resource as invoke(), as a ValueProvider gives it. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
     // Builds the localized string resource selected by this provider's index.
     @Override
     public final Object invoke() {
@@ -2781,49 +2787,49 @@ public final class PlaybackStringResources implements ContentSlot, ResourceProvi
             // Each index from 7 to 28 is built by its own method, which returns the resource for
             // that one index. Only 0 to 6 and the default are built inline.
             case 7:
-                return stringResource7();
+                return resolvePlaybackDurationDays();
             case 8:
-                return stringResource8();
+                return settingsP2pClearCacheUsagePending();
             case 9:
-                return stringResource9();
+                return resolvePlaybackDurationHourOne();
             case 10:
-                return stringResource10();
+                return buildDurationHoursResource();
             case 11:
-                return stringResource11();
+                return buildEnableLibassResource();
             case 12:
-                return stringResource12();
+                return buildEnableLibassDescriptionResource();
             case 13:
-                return stringResource13();
+                return settingsPlaybackEngine();
             case 14:
-                return stringResource14();
+                return settingsPlaybackEngineAutoDescription();
             case 15:
-                return stringResource15();
+                return resolveP2pProfileTitle();
             case 16:
-                return stringResource16();
+                return getExoPlayerEngineDescription();
             case 17:
-                return stringResource17();
+                return getLibmpvEngineDescription();
             case 18:
-                return stringResource18();
+                return getExoNativeMemory();
             case 19:
-                return stringResource19();
+                return getExoNativeMemoryDescription();
             case 20:
-                return stringResource20();
+                return p2pHideStatsSubtitleEntry();
             case 21:
-                return stringResource21();
+                return getExoNativeMemoryDevice();
             case 22:
-                return stringResource22();
+                return getExoNativeMemoryUnsupported();
             case 23:
-                return stringResource23();
+                return playbackExternalPlayerEntry();
             case 24:
-                return stringResource24();
+                return playbackExternalPlayerAppEntry();
             case 25:
-                return stringResource25();
+                return buildAndroidExternalPlayerDescription();
             case 26:
-                return stringResource26();
+                return settingsP2pSubtitle();
             case 27:
-                return stringResource27();
+                return buildIosExternalPlayerDescription();
             case 28:
-                return stringResource28();
+                return buildForwardSubtitlesDescription();
             // Reached for every index outside 0 to 28, so any out-of-range index silently yields
             // this key's resource.
             default:

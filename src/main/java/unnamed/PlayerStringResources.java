@@ -2517,25 +2517,25 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
         );
       // Selectors 7 to 16 are built by separate methods, and their results are returned unchanged.
       case 7:
-        return resourceFor7();
+        return hdrPeakDetectionMessage();
       case 8:
-        return resourceFor8();
+        return hdrPeakDetectionDescription();
       case 9:
-        return resourceFor9();
+        return playbackUnavailableMessage();
       case 10:
-        return resourceFor10();
+        return interpolationResource();
       case 11:
-        return resourceFor11();
+        return interpolationDescResource();
       case 12:
-        return resourceFor12();
+        return outputPresetResource();
       case 13:
-        return resourceFor13();
+        return buildResetTuningResource();
       case 14:
-        return resourceFor14();
+        return buildSaturationResource();
       case 15:
-        return resourceFor15();
+        return buildTitleResource();
       case 16:
-        return resourceFor16();
+        return toneMappingEntry();
       // Selector 17 reads from strings_pelvevel_plugins.commonMain.cvr, not strings.commonMain.cvr.
       // It lists only "es" and the default, so every other locale has no entry of its own for this
       // key.
@@ -2552,27 +2552,27 @@ public final class PlayerStringResources implements ContentSlot, ResourceProvide
       // Selectors 18 to 28 are also built by separate methods. Adding a selector means adding a
       // case here as well; otherwise the new value lands in the default branch.
       case 18:
-        return resourceFor18();
+        return pinForgotEntry();
       case 19:
-        return resourceFor19();
+        return pluginsBadgeDisabledEntry();
       case 20:
-        return resourceFor20();
+        return playerActionSubmitIntro();
       case 21:
-        return resourceFor21();
+        return pluginsBadgeEnabled();
       case 22:
-        return resourceFor22();
+        return pluginsBadgeProviders();
       case 23:
-        return resourceFor23();
+        return pluginsBadgeRefreshing();
       case 24:
-        return resourceFor24();
+        return pluginsBadgeRepos();
       case 25:
-        return resourceFor25();
+        return getPluginsButtonInstallRepo();
       case 26:
-        return resourceFor26();
+        return getPluginsButtonInstalling();
       case 27:
-        return resourceFor27();
+        return getPluginsButtonTestProvider();
       case 28:
-        return resourceFor28();
+        return getPluginsButtonTesting();
       // This branch is reached by 29 and by every value that no case above matches. A selector
       // without its own case silently gets this string instead of an error.
       default:
