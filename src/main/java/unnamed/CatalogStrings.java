@@ -3009,51 +3009,51 @@ public final class CatalogStrings implements ResourceProvider, zz2<Object>, Cont
             // Ids 6 to 28 are built by separate methods, one per id; this switch only routes to
             // them.
             case 6:
-                return resourceForCase6();
+                return collectionsEditorAddSource();
             case 7:
-                return resourceForCase7();
+                return collectionsEditorAddTraktSource();
             case 8:
-                return resourceForCase8();
+                return buildAllGenresEntry();
             case 9:
-                return resourceForCase9();
+                return buildCatalogCountEntry();
             case 10:
-                return resourceForCase10();
+                return buildPlayerEngineEntry();
             case 11:
-                return resourceForCase11();
+                return selectedCountString();
             case 12:
-                return resourceForCase12();
+                return sourcesEmptySubtitleString();
             case 13:
-                return resourceForCase13();
+                return sourcesEmptyTitleString();
             case 14:
-                return resourceForCase14();
+                return chooseGenreEntry();
             case 15:
-                return resourceForCase15();
+                return coverEntry();
             case 16:
-                return resourceForCase16();
+                return cloudLibraryFilePickerTitle();
             case 17:
-                return resourceForCase17();
+                return getCollections_editor_cover_emoji();
             case 18:
-                return resourceForCase18();
+                return getCollections_editor_cover_image_url();
             case 19:
-                return resourceForCase19();
+                return getCollectionsEditorCoverNone();
             case 20:
-                return resourceForCase20();
+                return getCollectionsEditorCreateCollection();
             case 21:
-                return resourceForCase21();
+                return getCollectionsEditorDone();
             case 22:
-                return resourceForCase22();
+                return cloudLibraryConnectAction();
             case 23:
-                return resourceForCase23();
+                return collectionsEditorEditCollection();
             case 24:
-                return resourceForCase24();
+                return collectionsEditorEditFolder();
             case 25:
-                return resourceForCase25();
+                return resolveEditTraktSourceResource();
             case 26:
-                return resourceForCase26();
+                return resolveFolderEditorHelpResource();
             case 27:
-                return resourceForCase27();
+                return cloudLoadFailedEntry();
             case 28:
-                return resourceForCase28();
+                return resolveFolderEmptySubtitleResource();
             // Reached for any id outside 0 to 28, negative ones included. An unexpected id
             // therefore yields collections_editor_folder_empty_title rather than an exception.
             default:

@@ -2386,51 +2386,51 @@ public final class CollectionsEditorStrings implements zz2<Object>, ResourceProv
             case 6:
                 // Each helper must return the resource for its own index. The switch forwards the
                 // call without checking.
-                return resourceForIndex6();
+                return sortVoteCountStrings();
             case 7:
-                return resourceForIndex7();
+                return sourceLoadFailedStrings();
             case 8:
-                return resourceForIndex8();
+                return createSourcesResources();
             case 9:
-                return resourceForIndex9();
+                return createDisneyStrings();
             case 10:
-                return resourceForIndex10();
+                return createProductionModeResources();
             case 11:
-                return resourceForIndex11();
+                return createLucasfilmStrings();
             case 12:
-                return resourceForIndex12();
+                return createMarvelStrings();
             case 13:
-                return resourceForIndex13();
+                return pixarStudioStrings();
             case 14:
-                return resourceForIndex14();
+                return warnerStudioStrings();
             case 15:
-                return resourceForIndex15();
+                return subtitleDirectorStrings();
             case 16:
-                return resourceForIndex16();
+                return quickStudiosStrings();
             case 17:
-                return resourceForIndex17();
+                return subtitleDiscoverResource();
             case 18:
-                return resourceForIndex18();
+                return subtitleListResource();
             case 19:
-                return resourceForIndex19();
+                return collectionsEditorTmdbSubtitleMovieCollection();
             case 20:
-                return resourceForIndex20();
+                return collectionsEditorTmdbSubtitleNetwork();
             case 21:
-                return resourceForIndex21();
+                return collectionsEditorGenInternalBuildSubtitlePersonResource();
             case 22:
-                return resourceForIndex22();
+                return collectionsEditorTmdbProductionTitleFormat();
             case 23:
-                return resourceForIndex23();
+                return collectionsEditorGenInternalBuildSubtitleProductionResource();
             case 24:
-                return resourceForIndex24();
+                return collectionsEditorGenInternalBuildTitleHelperResource();
             case 25:
-                return resourceForIndex25();
+                return buildTitlePlaceholderResource();
             case 26:
-                return resourceForIndex26();
+                return buildTypeResource();
             case 27:
-                return resourceForIndex27();
+                return quickWatchProvidersResource();
             case 28:
-                return resourceForIndex28();
+                return buildVotesHelperResource();
             // Besides its own index, 29, this branch also answers any index above 29 or below 0.
             // An out-of-range index therefore gets this string instead of an error.
             default: {
