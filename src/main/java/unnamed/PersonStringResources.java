@@ -1827,51 +1827,51 @@ public final class PersonStringResources implements ResourceProvider, ContentSlo
             // means adding both a case label here and the matching helper, or the new index falls
             // through to the default branch.
             case 6:
-                return resourceForIndex6();
+                return createCompaniesPlaceholderCollection();
             case 7:
-                return resourceForIndex7();
+                return networkIdStrings();
             case 8:
-                return resourceForIndex8();
+                return networkModeStrings();
             case 9:
-                return resourceForIndex9();
+                return createNetflixNetworkCollection();
             case 10:
-                return resourceForIndex10();
+                return createNetworkPlaceholderCollection();
             case 11:
-                return resourceForIndex11();
+                return getNetworkPrimeVideoString();
             case 12:
-                return resourceForIndex12();
+                return countryIndiaStrings();
             case 13:
-                return resourceForIndex13();
+                return getNetworkTitleFormatString();
             case 14:
-                return resourceForIndex14();
+                return buildNetworksStrings();
             case 15:
-                return resourceForIndex15();
+                return buildNetworksHelperStrings();
             case 16:
-                return resourceForIndex16();
+                return buildNetworksPlaceholderStrings();
             case 17:
-                return resourceForIndex17();
+                return helperStringResources();
             case 18:
-                return resourceForIndex18();
+                return buildTmdbCompanyFallback();
             case 19:
-                return resourceForIndex19();
+                return idStringResources();
             case 20:
-                return resourceForIndex20();
+                return personModeResource();
             case 21:
-                return resourceForIndex21();
+                return personPlaceholderResource();
             case 22:
-                return resourceForIndex22();
+                return personTitleFormatResource();
             case 23:
-                return resourceForIndex23();
+                return getCountryJapanString();
             case 24:
-                return resourceForIndex24();
+                return buildTmdbPersonTitlePlaceholder();
             case 25:
-                return resourceForIndex25();
+                return presetsCollection();
             case 26:
-                return resourceForIndex26();
+                return buildTmdbSearch();
             case 27:
-                return resourceForIndex27();
+                return searchHelperCollection();
             case 28:
-                return resourceForIndex28();
+                return searchResultsCollection();
             // Negative indices and any index from 29 upward land here along with no other values.
             // Such an index gets the series string rather than an exception, so a wrong index
             // shows up only as wrong text.

@@ -1817,49 +1817,49 @@ public final class ProfileStringResources implements ResourceProvider, ContentSl
             case 6:
                 return buildProfileCreateProfile();
             case 7:
-                return buildResourceForIndex7();
+                return buildProfileCustomAvatarSelected();
             case 8:
-                return buildResourceForIndex8();
+                return buildProfileCustomAvatarUrl();
             case 9:
-                return buildResourceForIndex9();
+                return profileCustomAvatarUrlDescription();
             case 10:
-                return buildResourceForIndex10();
+                return pluginsEnableGloballyDesc();
             case 11:
-                return buildResourceForIndex11();
+                return profileCustomAvatarUrlPlaceholder();
             case 12:
-                return buildResourceForIndex12();
+                return profileDeleteConfirmMessage();
             case 13:
-                return buildResourceForIndex13();
+                return profileDeleteTitle();
             case 14:
-                return buildResourceForIndex14();
+                return profileEditAddTitle();
             case 15:
-                return buildResourceForIndex15();
+                return profileEditEditTitle();
             case 16:
-                return buildResourceForIndex16();
+                return buildPluginsGroupByRepoDesc();
             case 17:
-                return buildResourceForIndex17();
+                return init_profile_enter_current_pin();
             case 18:
-                return buildResourceForIndex18();
+                return init_profile_enter_new_pin();
             case 19:
-                return buildResourceForIndex19();
+                return buildProfileLabelNumber();
             case 20:
-                return buildResourceForIndex20();
+                return buildProfileLoadingAvatars();
             case 21:
-                return buildResourceForIndex21();
+                return buildProfileManageProfiles();
             case 22:
-                return buildResourceForIndex22();
+                return PluginsEnableGloballyTitleEntry();
             case 23:
-                return buildResourceForIndex23();
+                return ProfileNamePlaceholderEntry();
             case 24:
-                return buildResourceForIndex24();
+                return ProfileNewEntry();
             case 25:
-                return buildResourceForIndex25();
+                return profilePinChangedRequiresRefresh();
             case 26:
-                return buildResourceForIndex26();
+                return profilePinClearFailed();
             case 27:
-                return buildResourceForIndex27();
+                return pluginsGroupByRepoTitle();
             case 28:
-                return buildResourceForIndex28();
+                return profilePinClearRequiresInternet();
             // Any index outside 0 to 28, including a negative one, falls through to here. Such a
             // value does not fail: it quietly returns the
             // profile_pin_offline_verification_requires_online descriptor.
