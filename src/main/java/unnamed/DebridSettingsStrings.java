@@ -2626,8 +2626,7 @@ public final class DebridSettingsStrings implements ResourceProvider, ContentSlo
                     // from index 5.
                     return new f49("string:settings_debrid_description_template_description", items);
                 }
-            // Each index from 7 through 28 calls one method of its own. The method named for a
-            // position must stay on the case with the matching number.
+            // Each index from 7 through 28 calls one method of its own.
             case 7:
                 return buildDebridCodeCopied();
             case 8:

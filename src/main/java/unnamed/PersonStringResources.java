@@ -1827,51 +1827,51 @@ public final class PersonStringResources implements ResourceProvider, ContentSlo
             // means adding both a case label here and the matching helper, or the new index falls
             // through to the default branch.
             case 6:
-                return createCompaniesPlaceholderCollection();
+                return resourceForIndex6();
             case 7:
-                return networkIdStrings();
+                return resourceForIndex7();
             case 8:
-                return networkModeStrings();
+                return resourceForIndex8();
             case 9:
-                return createNetflixNetworkCollection();
+                return resourceForIndex9();
             case 10:
-                return createNetworkPlaceholderCollection();
+                return resourceForIndex10();
             case 11:
-                return getNetworkPrimeVideoString();
+                return resourceForIndex11();
             case 12:
-                return countryIndiaStrings();
+                return resourceForIndex12();
             case 13:
-                return getNetworkTitleFormatString();
+                return resourceForIndex13();
             case 14:
-                return buildNetworksStrings();
+                return resourceForIndex14();
             case 15:
-                return buildNetworksHelperStrings();
+                return resourceForIndex15();
             case 16:
-                return buildNetworksPlaceholderStrings();
+                return resourceForIndex16();
             case 17:
-                return helperStringResources();
+                return resourceForIndex17();
             case 18:
-                return buildTmdbCompanyFallback();
+                return resourceForIndex18();
             case 19:
-                return idStringResources();
+                return resourceForIndex19();
             case 20:
-                return personModeResource();
+                return resourceForIndex20();
             case 21:
-                return personPlaceholderResource();
+                return resourceForIndex21();
             case 22:
-                return personTitleFormatResource();
+                return resourceForIndex22();
             case 23:
-                return getCountryJapanString();
+                return resourceForIndex23();
             case 24:
-                return buildTmdbPersonTitlePlaceholder();
+                return resourceForIndex24();
             case 25:
-                return presetsCollection();
+                return resourceForIndex25();
             case 26:
-                return buildTmdbSearch();
+                return resourceForIndex26();
             case 27:
-                return searchHelperCollection();
+                return resourceForIndex27();
             case 28:
-                return searchResultsCollection();
+                return resourceForIndex28();
             // Negative indices and any index from 29 upward land here along with no other values.
             // Such an index gets the series string rather than an exception, so a wrong index
             // shows up only as wrong text.
