@@ -74,7 +74,7 @@ public abstract class ColorHexUtils {
         composerImpl.r(false);
         Object number = index + 1;
         result = CoroutineUtilsKt.n(
-            (f49) StateHolder3.H0.getValue(), new Object[]{number}, composerImpl);
+            (StringResource) StateHolder3.H0.getValue(), new Object[]{number}, composerImpl);
       }
 
       composerImpl.r(false);

@@ -68,25 +68,25 @@ public final class ComposableContentLambda3 implements r03 {
                     switch (sourceKind.ordinal()) {
                         case 0: {
                             composerImpl.g0(617230508);
-                            title = ed7.m((f49) SourceLabels.titleOrdinal0.getValue(), composer, 0);
+                            title = ed7.m((StringResource) SourceLabels.titleOrdinal0.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 1: {
                             composerImpl.g0(617233516);
-                            title = ed7.m((f49) SourceLabels.titleOrdinal1.getValue(), composer, 0);
+                            title = ed7.m((StringResource) SourceLabels.titleOrdinal1.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 2: {
                             composerImpl.g0(617236524);
-                            title = ed7.m((f49) SourceLabels.titleOrdinal2.getValue(), composer, 0);
+                            title = ed7.m((StringResource) SourceLabels.titleOrdinal2.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 3: {
                             composerImpl.g0(617239796);
-                            title = ed7.m((f49) SourceLabels.titleOrdinal3.getValue(), composer, 0);
+                            title = ed7.m((StringResource) SourceLabels.titleOrdinal3.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
@@ -100,25 +100,25 @@ public final class ComposableContentLambda3 implements r03 {
                     switch (sourceKind.ordinal()) {
                         case 0: {
                             composerImpl.g0(1474845936);
-                            subtitle = ed7.m((f49) SourceLabels.subtitleOrdinal0.getValue(), composer, 0);
+                            subtitle = ed7.m((StringResource) SourceLabels.subtitleOrdinal0.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 1: {
                             composerImpl.g0(1474849328);
-                            subtitle = ed7.m((f49) SourceLabels.subtitleOrdinal1.getValue(), composer, 0);
+                            subtitle = ed7.m((StringResource) SourceLabels.subtitleOrdinal1.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 2: {
                             composerImpl.g0(1474852720);
-                            subtitle = ed7.m((f49) SourceLabels.subtitleOrdinal2.getValue(), composer, 0);
+                            subtitle = ed7.m((StringResource) SourceLabels.subtitleOrdinal2.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
                         case 3: {
                             composerImpl.g0(1474856376);
-                            subtitle = ed7.m((f49) SourceLabels.subtitleOrdinal3.getValue(), composer, 0);
+                            subtitle = ed7.m((StringResource) SourceLabels.subtitleOrdinal3.getValue(), composer, 0);
                             composerImpl.r(false);
                             break;
                         }
@@ -499,11 +499,11 @@ public final class ComposableContentLambda3 implements r03 {
                     // 5 is passed as the single argument {5}.
                     if (value == 0) {
                         composerImpl.g0(2024773219);
-                        label = ed7.m((f49) StateHolder2.labelAll.getValue(), composer, 0);
+                        label = ed7.m((StringResource) StateHolder2.labelAll.getValue(), composer, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.g0(2024878557);
-                        label = ed7.n((f49) StateHolder2.labelCount.getValue(), new Object[]{value}, composer);
+                        label = ed7.n((StringResource) StateHolder2.labelCount.getValue(), new Object[]{value}, composer);
                         composerImpl.r(false);
                     }
                     final boolean selected = selectedValue.h() == value;

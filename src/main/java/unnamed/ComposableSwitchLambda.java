@@ -27,7 +27,7 @@ public final class ComposableSwitchLambda implements p03 {
             // only when X returns true; otherwise a0 is called.
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
                fh9.b(
-                  ed7.m((f49) AppSettings2.sectionTitle.getValue(), composer, 0),
+                  ed7.m((StringResource) AppSettings2.sectionTitle.getValue(), composer, 0),
                   null,
                   0L,
                   0L,

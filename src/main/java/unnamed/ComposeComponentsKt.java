@@ -5685,7 +5685,7 @@ public abstract class ComposeComponentsKt {
             n27.v(impl, gb.K, integerValueOf);
             n27.s(impl);
             n27.v(impl, gb.H, modifier);
-            String sectionTitle = ed7.m((f49) SettingsStrings.appearanceTitle.getValue(), impl, 0);
+            String sectionTitle = ed7.m((StringResource) SettingsStrings.appearanceTitle.getValue(), impl, 0);
             m61 appearanceContent = poa.U(-2085462698, new AppearanceSectionContent(isTV, emailVerified, languageOption2, languages, isFavorite, userHasInteracted, bmi, settingsState, showExternalPlayerDialog, showAppLanguageDialog, showSpeedDialog), impl);
             // Moves isTV's slot from bits 1-3 of dirty to bits 4-6, the slot of SettingsSection's
             // second argument, and sets 0xc00, pattern 3 in the fourth slot that holds the content
@@ -5695,8 +5695,8 @@ public abstract class ComposeComponentsKt {
             // The trailing 4 is bit 2 and matches the null third argument. Every section call
             // below passes the same pair.
             SettingsSectionKt.SettingsSection(sectionTitle, isTV, null, appearanceContent, impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.languageTitle.getValue(), impl, 0), isTV, null, poa.U(-589734003, new P2pSettingsContent(isTV, settingsState, label, label2, label3, label4, showAudioLanguageDialog, showSecondaryAudioLanguageDialog, showSubtitleLanguageDialog, showSecondarySubtitleLanguageDialog), impl), impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.playerTitle.getValue(), impl, 0), isTV, null, poa.U(196616654, new PlayerSectionContent(isTV, settingsState, selectedPlayerType, showPlayerDetails, activeSourcesLabel, showPrimaryDurationDialog, showSecondaryDurationDialog, showTertiaryDurationDialog, showFractionDialog), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.languageTitle.getValue(), impl, 0), isTV, null, poa.U(-589734003, new P2pSettingsContent(isTV, settingsState, label, label2, label3, label4, showAudioLanguageDialog, showSecondaryAudioLanguageDialog, showSubtitleLanguageDialog, showSecondarySubtitleLanguageDialog), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.playerTitle.getValue(), impl, 0), isTV, null, poa.U(196616654, new PlayerSectionContent(isTV, settingsState, selectedPlayerType, showPlayerDetails, activeSourcesLabel, showPrimaryDurationDialog, showSecondaryDurationDialog, showTertiaryDurationDialog, showFractionDialog), impl), impl, sectionFlags, 4);
             // The P2P section appears only while the repository reports it visible. The else
             // branch keeps an empty g0/u bracket under its own constant, so both outcomes leave
             // one bracket.
@@ -5708,8 +5708,8 @@ public abstract class ComposeComponentsKt {
                 impl.g0(473115984);
                 impl.u();
             }
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.playbackTitle.getValue(), impl, 0), isTV, null, poa.U(982967311, new PlaybackSectionContent(isTV, timeRangeEnabled, triggerType, showTimeRangeDialog, 0), impl), impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new SourcesSectionContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.playbackTitle.getValue(), impl, 0), isTV, null, poa.U(982967311, new PlaybackSectionContent(isTV, timeRangeEnabled, triggerType, showTimeRangeDialog, 0), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new SourcesSectionContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
             Cache codecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(482062026);
             boolean externalPlayer = getSettingsState(settingsState).externalPlayerEnabled;
@@ -5737,7 +5737,7 @@ public abstract class ComposeComponentsKt {
             // True only for the internal player combined with a type other than ExoPlayer.
             // notExoPlayer alone ignores which player is active.
             boolean internalNotExoPlayer = !externalPlayer && notExoPlayer;
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.advancedTitle.getValue(), impl, 0), isTV, null, poa.U(-1809334488, new PlayerSettingsLambda(isTV, selectedPlayerType, internalPlayer, notExoPlayer, settingsItem, internalNotExoPlayer, passthroughAc3, passthroughEac3, videoOutputFormat, mpvOptionsVisible, advancedToggle, experimentalToggle, showPlayerTypeDialog, showSettingsItemDialog, showVideoOutputDialog, settingsState), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.advancedTitle.getValue(), impl, 0), isTV, null, poa.U(-1809334488, new PlayerSettingsLambda(isTV, selectedPlayerType, internalPlayer, notExoPlayer, settingsItem, internalNotExoPlayer, passthroughAc3, passthroughEac3, videoOutputFormat, mpvOptionsVisible, advancedToggle, experimentalToggle, showPlayerTypeDialog, showSettingsItemDialog, showVideoOutputDialog, settingsState), impl), impl, sectionFlags, 4);
             impl.u();
             Cache sectionCodecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(501733200);
@@ -5745,8 +5745,8 @@ public abstract class ComposeComponentsKt {
             Cache extraCodecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(505021680);
             impl.u();
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.watchedTitle.getValue(), impl, 0), isTV, null, poa.U(-1739298671, new SkipSettingsContentLambda(isTV, (aq8) settingsState, showWatchedKeysDialog, 3), impl), impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((f49) SettingsStrings.aboutTitle.getValue(), impl, 0), isTV, null, poa.U(-952948014, new SettingsContentLambda(isTV, settingsState, localValue, 0), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.watchedTitle.getValue(), impl, 0), isTV, null, poa.U(-1739298671, new SkipSettingsContentLambda(isTV, (aq8) settingsState, showWatchedKeysDialog, 3), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.aboutTitle.getValue(), impl, 0), isTV, null, poa.U(-952948014, new SettingsContentLambda(isTV, settingsState, localValue, 0), impl), impl, sectionFlags, 4);
             impl.t();
             // From here on, each flag rg5 decides whether its dialog is emitted. Taken or not,
             // every branch opens and closes exactly one g0/u bracket, and each branch has its own
@@ -5755,7 +5755,7 @@ public abstract class ComposeComponentsKt {
                 impl.g0(-1030502058);
                 LanguageChoice[] choices = new LanguageChoice[3];
                 String originalHint = ed7.m(SettingsStrings.originalAudioHint(), impl, 0);
-                String dialogTitle = ed7.m((f49) SettingsStrings.audioLanguageTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.audioLanguageTitle.getValue(), impl, 0);
                 // The primary audio picker offers the codes "default", "device" and "original"
                 // ahead of the common languages. The secondary picker below drops the first two
                 // and uses a null code for none.
@@ -5800,7 +5800,7 @@ public abstract class ComposeComponentsKt {
             if (isTorrentProfilePickerShown(showTorrentProfileDialog)) {
                 Cache profileCodecSupport = VideoCodecSupport.lazyCapabilities;
                 impl.g0(-1029302792);
-                String dialogTitle = ed7.m((f49) SourceStrings.torrentProfileTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SourceStrings.torrentProfileTitle.getValue(), impl, 0);
                 ai2 entries = P2pTorrentProfile.getEntries();
                 P2pTorrentProfile torrentProfile = ((P2pSettingsUiState) uiState.getValue()).getTorrentProfile();
                 OptionLabeler labeler = new OptionLabeler(25);
@@ -5825,7 +5825,7 @@ public abstract class ComposeComponentsKt {
             if (isCacheSizePickerShown(showCacheSizeDialog)) {
                 Cache cacheCodecSupport = VideoCodecSupport.lazyCapabilities;
                 impl.g0(-1028272321);
-                String dialogTitle = ed7.m((f49) SourceStrings.cacheSizeTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SourceStrings.cacheSizeTitle.getValue(), impl, 0);
                 ai2 entries = P2pCacheSize.getEntries();
                 P2pCacheSize cacheSize = ((P2pSettingsUiState) uiState.getValue()).getCacheSize();
                 OptionLabeler labeler = new OptionLabeler(9);
@@ -5849,11 +5849,11 @@ public abstract class ComposeComponentsKt {
             if (isFavorite(showSecondaryAudioLanguageDialog)) {
                 impl.g0(-1027707098);
                 LanguageChoice[] choices = new LanguageChoice[2];
-                String originalHint = ed7.m((f49) SettingsStrings.originalHint.getValue(), impl, 0);
-                String dialogTitle = ed7.m((f49) SettingsStrings.secondaryAudioLanguageTitle.getValue(), impl, 0);
+                String originalHint = ed7.m((StringResource) SettingsStrings.originalHint.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.secondaryAudioLanguageTitle.getValue(), impl, 0);
                 // A null code stands for none in both secondary pickers.
-                choices[0] = new LanguageChoice(null, ed7.m((f49) SettingsStrings.noneLabel.getValue(), impl, 0));
-                choices[1] = new LanguageChoice("original", ed7.m((f49) SettingsStrings.originalLabel.getValue(), impl, 0), originalHint);
+                choices[0] = new LanguageChoice(null, ed7.m((StringResource) SettingsStrings.noneLabel.getValue(), impl, 0));
+                choices[1] = new LanguageChoice("original", ed7.m((StringResource) SettingsStrings.originalLabel.getValue(), impl, 0), originalHint);
                 Collection fixedChoices = (Collection) qo0.H(choices);
                 impl.g0(2045075055);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
@@ -5884,11 +5884,11 @@ public abstract class ComposeComponentsKt {
             }
             if (isDownloaded(showSubtitleLanguageDialog)) {
                 impl.g0(-1026682176);
-                String dialogTitle = ed7.m((f49) SettingsStrings.subtitleLanguageTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.subtitleLanguageTitle.getValue(), impl, 0);
                 // Here "none" is a literal code, unlike the null used by both secondary pickers.
                 Collection fixedChoices = (Collection) qo0.H(new LanguageChoice[]{new LanguageChoice("none",
-                        ed7.m((f49) SettingsStrings.noneLabel.getValue(), impl, 0)), new LanguageChoice("device", ed7.m((f49) SettingsStrings.deviceLabel.getValue(), impl, 0)),
-                        new LanguageChoice("forced", ed7.m((f49) SettingsStrings.forcedLabel.getValue(), impl, 0))});
+                        ed7.m((StringResource) SettingsStrings.noneLabel.getValue(), impl, 0)), new LanguageChoice("device", ed7.m((StringResource) SettingsStrings.deviceLabel.getValue(), impl, 0)),
+                        new LanguageChoice("forced", ed7.m((StringResource) SettingsStrings.forcedLabel.getValue(), impl, 0))});
                 impl.g0(2045109487);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
                 ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
@@ -5917,9 +5917,9 @@ public abstract class ComposeComponentsKt {
             }
             if (isAvailable(showSecondarySubtitleLanguageDialog)) {
                 impl.g0(-1025595471);
-                String dialogTitle = ed7.m((f49) SettingsStrings.secondarySubtitleLanguageTitle.getValue(), impl, 0);
-                Collection fixedChoices = (Collection) qo0.H(new LanguageChoice[]{new LanguageChoice(null, ed7.m((f49) SettingsStrings.noneLabel.getValue(), impl, 0)),
-                        new LanguageChoice("forced", ed7.m((f49) SettingsStrings.forcedLabel.getValue(), impl, 0))});
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.secondarySubtitleLanguageTitle.getValue(), impl, 0);
+                Collection fixedChoices = (Collection) qo0.H(new LanguageChoice[]{new LanguageChoice(null, ed7.m((StringResource) SettingsStrings.noneLabel.getValue(), impl, 0)),
+                        new LanguageChoice("forced", ed7.m((StringResource) SettingsStrings.forcedLabel.getValue(), impl, 0))});
                 impl.g0(2045139471);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
                 ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
@@ -5948,7 +5948,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isEnabled(showPrimaryDurationDialog)) {
                 impl.g0(-1024689403);
-                String dialogTitle = ed7.m((f49) PlaybackStrings.primaryDurationTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) PlaybackStrings.primaryDurationTitle.getValue(), impl, 0);
                 List options = ColorHexUtils.DEFAULT_COLORS;
                 long primaryDuration = getSettingsState(settingsState).subtitleStyle.textColor;
                 // Unlike the other select actions, this one is rebuilt whenever the check on
@@ -5977,7 +5977,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isExpanded(showSecondaryDurationDialog)) {
                 impl.g0(-1024102883);
-                String dialogTitle = ed7.m((f49) PlaybackStrings.secondaryDurationTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) PlaybackStrings.secondaryDurationTitle.getValue(), impl, 0);
                 // Only the secondary picker uses the palette. The primary and tertiary pickers
                 // share the default colours.
                 List options = ColorHexUtils.getPalette();
@@ -6002,7 +6002,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isLoading(showTertiaryDurationDialog)) {
                 impl.g0(-1023481674);
-                String dialogTitle = ed7.m((f49) PlaybackStrings.tertiaryDurationTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) PlaybackStrings.tertiaryDurationTitle.getValue(), impl, 0);
                 List options = ColorHexUtils.DEFAULT_COLORS;
                 long tertiaryDuration = getSettingsState(settingsState).subtitleStyle.outlineColor;
                 boolean settingsChanged = impl.g(settingsState);
@@ -6175,7 +6175,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isPinned(showSettingsItemDialog)) {
                 impl.g0(-1020279591);
-                String dialogTitle = ed7.m((f49) SettingsStrings.settingsItemTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.settingsItemTitle.getValue(), impl, 0);
                 ci2 entries = MpvVideoOutput.getEntries();
                 OptionLabeler labeler = new OptionLabeler(18);
                 OptionLabeler descriptionLabeler = new OptionLabeler(19);
@@ -6222,7 +6222,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isExpired(showHardwareDecoderDialog)) {
                 impl.g0(-1019319335);
-                String dialogTitle = ed7.m((f49) SettingsStrings.hardwareDecoderTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.hardwareDecoderTitle.getValue(), impl, 0);
                 ci2 entries = HardwareDecoderMode.getEntries();
                 HardwareDecoderMode value = getSettingsState(settingsState).hardwareDecoderMode();
                 OptionLabeler labeler = new OptionLabeler(20);
@@ -6247,7 +6247,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isChecked(showAudioOutputDialog)) {
                 impl.g0(-1018748439);
-                String dialogTitle = ed7.m((f49) SettingsStrings.audioOutputTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.audioOutputTitle.getValue(), impl, 0);
                 List systemDefaultByManufacturer = AudioOutputModes.getSystemDefaultByManufacturer();
                 AudioOutputMode audioOutputMode = getSettingsState(settingsState).audioOutputMode();
                 OptionLabeler labeler = new OptionLabeler(21);
@@ -6273,7 +6273,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isPending(showTargetPrimariesDialog)) {
                 impl.g0(-1017742241);
-                String dialogTitle = ed7.m((f49) SettingsStrings.targetPrimariesTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.targetPrimariesTitle.getValue(), impl, 0);
                 ci2 entries = TargetPrimaries.getEntries();
                 TargetPrimaries targetPrimaries = getSettingsState(settingsState).targetPrimaries();
                 OptionLabeler labeler = new OptionLabeler(23);
@@ -6296,7 +6296,7 @@ public abstract class ComposeComponentsKt {
             }
             if (isRefreshing(showTargetTransferDialog)) {
                 impl.g0(-1017188891);
-                String dialogTitle = ed7.m((f49) SettingsStrings.targetTransferTitle.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SettingsStrings.targetTransferTitle.getValue(), impl, 0);
                 ci2 entries = TargetTransfer.getEntries();
                 TargetTransfer targetTransfer = getSettingsState(settingsState).targetTransfer();
                 OptionLabeler labeler = new OptionLabeler(24);
@@ -6413,8 +6413,8 @@ public abstract class ComposeComponentsKt {
                     addonNames.add(manifest.name);
                 }
                 List distinctAddonNames = z11.b1((Iterable) z11.r0(addonNames));
-                String dialogTitle = ed7.m((f49) SourceStrings.addonsTitle.getValue(), impl, 0);
-                String dialogDescription = ed7.m((f49) SourceStrings.addonsDescription.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SourceStrings.addonsTitle.getValue(), impl, 0);
+                String dialogDescription = ed7.m((StringResource) SourceStrings.addonsDescription.getValue(), impl, 0);
                 Set selectedAddons = getSettingsState(settingsState).selectedAddons();
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {
@@ -6450,8 +6450,8 @@ public abstract class ComposeComponentsKt {
                     scraperNames.add(scraper.getName());
                 }
                 List distinctScraperNames = z11.b1((Iterable) z11.r0(scraperNames));
-                String dialogTitle = ed7.m((f49) SourceStrings.scrapersTitle.getValue(), impl, 0);
-                String dialogDescription = ed7.m((f49) SourceStrings.scrapersDescription.getValue(), impl, 0);
+                String dialogTitle = ed7.m((StringResource) SourceStrings.scrapersTitle.getValue(), impl, 0);
+                String dialogDescription = ed7.m((StringResource) SourceStrings.scrapersDescription.getValue(), impl, 0);
                 Set selectedScrapers = getSettingsState(settingsState).selectedScrapers();
                 Object rememberedSelect = impl.S();
                 if (rememberedSelect == empty) {

@@ -80,7 +80,7 @@ public final class ContentLambda4 implements q03 {
             n27.s(composer);
             pe setModifier = gb.H;
             n27.v(composer, setModifier, materialized);
-            kv4.o(ed7.m((f49) PlayerSettingsStrings.sectionTitle.getValue(), composer, 0), null,
+            kv4.o(ed7.m((StringResource) PlayerSettingsStrings.sectionTitle.getValue(), composer, 0), null,
                     poa.U(1788173341, new SettingsHeader(handler, onDismiss, 0), composer), composer, 384);
             y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
             nc5 scrollModifier = poa.a0(new f74(1.0F, true), poa.V(composer), true);
@@ -98,7 +98,7 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setLocals, innerLocals);
             fo8.v(innerKeyHash, composer, setHash, composer);
             n27.v(composer, setModifier, innerMaterialized);
-            String optionLabel = ed7.m((f49) PlayerSettingsStrings.optionLabel.getValue(), composer, 0);
+            String optionLabel = ed7.m((StringResource) PlayerSettingsStrings.optionLabel.getValue(), composer, 0);
             PlaybackOption option = settings.option;
             OptionLabel titleLabel = new OptionLabel(5);
             OptionLabel summaryLabel = new OptionLabel(6);
@@ -116,8 +116,8 @@ public final class ContentLambda4 implements q03 {
             b03 onOptionSelected = (b03) optionCallback;
             SettingRows.choiceRow(optionLabel, PlaybackOption.entries, option, titleLabel, summaryLabel, onOptionSelected,
                     composer, 0, 0);
-            String firstSwitchTitle = ed7.m((f49) PlayerSettingsStrings.firstSwitchTitle.getValue(), composer, 0);
-            String firstSwitchSummary = ed7.m((f49) PlayerSettingsStrings.firstSwitchSummary.getValue(), composer, 0);
+            String firstSwitchTitle = ed7.m((StringResource) PlayerSettingsStrings.firstSwitchTitle.getValue(), composer, 0);
+            String firstSwitchSummary = ed7.m((StringResource) PlayerSettingsStrings.firstSwitchSummary.getValue(), composer, 0);
             boolean firstSwitch = settings.firstSwitch;
             boolean firstSwitchChanged = impl.g(handler);
             Object firstSwitchCallback = impl.S();
@@ -127,7 +127,7 @@ public final class ContentLambda4 implements q03 {
             }
             SettingRows.toggleRow(firstSwitchTitle, firstSwitchSummary, firstSwitch, (b03) firstSwitchCallback, composer,
                     0);
-            String modeLabel = ed7.m((f49) PlayerSettingsStrings.modeLabel.getValue(), composer, 0);
+            String modeLabel = ed7.m((StringResource) PlayerSettingsStrings.modeLabel.getValue(), composer, 0);
             QualityMode mode = settings.mode;
             OptionLabel modeTitleLabel = new OptionLabel(4);
             boolean modeChanged = impl.g(handler);
@@ -139,8 +139,8 @@ public final class ContentLambda4 implements q03 {
             b03 onModeSelected = (b03) modeCallback;
             SettingRows.choiceRow(modeLabel, QualityMode.entries, mode, modeTitleLabel, null, onModeSelected, composer,
                     0, 16);
-            String secondSwitchTitle = ed7.m((f49) PlayerSettingsStrings.secondSwitchTitle.getValue(), composer, 0);
-            String secondSwitchSummary = ed7.m((f49) PlayerSettingsStrings.secondSwitchSummary.getValue(), composer, 0);
+            String secondSwitchTitle = ed7.m((StringResource) PlayerSettingsStrings.secondSwitchTitle.getValue(), composer, 0);
+            String secondSwitchSummary = ed7.m((StringResource) PlayerSettingsStrings.secondSwitchSummary.getValue(), composer, 0);
             boolean secondSwitch = settings.secondSwitch;
             boolean secondSwitchChanged = impl.g(handler);
             Object secondSwitchCallback = impl.S();
@@ -150,8 +150,8 @@ public final class ContentLambda4 implements q03 {
             }
             SettingRows.toggleRow(secondSwitchTitle, secondSwitchSummary, secondSwitch, (b03) secondSwitchCallback,
                     composer, 0);
-            String thirdSwitchTitle = ed7.m((f49) PlayerSettingsStrings.thirdSwitchTitle.getValue(), composer, 0);
-            String thirdSwitchSummary = ed7.m((f49) PlayerSettingsStrings.thirdSwitchSummary.getValue(), composer, 0);
+            String thirdSwitchTitle = ed7.m((StringResource) PlayerSettingsStrings.thirdSwitchTitle.getValue(), composer, 0);
+            String thirdSwitchSummary = ed7.m((StringResource) PlayerSettingsStrings.thirdSwitchSummary.getValue(), composer, 0);
             boolean thirdSwitch = settings.thirdSwitch;
             boolean thirdSwitchChanged = impl.g(handler);
             Object thirdSwitchCallback = impl.S();
@@ -161,7 +161,7 @@ public final class ContentLambda4 implements q03 {
             }
             SettingRows.toggleRow(thirdSwitchTitle, thirdSwitchSummary, thirdSwitch, (b03) thirdSwitchCallback, composer,
                     0);
-            String firstCounterLabel = ed7.m((f49) PlayerSettingsStrings.firstCounterLabel.getValue(), composer, 0);
+            String firstCounterLabel = ed7.m((StringResource) PlayerSettingsStrings.firstCounterLabel.getValue(), composer, 0);
             int firstCounter = settings.firstCounter;
             boolean firstCounterChanged = impl.g(handler);
             Object firstCounterCallback = impl.S();
@@ -170,7 +170,7 @@ public final class ContentLambda4 implements q03 {
                 impl.p0(firstCounterCallback);
             }
             SettingRows.stepperRow(firstCounterLabel, firstCounter, (b03) firstCounterCallback, composer, 0);
-            String secondCounterLabel = ed7.m((f49) PlayerSettingsStrings.secondCounterLabel.getValue(), composer, 0);
+            String secondCounterLabel = ed7.m((StringResource) PlayerSettingsStrings.secondCounterLabel.getValue(), composer, 0);
             int secondCounter = settings.secondCounter;
             boolean secondCounterChanged = impl.g(handler);
             Object secondCounterCallback = impl.S();
@@ -179,7 +179,7 @@ public final class ContentLambda4 implements q03 {
                 impl.p0(secondCounterCallback);
             }
             SettingRows.stepperRow(secondCounterLabel, secondCounter, (b03) secondCounterCallback, composer, 0);
-            String thirdCounterLabel = ed7.m((f49) PlayerSettingsStrings.thirdCounterLabel.getValue(), composer, 0);
+            String thirdCounterLabel = ed7.m((StringResource) PlayerSettingsStrings.thirdCounterLabel.getValue(), composer, 0);
             int thirdCounter = settings.thirdCounter;
             boolean thirdCounterChanged = impl.g(handler);
             Object thirdCounterCallback = impl.S();
@@ -188,7 +188,7 @@ public final class ContentLambda4 implements q03 {
                 impl.p0(thirdCounterCallback);
             }
             SettingRows.stepperRow(thirdCounterLabel, thirdCounter, (b03) thirdCounterCallback, composer, 0);
-            String fourthCounterLabel = ed7.m((f49) PlayerSettingsStrings.fourthCounterLabel.getValue(), composer, 0);
+            String fourthCounterLabel = ed7.m((StringResource) PlayerSettingsStrings.fourthCounterLabel.getValue(), composer, 0);
             int fourthCounter = settings.fourthCounter;
             boolean fourthCounterChanged = impl.g(handler);
             Object fourthCounterCallback = impl.S();
@@ -244,27 +244,27 @@ public final class ContentLambda4 implements q03 {
                                 throw fo8.c(impl, -362848296, false);
                             }
                             impl.g0(-362834353);
-                            title = ed7.m((f49) ThemeTextStyles.fourthCategoryTitle.getValue(), composer, 0);
+                            title = ed7.m((StringResource) ThemeTextStyles.fourthCategoryTitle.getValue(), composer, 0);
                             impl.r(false);
                         } else {
                             impl.g0(-362838259);
-                            title = ed7.m((f49) ThemeTextStyles.thirdCategoryTitle.getValue(), composer, 0);
+                            title = ed7.m((StringResource) ThemeTextStyles.thirdCategoryTitle.getValue(), composer, 0);
                             impl.r(false);
                         }
                     } else {
                         impl.g0(-362842099);
-                        title = ed7.m((f49) ThemeTextStyles.secondCategoryTitle.getValue(), composer, 0);
+                        title = ed7.m((StringResource) ThemeTextStyles.secondCategoryTitle.getValue(), composer, 0);
                         impl.r(false);
                     }
                 } else {
                     impl.g0(-362845753);
-                    title = ed7.m((f49) ThemeTextStyles.firstCategoryTitle.getValue(), composer, 0);
+                    title = ed7.m((StringResource) ThemeTextStyles.firstCategoryTitle.getValue(), composer, 0);
                     impl.r(false);
                 }
                 String message = ((DiscoverUiState) discoverState.getValue()).errorMessage;
                 // A null message is passed to messageCard as an empty string.
                 MessagePanels.messageCard(title, message == null ? "" : message, modifier,
-                        ed7.m((f49) StringResources.actionLabel.getValue(), composer, 0), onAction, composer, 384, 0);
+                        ed7.m((StringResource) StringResources.actionLabel.getValue(), composer, 0), onAction, composer, 384, 0);
                 impl.r(false);
             } else {
                 impl.g0(1636062121);
@@ -404,16 +404,16 @@ public final class ContentLambda4 implements q03 {
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     impl.g0(225489300);
-                    title = ed7.m((f49) ThemeTextStyles.statusOtherTitle.getValue(), composer, 0);
+                    title = ed7.m((StringResource) ThemeTextStyles.statusOtherTitle.getValue(), composer, 0);
                     impl.r(false);
                 } else {
                     impl.g0(225483896);
-                    title = ed7.m((f49) ThemeTextStyles.statusFourTitle.getValue(), composer, 0);
+                    title = ed7.m((StringResource) ThemeTextStyles.statusFourTitle.getValue(), composer, 0);
                     impl.r(false);
                 }
             } else {
                 impl.g0(225486938);
-                title = ed7.m((f49) ThemeTextStyles.statusThreeTitle.getValue(), composer, 0);
+                title = ed7.m((StringResource) ThemeTextStyles.statusThreeTitle.getValue(), composer, 0);
                 impl.r(false);
             }
             zq8 themeLocal = wv4.a;
@@ -428,16 +428,16 @@ public final class ContentLambda4 implements q03 {
             if (messageOrdinal != 3) {
                 if (messageOrdinal != 4) {
                     impl.g0(-663212628);
-                    message = ed7.m((f49) ThemeTextStyles.statusOtherMessage.getValue(), composer, 0);
+                    message = ed7.m((StringResource) ThemeTextStyles.statusOtherMessage.getValue(), composer, 0);
                     impl.r(false);
                 } else {
                     impl.g0(-663217816);
-                    message = ed7.m((f49) SettingsStrings.statusFourMessage.getValue(), composer, 0);
+                    message = ed7.m((StringResource) SettingsStrings.statusFourMessage.getValue(), composer, 0);
                     impl.r(false);
                 }
             } else {
                 impl.g0(-663214811);
-                message = ed7.m((f49) SettingsStrings.statusThreeMessage.getValue(), composer, 0);
+                message = ed7.m((StringResource) SettingsStrings.statusThreeMessage.getValue(), composer, 0);
                 impl.r(false);
             }
             fh9.b(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -447,7 +447,7 @@ public final class ContentLambda4 implements q03 {
             if (onAction != null) {
                 impl.g0(1778931001);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
-                Buttons.outlinedAction(ed7.m((f49) StringResources.actionLabel.getValue(), composer, 0), null, false,
+                Buttons.outlinedAction(ed7.m((StringResource) StringResources.actionLabel.getValue(), composer, 0), null, false,
                         onAction, composer, 0, 6);
                 impl.r(false);
             } else {
@@ -529,13 +529,13 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, gb.K, hash);
             n27.s(composer);
             n27.v(composer, gb.H, materialized);
-            String text = ed7.n((f49) TimerStrings.remainingFormat.getValue(),
+            String text = ed7.n((StringResource) TimerStrings.remainingFormat.getValue(),
                     new Object[]{Durations.format(((Number) remaining.getValue()).longValue())}, composer);
             wh9 textStyle = ((uv4) impl.k(wv4.a)).typography.j;
             MaterialThemeValues.Colors colors = theme.colors;
             fh9.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            SelectionControls.primaryButton(ed7.m((f49) TimerStrings.cancelLabel.getValue(), composer, 0), onCancel,
+            SelectionControls.primaryButton(ed7.m((StringResource) TimerStrings.cancelLabel.getValue(), composer, 0), onCancel,
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), ButtonStyle.Primary, false, false, composer,
                     3456, 48);
             impl.r(true);
@@ -584,7 +584,7 @@ public final class ContentLambda4 implements q03 {
             for (ListedOption option : (Iterable<ListedOption>) ListedOption.entries) {
                 boolean selected = option == selectedOption;
                 String code = option.code;
-                String label = ed7.m((f49) pp3.R(option, labels), composer, 0);
+                String label = ed7.m((StringResource) pp3.R(option, labels), composer, 0);
                 boolean keysChanged = impl.g(onSelect) | impl.e(option.ordinal());
                 Object clickCallback = impl.S();
                 if (keysChanged || clickCallback == x71.a) {
@@ -635,7 +635,7 @@ public final class ContentLambda4 implements q03 {
             // drawn in both cases.
             if (allAddonItems.isEmpty()) {
                 impl.g0(-1758481541);
-                String emptyText = ed7.m((f49) ItemsStrings.emptyMessage.getValue(), composer, 0);
+                String emptyText = ed7.m((StringResource) ItemsStrings.emptyMessage.getValue(), composer, 0);
                 zq8 themeLocal = wv4.a;
                 wh9 textStyle = ((uv4) impl.k(themeLocal)).typography.l;
                 fh9.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -658,7 +658,7 @@ public final class ContentLambda4 implements q03 {
                         24582, 0, 1006);
                 impl.r(false);
             }
-            String footnote = ed7.m((f49) AddonStrings.footnote.getValue(), composer, 0);
+            String footnote = ed7.m((StringResource) AddonStrings.footnote.getValue(), composer, 0);
             zq8 themeLocal = wv4.a;
             wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).typography.l;
             fh9.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -725,11 +725,11 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setLocals, headerLocals);
             fo8.v(headerKeyHash, composer, setHash, composer);
             n27.v(composer, setModifier, headerMaterialized);
-            String title = ed7.m((f49) AdjustmentStrings.title.getValue(), composer, 0);
+            String title = ed7.m((StringResource) AdjustmentStrings.title.getValue(), composer, 0);
             wh9 titleStyle = AppTheme.typography(composer).g;
             fh9.b(title, null, AppTheme.colors(composer).q, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
-            String resetLabel = ed7.m((f49) StringResources.resetLabel.getValue(), composer, 0);
+            String resetLabel = ed7.m((StringResource) StringResources.resetLabel.getValue(), composer, 0);
             Object resetCallback = impl.S();
             w71 empty = x71.a;
             // No key is checked, only the x71.a comparison. The reset callback is therefore built
@@ -740,7 +740,7 @@ public final class ContentLambda4 implements q03 {
             }
             Buttons.textAction(resetLabel, null, (zz2) resetCallback, composer, 384);
             impl.r(true);
-            String hint = ed7.m((f49) AdjustmentStrings.hint.getValue(), composer, 0);
+            String hint = ed7.m((StringResource) AdjustmentStrings.hint.getValue(), composer, 0);
             wh9 hintStyle = AppTheme.typography(composer).k;
             fh9.b(hint, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 131066);
@@ -764,12 +764,12 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setModifier, labelsMaterialized);
             // Each label is built as the string resource, then ": ", then ep4.e0 of the current
             // value.
-            String firstText = dl2.k(ed7.m((f49) AdjustmentStrings.firstLabel.getValue(), composer, 0), ": ",
+            String firstText = dl2.k(ed7.m((StringResource) AdjustmentStrings.firstLabel.getValue(), composer, 0), ": ",
                     ep4.e0(firstValue.h()));
             wh9 firstStyle = AppTheme.typography(composer).m;
             fh9.b(firstText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, firstStyle,
                     composer, 0, 0, 131066);
-            String secondText = dl2.k(ed7.m((f49) ToneStrings.secondLabel.getValue(), composer, 0), ": ",
+            String secondText = dl2.k(ed7.m((StringResource) ToneStrings.secondLabel.getValue(), composer, 0), ": ",
                     ep4.e0(secondValue.h()));
             wh9 secondStyle = AppTheme.typography(composer).m;
             fh9.b(secondText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -791,7 +791,7 @@ public final class ContentLambda4 implements q03 {
                 impl.p0(rangeFinished);
             }
             ep4.e(start, end, onRangeChange, (p03) rangeFinished, composer, 3456);
-            String thirdText = dl2.k(ed7.m((f49) AdjustmentStrings.thirdLabel.getValue(), composer, 0), ": ",
+            String thirdText = dl2.k(ed7.m((StringResource) AdjustmentStrings.thirdLabel.getValue(), composer, 0), ": ",
                     ep4.e0(thirdValue.h()));
             wh9 thirdStyle = AppTheme.typography(composer).m;
             fh9.b(thirdText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, thirdStyle,
@@ -1170,7 +1170,7 @@ public final class ContentLambda4 implements q03 {
                         }
                         if (title == null) {
                             impl.g0(-2044575255);
-                            title = ed7.m((f49) AppHelpers.untitled.getValue(), composer, 0);
+                            title = ed7.m((StringResource) AppHelpers.untitled.getValue(), composer, 0);
                         } else {
                             impl.g0(-2044576619);
                         }
@@ -1179,7 +1179,7 @@ public final class ContentLambda4 implements q03 {
                         mx2 titleWeight = mx2.p;
                         fh9.b(title, null, AppTheme.colors(composer).q, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 1572864, 24960, 110522);
-                        String caption = ed7.m((f49) AppHelpers.untitled.getValue(), composer, 0);
+                        String caption = ed7.m((StringResource) AppHelpers.untitled.getValue(), composer, 0);
                         wh9 captionStyle = AppTheme.typography(composer).k;
                         fh9.b(caption, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
@@ -1205,11 +1205,11 @@ public final class ContentLambda4 implements q03 {
                                 throw fo8.c(impl, -621391208, false);
                             }
                             impl.g0(-621385045);
-                            kindLabel = ed7.m((f49) SortStrings.alternateKind.getValue(), composer, 0);
+                            kindLabel = ed7.m((StringResource) SortStrings.alternateKind.getValue(), composer, 0);
                             impl.r(false);
                         } else {
                             impl.g0(-621388117);
-                            kindLabel = ed7.m((f49) ScreenStrings.defaultKind.getValue(), composer, 0);
+                            kindLabel = ed7.m((StringResource) ScreenStrings.defaultKind.getValue(), composer, 0);
                             impl.r(false);
                         }
                         String sortValue = item.sortBy;
@@ -1221,35 +1221,35 @@ public final class ContentLambda4 implements q03 {
                         String sortLabel;
                         if (sortKey.equals("added")) {
                             impl.g0(-2104018680);
-                            sortLabel = ed7.m((f49) SortStrings.sortByAdded.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByAdded.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("title")) {
                             impl.g0(-2104015201);
-                            sortLabel = ed7.m((f49) SortStrings.sortByTitle.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByTitle.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("released")) {
                             impl.g0(-2104011902);
-                            sortLabel = ed7.m((f49) SortStrings.sortByReleased.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByReleased.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("runtime")) {
                             impl.g0(-2104008543);
-                            sortLabel = ed7.m((f49) SortStrings.sortByRuntime.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByRuntime.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("popularity")) {
                             impl.g0(-2104005119);
-                            sortLabel = ed7.m((f49) SortStrings.sortByPopularity.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByPopularity.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("percentage")) {
                             impl.g0(-2104001692);
-                            sortLabel = ed7.m((f49) SortStrings.sortByPercentage.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByPercentage.getValue(), composer, 0);
                             impl.r(false);
                         } else if (sortKey.equals("votes")) {
                             impl.g0(-2103998337);
-                            sortLabel = ed7.m((f49) SettingsItemStrings.sortByVotes.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SettingsItemStrings.sortByVotes.getValue(), composer, 0);
                             impl.r(false);
                         } else {
                             impl.g0(-2103995804);
-                            sortLabel = ed7.m((f49) SortStrings.sortByDefault.getValue(), composer, 0);
+                            sortLabel = ed7.m((StringResource) SortStrings.sortByDefault.getValue(), composer, 0);
                             impl.r(false);
                         }
                         Object orderValue = item.sortOrder;
@@ -1259,14 +1259,14 @@ public final class ContentLambda4 implements q03 {
                         // value, including an unrecognized one, gives ascending.
                         if (HelpersKt.normalizeOrder(orderValue).equals("desc")) {
                             impl.g0(-434454342);
-                            orderLabel = ed7.m((f49) SortStrings.descending.getValue(), composer, 0);
+                            orderLabel = ed7.m((StringResource) SortStrings.descending.getValue(), composer, 0);
                             impl.r(false);
                         } else {
                             impl.g0(-434451815);
-                            orderLabel = ed7.m((f49) SortStrings.ascending.getValue(), composer, 0);
+                            orderLabel = ed7.m((StringResource) SortStrings.ascending.getValue(), composer, 0);
                             impl.r(false);
                         }
-                        f49 countFormat = (f49) SortStrings.countFormat.getValue();
+                        StringResource countFormat = (StringResource) SortStrings.countFormat.getValue();
                         Object count = item.count;
                         String summary = z11.E0((Iterable) qo0.H(new String[]{kindLabel, sortLabel, orderLabel,
                                 ed7.n(countFormat, new Object[]{count == null ? "" : count}, composer)}), " \u2022 ", null,
@@ -1480,8 +1480,8 @@ public final class ContentLambda4 implements q03 {
                             // second and third to the title and subtitle resources, so the order of
                             // those fields must not change.
                             SourceSelectorState rowState = (SourceSelectorState) row.getFirst();
-                            f49 titleResource = (f49) row.getSecond();
-                            f49 subtitleResource = (f49) row.getThird();
+                            StringResource titleResource = (StringResource) row.getSecond();
+                            StringResource subtitleResource = (StringResource) row.getThird();
                             // Selection is by identity with selectedState. The click callback is
                             // keyed on onSelect and the row state's ordinal.
                             boolean selected = rowState == selectedState;
@@ -1562,7 +1562,7 @@ public final class ContentLambda4 implements q03 {
                             List members = (List) groups.get(group);
                             // A key mapped to null counts as 0 members instead of failing.
                             int size = members != null ? members.size() : 0;
-                            f49 groupFormat = (f49) SettingsStrings.groupFormat.getValue();
+                            StringResource groupFormat = (StringResource) SettingsStrings.groupFormat.getValue();
                             group.getClass();
                             String label = ed7.n(groupFormat, new Object[]{group, size}, composer);
                             // String.equals returns false for a null argument, so no chip is
@@ -1615,14 +1615,14 @@ public final class ContentLambda4 implements q03 {
                             nc5 modifier = u9b.o0(companion, 16.0F, 0.0F, 2);
                             // With a url present the title is errorTitle; a null or blank url
                             // gives emptyTitle.
-                            String title = ed7.m(blankUrl == 0 ? (f49) StreamStrings.errorTitle.getValue()
-                                    : (f49) StreamStrings.emptyTitle.getValue(), composer, 0);
+                            String title = ed7.m(blankUrl == 0 ? (StringResource) StreamStrings.errorTitle.getValue()
+                                    : (StringResource) StreamStrings.emptyTitle.getValue(), composer, 0);
                             String message = ((StreamsUiState) streamsState.getValue()).url;
                             // Only a null url falls back to defaultMessage. A non-null blank url
                             // is passed on to the card as the message exactly as it is.
                             if (message == null) {
                                 impl.g0(-1146378684);
-                                message = ed7.m((f49) StreamStrings.defaultMessage.getValue(), composer, 0);
+                                message = ed7.m((StringResource) StreamStrings.defaultMessage.getValue(), composer, 0);
                             } else {
                                 impl.g0(-1146380668);
                             }
@@ -1632,7 +1632,7 @@ public final class ContentLambda4 implements q03 {
                             // is present. Otherwise both reach messageCard as null.
                             if (blankUrl == 0) {
                                 impl.g0(-1146374954);
-                                actionLabel = ed7.m((f49) StringResources.actionLabel.getValue(), composer, 0);
+                                actionLabel = ed7.m((StringResource) StringResources.actionLabel.getValue(), composer, 0);
                                 impl.r(false);
                             } else {
                                 impl.g0(-1177841650);

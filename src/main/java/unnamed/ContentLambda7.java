@@ -164,13 +164,13 @@ public final class ContentLambda7 implements p03 {
                     // Only ordinals 0, 1 and 2 have a title; any other ordinal goes through
                     // Cleanup.l() and invoke returns null instead of unit.
                     int ordinal = style.ordinal();
-                    f49 title2;
+                    StringResource title2;
                     if (ordinal == 0) {
-                        title2 = (f49) StringResourceIdsB.firstStyleTitle.getValue();
+                        title2 = (StringResource) StringResourceIdsB.firstStyleTitle.getValue();
                     } else if (ordinal == 1) {
-                        title2 = (f49) StringResourceIdsB.secondStyleTitle.getValue();
+                        title2 = (StringResource) StringResourceIdsB.secondStyleTitle.getValue();
                     } else if (ordinal == 2) {
-                        title2 = (f49) StringResourceIdsB.thirdStyleTitle.getValue();
+                        title2 = (StringResource) StringResourceIdsB.thirdStyleTitle.getValue();
                     } else {
                         Cleanup.l();
                         return null;
@@ -201,13 +201,13 @@ public final class ContentLambda7 implements p03 {
                     // Subtitle uses the same three-ordinal mapping as the title, with the same
                     // null return for anything else.
                     int ordinal1 = style.ordinal();
-                    f49 subtitle;
+                    StringResource subtitle;
                     if (ordinal1 == 0) {
-                        subtitle = (f49) StringResourceIdsB.firstStyleSubtitle.getValue();
+                        subtitle = (StringResource) StringResourceIdsB.firstStyleSubtitle.getValue();
                     } else if (ordinal1 == 1) {
-                        subtitle = (f49) StringResourceIdsB.secondStyleSubtitle.getValue();
+                        subtitle = (StringResource) StringResourceIdsB.secondStyleSubtitle.getValue();
                     } else if (ordinal1 == 2) {
-                        subtitle = (f49) StringResourceIdsB.thirdStyleSubtitle.getValue();
+                        subtitle = (StringResource) StringResourceIdsB.thirdStyleSubtitle.getValue();
                     } else {
                         Cleanup.l();
                         return null;
@@ -313,11 +313,11 @@ public final class ContentLambda7 implements p03 {
                     // Only ordinals 0 and 1 are mapped; others go through Cleanup.l() and return
                     // null.
                     int ordinal2 = item.ordinal();
-                    f49 optionTitle;
+                    StringResource optionTitle;
                     if (ordinal2 == 0) {
-                        optionTitle = (f49) StringResourceIdsC.firstOptionTitle.getValue();
+                        optionTitle = (StringResource) StringResourceIdsC.firstOptionTitle.getValue();
                     } else if (ordinal2 == 1) {
-                        optionTitle = (f49) StringResourceIdsC.secondOptionTitle.getValue();
+                        optionTitle = (StringResource) StringResourceIdsC.secondOptionTitle.getValue();
                     } else {
                         Cleanup.l();
                         return null;
@@ -337,11 +337,11 @@ public final class ContentLambda7 implements p03 {
                     composer5.r(false);
                     fh9.b(stringResourceFor2, null, titleColor2, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 1572864, 0, 131002);
                     int ordinal3 = item.ordinal();
-                    f49 optionSubtitle;
+                    StringResource optionSubtitle;
                     if (ordinal3 == 0) {
-                        optionSubtitle = (f49) StringResourceIdsC.firstOptionSubtitle.getValue();
+                        optionSubtitle = (StringResource) StringResourceIdsC.firstOptionSubtitle.getValue();
                     } else if (ordinal3 == 1) {
-                        optionSubtitle = (f49) StringResourceIdsC.secondOptionSubtitle.getValue();
+                        optionSubtitle = (StringResource) StringResourceIdsC.secondOptionSubtitle.getValue();
                     } else {
                         Cleanup.l();
                         return null;

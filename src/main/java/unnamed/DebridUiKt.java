@@ -72,7 +72,7 @@ public abstract class DebridUiKt {
             // The value passed to the submit action is the trimmed text, not what is in the field.
             // Leading and trailing whitespace is never saved.
             String trimmedText = s49.V0((String) textState.getValue()).toString();
-            String errorMessage = ed7.m((f49) StringResourceB.inputErrorMessage.getValue(), composerImpl, 0);
+            String errorMessage = ed7.m((StringResource) StringResourceB.inputErrorMessage.getValue(), composerImpl, 0);
             // trimmedText is captured by the submit action, so the action must be rebuilt whenever
             // the text changes. A cached action would otherwise save stale input. id, onSave and
             // onDismiss count as changed when their slots hold the higher bit (4, 131072,
@@ -163,12 +163,12 @@ public abstract class DebridUiKt {
                 composerImpl.p0(errorSlot);
             }
             rg5 errorState = (rg5) errorSlot;
-            String verifyingText = ed7.m((f49) StringResourceB.verifyingLabel.getValue(), composerImpl, 0);
-            String failedText = ed7.m((f49) StringResourceB.verificationFailedMessage.getValue(), composerImpl, 0);
-            String connectedText = ed7.m((f49) StringResourceB.connectedMessage.getValue(), composerImpl, 0);
-            String expiredText = ed7.m((f49) StringResourceB.authorizationExpiredMessage.getValue(), composerImpl, 0);
-            String waitingText = ed7.m((f49) StringResourceB.waitingForAuthorizationMessage.getValue(), composerImpl, 0);
-            String copyText = ed7.m((f49) StringResourceB.copyCodeLabel.getValue(), composerImpl, 0);
+            String verifyingText = ed7.m((StringResource) StringResourceB.verifyingLabel.getValue(), composerImpl, 0);
+            String failedText = ed7.m((StringResource) StringResourceB.verificationFailedMessage.getValue(), composerImpl, 0);
+            String connectedText = ed7.m((StringResource) StringResourceB.connectedMessage.getValue(), composerImpl, 0);
+            String expiredText = ed7.m((StringResource) StringResourceB.authorizationExpiredMessage.getValue(), composerImpl, 0);
+            String waitingText = ed7.m((StringResource) StringResourceB.waitingForAuthorizationMessage.getValue(), composerImpl, 0);
+            String copyText = ed7.m((StringResource) StringResourceB.copyCodeLabel.getValue(), composerImpl, 0);
             Integer attemptKey = ((Number) attemptState.getValue()).intValue();
             Boolean credentialKey = hasCredential;
             boolean startStatesChanged = composerImpl.h(hasCredential) | composerImpl.g(editingState) | composerImpl.g(busyState)
@@ -208,8 +208,8 @@ public abstract class DebridUiKt {
             }
             ge.i(deviceCode, pollAttemptKey, pollCredentialKey, (p03) pollSlot, composerImpl);
             OptionSheet.show(onDismiss, null,
-                    ed7.n(!blank ? (f49) StringResourceB.editProviderTitle.getValue()
-                            : (f49) StringResourceB.connectProviderTitle.getValue(), new Object[]{provider.displayName}, composerImpl),
+                    ed7.n(!blank ? (StringResource) StringResourceB.editProviderTitle.getValue()
+                            : (StringResource) StringResourceB.connectProviderTitle.getValue(), new Object[]{provider.displayName}, composerImpl),
                     null, null,
                     poa.U(-813014447, new ProviderDialogContent(hasCredential, provider, editingState, verifyingText,
                             authorizationState, networkObserver, errorState, copyText, connectedText, waitingText, expiredText,
@@ -480,7 +480,7 @@ public abstract class DebridUiKt {
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             // The offered counts are fixed at 1, 2, 3 and 5, whatever selected is.
             List options = qo0.H(new Integer[]{1, 2, 3, 5});
-            OptionSheet.show(onDismiss, null, ed7.m((f49) StringResourceA.countPickerTitle.getValue(), composerImpl, 0), null, null,
+            OptionSheet.show(onDismiss, null, ed7.m((StringResource) StringResourceA.countPickerTitle.getValue(), composerImpl, 0), null, null,
                     poa.U(-1428751452, new CountOptionsContent(options, selected, onSelect, 0), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 26);
         } else {
@@ -554,7 +554,7 @@ public abstract class DebridUiKt {
                 case 0:
                     {
                         composerImpl.g0(-1232425325);
-                        String title = ed7.m((f49) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
                         int current = preferences.maxResults;
                         // Zero is one of the offered limits, next to 5, 10, 20 and 50.
                         List options = qo0.H(new Integer[]{zero, five, ten, twenty, fifty});
@@ -576,7 +576,7 @@ public abstract class DebridUiKt {
                 case 1:
                     {
                         composerImpl.g0(-1232411172);
-                        String title = ed7.m((f49) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
                         int current = preferences.maxPerResolution;
                         // The per-resolution and per-quality limits offer 0, 1, 2, 3 and 5.
                         List options = qo0.H(new Integer[]{zero, one, two, three, five});
@@ -595,7 +595,7 @@ public abstract class DebridUiKt {
                 case 2:
                     {
                         composerImpl.g0(-1232396842);
-                        String title = ed7.m((f49) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceB.maxResultsTitle.getValue(), composerImpl, 0);
                         int current = preferences.maxPerQuality;
                         List options = qo0.H(new Integer[]{zero, one, two, three, five});
                         OptionLabelFormatter formatter = new OptionLabelFormatter(28);
@@ -613,7 +613,7 @@ public abstract class DebridUiKt {
                 case 3:
                     {
                         composerImpl.g0(-1232382589);
-                        String title = ed7.m((f49) StringResourceA.sortOrderTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.sortOrderTitle.getValue(), composerImpl, 0);
                         // The current sort criteria are reduced to one of the six presets so the
                         // chip group can mark a selection. See resolveSortMode for the mapping.
                         DebridStreamPreference current = resolveSortMode(preferences.sortCriteria);
@@ -644,7 +644,7 @@ public abstract class DebridUiKt {
                 case 4:
                     {
                         composerImpl.g0(-1232359173);
-                        String title = ed7.m((f49) StringResourceA.sizeRangeTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.sizeRangeTitle.getValue(), composerImpl, 0);
                         sx5 current = xb7.v(preferences.sizeMinGb, preferences.sizeMaxGb);
                         // Each pair is (min, max) in GB. Zero stands for "no bound" on that side
                         // in rangeSummary, so (0, 0) reads as any size.
@@ -665,7 +665,7 @@ public abstract class DebridUiKt {
                 case 5:
                     {
                         composerImpl.g0(-1232341630);
-                        String title = ed7.m((f49) StringResourceA.preferredResolutionsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredResolutionsTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredResolutions;
                         Resolution.Companion.getClass();
                         List options = Resolution.options;
@@ -684,7 +684,7 @@ public abstract class DebridUiKt {
                 case 6:
                     {
                         composerImpl.g0(-1232324945);
-                        String title = ed7.m((f49) StringResourceA.requiredResolutionsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredResolutionsTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredResolutions;
                         Resolution.Companion.getClass();
                         List options = Resolution.options;
@@ -703,7 +703,7 @@ public abstract class DebridUiKt {
                 case 7:
                     {
                         composerImpl.g0(-1232309841);
-                        String title = ed7.m((f49) StringResourceA.excludedResolutionsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedResolutionsTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedResolutions;
                         Resolution.Companion.getClass();
                         List options = Resolution.options;
@@ -722,7 +722,7 @@ public abstract class DebridUiKt {
                 case 8:
                     {
                         composerImpl.g0(-1232294730);
-                        String title = ed7.m((f49) StringResourceA.preferredQualitiesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredQualitiesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredQualities;
                         Quality.Companion.getClass();
                         List options = Quality.options;
@@ -741,7 +741,7 @@ public abstract class DebridUiKt {
                 case 9:
                     {
                         composerImpl.g0(-1232278490);
-                        String title = ed7.m((f49) StringResourceA.requiredQualitiesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredQualitiesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredQualities;
                         Quality.Companion.getClass();
                         List options = Quality.options;
@@ -760,7 +760,7 @@ public abstract class DebridUiKt {
                 case 10:
                     {
                         composerImpl.g0(-1232263738);
-                        String title = ed7.m((f49) StringResourceA.excludedQualitiesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedQualitiesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedQualities;
                         Quality.Companion.getClass();
                         List options = Quality.options;
@@ -779,7 +779,7 @@ public abstract class DebridUiKt {
                 case 11:
                     {
                         composerImpl.g0(-1232248834);
-                        String title = ed7.m((f49) StringResourceA.preferredVisualTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredVisualTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredVisualTags;
                         VisualTag.Companion.getClass();
                         List options = VisualTag.options;
@@ -798,7 +798,7 @@ public abstract class DebridUiKt {
                 case 12:
                     {
                         composerImpl.g0(-1232232276);
-                        String title = ed7.m((f49) StringResourceA.requiredVisualTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredVisualTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredVisualTags;
                         VisualTag.Companion.getClass();
                         List options = VisualTag.options;
@@ -817,7 +817,7 @@ public abstract class DebridUiKt {
                 case 13:
                     {
                         composerImpl.g0(-1232217268);
-                        String title = ed7.m((f49) StringResourceA.excludedVisualTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedVisualTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedVisualTags;
                         VisualTag.Companion.getClass();
                         List options = VisualTag.options;
@@ -836,7 +836,7 @@ public abstract class DebridUiKt {
                 case 14:
                     {
                         composerImpl.g0(-1232202215);
-                        String title = ed7.m((f49) StringResourceA.preferredAudioTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredAudioTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredAudioTags;
                         AudioCodec.Companion.getClass();
                         List options = AudioCodec.options;
@@ -855,7 +855,7 @@ public abstract class DebridUiKt {
                 case 15:
                     {
                         composerImpl.g0(-1232185848);
-                        String title = ed7.m((f49) StringResourceA.requiredAudioTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredAudioTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredAudioTags;
                         AudioCodec.Companion.getClass();
                         List options = AudioCodec.options;
@@ -874,7 +874,7 @@ public abstract class DebridUiKt {
                 case 16:
                     {
                         composerImpl.g0(-1232171000);
-                        String title = ed7.m((f49) StringResourceA.excludedAudioTagsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedAudioTagsTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedAudioTags;
                         AudioCodec.Companion.getClass();
                         List options = AudioCodec.options;
@@ -893,7 +893,7 @@ public abstract class DebridUiKt {
                 case 17:
                     {
                         composerImpl.g0(-1232155929);
-                        String title = ed7.m((f49) StringResourceA.preferredAudioChannelsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredAudioChannelsTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredAudioChannels;
                         AudioChannel.Companion.getClass();
                         List options = AudioChannel.options;
@@ -912,7 +912,7 @@ public abstract class DebridUiKt {
                 case 18:
                     {
                         composerImpl.g0(-1232138990);
-                        String title = ed7.m((f49) StringResourceA.requiredAudioChannelsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredAudioChannelsTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredAudioChannels;
                         AudioChannel.Companion.getClass();
                         List options = AudioChannel.options;
@@ -931,7 +931,7 @@ public abstract class DebridUiKt {
                 case 19:
                     {
                         composerImpl.g0(-1232123694);
-                        String title = ed7.m((f49) StringResourceA.excludedAudioChannelsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedAudioChannelsTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedAudioChannels;
                         AudioChannel.Companion.getClass();
                         List options = AudioChannel.options;
@@ -950,7 +950,7 @@ public abstract class DebridUiKt {
                 case 20:
                     {
                         composerImpl.g0(-1232108562);
-                        String title = ed7.m((f49) StringResourceA.preferredEncodesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredEncodes;
                         VideoCodec2.Companion.getClass();
                         List options = VideoCodec2.ALL;
@@ -969,7 +969,7 @@ public abstract class DebridUiKt {
                 case 21:
                     {
                         composerImpl.g0(-1232092641);
-                        String title = ed7.m((f49) StringResourceA.requiredEncodesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredEncodes;
                         VideoCodec2.Companion.getClass();
                         List options = VideoCodec2.ALL;
@@ -988,7 +988,7 @@ public abstract class DebridUiKt {
                 case 22:
                     {
                         composerImpl.g0(-1232078177);
-                        String title = ed7.m((f49) StringResourceA.excludedEncodesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedEncodesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedEncodes;
                         VideoCodec2.Companion.getClass();
                         List options = VideoCodec2.ALL;
@@ -1007,7 +1007,7 @@ public abstract class DebridUiKt {
                 case 23:
                     {
                         composerImpl.g0(-1232063611);
-                        String title = ed7.m((f49) StringResourceA.preferredLanguagesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.preferredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredLanguages;
                         ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(26);
@@ -1025,7 +1025,7 @@ public abstract class DebridUiKt {
                 case 24:
                     {
                         composerImpl.g0(-1232048894);
-                        String title = ed7.m((f49) StringResourceA.requiredLanguagesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredLanguages;
                         ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(27);
@@ -1043,7 +1043,7 @@ public abstract class DebridUiKt {
                 case 25:
                     {
                         composerImpl.g0(-1232034270);
-                        String title = ed7.m((f49) StringResourceA.excludedLanguagesTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedLanguages;
                         ci2 options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(29);
@@ -1061,7 +1061,7 @@ public abstract class DebridUiKt {
                 case 26:
                     {
                         composerImpl.g0(-1232019561);
-                        String title = ed7.m((f49) StringResourceA.requiredReleaseGroupsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.requiredReleaseGroupsTitle.getValue(), composerImpl, 0);
                         List values = preferences.requiredReleaseGroups;
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1078,7 +1078,7 @@ public abstract class DebridUiKt {
                 case 27:
                     {
                         composerImpl.g0(-1232007177);
-                        String title = ed7.m((f49) StringResourceA.excludedReleaseGroupsTitle.getValue(), composerImpl, 0);
+                        String title = ed7.m((StringResource) StringResourceA.excludedReleaseGroupsTitle.getValue(), composerImpl, 0);
                         List values = preferences.excludedReleaseGroups;
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1240,13 +1240,13 @@ public abstract class DebridUiKt {
         if (count == 1) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(217247525);
-            String label = ed7.m((f49) StringResourceA.singleItemLabel.getValue(), composer, 0);
+            String label = ed7.m((StringResource) StringResourceA.singleItemLabel.getValue(), composer, 0);
             composerImpl.r(false);
             return label;
         }
         e23 composerImpl = (e23) composer;
         composerImpl.g0(217329117);
-        String label = ed7.n((f49) StringResourceA.itemCountFormat.getValue(), new Object[]{count}, composer);
+        String label = ed7.n((StringResource) StringResourceA.itemCountFormat.getValue(), new Object[]{count}, composer);
         composerImpl.r(false);
         return label;
     }
@@ -1259,13 +1259,13 @@ public abstract class DebridUiKt {
         if (selected.isEmpty()) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(-325889177);
-            String summary = ed7.m((f49) StringResourceA.anyLabel.getValue(), composer, 0);
+            String summary = ed7.m((StringResource) StringResourceA.anyLabel.getValue(), composer, 0);
             composerImpl.r(false);
             return summary;
         }
         e23 composerImpl = (e23) composer;
         composerImpl.g0(-325811336);
-        String summary = ed7.n((f49) StringResourceA.selectedCountFormat.getValue(), new Object[]{selected.size()}, composer);
+        String summary = ed7.n((StringResource) StringResourceA.selectedCountFormat.getValue(), new Object[]{selected.size()}, composer);
         composerImpl.r(false);
         return summary;
     }
@@ -1283,27 +1283,27 @@ public abstract class DebridUiKt {
         if (min <= 0 && max <= 0) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(-228139586);
-            String summary = ed7.m((f49) StringResourceA.anyLabel.getValue(), composer, 0);
+            String summary = ed7.m((StringResource) StringResourceA.anyLabel.getValue(), composer, 0);
             composerImpl.r(false);
             return summary;
         }
         if (min <= 0) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(-228137054);
-            String summary = ed7.n((f49) StringResourceA.maxOnlyFormat.getValue(), new Object[]{max}, composer);
+            String summary = ed7.n((StringResource) StringResourceA.maxOnlyFormat.getValue(), new Object[]{max}, composer);
             composerImpl.r(false);
             return summary;
         }
         if (max <= 0) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(-228134400);
-            String summary = ed7.n((f49) StringResourceA.minOnlyFormat.getValue(), new Object[]{min}, composer);
+            String summary = ed7.n((StringResource) StringResourceA.minOnlyFormat.getValue(), new Object[]{min}, composer);
             composerImpl.r(false);
             return summary;
         }
         e23 composerImpl = (e23) composer;
         composerImpl.g0(-228131985);
-        String summary = ed7.n((f49) StringResourceA.rangeFormat.getValue(), new Object[]{min, max}, composer);
+        String summary = ed7.n((StringResource) StringResourceA.rangeFormat.getValue(), new Object[]{min, max}, composer);
         composerImpl.r(false);
         return summary;
     }
@@ -1396,37 +1396,37 @@ public abstract class DebridUiKt {
                             }
                             e23 composerImpl = (e23) composer;
                             composerImpl.g0(-1379136768);
-                            String label = ed7.m((f49) StringResourceA.languageLabel.getValue(), composer, 0);
+                            String label = ed7.m((StringResource) StringResourceA.languageLabel.getValue(), composer, 0);
                             composerImpl.r(false);
                             return label;
                         }
                         e23 composerImpl = (e23) composer;
                         composerImpl.g0(-1379139870);
-                        String label = ed7.m((f49) StringResourceA.audioLabel.getValue(), composer, 0);
+                        String label = ed7.m((StringResource) StringResourceA.audioLabel.getValue(), composer, 0);
                         composerImpl.r(false);
                         return label;
                     }
                     e23 composerImpl = (e23) composer;
                     composerImpl.g0(-1379142816);
-                    String label = ed7.m((f49) StringResourceA.smallestLabel.getValue(), composer, 0);
+                    String label = ed7.m((StringResource) StringResourceA.smallestLabel.getValue(), composer, 0);
                     composerImpl.r(false);
                     return label;
                 }
                 e23 composerImpl = (e23) composer;
                 composerImpl.g0(-1379145825);
-                String label = ed7.m((f49) StringResourceA.largestLabel.getValue(), composer, 0);
+                String label = ed7.m((StringResource) StringResourceA.largestLabel.getValue(), composer, 0);
                 composerImpl.r(false);
                 return label;
             }
             e23 composerImpl = (e23) composer;
             composerImpl.g0(-1379148956);
-            String label = ed7.m((f49) StringResourceA.bestQualityLabel.getValue(), composer, 0);
+            String label = ed7.m((StringResource) StringResourceA.bestQualityLabel.getValue(), composer, 0);
             composerImpl.r(false);
             return label;
         }
         e23 composerImpl = (e23) composer;
         composerImpl.g0(-1379152128);
-        String label = ed7.m((f49) StringResourceA.originalLabel.getValue(), composer, 0);
+        String label = ed7.m((StringResource) StringResourceA.originalLabel.getValue(), composer, 0);
         composerImpl.r(false);
         return label;
     }
@@ -1439,13 +1439,13 @@ public abstract class DebridUiKt {
         if (limit <= 0) {
             e23 composerImpl = (e23) composer;
             composerImpl.g0(1485568865);
-            String label = ed7.m((f49) StringResourceA.noLimitLabel.getValue(), composer, 0);
+            String label = ed7.m((StringResource) StringResourceA.noLimitLabel.getValue(), composer, 0);
             composerImpl.r(false);
             return label;
         }
         e23 composerImpl = (e23) composer;
         composerImpl.g0(1485644536);
-        String label = ed7.n((f49) StringResourceA.limitFormat.getValue(), new Object[]{limit}, composer);
+        String label = ed7.n((StringResource) StringResourceA.limitFormat.getValue(), new Object[]{limit}, composer);
         composerImpl.r(false);
         return label;
     }

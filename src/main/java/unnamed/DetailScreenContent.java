@@ -644,7 +644,7 @@ public final class DetailScreenContent implements q03 {
                     comp.g0(1160030326);
                     Object[] formatArgs = new Object[1];
                     int numberValue = number.intValue();
-                    f49 numberedResource = (f49) DetailStrings.numberedTitle.getValue();
+                    StringResource numberedResource = (StringResource) DetailStrings.numberedTitle.getValue();
                     formatArgs[0] = numberValue;
                     entryTitle = ed7.n(numberedResource, formatArgs, composer);
                     comp.u();
@@ -654,7 +654,7 @@ public final class DetailScreenContent implements q03 {
                 // comp.u() after them closes.
                 if (entryTitle == null) {
                     comp.g0(-1070954370);
-                    entryTitle = ed7.m((f49) DetailStrings.fallbackTitle.getValue(), composer, 0);
+                    entryTitle = ed7.m((StringResource) DetailStrings.fallbackTitle.getValue(), composer, 0);
                 } else {
                     comp.g0(-1070959020);
                 }

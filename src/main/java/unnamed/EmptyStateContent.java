@@ -73,7 +73,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     SerialDescriptorUtils.updateIfChanged(composer2, DefaultAlignments.keyHashSetter, Integer.valueOf(keyHash));
                     SerialDescriptorUtils.applyDefaultKey(composer2);
                     SerialDescriptorUtils.updateIfChanged(composer2, DefaultAlignments.modifierSetter, modifier);
-                    String title = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.emptyTitle.getValue(), composer2, 0);
+                    String title = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.emptyTitle.getValue(), composer2, 0);
                     NullProvider themeKey = LocalTheme.KEY;
                     fh9.b(title, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).typography.titleStyle, composer2, 0, 0, 131066);
                     SectionInfo currentSection = this.section;
@@ -84,11 +84,11 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     if (currentSection == null || (description = currentSection.description) == null) {
                         if (((List) this.resultsState.getValue()).isEmpty()) {
                             composerImpl2.g0(1081984279);
-                            description = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.noResultsText.getValue(), composer2, 0);
+                            description = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.noResultsText.getValue(), composer2, 0);
                             composerImpl2.r(false);
                         } else {
                             composerImpl2.g0(1082103257);
-                            description = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.fallbackText.getValue(), composer2, 0);
+                            description = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.fallbackText.getValue(), composer2, 0);
                             composerImpl2.r(false);
                         }
                     }

@@ -11,7 +11,7 @@ public final class EnumChipRowContent implements q03 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        f49 label;
+        StringResource label;
         rt2 rowscope = (rt2) obj;
         z71 composer = (z71) obj1;
         int i = (Integer) obj2;
@@ -28,13 +28,13 @@ public final class EnumChipRowContent implements q03 {
                 for (ga5 q : (Iterable<ga5>) ga5.q) {
                     switch (q.ordinal()) {
                         case 0:
-                            label = (f49) w09.G.getValue();
+                            label = (StringResource) w09.G.getValue();
                             break;
                         case 1:
-                            label = (f49) w09.B.getValue();
+                            label = (StringResource) w09.B.getValue();
                             break;
                         case 2:
-                            label = (f49) w09.E.getValue();
+                            label = (StringResource) w09.E.getValue();
                             break;
                         // Only ordinals 0 to 2 have labels. Others reach Cleanup.l and return
                         // null, so any new constant needs a case here.
@@ -61,13 +61,13 @@ public final class EnumChipRowContent implements q03 {
                 for (oi2 oi2 : (Iterable<oi2>) oi2.o) {
                     switch (oi2.ordinal()) {
                         case 0:
-                            label = (f49) q39.v0.getValue();
+                            label = (StringResource) q39.v0.getValue();
                             break;
                         case 1:
-                            label = (f49) q39.t0.getValue();
+                            label = (StringResource) q39.t0.getValue();
                             break;
                         case 2:
-                            label = (f49) q39.u0.getValue();
+                            label = (StringResource) q39.u0.getValue();
                             break;
                         default:
                             Cleanup.l();

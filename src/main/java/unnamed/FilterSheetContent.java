@@ -64,7 +64,7 @@ public final class FilterSheetContent implements q03 {
             n27.s(composer);
             n27.v(composer, gb.H, modifier);
 
-            String genresTitle = ed7.m((f49) DiscoverStrings.genresTitle.getValue(), composer, 0);
+            String genresTitle = ed7.m((StringResource) DiscoverStrings.genresTitle.getValue(), composer, 0);
             PickerState pickerState = this.state;
             MediaType mediaType = pickerState.mediaType;
             DiscoverFilters filters = pickerState.filters;
@@ -88,23 +88,23 @@ public final class FilterSheetContent implements q03 {
                 // there, except science fiction, which uses "10765" here and "878" in the other
                 // list.
                 genreOptions = qo0.H(new sx5[]{
-                        new sx5(ed7.m((f49) SheetStrings.genreDrama.getValue(), composer, 0), "18"),
-                        new sx5(ed7.m((f49) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
-                        new sx5(ed7.m((f49) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
-                        new sx5(ed7.m((f49) SheetStrings.genreCrime.getValue(), composer, 0), "80"),
-                        new sx5(ed7.m((f49) SheetStrings.genreSciFi.getValue(), composer, 0), "10765"),
-                        new sx5(ed7.m((f49) SheetStrings.genreReality.getValue(), composer, 0), "10764")
+                        new sx5(ed7.m((StringResource) SheetStrings.genreDrama.getValue(), composer, 0), "18"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreCrime.getValue(), composer, 0), "80"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "10765"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreReality.getValue(), composer, 0), "10764")
                 });
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-413626933);
                 genreOptions = qo0.H(new sx5[]{
-                        new sx5(ed7.m((f49) SheetStrings.genreAction.getValue(), composer, 0), "28"),
-                        new sx5(ed7.m((f49) SheetStrings.genreAdventure.getValue(), composer, 0), "12"),
-                        new sx5(ed7.m((f49) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
-                        new sx5(ed7.m((f49) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
-                        new sx5(ed7.m((f49) SheetStrings.genreHorror.getValue(), composer, 0), "27"),
-                        new sx5(ed7.m((f49) SheetStrings.genreSciFi.getValue(), composer, 0), "878")
+                        new sx5(ed7.m((StringResource) SheetStrings.genreAction.getValue(), composer, 0), "28"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreAdventure.getValue(), composer, 0), "12"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreHorror.getValue(), composer, 0), "27"),
+                        new sx5(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "878")
                 });
                 composerImpl.r(false);
             }
@@ -124,8 +124,8 @@ public final class FilterSheetContent implements q03 {
             // free-text field below, which reads `filters.genres`.
             PickerScreens.optionDropdown(genresTitle, genreOptions, (b03) onGenreSelected, composer, 384);
 
-            String genresFieldTitle = ed7.m((f49) SheetStrings.genresFieldTitle.getValue(), composer, 0);
-            String genresFieldLabel = ed7.m((f49) SheetStrings.genresFieldLabel.getValue(), composer, 0);
+            String genresFieldTitle = ed7.m((StringResource) SheetStrings.genresFieldTitle.getValue(), composer, 0);
+            String genresFieldLabel = ed7.m((StringResource) SheetStrings.genresFieldLabel.getValue(), composer, 0);
             String genres = filters.genres;
             // A null filter is shown as an empty string, so every field receives non-null text.
             String genresValue = genres == null ? "" : genres;
@@ -134,11 +134,11 @@ public final class FilterSheetContent implements q03 {
             // column, so a mixed selection shows whichever hint `mediaType` still points at.
             if (pickerState.mediaType == MediaType.MOVIE) {
                 composerImpl.g0(-30995692);
-                genresHint = ed7.m((f49) SheetStrings.genresMovieHint.getValue(), composer, 0);
+                genresHint = ed7.m((StringResource) SheetStrings.genresMovieHint.getValue(), composer, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-30843885);
-                genresHint = ed7.m((f49) SheetStrings.genresTvHint.getValue(), composer, 0);
+                genresHint = ed7.m((StringResource) SheetStrings.genresTvHint.getValue(), composer, 0);
                 composerImpl.r(false);
             }
             Object onGenresChange = composerImpl.S();
@@ -151,11 +151,11 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onGenresChange, genresFieldTitle, genresFieldLabel,
                     genresValue, genresHint);
 
-            String excludedGenresTitle = ed7.m((f49) DiscoverStrings.excludedGenresTitle.getValue(), composer, 0);
-            String excludedGenresLabel = ed7.m((f49) DiscoverStrings.excludedGenresLabel.getValue(), composer, 0);
+            String excludedGenresTitle = ed7.m((StringResource) DiscoverStrings.excludedGenresTitle.getValue(), composer, 0);
+            String excludedGenresLabel = ed7.m((StringResource) DiscoverStrings.excludedGenresLabel.getValue(), composer, 0);
             String excludedGenres = filters.excludedGenres;
             String excludedGenresValue = excludedGenres == null ? "" : excludedGenres;
-            String excludedGenresHint = ed7.m((f49) DiscoverStrings.excludedGenresHint.getValue(), composer, 0);
+            String excludedGenresHint = ed7.m((StringResource) DiscoverStrings.excludedGenresHint.getValue(), composer, 0);
             Object onExcludedGenresChange = composerImpl.S();
             if (onExcludedGenresChange == empty) {
                 onExcludedGenresChange = new FilterValueSetter(0);
@@ -164,13 +164,13 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onExcludedGenresChange, excludedGenresTitle,
                     excludedGenresLabel, excludedGenresValue, excludedGenresHint);
 
-            String dateFromTitle = ed7.m((f49) SheetStrings.dateFromTitle.getValue(), composer, 0);
+            String dateFromTitle = ed7.m((StringResource) SheetStrings.dateFromTitle.getValue(), composer, 0);
             // One label resource serves both date fields, so it is held in a local and read twice.
             qb9 dateLabel = SheetStrings.dateLabel;
-            String dateFromLabel = ed7.m((f49) dateLabel.getValue(), composer, 0);
+            String dateFromLabel = ed7.m((StringResource) dateLabel.getValue(), composer, 0);
             String dateFrom = filters.dateFrom;
             String dateFromValue = dateFrom == null ? "" : dateFrom;
-            String dateFromHint = ed7.m((f49) SheetStrings.dateFromHint.getValue(), composer, 0);
+            String dateFromHint = ed7.m((StringResource) SheetStrings.dateFromHint.getValue(), composer, 0);
             Object onDateFromChange = composerImpl.S();
             if (onDateFromChange == empty) {
                 onDateFromChange = new FilterValueSetter(1);
@@ -179,11 +179,11 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onDateFromChange, dateFromTitle, dateFromLabel,
                     dateFromValue, dateFromHint);
 
-            String dateToTitle = ed7.m((f49) SheetStrings.dateToTitle.getValue(), composer, 0);
-            String dateToLabel = ed7.m((f49) dateLabel.getValue(), composer, 0);
+            String dateToTitle = ed7.m((StringResource) SheetStrings.dateToTitle.getValue(), composer, 0);
+            String dateToLabel = ed7.m((StringResource) dateLabel.getValue(), composer, 0);
             String dateTo = filters.dateTo;
             String dateToValue = dateTo == null ? "" : dateTo;
-            String dateToHint = ed7.m((f49) SheetStrings.dateToHint.getValue(), composer, 0);
+            String dateToHint = ed7.m((StringResource) SheetStrings.dateToHint.getValue(), composer, 0);
             Object onDateToChange = composerImpl.S();
             if (onDateToChange == empty) {
                 onDateToChange = new FilterValueSetter(2);
@@ -192,16 +192,16 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onDateToChange, dateToTitle, dateToLabel, dateToValue,
                     dateToHint);
 
-            String minRatingTitle = ed7.m((f49) DiscoverStrings.minRatingTitle.getValue(), composer, 0);
+            String minRatingTitle = ed7.m((StringResource) DiscoverStrings.minRatingTitle.getValue(), composer, 0);
             // One label resource serves both the minimum and maximum rating fields.
             qb9 ratingLabel = DiscoverStrings.ratingLabel;
-            String minRatingLabel = ed7.m((f49) ratingLabel.getValue(), composer, 0);
+            String minRatingLabel = ed7.m((StringResource) ratingLabel.getValue(), composer, 0);
             Double minRating = filters.minRating;
             // A `Double` rating is shown in Java's double form: 7 becomes "7.0", 6.5 stays "6.5",
             // and null becomes "" on the next line.
             String minRatingText = minRating != null ? String.valueOf(minRating.doubleValue()) : null;
             String minRatingValue = minRatingText == null ? "" : minRatingText;
-            String minRatingHint = ed7.m((f49) DiscoverStrings.minRatingHint.getValue(), composer, 0);
+            String minRatingHint = ed7.m((StringResource) DiscoverStrings.minRatingHint.getValue(), composer, 0);
             Object onMinRatingChange = composerImpl.S();
             if (onMinRatingChange == empty) {
                 onMinRatingChange = new FilterValueSetter(3);
@@ -210,14 +210,14 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onMinRatingChange, minRatingTitle, minRatingLabel,
                     minRatingValue, minRatingHint);
 
-            String maxRatingTitle = ed7.m((f49) DiscoverStrings.maxRatingTitle.getValue(), composer, 0);
-            String maxRatingLabel = ed7.m((f49) ratingLabel.getValue(), composer, 0);
+            String maxRatingTitle = ed7.m((StringResource) DiscoverStrings.maxRatingTitle.getValue(), composer, 0);
+            String maxRatingLabel = ed7.m((StringResource) ratingLabel.getValue(), composer, 0);
             Double maxRating = filters.maxRating;
             // This uses the same conversion as the minimum rating: 8 shows as "8.0" and null shows
             // as empty.
             String maxRatingText = maxRating != null ? String.valueOf(maxRating.doubleValue()) : null;
             String maxRatingValue = maxRatingText == null ? "" : maxRatingText;
-            String maxRatingHint = ed7.m((f49) DiscoverStrings.maxRatingHint.getValue(), composer, 0);
+            String maxRatingHint = ed7.m((StringResource) DiscoverStrings.maxRatingHint.getValue(), composer, 0);
             Object onMaxRatingChange = composerImpl.S();
             if (onMaxRatingChange == empty) {
                 onMaxRatingChange = new FilterValueSetter(4);
@@ -226,14 +226,14 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onMaxRatingChange, maxRatingTitle, maxRatingLabel,
                     maxRatingValue, maxRatingHint);
 
-            String minVoteCountTitle = ed7.m((f49) DiscoverStrings.minVoteCountTitle.getValue(), composer, 0);
-            String minVoteCountLabel = ed7.m((f49) DiscoverStrings.minVoteCountLabel.getValue(), composer, 0);
+            String minVoteCountTitle = ed7.m((StringResource) DiscoverStrings.minVoteCountTitle.getValue(), composer, 0);
+            String minVoteCountLabel = ed7.m((StringResource) DiscoverStrings.minVoteCountLabel.getValue(), composer, 0);
             Integer minVoteCount = filters.minVoteCount;
             // An `Integer` count is shown without a decimal part, so 100 becomes "100". Null
             // becomes "" on the next line.
             String minVoteCountText = minVoteCount != null ? String.valueOf(minVoteCount.intValue()) : null;
             String minVoteCountValue = minVoteCountText == null ? "" : minVoteCountText;
-            String minVoteCountHint = ed7.m((f49) DiscoverStrings.minVoteCountHint.getValue(), composer, 0);
+            String minVoteCountHint = ed7.m((StringResource) DiscoverStrings.minVoteCountHint.getValue(), composer, 0);
             Object onMinVoteCountChange = composerImpl.S();
             if (onMinVoteCountChange == empty) {
                 onMinVoteCountChange = new FilterValueSetter(5);
@@ -242,15 +242,15 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onMinVoteCountChange, minVoteCountTitle,
                     minVoteCountLabel, minVoteCountValue, minVoteCountHint);
 
-            String languageTitle = ed7.m((f49) DiscoverStrings.languageTitle.getValue(), composer, 0);
+            String languageTitle = ed7.m((StringResource) DiscoverStrings.languageTitle.getValue(), composer, 0);
             // Language presets are (label, code) pairs in a fixed order. Only the code string is
             // passed on when one is picked.
             List languageOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) SheetStrings.languageEnglish.getValue(), composer, 0), "en"),
-                    new sx5(ed7.m((f49) SheetStrings.languageKorean.getValue(), composer, 0), "ko"),
-                    new sx5(ed7.m((f49) SheetStrings.languageJapanese.getValue(), composer, 0), "ja"),
-                    new sx5(ed7.m((f49) SheetStrings.languageHindi.getValue(), composer, 0), "hi"),
-                    new sx5(ed7.m((f49) SheetStrings.languageSpanish.getValue(), composer, 0), "es")
+                    new sx5(ed7.m((StringResource) SheetStrings.languageEnglish.getValue(), composer, 0), "en"),
+                    new sx5(ed7.m((StringResource) SheetStrings.languageKorean.getValue(), composer, 0), "ko"),
+                    new sx5(ed7.m((StringResource) SheetStrings.languageJapanese.getValue(), composer, 0), "ja"),
+                    new sx5(ed7.m((StringResource) SheetStrings.languageHindi.getValue(), composer, 0), "hi"),
+                    new sx5(ed7.m((StringResource) SheetStrings.languageSpanish.getValue(), composer, 0), "es")
             });
             Object onLanguageSelected = composerImpl.S();
             if (onLanguageSelected == empty) {
@@ -259,12 +259,12 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(languageTitle, languageOptions, (b03) onLanguageSelected, composer, 384);
 
-            String languageFieldTitle = ed7.m((f49) SheetStrings.languageFieldTitle.getValue(), composer, 0);
-            String languageFieldLabel = ed7.m((f49) SheetStrings.languageFieldLabel.getValue(), composer, 0);
+            String languageFieldTitle = ed7.m((StringResource) SheetStrings.languageFieldTitle.getValue(), composer, 0);
+            String languageFieldLabel = ed7.m((StringResource) SheetStrings.languageFieldLabel.getValue(), composer, 0);
             // This field shows `originalLanguage` as stored, not the label of a matching preset.
             String originalLanguage = filters.originalLanguage;
             String originalLanguageValue = originalLanguage == null ? "" : originalLanguage;
-            String languageFieldHint = ed7.m((f49) SheetStrings.languageFieldHint.getValue(), composer, 0);
+            String languageFieldHint = ed7.m((StringResource) SheetStrings.languageFieldHint.getValue(), composer, 0);
             Object onLanguageChange = composerImpl.S();
             if (onLanguageChange == empty) {
                 onLanguageChange = new FilterValueSetter(7);
@@ -273,17 +273,17 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onLanguageChange, languageFieldTitle, languageFieldLabel,
                     originalLanguageValue, languageFieldHint);
 
-            String countryTitle = ed7.m((f49) DiscoverStrings.countryTitle.getValue(), composer, 0);
+            String countryTitle = ed7.m((StringResource) DiscoverStrings.countryTitle.getValue(), composer, 0);
             // These two labels are held in locals because the watch region list at 409 reuses both
             // with the same codes.
             qb9 countryUs = SheetStrings.countryUs;
             qb9 countryUk = SheetStrings.countryUk;
             List countryOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) countryUs.getValue(), composer, 0), "US"),
-                    new sx5(ed7.m((f49) SheetStrings.countryKorea.getValue(), composer, 0), "KR"),
-                    new sx5(ed7.m((f49) SheetStrings.countryJapan.getValue(), composer, 0), "JP"),
-                    new sx5(ed7.m((f49) SheetStrings.countryIndia.getValue(), composer, 0), "IN"),
-                    new sx5(ed7.m((f49) countryUk.getValue(), composer, 0), "GB")
+                    new sx5(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryKorea.getValue(), composer, 0), "KR"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryJapan.getValue(), composer, 0), "JP"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryIndia.getValue(), composer, 0), "IN"),
+                    new sx5(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB")
             });
             Object onCountrySelected = composerImpl.S();
             if (onCountrySelected == empty) {
@@ -292,11 +292,11 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(countryTitle, countryOptions, (b03) onCountrySelected, composer, 384);
 
-            String countryFieldTitle = ed7.m((f49) SheetStrings.countryFieldTitle.getValue(), composer, 0);
-            String countryFieldLabel = ed7.m((f49) SheetStrings.countryFieldLabel.getValue(), composer, 0);
+            String countryFieldTitle = ed7.m((StringResource) SheetStrings.countryFieldTitle.getValue(), composer, 0);
+            String countryFieldLabel = ed7.m((StringResource) SheetStrings.countryFieldLabel.getValue(), composer, 0);
             String originCountry = filters.originCountry;
             String originCountryValue = originCountry == null ? "" : originCountry;
-            String countryFieldHint = ed7.m((f49) SheetStrings.countryFieldHint.getValue(), composer, 0);
+            String countryFieldHint = ed7.m((StringResource) SheetStrings.countryFieldHint.getValue(), composer, 0);
             Object onCountryChange = composerImpl.S();
             if (onCountryChange == empty) {
                 onCountryChange = new DetailsFieldSetter(13);
@@ -305,14 +305,14 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onCountryChange, countryFieldTitle, countryFieldLabel,
                     originCountryValue, countryFieldHint);
 
-            String keywordTitle = ed7.m((f49) DiscoverStrings.keywordTitle.getValue(), composer, 0);
+            String keywordTitle = ed7.m((StringResource) DiscoverStrings.keywordTitle.getValue(), composer, 0);
             // The keyword value strings are passed on as they are. No lookup or validation happens
             // in this method.
             List keywordOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) SheetStrings.keywordSuperhero.getValue(), composer, 0), "9715"),
-                    new sx5(ed7.m((f49) SheetStrings.keywordBasedOnNovel.getValue(), composer, 0), "818"),
-                    new sx5(ed7.m((f49) SheetStrings.keywordTimeTravel.getValue(), composer, 0), "4379"),
-                    new sx5(ed7.m((f49) SheetStrings.keywordSpace.getValue(), composer, 0), "9882")
+                    new sx5(ed7.m((StringResource) SheetStrings.keywordSuperhero.getValue(), composer, 0), "9715"),
+                    new sx5(ed7.m((StringResource) SheetStrings.keywordBasedOnNovel.getValue(), composer, 0), "818"),
+                    new sx5(ed7.m((StringResource) SheetStrings.keywordTimeTravel.getValue(), composer, 0), "4379"),
+                    new sx5(ed7.m((StringResource) SheetStrings.keywordSpace.getValue(), composer, 0), "9882")
             });
             Object onKeywordSelected = composerImpl.S();
             if (onKeywordSelected == empty) {
@@ -321,11 +321,11 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(keywordTitle, keywordOptions, (b03) onKeywordSelected, composer, 384);
 
-            String keywordsFieldTitle = ed7.m((f49) SheetStrings.keywordsFieldTitle.getValue(), composer, 0);
-            String keywordsFieldLabel = ed7.m((f49) SheetStrings.keywordsFieldLabel.getValue(), composer, 0);
+            String keywordsFieldTitle = ed7.m((StringResource) SheetStrings.keywordsFieldTitle.getValue(), composer, 0);
+            String keywordsFieldLabel = ed7.m((StringResource) SheetStrings.keywordsFieldLabel.getValue(), composer, 0);
             String keywords = filters.keywords;
             String keywordsValue = keywords == null ? "" : keywords;
-            String keywordsFieldHint = ed7.m((f49) SheetStrings.keywordsFieldHint.getValue(), composer, 0);
+            String keywordsFieldHint = ed7.m((StringResource) SheetStrings.keywordsFieldHint.getValue(), composer, 0);
             Object onKeywordsChange = composerImpl.S();
             if (onKeywordsChange == empty) {
                 onKeywordsChange = new DetailsFieldSetter(15);
@@ -334,11 +334,11 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onKeywordsChange, keywordsFieldTitle, keywordsFieldLabel,
                     keywordsValue, keywordsFieldHint);
 
-            String excludedKeywordsTitle = ed7.m((f49) DiscoverStrings.excludedKeywordsTitle.getValue(), composer, 0);
-            String excludedKeywordsLabel = ed7.m((f49) DiscoverStrings.excludedKeywordsLabel.getValue(), composer, 0);
+            String excludedKeywordsTitle = ed7.m((StringResource) DiscoverStrings.excludedKeywordsTitle.getValue(), composer, 0);
+            String excludedKeywordsLabel = ed7.m((StringResource) DiscoverStrings.excludedKeywordsLabel.getValue(), composer, 0);
             String excludedKeywords = filters.excludedKeywords;
             String excludedKeywordsValue = excludedKeywords == null ? "" : excludedKeywords;
-            String excludedKeywordsHint = ed7.m((f49) DiscoverStrings.excludedKeywordsHint.getValue(), composer, 0);
+            String excludedKeywordsHint = ed7.m((StringResource) DiscoverStrings.excludedKeywordsHint.getValue(), composer, 0);
             Object onExcludedKeywordsChange = composerImpl.S();
             if (onExcludedKeywordsChange == empty) {
                 onExcludedKeywordsChange = new DetailsFieldSetter(16);
@@ -347,14 +347,14 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onExcludedKeywordsChange, excludedKeywordsTitle,
                     excludedKeywordsLabel, excludedKeywordsValue, excludedKeywordsHint);
 
-            String companyTitle = ed7.m((f49) DiscoverStrings.companyTitle.getValue(), composer, 0);
+            String companyTitle = ed7.m((StringResource) DiscoverStrings.companyTitle.getValue(), composer, 0);
             // Company presets use the same (label, value) layout as the other dropdowns.
             List companyOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
-                    new sx5(ed7.m((f49) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
-                    new sx5(ed7.m((f49) DiscoverStrings.companyPixar.getValue(), composer, 0), "3"),
-                    new sx5(ed7.m((f49) DiscoverStrings.companyLucasfilm.getValue(), composer, 0), "1"),
-                    new sx5(ed7.m((f49) DiscoverStrings.companyWarnerBros.getValue(), composer, 0), "174")
+                    new sx5(ed7.m((StringResource) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.companyPixar.getValue(), composer, 0), "3"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.companyLucasfilm.getValue(), composer, 0), "1"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.companyWarnerBros.getValue(), composer, 0), "174")
             });
             Object onCompanySelected = composerImpl.S();
             if (onCompanySelected == empty) {
@@ -363,11 +363,11 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(companyTitle, companyOptions, (b03) onCompanySelected, composer, 384);
 
-            String companiesFieldTitle = ed7.m((f49) SheetStrings.companiesFieldTitle.getValue(), composer, 0);
-            String companiesFieldLabel = ed7.m((f49) SheetStrings.companiesFieldLabel.getValue(), composer, 0);
+            String companiesFieldTitle = ed7.m((StringResource) SheetStrings.companiesFieldTitle.getValue(), composer, 0);
+            String companiesFieldLabel = ed7.m((StringResource) SheetStrings.companiesFieldLabel.getValue(), composer, 0);
             String companies = filters.companies;
             String companiesValue = companies == null ? "" : companies;
-            String companiesFieldHint = ed7.m((f49) SheetStrings.companiesFieldHint.getValue(), composer, 0);
+            String companiesFieldHint = ed7.m((StringResource) SheetStrings.companiesFieldHint.getValue(), composer, 0);
             Object onCompaniesChange = composerImpl.S();
             if (onCompaniesChange == empty) {
                 onCompaniesChange = new DetailsFieldSetter(18);
@@ -376,11 +376,11 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onCompaniesChange, companiesFieldTitle,
                     companiesFieldLabel, companiesValue, companiesFieldHint);
 
-            String excludedCompaniesTitle = ed7.m((f49) DiscoverStrings.excludedCompaniesTitle.getValue(), composer, 0);
-            String excludedCompaniesLabel = ed7.m((f49) DiscoverStrings.excludedCompaniesLabel.getValue(), composer, 0);
+            String excludedCompaniesTitle = ed7.m((StringResource) DiscoverStrings.excludedCompaniesTitle.getValue(), composer, 0);
+            String excludedCompaniesLabel = ed7.m((StringResource) DiscoverStrings.excludedCompaniesLabel.getValue(), composer, 0);
             String excludedCompanies = filters.excludedCompanies;
             String excludedCompaniesValue = excludedCompanies == null ? "" : excludedCompanies;
-            String excludedCompaniesHint = ed7.m((f49) DiscoverStrings.excludedCompaniesHint.getValue(), composer, 0);
+            String excludedCompaniesHint = ed7.m((StringResource) DiscoverStrings.excludedCompaniesHint.getValue(), composer, 0);
             Object onExcludedCompaniesChange = composerImpl.S();
             if (onExcludedCompaniesChange == empty) {
                 onExcludedCompaniesChange = new DetailsFieldSetter(19);
@@ -389,15 +389,15 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onExcludedCompaniesChange, excludedCompaniesTitle,
                     excludedCompaniesLabel, excludedCompaniesValue, excludedCompaniesHint);
 
-            String networkTitle = ed7.m((f49) DiscoverStrings.networkTitle.getValue(), composer, 0);
+            String networkTitle = ed7.m((StringResource) DiscoverStrings.networkTitle.getValue(), composer, 0);
             // Network presets are kept separate from the watch provider presets at 368, and their
             // value strings differ even where the labels look alike.
             List networkOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) SheetStrings.networkNetflix.getValue(), composer, 0), "213"),
-                    new sx5(ed7.m((f49) SheetStrings.networkHbo.getValue(), composer, 0), "49"),
-                    new sx5(ed7.m((f49) SheetStrings.networkDisneyPlus.getValue(), composer, 0), "2739"),
-                    new sx5(ed7.m((f49) SheetStrings.networkAmazon.getValue(), composer, 0), "1024"),
-                    new sx5(ed7.m((f49) SheetStrings.networkHulu.getValue(), composer, 0), "453")
+                    new sx5(ed7.m((StringResource) SheetStrings.networkNetflix.getValue(), composer, 0), "213"),
+                    new sx5(ed7.m((StringResource) SheetStrings.networkHbo.getValue(), composer, 0), "49"),
+                    new sx5(ed7.m((StringResource) SheetStrings.networkDisneyPlus.getValue(), composer, 0), "2739"),
+                    new sx5(ed7.m((StringResource) SheetStrings.networkAmazon.getValue(), composer, 0), "1024"),
+                    new sx5(ed7.m((StringResource) SheetStrings.networkHulu.getValue(), composer, 0), "453")
             });
             Object onNetworkSelected = composerImpl.S();
             if (onNetworkSelected == empty) {
@@ -406,11 +406,11 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(networkTitle, networkOptions, (b03) onNetworkSelected, composer, 384);
 
-            String networksFieldTitle = ed7.m((f49) SheetStrings.networksFieldTitle.getValue(), composer, 0);
-            String networksFieldLabel = ed7.m((f49) SheetStrings.networksFieldLabel.getValue(), composer, 0);
+            String networksFieldTitle = ed7.m((StringResource) SheetStrings.networksFieldTitle.getValue(), composer, 0);
+            String networksFieldLabel = ed7.m((StringResource) SheetStrings.networksFieldLabel.getValue(), composer, 0);
             String networks = filters.networks;
             String networksValue = networks == null ? "" : networks;
-            String networksFieldHint = ed7.m((f49) SheetStrings.networksFieldHint.getValue(), composer, 0);
+            String networksFieldHint = ed7.m((StringResource) SheetStrings.networksFieldHint.getValue(), composer, 0);
             Object onNetworksChange = composerImpl.S();
             if (onNetworksChange == empty) {
                 onNetworksChange = new DetailsFieldSetter(21);
@@ -419,14 +419,14 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onNetworksChange, networksFieldTitle, networksFieldLabel,
                     networksValue, networksFieldHint);
 
-            String minRuntimeTitle = ed7.m((f49) DiscoverStrings.minRuntimeTitle.getValue(), composer, 0);
-            String minRuntimeLabel = ed7.m((f49) DiscoverStrings.minRuntimeLabel.getValue(), composer, 0);
+            String minRuntimeTitle = ed7.m((StringResource) DiscoverStrings.minRuntimeTitle.getValue(), composer, 0);
+            String minRuntimeLabel = ed7.m((StringResource) DiscoverStrings.minRuntimeLabel.getValue(), composer, 0);
             // `minRuntime` is an `Integer` and uses the same conversion as the vote count: 90
             // shows as "90".
             Integer minRuntime = filters.minRuntime;
             String minRuntimeText = minRuntime != null ? String.valueOf(minRuntime.intValue()) : null;
             String minRuntimeValue = minRuntimeText == null ? "" : minRuntimeText;
-            String minRuntimeHint = ed7.m((f49) DiscoverStrings.minRuntimeHint.getValue(), composer, 0);
+            String minRuntimeHint = ed7.m((StringResource) DiscoverStrings.minRuntimeHint.getValue(), composer, 0);
             Object onMinRuntimeChange = composerImpl.S();
             if (onMinRuntimeChange == empty) {
                 onMinRuntimeChange = new DetailsFieldSetter(23);
@@ -435,13 +435,13 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onMinRuntimeChange, minRuntimeTitle, minRuntimeLabel,
                     minRuntimeValue, minRuntimeHint);
 
-            String providerTitle = ed7.m((f49) DiscoverStrings.providerTitle.getValue(), composer, 0);
+            String providerTitle = ed7.m((StringResource) DiscoverStrings.providerTitle.getValue(), composer, 0);
             List providerOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) DiscoverStrings.providerNetflix.getValue(), composer, 0), "8"),
-                    new sx5(ed7.m((f49) DiscoverStrings.providerPrimeVideo.getValue(), composer, 0), "119"),
-                    new sx5(ed7.m((f49) DiscoverStrings.providerDisneyPlus.getValue(), composer, 0), "337"),
-                    new sx5(ed7.m((f49) DiscoverStrings.providerAppleTv.getValue(), composer, 0), "350"),
-                    new sx5(ed7.m((f49) DiscoverStrings.providerHulu.getValue(), composer, 0), "15")
+                    new sx5(ed7.m((StringResource) DiscoverStrings.providerNetflix.getValue(), composer, 0), "8"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.providerPrimeVideo.getValue(), composer, 0), "119"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.providerDisneyPlus.getValue(), composer, 0), "337"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.providerAppleTv.getValue(), composer, 0), "350"),
+                    new sx5(ed7.m((StringResource) DiscoverStrings.providerHulu.getValue(), composer, 0), "15")
             });
             Object onProviderSelected = composerImpl.S();
             if (onProviderSelected == empty) {
@@ -450,11 +450,11 @@ public final class FilterSheetContent implements q03 {
             }
             PickerScreens.optionDropdown(providerTitle, providerOptions, (b03) onProviderSelected, composer, 384);
 
-            String providersFieldTitle = ed7.m((f49) DiscoverStrings.providersFieldTitle.getValue(), composer, 0);
-            String providersFieldLabel = ed7.m((f49) DiscoverStrings.providersFieldLabel.getValue(), composer, 0);
+            String providersFieldTitle = ed7.m((StringResource) DiscoverStrings.providersFieldTitle.getValue(), composer, 0);
+            String providersFieldLabel = ed7.m((StringResource) DiscoverStrings.providersFieldLabel.getValue(), composer, 0);
             String watchProviders = filters.watchProviders;
             String watchProvidersValue = watchProviders == null ? "" : watchProviders;
-            String providersFieldHint = ed7.m((f49) DiscoverStrings.providersFieldHint.getValue(), composer, 0);
+            String providersFieldHint = ed7.m((StringResource) DiscoverStrings.providersFieldHint.getValue(), composer, 0);
             Object onProvidersChange = composerImpl.S();
             if (onProvidersChange == empty) {
                 onProvidersChange = new DetailsFieldSetter(26);
@@ -463,11 +463,11 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onProvidersChange, providersFieldTitle,
                     providersFieldLabel, watchProvidersValue, providersFieldHint);
 
-            String excludedProvidersTitle = ed7.m((f49) DiscoverStrings.excludedProvidersTitle.getValue(), composer, 0);
-            String excludedProvidersLabel = ed7.m((f49) DiscoverStrings.excludedProvidersLabel.getValue(), composer, 0);
+            String excludedProvidersTitle = ed7.m((StringResource) DiscoverStrings.excludedProvidersTitle.getValue(), composer, 0);
+            String excludedProvidersLabel = ed7.m((StringResource) DiscoverStrings.excludedProvidersLabel.getValue(), composer, 0);
             String excludedWatchProviders = filters.excludedWatchProviders;
             String excludedWatchProvidersValue = excludedWatchProviders == null ? "" : excludedWatchProviders;
-            String excludedProvidersHint = ed7.m((f49) DiscoverStrings.excludedProvidersHint.getValue(), composer, 0);
+            String excludedProvidersHint = ed7.m((StringResource) DiscoverStrings.excludedProvidersHint.getValue(), composer, 0);
             Object onExcludedProvidersChange = composerImpl.S();
             if (onExcludedProvidersChange == empty) {
                 onExcludedProvidersChange = new DetailsFieldSetter(27);
@@ -476,15 +476,15 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.filterField(24576, composer, (b03) onExcludedProvidersChange, excludedProvidersTitle,
                     excludedProvidersLabel, excludedWatchProvidersValue, excludedProvidersHint);
 
-            String watchRegionTitle = ed7.m((f49) DiscoverStrings.watchRegionTitle.getValue(), composer, 0);
+            String watchRegionTitle = ed7.m((StringResource) DiscoverStrings.watchRegionTitle.getValue(), composer, 0);
             // Watch regions reuse the US and UK labels from the country list with the same codes,
             // then add three more regions.
             List watchRegionOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((f49) countryUs.getValue(), composer, 0), "US"),
-                    new sx5(ed7.m((f49) countryUk.getValue(), composer, 0), "GB"),
-                    new sx5(ed7.m((f49) SheetStrings.countryCanada.getValue(), composer, 0), "CA"),
-                    new sx5(ed7.m((f49) SheetStrings.countryAustralia.getValue(), composer, 0), "AU"),
-                    new sx5(ed7.m((f49) SheetStrings.countryGermany.getValue(), composer, 0), "DE")
+                    new sx5(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
+                    new sx5(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryCanada.getValue(), composer, 0), "CA"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryAustralia.getValue(), composer, 0), "AU"),
+                    new sx5(ed7.m((StringResource) SheetStrings.countryGermany.getValue(), composer, 0), "DE")
             });
             Object onWatchRegionSelected = composerImpl.S();
             if (onWatchRegionSelected == empty) {
@@ -494,8 +494,8 @@ public final class FilterSheetContent implements q03 {
             PickerScreens.optionDropdown(watchRegionTitle, watchRegionOptions, (b03) onWatchRegionSelected, composer,
                     384);
 
-            String watchRegionFieldTitle = ed7.m((f49) DiscoverStrings.watchRegionFieldTitle.getValue(), composer, 0);
-            String watchRegionFieldLabel = ed7.m((f49) DiscoverStrings.watchRegionFieldLabel.getValue(), composer, 0);
+            String watchRegionFieldTitle = ed7.m((StringResource) DiscoverStrings.watchRegionFieldTitle.getValue(), composer, 0);
+            String watchRegionFieldLabel = ed7.m((StringResource) DiscoverStrings.watchRegionFieldLabel.getValue(), composer, 0);
             String watchRegion = filters.watchRegion;
             String watchRegionValue = watchRegion == null ? "" : watchRegion;
             Object onWatchRegionChange = composerImpl.S();
@@ -626,18 +626,18 @@ public final class FilterSheetContent implements q03 {
                         // used in `renderDetails`. `entry.k` is read as the key and `entry.l` as
                         // the label.
                         sx5[] sortFields = new sx5[8];
-                        sortFields[0] = new sx5("rank", ed7.m((f49) DiscoverStrings.sortRank.getValue(), composer, 0));
-                        sortFields[1] = new sx5("added", ed7.m((f49) DiscoverStrings.sortAdded.getValue(), composer, 0));
-                        sortFields[2] = new sx5("title", ed7.m((f49) DiscoverStrings.sortTitle.getValue(), composer, 0));
+                        sortFields[0] = new sx5("rank", ed7.m((StringResource) DiscoverStrings.sortRank.getValue(), composer, 0));
+                        sortFields[1] = new sx5("added", ed7.m((StringResource) DiscoverStrings.sortAdded.getValue(), composer, 0));
+                        sortFields[2] = new sx5("title", ed7.m((StringResource) DiscoverStrings.sortTitle.getValue(), composer, 0));
                         sortFields[3] = new sx5("released",
-                                ed7.m((f49) DiscoverStrings.sortReleased.getValue(), composer, 0));
+                                ed7.m((StringResource) DiscoverStrings.sortReleased.getValue(), composer, 0));
                         sortFields[4] = new sx5("runtime",
-                                ed7.m((f49) DiscoverStrings.sortRuntime.getValue(), composer, 0));
+                                ed7.m((StringResource) DiscoverStrings.sortRuntime.getValue(), composer, 0));
                         sortFields[5] = new sx5("popularity",
-                                ed7.m((f49) DiscoverStrings.sortPopularity.getValue(), composer, 0));
+                                ed7.m((StringResource) DiscoverStrings.sortPopularity.getValue(), composer, 0));
                         sortFields[6] = new sx5("percentage",
-                                ed7.m((f49) DiscoverStrings.sortPercentage.getValue(), composer, 0));
-                        sortFields[7] = new sx5("votes", ed7.m((f49) CommonStrings.sortVotes.getValue(), composer, 0));
+                                ed7.m((StringResource) DiscoverStrings.sortPercentage.getValue(), composer, 0));
+                        sortFields[7] = new sx5("votes", ed7.m((StringResource) CommonStrings.sortVotes.getValue(), composer, 0));
                         for (sx5 entry : (List<sx5>) qo0.H(sortFields)) {
                             String key = (String) entry.k;
                             String label = (String) entry.l;
@@ -758,11 +758,11 @@ public final class FilterSheetContent implements q03 {
                         // otherwise the create text is used. Each branch has its own group key.
                         if (pickerState.editingList != null) {
                             composerImpl.g0(1203101946);
-                            saveText = ed7.m((f49) LearnStrings.saveChangesLabel.getValue(), composer, 0);
+                            saveText = ed7.m((StringResource) LearnStrings.saveChangesLabel.getValue(), composer, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(1203205300);
-                            saveText = ed7.m((f49) LearnStrings.createLabel.getValue(), composer, 0);
+                            saveText = ed7.m((StringResource) LearnStrings.createLabel.getValue(), composer, 0);
                             composerImpl.r(false);
                         }
                         // Weight 1f with fill lets the action button take the row width left after
@@ -821,7 +821,7 @@ public final class FilterSheetContent implements q03 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, hasChanges)) {
-                        PickerScreens.sheetSection(ed7.m((f49) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
+                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
                                 null, poa.U(1778116495, new FilterSheetContent(pickerState, 15), composer), composer,
                                 384, 2);
                     } else {
@@ -838,7 +838,7 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // Index 21 has no case of its own. It reaches `default`, which lays out
                         // the sort option chips of case 1.
-                        PickerScreens.sheetSection(ed7.m((f49) DiscoverStrings.sortByTitle.getValue(), composer, 0),
+                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
                                 null, poa.U(941321552, new FilterSheetContent(pickerState, 21), composer), composer,
                                 384, 2);
                     } else {
@@ -855,8 +855,8 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // This is the only section here with a subtitle. Its body is
                         // `renderDetails` via index 14.
-                        PickerScreens.sheetSection(ed7.m((f49) SheetStrings.detailsTitle.getValue(), composer, 0),
-                                ed7.m((f49) SheetStrings.detailsSubtitle.getValue(), composer, 0),
+                        PickerScreens.sheetSection(ed7.m((StringResource) SheetStrings.detailsTitle.getValue(), composer, 0),
+                                ed7.m((StringResource) SheetStrings.detailsSubtitle.getValue(), composer, 0),
                                 poa.U(104526609, new FilterSheetContent(pickerState, 14), composer), composer, 384, 0);
                     } else {
                         composerImpl.a0();
@@ -886,7 +886,7 @@ public final class FilterSheetContent implements q03 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, hasChanges)) {
-                        PickerScreens.sheetSection(ed7.m((f49) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
+                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
                                 null, poa.U(-2125645921, new FilterSheetContent(pickerState, 19), composer), composer,
                                 384, 2);
                     } else {
@@ -903,7 +903,7 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // This section renders case 20, which covers both the custom sort field
                         // chips and the sort order chips.
-                        PickerScreens.sheetSection(ed7.m((f49) DiscoverStrings.sortByTitle.getValue(), composer, 0),
+                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
                                 null, poa.U(1998481918, new FilterSheetContent(pickerState, 20), composer), composer,
                                 384, 2);
                     } else {
@@ -956,7 +956,7 @@ public final class FilterSheetContent implements q03 {
                         n27.v(composer, gb.K, keyHash);
                         n27.s(composer);
                         n27.v(composer, gb.H, modifier);
-                        String nameTitle = ed7.m((f49) DiscoverStrings.nameTitle.getValue(), composer, 0);
+                        String nameTitle = ed7.m((StringResource) DiscoverStrings.nameTitle.getValue(), composer, 0);
                         // The name is passed as stored, and case 5 reads the same field to enable
                         // its button.
                         String name = pickerState.name;
@@ -966,9 +966,9 @@ public final class FilterSheetContent implements q03 {
                             composerImpl.p0(onNameChange);
                         }
                         PickerScreens.textInput(384, composer, (b03) onNameChange, nameTitle, name,
-                                ed7.m((f49) DiscoverStrings.nameLabel.getValue(), composer, 0),
-                                ed7.m((f49) DiscoverStrings.namePlaceholder.getValue(), composer, 0));
-                        String descriptionTitle = ed7.m((f49) SheetStrings.descriptionTitle.getValue(), composer, 0);
+                                ed7.m((StringResource) DiscoverStrings.nameLabel.getValue(), composer, 0),
+                                ed7.m((StringResource) DiscoverStrings.namePlaceholder.getValue(), composer, 0));
+                        String descriptionTitle = ed7.m((StringResource) SheetStrings.descriptionTitle.getValue(), composer, 0);
                         String description = pickerState.description;
                         Object onDescriptionChange = composerImpl.S();
                         if (onDescriptionChange == empty) {
@@ -976,8 +976,8 @@ public final class FilterSheetContent implements q03 {
                             composerImpl.p0(onDescriptionChange);
                         }
                         PickerScreens.textInput(384, composer, (b03) onDescriptionChange, descriptionTitle,
-                                description, ed7.m((f49) CommonStrings.descriptionLabel.getValue(), composer, 0),
-                                ed7.m((f49) DiscoverStrings.descriptionPlaceholder.getValue(), composer, 0));
+                                description, ed7.m((StringResource) CommonStrings.descriptionLabel.getValue(), composer, 0),
+                                ed7.m((StringResource) DiscoverStrings.descriptionPlaceholder.getValue(), composer, 0));
                         // The error text is emitted only when `errorMessage` is non-null. The else
                         // branch opens and closes an empty group with a different key, so the
                         // composer can tell the two shapes apart when the message appears or
@@ -1015,42 +1015,42 @@ public final class FilterSheetContent implements q03 {
                         switch (pickerState.category.ordinal()) {
                             case 0:
                                 composerImpl.g0(1992850764);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel0.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel0.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 1:
                                 composerImpl.g0(1992853833);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel1.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel1.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 2:
                                 composerImpl.g0(1992857007);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel2.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel2.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 3:
                                 composerImpl.g0(1992860268);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel3.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel3.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 4:
                                 composerImpl.g0(1992863535);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel4.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel4.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 5:
                                 composerImpl.g0(1992866763);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel5.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel5.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 6:
                                 composerImpl.g0(1992869933);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel6.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel6.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             case 7:
                                 composerImpl.g0(1992873165);
-                                categoryText = ed7.m((f49) SheetStrings.categoryLabel7.getValue(), composer, 0);
+                                categoryText = ed7.m((StringResource) SheetStrings.categoryLabel7.getValue(), composer, 0);
                                 composerImpl.r(false);
                                 break;
                             default:
@@ -1141,7 +1141,7 @@ public final class FilterSheetContent implements q03 {
                         n27.v(composer, gb.K, keyHash);
                         n27.s(composer);
                         n27.v(composer, gb.H, modifier);
-                        String sortOrderTitle = ed7.m((f49) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
+                        String sortOrderTitle = ed7.m((StringResource) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
                         zq8 themeLocal = wv4.a;
                         wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
                         mx2 fontWeight = mx2.p;

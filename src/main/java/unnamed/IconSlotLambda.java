@@ -41,7 +41,7 @@ public final class IconSlotLambda implements r03 {
                 // returns false, a0 runs and no row is drawn.
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
                     // content is forwarded to textRow unchanged; this class never invokes it.
-                    AppUiUtils.textRow(ed7.m((f49) CommonStrings.slotLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) CommonStrings.slotLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -56,7 +56,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) Settings2.settingsLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) Settings2.settingsLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -70,7 +70,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.headerLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) ThemeColors2.headerLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -84,7 +84,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) TokenRegistry.tokenLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) TokenRegistry.tokenLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -98,7 +98,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.primaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) ThemeColors2.primaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -112,7 +112,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.secondaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) ThemeColors2.secondaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -126,7 +126,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.tertiaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) ThemeColors2.tertiaryLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }
@@ -140,7 +140,7 @@ public final class IconSlotLambda implements r03 {
                 itemScope.getClass();
                 e23 composerImpl = (e23) innerComposable;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 0x81) != 128)) {
-                    AppUiUtils.textRow(ed7.m((f49) ThemeColors2.fallbackLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
+                    AppUiUtils.textRow(ed7.m((StringResource) ThemeColors2.fallbackLabel.getValue(), innerComposable, 0), null, 0L, false, null, this.content, null, innerComposable, 0, 94);
                 } else {
                     composerImpl.a0();
                 }

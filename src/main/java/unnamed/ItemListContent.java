@@ -92,7 +92,7 @@ public final class ItemListContent implements q03 {
             }
             ComposeUtils.LabelWithPadding(headerSize, sa2.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
-            String title = ed7.m((f49) Strings.title.getValue(), composer, 0);
+            String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
             wh9 titleStyle = wh9.a(((uv4) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
             long titleColor = ((uv4) composerImpl.k(wv4.a)).colors.o;
             mx2 titleWeight = mx2.r;
@@ -258,11 +258,11 @@ public final class ItemListContent implements q03 {
             String label;
             if (((Boolean) this.hasSelectionState.getValue()).booleanValue()) {
                 composerImpl.g0(-1680936398);
-                label = ed7.m((f49) Constants.toggleOnLabel.getValue(), composer, 0);
+                label = ed7.m((StringResource) Constants.toggleOnLabel.getValue(), composer, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1680836826);
-                label = ed7.m((f49) Strings.toggleOffLabel.getValue(), composer, 0);
+                label = ed7.m((StringResource) Strings.toggleOffLabel.getValue(), composer, 0);
                 composerImpl.r(false);
             }
             wh9 labelStyle = ((uv4) composerImpl.k(wv4.a)).typography.j;

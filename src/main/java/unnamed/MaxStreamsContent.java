@@ -28,7 +28,7 @@ public final class MaxStreamsContent implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            String title = CoroutineUtilsKt.resolveString((f49) StringResourceIdsA.maxStreamsSection.getValue(), composer, 0);
+            String title = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsA.maxStreamsSection.getValue(), composer, 0);
             String value = this.limited ? String.valueOf(this.maxStreams) : "";
             MutableState visible = this.dialogVisible;
             NoArgFunction onClick = () -> {

@@ -226,7 +226,7 @@ public final class MergedContentLambda implements p03 {
                                     statusText = download.B;
                                     if (statusText == null) {
                                         composerImpl.g0(-1335013333);
-                                        statusText = ed7.m((f49) l39.C.getValue(), composer, 0);
+                                        statusText = ed7.m((StringResource) l39.C.getValue(), composer, 0);
                                     } else {
                                         composerImpl.g0(-1335013984);
                                     }
@@ -236,19 +236,19 @@ public final class MergedContentLambda implements p03 {
                                     composerImpl.g0(-1335019545);
                                     // Formats the total when it is known, otherwise the downloaded
                                     // amount.
-                                    statusText = ed7.n((f49) l39.A.getValue(),
+                                    statusText = ed7.n((StringResource) l39.A.getValue(),
                                             new Object[]{y11.C(totalSize != null ? totalSize.longValue()
                                                     : downloadedSize)}, composer);
                                     composerImpl.r(false);
                                 }
                             } else {
                                 composerImpl.g0(-1335022607);
-                                statusText = ed7.n((f49) l39.D.getValue(), new Object[]{progressText}, composer);
+                                statusText = ed7.n((StringResource) l39.D.getValue(), new Object[]{progressText}, composer);
                                 composerImpl.r(false);
                             }
                         } else {
                             composerImpl.g0(-1335025642);
-                            statusText = ed7.n((f49) l39.B.getValue(), new Object[]{progressText}, composer);
+                            statusText = ed7.n((StringResource) l39.B.getValue(), new Object[]{progressText}, composer);
                             composerImpl.r(false);
                         }
                         wh9 statusStyle = is3.C0(composer).o;
@@ -388,9 +388,9 @@ public final class MergedContentLambda implements p03 {
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         // Cancel is enabled only while not loading.
-                        zx0.g(ed7.m((f49) fz8.c.getValue(), composer, 0), onCancel, null, null,
+                        zx0.g(ed7.m((StringResource) fz8.c.getValue(), composer, 0), onCancel, null, null,
                                 !(Boolean) loadingState.getValue(), false, composer, 0, 44);
-                        String confirmLabel = ed7.m((f49) fz8.y.getValue(), composer, 0);
+                        String confirmLabel = ed7.m((StringResource) fz8.y.getValue(), composer, 0);
                         // Non-short-circuit | makes every comparison call run on each pass. With
                         // ||, a change found early would skip the later calls. loadingState,
                         // errorState and resultState are captured but are not keys.
@@ -433,7 +433,7 @@ public final class MergedContentLambda implements p03 {
                     int forceFlag = changed & 1;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(forceFlag, shouldCompose)) {
-                        fh9.b(ed7.n((f49) sz8.h.getValue(), new Object[]{titleArgument}, composer), null, 0L, 0L,
+                        fh9.b(ed7.n((StringResource) sz8.h.getValue(), new Object[]{titleArgument}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((uv4) composerImpl.k(wv4.a)).typography.f, composer,
                                 0, 0, 131070);
                         // There are always four dots: a filled one per PIN character entered and
@@ -531,7 +531,7 @@ public final class MergedContentLambda implements p03 {
                         }
                         mh8.k("0", (zz2) zeroHandler, cqa.F(rowScope.b(modifier, 1.0F, true), "tv_pin_0"), false,
                                 false, null, composer, 6, 56);
-                        String backspaceLabel = ed7.m((f49) sz8.e.getValue(), composer, 0);
+                        String backspaceLabel = ed7.m((StringResource) sz8.e.getValue(), composer, 0);
                         // The backspace handler has no keys. It is created once and keeps the
                         // state objects from the first pass.
                         Object backspaceHandler = composerImpl.S();

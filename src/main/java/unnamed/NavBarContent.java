@@ -121,7 +121,7 @@ public final class NavBarContent implements p03 {
             n27.v(composer, localMapKey, compositionLocalMapM2);
             fo8.v(hash2, composer, hashKey, composer);
             n27.v(composer, modifierKey, listStateE2);
-            String stringResourceFor = ed7.m((f49) StateHolder3.homeTab.getValue(), composer, 0);
+            String stringResourceFor = ed7.m((StringResource) StateHolder3.homeTab.getValue(), composer, 0);
             ScreenId screenId = this.currentScreen;
             // A tab shows as selected only when currentScreen equals its screen.
             boolean z2 = screenId == ScreenId.Home;
@@ -139,7 +139,7 @@ public final class NavBarContent implements p03 {
             jl floatAnimationState = this.tabAnimation;
             // All tabs read the same tabAnimation value at call time.
             AppUiUtils.navBarItem(stringResourceFor, z2, contentSlot, ((Number) floatAnimationState.getValue()).floatValue(), this.tabWidth, this.tabHeight, this.tabPadding, 0.0f, 0.0f, this.labelStyle, poa.U(-468882676, new NavBarSectionContent(this.iconSize, screenId, this.itemHolder, 0), composer), composer, 0, 384);
-            String stringResourceFor2 = ed7.m((f49) StateHolder3.searchTab.getValue(), composer, 0);
+            String stringResourceFor2 = ed7.m((StringResource) StateHolder3.searchTab.getValue(), composer, 0);
             boolean z3 = screenId == ScreenId.Search;
             boolean zG3 = ((e23) composer).g(onNavigate);
             Object objS3 = ((e23) composer).S();
@@ -148,7 +148,7 @@ public final class NavBarContent implements p03 {
                 ((e23) composer).p0(objS3);
             }
             AppUiUtils.navBarItem(stringResourceFor2, z3, (zz2) objS3, ((Number) floatAnimationState.getValue()).floatValue(), this.tabWidth, this.tabHeight, this.tabPadding, 0.0f, 0.0f, this.labelStyle, poa.U(-1262071357, new NavBarSectionContent(this.iconSize, screenId, this.itemHolder, 1), composer), composer, 0, 384);
-            String stringResourceFor3 = ed7.m((f49) StateHolder3.libraryTab.getValue(), composer, 0);
+            String stringResourceFor3 = ed7.m((StringResource) StateHolder3.libraryTab.getValue(), composer, 0);
             boolean z4 = screenId == ScreenId.Library;
             boolean zG4 = ((e23) composer).g(onNavigate);
             Object objS4 = ((e23) composer).S();
@@ -157,7 +157,7 @@ public final class NavBarContent implements p03 {
                 ((e23) composer).p0(objS4);
             }
             AppUiUtils.navBarItem(stringResourceFor3, z4, (zz2) objS4, ((Number) floatAnimationState.getValue()).floatValue(), this.tabWidth, this.tabHeight, this.tabPadding, 0.0f, 0.0f, this.labelStyle, poa.U(-1040159676, new NavBarSectionContent(this.iconSize, screenId, this.itemHolder, 2), composer), composer, 0, 384);
-            String stringResourceFor4 = ed7.m((f49) StateHolder3.settingsTab.getValue(), composer, 0);
+            String stringResourceFor4 = ed7.m((StringResource) StateHolder3.settingsTab.getValue(), composer, 0);
             boolean z5 = screenId == ScreenId.Settings;
             boolean zG5 = ((e23) composer).g(onNavigate);
             Object objS5 = ((e23) composer).S();

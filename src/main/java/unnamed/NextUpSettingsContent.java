@@ -84,8 +84,8 @@ public final class NextUpSettingsContent implements q03 {
                             // Each branch opens with its own g0 key and closes with r(false), so
                             // both paths make matching calls.
                             composerImpl.g0(-1360784581);
-                            String title = ed7.m((f49) StringResourceIdsB.useEpisodeThumbnailsTitle.getValue(), composer, 0);
-                            String subtitle = ed7.m((f49) StringResourceIdsB.useEpisodeThumbnailsSubtitle.getValue(), composer, 0);
+                            String title = ed7.m((StringResource) StringResourceIdsB.useEpisodeThumbnailsTitle.getValue(), composer, 0);
+                            String subtitle = ed7.m((StringResource) StringResourceIdsB.useEpisodeThumbnailsSubtitle.getValue(), composer, 0);
                             NextUpSettingsActions actions = NextUpSettingsActions.INSTANCE;
                             // A new reference is made only when S returns the empty marker x71.a.
                             // Otherwise the object S returns is reused as the callback.
@@ -105,8 +105,8 @@ public final class NextUpSettingsContent implements q03 {
                             composerImpl.g0(-1360214708);
                             composerImpl.r(false);
                         }
-                        String title = ed7.m((f49) StringResourceIdsB.upNextFromFurthestEpisodeTitle.getValue(), composer, 0);
-                        String subtitle = ed7.m((f49) StringResourceIdsB.upNextFromFurthestEpisodeSubtitle.getValue(), composer, 0);
+                        String title = ed7.m((StringResource) StringResourceIdsB.upNextFromFurthestEpisodeTitle.getValue(), composer, 0);
+                        String subtitle = ed7.m((StringResource) StringResourceIdsB.upNextFromFurthestEpisodeSubtitle.getValue(), composer, 0);
                         NextUpSettingsActions actions = NextUpSettingsActions.INSTANCE;
                         Object furthestChange = composerImpl.S();
                         if (furthestChange == empty) {
@@ -118,8 +118,8 @@ public final class NextUpSettingsContent implements q03 {
                         SettingsSectionKt.settingsSwitchItem(title, subtitle, this.upNextFromFurthestEpisode, false, compact,
                                 0.0F, onFurthestChange, composer, 0, 40);
                         SettingsSectionKt.settingsDivider(compact, composer, 0);
-                        String unairedTitle = ed7.m((f49) StringResourceIdsB.showUnairedNextUpTitle.getValue(), composer, 0);
-                        String unairedSubtitle = ed7.m((f49) StringResourceIdsB.showUnairedNextUpSubtitle.getValue(), composer, 0);
+                        String unairedTitle = ed7.m((StringResource) StringResourceIdsB.showUnairedNextUpTitle.getValue(), composer, 0);
+                        String unairedSubtitle = ed7.m((StringResource) StringResourceIdsB.showUnairedNextUpSubtitle.getValue(), composer, 0);
                         Object unairedChange = composerImpl.S();
                         if (unairedChange == empty) {
                             unairedChange = new FunctionReferenceAdapter(1, actions, NextUpSettingsActions.class,
@@ -135,8 +135,8 @@ public final class NextUpSettingsContent implements q03 {
                         if (style != poster && thumbnails) {
                             composerImpl.g0(-1359119261);
                             SettingsSectionKt.settingsDivider(compact, composer, 0);
-                            String blurTitle = ed7.m((f49) StringResourceIdsB.blurNextUpTitle.getValue(), composer, 0);
-                            String blurSubtitle = ed7.m((f49) StringResourceIdsB.blurNextUpSubtitle.getValue(), composer, 0);
+                            String blurTitle = ed7.m((StringResource) StringResourceIdsB.blurNextUpTitle.getValue(), composer, 0);
+                            String blurSubtitle = ed7.m((StringResource) StringResourceIdsB.blurNextUpSubtitle.getValue(), composer, 0);
                             Object blurChange = composerImpl.S();
                             if (blurChange == empty) {
                                 blurChange = new FunctionReferenceAdapter(1, actions, NextUpSettingsActions.class,
@@ -171,7 +171,7 @@ public final class NextUpSettingsContent implements q03 {
                         boolean thumbnails = this.useEpisodeThumbnails;
                         // Kind 0 is built with the flags in the same order they are stored here.
                         SettingsSectionKt.settingsGroup(
-                                ed7.m((f49) StringResourceIdsB.nextUpGroupTitle.getValue(), composer, 0), thumbnails, null,
+                                ed7.m((StringResource) StringResourceIdsB.nextUpGroupTitle.getValue(), composer, 0), thumbnails, null,
                                 poa.U(-62085385, new NextUpSettingsContent(thumbnails, this.style, this.useCompactLayout,
                                         this.upNextFromFurthestEpisode, showUnairedNextUp, this.blurNextUp, 0), composer),
                                 composer, 3072, 4);

@@ -111,7 +111,7 @@ public final class OpeningOverlay implements q03 {
             // 28.
             nc5 paddedModifier = u9b.q0(insetsModifier, padding, 20.0f, padding + 20.0f + 0.0f, 0.0f, 8);
             long buttonColor = h21.c(-72057594037927936L, 0.3f);
-            String contentDescription = ed7.m((f49) y29.D.getValue(), composer, 0);
+            String contentDescription = ed7.m((StringResource) y29.D.getValue(), composer, 0);
             fg7.m(this.progressIndicatorText, paddedModifier, null, buttonColor, false, -4294967296L, 44.0f, 24.0f, contentDescription, composer, 14355456, 20);
             Float progress = this.progress;
             Float clampedProgress;

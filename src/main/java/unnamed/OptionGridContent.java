@@ -148,7 +148,7 @@ public final class OptionGridContent implements r03 {
                             // s49.l0 holds for the label, the numbered string built from the id is
                             // shown instead.
                             if (s49.l0(str2)) {
-                                str2 = ed7.n((f49) OptionStrings.numberedOption.getValue(), new Object[]{Integer.valueOf(cellOption.id)}, composer);
+                                str2 = ed7.n((StringResource) OptionStrings.numberedOption.getValue(), new Object[]{Integer.valueOf(cellOption.id)}, composer);
                             }
                             ((e23) composer).r(false);
                         }
@@ -156,7 +156,7 @@ public final class OptionGridContent implements r03 {
                         // A null cell has no label and shows the fallback option string.
                         if (str3 == null) {
                             ((e23) composer).g0(-1973940799);
-                            str3 = ed7.m((f49) ThemeColors2.fallbackOption.getValue(), composer, 0);
+                            str3 = ed7.m((StringResource) ThemeColors2.fallbackOption.getValue(), composer, 0);
                             ((e23) composer).r(false);
                         } else {
                             ((e23) composer).g0(-1973945511);

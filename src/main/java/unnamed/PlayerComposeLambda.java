@@ -185,16 +185,16 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     // string resource in its own group.
                     if (section.selected) {
                         composerImpl3.g0(136697431);
-                        label = CoroutineUtilsKt.stringResourceFor((f49) StringResourceIdsA.selectedLabel.getValue(), composer3, 0);
+                        label = CoroutineUtilsKt.stringResourceFor((StringResource) StringResourceIdsA.selectedLabel.getValue(), composer3, 0);
                         composerImpl3.r(false);
                     } else {
                         composerImpl3.g0(136801653);
-                        label = CoroutineUtilsKt.stringResourceFor((f49) StringResourceIdsA.unselectedLabel.getValue(), composer3, 0);
+                        label = CoroutineUtilsKt.stringResourceFor((StringResource) StringResourceIdsA.unselectedLabel.getValue(), composer3, 0);
                         composerImpl3.r(false);
                     }
                     // The summary takes three arguments in order: the label, the subtitle and the
                     // item count, for example label, subtitle, 5 for five items.
-                    String strFormatStringFor = CoroutineUtilsKt.formatStringFor((f49) StringResourceIdsA.sectionSummary.getValue(), new Object[]{label, section.subtitle(), section.items.size()}, composer3);
+                    String strFormatStringFor = CoroutineUtilsKt.formatStringFor((StringResource) StringResourceIdsA.sectionSummary.getValue(), new Object[]{label, section.subtitle(), section.items.size()}, composer3);
                     wh9 textStyle2 = ((MaterialThemeValues) composerImpl3.k(nullProvider)).typography.l;
                     // The same constant weight as the title, so this check never fires either.
                     if (!(1.0F > 0.0)) {

@@ -35,10 +35,10 @@ public final class PlayerOptionContent implements Function3<Object, Object, Obje
             composer.g0(1636470019);
             kotlin.Lazy[] titles = {ThemeTextStyles.firstCategoryTitle, ThemeTextStyles.secondCategoryTitle,
                     ThemeTextStyles.thirdCategoryTitle, ThemeTextStyles.fourthCategoryTitle};
-            String title = ed7.m((f49) titles[this.discover.emptyStateReason.ordinal()].getValue(), composer, 0);
+            String title = ed7.m((StringResource) titles[this.discover.emptyStateReason.ordinal()].getValue(), composer, 0);
             String message = this.discover.errorMessage;
             MessagePanels.messageCard(title, message == null ? "" : message, modifier,
-                    ed7.m((f49) StringResources.actionLabel.getValue(), composer, 0), this.onAction, composer, 384, 0);
+                    ed7.m((StringResource) StringResources.actionLabel.getValue(), composer, 0), this.onAction, composer, 384, 0);
             composer.r(false);
         } else {
             composer.g0(1636062121);

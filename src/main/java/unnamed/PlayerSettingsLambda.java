@@ -93,7 +93,7 @@ public final class PlayerSettingsLambda implements q03 {
                     // path, including the empty else branches. Keep the pairs balanced when moving
                     // rows.
                     composerImpl.g0(-1101374457);
-                    String engineTitle = ed7.m((f49) PlayerStrings.engineTitle.getValue(), composer, 0);
+                    String engineTitle = ed7.m((StringResource) PlayerStrings.engineTitle.getValue(), composer, 0);
                     String kind = this.$settings.kind;
                     Object engineClick = composerImpl.S();
                     w71 empty = x71.a;
@@ -112,7 +112,7 @@ public final class PlayerSettingsLambda implements q03 {
                     if (this.$showAdvanced) {
                         composerImpl.g0(-1100854432);
                         SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                        String headerTitle = ed7.m((f49) VideoStrings.headerTitle.getValue(), composer, 0);
+                        String headerTitle = ed7.m((StringResource) VideoStrings.headerTitle.getValue(), composer, 0);
                         String label = this.$headerItem.label;
                         Object headerClick = composerImpl.S();
                         if (headerClick == empty) {
@@ -122,8 +122,8 @@ public final class PlayerSettingsLambda implements q03 {
                         boolean enableMpvOptions = this.$enableMpvOptions;
                         SettingsKt.ShowPromptItem(headerTitle, label, null, null, enableMpvOptions, bufferSettings, null, (zz2) headerClick, composer, 12582912, 76);
                         SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                        String stringResourceFor = ed7.m((f49) VideoStrings.hardwareTitle.getValue(), composer, 0);
-                        String stringResourceFor2 = ed7.m((f49) VideoStrings.hardwareDescription.getValue(), composer, 0);
+                        String stringResourceFor = ed7.m((StringResource) VideoStrings.hardwareTitle.getValue(), composer, 0);
+                        String stringResourceFor2 = ed7.m((StringResource) VideoStrings.hardwareDescription.getValue(), composer, 0);
                         PlayerSettings playerSettings = PlayerSettings.INSTANCE;
                         Object hardwareSetter = composerImpl.S();
                         if (hardwareSetter == empty) {
@@ -133,8 +133,8 @@ public final class PlayerSettingsLambda implements q03 {
                         }
                         SettingsKt.ShowToggle(stringResourceFor, stringResourceFor2, this.$lastLibmpvHwDecode, enableMpvOptions, bufferSettings, 0.0f, (b03) hardwareSetter, composer, 0, 32);
                         SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                        String stringResourceFor3 = ed7.m((f49) VideoStrings.yuvTitle.getValue(), composer, 0);
-                        String stringResourceFor4 = ed7.m((f49) VideoStrings.yuvDescription.getValue(), composer, 0);
+                        String stringResourceFor3 = ed7.m((StringResource) VideoStrings.yuvTitle.getValue(), composer, 0);
+                        String stringResourceFor4 = ed7.m((StringResource) VideoStrings.yuvDescription.getValue(), composer, 0);
                         Object yuvSetter = composerImpl.S();
                         if (yuvSetter == empty) {
                             yuvSetter = new SettingsSetterReference(1, playerSettings, PlayerSettings.class, "setAndroidLibmpvYuv420pEnabled",
@@ -150,13 +150,13 @@ public final class PlayerSettingsLambda implements q03 {
                     composerImpl.g0(-1099068832);
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
                     composerImpl.r(false);
-                    String stringResourceFor5 = ed7.m((f49) PlayerStrings.decoderTitle.getValue(), composer, 0);
+                    String stringResourceFor5 = ed7.m((StringResource) PlayerStrings.decoderTitle.getValue(), composer, 0);
                     int r02 = this.$manualCacheSizeMb;
                     // Maps $manualCacheSizeMb to a label: 0 gives none, 2 gives custom, and 1 or
                     // any other value gives auto.
                     String decoderLabel = ed7.m(r02 != 0
-                            ? r02 != 1 ? r02 != 2 ? (f49) PlayerStrings.cacheModeAuto.getValue() : (f49) PlayerStrings.cacheModeCustom.getValue()
-                            : (f49) PlayerStrings.cacheModeAuto.getValue() : (f49) PlayerStrings.cacheModeNone.getValue(), composer, 0);
+                            ? r02 != 1 ? r02 != 2 ? (StringResource) PlayerStrings.cacheModeAuto.getValue() : (StringResource) PlayerStrings.cacheModeCustom.getValue()
+                            : (StringResource) PlayerStrings.cacheModeAuto.getValue() : (StringResource) PlayerStrings.cacheModeNone.getValue(), composer, 0);
                     Object decoderClick = composerImpl.S();
                     if (decoderClick == empty) {
                         decoderClick = new ShowDialogAction(12, this.$exoStallDiagEnabled$delegate);
@@ -168,8 +168,8 @@ public final class PlayerSettingsLambda implements q03 {
                     SettingsKt.ShowPromptItem(stringResourceFor5, decoderLabel, null, null, lastDV7MapHevc, bufferSettings, null, (zz2) decoderClick, composer, 12582912, 76);
                     composerImpl.g0(-1098044902);
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                    String stringResourceFor6 = ed7.m((f49) VideoStrings.dv7Title.getValue(), composer, 0);
-                    String stringResourceFor7 = ed7.m((f49) VideoStrings.dv7Description.getValue(), composer, 0);
+                    String stringResourceFor6 = ed7.m((StringResource) VideoStrings.dv7Title.getValue(), composer, 0);
+                    String stringResourceFor7 = ed7.m((StringResource) VideoStrings.dv7Description.getValue(), composer, 0);
                     PlayerSettings playerSettings = PlayerSettings.INSTANCE;
                     Object dv7Setter = composerImpl.S();
                     if (dv7Setter == empty) {
@@ -178,8 +178,8 @@ public final class PlayerSettingsLambda implements q03 {
                     }
                     SettingsKt.ShowToggle(stringResourceFor6, stringResourceFor7, this.$tunnelingEnabled, lastDV7MapHevc, bufferSettings, 0.0f, (b03) dv7Setter, composer, 0, 32);
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                    String stringResourceFor8 = ed7.m((f49) CacheStrings.tunnelingTitle.getValue(), composer, 0);
-                    String stringResourceFor9 = ed7.m((f49) CacheStrings.tunnelingDescription.getValue(), composer, 0);
+                    String stringResourceFor8 = ed7.m((StringResource) CacheStrings.tunnelingTitle.getValue(), composer, 0);
+                    String stringResourceFor9 = ed7.m((StringResource) CacheStrings.tunnelingDescription.getValue(), composer, 0);
                     Object tunnelingSetter = composerImpl.S();
                     if (tunnelingSetter == empty) {
                         tunnelingSetter = new SettingsSetterReference(1, playerSettings, PlayerSettings.class, "setTunnelingEnabled", "setTunnelingEnabled(Z)V", 0, 23);
@@ -200,15 +200,15 @@ public final class PlayerSettingsLambda implements q03 {
                     } else {
                         exoNativeMemoryInfo = null;
                     }
-                    String stringResourceFor10 = ed7.m((f49) PlayerStrings.exoNativeMemoryTitle.getValue(), composer, 0);
+                    String stringResourceFor10 = ed7.m((StringResource) PlayerStrings.exoNativeMemoryTitle.getValue(), composer, 0);
                     String str;
                     if (z) {
                         composerImpl.g0(-1096721233);
-                        str = ed7.m((f49) PlayerStrings.exoNativeMemoryDescription.getValue(), composer, 0);
+                        str = ed7.m((StringResource) PlayerStrings.exoNativeMemoryDescription.getValue(), composer, 0);
                         composerImpl.r(false);
                     } else {
                         composerImpl.g0(-1096578385);
-                        str = ed7.m((f49) PlayerStrings.exoNativeMemoryDescriptionLegacy.getValue(), composer, 0);
+                        str = ed7.m((StringResource) PlayerStrings.exoNativeMemoryDescriptionLegacy.getValue(), composer, 0);
                         composerImpl.r(false);
                     }
                     // This is forced to false below API 26 even if the stored flag is true.
@@ -225,7 +225,7 @@ public final class PlayerSettingsLambda implements q03 {
                     // The RAM and safe-limit line appears only when memory info was obtained.
                     if (exoNativeMemoryInfo != null) {
                         composerImpl.g0(-1095977915);
-                        String formatStringFor = ed7.n((f49) PlayerStrings.exoNativeMemoryRamTemplate.getValue(), new Object[]{exoNativeMemoryInfo.ramLabel, exoNativeMemoryInfo.safeLimitMb}, composer);
+                        String formatStringFor = ed7.n((StringResource) PlayerStrings.exoNativeMemoryRamTemplate.getValue(), new Object[]{exoNativeMemoryInfo.ramLabel, exoNativeMemoryInfo.safeLimitMb}, composer);
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long color = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurface;
@@ -237,8 +237,8 @@ public final class PlayerSettingsLambda implements q03 {
                         composerImpl.r(false);
                     }
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                    String stringResourceFor11 = ed7.m((f49) PlayerStrings.bufferEngineTitle.getValue(), composer, 0);
-                    String stringResourceFor12 = ed7.m((f49) PlayerStrings.bufferEngineDescription.getValue(), composer, 0);
+                    String stringResourceFor11 = ed7.m((StringResource) PlayerStrings.bufferEngineTitle.getValue(), composer, 0);
+                    String stringResourceFor12 = ed7.m((StringResource) PlayerStrings.bufferEngineDescription.getValue(), composer, 0);
                     boolean z2 = ((PlayerSettingsUiState) state.getValue()).bufferEngineEnabled;
                     Object bufferEngineSetter = composerImpl.S();
                     if (bufferEngineSetter == empty) {
@@ -264,13 +264,13 @@ public final class PlayerSettingsLambda implements q03 {
                         // The lower bound here is the minimum in seconds, so the maximum is never
                         // meant to sit below it.
                         int coerceInInt2 = c57.i(((PlayerSettingsUiState) state.getValue()).maxBufferMs / 1000, coerceInInt, r45);
-                        String stringResourceFor13 = ed7.m((f49) PlayerStrings.bufferSizeTitle.getValue(), composer, 0);
+                        String stringResourceFor13 = ed7.m((StringResource) PlayerStrings.bufferSizeTitle.getValue(), composer, 0);
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle2 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long sectionColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;
                         fh9.b(stringResourceFor13, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, textStyle2, composer, 0, 0, 131064);
-                        String stringResourceFor14 = ed7.m((f49) PlayerStrings.minBufferTitle.getValue(), composer, 0);
+                        String stringResourceFor14 = ed7.m((StringResource) PlayerStrings.minBufferTitle.getValue(), composer, 0);
                         SliderLabelFormatter minBufferLabel = new SliderLabelFormatter(15);
                         yn3 minBufferRange = new yn3(5, r45, 1);
                         Object minBufferSetter = composerImpl.S();
@@ -279,7 +279,7 @@ public final class PlayerSettingsLambda implements q03 {
                             composerImpl.p0(minBufferSetter);
                         }
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor14, coerceInInt, minBufferLabel, minBufferRange, r46, bufferSettings, lastDV7MapHevc, (b03) minBufferSetter, composer, 12582912);
-                        String stringResourceFor15 = ed7.m((f49) PlayerStrings.maxBufferTitle.getValue(), composer, 0);
+                        String stringResourceFor15 = ed7.m((StringResource) PlayerStrings.maxBufferTitle.getValue(), composer, 0);
                         // The value shown for the maximum is lifted to the minimum if it is
                         // smaller.
                         int coerceAtMost = coerceInInt2 < coerceInInt ? coerceInInt : coerceInInt2;
@@ -296,7 +296,7 @@ public final class PlayerSettingsLambda implements q03 {
                             composerImpl.p0(rememberedValue);
                         }
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor15, coerceAtMost, maxBufferLabel, maxBufferRange, r46, bufferSettings, lastDV7MapHevc, (b03) rememberedValue, composer, 0);
-                        String stringResourceFor16 = ed7.m((f49) PlayerStrings.bufferForPlaybackTitle.getValue(), composer, 0);
+                        String stringResourceFor16 = ed7.m((StringResource) PlayerStrings.bufferForPlaybackTitle.getValue(), composer, 0);
                         // Seconds again by integer division. This slider spans 1 to 60 in steps of
                         // 1.
                         int r47 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackMs / 1000;
@@ -308,7 +308,7 @@ public final class PlayerSettingsLambda implements q03 {
                             composerImpl.p0(playbackSetter);
                         }
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor16, r47, playbackLabel, playbackRange, 1, bufferSettings, lastDV7MapHevc, (b03) playbackSetter, composer, 12607488);
-                        String stringResourceFor17 = ed7.m((f49) PlayerStrings.bufferAfterRebufferTitle.getValue(), composer, 0);
+                        String stringResourceFor17 = ed7.m((StringResource) PlayerStrings.bufferAfterRebufferTitle.getValue(), composer, 0);
                         // The rebuffer slider spans 1 to 120 seconds in steps of 1.
                         int r48 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackAfterRebufferMs / 1000;
                         SliderLabelFormatter rebufferLabel = new SliderLabelFormatter(17);
@@ -319,7 +319,7 @@ public final class PlayerSettingsLambda implements q03 {
                             composerImpl.p0(rebufferSetter);
                         }
                         ShowLabeledTextHolder.showLabeledText(stringResourceFor17, r48, rebufferLabel, rebufferRange, 1, bufferSettings, lastDV7MapHevc, (b03) rebufferSetter, composer, 12607488);
-                        String stringResourceFor18 = ed7.m((f49) PlayerStrings.backBufferTitle.getValue(), composer, 0);
+                        String stringResourceFor18 = ed7.m((StringResource) PlayerStrings.backBufferTitle.getValue(), composer, 0);
                         // Back buffer may be 0. Its slider spans 0 to 120 seconds in steps of 5.
                         int r49 = ((PlayerSettingsUiState) state.getValue()).backBufferDurationMs / 1000;
                         SliderLabelFormatter backBufferLabel = new SliderLabelFormatter(12);
@@ -361,7 +361,7 @@ public final class PlayerSettingsLambda implements q03 {
                         // The target size is kept within 50 MB and the warning limit. The slider
                         // moves in steps of 25.
                         int coerceInInt3 = c57.i(((PlayerSettingsUiState) state.getValue()).targetBufferSizeMb, 50, warningLimitMb);
-                        String stringResourceFor19 = ed7.m((f49) PlayerStrings.targetBufferSizeTitle.getValue(), composer, 0);
+                        String stringResourceFor19 = ed7.m((StringResource) PlayerStrings.targetBufferSizeTitle.getValue(), composer, 0);
                         SliderLabelFormatter targetSizeLabel = new SliderLabelFormatter(13);
                         yn3 rangeTo = new yn3(50, warningLimitMb, 1);
                         // The slider is disabled when the warning limit is not above its 50 MB
@@ -378,7 +378,7 @@ public final class PlayerSettingsLambda implements q03 {
                         // Only an error-coloured message naming the safe limit is shown.
                         if (coerceInInt3 > safeLimitMb) {
                             composerImpl.g0(-1086827614);
-                            String formatStringFor2 = ed7.n((f49) PlayerStrings.targetBufferSizeMinMessage.getValue(), new Object[]{safeLimitMb}, composer);
+                            String formatStringFor2 = ed7.n((StringResource) PlayerStrings.targetBufferSizeMinMessage.getValue(), new Object[]{safeLimitMb}, composer);
                             wh9 textStyle3 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                             long errorColor = ((ThemeValues) composerImpl.k(localTheme)).colors.error;
                             fh9.b(formatStringFor2, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -394,8 +394,8 @@ public final class PlayerSettingsLambda implements q03 {
                         composerImpl.r(false);
                     }
                     SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                    String stringResourceFor20 = ed7.m((f49) CacheStrings.vodCacheTitle.getValue(), composer, 0);
-                    String stringResourceFor21 = ed7.m((f49) CacheStrings.vodCacheDescription.getValue(), composer, 0);
+                    String stringResourceFor20 = ed7.m((StringResource) CacheStrings.vodCacheTitle.getValue(), composer, 0);
+                    String stringResourceFor21 = ed7.m((StringResource) CacheStrings.vodCacheDescription.getValue(), composer, 0);
                     boolean z5 = ((PlayerSettingsUiState) state.getValue()).vodCacheEnabled;
                     Object vodCacheSetter = composerImpl.S();
                     if (vodCacheSetter == empty) {
@@ -408,8 +408,8 @@ public final class PlayerSettingsLambda implements q03 {
                     if (((PlayerSettingsUiState) state.getValue()).vodCacheEnabled) {
                         composerImpl.g0(-1085459367);
                         SettingsKt.ShowSpacer(bufferSettings, composer, 0);
-                        String stringResourceFor22 = ed7.m((f49) CacheStrings.vodSizeTitle.getValue(), composer, 0);
-                        String stringResourceFor23 = ed7.m((f49) CacheStrings.vodSizeDescription.getValue(), composer, 0);
+                        String stringResourceFor22 = ed7.m((StringResource) CacheStrings.vodSizeTitle.getValue(), composer, 0);
+                        String stringResourceFor23 = ed7.m((StringResource) CacheStrings.vodSizeDescription.getValue(), composer, 0);
                         // The toggle is on for AUTO. The manual slider below appears only for
                         // MANUAL.
                         boolean autoSize = ((PlayerSettingsUiState) state.getValue()).vodCacheSizeMode == VodCacheSizeMode.AUTO;
@@ -447,7 +447,7 @@ public final class PlayerSettingsLambda implements q03 {
                             // out.
                             if (r54 > 100) {
                                 composerImpl.g0(-1084032344);
-                                String stringResourceFor24 = ed7.m((f49) CacheStrings.vodSizeItemTitle.getValue(), composer, 0);
+                                String stringResourceFor24 = ed7.m((StringResource) CacheStrings.vodSizeItemTitle.getValue(), composer, 0);
                                 SliderLabelFormatter vodSizeLabel = new SliderLabelFormatter(14);
                                 yn3 rangeTo2 = new yn3(100, r54, 1);
                                 int span = r54 - 100;
@@ -487,7 +487,7 @@ public final class PlayerSettingsLambda implements q03 {
                         }
                         // This format note is shown whenever the cache is enabled, in both AUTO
                         // and MANUAL modes.
-                        String stringResourceFor25 = ed7.m((f49) CacheStrings.vodSizeFormat.getValue(), composer, 0);
+                        String stringResourceFor25 = ed7.m((StringResource) CacheStrings.vodSizeFormat.getValue(), composer, 0);
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle4 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long infoColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;

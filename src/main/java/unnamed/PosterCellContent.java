@@ -451,7 +451,7 @@ public final class PosterCellContent implements q03 {
                     n27.v(composer02, gb.H, rowMod);
 
                     String countText = ed7.n(
-                            (f49) ResourceFormatter.countLabel.getValue(),
+                            (StringResource) ResourceFormatter.countLabel.getValue(),
                             new Object[]{this.arg3, 2}, composer02);
                     wh9 countStyle = ((ThemeValues) colCompose.k(LocalTheme.theme)).typography.j;
                     fh9.b(countText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer02, 1572864, 0, 131002);

@@ -338,7 +338,7 @@ public abstract class RatingSources {
             // Cast and genres are each joined with ", " and skipped when their list is empty.
             if (!((Collection) cast).isEmpty()) {
                 composerImpl.g0(-1397267611);
-                showKeyValue(0, composerImpl, ed7.m((f49) StringResourceHolder.castLabel.getValue(), composerImpl, 0),
+                showKeyValue(0, composerImpl, ed7.m((StringResource) StringResourceHolder.castLabel.getValue(), composerImpl, 0),
                         z11.E0((Iterable) cast, ", ", null, null, null, 62));
                 composerImpl.r(false);
             } else {
@@ -347,7 +347,7 @@ public abstract class RatingSources {
             }
             if (!((Collection) genres).isEmpty()) {
                 composerImpl.g0(-1397046519);
-                showKeyValue(0, composerImpl, ed7.m((f49) StringResourceHolder.genresLabel.getValue(), composerImpl, 0),
+                showKeyValue(0, composerImpl, ed7.m((StringResource) StringResourceHolder.genresLabel.getValue(), composerImpl, 0),
                         z11.E0((Iterable) genres, ", ", null, null, null, 62));
                 composerImpl.r(false);
             } else {
@@ -453,7 +453,7 @@ public abstract class RatingSources {
             if (PlaybackUtilsKt.cloudEnabled) {
                 composerImpl.g0(1265994062);
                 poa.b(gh3.a((fb2) RatingIcons.imdbIcon.getValue(), composerImpl, 0),
-                        ed7.m((f49) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0),
+                        ed7.m((StringResource) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0),
                         androidx.compose.foundation.layout.b.o(kc5.b, 30.0F, 16.0F), null, null, 0.0F, composerImpl, 392, 120);
                 composerImpl.r(false);
             } else {
@@ -461,7 +461,7 @@ public abstract class RatingSources {
                 // dirty << 3 & 0x380 moves color's bits 4 to 6 up to 7 to 9. dirty << 21 &
                 // 0x1c00000 moves style's bits 1 to 3 up to 22 to 24. Those are the slots these
                 // arguments occupy in fh9.b.
-                fh9.b(ed7.m((f49) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0), null, color, 0L, null, 0L,
+                fh9.b(ed7.m((StringResource) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0), null, color, 0L, null, 0L,
                         null, 0L, 0, false, 1, 0, null, style, composerImpl, dirty << 3 & 0x380,
                         dirty << 21 & 0x1c00000 | 0x6000, 114682);
                 composerImpl.r(false);

@@ -43,8 +43,8 @@ public final class ScreenSectionsLambda implements q03 {
           // Each row takes one content slot in turn: leading, supporting, trailing, overline,
           // actions. Dividers sit only between rows.
           SettingsSectionKt.SettingsItem(
-                  ed7.m((f49) ThemeColors2.v.getValue(), composer, 0),
-                  ed7.m((f49) ThemeColors2.W.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.v.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.W.getValue(), composer, 0),
                   gv4.f0(),
                   null,
                   false,
@@ -56,8 +56,8 @@ public final class ScreenSectionsLambda implements q03 {
           );
           SettingsSectionKt.SettingsDivider(isExpanded, composer, 0);
           SettingsSectionKt.SettingsItem(
-                  ed7.m((f49) ThemeColors2.w.getValue(), composer, 0),
-                  ed7.m((f49) ThemeColors2.Z.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.w.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.Z.getValue(), composer, 0),
                   s11.Q(), null,
                   false, isExpanded,
                   null,
@@ -68,8 +68,8 @@ public final class ScreenSectionsLambda implements q03 {
           );
           SettingsSectionKt.SettingsDivider(isExpanded, composer, 0);
           SettingsSectionKt.SettingsItem(
-                  ed7.m((f49) ThemeColors2.I.getValue(), composer, 0),
-                  ed7.m((f49) SettingsStrings.t.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.I.getValue(), composer, 0),
+                  ed7.m((StringResource) SettingsStrings.t.getValue(), composer, 0),
                   y91.a0(), null,
                   false, isExpanded, null,
                   trailingContent,
@@ -79,8 +79,8 @@ public final class ScreenSectionsLambda implements q03 {
           );
           SettingsSectionKt.SettingsDivider(isExpanded, composer, 0);
           SettingsSectionKt.SettingsItem(
-                  ed7.m((f49) ThemeColors2.B.getValue(), composer, 0),
-                  ed7.m((f49) ThemeColors2.c0.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.B.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.c0.getValue(), composer, 0),
                   zx0.F(), null,
                   false, isExpanded,
                   null,
@@ -94,8 +94,8 @@ public final class ScreenSectionsLambda implements q03 {
           composerImpl.g0(-174600760);
           SettingsSectionKt.SettingsDivider(isExpanded, composer, 0);
           SettingsSectionKt.SettingsItem(
-                  ed7.m((f49) ThemeColors2.H.getValue(), composer, 0),
-                  ed7.m((f49) ThemeColors2.d0.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.H.getValue(), composer, 0),
+                  ed7.m((StringResource) ThemeColors2.d0.getValue(), composer, 0),
                   zp4.G(), null,
                   false, isExpanded,
                   null,
@@ -117,7 +117,7 @@ public final class ScreenSectionsLambda implements q03 {
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changed & 1, shouldRender)) {
           SettingsSectionKt.SettingsSection(
-                  ed7.m((f49) ThemeColors2.b0.getValue(), composer, 0), isExpanded,
+                  ed7.m((StringResource) ThemeColors2.b0.getValue(), composer, 0), isExpanded,
                   null,
                   poa.U(1597276306,
                           new ScreenSectionsLambda(isExpanded, leadingContent, supportingContent, trailingContent, overlineContent, actionsContent, 2),

@@ -35,7 +35,7 @@ public final class ScreenSettingsContent implements Function3 {
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     // The section content is a kind 1 instance with the flags in the same order,
                     // wrapped by poa.U under a fixed key.
-                    SettingsSectionKt.SettingsSection(ed7.m((f49) HeroStrings.sectionTitle.getValue(), composer, 0), this.heroEnabled, null,
+                    SettingsSectionKt.SettingsSection(ed7.m((StringResource) HeroStrings.sectionTitle.getValue(), composer, 0), this.heroEnabled, null,
                             poa.U(-474404494, new ScreenSettingsContent(this.heroEnabled, this.showCatalogType, this.hideUnreleased, this.enabled, 1), composer),
                             composer, 3072, 4);
                 } else {
@@ -65,8 +65,8 @@ public final class ScreenSettingsContent implements Function3 {
                     composerImpl.a0();
                     return Unit.INSTANCE;
                 }
-                String stringResourceFor = ed7.m((f49) HeroStrings.heroEnabledTitle.getValue(), composer, 0);
-                String stringResourceFor2 = ed7.m((f49) HeroStrings.heroEnabledDescription.getValue(), composer, 0);
+                String stringResourceFor = ed7.m((StringResource) HeroStrings.heroEnabledTitle.getValue(), composer, 0);
+                String stringResourceFor2 = ed7.m((StringResource) HeroStrings.heroEnabledDescription.getValue(), composer, 0);
                 CatalogSettingsStore store = CatalogSettingsStore.INSTANCE;
                 // Each S()/p0 pair covers one remembered slot. The x71.a sentinel means nothing is
                 // stored yet, so the setter reference is built and stored only on the first pass.
@@ -87,8 +87,8 @@ public final class ScreenSettingsContent implements Function3 {
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor, stringResourceFor2, heroEnabled, false, showCatalogType, 0.0f, function1, composer, 0, 40);
                 // The same showCatalogType field is passed to every row and divider in this group.
                 SettingsSectionKt.SettingsRowDivider(showCatalogType, composer, 0);
-                String stringResourceFor3 = ed7.m((f49) CatalogStrings.showCatalogTypeTitle.getValue(), composer, 0);
-                String stringResourceFor4 = ed7.m((f49) CatalogStrings.showCatalogTypeDescription.getValue(), composer, 0);
+                String stringResourceFor3 = ed7.m((StringResource) CatalogStrings.showCatalogTypeTitle.getValue(), composer, 0);
+                String stringResourceFor4 = ed7.m((StringResource) CatalogStrings.showCatalogTypeDescription.getValue(), composer, 0);
                 Object remembered2 = composerImpl.S();
                 if (remembered2 == emptyValue) {
                     ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setShowCatalogType", "setShowCatalogType(Z)V", 0, 1);
@@ -99,8 +99,8 @@ public final class ScreenSettingsContent implements Function3 {
                 boolean hideUnreleased = this.hideUnreleased;
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor3, stringResourceFor4, hideUnreleased, false, showCatalogType, 0.0f, function12, composer, 0, 40);
                 SettingsSectionKt.SettingsRowDivider(showCatalogType, composer, 0);
-                String stringResourceFor5 = ed7.m((f49) CatalogStrings.hideUnreleasedTitle.getValue(), composer, 0);
-                String stringResourceFor6 = ed7.m((f49) CatalogStrings.hideUnreleasedDescription.getValue(), composer, 0);
+                String stringResourceFor5 = ed7.m((StringResource) CatalogStrings.hideUnreleasedTitle.getValue(), composer, 0);
+                String stringResourceFor6 = ed7.m((StringResource) CatalogStrings.hideUnreleasedDescription.getValue(), composer, 0);
                 Object remembered3 = composerImpl.S();
                 if (remembered3 == emptyValue) {
                     ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setHideUnreleasedContent", "setHideUnreleasedContent(Z)V", 0, 2);

@@ -32,7 +32,7 @@ public final class ServiceListContent implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
-            String title = CoroutineUtilsKt.resolveString((f49) StringResourceIdsA.serviceSelectionTitle.getValue(), composer, 0);
+            String title = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsA.serviceSelectionTitle.getValue(), composer, 0);
             String value = this.selected != null ? this.selected.displayName : "";
             boolean canChoose = this.providers.size() > 1 && this.selected != null;
             MutableState visible = this.dialogVisible;

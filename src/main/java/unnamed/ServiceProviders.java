@@ -225,39 +225,39 @@ public abstract class ServiceProviders {
     }
 
     /**
-     * Each getter reads a field whose letter differs from its own and casts the value to f49 on
+     * Each getter reads a field whose letter differs from its own and casts the value to StringResource on
      * every call. If getValue() returns another type, the cast throws ClassCastException here.
      * getProviderA reads lazyP, which wraps StringResourceProvider6(29).
      */
-    public static final f49 getProviderA() {
-        return (f49) lazyP.getValue();
+    public static final StringResource getProviderA() {
+        return (StringResource) lazyP.getValue();
     }
 
     /**
      * getProviderB reads lazyQ, which wraps StringResourceIndex3(10).
      */
-    public static final f49 getProviderB() {
-        return (f49) lazyQ.getValue();
+    public static final StringResource getProviderB() {
+        return (StringResource) lazyQ.getValue();
     }
 
     /**
      * getProviderC reads lazyX, which wraps TraktStringResources2(21).
      */
-    public static final f49 getProviderC() {
-        return (f49) lazyX.getValue();
+    public static final StringResource getProviderC() {
+        return (StringResource) lazyX.getValue();
     }
 
     /**
      * getProviderD reads lazyZ, which wraps TraktStringResources2(25).
      */
-    public static final f49 getProviderD() {
-        return (f49) lazyZ.getValue();
+    public static final StringResource getProviderD() {
+        return (StringResource) lazyZ.getValue();
     }
 
     /**
      * getProviderE reads lazyUpperI0, which wraps StringResourceIndex3(14).
      */
-    public static final f49 getProviderE() {
-        return (f49) lazyUpperI0.getValue();
+    public static final StringResource getProviderE() {
+        return (StringResource) lazyUpperI0.getValue();
     }
 }

@@ -48,8 +48,8 @@ public final class SettingsContentLambda3 implements q03 {
         boolean shouldRun = (changed & 17) != 16;
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changed & 1, shouldRun)) {
-            String pluginSourceLabel = ed7.m((f49) StringResources.firstTitleRes.getValue(), composer, 0);
-            String pluginDesc = ed7.m((f49) StringResources.firstSubtitleRes.getValue(), composer, 0);
+            String pluginSourceLabel = ed7.m((StringResource) StringResources.firstTitleRes.getValue(), composer, 0);
+            String pluginDesc = ed7.m((StringResource) StringResources.firstSubtitleRes.getValue(), composer, 0);
             String sourceLabel = AppUtils.sourceLabel(this.config, composer);
             rg5 group = this.group;
             boolean invalid = composerImpl.g(group);
@@ -63,8 +63,8 @@ public final class SettingsContentLambda3 implements q03 {
             boolean enabled = this.enabled;
             AppUtils.TitleSubtitle(pluginSourceLabel, pluginDesc, sourceLabel, enabled, (zz2) onClick, this.title, false, false, composer, 0, 192);
             SettingsSectionKt.SectionDivider(enabled, composer, 0);
-            String plexName = ed7.m((f49) StringResources.secondTitleRes.getValue(), composer, 0);
-            String plexDesc = ed7.m((f49) StringResources.secondSubtitleRes.getValue(), composer, 0);
+            String plexName = ed7.m((StringResource) StringResources.secondTitleRes.getValue(), composer, 0);
+            String plexDesc = ed7.m((StringResource) StringResources.secondSubtitleRes.getValue(), composer, 0);
             String syncModeLabel = AppUtils.syncModeLabel(this.summary, composer);
             aq8 stateFlow = this.stateFlow;
             // The same loading flag goes to the second row and also suppresses the action row
@@ -84,7 +84,7 @@ public final class SettingsContentLambda3 implements q03 {
                 // ones. Keep these calls paired and the keys distinct when editing a branch.
                 composerImpl.g0(-1273826208);
                 SettingsSectionKt.SectionDivider(enabled, composer, 0);
-                String clearText = ed7.m((f49) ServiceProviders.actionLabelRes.getValue(), composer, 0);
+                String clearText = ed7.m((StringResource) ServiceProviders.actionLabelRes.getValue(), composer, 0);
                 CoroutineScope coroutineScopeHolder = this.action;
                 boolean invalid3 = composerImpl.i(coroutineScopeHolder);
                 Object onClear = composerImpl.S();
@@ -113,7 +113,7 @@ public final class SettingsContentLambda3 implements q03 {
                 // subtitle is null.
                 if (moreLikeThisResolved != moreLikeThisSource) {
                     composerImpl.g0(-1272998291);
-                    fallbackNotice = ed7.n((f49) ServiceProviders.fallbackNoticeRes.getValue(),
+                    fallbackNotice = ed7.n((StringResource) ServiceProviders.fallbackNoticeRes.getValue(),
                             new Object[]{AppUtils.sourceName(moreLikeThisSource, composer), AppUtils.sourceName(moreLikeThisResolved, composer)},
                             composer);
                     composerImpl.r(false);
@@ -123,8 +123,8 @@ public final class SettingsContentLambda3 implements q03 {
                     fallbackNotice = null;
                 }
                 SettingsSectionKt.SectionDivider(enabled, composer, 0);
-                String playName = ed7.m((f49) StringResources.thirdTitleRes.getValue(), composer, 0);
-                String playDesc = ed7.m((f49) StringResources.thirdSubtitleRes.getValue(), composer, 0);
+                String playName = ed7.m((StringResource) StringResources.thirdTitleRes.getValue(), composer, 0);
+                String playDesc = ed7.m((StringResource) StringResources.thirdSubtitleRes.getValue(), composer, 0);
                 String sourceName = AppUtils.sourceName(moreLikeThisResolved, composer);
                 boolean invalid4 = composerImpl.g(group);
                 Object onClick3 = composerImpl.S();

@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 // When X returns false, only a0 runs and no section is emitted.
                 if (composer3.X(m, changedom)) {
-                    String title = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.w0.getValue(), composer2, 0);
+                    String title = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.w0.getValue(), composer2, 0);
                     boolean flag = this.enabled;
                     // The inner body gets arity 1, so both levels read one settings object.
                     SettingsSectionKt.M(title, flag, null, ComposableLambdaKt.U(-271803558, new SettingsSectionContent(flag, settings, compact, 1), composer2), composer2, 3072, 4);
@@ -71,8 +71,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 int m3 = flags4 & 1;
                 ComposerImpl composer7 = (ComposerImpl) composer6;
                 if (composer7.X(m3, changedom3)) {
-                    String title2 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.q0.getValue(), composer6, 0);
-                    String subtitle = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.r0.getValue(), composer6, 0);
+                    String title2 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.q0.getValue(), composer6, 0);
+                    String subtitle = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.r0.getValue(), composer6, 0);
                     // Every row follows one pattern: a title and subtitle, the current flag from
                     // settings, a setter bound to TmdbSettings.instance, and then a J call before
                     // the next row.
@@ -98,8 +98,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     // setter change.
                     SettingToggleRowKt.d(flagx, title2, subtitle, useTrailers, compactx, callback, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title3 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.W.getValue(), composer6, 0);
-                    String subtitle2 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.X.getValue(), composer6, 0);
+                    String title3 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.W.getValue(), composer6, 0);
+                    String subtitle2 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.X.getValue(), composer6, 0);
                     // Second row is artwork, read from settings.e. Each following row reads the
                     // next field, f through n.
                     boolean useArtwork = settings.e;
@@ -111,8 +111,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback2 = (Function1) (FunctionDescriptorFlags) obj2;
                     SettingToggleRowKt.d(flagx, title3, subtitle2, useArtwork, compactx, callback2, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title4 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.Y.getValue(), composer6, 0);
-                    String subtitle3 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.Z.getValue(), composer6, 0);
+                    String title4 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.Y.getValue(), composer6, 0);
+                    String subtitle3 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.Z.getValue(), composer6, 0);
                     // Basic info reads f. Details, credits, productions and networks follow with
                     // g, h, i and j.
                     boolean useBasicInfo = settings.f;
@@ -124,8 +124,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback3 = (Function1) (FunctionDescriptorFlags) obj3;
                     SettingToggleRowKt.d(flagx, title4, subtitle3, useBasicInfo, compactx, callback3, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title5 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.e0.getValue(), composer6, 0);
-                    String subtitle4 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.f0.getValue(), composer6, 0);
+                    String title5 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.e0.getValue(), composer6, 0);
+                    String subtitle4 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.f0.getValue(), composer6, 0);
                     boolean useDetails = settings.g;
                     Object obj4 = composer7.S();
                     if (obj4 == empty) {
@@ -135,8 +135,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback4 = (Function1) (FunctionDescriptorFlags) obj4;
                     SettingToggleRowKt.d(flagx, title5, subtitle4, useDetails, compactx, callback4, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title6 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.c0.getValue(), composer6, 0);
-                    String subtitle5 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.d0.getValue(), composer6, 0);
+                    String title6 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.c0.getValue(), composer6, 0);
+                    String subtitle5 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.d0.getValue(), composer6, 0);
                     boolean useCredits = settings.h;
                     Object obj5 = composer7.S();
                     if (obj5 == empty) {
@@ -146,8 +146,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback5 = (Function1) (FunctionDescriptorFlags) obj5;
                     SettingToggleRowKt.d(flagx, title6, subtitle5, useCredits, compactx, callback5, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title7 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.m0.getValue(), composer6, 0);
-                    String subtitle6 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.n0.getValue(), composer6, 0);
+                    String title7 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.m0.getValue(), composer6, 0);
+                    String subtitle6 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.n0.getValue(), composer6, 0);
                     boolean useProductions = settings.i;
                     Object obj6 = composer7.S();
                     if (obj6 == empty) {
@@ -157,8 +157,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback6 = (Function1) (FunctionDescriptorFlags) obj6;
                     SettingToggleRowKt.d(flagx, title7, subtitle6, useProductions, compactx, callback6, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title8 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.k0.getValue(), composer6, 0);
-                    String subtitle7 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.l0.getValue(), composer6, 0);
+                    String title8 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.k0.getValue(), composer6, 0);
+                    String subtitle7 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.l0.getValue(), composer6, 0);
                     boolean useNetworks = settings.j;
                     Object obj7 = composer7.S();
                     if (obj7 == empty) {
@@ -168,8 +168,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback7 = (Function1) (FunctionDescriptorFlags) obj7;
                     SettingToggleRowKt.d(flagx, title8, subtitle7, useNetworks, compactx, callback7, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title9 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.g0.getValue(), composer6, 0);
-                    String subtitle8 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.h0.getValue(), composer6, 0);
+                    String title9 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.g0.getValue(), composer6, 0);
+                    String subtitle8 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.h0.getValue(), composer6, 0);
                     // Episodes read k, season posters l, more-like-this m and collections n.
                     boolean useEpisodes = settings.k;
                     Object obj8 = composer7.S();
@@ -180,8 +180,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback8 = (Function1) (FunctionDescriptorFlags) obj8;
                     SettingToggleRowKt.d(flagx, title9, subtitle8, useEpisodes, compactx, callback8, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title10 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.o0.getValue(), composer6, 0);
-                    String subtitle9 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.p0.getValue(), composer6, 0);
+                    String title10 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.o0.getValue(), composer6, 0);
+                    String subtitle9 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.p0.getValue(), composer6, 0);
                     boolean useSeasonPosters = settings.l;
                     Object obj9 = composer7.S();
                     if (obj9 == empty) {
@@ -191,8 +191,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback9 = (Function1) (FunctionDescriptorFlags) obj9;
                     SettingToggleRowKt.d(flagx, title10, subtitle9, useSeasonPosters, compactx, callback9, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title11 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.i0.getValue(), composer6, 0);
-                    String subtitle10 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.j0.getValue(), composer6, 0);
+                    String title11 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.i0.getValue(), composer6, 0);
+                    String subtitle10 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.j0.getValue(), composer6, 0);
                     boolean useMoreLikeThis = settings.m;
                     Object obj10 = composer7.S();
                     if (obj10 == empty) {
@@ -203,8 +203,8 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     Function1 callback10 = (Function1) (FunctionDescriptorFlags) obj10;
                     SettingToggleRowKt.d(flagx, title11, subtitle10, useMoreLikeThis, compactx, callback10, composer6, 0);
                     SettingsSectionKt.J(flagx, composer6, 0);
-                    String title12 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.a0.getValue(), composer6, 0);
-                    String subtitle11 = CoroutineUtilsKt.stringResourceFor((f49) AppStrings.b0.getValue(), composer6, 0);
+                    String title12 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.a0.getValue(), composer6, 0);
+                    String subtitle11 = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.b0.getValue(), composer6, 0);
                     boolean useCollections = settings.n;
                     Object obj11 = composer7.S();
                     if (obj11 == empty) {

@@ -309,7 +309,7 @@ public final class SwitchLambda implements p03 {
                // keep group starts and ends balanced.
                if (review.review) {
                   impl.g0(-682073559);
-                  xx0.c(ed7.m((f49) h39.w.getValue(), composer, 0), composer, 0);
+                  xx0.c(ed7.m((StringResource) h39.w.getValue(), composer, 0), composer, 0);
                   impl.r(false);
                } else {
                   impl.g0(-681963044);
@@ -355,7 +355,7 @@ public final class SwitchLambda implements p03 {
                   impl.g0(1400254152);
                   Object[] likeArgs = new Object[1];
                   int likeCount = likes.intValue();
-                  f49 likesResource = (f49) h39.v.getValue();
+                  StringResource likesResource = (StringResource) h39.v.getValue();
                   likeArgs[0] = likeCount;
                   String likesText = ed7.n(likesResource, likeArgs, composer);
                   wh9 likesStyle = is3.C0(composer).n;
@@ -363,7 +363,7 @@ public final class SwitchLambda implements p03 {
                         likesStyle, composer, 0, 24576, 114682);
                   impl.r(false);
                }
-               String dateText = ed7.n((f49) h39.y.getValue(), new Object[]{review.likes}, composer);
+               String dateText = ed7.n((StringResource) h39.y.getValue(), new Object[]{review.likes}, composer);
                wh9 dateStyle = is3.C0(composer).n;
                fh9.b(dateText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                      dateStyle, composer, 0, 24960, 110586);

@@ -90,22 +90,22 @@ public final class TabContentLambda implements p03 {
                                     androidx.compose.foundation.layout.b.i(
                                             androidx.compose.foundation.layout.b.r(destinations, 144.0f), 34.0f, 0.0f, 2),
                                     0.0f, 0.0f, 0.0f, 12.0f, 7),
-                            CoroutineUtilsKt.stringResourceFor((f49) Constants.headerLabel.getValue(), composer5, 0),
+                            CoroutineUtilsKt.stringResourceFor((StringResource) Constants.headerLabel.getValue(), composer5, 0),
                             false);
                     composerImpl.g0(-692963441);
                     // Every ScreenId gets a row. Only ordinals 0 to 3 have labels, and any other
                     // ordinal makes invoke return null after reporting.
                     for (ScreenId tab : (Iterable<ScreenId>) ScreenId.entries) {
                         int ordinal = tab.ordinal();
-                        f49 tabLabel;
+                        StringResource tabLabel;
                         if (ordinal == 0) {
-                            tabLabel = (f49) StateHolder3.firstTabLabel.getValue();
+                            tabLabel = (StringResource) StateHolder3.firstTabLabel.getValue();
                         } else if (ordinal == 1) {
-                            tabLabel = (f49) StateHolder3.secondTabLabel.getValue();
+                            tabLabel = (StringResource) StateHolder3.secondTabLabel.getValue();
                         } else if (ordinal == 2) {
-                            tabLabel = (f49) StateHolder3.thirdTabLabel.getValue();
+                            tabLabel = (StringResource) StateHolder3.thirdTabLabel.getValue();
                         } else if (ordinal == 3) {
-                            tabLabel = (f49) StateHolder3.fourthTabLabel.getValue();
+                            tabLabel = (StringResource) StateHolder3.fourthTabLabel.getValue();
                         } else {
                             ErrorReporter.unreachable();
                             return null;
@@ -131,7 +131,7 @@ public final class TabContentLambda implements p03 {
                                 tabTitle, isSelected);
                     }
                     composerImpl.r(false);
-                    String settings = CoroutineUtilsKt.stringResourceFor((f49) StateHolder3.profileLabel.getValue(), composer5, 0);
+                    String settings = CoroutineUtilsKt.stringResourceFor((StringResource) StateHolder3.profileLabel.getValue(), composer5, 0);
                     ListState profileTab = UiHelpers.testTagModifier(destinations, "tv_tab_Profile");
                     // The profile row is always last and never selected, and it uses this.modifier
                     // as its click callback.

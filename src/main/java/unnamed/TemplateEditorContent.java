@@ -29,16 +29,16 @@ public final class TemplateEditorContent implements ThreeArgFunction {
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
             MutableState target = this.target;
-            String nameTitle = CoroutineUtilsKt.resolveString((f49) StringResourceIdsB.streamNameTemplateTitle.getValue(), composer, 0);
-            String nameDescription = CoroutineUtilsKt.resolveString((f49) StringResourceIdsA.streamNameTemplateDescription.getValue(), composer, 0);
+            String nameTitle = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsB.streamNameTemplateTitle.getValue(), composer, 0);
+            String nameDescription = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsA.streamNameTemplateDescription.getValue(), composer, 0);
             NoArgFunction editName = () -> {
                 target.setValue(AnnouncementType.NAME);
                 return Unit.INSTANCE;
             };
             DebridUiKt.renderTitledRow(this.large, nameTitle, nameDescription, this.settings.streamNameTemplate, true, editName, composer, 0);
             SettingsComponents.SettingsDivider(this.large, (Composer) composer, 0);
-            String descriptionTitle = CoroutineUtilsKt.resolveString((f49) StringResourceIdsB.streamDescriptionTemplateTitle.getValue(), composer, 0);
-            String descriptionDescription = CoroutineUtilsKt.resolveString((f49) StringResourceIdsB.streamDescriptionTemplateDescription.getValue(), composer, 0);
+            String descriptionTitle = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsB.streamDescriptionTemplateTitle.getValue(), composer, 0);
+            String descriptionDescription = CoroutineUtilsKt.resolveString((StringResource) StringResourceIdsB.streamDescriptionTemplateDescription.getValue(), composer, 0);
             NoArgFunction editDescription = () -> {
                 target.setValue(AnnouncementType.DESCRIPTION);
                 return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class TextFieldContent implements p03 {
                         // Each branch opens a group with its own key and closes it, so both paths
                         // keep the same group nesting.
                         e.g0(-289100913);
-                        value = ed7.m(((Boolean)this.visibleState.getValue()).booleanValue() ? (f49)ResourceStrings.enabledHint.getValue()
-                                : (f49)ResourceStrings.disabledHint.getValue(), z, 0);
+                        value = ed7.m(((Boolean)this.visibleState.getValue()).booleanValue() ? (StringResource)ResourceStrings.enabledHint.getValue()
+                                : (StringResource)ResourceStrings.disabledHint.getValue(), z, 0);
                         e.r(false);
                     } else {
                         e.g0(-289101409);

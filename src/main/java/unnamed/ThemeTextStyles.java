@@ -174,10 +174,10 @@ public abstract class ThemeTextStyles {
 
     /**
      * Calling this static method triggers class initialization on first use, which constructs
-     * every Cache above. The cast throws ClassCastException if entry 16's value is not an f49.
+     * every Cache above. The cast throws ClassCastException if entry 16's value is not an StringResource.
      */
-    public static final f49 getDisplayFont() {
-        return (f49) composeStrings5Entry16.getValue();
+    public static final StringResource getDisplayFont() {
+        return (StringResource) composeStrings5Entry16.getValue();
     }
 
     /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */

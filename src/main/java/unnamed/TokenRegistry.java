@@ -391,11 +391,11 @@ public abstract class TokenRegistry {
    }
 
    /**
-    * This reads variant 0 of the string-resource family through its Cache. The cast to f49 throws
+    * This reads variant 0 of the string-resource family through its Cache. The cast to StringResource throws
     * ClassCastException if that cache holds any other type.
     */
-   public static final f49 getResolvedValue() {
-      return (f49) stringResourceCache0.getValue();
+   public static final StringResource getResolvedValue() {
+      return (StringResource) stringResourceCache0.getValue();
    }
 
    /** Read by IconSlotLambda; its key is not in the sources: a stand-in that fails until it is known. */

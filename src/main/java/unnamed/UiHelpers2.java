@@ -232,7 +232,7 @@ public abstract class UiHelpers2 {
                 }
             }
         }
-        String label = ed7.m(allChecked ? (f49) l39.L.getValue() : (f49) l39.M.getValue(), itemCache, 0);
+        String label = ed7.m(allChecked ? (StringResource) l39.L.getValue() : (StringResource) l39.M.getValue(), itemCache, 0);
         // The checks are joined with | rather than ||, so every one of them runs on each call.
         boolean invalidSelection = itemCache.i(itemList) | itemCache.i(rows) | itemCache.h(allChecked);
         Object action = itemCache.S();
@@ -268,7 +268,7 @@ public abstract class UiHelpers2 {
                 }
             }
         }
-        String label = ed7.n(allChecked ? (f49) l39.N.getValue() : (f49) l39.O.getValue(), new Object[]{AppUtils.q0(itemList, seasonNum)}, itemList);
+        String label = ed7.n(allChecked ? (StringResource) l39.N.getValue() : (StringResource) l39.O.getValue(), new Object[]{AppUtils.q0(itemList, seasonNum)}, itemList);
         // config counts as changed when its slot says so outright ((selectionSize & 6) == 4). It
         // also counts when the slot value is 0, 8, 10, 12 or 14 and itemList.i(config) is true; a
         // slot of 2 or 6 skips that call. The rows term applies the same test to bits 7-9, with
@@ -494,17 +494,17 @@ public abstract class UiHelpers2 {
                 rightText = null;
             } else if (noImages) {
                 c3.g0(-798432228);
-                rightText = ed7.m((f49) h39.s.getValue(), c3, 0);
+                rightText = ed7.m((StringResource) h39.s.getValue(), c3, 0);
                 c3.r(false);
             } else if (enabled) {
                 c3.g0(-798429507);
-                rightText = ed7.m((f49) h29.t.getValue(), c3, 0);
+                rightText = ed7.m((StringResource) h29.t.getValue(), c3, 0);
                 c3.r(false);
             } else if (showExpand) {
                 c3.g0(-798426915);
-                rightText = ed7.m((f49) sz8.M.getValue(), c3, 0);
+                rightText = ed7.m((StringResource) sz8.M.getValue(), c3, 0);
                 c3.r(false);
-            } else if (pp3.D(rightText, ed7.m((f49) w19.N0.getValue(), c3, 0))) {
+            } else if (pp3.D(rightText, ed7.m((StringResource) w19.N0.getValue(), c3, 0))) {
                 c3.g0(-798422456);
                 rightText = ut4.l1(c3);
                 c3.r(false);
@@ -513,11 +513,11 @@ public abstract class UiHelpers2 {
                 c3.r(false);
             } else if (sec.h != null) {
                 c3.g0(-798418211);
-                rightText = ed7.m((f49) sz8.M.getValue(), c3, 0);
+                rightText = ed7.m((StringResource) sz8.M.getValue(), c3, 0);
                 c3.r(false);
             } else {
                 c3.g0(-798416037);
-                rightText = ed7.m((f49) w19.J0.getValue(), c3, 0);
+                rightText = ed7.m((StringResource) w19.J0.getValue(), c3, 0);
                 c3.r(false);
             }
             c3.r(false);
@@ -601,19 +601,19 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, composition22);
             fo8.w(scopeDistanceExt, c3, pe3, c3);
             n27.v(c3, pe4, materialized7);
-            String heading = ed7.m((f49) s19.s0.getValue(), c3, 0);
+            String heading = ed7.m((StringResource) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             wh9 headingStyle = ((uv4) c3.k(localTheme)).typography.j;
             fh9.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
-            String description = ed7.m((f49) s19.S.getValue(), c3, 0);
+            String description = ed7.m((StringResource) s19.S.getValue(), c3, 0);
             wh9 descriptionStyle = ((uv4) c3.k(localTheme)).typography.k;
             fh9.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, c3, 0, 0, 131066);
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
             nc5 mod2 = androidx.compose.foundation.layout.b.e(filling, 1.0F);
-            String title2 = ed7.m((f49) s19.R.getValue(), c3, 0);
+            String title2 = ed7.m((StringResource) s19.R.getValue(), c3, 0);
             boolean invalidInput = c3.g(len2);
             Object cache2 = c3.S();
             if (invalidInput || cache2 == empty) {
@@ -704,11 +704,11 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, composition22);
             fo8.w(scopeDistanceExt, c3, pe3, c3);
             n27.v(c3, pe4, materialized7);
-            String heading = ed7.m((f49) s19.t0.getValue(), c3, 0);
+            String heading = ed7.m((StringResource) s19.t0.getValue(), c3, 0);
             wh9 headingStyle = is3.C0(c3).j;
             fh9.b(heading, null, is3.B0(c3).q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3, 1572864, 0,
                     131002);
-            String description = ed7.m((f49) s19.u0.getValue(), c3, 0);
+            String description = ed7.m((StringResource) s19.u0.getValue(), c3, 0);
             wh9 descriptionStyle = is3.C0(c3).k;
             fh9.b(description, null, is3.B0(c3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, c3, 0, 0,
                     131066);
@@ -843,7 +843,7 @@ public abstract class UiHelpers2 {
             pe pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
             // A null actionTitle picks the w19.I0 label and hides the remove button.
-            String title = ed7.m(actionTitle == null ? (f49) w19.I0.getValue() : (f49) h39.X.getValue(), c3, 0);
+            String title = ed7.m(actionTitle == null ? (StringResource) w19.I0.getValue() : (StringResource) h39.X.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             fh9.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((uv4) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
@@ -874,7 +874,7 @@ public abstract class UiHelpers2 {
             if (actionTitle != null) {
                 c3.g0(-1389781530);
                 // dirty >> 6 & 0x70 moves onRemove from bits 10-12 into the second slot of mh8.k.
-                mh8.k(ed7.m((f49) Constants.x.getValue(), c3, 0), onRemove, g35.E(factory, actionHandler), false, false, null,
+                mh8.k(ed7.m((StringResource) Constants.x.getValue(), c3, 0), onRemove, g35.E(factory, actionHandler), false, false, null,
                         c3, dirty >> 6 & 0x70, 56);
             } else {
                 c3.g0(-133462212);
@@ -883,7 +883,7 @@ public abstract class UiHelpers2 {
             // dirty >> 3 & 0x70 moves onEdit from bits 7-9 into the second slot of mh8.k. The
             // focus modifier sits on this button only when no remove button is shown, so exactly
             // one button carries actionHandler.
-            mh8.k(ed7.m((f49) Constants.b.getValue(), c3, 0), onEdit,
+            mh8.k(ed7.m((StringResource) Constants.b.getValue(), c3, 0), onEdit,
                     actionTitle == null ? g35.E(factory, actionHandler) : factory, false, false, null, c3,
                     dirty >> 3 & 0x70, 56);
             c3.r(true);
@@ -1374,7 +1374,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o15);
             }
             uf1 scope = (uf1) o15;
-            String libraryLabel = ed7.m((f49) b29.J.getValue(), c3, 0);
+            String libraryLabel = ed7.m((StringResource) b29.J.getValue(), c3, 0);
             // All four states are recreated when id changes, so a pending sync, the busy flag, an
             // open picker and the picker version never carry over to another item.
             boolean idChanged1 = c3.g(id);
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers2 {
                 c3.g0(-2110958252);
                 // Without a next-up label, the play label depends on whether a resume position
                 // exists.
-                playLabel = ed7.m(resumePosition != null ? (f49) Constants.v.getValue() : (f49) Constants.o.getValue(), c3, 0);
+                playLabel = ed7.m(resumePosition != null ? (StringResource) Constants.v.getValue() : (StringResource) Constants.o.getValue(), c3, 0);
             } else {
                 c3.g0(-2110958810);
             }
@@ -1581,10 +1581,10 @@ public abstract class UiHelpers2 {
                 Set kindSet = z11.p1(kinds);
                 // Exactly the WATCHED_HISTORY kind picks b29.K, and exactly the RATING kind picks
                 // b29.M. Any other set, including both kinds or none, picks b29.L.
-                f49 kindLabel = kindSet.equals(t57.E(RemovalKind.WATCHED_HISTORY)) ? (f49) b29.K.getValue()
-                        : kindSet.equals(t57.E(RemovalKind.RATING)) ? (f49) b29.M.getValue() : (f49) b29.L.getValue();
-                String dialogTitle = ed7.n((f49) b29.O.getValue(), new Object[]{providerList}, c3);
-                String cancelLabel = ed7.m((f49) Constants.s.getValue(), c3, 0);
+                StringResource kindLabel = kindSet.equals(t57.E(RemovalKind.WATCHED_HISTORY)) ? (StringResource) b29.K.getValue()
+                        : kindSet.equals(t57.E(RemovalKind.RATING)) ? (StringResource) b29.M.getValue() : (StringResource) b29.L.getValue();
+                String dialogTitle = ed7.n((StringResource) b29.O.getValue(), new Object[]{providerList}, c3);
+                String cancelLabel = ed7.m((StringResource) Constants.s.getValue(), c3, 0);
                 boolean cancelChanged = c3.g(busy) | c3.i(scope) | c3.i(pending) | c3.g(pendingSync);
                 Object o27 = c3.S();
                 if (cancelChanged || o27 == empty) {
@@ -1602,7 +1602,7 @@ public abstract class UiHelpers2 {
                 }
                 // The tag "tv_detail_library_cancel" identifies this dialog.
                 AppUtils.t(384, 0, c3, (zz2) o28, dialogTitle, "tv_detail_library_cancel",
-                        ed7.n((f49) b29.N.getValue(), new Object[]{pending.a, providerList, ed7.m(kindLabel, c3, 0)}, c3),
+                        ed7.n((StringResource) b29.N.getValue(), new Object[]{pending.a, providerList, ed7.m(kindLabel, c3, 0)}, c3),
                         actions);
                 c3.r(false);
             }
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers2 {
                     lockIcon = filled.e();
                     s11.g = lockIcon;
                 }
-                hg3.a(lockIcon, ed7.m((f49) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
+                hg3.a(lockIcon, ed7.m((StringResource) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
                         ((uv4) c3.k(localTheme)).colors.q, c3, 384, 0);
                 c3.r(false);
             } else {
@@ -2026,8 +2026,8 @@ public abstract class UiHelpers2 {
             fo8.w(columnHash, c3, setHash, c3);
             n27.v(c3, setModifier, columnMaterialized);
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
-                    ed7.m((f49) Constants.K.getValue(), c3, 0), false);
-            fh9.b(ed7.m((f49) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
+                    ed7.m((StringResource) Constants.K.getValue(), c3, 0), false);
+            fh9.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, ((uv4) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.
