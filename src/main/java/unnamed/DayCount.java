@@ -13,7 +13,7 @@ public final class DayCount extends ValueSerializable {
         // Zero and negative counts are rejected. If fail ever returns, throw null still stops
         // construction.
         if (!(days > 0)) {
-            Errors.fail(MessageBuilder.build("Unit duration must be positive, but was ", days, " days."));
+            Errors.fail(CommonHelpers.concat("Unit duration must be positive, but was ", days, " days."));
             throw null;
         }
     }

@@ -41,11 +41,6 @@ public final class MessageBuilder extends ExtendableMessageBuilder {
         return builder;
     }
 
-    /** prefix + value + suffix (a message text the build-time merge placed here; DayCount's check). */
-    public static String build(String prefix, int value, String suffix) {
-        return CommonHelpers.concat(prefix, value, suffix);
-    }
-
     @Override
     public final LiteMessage build() {
         ProtoType protoType = buildPartial();

@@ -9,7 +9,7 @@ public final class MonthCount extends ValueSerializable {
 
     public MonthCount(int months) {
         if (months <= 0) {
-            Errors.fail(MessageBuilder.build("Unit duration must be positive, but was ", months, " months."));
+            Errors.fail(CommonHelpers.concat("Unit duration must be positive, but was ", months, " months."));
         }
         this.months = months;
     }
