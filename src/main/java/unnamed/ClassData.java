@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ClassData {
     public final nh5 nameResolver;
-    public final FunctionProto classProto;
+    public final ElementConfig classProto;
     public final ReadOnlyMapHolder metadataVersion;
     public final InStream sourceElement;
 
-    public ClassData(nh5 nameResolver, FunctionProto classProto, ReadOnlyMapHolder metadataVersion, InStream sourceElement) {
+    public ClassData(nh5 nameResolver, ElementConfig classProto, ReadOnlyMapHolder metadataVersion, InStream sourceElement) {
         // nameResolver, classProto and sourceElement must be non-null; getClass() throws
         // NullPointerException at construction otherwise.
         nameResolver.getClass();

@@ -16,7 +16,7 @@ data class ElementKey(val packageName: String, val relativeName: String) {
 }
 
 /** Gives the names a class's metadata refers to by index (kotlin-reflect's NameResolver). */
-interface ElementContext {
+interface nh5 {
     /** The key of the class whose qualified name has [index] in the string table. */
     fun classKey(index: Int): ElementKey
 }
@@ -28,23 +28,20 @@ class ElementConfig(@JvmField val id: Int)
 class ElementConfigSet(@JvmField val elements: List<ElementConfig>)
 
 /** The metadata version the classes were written with (kotlin-reflect's BinaryVersion). */
-class ElementFactory(@JvmField val numbers: IntArray) {
+class ReadOnlyMapHolder(@JvmField val numbers: IntArray) {
     override fun toString(): String = numbers.joinToString(".")
 }
 
 /** Where a class's declaration comes from (kotlin-reflect's SourceElement). */
-interface ElementExtras
+interface InStream
+
+/** The names AsyncDispatcher's kind 12 gives the name resolver, metadata version and source. */
+typealias ElementContext = nh5
+typealias ElementFactory = ReadOnlyMapHolder
+typealias ElementExtras = InStream
 
 /** Gives the source of the class with a key. */
 typealias ExtrasProvider = (ElementKey) -> ElementExtras
 
-/**
- * The data a class is deserialized from (kotlin-reflect's ClassData): its name table, its
- * metadata, the metadata version and its source.
- */
-data class ResolvedElement(
-    val context: ElementContext,
-    val element: ElementConfig,
-    val version: ElementFactory,
-    val source: ElementExtras,
-)
+/** The data a class is deserialized from (kotlin-reflect's ClassData), under the name kind 12 builds it by. */
+typealias ResolvedElement = ClassData
