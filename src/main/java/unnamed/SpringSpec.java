@@ -5,7 +5,7 @@ package unnamed;
  * the given damping ratio and stiffness; it ends once value and velocity are within the visibility
  * threshold of rest.
  */
-public final class SpringSpec extends SpringConfig implements MotionSpec, SpringAnimationSpec {
+public class SpringSpec extends SpringConfig implements MotionSpec, SpringAnimationSpec {
     /** The spring's defaults (compose's Spring.DampingRatioNoBouncy, StiffnessMedium). */
     public static final float DEFAULT_DAMPING_RATIO = 1.0f;
     public static final float DEFAULT_STIFFNESS = 1500.0f;
