@@ -17,10 +17,10 @@ public final class AutoSyncContent implements kotlin.jvm.functions.Function3<Obj
     private final List cues;
     private final ContentSlot actions;
     private final ContentSlot header;
-    private final ActionCallback onAction;
+    private final SuspendFunction1 onAction;
 
     public AutoSyncContent(SettingsData data, SubtitleAutoSyncUiState state, ItemHolder theme, Long capturedPositionMs, List cues,
-            ContentSlot actions, ContentSlot header, ActionCallback onAction) {
+            ContentSlot actions, ContentSlot header, SuspendFunction1 onAction) {
         this.data = data;
         this.state = state;
         this.theme = theme;

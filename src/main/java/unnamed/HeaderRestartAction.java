@@ -5,12 +5,12 @@ final class HeaderRestartAction implements kotlin.jvm.functions.Function2<Object
     private final SettingsData data;
     private final SubtitleAutoSyncUiState state;
     private final ContentSlot header;
-    private final ActionCallback onAction;
+    private final SuspendFunction1 onAction;
     private final ContentSlot actions;
     private final int changed;
     private final int kind;
 
-    HeaderRestartAction(SettingsData data, SubtitleAutoSyncUiState state, ContentSlot header, ActionCallback onAction, ContentSlot actions, int changed, int kind) {
+    HeaderRestartAction(SettingsData data, SubtitleAutoSyncUiState state, ContentSlot header, SuspendFunction1 onAction, ContentSlot actions, int changed, int kind) {
         this.data = data;
         this.state = state;
         this.header = header;

@@ -13,7 +13,7 @@ public abstract class SettingsComposables {
      * slot in $changed: data at 1-3, state at 4-6, header at 7-9, onAction at 10-12, actions at
      * 13-15. Bit 0 forces execution.
      */
-    public static final void DetailsHeader(final SettingsData data, final SubtitleAutoSyncUiState state, final ContentSlot header, final ActionCallback onAction, final ContentSlot actions, UiComposer $composer, final int $changed) {
+    public static final void DetailsHeader(final SettingsData data, final SubtitleAutoSyncUiState state, final ContentSlot header, final SuspendFunction1 onAction, final ContentSlot actions, UiComposer $composer, final int $changed) {
         int dirty;
         int dirty1;
         int dirty2;
@@ -232,7 +232,7 @@ public abstract class SettingsComposables {
      * The full settings column: an optional title, a config section, six UI sections, auto-sync
      * details and a link row. The showTitle parameter has no comparison of its own in i3.
      */
-    public static final void SettingsScreen(final SubtitleStyle subPage, int subPageVersion, final SettingsData data, final SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, final ActionCallback onUiAction, final ActionCallback onSubPageChange, final ContentSlot onResetConfig, final ContentSlot onExportConfig, final ActionCallback onImportConfig, final ContentSlot onOpenAi, UiComposer $composer, final int $changed) {
+    public static final void SettingsScreen(final SubtitleStyle subPage, int subPageVersion, final SettingsData data, final SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, final SuspendFunction1 onUiAction, final SuspendFunction1 onSubPageChange, final ContentSlot onResetConfig, final ContentSlot onExportConfig, final SuspendFunction1 onImportConfig, final ContentSlot onOpenAi, UiComposer $composer, final int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startRestartGroup(1115031990);
         // Ten parameters use 3-bit slots in i3, starting at bit 1 (subPage at 1-3, through

@@ -8,15 +8,15 @@ final class SettingsScreenRestartAction implements kotlin.jvm.functions.Function
     private final SubtitleAutoSyncUiState autosyncUi;
     private final boolean isLargeScreen;
     private final boolean showTitle;
-    private final ActionCallback onUiAction;
-    private final ActionCallback onSubPageChange;
+    private final SuspendFunction1 onUiAction;
+    private final SuspendFunction1 onSubPageChange;
     private final ContentSlot onResetConfig;
     private final ContentSlot onExportConfig;
-    private final ActionCallback onImportConfig;
+    private final SuspendFunction1 onImportConfig;
     private final ContentSlot onOpenAi;
     private final int changed;
 
-    SettingsScreenRestartAction(SubtitleStyle subPage, int subPageVersion, SettingsData data, SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, ActionCallback onUiAction, ActionCallback onSubPageChange, ContentSlot onResetConfig, ContentSlot onExportConfig, ActionCallback onImportConfig, ContentSlot onOpenAi, int changed) {
+    SettingsScreenRestartAction(SubtitleStyle subPage, int subPageVersion, SettingsData data, SubtitleAutoSyncUiState autosyncUi, boolean isLargeScreen, boolean showTitle, SuspendFunction1 onUiAction, SuspendFunction1 onSubPageChange, ContentSlot onResetConfig, ContentSlot onExportConfig, SuspendFunction1 onImportConfig, ContentSlot onOpenAi, int changed) {
         this.subPage = subPage;
         this.subPageVersion = subPageVersion;
         this.data = data;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class UiSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int index;
-    private final ActionCallback onUiAction;
+    private final SuspendFunction1 onUiAction;
     private final SubtitleStyle style;
 
-    public UiSectionContent(int index, ActionCallback onUiAction, SubtitleStyle style) {
+    public UiSectionContent(int index, SuspendFunction1 onUiAction, SubtitleStyle style) {
         this.index = index;
         this.onUiAction = onUiAction;
         this.style = style;
