@@ -348,4 +348,17 @@ public abstract class AppUiUtils extends PreferenceSlots {
      * kind 0 reads it before it gives null.
      */
     public static final UiNode defaultNode = new UiNode();
+
+    /**
+     * showSpinner under the name its restart block (ActionLambda4 kind 0) calls it by: RetryLambda
+     * kind 1 composes the spinner with changed 6, and the block replays it with 6 | 1.
+     */
+    public static void c(nc5 modifier, z71 composer, int changed) {
+        showSpinner(modifier, composer, changed);
+    }
+
+    /** showError under the name its restart block (ActionLambda4's other kind) calls it by. */
+    public static void w(nc5 modifier, z71 composer, int changed) {
+        showError(modifier, composer, changed);
+    }
 }
