@@ -125,4 +125,14 @@ public final class CaptionUtils {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         DrawSupport.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * A button without elevation under the name its restart block (ComposeFunction2Lambda branch 0)
+     * calls: drawSubtitleRow(onClick, modifier, enabled, shape, colors, border, contentPadding,
+     * content, composer, changed, defaults), drawSubtitleBox with its elevation left at the default.
+     */
+    public static void drawSubtitleRow(ResourceProvider onClick, ListState modifier, boolean enabled, RangeValue shape, ColorSpec colors,
+            BorderStroke border, ShapeSpec contentPadding, CallbackHolder content, Composer composer, int changed, int defaults) {
+        drawSubtitleBox(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

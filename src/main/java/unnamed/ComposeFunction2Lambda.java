@@ -22,7 +22,7 @@ public final class ComposeFunction2Lambda implements SuspendFunction2 {
 
     public final boolean flag;
 
-    public final FunctionBase fifth;
+    public final kotlin.Function fifth;
 
     public final ResourceProvider scope;
 

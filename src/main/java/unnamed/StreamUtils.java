@@ -2549,4 +2549,15 @@ public abstract class StreamUtils {
     public static void streamSection(boolean enabled, String title, String subtitle, Object key, List streams,
             SuspendFunction1 onSelect, ContentSlot action, Composer composer, int changed) {
     }
+
+    /**
+     * optionListSection under the name its restart block (ComposeFunction2Lambda branch 1) calls it
+     * by, with the same arguments in the same order (title, subtitle, selected value, options, TV,
+     * onSelect, onDismiss, modifier).
+     */
+    public static void renderRow(String title, String subtitle, Object selectedValue, List options, boolean isTv, SuspendFunction1 onSelect,
+            ResourceProvider onDismiss, ListState modifier, Composer composer, int changed, int defaults) {
+        optionListSection(title, subtitle, selectedValue, options, isTv, onSelect::invoke, onDismiss, modifier, (UiComposer) composer, changed,
+                defaults);
+    }
 }
