@@ -87,8 +87,8 @@ public final class ScreenSettingsContent implements Function3 {
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor, stringResourceFor2, heroEnabled, false, showCatalogType, 0.0f, function1, composer, 0, 40);
                 // The same showCatalogType field is passed to every row and divider in this group.
                 SettingsSectionKt.SettingsRowDivider(showCatalogType, composer, 0);
-                String stringResourceFor3 = ed7.m((f49) CatalogStrings.showCatalogTypeTitle.getValue(), composer, 0);
-                String stringResourceFor4 = ed7.m((f49) CatalogStrings.showCatalogTypeDescription.getValue(), composer, 0);
+                String stringResourceFor3 = ed7.m((f49) CatalogLayoutStrings.showCatalogTypeTitle.getValue(), composer, 0);
+                String stringResourceFor4 = ed7.m((f49) CatalogLayoutStrings.showCatalogTypeDescription.getValue(), composer, 0);
                 Object remembered2 = composerImpl.S();
                 if (remembered2 == emptyValue) {
                     ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setShowCatalogType", "setShowCatalogType(Z)V", 0, 1);
@@ -99,8 +99,8 @@ public final class ScreenSettingsContent implements Function3 {
                 boolean hideUnreleased = this.hideUnreleased;
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor3, stringResourceFor4, hideUnreleased, false, showCatalogType, 0.0f, function12, composer, 0, 40);
                 SettingsSectionKt.SettingsRowDivider(showCatalogType, composer, 0);
-                String stringResourceFor5 = ed7.m((f49) CatalogStrings.hideUnreleasedTitle.getValue(), composer, 0);
-                String stringResourceFor6 = ed7.m((f49) CatalogStrings.hideUnreleasedDescription.getValue(), composer, 0);
+                String stringResourceFor5 = ed7.m((f49) CatalogLayoutStrings.hideUnreleasedTitle.getValue(), composer, 0);
+                String stringResourceFor6 = ed7.m((f49) CatalogLayoutStrings.hideUnreleasedDescription.getValue(), composer, 0);
                 Object remembered3 = composerImpl.S();
                 if (remembered3 == emptyValue) {
                     ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setHideUnreleasedContent", "setHideUnreleasedContent(Z)V", 0, 2);
