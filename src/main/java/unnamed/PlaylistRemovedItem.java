@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * The item DispatchLambda kind 0 takes out of its registry when the item's job completes. No code
- * makes that kind and the item's members are not in the sources: only the type the case casts to.
+ * A press that was cancelled (compose's PressInteraction.Cancel), as the clickable emits it
+ * (ItemEmitSuspendLambda) and the pressed-state collectors drop its press from their lists: the
+ * press it ends, read as playlist or item(). DispatchLambda kind 0 (made by no code) takes one out
+ * of its registry.
  */
-public interface PlaylistRemovedItem {
+public final class PlaylistRemovedItem implements LibraryItem2 {
+    public final AlbumAddedItem playlist;
+
+    public PlaylistRemovedItem(AlbumAddedItem press) {
+        this.playlist = press;
+    }
+
+    public AlbumAddedItem item() {
+        return this.playlist;
+    }
 }
