@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Variants 0, 1 and 3 fade in and 2 and 4 fade out; any other value fades out in 140 ms. All of
  * them use the same easing.
  */
-private class FadeAnimationJob(private val variant: Int, private val animatable: Animatable<Float, AnimationVector1D>) : suspend CoroutineScope.() -> Unit {
+private class FadeAnimationJob(private val variant: Int, private val animatable: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> animatable.animateTo(1.0f, tween(durationMillis = 450, easing = oc2.a))
