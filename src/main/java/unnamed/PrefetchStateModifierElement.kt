@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Converter as PrefetchStateRef
+
 internal class PrefetchStateModifierElement(
     val stateRef: PrefetchStateRef
 ) : NodeElement() {
