@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.first
+import unnamed.ColorSpec as ResultSupplier
+import unnamed.TvSettingOption as StreamSource
 
 // Scrolls the stream with [newMediaId] into view and focuses it; when that fails,
 // scrolls to [eventManager] on the target list and focuses [exoplayer] instead.
@@ -28,7 +30,7 @@ suspend fun SubtitlePreviewSourceJson(
     val mediaId = newMediaId
     if (mediaId != null) {
         if (streamsRepository.layoutInfo().visibleItems.none { it.key == mediaId }) {
-            val index = rawStreamSourcesResult.indexOfFirst { it.id == mediaId }
+            val index = rawStreamSourcesResult.indexOfFirst { it.optionId == mediaId }
             streamsRepository.scrollToItem(index)
         }
 

@@ -98,4 +98,13 @@ public class ResourceRef {
     public static void scrollToIndex(int index, ResourceRef state) {
         scrollTo(index, state);
     }
+
+    /**
+     * Compose's suspending scrollToItem(index), as a Kotlin caller suspends on it: the list stands
+     * at the item at once (jumpTo), so it never suspends.
+     */
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        jumpTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }
