@@ -187,11 +187,13 @@ class DebridApiClient(
     private val http: OkHttpClient,
 ) {
     companion object {
-        /** The service's public API root. */
+        /** The service's public API root; the system property pelvevel.debrid.url points the app at another server. */
         const val DEFAULT_BASE_URL = "https://api.torbox.app/v1/api/"
 
         @JvmStatic
-        val instance: DebridApiClient by lazy { DebridApiClient(DEFAULT_BASE_URL, OkHttpClient()) }
+        val instance: DebridApiClient by lazy {
+            DebridApiClient(System.getProperty("pelvevel.debrid.url")?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL, OkHttpClient())
+        }
 
         private val json = Json {
             ignoreUnknownKeys = true

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The provider dialog's device-code polling (FetchWithRetryTask) against a local debrid service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceCodePollingTest {
+    private class Outcome(val message: String?, val saved: List<String>, val done: Int, val stored: String?, val busy: Boolean)
+
+    /** Runs the dialog's poll effect for a device code, as its LaunchedEffect does, with the authorization stored. */
+    private fun poll(code: String): Outcome {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
+        unnamed.debrid.AppSettings.prefs = prefs
+        val provider = DebridSettingsUtils.getDefaultProvider()
+        val key = ResponseCloser.authKey(provider.id)
+        prefs.edit().putString(key, "{}").commit()
+        val auth = DebridDeviceAuthorization(provider.id, code, "ABCD", "${base}device", null, 0, null)
+        val saved = ArrayList<String>()
+        var done = 0
+        @Suppress("UNCHECKED_CAST")
+        val busy = c57.x(false) as ObservableValue<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val message = c57.x<String?>(null) as ObservableValue<String?>
+        @Suppress("UNCHECKED_CAST")
+        val task = FetchWithRetryTask(false, provider, { saved += it }, { done++ }, "waiting", "expired", "failed",
+            c57.x<DeviceAuthorization?>(auth) as ObservableValue<DeviceAuthorization?>, busy, message)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
+        // The state writes' apply notice runs on the main looper, as in the app.
+        ShadowLooper.idleMainLooper()
+        return Outcome(message.value, saved, done, prefs.getString(key, null), busy.value)
+    }
+
+    @Test
+    fun thePollEndsOnTheTokenOnExpiryOrOnAnErrorWhoseMessageIsShownOnlyWhenShortAndPlain() {
+        // Pending once, then confirmed: the token is handed on, the dialog closed, the stored authorization dropped.
+        val confirmed = poll("wait")
+        assertEquals(listOf("tok"), confirmed.saved)
+        assertEquals(1, confirmed.done)
+        assertEquals("waiting", confirmed.message)
+        assertNull(confirmed.stored)
+        assertEquals(false, confirmed.busy)
+        assertEquals(2, calls["wait"])
+
+        // Expired: the expiry text, the authorization dropped, the dialog left open.
+        val expired = poll("old")
+        assertEquals(listOf("expired", 0, null), listOf(expired.message, expired.done, expired.stored))
+
+        // A failure's own text is shown up to 180 characters (trimmed); longer or with transport details, the fallback.
+        assertEquals(SHORT, poll("short").message)
+        assertEquals("failed", poll("long").message)
+        assertEquals("failed", poll("transport").message)
+        // A blank code fails without asking the service.
+        val blank = poll("  ")
+        assertEquals(listOf("failed", null), listOf(blank.message, blank.stored))
+        assertEquals(setOf("wait", "old", "short", "long", "transport"), calls.keys)
+    }
+
+    companion object {
+        val SHORT = "Code refused " + "z".repeat(167)
+        private lateinit var server: HttpServer
+        private lateinit var base: String
+        private val calls = HashMap<String, Int>()
+
+        private fun failure(detail: String) = """{"success":false,"detail":"$detail"}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startService() {
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/user/auth/device/token") { exchange ->
+                val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val code = URLDecoder.decode(form.substringAfter("device_code="), "UTF-8")
+                val n = (calls[code] ?: 0) + 1
+                calls[code] = n
+                val (status, body) = when (code) {
+                    "wait" -> if (n == 1) 400 to failure("Authorization pending") else 200 to """{"success":true,"data":{"access_token":"tok"}}"""
+                    "old" -> 400 to failure("Device code expired")
+                    "short" -> 400 to failure("  $SHORT ")
+                    "long" -> 400 to failure(SHORT + "z")
+                    else -> 500 to failure("Exception in HTTP request: connection reset")
+                }
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            server.start()
+            base = "http://127.0.0.1:${server.address.port}/"
+            System.setProperty("pelvevel.debrid.url", base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopService() {
+            server.stop(0)
+            System.clearProperty("pelvevel.debrid.url")
+        }
+    }
+}
