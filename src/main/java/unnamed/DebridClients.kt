@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-/** The debrid services' clients by provider (only Real-Debrid's, QrLoginClient, is in the sources; see StreamResolver). */
+/** The debrid services' clients by provider (only TorBox's, QrLoginClient, is in the sources; see StreamResolver). */
 object DebridClients {
     private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
 

@@ -10,13 +10,13 @@ import java.util.Locale;
  * The registry of the debrid services the app knows, and the accounts a settings snapshot holds a
  * key for. Ids are matched trimmed and lower-cased, as DebridSettings.getApiKey keys them.
  * (Which services and capabilities the app lists is not in the sources: these are the ones the
- * code names, "realdebrid" for the device-code login, "torbox" and "premiumize" for the cloud
- * libraries.)
+ * code names, "realdebrid" (its keys and managed validation), "torbox" for the device-code login
+ * and stream resolving (QrLoginClient) and, with "premiumize", for the cloud libraries.)
  */
 public final class DebridSettingsUtils {
-    /** Device-code login (QrLoginClient) and stream resolving. */
+    /** Accounts by key; its client (device-code login, stream resolving) is not in the sources. */
     public static final DebridProvider realDebridProvider = new DebridProvider("realdebrid", "Real-Debrid", "RD", EnumSet.of(LibraryType.ClientResolve), 8);
-    /** Torrents, Usenet and web downloads in one cloud (ContentSearcher kind 1). */
+    /** Torrents, Usenet and web downloads in one cloud (ContentSearcher kind 1); device-code login and stream resolving (QrLoginClient). */
     public static final DebridProvider multiSourceProvider = new DebridProvider("torbox", "TorBox", "TB", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve), 24);
     /** The Premiumize item list (ContentSearcher kind 0). */
     public static final DebridProvider premiumizeProvider = new DebridProvider("premiumize", "Premiumize", "PM", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve), 24);
@@ -54,7 +54,7 @@ public final class DebridSettingsUtils {
 
     /** The provider the device-code login signs in to. */
     public static DebridProvider getDefaultProvider() {
-        return realDebridProvider;
+        return multiSourceProvider;
     }
 
     /** The providers the user can set up (those shown in the UI), in registry order. */

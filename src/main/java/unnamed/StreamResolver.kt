@@ -4,7 +4,7 @@ package unnamed
  * Resolves an addon's stream that only a debrid account can play (its client resolve: a torrent
  * without a link, or one the addon marked cached on a debrid service) into a playable link, through the
  * user's debrid accounts that resolve streams, the preferred one first. A service that refuses the
- * account (NextProviderNotification) passes the stream to the next one. Only Real-Debrid's client
+ * account (NextProviderNotification) passes the stream to the next one. Only TorBox's client
  * (QrLoginClient) resolves streams in the sources; an account of another service is skipped.
  */
 object StreamResolver {

@@ -3,25 +3,38 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
+import android.os.Looper;
+
+import com.pelvevel.app.MainActivity;
+import com.pelvevel.app.StartApp;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The settings stores read the preferences files that the app start opens, the same ones the profile settings sync reads. */
+/**
+ * The settings stores read the preferences files that the app start opens, the same ones the profile settings sync reads.
+ * The app's start opens them (MainActivity's onCreate), so this test runs in the app-start sandbox (as AppStartTest).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
 public class SettingsStoresFilesTest {
+    @Before
+    public void startTheApp() throws Exception {
+        StartApp.createProviders();
+        Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).create();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ForegroundId.profileId = 1;
+    }
+
     @Test
     public void theLegacyPlayerLayoutSwitchIsLoadedAgainFromThePlayerSettingsFile() {
-        Context context = RuntimeEnvironment.getApplication();
-        SettingsPreferences.prefs = context.getSharedPreferences("nuvio_player_settings", 0);
-        ForegroundId.profileId = 1;
         PlayerSettings.loadSettings();
         new ReceiverDispatchFunction(1, PlayerSettings.INSTANCE, PlayerSettings.class, "setUseLegacyPlayerLayout",
                 "setUseLegacyPlayerLayout(Z)V", 0, 27).invoke(Boolean.TRUE);
@@ -33,12 +46,7 @@ public class SettingsStoresFilesTest {
 
     @Test
     public void aToggledCustomPosterScreenIsWhatTheSettingsSyncCarries() {
-        Context context = RuntimeEnvironment.getApplication();
-        AndroidContextProvider.k = context;
-        AppHelpers2.posterPrefs = context.getSharedPreferences("nuvio_custom_poster_url", 0);
-        unnamed.debrid.AppSettings.prefs = context.getSharedPreferences("nuvio_debrid_settings", 0);
-        ComposeUtils2.sharedPrefs = context.getSharedPreferences("nuvio_poster_card_style", 0);
-        ForegroundId.profileId = 1;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
         SubtitleSettings.save();
 
