@@ -4,9 +4,8 @@ import co.touchlab.kermit.Logger
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -113,71 +112,14 @@ object PluginRepository {
     }
 
     /**
-     * Fetches a repository's manifest and the code of each scraper it offers here. A scraper
-     * keeps the user's enabled choice from previousScrapers unless its manifest disables it. A
-     * scraper whose code can't be fetched is left out.
+     * Fetches a repository's manifest and the code of each scraper it offers here, for the active
+     * profile (FetchRepositoryDataBlock, the body the first commit extracted from this function).
      */
     internal suspend fun fetchRepositoryData(
         manifestUrl: String,
         previousScrapers: Map<String, PluginScraper>,
-    ): Pair<PluginRepositoryItem, List<PluginScraper>> {
-        val profileId = ForegroundId.profileId
-        val manifest = PluginManifestParser.parse(pluginGetText(manifestUrl))
-        val baseUrl = manifestUrl.substringBefore("?").removeSuffix("/manifest.json")
-        val scrapers = manifest.scrapers
-            .filter { isSupportedOnCurrentPlatform(it) }
-            .mapNotNull scraper@{ item ->
-                val scraperUrl = when {
-                    item.filename.startsWith("http://") || item.filename.startsWith("https://") -> item.filename
-                    else -> "$baseUrl/${item.filename.substringAfterLast('/')}"
-                }
-                // Managed repositories load code only over HTTPS.
-                if (adminManaged.value && !scraperUrl.startsWith("https://", ignoreCase = true)) {
-                    log.w { "plugin scraper skipped: code URL is not HTTPS" }
-                    return@scraper null
-                }
-                try {
-                    val code = pluginGetText(scraperUrl)
-                    val id = "${manifestUrl.lowercase(Locale.ROOT)}:${item.id}"
-                    if (!PluginStorage.saveScraperCode(profileId, id, code, true)) {
-                        log.w { "Failed to cache plugin scraper $id" }
-                    }
-                    val previous = previousScrapers[id]
-                    PluginScraper(
-                        id = id,
-                        repositoryUrl = manifestUrl,
-                        name = item.name,
-                        description = item.description.orEmpty(),
-                        version = item.version,
-                        filename = item.filename,
-                        supportedTypes = item.supportedTypes,
-                        enabled = if (!item.enabled) false else previous?.enabled ?: item.enabled,
-                        manifestEnabled = item.enabled,
-                        hasSettings = item.hasSettings,
-                        logo = item.logo,
-                        contentLanguage = item.contentLanguage.orEmpty(),
-                        formats = item.formats ?: item.supportedFormats,
-                        code = code,
-                    )
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    log.w(e) { "plugin scraper ${item.id} could not be fetched" }
-                    null
-                }
-            }
-        val repository = PluginRepositoryItem(
-            manifestUrl = manifestUrl,
-            name = manifest.name,
-            description = manifest.description,
-            version = manifest.version,
-            scraperCount = scrapers.size,
-            lastUpdatedEpoch = currentEpochMillis(),
-            isRefreshing = false,
-            errorMessage = null,
-        )
-        return repository to scrapers
-    }
+    ): Pair<PluginRepositoryItem, List<PluginScraper>> =
+        FetchRepositoryDataBlock(manifestUrl, ForegroundId.profileId, previousScrapers)()
 
     /**
      * Makes the account's managed list the profile's repositories: repositories not on it go
@@ -207,44 +149,11 @@ object PluginRepository {
     }
 
     /**
-     * Fetches one repository again and puts the result in place of the old one; on failure the
-     * repository keeps its scrapers and shows the error.
+     * Fetches one repository again and puts the result in place of the old one, then persists
+     * (RefreshRepositoryInternalBlock, the body the first commit extracted from refreshRepositoryInternal).
      */
-    internal suspend fun refreshRepository(manifestUrl: String) {
-        val result = try {
-            val existing = _uiState.value.scrapers.associateBy { it.id }
-            Result.success(fetchRepositoryData(manifestUrl, existing))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (t: Throwable) {
-            Result.failure(t)
-        }
-        _uiState.update { current ->
-            if (current.repositories.none { it.manifestUrl == manifestUrl }) return@update current
-            result.fold(
-                onSuccess = { (repository, scrapers) ->
-                    current.copy(
-                        repositories = current.repositories.map {
-                            if (it.manifestUrl == manifestUrl) repository else it
-                        },
-                        scrapers = current.scrapers.filterNot { it.repositoryUrl == manifestUrl } + scrapers,
-                    )
-                },
-                onFailure = { error ->
-                    current.copy(
-                        repositories = current.repositories.map {
-                            if (it.manifestUrl == manifestUrl) {
-                                it.copy(isRefreshing = false, errorMessage = error.message ?: error.toString())
-                            } else {
-                                it
-                            }
-                        }
-                    )
-                },
-            )
-        }
-        persist()
-    }
+    internal suspend fun refreshRepository(manifestUrl: String) =
+        RefreshRepositoryInternalBlock(false, manifestUrl, coroutineContext[Job])()
 
     /** Persists the current state of the active profile. */
     internal fun persist() {
