@@ -14,13 +14,11 @@ import kotlinx.coroutines.sync.MutexKt;
  * discover selection, episode release notifications), and new channels.
  */
 public final class AppContext {
+    /** The player track preferences; the player reads and keeps its per-source subtitle delay here. */
     public static SharedPreferences subtitlePrefs;
     public static SharedPreferences cloudPrefs;
     public static SharedPreferences primaryPrefs;
     public static SharedPreferences secondaryPrefs;
-
-    /** The preferences the player reads its per-source subtitle delay from. */
-    public static SharedPreferences preferences;
 
     /**
      * The sync session FlowActionSink kind 1 reads: it syncs only while an account is set. No

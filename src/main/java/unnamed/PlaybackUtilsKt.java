@@ -82,12 +82,12 @@ public final class PlaybackUtilsKt {
     }
 
     /**
-     * Keeps a source's subtitle delay (ms) in the player's preferences (AppContext.preferences), so
+     * Keeps a source's subtitle delay (ms) in the player track preferences (AppContext.subtitlePrefs), so
      * that playing the source again starts with it; nothing without a source or preferences.
      */
     public static void setSubtitleDelay(int delayMs, String sourceKey) {
         String key = subtitleDelayKey(sourceKey);
-        android.content.SharedPreferences prefs = AppContext.preferences;
+        android.content.SharedPreferences prefs = AppContext.subtitlePrefs;
         if (key == null || prefs == null) {
             return;
         }

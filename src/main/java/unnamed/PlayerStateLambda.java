@@ -636,7 +636,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
             Integer savedDelay = null;
             if (normalizedKey != null) {
                String key = PlaybackUtilsKt.subtitleDelayKey(normalizedKey);
-               SharedPreferences prefs = AppContext.preferences;
+               SharedPreferences prefs = AppContext.subtitlePrefs;
                if (prefs != null && prefs.contains(key)) {
                   savedDelay = prefs.getInt(key, 0);
                }
