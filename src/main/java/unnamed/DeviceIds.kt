@@ -4,7 +4,8 @@ import io.github.jan.supabase.SupabaseClient
 import java.util.UUID
 
 /**
- * This install's device id (made once, kept in the settings store) and the sync backend's client.
+ * This install's device id (made once, kept in the sync client identity preferences that
+ * MainActivity opens) and the sync backend's client.
  */
 object DeviceIds {
     private const val KEY = "pelvevel.device.id"
@@ -23,7 +24,7 @@ object DeviceIds {
     @Synchronized
     fun current(): String {
         cached?.let { return it }
-        val prefs = SettingsPreferences.prefs
+        val prefs = AppHelpersKt.preferences
         val id = prefs?.getString(KEY, null) ?: UUID.randomUUID().toString().also { prefs?.edit()?.putString(KEY, it)?.apply() }
         cached = id
         return id
