@@ -15,7 +15,7 @@ public final class SimklErrorEnvelopeSerializer implements GeneratedValueSeriali
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new ValueSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
     }
 
@@ -23,7 +23,7 @@ public final class SimklErrorEnvelopeSerializer implements GeneratedValueSeriali
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(schemaDescriptor);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -85,16 +85,16 @@ public final class SimklErrorEnvelopeSerializer implements GeneratedValueSeriali
         CompositeEncoder encodingHandler = encoder.beginStructure(schemaDescriptor);
         // Each null field is omitted unless the encoder is set to write default values.
         if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 0) || error != null) {
-            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 0, StringValueSerializer.INSTANCE, error);
+            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer.INSTANCE, error);
         }
         if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 1) || code != null) {
             encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 1, IntValueSerializer.INSTANCE, code);
         }
         if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 2) || message != null) {
-            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 2, StringValueSerializer.INSTANCE, message);
+            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 2, StringSerializer.INSTANCE, message);
         }
         if (encodingHandler.shouldEncodeElementDefault(schemaDescriptor, 3) || errorDescription != null) {
-            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 3, StringValueSerializer.INSTANCE, errorDescription);
+            encodingHandler.encodeNullableSerializableElement(schemaDescriptor, 3, StringSerializer.INSTANCE, errorDescription);
         }
         encodingHandler.endStructure(schemaDescriptor);
     }
