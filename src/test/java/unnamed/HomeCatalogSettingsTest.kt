@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeCatalogSettingsTest {
+    @Test
+    fun aHomeCatalogsCustomTitleAndVisibilityAreStoredAndReadBack() {
+        PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_settings", 0)
+        ForegroundId.profileId = 1
+        fun definition(key: String) = HomeCatalogDefinition(key, "Top", "Top", "A", "http://a/manifest.json", "movie", "top", "", null, true)
+        CatalogSettingsStore.setUserItems(listOf(definition("a:movie:top"), definition("a:series:top")))
+        CatalogSettingsStore.updateEntry("a:series:top", object : SuspendFunction1<Any?, Any?> {
+            override fun invoke(p: Any?): Any? =
+                StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, "Mine", false, false, 0, 24)
+        })
+
+        // Read again from the preferences, as at the next start.
+        CatalogSettingsStore.loaded = false
+        CatalogSettingsStore.entriesHolder.a = emptyMap<Any, Any>()
+        CatalogSettingsStore.loadSettings()
+        val entries = CatalogSettingsStore.getSettings().entries
+        assertEquals(listOf("a:movie:top", "a:series:top"), entries.keys.toList())
+        val series = entries["a:series:top"] as CatalogPreferenceState
+        assertEquals("Mine", series.customTitle)
+        assertEquals(false, series.visible)
+        assertEquals(1, series.order)
+    }
+}
