@@ -11,19 +11,19 @@ import kotlin.LazyKt;
  */
 public final class CacheStrings {
     /** Read by PlayerSettingsLambda (its description: "string:settings_playback_tunneled_playback_description", StringResourceEntries2 index 0). */
-    public static final Lazy<Object> tunnelingDescription = asF49(new StringResourceEntries2(0));
+    public static final Lazy<Object> tunnelingDescription = LazyKt.lazy(new StringResourceEntries2(0));
 
     /** Read by PlayerSettingsLambda (the tunneled playback switch: "string:settings_playback_tunneled_playback", PlaybackStringResources2's default branch, the index after its 0-28). */
-    public static final Lazy<Object> tunnelingTitle = asF49(new PlaybackStringResources2(29));
+    public static final Lazy<Object> tunnelingTitle = LazyKt.lazy(new PlaybackStringResources2(29));
 
     /** Read by PlayerSettingsLambda (its description: "string:settings_playback_vod_cache_description", StringResourceEntries2 index 5). */
-    public static final Lazy<Object> vodCacheDescription = asF49(new StringResourceEntries2(5));
+    public static final Lazy<Object> vodCacheDescription = LazyKt.lazy(new StringResourceEntries2(5));
 
     /** Read by PlayerSettingsLambda (the VOD cache switch: "string:settings_playback_vod_cache", StringResourceEntries2 index 1). */
-    public static final Lazy<Object> vodCacheTitle = asF49(new StringResourceEntries2(1));
+    public static final Lazy<Object> vodCacheTitle = LazyKt.lazy(new StringResourceEntries2(1));
 
     /** Read by PlayerSettingsLambda (its description: "string:settings_playback_vod_cache_auto_size_description", StringResourceEntries2 index 4). */
-    public static final Lazy<Object> vodSizeDescription = asF49(new StringResourceEntries2(4));
+    public static final Lazy<Object> vodSizeDescription = LazyKt.lazy(new StringResourceEntries2(4));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> vodSizeFormat = LazyKt.lazy(() -> {
@@ -31,19 +31,11 @@ public final class CacheStrings {
     });
 
     /** Read by PlayerSettingsLambda (the manual VOD cache size slider: "string:settings_playback_vod_cache_size", StringResourceEntries2 index 6). */
-    public static final Lazy<Object> vodSizeItemTitle = asF49(new StringResourceEntries2(6));
+    public static final Lazy<Object> vodSizeItemTitle = LazyKt.lazy(new StringResourceEntries2(6));
 
     /** Read by PlayerSettingsLambda (the VOD cache auto size switch (on for AUTO): "string:settings_playback_vod_cache_auto_size", StringResourceEntries2 index 3). */
-    public static final Lazy<Object> vodSizeTitle = asF49(new StringResourceEntries2(3));
+    public static final Lazy<Object> vodSizeTitle = LazyKt.lazy(new StringResourceEntries2(3));
 
     private CacheStrings() {
-    }
-
-    /** The resource that builder makes, as the f49 its reader casts it to. */
-    private static Lazy<Object> asF49(ContentSlot builder) {
-        return LazyKt.lazy(() -> {
-            TextResource resource = (TextResource) builder.invoke();
-            return new f49(resource.key, resource.items);
-        });
     }
 }

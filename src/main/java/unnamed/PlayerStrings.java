@@ -15,7 +15,7 @@ public final class PlayerStrings {
     });
 
     /** Read by PlayerSettingsLambda (the back buffer slider: "string:settings_playback_buffer_back", StringResourceFactory2 index 14). */
-    public static final Lazy<Object> backBufferTitle = asF49(new StringResourceFactory2(14));
+    public static final Lazy<Object> backBufferTitle = LazyKt.lazy(new StringResourceFactory2(14));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> bufferAfterRebufferTitle = LazyKt.lazy(() -> {
@@ -196,13 +196,5 @@ public final class PlayerStrings {
     });
 
     private PlayerStrings() {
-    }
-
-    /** The resource that builder makes, as the f49 its reader casts it to. */
-    private static Lazy<Object> asF49(ContentSlot builder) {
-        return LazyKt.lazy(() -> {
-            TextResource resource = (TextResource) builder.invoke();
-            return new f49(resource.key, resource.items);
-        });
     }
 }

@@ -89,12 +89,9 @@ public final class StateHolder3 extends hj5 {
     /**
      * The label of a track with neither name nor language: "string:compose_player_track_number"
      * (ComposeStringEntries2, kind 19; the one track-number key in the sources), given the track's
-     * position counted from 1 (ColorHexUtils.resolveLabel). Made as f49, the name its reader casts to.
+     * position counted from 1 (ColorHexUtils.resolveLabel).
      */
-    public static final Lazy<Object> H0 = LazyKt.lazy(() -> {
-        StringResource resource = (StringResource) new ComposeStringEntries2(19).invoke();
-        return new f49(resource.key, resource.items);
-    });
+    public static final Lazy<Object> H0 = LazyKt.lazy(new ComposeStringEntries2(19));
     /** The row that fetches addon subtitles: "string:compose_player_fetch_subtitles" (ComposeStringResources11, 14). */
     public static final Lazy<Object> fetchLabel = LazyKt.lazy(new ComposeStringResources11(14));
     /** The subtitle delay rows' title: "string:compose_player_subtitle_delay" (ComposeStringEntries2, 13). */
