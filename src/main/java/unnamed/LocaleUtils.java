@@ -242,8 +242,8 @@ public abstract class LocaleUtils {
         BasicText.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, style, composer, 0, 0, 0);
     }
 
-    /** The app's current locale (compose's Locale.current), as the resource environment reads it. */
+    /** The current locale under the name DisplayConfigKt calls (getCurrent). */
     public static LocaleKey getCurrentLocale() {
-        return new LocaleKey(ResourceStrings.currentLocale());
+        return getCurrent();
     }
 }

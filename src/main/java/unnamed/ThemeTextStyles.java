@@ -174,7 +174,7 @@ public abstract class ThemeTextStyles {
 
     /**
      * Calling this static method triggers class initialization on first use, which constructs
-     * every Cache above. The cast throws ClassCastException if entry 16's value is not an StringResource.
+     * every Cache above. The cast throws ClassCastException if entry 16's value is not a StringResource.
      */
     public static final StringResource getDisplayFont() {
         return (StringResource) composeStrings5Entry16.getValue();

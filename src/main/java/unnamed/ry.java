@@ -40,9 +40,6 @@ public final class ry {
 
     /** Kotlin's Array.last(): the last element; an empty array throws NoSuchElementException. */
     public static Object s1(Object[] items) {
-        if (items.length == 0) {
-            throw new java.util.NoSuchElementException("Array is empty.");
-        }
-        return items[items.length - 1];
+        return kotlin.collections.ArraysKt.last(items);
     }
 }
