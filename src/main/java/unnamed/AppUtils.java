@@ -196,18 +196,4 @@ public final class AppUtils {
         Surfaces.Surface(UnitHelpers.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), shape,
                 colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
-
-    /**
-     * The hero item EpisodeItemLambda draws (no code makes that lambda, and the composable's body is not
-     * in the sources): the item's title, then the label when one is given. What the two flags change is
-     * not known.
-     */
-    public static void EpisodeItem(MediaItem item, boolean selected, boolean focused, String label, Composer composer, int changed) {
-        BasicText.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        composer.startReplaceGroup(label != null ? 1 : 0);
-        if (label != null) {
-            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup();
-    }
 }

@@ -8,7 +8,7 @@ public final class ArrayTypeDescriptor extends nk4 {
 
     public ArrayTypeDescriptor(SerialDescriptor descriptor) {
         super(Objects.requireNonNull(descriptor));
-        // Computed once. A wrapped descriptor whose a() is "Int" gives "IntArray".
+        // Computed once. A wrapped descriptor whose getSerialName() is "Int" gives "IntArray".
         this.arrayTypeName = descriptor.getSerialName() + "Array";
     }
 

@@ -30,7 +30,7 @@ suspend fun SubtitlePreviewSourceJson(
     val mediaId = newMediaId
     if (mediaId != null) {
         if (streamsRepository.layoutInfo().visibleItems.none { it.key == mediaId }) {
-            val index = rawStreamSourcesResult.indexOfFirst { it.optionId == mediaId }
+            val index = rawStreamSourcesResult.indexOfFirst { it.id == mediaId }
             streamsRepository.scrollToItem(index)
         }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The child-serializer suppliers of the serializable classes, picked by kind (a Kotlin Function0
- * handed to lazy(...)). Kind 24: ListKind's enum serializer; kind 29: the list of
- * TraktShowProgressSeason. The other Trakt DTOs' kinds (3, 4, 9, 10, 27) are added by their owners.
+ * handed to lazy(...)). Kind 24: ListKind's enum serializer; kind 27: TraktRelatedShowDto's
+ * genres; kind 29: the list of TraktShowProgressSeason. Kinds 3, 4, 9 and 10 have no supplier here.
  */
 public final class LazyArrayInitializer implements ContentSlot {
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of PlaybackSync.sync across suspension points, so sync can resume at the saved
+ * Holds the locals of PlaybackSync.processChunks across suspension points, so it can resume at the saved
  * label.
  */
 public final class ListCollectingContinuation extends ContinuationImpl2 {
@@ -25,7 +25,7 @@ public final class ListCollectingContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so sync continues from label instead
+        // Setting the sign bit marks this as a resumed call, so processChunks continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.processChunks(null, null, false, this);

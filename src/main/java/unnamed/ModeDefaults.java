@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ModeDefaults {
-   public static final Mode defaultMode = Mode.AUTOMATIC;
+   public static final RefreshIntent defaultMode = RefreshIntent.AUTOMATIC;
    /**
     * Must stay below defaultMode, because reordering would read it before initialisation and leave
     * this null.
     */
-   public static final Mode fallbackMode = ModeDefaults.defaultMode;
+   public static final RefreshIntent fallbackMode = ModeDefaults.defaultMode;
 }

@@ -25,7 +25,7 @@ public final class PartyChatSendResultSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        // The nullable wrappers must match the decodeNullableElement and encodeNullableElement
+        // The nullable wrappers must match the decodeNullableSerializableElement and encodeNullableSerializableElement
         // calls below.
         return new KSerializer3[]{SerializerUtils.nullable(PartyChatMessageSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
     }

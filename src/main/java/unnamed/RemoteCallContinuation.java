@@ -12,7 +12,7 @@ public final class RemoteCallContinuation extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags the sign bit of label and re-enters sendCommand with null arguments and this
+        // Flags the sign bit of label and re-enters handleEvent with null arguments and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return WatchPartyController.INSTANCE.handleEvent(null, null, this);

@@ -16,7 +16,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed frame. switchProfile is re-entered with false and null
+        // The sign bit marks a resumed frame. completeSetup is re-entered with false and null
         // arguments and this continuation.
         this.label |= 0x80000000;
         return CommonUtils.completeSetup(false, null, null, false, this);

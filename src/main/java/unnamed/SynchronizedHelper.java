@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The AtomicHelper used when the field updaters can't be made: updates under the tracker's lock. */
+/** The AtomicHelper used when the field updaters can't be made: no member of it is called. */
 public final class SynchronizedHelper extends AtomicHelper {
 }

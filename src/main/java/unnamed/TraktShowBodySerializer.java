@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The serializer of TraktShowBody: title, year and ids, each optional, in the bit order of its
- * constructor; the ids (traktId, imdbId, tmdbId) are read as TraktIdsBody.
+ * constructor; the ids are read as TraktIdsBody under Trakt's names (trakt, imdb, tmdb).
  */
 public final class TraktShowBodySerializer extends SerializerAdapter {
     public static final TraktShowBodySerializer INSTANCE = new TraktShowBodySerializer();
@@ -12,7 +12,7 @@ public final class TraktShowBodySerializer extends SerializerAdapter {
     private TraktShowBodySerializer() {
         super(new FieldsSerializer("com.pelvevel.app.features.trakt.TraktShowBody", new String[]{"title", "year", "ids"},
                 new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                        new FieldsSerializer("com.pelvevel.app.features.trakt.TraktIdsBody", new String[]{"traktId", "imdbId", "tmdbId"},
+                        new FieldsSerializer("com.pelvevel.app.features.trakt.TraktIdsBody", new String[]{"trakt", "imdb", "tmdb"},
                                 new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE},
                                 (seen, v) -> new TraktIdsBody(seen, (Integer) v[0], (Integer) v[2], (String) v[1]),
                                 value -> {

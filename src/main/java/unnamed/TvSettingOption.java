@@ -38,4 +38,9 @@ public final class TvSettingOption {
         stringBuilder = stringBuilder.append(this.title).append(')');
         return stringBuilder.toString();
     }
+
+    /** The option's id under the name its toString prints (ContentSelectionCoroutine reads it as id). */
+    public final String getId() {
+        return this.optionId;
+    }
 }

@@ -118,7 +118,7 @@ public final class WatchProgressEntry extends TimedSample {
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         this.updatedAt = lastUpdatedEpochMs;
-        this.groupKey = this.parentMetaId + ':' + this.seasonNumber + ':' + this.episodeNumber;
+        this.groupKey = EpisodeKeys.buildKey(this.seasonNumber, this.episodeNumber, this.parentMetaId, this.videoId);
         if ((0x8000 & seen) == 0) {
             this.providerName = null;
         } else {
@@ -482,7 +482,7 @@ public final class WatchProgressEntry extends TimedSample {
         this.durationMs = durationMs;
         this.lastUpdatedEpochMs = lastUpdatedEpochMs;
         this.updatedAt = lastUpdatedEpochMs;
-        this.groupKey = this.parentMetaId + ':' + this.seasonNumber + ':' + this.episodeNumber;
+        this.groupKey = EpisodeKeys.buildKey(this.seasonNumber, this.episodeNumber, this.parentMetaId, this.videoId);
         this.providerName = providerName;
         this.providerAddonId = providerAddonId;
         this.lastStreamTitle = lastStreamTitle;
