@@ -6,13 +6,17 @@ import java.lang.reflect.Member;
  * A reflective caller of a field or method (kotlin-reflect's CallerImpl): a call takes the
  * instance first when the member needs one, and checkArguments rejects any other argument count.
  */
-public abstract class ReflectMemberCall {
-    public final Member member;
+public abstract class ReflectMemberCall<M extends Member> {
+    public final M member;
     public final int arity;
 
-    public ReflectMemberCall(Member member, boolean requiresInstance) {
+    public ReflectMemberCall(M member, boolean requiresInstance) {
+        this(member, requiresInstance ? 1 : 0);
+    }
+
+    protected ReflectMemberCall(M member, int arity) {
         this.member = member;
-        this.arity = requiresInstance ? 1 : 0;
+        this.arity = arity;
     }
 
     public final void checkArguments(Object[] args) {

@@ -7,21 +7,18 @@ import java.lang.reflect.Field;
  * name: a is the field; a call takes the instance when the field needs one, then the value, which
  * must not be null for a not-null property (d checks both).
  */
-public abstract class mn0 {
+public abstract class mn0 extends ReflectMemberCall<Field> {
     public final Object a;
     public final boolean notNull;
-    public final int arity;
 
     public mn0(Field field, boolean notNull, boolean requiresInstance) {
+        super(field, requiresInstance ? 2 : 1);
         this.a = field;
         this.notNull = notNull;
-        this.arity = requiresInstance ? 2 : 1;
     }
 
     public final void d(Object[] args) {
-        if (args.length != this.arity) {
-            throw new IllegalArgumentException("Callable expects " + this.arity + " arguments, but " + args.length + " were provided.");
-        }
+        this.checkArguments(args);
         if (this.notNull && ry.s1(args) == null) {
             throw new IllegalArgumentException("null is not allowed as a value for this property.");
         }
