@@ -1,8 +1,8 @@
 package unnamed;
 
 /** require's failure under its short build-time name: an IllegalArgumentException with the message. */
-public final class tl3 {
-    private tl3() {
+public class tl3 {
+    tl3() {
     }
 
     public static void a(String message) {
