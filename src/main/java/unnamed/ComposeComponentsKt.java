@@ -1052,7 +1052,7 @@ public abstract class ComposeComponentsKt {
             }
             return builder.toString();
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw ThrowHelpers.sneakyThrow(undeclared);
         }
     }
 
@@ -5381,16 +5381,6 @@ public abstract class ComposeComponentsKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** Throws t unchanged (also a checked one, which the code that calls this does not declare). */
-    private static RuntimeException rethrowUnchecked(Throwable t) {
-        throw ComposeComponentsKt.<RuntimeException>sneakyThrow(t);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
     /** The player settings that the settings screen collected from PlayerSettings.getSettingsFlow(). */
     private static PlayerSettingsUiState getSettingsState(State settingsState) {
         return (PlayerSettingsUiState) settingsState.getValue();
@@ -6530,15 +6520,6 @@ public abstract class ComposeComponentsKt {
         String parameters = ry.q1(parameterTypes, "", "(", ")", os4.H, 24);
         Class returnType = method.getReturnType();
         return name + parameters + ua7.b(returnType);
-    }
-
-    /**
-     * The cast to T is erased at runtime, so any Throwable, checked ones included, is thrown
-     * without being declared. The RuntimeException return type is never produced. It only lets a
-     * caller write throw rethrow$(e) so the compiler sees the path end.
-     */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     public static final void renderKeypad(int i, UiComposer composer, Callback0 onReset, Callback1 onKey) {

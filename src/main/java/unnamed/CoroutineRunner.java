@@ -65,17 +65,12 @@ public final class CoroutineRunner {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw CoroutineRunner.<RuntimeException>rethrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
     public static Object runSuspend(CoroutineContext context, Function2 block) {
         return runBlocking(context, block);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 
     /** Dispatchers.IO, for blocking work. */

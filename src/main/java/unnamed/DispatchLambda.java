@@ -187,7 +187,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                     ((Cursor2) firstValue).value = ((WritableByteChannel) secondValue).write((ByteBuffer) argument);
                 } catch (java.io.IOException e) {
                     // Kotlin has no checked exceptions: the failure reaches the caller unchanged.
-                    throw DispatchLambda.<RuntimeException>sneakyThrow(e);
+                    throw ThrowHelpers.sneakyThrow(e);
                 }
                 return unit;
             case 14:
@@ -394,11 +394,5 @@ public final class DispatchLambda implements SuspendFunction1 {
                 // is already in seenLabels.
                 return Boolean.valueOf(seenLabels.contains(SegmentUtils.buildKey(video.season, video.episode, activeRef.type, activeRef.id)));
         }
-    }
-
-    /** Throws thrown as it is, checked or not (Kotlin code has no checked exceptions). */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

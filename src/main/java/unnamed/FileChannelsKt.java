@@ -17,12 +17,7 @@ public final class FileChannelsKt {
             return new RandomAccessFile(file, "r");
         } catch (FileNotFoundException e) {
             // Kotlin declares no checked exceptions: the caller sees the same exception.
-            throw FileChannelsKt.<RuntimeException>rethrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }

@@ -20,7 +20,7 @@ public class FileSystemHandle {
         try {
             return this.fileSystem.sink(file.path, mustCreate);
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
@@ -29,12 +29,7 @@ public class FileSystemHandle {
         try {
             this.fileSystem.createDirectories(dir.path);
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -137,7 +137,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                     return ((BuiltInsResourceLoader) obj3).loadResource(str5);
                 } catch (java.io.IOException e) {
                     // Kotlin has no checked exceptions: the reference hands the failure on as it is.
-                    throw sneakyThrow(e);
+                    throw ThrowHelpers.sneakyThrow(e);
                 }
             case 10:
                 MetaPreview metaPreview = (MetaPreview) obj;
@@ -384,10 +384,5 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
         super(1, 0, TypeResolver.class, obj, "getValueClassPropertyType",
                 "getValueClassPropertyType(Lorg/jetbrains/kotlin/name/Name;)Lorg/jetbrains/kotlin/types/SimpleType;");
         this.variant = 28;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

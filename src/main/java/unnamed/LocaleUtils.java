@@ -36,15 +36,10 @@ public abstract class LocaleUtils {
             closeable.close();
         } catch (Throwable closeFailure) {
             if (cause == null) {
-                LocaleUtils.<RuntimeException>rethrow(closeFailure);
+                throw ThrowHelpers.sneakyThrow(closeFailure);
             }
             cause.addSuppressed(closeFailure);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
-        throw (T) failure;
     }
 
     /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */

@@ -53,7 +53,7 @@ public final class LruDiskCache implements Closeable, Flushable {
             this.httpCache.initialize();
             this.size = this.httpCache.size();
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
@@ -76,7 +76,7 @@ public final class LruDiskCache implements Closeable, Flushable {
             }
             this.size = this.httpCache.size();
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
@@ -85,7 +85,7 @@ public final class LruDiskCache implements Closeable, Flushable {
         try {
             this.httpCache.close();
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
@@ -94,7 +94,7 @@ public final class LruDiskCache implements Closeable, Flushable {
         try {
             this.httpCache.flush();
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
     }
 
@@ -115,7 +115,7 @@ public final class LruDiskCache implements Closeable, Flushable {
                 }
                 return null;
             } catch (IOException e) {
-                throw sneakyThrow(e);
+                throw ThrowHelpers.sneakyThrow(e);
             }
         }
 
@@ -130,14 +130,9 @@ public final class LruDiskCache implements Closeable, Flushable {
                     result.add(new SimpleImmutableEntry<>(urlKey, new CacheEntry(urlKey, url)));
                 }
             } catch (IOException e) {
-                throw sneakyThrow(e);
+                throw ThrowHelpers.sneakyThrow(e);
             }
             return Collections.unmodifiableSet(result);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -30,7 +30,7 @@ public final class ResponseCloser {
             try {
                 closeable.close();
             } catch (Throwable thrown) {
-                throw sneakyThrow(thrown);
+                throw ThrowHelpers.sneakyThrow(thrown);
             }
             return;
         }
@@ -78,11 +78,6 @@ public final class ResponseCloser {
         if (prefs != null) {
             prefs.edit().putString(key, value).apply();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** A new mutable state flow holding value (MutableStateFlow(value)). */

@@ -16,12 +16,7 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof Failure) {
-            ResultUtils.<RuntimeException>sneakyThrow(((Failure) result).exception);
+            throw ThrowHelpers.sneakyThrow(((Failure) result).exception);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

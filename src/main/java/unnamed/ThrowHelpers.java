@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Throws of the generated serializers (an element index the descriptor does not have, as
- * DecodingErrors) and of the HTTP body readers.
+ * DecodingErrors), of the HTTP body readers, and the undeclared rethrow (sneakyThrow) that the
+ * added Java code shares.
  */
 public final class ThrowHelpers {
     private ThrowHelpers() {
@@ -23,5 +24,14 @@ public final class ThrowHelpers {
     /** A body too large to buffer (okhttp's ResponseBody.bytes/string): an IOException with the message. */
     public static void raise(String message) throws java.io.IOException {
         SerializationExceptions.throwIoException(message);
+    }
+
+    /**
+     * Throws thrown as it is, checked or not, without declaring it (Kotlin has no checked
+     * exceptions); the return type only lets a caller write throw ThrowHelpers.sneakyThrow(e).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
