@@ -192,7 +192,7 @@ object TmdbProvider {
             ?: return emptyList()
         return response.cast.mapNotNull { person ->
             val name = person.name?.trim()?.takeUnless { it.isBlank() } ?: return@mapNotNull null
-            MetaPerson(person.id, name, person.character?.trim()?.takeUnless { it.isBlank() }, MediaUtils.imageUrl(person.profilePath, "w185"))
+            person.toMetaPerson(name)
         }
     }
 

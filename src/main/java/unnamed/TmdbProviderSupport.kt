@@ -103,6 +103,10 @@ private fun toEntity(ref: TmdbNamedRef, kind: RatingsFetcher): EntityHeader? {
     return EntityHeader(id, kind, name, MediaUtils.imageUrl(ref.logoPath, "w500"), ref.originCountry?.takeUnless { it.isBlank() }, null, null)
 }
 
+/** A cast member as a person of the meta under the name shown: the character, a w185 photo. */
+internal fun CastMember.toMetaPerson(name: String): MetaPerson =
+    MetaPerson(id, name, character?.trim()?.takeUnless { it.isBlank() }, MediaUtils.imageUrl(profilePath, "w185"))
+
 /**
  * Loads what TMDB has for a title (details, credits, logos, collection, trailers) in the meta's
  * terms; null when the id is no number or the details request fails. Credits, logos, the
@@ -140,9 +144,7 @@ suspend fun TmdbProvider.loadDetails(
     val writers = credits?.crew.orEmpty().filter { it.job == "Writer" || it.job == "Screenplay" }.mapNotNull { personName(it.id, it.name, it.originalName) }.distinct()
     // Shows list their creators where films list directors.
     val creators = details.createdBy.mapNotNull { MediaUtils.pickTitleWithId(it.name, it.originalName, it.id, language, englishNames) }
-    val people = cast.map { (person, name) ->
-        MetaPerson(person.id, name, person.character?.trim()?.takeUnless { it.isBlank() }, MediaUtils.imageUrl(person.profilePath, "w185"))
-    }
+    val people = cast.map { (person, name) -> person.toMetaPerson(name) }
 
     val collectionId = details.belongsToCollection?.id
     val collection = if (settings.useCollections && collectionId != null) fetchCollection(collectionId, language) else null
