@@ -211,8 +211,8 @@ public final class PlayerPreferences {
         return readInt("subtitle_font_size");
     }
 
-    public static Boolean getSubtitleItalic() {
-        return readBoolean("subtitle_italic");
+    public static Boolean getSubtitleStripSdh() {
+        return readBoolean("subtitle_strip_sdh");
     }
 
     public static Boolean getSubtitleOutline() {
@@ -338,8 +338,8 @@ public final class PlayerPreferences {
         edit("subtitle_font_size", value);
     }
 
-    public static void putSubtitleItalic(boolean value) {
-        edit("subtitle_italic", value);
+    public static void putSubtitleStripSdh(boolean value) {
+        edit("subtitle_strip_sdh", value);
     }
 
     public static void putSubtitleOutline(boolean value) {

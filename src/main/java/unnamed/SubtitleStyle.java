@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * How subtitles are drawn: text, background and outline colours (packed colour values), outline on
- * and its size, bold, font size in sp, distance from the bottom, italic, underline and
- * strikeout. DEFAULT is white text without background and a black outline of 2, 18 sp, 20
+ * and its size, bold, font size in sp, distance from the bottom, the SDH filter (the synced
+ * setting subtitle_strip_sdh, which the mpv push reads), underline and strikeout. DEFAULT is white text without background and a black outline of 2, 18 sp, 20
  * from the bottom.
  */
 public final class SubtitleStyle {
@@ -19,7 +19,7 @@ public final class SubtitleStyle {
     public final boolean bold;
     public final int fontSize;
     public final int bottomOffset;
-    public final boolean italic;
+    public final boolean filterSdh;
     public final boolean underline;
     public final boolean strikeout;
     public final long foregroundColor;
@@ -34,13 +34,10 @@ public final class SubtitleStyle {
     public final long color;
     public final int offset;
     public final long edgeColor; // = outlineColor (the caption edge the player view draws)
-    // The names the mpv subtitle style push (PlayerActionLambda) reads: position = bottomOffset,
-    // filterSdh = the ninth field, which the synced player settings carry as subtitle_strip_sdh
-    // (ProfileSettingsSync lists the eleven subtitle settings in this class's field order).
+    // The name the mpv subtitle style push (PlayerActionLambda) reads: position = bottomOffset.
     public final int position;
-    public final boolean filterSdh;
 
-    public SubtitleStyle(long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, int outlineSize, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout) {
+    public SubtitleStyle(long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, int outlineSize, boolean bold, int fontSize, int bottomOffset, boolean filterSdh, boolean underline, boolean strikeout) {
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.outlineColor = outlineColor;
@@ -49,7 +46,7 @@ public final class SubtitleStyle {
         this.bold = bold;
         this.fontSize = fontSize;
         this.bottomOffset = bottomOffset;
-        this.italic = italic;
+        this.filterSdh = filterSdh;
         this.underline = underline;
         this.strikeout = strikeout;
         this.foregroundColor = textColor;
@@ -63,14 +60,13 @@ public final class SubtitleStyle {
         this.offset = bottomOffset;
         this.edgeColor = outlineColor;
         this.position = bottomOffset;
-        this.filterSdh = italic;
     }
 
     /**
      * Kotlin's copy with default arguments as the callers call it: each field whose bit is set in
      * mask keeps the value of style, the others take the argument (field 4, outlineSize, is always kept).
      */
-    public static SubtitleStyle copy(SubtitleStyle style, long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout, int mask) {
+    public static SubtitleStyle copy(SubtitleStyle style, long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, boolean bold, int fontSize, int bottomOffset, boolean filterSdh, boolean underline, boolean strikeout, int mask) {
         return new SubtitleStyle((mask & 1) != 0 ? style.textColor : textColor,
                 (mask & 2) != 0 ? style.backgroundColor : backgroundColor,
                 (mask & 4) != 0 ? style.outlineColor : outlineColor,
@@ -79,13 +75,13 @@ public final class SubtitleStyle {
                 (mask & 32) != 0 ? style.bold : bold,
                 (mask & 64) != 0 ? style.fontSize : fontSize,
                 (mask & 128) != 0 ? style.bottomOffset : bottomOffset,
-                (mask & 256) != 0 ? style.italic : italic,
+                (mask & 256) != 0 ? style.filterSdh : filterSdh,
                 (mask & 512) != 0 ? style.underline : underline,
                 (mask & 1024) != 0 ? style.strikeout : strikeout);
     }
 
-    public static SubtitleStyle copy$default(SubtitleStyle style, long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, boolean bold, int fontSize, int bottomOffset, boolean italic, boolean underline, boolean strikeout, int mask) {
-        return copy(style, textColor, backgroundColor, outlineColor, outlineEnabled, bold, fontSize, bottomOffset, italic, underline, strikeout, mask);
+    public static SubtitleStyle copy$default(SubtitleStyle style, long textColor, long backgroundColor, long outlineColor, boolean outlineEnabled, boolean bold, int fontSize, int bottomOffset, boolean filterSdh, boolean underline, boolean strikeout, int mask) {
+        return copy(style, textColor, backgroundColor, outlineColor, outlineEnabled, bold, fontSize, bottomOffset, filterSdh, underline, strikeout, mask);
     }
 
     @Override
@@ -105,18 +101,18 @@ public final class SubtitleStyle {
                 && bold == o.bold
                 && fontSize == o.fontSize
                 && bottomOffset == o.bottomOffset
-                && italic == o.italic
+                && filterSdh == o.filterSdh
                 && underline == o.underline
                 && strikeout == o.strikeout;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(textColor, backgroundColor, outlineColor, outlineEnabled, outlineSize, bold, fontSize, bottomOffset, italic, underline, strikeout);
+        return Objects.hash(textColor, backgroundColor, outlineColor, outlineEnabled, outlineSize, bold, fontSize, bottomOffset, filterSdh, underline, strikeout);
     }
 
     @Override
     public String toString() {
-        return "SubtitleStyle(" + "textColor=" + textColor + ", " + "backgroundColor=" + backgroundColor + ", " + "outlineColor=" + outlineColor + ", " + "outlineEnabled=" + outlineEnabled + ", " + "outlineSize=" + outlineSize + ", " + "bold=" + bold + ", " + "fontSize=" + fontSize + ", " + "bottomOffset=" + bottomOffset + ", " + "italic=" + italic + ", " + "underline=" + underline + ", " + "strikeout=" + strikeout + ")";
+        return "SubtitleStyle(" + "textColor=" + textColor + ", " + "backgroundColor=" + backgroundColor + ", " + "outlineColor=" + outlineColor + ", " + "outlineEnabled=" + outlineEnabled + ", " + "outlineSize=" + outlineSize + ", " + "bold=" + bold + ", " + "fontSize=" + fontSize + ", " + "bottomOffset=" + bottomOffset + ", " + "filterSdh=" + filterSdh + ", " + "underline=" + underline + ", " + "strikeout=" + strikeout + ")";
     }
 }
