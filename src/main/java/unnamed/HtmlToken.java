@@ -33,4 +33,9 @@ public abstract class HtmlToken {
     }
 
     public abstract void process();
+
+    /** The token's reset under the name XmlDeclarationNode overrides it by: process. */
+    public void reset() {
+        process();
+    }
 }

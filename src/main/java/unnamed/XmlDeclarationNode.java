@@ -7,6 +7,7 @@ public final class XmlDeclarationNode extends MarkupTokenizer {
         super(tokenType, context);
     }
 
+    @Override
     public final void reset() {
         setDeclaration();
     }
