@@ -4,11 +4,12 @@ import io.github.jan.supabase.SupabaseClient
 import java.util.UUID
 
 /**
- * This install's device id (made once, kept in the sync client identity preferences that
- * MainActivity opens) and the sync backend's client.
+ * This install's client instance id for the sync backend (made once, kept in the sync client
+ * identity preferences that MainActivity opens) and the sync backend's client. The portal login's
+ * device id (PelvevelAuth, in the credential store) is another id.
  */
 object DeviceIds {
-    private const val KEY = "pelvevel.device.id"
+    private const val KEY = "client_instance_id"
 
     @Volatile
     private var cached: String? = null
