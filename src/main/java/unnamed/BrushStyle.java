@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a brush value with an alpha. getRatio exposes the alpha and getSnapshot exposes the value.
  */
 public final class BrushStyle implements MetricSource {
-    public final sj4 value;
+    public final BrushStyleValue value;
     public final float alpha;
 
-    public BrushStyle(sj4 value, float alpha) {
+    public BrushStyle(BrushStyleValue value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

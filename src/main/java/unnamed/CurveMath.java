@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The color spaces as the icon composables and the hex parser name them (compose's ColorSpaces): UNSPECIFIED is ColorSpaces.Unspecified, e ColorSpaces.Srgb. */
+/** The color spaces as the icon composables and the hex parser name them (compose's ColorSpaces): UNSPECIFIED is ColorSpaces.Unspecified, SRGB ColorSpaces.Srgb. */
 public final class CurveMath {
     public static final p21 UNSPECIFIED = r21.u;
-    /** ColorSpaces.Srgb (ColorSpaces.srgb), the space a parsed hex color is made in (ColorHexUtils). */
-    public static final p21 e = ColorSpaces.srgb;
+    /** ColorSpaces.Srgb (ColorSpaces.srgb), the space the haze tint and the particles are made in. */
+    public static final p21 SRGB = ColorSpaces.srgb;
+    /** SRGB under its short build-time name, the space a parsed hex color is made in (ColorHexUtils). */
+    public static final p21 e = SRGB;
 
     private CurveMath() {
     }

@@ -9,7 +9,7 @@ public final class HazeTint {
 
     static {
         // DEFAULT is fully transparent sRGB with blend mode 3 and no brush.
-        long transparent = CoroutineKt.color(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.e);
+        long transparent = CoroutineKt.color(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.SRGB);
         DEFAULT = new HazeTint(transparent, 3, null);
         // Assigned after DEFAULT is built. A one-argument construction during static init before
         // this line would read 0 instead of 3.

@@ -69,7 +69,7 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
                 boolean zBooleanValue = (Boolean) obj;
                 LayoutNodeRef layoutNodeRef = (LayoutNodeRef) obj2;
                 OffsetUtil offsetUtil = (OffsetUtil) obj3;
-                cv7 selectionMode = (cv7) obj4;
+                SelectionMode selectionMode = (SelectionMode) obj4;
                 long jY = layoutNodeRef.getSize();
                 // The size packs width in the high 32 bits and height in the low 32 as ints. The
                 // offset packs x and y the same way, as float bit patterns.

@@ -107,7 +107,7 @@ public final class ParticleContinuation extends SuspendLambda implements Suspend
                     // Brightness factor in [0.8, 1.14). The scaled channels are clamped to [0,1],
                     // and alpha is kept as sampled.
                     float nextFloat2 = (seededRandom.nextFloat() * 0.34f) + 0.8f;
-                    iArr2[i4] = CoroutineKt.toArgb(CoroutineKt.color(AppHelpersKt.coerceInFloat(ColorValue.red(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.green(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.blue(j) * nextFloat2, 0.0f, 1.0f), ColorValue.alpha(j), CurveMath.e));
+                    iArr2[i4] = CoroutineKt.toArgb(CoroutineKt.color(AppHelpersKt.coerceInFloat(ColorValue.red(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.green(j) * nextFloat2, 0.0f, 1.0f), AppHelpersKt.coerceInFloat(ColorValue.blue(j) * nextFloat2, 0.0f, 1.0f), ColorValue.alpha(j), CurveMath.SRGB));
                     // Clamped to [0, 0.5]. Apart from the wobble term, the value falls toward
                     // right and top cells, less up to 0.05 of jitter.
                     fArr[i4] = AppHelpersKt.coerceInFloat(((1.0f - (CommonUtils2.wobbleOffset(f2, nextFloat) + ((f * 0.48f) + ((1.0f - f2) * 0.52f)))) * 0.5f) - (seededRandom.nextFloat() * 0.05f), 0.0f, 0.5f);

@@ -9,9 +9,9 @@ public interface PlaybackTimeTracker {
 
     void reset();
 
-    boolean shouldSeek(long targetMs, cv7 target, int currentPositionMs);
+    boolean shouldSeek(long targetMs, SelectionMode target, int currentPositionMs);
 
-    boolean shouldSkip(long targetMs, cv7 target);
+    boolean shouldSkip(long targetMs, SelectionMode target);
 
     boolean isPending(long targetMs);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the arguments for one tab (qe8.g) call and replays them unchanged
+ * Captures the arguments for one MediaUtils2.LoadingIndicatorBox call and replays them unchanged
  * each time a composer is passed in.
  */
 public final class ScreenContentLambda5 implements p03 {
@@ -27,7 +27,7 @@ public final class ScreenContentLambda5 implements p03 {
     public final Object invoke(Object obj, Object obj2) {
         z71 composer = (z71) obj;
         int r0 = l87.n(24577);
-        qe8.g(this.$enabled, this.$item, this.$onClick, this.$selected, this.$animatedContent, this.$buttonShape, this.$buttonSize, composer, r0);
+        MediaUtils2.LoadingIndicatorBox(this.$enabled, this.$item, this.$onClick, this.$selected, this.$animatedContent, this.$buttonShape, this.$buttonSize, composer, r0);
         return qra.a;
     }
 }

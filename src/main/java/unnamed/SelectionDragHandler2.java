@@ -46,7 +46,7 @@ public final class SelectionDragHandler2 implements PlaybackTimeTracker {
     }
 
     @Override
-    public final boolean shouldSeek(long j, cv7 adjustment, int clickCount) {
+    public final boolean shouldSeek(long j, SelectionMode adjustment, int clickCount) {
         Flow3 foundationTextState = this.state;
 
         if (foundationTextState.canSelect() && foundationTextState.currentValue().annotated.text.length() != 0) {
@@ -87,7 +87,7 @@ public final class SelectionDragHandler2 implements PlaybackTimeTracker {
     }
 
     @Override
-    public final boolean shouldSkip(long j, cv7 adjustment) {
+    public final boolean shouldSkip(long j, SelectionMode adjustment) {
         Flow3 foundationTextState = this.state;
 
         if (foundationTextState.canSelect() && foundationTextState.currentValue().annotated.text.length() != 0) {
@@ -123,7 +123,7 @@ public final class SelectionDragHandler2 implements PlaybackTimeTracker {
         return false;
     }
 
-    public final long applySelection(TextValue value, long j, boolean z, cv7 adjustment) {
+    public final long applySelection(TextValue value, long j, boolean z, SelectionMode adjustment) {
         Flow3 textState = this.state;
 
         long result = Flow3.updateSelection(textState, value, j, z, false, adjustment, false, null);

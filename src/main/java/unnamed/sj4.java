@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A brush (compose's Brush) under its short build-time name; GradientBrush is one. */
-public abstract class sj4 extends BrushValue {
+/** BrushStyleValue, the shader brush, under its short build-time name; GradientBrush is one. */
+public abstract class sj4 extends BrushStyleValue {
 }

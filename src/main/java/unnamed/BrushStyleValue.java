@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shader brush (compose's ShaderBrush): what a text's BrushStyle draws with. sj4 is its short build-time name. */
+public abstract class BrushStyleValue extends BrushValue {
+}
