@@ -34,7 +34,7 @@ object AccountActivation {
     /**
      * Whether the signed-in account is activated, as the connection screen watches it (its
      * activation effect follows it). Only an activation server's check sets it, and that server is
-     * not in the sources (the checks below refuse), so it stays false.
+     * not in the sources (its stand-in, ActivationServer, refuses), so it stays false.
      */
     @JvmField
     val activatedFlow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
@@ -52,39 +52,29 @@ object AccountActivation {
 
     /**
      * The activation server's check of the stored account activation: true while the account stays
-     * activated. The activation server is not in the sources and is not rebuilt; like a licence
-     * server's stand-in, this one always refuses.
+     * activated (ActivationServer, the server's stand-in, refuses).
      */
     @JvmStatic
-    suspend fun checkStoredActivation(): Boolean = false
+    suspend fun checkStoredActivation(): Boolean = ActivationServer.checkStoredActivation()
 
-    /**
-     * The activation server's check of the given account value: true when the server activates
-     * it. The activation server is not in the sources; like [checkStoredActivation], this stand-in
-     * always refuses.
-     */
+    /** The activation server's check of the given account value: true when the server activates it. */
     @JvmStatic
-    suspend fun check(@Suppress("UNUSED_PARAMETER") value: String): Boolean = false
+    suspend fun check(value: String): Boolean = ActivationServer.check(value)
 
     private const val USER_ID_KEY = "pelvevel.supabase.user_id"
 
     /**
      * The activation server's check of the signed-in session after a sign-in (the sign-in's
-     * validateSession). The activation server is not in the sources; like [checkStoredActivation],
-     * this stand-in refuses: the result is a failure (no message of the server's, so the sign-in
-     * shows its own), and a failed check clears [showErrorMessage].
+     * validateSession); a failed check clears [showErrorMessage].
      */
     @JvmStatic
-    suspend fun validateSession(): kotlin.Result<Unit> {
+    suspend fun validateSession(): kotlin.Result<Unit> = ActivationServer.validateSession().onFailure {
         showErrorMessage = false
-        return kotlin.Result.failure(IllegalStateException())
     }
 
     /**
      * The activation server's change of an account's admin access (key the account, enabled the
-     * access asked for): true when the server grants it. The activation server is not in the
-     * sources; like [checkStoredActivation], this stand-in refuses.
+     * access asked for): true when the server grants it.
      */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun updateAdminAccess(key: String?, enabled: Boolean): Boolean = false
+    suspend fun updateAdminAccess(key: String?, enabled: Boolean): Boolean = ActivationServer.updateAdminAccess(key, enabled)
 }
