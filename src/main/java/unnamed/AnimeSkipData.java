@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 
 /**
  * The data of an anime-skip lookup (AnimeSkipDataSerializer): the shows found by an external id and
  * the episodes of a show, each null when absent. The element types of the two lists are not in the
- * sources, so their serializers are UnknownElementSerializers.
+ * sources, so the elements are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class AnimeSkipData {
     public static final h74[] childSerializers = {
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("AnimeSkipData.findShowsByExternalId"), 0)),
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("AnimeSkipData.findEpisodesByShowId"), 0))};
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final List findShowsByExternalId;
     public final List findEpisodesByShowId;
 

@@ -14,9 +14,13 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
-import unnamed.UnknownElementSerializer.Companion.item as ItemSerializer
-import unnamed.UnknownElementSerializer.Companion.value as ValueSerializer
-import unnamed.UnknownElementSerializer.DefaultRecord as SerializedRecord
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonElement.Companion as SerializedRecord
+import unnamed.jsonElementSerializer as ItemSerializer
+import unnamed.jsonElementSerializer as ValueSerializer
+
+/** kotlinx's JsonElement serializer, under the names kinds 11 and 12 take it by. */
+internal val jsonElementSerializer = JsonElement.serializer()
 
 /**
  * Provides the value selected by [id]. Several branches are defaults for composition locals,
@@ -49,6 +53,8 @@ class DefaultValueProvider(@JvmField val id: Int) : ContentSlot {
         8 -> GMTDate().timestamp
         9 -> null
         10 -> 1
+        // Kinds 11, 12 and the last branch list elements whose type no file names (no line makes
+        // those kinds): the elements are kept as the JSON they are.
         11 -> DelegatingSerializer(ItemSerializer, 0)
         12 -> DelegatingSerializer(ValueSerializer, 0)
         13 -> Unit

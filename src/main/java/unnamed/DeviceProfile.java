@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The device profile sent to a media-browser server (DeviceProfileSerializer): its name, the
  * maximum streaming bitrate and the direct-play, transcoding and subtitle profiles, all required.
- * The direct-play and subtitle profiles' types are not in the sources, so their serializers are
- * UnknownElementSerializers.
+ * The direct-play and subtitle profiles' types are not in the sources, so they are kept as the
+ * JSON they are (kotlinx's JsonElement serializer).
  */
 public final class DeviceProfile {
     public static final LazyValue[] serializers = {null, null,
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("DeviceProfile.DirectPlayProfiles"), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TranscodingProfileSerializer.INSTANCE, 0)),
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("DeviceProfile.SubtitleProfiles"), 0))};
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final String name;
     public final long maxStreamingBitrate;
     public final List directPlayProfiles;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 
 /**
  * The stream badge rules in their older stored form (LegacyStreamBadgeRulesSerializer): the source
  * URL ("" when absent) and the filters and groups (empty when absent). The filters' and groups'
- * types are not named by the serializer, so their serializers are UnknownElementSerializers.
+ * types are not named by the serializer, so they are kept as the JSON they are (kotlinx's
+ * JsonElement serializer).
  */
 public final class LegacyStreamBadgeRules {
     public static final h74[] childSerializers = {null,
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("LegacyStreamBadgeRules.filters"), 0)),
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("LegacyStreamBadgeRules.groups"), 0))};
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0)),
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final String sourceUrl;
     public final List filters;
     public final List groups;

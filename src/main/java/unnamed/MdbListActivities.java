@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * MDBList's activities (MdbListActivitiesSerializer): the values by key and the server's time,
- * both required. The values' type is not in the sources, so their serializer is an
- * UnknownElementSerializer.
+ * both required. The values' type is not in the sources, so they are kept as the JSON
+ * they are (kotlinx's JsonElement serializer).
  */
 public final class MdbListActivities {
     public static final h74[] childSerializers = {fg7.Q(LazyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.MapSerializer(
-            kotlinx.serialization.internal.StringSerializer.INSTANCE, new UnknownElementSerializer("MdbListActivities.values")))), null};
+            kotlinx.serialization.internal.StringSerializer.INSTANCE, JsonElement.Companion.serializer()))), null};
     public final Map values;
     public final String serverTime;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,11 +8,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The stored profiles of a user (StoredProfilePayloadSerializer): the user id (required), the
  * active profile's index (1 when absent), whether a profile was ever picked, whether the last one
  * is reopened, and the profiles (empty when absent). The profiles' type is not in the sources, so
- * their serializer is an UnknownElementSerializer.
+ * they are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class StoredProfilePayload {
     public static final h74[] CHILD_SERIALIZERS = {null, null, null, null,
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("StoredProfilePayload.profiles"), 0))};
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final String userId;
     public final int activeProfileIndex;
     public final boolean hasEverSelectedProfile;

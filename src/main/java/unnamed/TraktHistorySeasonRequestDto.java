@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A season of a Trakt history request (TraktHistorySeasonRequestDtoSerializer): its number
  * (required) and its episodes (null when absent). The episodes' type is not in the sources, so
- * their serializer is an UnknownElementSerializer.
+ * they are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class TraktHistorySeasonRequestDto {
     public static final h74[] serializers = {null,
-            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(new UnknownElementSerializer("TraktHistorySeasonRequestDto.episodes"), 0))};
+            fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final int number;
     public final List episodes;
 
