@@ -8,12 +8,12 @@ public final class CacheKey2 {
     public final String contentId;
     public final boolean includeWatched;
     public final int profileId;
-    public final ContentSurface surface;
+    public final PlaybackSurface surface;
 
     /**
      * The profile id comes first, unlike the field order.
      */
-    public CacheKey2(int i, String contentId, ContentSurface surface, boolean z) {
+    public CacheKey2(int i, String contentId, PlaybackSurface surface, boolean z) {
         this.profileId = i;
         this.contentId = contentId;
         this.surface = surface;
@@ -28,7 +28,7 @@ public final class CacheKey2 {
         return this.profileId;
     }
 
-    public final ContentSurface getSurface() {
+    public final PlaybackSurface getSurface() {
         return this.surface;
     }
 

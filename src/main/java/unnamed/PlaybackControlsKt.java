@@ -11,7 +11,7 @@ public final class PlaybackControlsKt {
      * colors, elevation and border are drawing, the renderer's.
      */
     public static void PlaybackControls(boolean enabled, ContentSlot onClick, ListState modifier, long color, ResultHolder state,
-            OverlayParams params, RangeValue shape, long contentColor, float elevation, StrokeSpec border, CallbackHolder content,
+            OverlayParams params, RangeValue shape, long contentColor, float elevation, BorderStroke border, CallbackHolder content,
             UiComposer composer, int changed, int changed1) {
         Surface0.clickableSurface(onClick, shape, modifier, color, contentColor, enabled, false, content, composer, 0, 0);
     }

@@ -14,12 +14,12 @@ public final class PlaybackControlsLambda implements TwoArgFunction {
     public final RangeValue onTopContentPadding;
     public final long pageSize;
     public final float playAnimation;
-    public final StrokeSpec pointerInput;
+    public final BorderStroke pointerInput;
     public final CallbackHolder content;
     public final int position;
     public final int playerState;
 
-    public PlaybackControlsLambda(boolean z, ContentSlot contentSlot, ListState listState, long j, ResultHolder resultHolder, OverlayParams overlayParams, RangeValue rangeValue, long j2, float f, StrokeSpec strokeSpec, CallbackHolder callbackHolder, int i, int i2) {
+    public PlaybackControlsLambda(boolean z, ContentSlot contentSlot, ListState listState, long j, ResultHolder resultHolder, OverlayParams overlayParams, RangeValue rangeValue, long j2, float f, BorderStroke strokeSpec, CallbackHolder callbackHolder, int i, int i2) {
         this.canSeek = z;
         this.controlsVisible = contentSlot;
         this.focus = listState;
