@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The data of an anime-skip lookup (AnimeSkipDataSerializer): the shows found by an external id and

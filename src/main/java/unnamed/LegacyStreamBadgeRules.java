@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The stream badge rules in their older stored form (LegacyStreamBadgeRulesSerializer): the source

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * MDBList's activities (MdbListActivitiesSerializer): the values by key and the server's time,

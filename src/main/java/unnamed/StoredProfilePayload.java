@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The stored profiles of a user (StoredProfilePayloadSerializer): the user id (required), the

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A season of a Trakt history request (TraktHistorySeasonRequestDtoSerializer): its number
