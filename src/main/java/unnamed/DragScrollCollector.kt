@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
-import unnamed.PointerVelocityTracker as VelocityLimiter
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,7 +27,7 @@ class DragScrollCollector(
         // Horizontal extent of the pointer area, packed in the upper 32 bits.
         val threshold = (scope.size shr 32).toInt().toFloat().takeIf { it > 0f } ?: return
         val path = VelocityLimiter()
-        path.positions.add(sample.uptimeMillis, sample.position)
+        path.velocityAxes.add(sample.uptimeMillis, sample.position)
         // Page at drag start. The settle target is this page or one of its neighbours.
         val lastIndex = (controller.pageState.currentPage as MutableIntState).getIntValue()
         var accumX = 0f
@@ -41,7 +40,7 @@ class DragScrollCollector(
                 val event = scope.awaitPointerEvent(StartMode.Initial)
                 // The gesture ends when the tracked pointer is no longer in the event.
                 val change = event.changes.firstOrNull { pointerIdEquals(it.id, sample.id) } ?: break
-                path.positions.add(change.uptimeMillis, change.position)
+                path.velocityAxes.add(change.uptimeMillis, change.position)
                 if (change.pressed) {
                     val delta = offsetMinus(change.position, change.previousPosition)
                     // The delta is packed with x in the upper 32 bits and y in the lower 32, as
@@ -71,7 +70,7 @@ class DragScrollCollector(
                 }
                 if (hasStarted) {
                     val pageCount = controller.pageCount()
-                    val velocity = velocityX(path.calculateVelocity(velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
+                    val velocity = velocityX(path.clampVelocity(velocityOf(Float.MAX_VALUE, Float.MAX_VALUE)))
                     // Changes page once the drag passes 16% of the width or velocity passes 300;
                     // at 1000 px wide that is 160 px.
                     val target = if (!(abs(accumX) > threshold * 0.16f) && !(abs(velocity) > 300f)) {

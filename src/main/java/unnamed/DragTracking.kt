@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
@@ -47,11 +48,20 @@ interface ScrollDispatcher {
     }
 }
 
-/** The velocity samples of a drag, one tracker per axis. */
+/**
+ * The velocity samples of a drag, one tracker per axis (the pair compose's VelocityTracker keeps;
+ * VelocityLimiter holds one as its velocityAxes).
+ */
 class DragVelocity(
     @JvmField val xTracker: VelocityTracker = VelocityTracker(),
     @JvmField val yTracker: VelocityTracker = VelocityTracker(),
-)
+) {
+    /** Records the pointer at [position] at [timeMillis], each coordinate on its axis' tracker. */
+    fun add(timeMillis: Long, position: Offset) {
+        xTracker.addPosition(timeMillis, position.x)
+        yTracker.addPosition(timeMillis, position.y)
+    }
+}
 
 /**
  * A drag in progress as its tracking loop reads it: the axis, the channel its moves arrive on,

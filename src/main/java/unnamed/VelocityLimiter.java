@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class VelocityLimiter {
-   public final TimedEntryCache velocityAxes = new TimedEntryCache();
+   public final DragVelocity velocityAxes = new DragVelocity();
 
    /**
     * Both axes of the packed maximum must be above zero. Each axis is then clamped by its own
     * tracker and the two results are repacked.
     */
    public final long clampVelocity(long velocity) {
-      TimedEntryCache axes = this.velocityAxes;
+      DragVelocity axes = this.velocityAxes;
       axes.getClass();
       // Written as "not greater than zero", so a NaN axis also fails the check.
       if (!(PackedVelocity.getX(velocity) > 0.0F) || !(PackedVelocity.getY(velocity) > 0.0F)) {
@@ -16,7 +16,7 @@ public final class VelocityLimiter {
          Preconditions2.require(message);
       }
 
-      return TitleFormatter.packVelocity(((AxisVelocityTracker)axes.backingCache).computeVelocity(PackedVelocity.getX(velocity)), ((AxisVelocityTracker)axes.timerWheel).computeVelocity(PackedVelocity.getY(velocity)));
+      return TitleFormatter.packVelocity(axes.xTracker.computeVelocity(PackedVelocity.getX(velocity)), axes.yTracker.computeVelocity(PackedVelocity.getY(velocity)));
    }
 
 }
