@@ -5,7 +5,7 @@ package unnamed;
  * Fragment.InstantiationException): the message names the class, the cause is the lookup error.
  */
 public final class FragmentInstantiationException extends RuntimeException {
-    public FragmentInstantiationException(String message, Exception cause) {
+    public FragmentInstantiationException(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The owner of a view model store (androidx's ViewModelStoreOwner under its short build-time name),
+ * as the fragment base my2 is one.
+ */
+public interface c1b extends ViewModelStoreOwner {
+}
