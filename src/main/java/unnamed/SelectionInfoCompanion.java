@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SelectionInfoCompanion {
     /**
-     * Always returns the same static CheckingFactory.a instance.
+     * Always returns the same static CheckingFactory.INSTANCE.
      */
     public final KSerializer serializer() {
-        return CheckingFactory.a;
+        return CheckingFactory.INSTANCE;
     }
 }
