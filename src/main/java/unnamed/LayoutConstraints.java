@@ -7,4 +7,14 @@ public final class LayoutConstraints {
     public LayoutConstraints(long packed) {
         this.packed = packed;
     }
+
+    /** width kept within the packed constraints' width bounds (compose's Constraints.constrainWidth). */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
+    }
+
+    /** height kept within the packed constraints' height bounds (compose's Constraints.constrainHeight). */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+    }
 }

@@ -9,7 +9,6 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
         this.factor = f;
     }
 
-    @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         scope.getClass();
         measurables.getClass();
