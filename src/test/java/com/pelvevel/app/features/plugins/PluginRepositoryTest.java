@@ -36,8 +36,9 @@ public class PluginRepositoryTest {
     @Test
     public void aManagedRepositoryIsFetchedPersistedAndReadBack() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/repo/manifest.json", exchange -> {
-            byte[] body = MANIFEST.getBytes(StandardCharsets.UTF_8);
+        server.createContext("/repo/", exchange -> {
+            String text = exchange.getRequestURI().getPath().endsWith("/alpha.js") ? "// alpha" : MANIFEST;
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -59,7 +60,7 @@ public class PluginRepositoryTest {
             assertEquals("1.2.0", repository.getVersion());
             assertFalse(repository.isRefreshing());
             assertNull(repository.getErrorMessage());
-            // Managed repositories load scraper code only over HTTPS.
+            // Managed repositories load scraper code only over HTTPS: alpha.js is served, yet not loaded.
             assertEquals(0, repository.getScraperCount());
             assertTrue(state.getScrapers().isEmpty());
 
