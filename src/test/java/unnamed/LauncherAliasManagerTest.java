@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +18,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LauncherAliasManagerTest {
     @Test
-    public void withNoAliasSwitchedTheDefaultIconIsActive() {
+    public void theDefaultIconIsActiveUntilSwitchingEnablesItsAlias() {
         Application app = RuntimeEnvironment.getApplication();
 
         // No alias was ever set to enabled, so no label is active and the default alias answers.
         assertNull(LauncherAliasManager.getActiveLauncherLabel(app));
         assertEquals(new ComponentName("com.pelvevel.app", "com.pelvevel.app.launcher.AppIconDefault"),
                 LauncherAliasManager.getActiveComponentName(app));
+
+        // Switching to the default icon enables its alias explicitly (and disables every other one).
+        LauncherAliasManager.appContext = app;
+        assertTrue(LauncherAliasManager.enableLauncherAlias(null));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager()
+                .getComponentEnabledSetting(LauncherAliasManager.getActiveComponentName(app)));
     }
 }
