@@ -31,8 +31,8 @@ public final class WatchProgressSync {
     /** The published entries (a List of WatchProgressEntry), refreshed by publishState(). */
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ArrayList());
     /**
-     * Sync requests so far: each scheduleWatchSync() raises it by one, and the sync run collects
-     * it (a request made while a run is busy is seen when that run ends).
+     * Sync requests so far: each scheduleWatchSync() raises it by one. Nothing in the sources
+     * collects it; the watch sync run that would is not in them.
      */
     public static final MutableStateFlow syncRequests = StateFlowKt.MutableStateFlow(0L);
     /** The local cache by progress key, read and written under lock. */
