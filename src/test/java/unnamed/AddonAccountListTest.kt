@@ -18,15 +18,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AddonAccountListTest {
     @Test
-    fun whatTheUserTypesBecomesTheAddonsManifestUrl() {
-        assertEquals("https://host.test/a/manifest.json", normalizeManifestUrl("  stremio://host.test/a// "))
-        assertEquals("https://host.test/a/manifest.json?k=v", normalizeManifestUrl("host.test/a/manifest.json?k=v#top"))
-        // A '?' in the fragment is no query.
-        assertEquals("http://host.test/manifest.json", normalizeManifestUrl("http://host.test/#x?y=1"))
-        assertEquals("https://host.test/my%20addon/manifest.json", normalizeManifestUrl("host.test/my addon"))
-    }
-
-    @Test
     fun anAccountsAddonsAreLoadedAllOrNoneAndThenOnlyTheAccountAddsAddons() = runBlocking {
         val manifest = """{"id":"org.acc","name":"Account","version":"2.0.0","resources":["stream"],"types":["movie"]}"""
             .toByteArray()

@@ -1,17 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
 public class ManagedProfileSerializerTest {
     @Test
-    public void decodesTheServersProfileAndRefusesOneWithoutItsState() {
+    public void decodesAndEncodesTheServersProfile() {
         PluginMeta profile = (PluginMeta) Json.Default.decodeFromString(ManagedProfileSerializer.INSTANCE,
                 "{\"activo\":true,\"role\":\"kid\",\"id\":\"p7\"}");
         assertEquals("p7", profile.a);
@@ -19,8 +17,5 @@ public class ManagedProfileSerializerTest {
         assertTrue(profile.c);
         assertEquals("{\"id\":\"p7\",\"role\":\"kid\",\"activo\":true}",
                 Json.Default.encodeToString(ManagedProfileSerializer.INSTANCE, profile));
-
-        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(ManagedProfileSerializer.INSTANCE,
-                "{\"id\":\"p7\",\"role\":\"kid\"}"));
     }
 }

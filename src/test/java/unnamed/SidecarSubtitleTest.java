@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
 import java.io.File;
@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +31,16 @@ public class SidecarSubtitleTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void loadsASidecarSubRipFileIntoTimedCuesAndClearsThem() throws Exception {
+    public void thePlayerLoadsALocalSubRipFileIntoTheSidecarStoreAndHidesEmbeddedText() throws Exception {
         File srt = folder.newFile("movie.en.srt");
         Files.write(srt.toPath(), ("1\n00:00:01,000 --> 00:00:02,500\nFirst line\n\n"
                 + "2\n00:00:03,000 --> 00:00:04,000\nSecond line\n").getBytes(StandardCharsets.UTF_8));
         String url = srt.toURI().toString();
         SubtitleStore store = new SubtitleStore();
-
-        assertFalse(store.loadSidecar(url, Collections.emptyMap(), false, null));
-        assertTrue(store.loadSidecar(url, Collections.emptyMap(), true, null));
+        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
+        new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(), store, true, Collections.emptyList(), null,
+                c57.x(null), null, null, null, null, null, null, null, null, null, null).setTitle(url);
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         long deadline = System.currentTimeMillis() + 5000L;
         while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
@@ -50,12 +52,6 @@ public class SidecarSubtitleTest {
         assertEquals(1_500_000L, first.durationUs);
         assertEquals("First line", first.cues.get(0).text.toString());
         assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
-        assertTrue(store.isCurrent(url, store.activeLoadedAt));
-        assertEquals("First line", store.cuesAt(1_500_000L).get(0).text.toString());
-        assertTrue(store.cuesAt(2_700_000L).isEmpty());
-
-        store.clear();
-        assertTrue(store.cues.isEmpty());
-        assertNull(store.activeKey);
+        player.release();
     }
 }

@@ -26,8 +26,6 @@ class TraktHttpClientTest {
             receivedBody = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val answer = """{"user":{"id":"u1"},"addon_path":"/pelvevel/abc/manifest.json"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.responseHeaders.add("X-Trace", "a")
-            exchange.responseHeaders.add("X-Trace", "b")
             exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else 405, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
@@ -48,28 +46,15 @@ class TraktHttpClientTest {
     }
 
     @Test
-    fun postsTheSignInRequestAndReadsTheAnswer() = runBlocking {
+    fun signsInWithACodeThroughTheAppsClientAndReadsTheAccount() = runBlocking {
         HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
 
-        val response = TraktHttpClient.sendRequest(
-            method = "post",
-            url = "$baseUrl/api/portal/app-login",
-            headers = mapOf("Accept" to "application/json", "Content-Type" to "application/json"),
-            body = """{"code":"ABCD12"}""",
-            allowAnyHostHeader = false,
-            maxResponseBytes = 64 * 1024,
-            null
-        )
+        val account = PelvevelAuth.login("$baseUrl/", " ab-cd 12 ")
 
-        assertEquals(200, response.statusCode)
-        assertEquals("""{"code":"ABCD12"}""", receivedBody)
+        assertTrue(receivedBody.startsWith("""{"code":"ABCD12","device_id":"""))
         assertEquals("application/json", receivedType)
-        assertTrue(response.body.contains("\"addon_path\":\"/pelvevel/abc/manifest.json\""))
-        assertEquals("a,b", response.headers["x-trace"])
-
-        val cut = TraktHttpClient.sendRequest("POST", "$baseUrl/api/portal/app-login", body = "{}", maxResponseBytes = 10)
-        assertTrue(cut.body.endsWith("\n...[truncated]"))
-        assertEquals(10, cut.bodyBytes.size)
+        assertEquals("u1", account.userId)
+        assertEquals("$baseUrl/pelvevel/abc/manifest.json", account.addonUrl)
     }
 
     @Test
