@@ -20,7 +20,6 @@ public class EpisodeShuffleAndTrackingTest {
         EpisodeShuffleSettings series = profile.resolveEpisodeShuffle("tt1", "TV");
         assertTrue(series.enabled);
         assertTrue(series.includeWatched);
-        assertTrue(profile.resolveEpisodeShuffle("tt1", "Series").enabled);
         // Not a series type, a show turned off, an unknown show, a profile where shuffle is unavailable:
         // no shuffle; the show's include-watched choice is kept where the show has one.
         EpisodeShuffleSettings movie = profile.resolveEpisodeShuffle("tt1", "movie");

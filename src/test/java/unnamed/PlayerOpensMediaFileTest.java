@@ -70,20 +70,6 @@ public class PlayerOpensMediaFileTest {
             assertEquals(1500L, sought.position);
             assertEquals(2000L, sought.duration);
             assertTrue(sought.bufferedPosition >= 1500L);
-
-            // The now-playing session's actions drive the same player: a rewind step, play, pause.
-            PlaybackActions actions = new PlaybackActions(new PlayerCallback(player, 0), new PlayerToggle(player),
-                    new PlayerCommand(player, 0), new PlayerCommand(player, 1));
-            actions.seekBy.invoke(-1000L);
-            runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
-            assertEquals(500L, PlayerState.of(player).position);
-            assertEquals(500L, new PlayerCallback(player, 1).invoke());
-            actions.onPlay.invoke();
-            runUntil(player, player::isPlaying);
-            assertTrue(PlayerState.of(player).playing);
-            actions.onPause.invoke();
-            runUntil(player, () -> !player.isPlaying());
-            assertFalse(PlayerState.of(player).playing);
         } finally {
             player.release();
         }

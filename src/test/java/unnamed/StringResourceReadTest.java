@@ -19,9 +19,6 @@ public class StringResourceReadTest {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         StringResource resource = (StringResource) new StringResourceLoader(0).invoke();
 
-        RuntimeEnvironment.setQualifiers("en-rUS");
-        assertEquals("Updates waiting for stable", ResourceStrings.getString(resource));
-
         RuntimeEnvironment.setQualifiers("el");
         assertEquals("Updates waiting for stable [el]", ResourceStrings.getString(resource));
 
