@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class StringResourceReadTest {
     @Test
-    public void readsTheEntryOfTheCurrentLocaleFromItsCvrFile() {
+    public void readsTheEntriesOfTheCurrentLocaleFromTheirCvrFiles() {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         StringResource resource = (StringResource) new StringResourceLoader(0).invoke();
 
@@ -28,5 +28,11 @@ public class StringResourceReadTest {
         // No values-de entry for this key: the default folder's text.
         RuntimeEnvironment.setQualifiers("de");
         assertEquals("Updates waiting for stable", ResourceStrings.getString(resource));
+
+        // A second string, from another file: its Spanish entry, then the default one.
+        StringResource attribution = (StringResource) new StringResourceLoader(1).invoke();
+        assertEquals("Pelvevel about attribution", ResourceStrings.getString(attribution));
+        RuntimeEnvironment.setQualifiers("es");
+        assertEquals("Pelvevel about attribution [es]", ResourceStrings.getString(attribution));
     }
 }
