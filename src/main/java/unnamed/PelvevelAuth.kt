@@ -125,7 +125,7 @@ object PelvevelAuth {
      * unparseable body or a missing managed_config.
      */
     suspend fun fetchManagedConfig(addonUrl: String): String? {
-        val match = Regex("/vaydra/([A-Za-z0-9_-]{40,64})/manifest\\.json$").find(addonUrl) ?: return null
+        val match = Regex("/pelvevel/([A-Za-z0-9_-]{40,64})/manifest\\.json$").find(addonUrl) ?: return null
         val serverUrl = addonUrl.removeRange(match.range)
         val response = runCatching {
             TraktHttpClient.sendRequest(
@@ -172,7 +172,7 @@ object PelvevelAuth {
      * sendRequest reaches the caller.
      */
     suspend fun logout(account: PelvevelWatchAccount) {
-        val match = Regex("/vaydra/([A-Za-z0-9_-]{40,64})/manifest\\.json$").find(account.addonUrl) ?: return
+        val match = Regex("/pelvevel/([A-Za-z0-9_-]{40,64})/manifest\\.json$").find(account.addonUrl) ?: return
         TraktHttpClient.sendRequest(
             method = "DELETE",
             url = "${account.serverUrl}/api/portal/app-session",

@@ -17,6 +17,8 @@ class TraktHttpClientTest {
     private val catalogHits = AtomicInteger()
     private var receivedBody = ""
     private var receivedType = ""
+    private var sessionEnd = ""
+    private val token = "t".repeat(40)
 
     @Before
     fun startServer() {
@@ -24,10 +26,15 @@ class TraktHttpClientTest {
         server.createContext("/api/portal/app-login") { exchange ->
             receivedType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             receivedBody = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = """{"user":{"id":"u1"},"addon_path":"/pelvevel/abc/manifest.json"}""".toByteArray()
+            val answer = """{"user":{"id":"u1"},"addon_path":"/pelvevel/$token/manifest.json"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else 405, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
+        }
+        server.createContext("/api/portal/app-session") { exchange ->
+            sessionEnd = exchange.requestMethod + " " + exchange.requestHeaders.getFirst("Authorization")
+            exchange.sendResponseHeaders(204, -1)
+            exchange.close()
         }
         server.createContext("/catalog.json") { exchange ->
             val answer = "catalog ${catalogHits.incrementAndGet()}".toByteArray()
@@ -46,7 +53,7 @@ class TraktHttpClientTest {
     }
 
     @Test
-    fun signsInWithACodeThroughTheAppsClientAndReadsTheAccount() = runBlocking {
+    fun signsInWithACodeThroughTheAppsClientAndOutWithItsToken() = runBlocking {
         HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
 
         val account = PelvevelAuth.login("$baseUrl/", " ab-cd 12 ")
@@ -54,7 +61,11 @@ class TraktHttpClientTest {
         assertTrue(receivedBody.startsWith("""{"code":"ABCD12","device_id":"""))
         assertEquals("application/json", receivedType)
         assertEquals("u1", account.userId)
-        assertEquals("$baseUrl/pelvevel/abc/manifest.json", account.addonUrl)
+        assertEquals("$baseUrl/pelvevel/$token/manifest.json", account.addonUrl)
+
+        // Signing out ends the session with the token of the account's addon path.
+        PelvevelAuth.logout(account)
+        assertEquals("DELETE Bearer $token", sessionEnd)
     }
 
     @Test
