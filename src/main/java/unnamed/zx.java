@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * ArrayListSerializer): a JSON array of the elements, decoded into a list. kind is the build's
  * class kind (every caller passes 0).
  */
-public final class zx implements KSerializer {
+public final class zx implements KSerializer3 {
     public final int kind;
     private final KSerializer delegate;
 
