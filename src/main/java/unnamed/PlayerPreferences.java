@@ -96,7 +96,7 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getForcedSubtitles() {
-        return readBoolean("forced_subtitles");
+        return readBoolean("subtitle_use_forced_subtitles");
     }
 
     public static Boolean getFrameDropEnabled() {
@@ -208,7 +208,7 @@ public final class PlayerPreferences {
     }
 
     public static Integer getSubtitleFontSize() {
-        return readInt("subtitle_font_size");
+        return readInt("subtitle_font_size_sp");
     }
 
     public static Boolean getSubtitleItalic() {
@@ -216,7 +216,7 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getSubtitleOutline() {
-        return readBoolean("subtitle_outline");
+        return readBoolean("subtitle_outline_enabled");
     }
 
     public static String getSubtitleOutlineColor() {
@@ -224,7 +224,7 @@ public final class PlayerPreferences {
     }
 
     public static Integer getSubtitleOutlineSize() {
-        return readInt("subtitle_outline_size");
+        return readInt("subtitle_outline_width");
     }
 
     public static String getSubtitleRenderer() {
@@ -244,7 +244,7 @@ public final class PlayerPreferences {
     }
 
     public static Integer getSubtitleVerticalOffset() {
-        return readInt("subtitle_vertical_offset");
+        return readInt("subtitle_bottom_offset");
     }
 
     public static Integer getThreadCount() {
@@ -335,7 +335,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleFontSize(int value) {
-        edit("subtitle_font_size", value);
+        edit("subtitle_font_size_sp", value);
     }
 
     public static void putSubtitleItalic(boolean value) {
@@ -343,7 +343,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleOutline(boolean value) {
-        edit("subtitle_outline", value);
+        edit("subtitle_outline_enabled", value);
     }
 
     public static void putSubtitleOutlineColor(String value) {
@@ -351,7 +351,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleOutlineSize(int value) {
-        edit("subtitle_outline_size", value);
+        edit("subtitle_outline_width", value);
     }
 
     public static void putSubtitleStrikeout(boolean value) {
@@ -367,7 +367,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleVerticalOffset(int value) {
-        edit("subtitle_vertical_offset", value);
+        edit("subtitle_bottom_offset", value);
     }
 
     private static SharedPreferences store() {

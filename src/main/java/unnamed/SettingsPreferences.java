@@ -151,7 +151,7 @@ public final class SettingsPreferences {
     }
 
     public static void persistForcedSubtitles(boolean value) {
-        putBoolean("forced_subtitles", value);
+        putBoolean("subtitle_use_forced_subtitles", value);
     }
 
     public static void persistSkipSilence(boolean value) {
