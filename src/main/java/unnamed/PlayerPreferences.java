@@ -184,11 +184,11 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getSkipMovieCredits() {
-        return readBoolean("skip_movie_credits");
+        return readBoolean("auto_skip_movie_credits");
     }
 
     public static Set<String> getSkipSegments() {
-        return readStringSet("skip_segments");
+        return readStringSet("auto_skip_segment_types");
     }
 
     public static Boolean getSkipSilence() {
@@ -228,7 +228,7 @@ public final class PlayerPreferences {
     }
 
     public static String getSubtitleRenderer() {
-        return readString("subtitle_renderer");
+        return readString("libass_render_type");
     }
 
     public static Boolean getSubtitleStrikeout() {
@@ -298,7 +298,7 @@ public final class PlayerPreferences {
     public static void putSkipSegments(Set<String> names) {
         SharedPreferences prefs = store();
         if (prefs != null) {
-            prefs.edit().putStringSet(ProfileKeys.forActive("skip_segments"), names).apply();
+            prefs.edit().putStringSet(ProfileKeys.forActive("auto_skip_segment_types"), names).apply();
         }
     }
 
