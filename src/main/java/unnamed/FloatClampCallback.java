@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The next-episode threshold sliders' onValueChangeFinished (playback settings rows): when a drag
  * ends, the slider's value becomes the setting, kind 1 the percentage (PlayerSettings'
- * percentageLimit, "percentage_limit"), kind 2 the minutes before the end (scaleFactor,
- * "scale_factor"). As the other settings actions do, it loads the settings first and publishes and
+ * percentageLimit, "next_episode_threshold_percent_v2"), kind 2 the minutes before the end (scaleFactor,
+ * "next_episode_threshold_minutes_before_end_v2"). As the other settings actions do, it loads the settings first and publishes and
  * saves only on a real change.
  */
 public final class FloatClampCallback implements ContentSlot {
@@ -27,14 +27,14 @@ public final class FloatClampCallback implements ContentSlot {
                 if (PlayerSettings.percentageLimit != value) {
                     PlayerSettings.percentageLimit = value;
                     PlayerSettings.publishSettings();
-                    SettingsPreferences.saveFloat(value, "percentage_limit");
+                    SettingsPreferences.saveFloat(value, "next_episode_threshold_percent_v2");
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (PlayerSettings.scaleFactor != value) {
                     PlayerSettings.scaleFactor = value;
                     PlayerSettings.publishSettings();
-                    SettingsPreferences.saveFloat(value, "scale_factor");
+                    SettingsPreferences.saveFloat(value, "next_episode_threshold_minutes_before_end_v2");
                 }
                 return Unit.INSTANCE;
             default:

@@ -16,147 +16,147 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getAdaptiveBitrate() {
-        return readBoolean("adaptive_bitrate");
+        return readBoolean("map_dv7_to_hevc");
     }
 
     public static Boolean getAudioEnabled() {
-        return readBoolean("audio_enabled");
+        return readBoolean("android_libmpv_hardware_decoding_enabled");
     }
 
     public static String getAudioOutput() {
-        return readString("audio_output");
+        return readString("external_player_id");
     }
 
     public static Boolean getAudioPassthrough() {
-        return readBoolean("audio_passthrough");
+        return readBoolean("external_player_enabled");
     }
 
     public static Set<String> getAudioTracks() {
-        return readStringSet("audio_tracks");
+        return readStringSet("stream_auto_play_selected_plugins");
     }
 
     public static Boolean getAutoPlay() {
-        return readBoolean("auto_play");
+        return readBoolean("stream_auto_play_next_episode_fallback_enabled");
     }
 
     public static Boolean getAutoRecovery() {
-        return readBoolean("auto_recovery");
+        return readBoolean("show_parental_guide");
     }
 
     public static String getAvFoundationMode() {
-        return readString("av_foundation_mode");
+        return readString("ios_audio_output_mode");
     }
 
     public static Integer getBitDepth() {
-        return readInt("bit_depth");
+        return readInt("stream_reuse_last_link_cache_hours");
     }
 
     public static String getCacheMode() {
-        return readString("cache_mode");
+        return readString("stream_auto_play_mode");
     }
 
     public static Integer getChannelLayout() {
-        return readInt("channel_layout");
+        return readInt("stream_auto_play_timeout_seconds");
     }
 
     public static String getColorMode() {
-        return readString("color_mode");
+        return readString("ios_target_transfer");
     }
 
     public static Boolean getDebugEnabled() {
-        return readBoolean("debug_enabled");
+        return readBoolean("android_libmpv_yuv420p_enabled");
     }
 
     public static String getDecoderMode() {
-        return readString("decoder_mode");
+        return readString("ios_target_primaries");
     }
 
     public static Boolean getDeinterlace() {
-        return readBoolean("deinterlace");
+        return readBoolean("hold_to_speed_enabled");
     }
 
     public static String getDeviceName() {
-        return readString("device_name");
+        return readString("preferred_audio_language");
     }
 
     public static String getDrmLevel() {
-        return readString("drm_level");
+        return readString("preferred_subtitle_language");
     }
 
     public static String getEdrMode() {
-        return readString("edr_mode");
+        return readString("ios_video_output_preset");
     }
 
     public static String getEncoderBackend() {
-        return readString("encoder_backend");
+        return readString("ios_hardware_decoder_mode");
     }
 
     public static Boolean getEventLogging() {
-        return readBoolean("event_logging");
+        return readBoolean("stream_auto_play_next_episode_enabled");
     }
 
     public static Boolean getForcedSubtitles() {
-        return readBoolean("subtitle_use_forced_subtitles");
+        return readBoolean("stream_auto_play_reuse_binge_group");
     }
 
     public static Boolean getFrameDropEnabled() {
-        return readBoolean("frame_drop_enabled");
+        return readBoolean("touch_gestures_enabled");
     }
 
     public static Boolean getGapless() {
-        return readBoolean("gapless");
+        return readBoolean("skip_intro_enabled");
     }
 
     public static String getGpuBackend() {
-        return readString("gpu_backend");
+        return readString("android_libmpv_video_output");
     }
 
     public static Boolean getHardwareDecode() {
-        return readBoolean("hardware_decode");
+        return readBoolean("show_loading_overlay");
     }
 
     public static String getHdrMode() {
-        return readString("hdr_mode");
+        return readString("ios_tone_mapping_mode");
     }
 
     public static Boolean getHdrPassthroughFlag() {
-        return readBoolean("hdr_passthrough_flag");
+        return readBoolean("nvidia_rtx_super_resolution_enabled");
     }
 
     public static Boolean getHdrToneMapping() {
-        return readBoolean("hdr_tone_mapping");
+        return readBoolean("stream_reuse_last_link_enabled");
     }
 
     public static String getHwDecodeMode() {
-        return readString("hw_decode_mode");
+        return readString("android_playback_engine");
     }
 
     public static Boolean getLowMemoryMode() {
-        return readBoolean("low_memory_mode");
+        return readBoolean("pause_overlay_enabled");
     }
 
     public static String getLutPath() {
-        return readString("lut_path");
+        return readString("secondary_preferred_subtitle_language");
     }
 
     public static Float getPercentageLimit() {
-        return readFloat("percentage_limit");
+        return readFloat("next_episode_threshold_percent_v2");
     }
 
     public static String getPreferredRegion() {
-        return readString("preferred_region");
+        return readString("introdb_api_key");
     }
 
     public static String getProfileName() {
-        return readString("profile_name");
+        return readString("animeskip_client_id");
     }
 
     public static Boolean getRecordingEnabled() {
-        return readBoolean("recording_enabled");
+        return readBoolean("animeskip_enabled");
     }
 
     public static Boolean getRequireOnline() {
-        return readBoolean("require_online");
+        return readBoolean("external_player_send_skip_segments");
     }
 
     public static String getResizeMode() {
@@ -164,23 +164,23 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getRewindOnPause() {
-        return readBoolean("rewind_on_pause");
+        return readBoolean("stream_auto_play_prefer_binge_group");
     }
 
     public static Float getScaleFactor() {
-        return readFloat("scale_factor");
+        return readFloat("next_episode_threshold_minutes_before_end_v2");
     }
 
     public static String getScaleMode() {
-        return readString("scale_mode");
+        return readString("next_episode_threshold_mode");
     }
 
     public static String getShaderPath() {
-        return readString("shader_path");
+        return readString("secondary_preferred_audio_language");
     }
 
     public static Boolean getShowSubtitleOutline() {
-        return readBoolean("show_subtitle_outline");
+        return readBoolean("use_libass");
     }
 
     public static Boolean getSkipMovieCredits() {
@@ -192,11 +192,11 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getSkipSilence() {
-        return readBoolean("skip_silence");
+        return readBoolean("preload_next_episode_sources");
     }
 
     public static String getSourceFilter() {
-        return readString("source_filter");
+        return readString("stream_auto_play_source");
     }
 
     public static String getSubtitleBackgroundColor() {
@@ -232,7 +232,7 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getSubtitleStrikeout() {
-        return readBoolean("subtitle_strikeout");
+        return readBoolean("subtitle_show_only_preferred_languages");
     }
 
     public static String getSubtitleTextColor() {
@@ -240,7 +240,7 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getSubtitleUnderline() {
-        return readBoolean("subtitle_underline");
+        return readBoolean("subtitle_use_forced_subtitles");
     }
 
     public static Integer getSubtitleVerticalOffset() {
@@ -248,11 +248,11 @@ public final class PlayerPreferences {
     }
 
     public static Integer getThreadCount() {
-        return readInt("thread_count");
+        return readInt("decoder_priority");
     }
 
     public static Set<String> getTrackSet() {
-        return readStringSet("track_set");
+        return readStringSet("stream_auto_play_selected_addons");
     }
 
     public static Boolean getTunnelingEnabled() {
@@ -260,19 +260,19 @@ public final class PlayerPreferences {
     }
 
     public static Boolean getUseLegacyCodec() {
-        return readBoolean("use_legacy_codec");
+        return readBoolean("external_player_forward_subtitles");
     }
 
     public static String getUserAgent() {
-        return readString("user_agent");
+        return readString("stream_auto_play_regex");
     }
 
     public static Float getVideoScale() {
-        return readFloat("video_scale");
+        return readFloat("hold_to_speed_value");
     }
 
     public static Boolean getZeroCopyEnabled() {
-        return readBoolean("zero_copy_enabled");
+        return readBoolean("show_player_loading_status");
     }
 
     /** One of the buffer sizes by its own key (for example "min_buffer_ms"). */
@@ -303,23 +303,23 @@ public final class PlayerPreferences {
     }
 
     public static void putChannelLayout(int value) {
-        edit("channel_layout", value);
+        edit("stream_auto_play_timeout_seconds", value);
     }
 
     public static void putColorMode(String value) {
-        edit("color_mode", value);
+        edit("ios_target_transfer", value);
     }
 
     public static void putDecoderMode(String value) {
-        edit("decoder_mode", value);
+        edit("ios_target_primaries", value);
     }
 
     public static void putEdrMode(String value) {
-        edit("edr_mode", value);
+        edit("ios_video_output_preset", value);
     }
 
     public static void putHdrMode(String value) {
-        edit("hdr_mode", value);
+        edit("ios_tone_mapping_mode", value);
     }
 
     public static void putResizeMode(String value) {
@@ -355,7 +355,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleStrikeout(boolean value) {
-        edit("subtitle_strikeout", value);
+        edit("subtitle_show_only_preferred_languages", value);
     }
 
     public static void putSubtitleTextColor(String value) {
@@ -363,7 +363,7 @@ public final class PlayerPreferences {
     }
 
     public static void putSubtitleUnderline(boolean value) {
-        edit("subtitle_underline", value);
+        edit("subtitle_use_forced_subtitles", value);
     }
 
     public static void putSubtitleVerticalOffset(int value) {

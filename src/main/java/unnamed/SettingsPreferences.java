@@ -62,7 +62,7 @@ public final class SettingsPreferences {
         putInt(value, key);
     }
 
-    /** A float setting of the active profile ("percentage_limit", "scale_factor"). */
+    /** A float setting of the active profile ("next_episode_threshold_percent_v2", "next_episode_threshold_minutes_before_end_v2"). */
     public static void saveFloat(float value, String key) {
         SharedPreferences.Editor editor = editor();
         if (editor != null) {
@@ -73,7 +73,7 @@ public final class SettingsPreferences {
     public static void saveVideoScale(float scale) {
         SharedPreferences.Editor editor = editor();
         if (editor != null) {
-            editor.putFloat(ProfileKeys.forActive("video_scale"), scale).apply();
+            editor.putFloat(ProfileKeys.forActive("hold_to_speed_value"), scale).apply();
         }
     }
 
@@ -82,52 +82,52 @@ public final class SettingsPreferences {
         if (editor != null) {
             // putStringSet keeps a reference: a copy is stored so later changes to the set don't
             // reach the stored value.
-            editor.putStringSet(ProfileKeys.forActive("track_set"), new HashSet<String>(tracks)).apply();
+            editor.putStringSet(ProfileKeys.forActive("stream_auto_play_selected_addons"), new HashSet<String>(tracks)).apply();
         }
     }
 
     public static void persistHardwareDecode(boolean value) {
-        putBoolean("hardware_decode", value);
+        putBoolean("show_loading_overlay", value);
     }
 
     public static void persistZeroCopyEnabled(boolean value) {
-        putBoolean("zero_copy_enabled", value);
+        putBoolean("show_player_loading_status", value);
     }
 
     public static void saveZeroCopyEnabled(boolean value) {
-        putBoolean("zero_copy_enabled", value);
+        putBoolean("show_player_loading_status", value);
     }
 
     public static void persistLowMemoryMode(boolean value) {
-        putBoolean("low_memory_mode", value);
+        putBoolean("pause_overlay_enabled", value);
     }
 
     public static void persistAutoRecovery(boolean value) {
-        putBoolean("auto_recovery", value);
+        putBoolean("show_parental_guide", value);
     }
 
     public static void saveAutoRecovery(boolean value) {
-        putBoolean("auto_recovery", value);
+        putBoolean("show_parental_guide", value);
     }
 
     public static void persistUseLegacyCodec(boolean value) {
-        putBoolean("use_legacy_codec", value);
+        putBoolean("external_player_forward_subtitles", value);
     }
 
     public static void persistRequireOnline(boolean value) {
-        putBoolean("require_online", value);
+        putBoolean("external_player_send_skip_segments", value);
     }
 
     public static void persistGapless(boolean value) {
-        putBoolean("gapless", value);
+        putBoolean("skip_intro_enabled", value);
     }
 
     public static void saveGapless(boolean value) {
-        putBoolean("gapless", value);
+        putBoolean("skip_intro_enabled", value);
     }
 
     public static void persistRecordingEnabled(boolean value) {
-        putBoolean("recording_enabled", value);
+        putBoolean("animeskip_enabled", value);
     }
 
     public static void persistIntroSubmitEnabled(boolean value) {
@@ -135,55 +135,55 @@ public final class SettingsPreferences {
     }
 
     public static void persistEventLogging(boolean value) {
-        putBoolean("event_logging", value);
+        putBoolean("stream_auto_play_next_episode_enabled", value);
     }
 
     public static void saveEventLogging(boolean value) {
-        putBoolean("event_logging", value);
+        putBoolean("stream_auto_play_next_episode_enabled", value);
     }
 
     public static void persistAutoPlay(boolean value) {
-        putBoolean("auto_play", value);
+        putBoolean("stream_auto_play_next_episode_fallback_enabled", value);
     }
 
     public static void persistRewindOnPause(boolean value) {
-        putBoolean("rewind_on_pause", value);
+        putBoolean("stream_auto_play_prefer_binge_group", value);
     }
 
     public static void persistForcedSubtitles(boolean value) {
-        putBoolean("subtitle_use_forced_subtitles", value);
+        putBoolean("stream_auto_play_reuse_binge_group", value);
     }
 
     public static void persistSkipSilence(boolean value) {
-        putBoolean("skip_silence", value);
+        putBoolean("preload_next_episode_sources", value);
     }
 
     public static void persistShowSubtitleOutline(boolean value) {
-        putBoolean("show_subtitle_outline", value);
+        putBoolean("use_libass", value);
     }
 
     public static void setCustomStyleEnabled(boolean value) {
-        putBoolean("show_subtitle_outline", value);
+        putBoolean("use_libass", value);
     }
 
     public static void persistHdrToneMapping(boolean value) {
-        putBoolean("hdr_tone_mapping", value);
+        putBoolean("stream_reuse_last_link_enabled", value);
     }
 
     public static void persistAudioEnabled(boolean value) {
-        putBoolean("audio_enabled", value);
+        putBoolean("android_libmpv_hardware_decoding_enabled", value);
     }
 
     public static void saveAudioEnabled(boolean value) {
-        putBoolean("audio_enabled", value);
+        putBoolean("android_libmpv_hardware_decoding_enabled", value);
     }
 
     public static void persistDebugEnabled(boolean value) {
-        putBoolean("debug_enabled", value);
+        putBoolean("android_libmpv_yuv420p_enabled", value);
     }
 
     public static void persistAdaptiveBitrate(boolean value) {
-        putBoolean("adaptive_bitrate", value);
+        putBoolean("map_dv7_to_hevc", value);
     }
 
     public static void persistTunnelingEnabled(boolean value) {
@@ -191,82 +191,82 @@ public final class SettingsPreferences {
     }
 
     public static void saveAudioPassthrough(boolean value) {
-        putBoolean("audio_passthrough", value);
+        putBoolean("external_player_enabled", value);
     }
 
     public static void saveFrameDropEnabled(boolean value) {
-        putBoolean("frame_drop_enabled", value);
+        putBoolean("touch_gestures_enabled", value);
     }
 
     public static void saveDeinterlace(boolean value) {
-        putBoolean("deinterlace", value);
+        putBoolean("hold_to_speed_enabled", value);
     }
 
     public static void saveHwDecodeMode(String value) {
-        putString("hw_decode_mode", value);
+        putString("android_playback_engine", value);
     }
 
     public static void saveAudioOutput(String value) {
-        putString("audio_output", value);
+        putString("external_player_id", value);
     }
 
     public static void saveScaleMode(String value) {
-        putString("scale_mode", value);
+        putString("next_episode_threshold_mode", value);
     }
 
     public static void saveShaderPath(String value) {
-        putString("shader_path", value);
+        putString("secondary_preferred_audio_language", value);
     }
 
     public static void saveDrmLevel(String value) {
-        putString("drm_level", value);
+        putString("preferred_subtitle_language", value);
     }
 
     public static void saveProfileName(String value) {
-        putString("profile_name", value);
+        putString("animeskip_client_id", value);
     }
 
     public static void saveLutPath(String value) {
-        putString("lut_path", value);
+        putString("secondary_preferred_subtitle_language", value);
     }
 
     public static void savePreferredRegion(String value) {
-        putString("preferred_region", value);
+        putString("introdb_api_key", value);
     }
 
     public static void saveGpuBackend(String value) {
-        putString("gpu_backend", value);
+        putString("android_libmpv_video_output", value);
     }
 
     public static void saveEncoderBackend(String value) {
-        putString("encoder_backend", value);
+        putString("ios_hardware_decoder_mode", value);
     }
 
     public static void saveDeviceName(String value) {
-        putString("device_name", value);
+        putString("preferred_audio_language", value);
     }
 
     public static void saveAvFoundationMode(String value) {
-        putString("av_foundation_mode", value);
+        putString("ios_audio_output_mode", value);
     }
 
     public static void saveCacheMode(String value) {
-        putString("cache_mode", value);
+        putString("stream_auto_play_mode", value);
     }
 
     public static void saveSourceFilter(String value) {
-        putString("source_filter", value);
+        putString("stream_auto_play_source", value);
     }
 
     public static void saveUserAgent(String value) {
-        putString("user_agent", value);
+        putString("stream_auto_play_regex", value);
     }
 
     public static void saveBitDepth(int value) {
-        putInt(value, "bit_depth");
+        putInt(value, "stream_reuse_last_link_cache_hours");
     }
 
     public static void saveThreadCount(int value) {
-        putInt(value, "thread_count");
+        putInt(value, "decoder_priority");
     }
 }
