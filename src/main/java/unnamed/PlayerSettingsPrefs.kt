@@ -158,6 +158,7 @@ object PlayerSettingsPrefs {
     fun setStreamAutoPlayMode(value: String) = put("stream_auto_play_mode", value)
     fun setStreamAutoPlaySource(value: String) = put("stream_auto_play_source", value)
     fun setStreamAutoPlaySelectedAddons(value: Set<String>) = put("stream_auto_play_selected_addons", value)
+    fun setStreamAutoPlaySelectedPlugins(value: Set<String>) = put("stream_auto_play_selected_plugins", value)
     fun setStreamAutoPlayRegex(value: String) = put("stream_auto_play_regex", value)
     fun setStreamAutoPlayTimeoutSeconds(value: Int) = put("stream_auto_play_timeout_seconds", value)
     fun setSkipIntroEnabled(value: Boolean) = put("skip_intro_enabled", value)

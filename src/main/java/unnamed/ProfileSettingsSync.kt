@@ -418,7 +418,7 @@ object ProfileSettingsSync {
             PlayerSettings.setStreamAutoPlaySelectedAddons(it)
         }
         player.stringSet("stream_auto_play_selected_plugins")?.let {
-            PlayerSettings.setStreamAutoPlaySelectedAddons(it)
+            PlayerSettings.setStreamAutoPlaySelectedPlugins(it)
         }
         player.string("stream_auto_play_regex")?.let {
             PlayerSettings.setStreamAutoPlayRegex(it)

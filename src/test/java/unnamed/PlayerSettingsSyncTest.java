@@ -29,7 +29,8 @@ public class PlayerSettingsSyncTest {
                 "{\"payload\":{\"player_settings\":{\"preferred_audio_language\":\"de\",\"preferred_subtitle_language\":\"en\","
                 + "\"hold_to_speed_value\":3.0,\"next_episode_threshold_percent_v2\":90.0,\"subtitle_font_size_sp\":30,"
                 + "\"subtitle_outline_enabled\":false,\"subtitle_use_forced_subtitles\":true,\"auto_skip_segment_types\":[\"INTRO\",\"OUTRO\"],"
-                + "\"libass_render_type\":\"OVERLAY_CANVAS\"}}}"));
+                + "\"libass_render_type\":\"OVERLAY_CANVAS\",\"stream_auto_play_selected_addons\":[\"a1\"],"
+                + "\"stream_auto_play_selected_plugins\":[\"p1\"]}}}"));
         PlayerSettings.loadSettings();
         PlayerSettingsUiState settings = (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue();
         assertEquals("de", settings.preferredAudioLanguage);
@@ -41,6 +42,8 @@ public class PlayerSettingsSyncTest {
         assertTrue(settings.subtitleStyle.underline);
         assertEquals(2, settings.autoSkipSegmentTypes.size());
         assertEquals("OVERLAY_CANVAS", settings.libassRenderType);
+        assertEquals(java.util.Set.of("a1"), settings.streamAutoPlaySelectedAddons);
+        assertEquals(java.util.Set.of("p1"), settings.streamAutoPlaySelectedPlugins);
 
         // A style set in the player is what the sync sends.
         PlayerSettings.setColorConfig(SubtitleStyle.copy(settings.subtitleStyle, 0L, 0L, 0L, false, false, 26, 0, false, false, false, 0xFFF ^ 64));
