@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,9 +13,9 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
    public final PickerType scope;
    public final long initialVersion;
    public final ResourceProvider onChange;
-   public final ValueHolder stateHolder;
+   public final State stateHolder;
 
-   public ConditionalInvokeLambda(PickerType scope, long initialVersion, ResourceProvider onChange, ValueHolder stateHolder, SuspendContinuation completion) {
+   public ConditionalInvokeLambda(PickerType scope, long initialVersion, ResourceProvider onChange, State stateHolder, Continuation completion) {
       super(2, completion);
       this.scope = scope;
       this.initialVersion = initialVersion;
@@ -33,9 +35,9 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ResourceProvider onChange = this.onChange;
-      ValueHolder stateHolder = this.stateHolder;
+      State stateHolder = this.stateHolder;
       return new ConditionalInvokeLambda(this.scope, this.initialVersion, onChange, stateHolder, completion);
    }
 
@@ -43,7 +45,7 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
    public final Object invoke(Object receiverScope, Object completion) {
       // Builds a fresh instance and runs the body directly, so it finishes without suspending and
       // always returns Unit.
-      ConditionalInvokeLambda lambda = (ConditionalInvokeLambda)this.create((CoroutineScope)receiverScope, (SuspendContinuation)completion);
+      ConditionalInvokeLambda lambda = (ConditionalInvokeLambda)this.create((CoroutineScope)receiverScope, (Continuation)completion);
       Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

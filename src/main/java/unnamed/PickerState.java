@@ -9,7 +9,7 @@ import java.util.List;
  * names: collection, collectionFolder and editingFolder are folder; mediaType is primaryMediaType;
  * filtersEnabled and both are primaryEnabled; sourceType and mode are tab in the
  * picker's terms (PickerMode, same order); replaceIndex and p are
- * selectedIndex; a to h are fields 0 to 7.
+ * selectedIndex; version (the source picker's close effect) is revision; a to h are fields 0 to 7.
  */
 public final class PickerState {
     public final boolean isNew;
@@ -50,6 +50,7 @@ public final class PickerState {
     public final Object footer;
     public final Object category;
     public final long revision;
+    public final long version;
     public final CollectionFolder collection;
     public final CollectionFolder collectionFolder;
     public final CollectionFolder editingFolder;
@@ -108,6 +109,7 @@ public final class PickerState {
         this.footer = footer;
         this.category = category;
         this.revision = revision;
+        this.version = revision;
         this.collection = folder;
         this.collectionFolder = folder;
         this.editingFolder = folder;
