@@ -978,25 +978,25 @@ abstract class DeepLinkUtils {
                 val segments = playerUrl.pathSegments.filter { it.length > 0 }
                 if (segments.size == 3 && pp3.D(segments[0], "infuse")) {
                     val stored = (playerBridge.l as td).invoke() as String?
-                    val session: kl3? = if (stored != null) {
+                    val session: InfusePlaybackSession? = if (stored != null) {
                         runCatching {
-                            (playerBridge.n as sv3).c(kl3.Companion.serializer() as x04, stored) as kl3
+                            (playerBridge.n as sv3).c(InfusePlaybackSession.Companion.serializer(), stored) as InfusePlaybackSession
                         }.getOrNull()
                     } else {
                         null
                     }
-                    // Callbacks for a different session, for one whose e is already set, or for
-                    // one with f true are dropped. An undecodable stored session is treated the
+                    // Callbacks for a different session, for one whose returned position is
+                    // already set, or for one that failed are dropped. An undecodable stored session is treated the
                     // same way.
-                    if (session == null || !pp3.D(segments[1], session.a) || session.e != null || session.f) {
+                    if (session == null || !pp3.D(segments[1], session.id) || session.returnedPositionMs != null || session.failed) {
                         return
                     }
                     val status = segments[2]
-                    val updated: kl3
+                    val updated: InfusePlaybackSession
                     if (pp3.D(status, "success")) {
                         // A success callback counts only if it reports the same URL the session
-                        // stored in b.
-                        if (!pp3.D(playerUrl.parameters["lastPlayedUrl"], session.b)) {
+                        // stored as its sourceUrl.
+                        if (!pp3.D(playerUrl.parameters["lastPlayedUrl"], session.sourceUrl)) {
                             return
                         }
                         val positionText = playerUrl.parameters["position"] ?: return
@@ -1013,18 +1013,18 @@ abstract class DeepLinkUtils {
                         if (position == null) {
                             return
                         }
-                        updated = kl3.a(session, position * 1000L, 47)
+                        updated = InfusePlaybackSession.`copy$default`(session, position * 1000L, 47)
                     } else {
                         if (!pp3.D(status, "error")) {
                             return
                         }
-                        updated = kl3.a(session, null, 31)
+                        updated = InfusePlaybackSession.`copy$default`(session, null, 31)
                     }
                     val store = playerBridge.m as ac3
                     val json = playerBridge.n as sv3
                     // The updated session is written back through store before sessionState is
                     // updated, so both hold the same value.
-                    store.invoke(json.e(kl3.Companion.serializer() as x04, updated))
+                    store.invoke(json.e(InfusePlaybackSession.Companion.serializer(), updated))
                     val sessionState = playerBridge.o as MutableStateFlow<Any?>
                     sessionState.value = updated
                     return

@@ -3,10 +3,10 @@ package unnamed;
 @SerializableAnnotation
 public final class InfusePlaybackSession {
 
-    public static final Companion Companion = new Companion();
+    public static final InfusePlaybackSessionCompanion Companion = new InfusePlaybackSessionCompanion();
     public final String id;
     public final String sourceUrl;
-    public final PlaybackSessionData playbackSession;
+    public final PlaybackSession playbackSession;
     public final Long durationMs;
     public final Long returnedPositionMs;
     public final boolean failed;
@@ -16,10 +16,10 @@ public final class InfusePlaybackSession {
      * must all be set. For example, 0x0f passes with a null position and failed false, while 0x07
      * fails.
      */
-    public InfusePlaybackSession(int seenFields, String id, String sourceUrl, PlaybackSessionData playbackSession, Long durationMs, Long returnedPositionMs, boolean failed) {
+    public InfusePlaybackSession(int seenFields, String id, String sourceUrl, PlaybackSession playbackSession, Long durationMs, Long returnedPositionMs, boolean failed) {
         // The first four fields are required
         if (15 != (seenFields & 0xf)) {
-            SerializationHelpers.throwMissingFieldException(seenFields, 15, InfusePlaybackSessionSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seenFields, 15, InfusePlaybackSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -48,7 +48,7 @@ public final class InfusePlaybackSession {
     public static InfusePlaybackSession copy$default(InfusePlaybackSession infusePlaybackSession, Long positionMs, int mask) {
         String id = infusePlaybackSession.id;
         String sourceUrl = infusePlaybackSession.sourceUrl;
-        PlaybackSessionData playbackSessionData = infusePlaybackSession.playbackSession;
+        PlaybackSession playbackSessionData = infusePlaybackSession.playbackSession;
         Long durationMs = infusePlaybackSession.durationMs;
         if ((mask & 16) != 0) {
             positionMs = infusePlaybackSession.returnedPositionMs;
@@ -78,7 +78,7 @@ public final class InfusePlaybackSession {
     public final int hashCode() {
         // Unlike equals, this dereferences id directly, so it requires a non-null id.
         int combined = HashCombiner.combine(this.id.hashCode() * 31, 31, this.sourceUrl);
-        PlaybackSessionData playbackSessionData = this.playbackSession;
+        PlaybackSession playbackSessionData = this.playbackSession;
         int hashCode = (combined + (playbackSessionData == null ? 0 : playbackSessionData.hashCode())) * 31;
         Long duration = this.durationMs;
         int hashCode2 = (hashCode + (duration == null ? 0 : duration.hashCode())) * 31;
@@ -100,7 +100,7 @@ public final class InfusePlaybackSession {
         return startBuilder.toString();
     }
 
-    public InfusePlaybackSession(String id, String sourceUrl, PlaybackSessionData playbackSessionData, Long durationMs, Long returnedPositionMs, boolean failed) {
+    public InfusePlaybackSession(String id, String sourceUrl, PlaybackSession playbackSessionData, Long durationMs, Long returnedPositionMs, boolean failed) {
         this.id = id;
         this.sourceUrl = sourceUrl;
         this.playbackSession = playbackSessionData;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * The external player session bridge: l reads the stored session (JSON text, or null), m stores
- * one, n is the codec they are written with, o the current session (a kl3, or null) for the
+ * one, n is the codec they are written with, o the current session (an InfusePlaybackSession, or null) for the
  * screens.
  */
 public final class xo5 {

@@ -37,8 +37,8 @@ public class DeepLinkTest {
     @Test
     public void externalPlayerCallbackUpdatesItsSession() {
         xo5 bridge = hl3.a;
-        kl3 session = new kl3("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
-        bridge.m.invoke(bridge.n.e(kl3.Companion.serializer(), session));
+        InfusePlaybackSession session = new InfusePlaybackSession("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
+        bridge.m.invoke(bridge.n.e(InfusePlaybackSession.Companion.serializer(), session));
 
         // A callback for another session, or for another URL, changes nothing.
         DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s2/success?lastPlayedUrl=https://media.test/a.mkv&position=60");
@@ -46,18 +46,18 @@ public class DeepLinkTest {
         assertNull(bridge.o.getValue());
 
         DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/success?lastPlayedUrl=https%3A%2F%2Fmedia.test%2Fa.mkv&position=125");
-        kl3 updated = (kl3) bridge.o.getValue();
-        assertEquals(Long.valueOf(125000L), updated.e);
-        assertFalse(updated.f);
-        kl3 stored = (kl3) bridge.n.c(kl3.Companion.serializer(), (String) bridge.l.invoke());
+        InfusePlaybackSession updated = (InfusePlaybackSession) bridge.o.getValue();
+        assertEquals(Long.valueOf(125000L), updated.returnedPositionMs);
+        assertFalse(updated.failed);
+        InfusePlaybackSession stored = (InfusePlaybackSession) bridge.n.c(InfusePlaybackSession.Companion.serializer(), (String) bridge.l.invoke());
         assertEquals(updated, stored);
 
         // Once the position came back, later callbacks for the session are dropped.
         DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/error");
         assertEquals(updated, bridge.o.getValue());
 
-        bridge.m.invoke(bridge.n.e(kl3.Companion.serializer(), session));
+        bridge.m.invoke(bridge.n.e(InfusePlaybackSession.Companion.serializer(), session));
         DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/error");
-        assertTrue(((kl3) bridge.o.getValue()).f);
+        assertTrue(((InfusePlaybackSession) bridge.o.getValue()).failed);
     }
 }
