@@ -7,7 +7,9 @@ import java.util.Comparator;
  * first, then, when it ties, a key that depends on whether the device is limited (low-end or little
  * memory, where resolveQuality allows at most 1080 lines, AVC or an unknown codec, no HDR).
  * Kind 0: on a limited device AVC streams come first (they are the ones it decodes); other devices
- * keep the tie. Kind 1: on a limited device SDR before HDR, elsewhere HDR before SDR.
+ * keep the tie. Kind 1: HDR before SDR, except on a limited device, which keeps the tie. The first
+ * commit's ChainedComparator (left out) is this class: its tie flags isPrimary and isPreferred are
+ * avc and hdr.
  */
 public final class QualityComparator implements Comparator {
     public final Comparator previous;
@@ -31,6 +33,6 @@ public final class QualityComparator implements Comparator {
         if (kind == 0) {
             return limited ? Boolean.compare(right.avc, left.avc) : 0;
         }
-        return limited ? Boolean.compare(left.hdr, right.hdr) : Boolean.compare(right.hdr, left.hdr);
+        return limited ? 0 : Boolean.compare(right.hdr, left.hdr);
     }
 }
