@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The browse screen's effect keyed on the TV flag and the selected tab (kind 1, the only kind
- * made): opening the cloud tab refreshes the cloud libraries it lists. What else a tab change does
- * is not in the sources.
+ * made): on TV, opening the cloud tab refreshes the cloud libraries it lists. The first commit's
+ * HomeLoaderCoroutine (left out) is this class; its kind 1 is this body, kind 0 the collections
+ * editor's start.
  */
 public final class TabEffectBlock extends SuspendLambda implements EffectBlock {
     public final boolean isTv;
@@ -37,7 +38,7 @@ public final class TabEffectBlock extends SuspendLambda implements EffectBlock {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwIfFailed(result);
-        if ("cloud".equals(this.tabKey)) {
+        if (this.isTv && "cloud".equals(this.tabKey)) {
             LibraryRepository.INSTANCE.refresh();
         }
         return Unit.INSTANCE;
