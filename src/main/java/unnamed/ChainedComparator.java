@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Wraps a comparator and breaks its ties by a flag on the SortEntry held in each sx5's l field.
- * variant picks which flag and tie rule apply.
+ * A then-by step of the quality sort (StreamQualityKt.sortStreamsByQuality): wraps a comparator and
+ * breaks its ties by a flag of the QualityResult each Pair3 holds as its second. variant picks which
+ * flag and tie rule apply; reversed is the limited-device flag.
  */
 public final class ChainedComparator implements Comparator {
     public final int variant;
@@ -25,22 +26,23 @@ public final class ChainedComparator implements Comparator {
         boolean z = this.reversed;
         switch (i) {
             case 0:
-                // Variant 0 expects the delegate to be a zg6; any other variant expects an ie4.
-                result = ((zg6) comparator).compare(p0, p1);
+                // Variant 0 expects the delegate to be a StreamComparators; any other variant a
+                // ComparatorChain.
+                result = ((StreamComparators) comparator).compare(p0, p1);
                 if (result == 0) {
-                    // Ties: when reversed, entries that are not primary go last.
-                    Integer first = z && !((SortEntry) ((sx5) p0).l).isPrimary ? 1 : 0;
-                    Integer second = z && !((SortEntry) ((sx5) p1).l).isPrimary ? 1 : 0;
+                    // Ties: when reversed, entries that are not AVC go last.
+                    Integer first = z && !((QualityResult) ((Pair3) p0).second).avc ? 1 : 0;
+                    Integer second = z && !((QualityResult) ((Pair3) p1).second).avc ? 1 : 0;
                     // When not reversed, both keys are 0, so ties stay ties.
                     result = first.compareTo(second);
                 }
                 break;
             default:
-                result = ((ie4) comparator).compare(p0, p1);
+                result = ((ComparatorChain) comparator).compare(p0, p1);
                 if (result == 0) {
-                    // Ties: when not reversed, preferred entries go first.
-                    Boolean second = !z && ((SortEntry) ((sx5) p1).l).isPreferred;
-                    Boolean first = !z && ((SortEntry) ((sx5) p0).l).isPreferred;
+                    // Ties: when not reversed, HDR entries go first.
+                    Boolean second = !z && ((QualityResult) ((Pair3) p1).second).hdr;
+                    Boolean first = !z && ((QualityResult) ((Pair3) p0).second).hdr;
                     // The arguments are swapped so that true sorts before false. When reversed,
                     // both are false and ties stay ties.
                     result = second.compareTo(first);

@@ -806,9 +806,9 @@ public abstract class StreamQualityKt {
             withQuality.add(new Pair3(streamItem, quality));
         }
         StreamComparators baseComparator = new StreamComparators(14);
-        QualityComparator primary = new QualityComparator(baseComparator, limited, 0);
+        ChainedComparator primary = new ChainedComparator(baseComparator, limited, 0);
         ComparatorChain chain = new ComparatorChain(18, primary);
-        Iterable sorted = (Iterable) CollectionUtils.sortedWith(withQuality, new QualityComparator(chain, limited, 1));
+        Iterable sorted = (Iterable) CollectionUtils.sortedWith(withQuality, new ChainedComparator(chain, limited, 1));
         ArrayList sortedStreams = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
         // Only the streams are returned; the quality results are discarded.
         for (Pair3 pair : (Iterable<Pair3>) sorted) {
