@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class FlagsPropertyReference
-extends hg5 {
+extends PropertyAccessor {
     /**
-     * Accessor for field a of p34, exposed under the name flags.
+     * Accessor for the flags of a FlagsHolder.
      */
-    public static final FlagsPropertyReference FLAGS_PROPERTY = new FlagsPropertyReference(p34.class, "flags", "getFlags$kotlin_metadata()I", 0);
+    public static final FlagsPropertyReference FLAGS_PROPERTY = new FlagsPropertyReference(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((p34)receiver).a;
+        return ((FlagsHolder)receiver).flags;
     }
 
     /**
@@ -17,7 +17,7 @@ extends hg5 {
      */
     @Override
     public final void set(Object receiver, Object value) {
-        ((p34)receiver).a = ((Number)value).intValue();
+        ((FlagsHolder)receiver).flags = ((Number)value).intValue();
     }
 
     public FlagsPropertyReference(Class owner, String name, String signature, int flags) {
