@@ -681,7 +681,7 @@ public abstract class MediaHelpers {
                 // Bit 8 of xi is passed to the version as its flag.
                 kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion version = new kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion(annotation.mv(), (annotation.xi() & 8) != 0);
                 kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor descriptor = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) kotlin.reflect.jvm.internal.UtilKt.deserializeToDescriptor(lambda.getClass(), kotlin.reflect.jvm.ReflectedLambdaFakeContainerSource.INSTANCE, proto, strings,
-                        new kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable(Objects.requireNonNull(proto.getTypeTable())), version, (kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer deserializer, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function function) -> deserializer.loadFunction(function));
+                        new kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable(Objects.requireNonNull(proto.getTypeTable())), version, LoadFunctionReference.INSTANCE);
                 return new kotlin.reflect.jvm.internal.DescriptorKFunction(kotlin.reflect.jvm.internal.EmptyContainerForLocal.INSTANCE, descriptor, kotlin.reflect.jvm.internal.KCallableOverriddenStorage.Companion.getEMPTY());
             }
         }
