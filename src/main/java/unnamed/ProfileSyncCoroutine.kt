@@ -2,22 +2,26 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
 
 /**
  * The build's merged start lambda (arity, kind, completion). Kind 6 is what the connection start
  * launches on the app scope: a sync of the active profile, as the foreground sync runs it.
- * RatingSources (kind 3: its audience label) and MDBListRepository (kind 14: its start task) build
- * it too; their bodies are not in the sources and not written here, so those kinds fail.
+ * Kind 3 is RatingSources' audience label, read blocking while that class loads: the text of
+ * "string:rating_audience_score" (StringResourceSupplier4 index 1, which no other code builds).
+ * MDBListRepository builds kind 14 (its start task); that body is not in the sources and not
+ * written here, so that kind fails. [R] is what a kind gives back (Unit for a launch).
  */
-class ProfileSyncCoroutine(
+class ProfileSyncCoroutine<R>(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> R {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): R =
         when (kind) {
+            3 -> getString(StringResourceSupplier4(1).invoke())
             6 -> ProfileSyncState.runSync(ProfileManager.activeProfileId, "startup", true, true)
             else -> throw IllegalStateException("start task kind $kind: its body is not in the sources")
-        }
-    }
+        } as R
 }
