@@ -5,6 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 import java.util.Locale
 import kotlinx.coroutines.sync.Semaphore as FrameFilter
 import unnamed.HttpJsonClient as HttpUtils
@@ -14,7 +15,9 @@ import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    val json = Json { ignoreUnknownKeys = true }
+    // TmdbCreditsResponse is a Java class with its own serializer, which a reified decode finds
+    // only through the module.
+    val json = Json { ignoreUnknownKeys = true; serializersModule = SerializersModule { contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer()) } }
 
     val searchCache = mutableMapOf<String, Any>()
     val listCache = mutableMapOf<String, Any>()
