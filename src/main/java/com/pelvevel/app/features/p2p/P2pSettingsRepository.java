@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.ReadOnlyStateView;
+
 /**
  * The P2P settings for the screens and the player: loaded once from P2pSettingsStorage, changed
  * through the setters, each change published and stored. A change that keeps the value does
@@ -18,8 +20,9 @@ public final class P2pSettingsRepository {
     private P2pSettingsRepository() {
     }
 
+    /** A read-only view: the settings screen takes it as cq8 (the project's StateFlow name). */
     public StateFlow getUiState() {
-        return uiState;
+        return ReadOnlyStateView.of(uiState);
     }
 
     private P2pSettingsUiState current() {
