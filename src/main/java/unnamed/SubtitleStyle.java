@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * How subtitles are drawn: text, background and outline colours (packed colour values), outline on
  * and its size, bold, font size in sp, distance from the bottom, the SDH filter (the synced
- * setting subtitle_strip_sdh, which the mpv push reads), underline and strikeout. DEFAULT is white text without background and a black outline of 2, 18 sp, 20
+ * setting subtitle_strip_sdh, which the mpv push reads), underline and strikeout (the slots that
+ * hold the synced subtitle_use_forced_subtitles and subtitle_show_only_preferred_languages). DEFAULT is white text without background and a black outline of 2, 18 sp, 20
  * from the bottom.
  */
 public final class SubtitleStyle {

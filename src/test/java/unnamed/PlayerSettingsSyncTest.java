@@ -39,7 +39,7 @@ public class PlayerSettingsSyncTest {
         assertEquals(90.0f, settings.nextEpisodeThresholdPercent, 0f);
         assertEquals(30, settings.subtitleStyle.fontSize);
         assertFalse(settings.subtitleStyle.outline);
-        assertTrue(settings.subtitleStyle.underline);
+        assertTrue(settings.subtitleStyle.underline); // the style's slot for subtitle_use_forced_subtitles
         assertEquals(2, settings.autoSkipSegmentTypes.size());
         assertEquals("OVERLAY_CANVAS", settings.libassRenderType);
         assertEquals(java.util.Set.of("a1"), settings.streamAutoPlaySelectedAddons);
