@@ -5,10 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The TV search suggestions' row content (SearchBarContent; AppHelpers2.ContentLayout's lazy row):
- * one chip per suggestion, which puts the suggestion into the query (onQueryChange). The
- * requesters, the focused index and the slot are the row's focus moves, which the renderer does
- * not make (it has no focus traversal).
+ * The TV search's recent searches row content (SearchBarContent; AppHelpers2.ContentLayout's lazy
+ * row; the first commit's ComposableContentLambda2 kind 2 is its item content, left out): one
+ * labelled button per recent label, test-tagged "tv_search_recent_N" by its position, whose tap
+ * (SwitchAction kind 11) moves focus to the search field and puts the label into the query
+ * (onQueryChange). The list requester on the first button and the items' key handler
+ * (RecentSearchItemHandler over the field and button requesters and the focused index) are the
+ * row's focus moves, which the renderer does not make (it has no focus traversal).
  */
 public final class SuggestionListContent implements SuspendFunction1<Object, Object> {
     private final List suggestions;
@@ -33,13 +36,14 @@ public final class SuggestionListContent implements SuspendFunction1<Object, Obj
     @Override
     public Object invoke(Object scope) {
         RequestDispatch dispatch = (RequestDispatch) scope;
-        for (Object entry : this.suggestions) {
-            String suggestion = String.valueOf(entry);
+        for (int index = 0; index < this.suggestions.size(); index++) {
+            String label = (String) this.suggestions.get(index);
+            String tag = "tv_search_recent_" + index;
             RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-1247190128, true,
                     (Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
                         Composer composer = (Composer) composerArg;
-                        ActionChips.chip(suggestion, (ContentSlot) () -> this.onQueryChange.invoke(suggestion), null, false, false, null,
-                                composer, 0, 60);
+                        FontTypefaceLoader.LabeledButton(label, new SwitchAction(this.fieldRequester, this.onQueryChange, label, 11),
+                                TestTags.testTag(Modifier3.empty, tag), false, false, null, composer, 0, 56);
                         return kotlin.Unit.INSTANCE;
                     }), 3);
         }
