@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The restart block of ComposeComponentsKt.TrackCard (the person header card): when its scope is
- * recomposed the card is drawn again with the same arguments (the changed flags marked forced).
+ * recomposed the card is drawn again with the same arguments. The flags handed on are computed
+ * from 1 alone, as the first commit's block shows (SectionRowsContent kind 0, left out): the
+ * caller's changed bits are kept but not passed on.
  */
 public final class TrackCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PersonDetail person;
@@ -27,7 +29,7 @@ public final class TrackCardLambda implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeComponentsKt.TrackCard(this.person, this.collapseProgress, this.headshotUrl, this.deathplaceText,
-                this.callback, this.deepLinkRouter, (Composer2) composer, ResultKt.updateChangedFlags(this.changed | 1));
+                this.callback, this.deepLinkRouter, (Composer2) composer, ResultKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }
