@@ -59,14 +59,13 @@ public final class DissolveEffect {
     /**
      * The effect as ParticleContinuation (kind 0) makes it from the layer's snapshot: the grid, the
      * wave seed and each particle's color, delay, lift, drift, phase, frequency and amplitude in
-     * that order. The renderer is made with the effect; the stand-in draw layer has no canvas to
-     * draw the particles' rects on, so it draws nothing.
+     * that order. The renderer is made with the effect, a ParticleMesh for all its particles (as
+     * the first commit's form of this class, LineLayoutResult, left out, makes it).
      */
     public DissolveEffect(PixelSource image, int columns, int rows, float waveSeed, int[] colors, float[] delays,
             float[] lifts, float[] drifts, float[] phases, float[] frequencies, float[] amplitudes) {
         this((pg3) image, waveSeed, columns, rows, delays, lifts, phases, frequencies, amplitudes, drifts, colors,
-                (scope, count, xs, ys, halfWidths, halfHeights, outColors) -> {
-                });
+                new ParticleMesh(columns * rows));
     }
 
     public gh getClipPath() { return clipPath; }
