@@ -211,7 +211,8 @@ public final class PlayerPreferences {
         return readInt("subtitle_font_size_sp");
     }
 
-    public static Boolean getSubtitleStripSdh() {
+    /** The SDH filter (subtitle_strip_sdh), under the name PlayerSettings reads it by. */
+    public static Boolean getSubtitleItalic() {
         return readBoolean("subtitle_strip_sdh");
     }
 
@@ -338,7 +339,7 @@ public final class PlayerPreferences {
         edit("subtitle_font_size_sp", value);
     }
 
-    public static void putSubtitleStripSdh(boolean value) {
+    public static void putSubtitleItalic(boolean value) {
         edit("subtitle_strip_sdh", value);
     }
 

@@ -205,12 +205,12 @@ public final class PlayerSettings {
         // The font size never goes below the utility's minimum
         int coercedFontSize = c57.j(fontSize != null ? fontSize : 18, ColorHexUtils.createDefaultDensity());
         Integer verticalOffset = PlayerPreferences.getSubtitleVerticalOffset();
-        Boolean filterSdh = PlayerPreferences.getSubtitleStripSdh();
+        Boolean italic = PlayerPreferences.getSubtitleItalic();
         Boolean underline = PlayerPreferences.getSubtitleUnderline();
         Boolean strikeout = PlayerPreferences.getSubtitleStrikeout();
         // Colors that are missing or fail to parse get fixed packed defaults. Other missing parts
         // default to outline on, outline size 2, font size 18, vertical offset 20, and bold,
-        // the SDH filter, underline and strikeout off.
+        // italic, underline and strikeout off.
         PlayerSettings.colorConfig = new SubtitleStyle(
                 foreground != null ? foreground.value : -4294967296L,
                 background != null ? background.value : 0L,
@@ -220,7 +220,7 @@ public final class PlayerSettings {
                 bold != null ? bold : false,
                 coercedFontSize,
                 verticalOffset != null ? verticalOffset : 20,
-                filterSdh != null ? filterSdh : false,
+                italic != null ? italic : false,
                 underline != null ? underline : false,
                 strikeout != null ? strikeout : false);
         bool = PlayerPreferences.getHdrToneMapping();
@@ -739,7 +739,7 @@ public final class PlayerSettings {
         PlayerPreferences.putSubtitleBold(copy.bold);
         PlayerPreferences.putSubtitleFontSize(copy.fontSize);
         PlayerPreferences.putSubtitleVerticalOffset(copy.verticalOffset);
-        PlayerPreferences.putSubtitleStripSdh(copy.filterSdh);
+        PlayerPreferences.putSubtitleItalic(copy.filterSdh);
         PlayerPreferences.putSubtitleUnderline(copy.underline);
         PlayerPreferences.putSubtitleStrikeout(copy.strikeout);
     }

@@ -68,12 +68,8 @@ public final class g6b {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw g6b.<RuntimeException>rethrow(e);
+            throw ThrowHelpers.sneakyThrow(e);
         }
-    }
-
-    private static <E extends Throwable> E rethrow(Throwable error) throws E {
-        throw (E) error;
     }
 
     /**
