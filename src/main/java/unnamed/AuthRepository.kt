@@ -3,6 +3,10 @@ package unnamed
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,13 +34,15 @@ object AuthRepository {
 
     /**
      * Makes the backend's client before the start-up reads the session: installing its Auth starts
-     * restoring the stored session, which the start-up then waits for. Later calls do nothing; a
-     * call that fails (backend not set) is tried again by the next one.
+     * restoring the stored session, which the start-up then waits for. From then on each session
+     * status the client reports goes to SessionStatusCollector, which sets authState. Later calls
+     * do nothing; a call that fails (backend not set) is tried again by the next one.
      */
     @JvmStatic
     fun initialize() {
         if (initialized) return
-        SupabaseHolder.getClient()
+        val client = SupabaseHolder.getClient()
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch { client.auth.sessionStatus.collect(SessionStatusCollector) }
         initialized = true
     }
 
