@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.pelvevel.app.MainActivity;
+import com.pelvevel.app.StartApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * Keys (a remote's or keyboard's) reach the started app: MainActivity hands them on through
+ * androidx.core's key dispatch, which reads androidx.core's view tag ids. Runs in the app-start
+ * sandbox (as AppStartTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
+public class MainActivityKeysTest {
+    @Test
+    public void aKeyReachesTheStartedApp() throws Exception {
+        StartApp.createProviders();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+    }
+}
