@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores one autosync setting after SettingsState changed it: 0 and 1 take a Boolean, 2 an
- * Integer (the keys of ValueProvider2).
+ * Stores one subtitle autosync setting after SettingsState changed it: 0 and 1 take a Boolean, 2
+ * an Integer. SyncPreferenceWriter of the same kind writes it (the keys ValueProvider2 reads).
  */
 public final class OptionalValueProvider implements Function1<Object, Unit> {
     public final SharedPreferences prefs;
@@ -21,12 +21,7 @@ public final class OptionalValueProvider implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object value) {
         if (prefs != null) {
-            String key = ValueProvider2.KEYS[which];
-            if (which == 2) {
-                prefs.edit().putInt(key, ((Number) value).intValue()).apply();
-            } else {
-                prefs.edit().putBoolean(key, ((Boolean) value).booleanValue()).apply();
-            }
+            new SyncPreferenceWriter(prefs, which).invoke(value);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads one autosync setting for SettingsState (see MainActivity.onCreate): 0 whether autosync
- * is on, 1 whether it is shown, 2 its value. Returns null while the setting was never stored, so
- * SettingsState keeps its default. OptionalValueProvider writes the same keys.
+ * Reads one subtitle autosync setting of the active profile for SettingsState (see
+ * MainActivity.onCreate): 0 whether autosync runs on start, 1 the aggressive mode, 2 the tolerance
+ * in ms. Returns null while the setting was never stored, so SettingsState keeps its default.
+ * SyncPreferenceWriter (through OptionalValueProvider) writes the same keys: the prefix and the
+ * profile id.
  */
 public final class ValueProvider2 implements Function0<Object> {
-    static final String[] KEYS = {"autosync_enabled", "autosync_visible", "autosync_value"};
+    static final String[] KEYS = {"preferred_subtitle_auto_sync_on_start_", "auto_sync_aggressive_mode_", "auto_sync_tolerance_ms_"};
 
     public final SharedPreferences prefs;
     public final int which;
@@ -22,7 +24,7 @@ public final class ValueProvider2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        String key = KEYS[which];
+        String key = KEYS[which] + ForegroundId.profileId;
         if (prefs == null || !prefs.contains(key)) {
             return null;
         }
