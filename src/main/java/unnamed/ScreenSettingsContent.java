@@ -74,7 +74,7 @@ public final class ScreenSettingsContent implements Function3 {
                 Object remembered = composerImpl.S();
                 w71 emptyValue = x71.a;
                 if (remembered == emptyValue) {
-                    ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setHeroEnabled", "setHeroEnabled(Z)V", 0, 0);
+                    ReceiverDispatchFunction reference = new ReceiverDispatchFunction(1, store, CatalogSettingsStore.class, "setHeroEnabled", "setHeroEnabled(Z)V", 0, 0);
                     composerImpl.p0(reference);
                     remembered = reference;
                 }
@@ -91,7 +91,7 @@ public final class ScreenSettingsContent implements Function3 {
                 String stringResourceFor4 = ed7.m((StringResource) CatalogLayoutStrings.showCatalogTypeDescription.getValue(), composer, 0);
                 Object remembered2 = composerImpl.S();
                 if (remembered2 == emptyValue) {
-                    ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setShowCatalogType", "setShowCatalogType(Z)V", 0, 1);
+                    ReceiverDispatchFunction reference = new ReceiverDispatchFunction(1, store, CatalogSettingsStore.class, "setShowCatalogType", "setShowCatalogType(Z)V", 0, 1);
                     composerImpl.p0(reference);
                     remembered2 = reference;
                 }
@@ -103,7 +103,7 @@ public final class ScreenSettingsContent implements Function3 {
                 String stringResourceFor6 = ed7.m((StringResource) CatalogLayoutStrings.hideUnreleasedDescription.getValue(), composer, 0);
                 Object remembered3 = composerImpl.S();
                 if (remembered3 == emptyValue) {
-                    ac3 reference = new ac3(1, store, CatalogSettingsStore.class, "setHideUnreleasedContent", "setHideUnreleasedContent(Z)V", 0, 2);
+                    ReceiverDispatchFunction reference = new ReceiverDispatchFunction(1, store, CatalogSettingsStore.class, "setHideUnreleasedContent", "setHideUnreleasedContent(Z)V", 0, 2);
                     composerImpl.p0(reference);
                     remembered3 = reference;
                 }
