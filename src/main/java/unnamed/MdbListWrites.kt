@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
 import kotlin.coroutines.Continuation
 import unnamed.MdbListCoordinator as ListService
 
@@ -61,7 +64,7 @@ object MediaRefs {
         item.imdbId?.let { ids["imdb"] = JsonPrimitive(it) }
         item.tmdbId?.let { ids["tmdb"] = JsonPrimitive(it) }
         item.traktId?.let { ids["trakt"] = JsonPrimitive(it) }
-        require(ids.isNotEmpty()) { "This item has no id MDBList knows" }
+        require(ids.isNotEmpty()) { "An external movie or show ID is required" }
         return Ref(if (type == MediaType.MOVIE) "movies" else "shows", JsonObject(ids))
     }
 
@@ -121,7 +124,7 @@ class DeleteListAction(
 /**
  * Adds [item] to ([add] true) or removes it from the list of tab [key] (the watchlist or one of
  * the account's lists). [ref] is null when the item could not be named (MediaRefs.from failed):
- * then the write fails here, inside the session, and the library is read again.
+ * then a remove ends quietly and an add fails. The reply must count exactly one item handled.
  */
 class MembershipAction(
     private val item: LibraryItem3,
@@ -133,14 +136,32 @@ class MembershipAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(snapshot: Any?): Any? {
-        val named = ref ?: MediaRefs.from(item)
+        // Without ids to send, a remove ends quietly and an add fails.
+        val named = ref ?: if (add) throw IllegalArgumentException("An external movie or show ID is required") else return snapshot
         val action = if (add) "add" else "remove"
-        val path = if (key == ListKeys.WATCHLIST) {
+        val isWatchlist = key == ListKeys.WATCHLIST
+        val path = if (isWatchlist) {
             "/watchlist/items/$action"
         } else {
             "/lists/" + ListKeys.parseId(key) + "/items/" + action
         }
-        client.request(RequestMethod.POST, path, emptyMap(), MediaRefs.body(named), account, emptySet())
+        // The watchlist endpoint expects the ids wrapped in an "ids" object.
+        val body = if (isWatchlist) MediaRefs.body(MediaRefs.Ref(named.group, JsonObject(mapOf("ids" to named.ids)))) else MediaRefs.body(named)
+        val response = client.request(RequestMethod.POST, path, emptyMap(), body, account, emptySet())
+        val result = Json.parseToJsonElement(response.body()).jsonObject
+        // A missing added or removed count is a malformed reply; a missing existing or not_found
+        // count is 0. Exactly one item must have been handled, and an add must not report it missing.
+        val changed = readNestedLong(result, named.group, if (add) "added" else "removed") ?: throw IllegalStateException()
+        val unchanged = readNestedLong(result, named.group, if (add) "existing" else "not_found") ?: 0L
+        if (changed < 0L || unchanged < 0L || changed + unchanged != 1L ||
+            (add && (readNestedLong(result, named.group, "not_found") ?: 0L) != 0L)
+        ) {
+            throw IllegalStateException()
+        }
         return client.refreshed(snapshot)
     }
 }
+
+/** The number at [section].[key] of an MDBList write reply ({"movies":{"added":1}}), or null when absent. */
+fun readNestedLong(result: JsonObject, section: String, key: String): Long? =
+    ((result[section] as? JsonObject)?.get(key) as? JsonPrimitive)?.longOrNull
