@@ -4,7 +4,8 @@ package unnamed;
  * The restart block of StreamHelpersKt's composables that take one callback and (composer,
  * changed): when their scope is recomposed it calls the composable again with the same callback
  * (the changed flags marked forced). kind tells which: 1 LoadMorePeersRow, 2 FullWidthList,
- * 3 PrimaryStateList, 4 AccountsSection, 5 SecondaryStateList.
+ * 3 PrimaryStateList, 4 AccountsSection, 5 and any other SecondaryStateList (as the first commit's
+ * ComposeDispatchLambda, the same lambda, runs its default).
  */
 public final class CallbackScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResourceProvider callback;
@@ -34,11 +35,9 @@ public final class CallbackScopeUpdate implements kotlin.jvm.functions.Function2
             case 4:
                 StreamHelpersKt.AccountsSection(this.callback, target, flags);
                 break;
-            case 5:
+            default:
                 StreamHelpersKt.SecondaryStateList(this.callback, target, flags);
                 break;
-            default:
-                throw new IllegalStateException("No composable for restart kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
