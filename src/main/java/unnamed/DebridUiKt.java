@@ -488,7 +488,7 @@ public abstract class DebridUiKt {
         }
         k87 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new CountPickerRecompose(selected, onSelect, onDismiss, changed, 0);
+            recomposeScope.d = new ScopedCallInvoker(selected, onSelect, onDismiss, changed, 0);
         }
     }
 

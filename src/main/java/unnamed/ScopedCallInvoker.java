@@ -32,7 +32,7 @@ public final class ScopedCallInvoker implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 int mixBits = UiHelpers3.mixBits(1);
-                DebridUiKt.renderLimitChips(scopeId, block, context, composer, mixBits);
+                DebridUiKt.countPickerDialog(scopeId, (b03) block, (zz2) context, (z71) composer, mixBits);
                 break;
             default:
                 int mixBits2 = UiHelpers3.mixBits(433);
