@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The streams sources panel's list (SourceCardRenderer hands it to the lazy column): each section's
- * title as a header item (keyed by the section's key), then its entries, each keyed by its entry
+ * The streams sources panel's list (SourceCardRenderer hands it to the lazy column; the first
+ * commit's SectionListRenderer): each section's title as a heading item (keyed by the title, so two
+ * sections of one title share a key), then its entries, each keyed by its entry
  * key: the stream's card (renderSourceItem with the panel's quality and showDetails) on a focusable,
  * clickable surface. Focusing an entry records its key in focusedKey and hands the stream to
  * onStreamFocused; a click leaves the entry's key pending (so the focus comes back to it when the
  * dialog the selection opens closes) and hands the stream to onStreamSelected. Each entry's focus
  * requester is kept in focusRequesters under its key (the panel's focus effect reads them there).
+ * While the panel loads, a loading item (key "loading", content type "status") comes last.
  */
 public final class SourceListContent implements OneArgAction {
     public final List sections;
@@ -47,7 +49,7 @@ public final class SourceListContent implements OneArgAction {
         LazyListScope list = (LazyListScope) scope;
         for (Object item : this.sections) {
             SourceSection section = (SourceSection) item;
-            list.item(section.key, "header", (Function3) (itemScope, composer, changed) -> {
+            list.item(section.title, "heading", (Function3) (itemScope, composer, changed) -> {
                 header(section, (UiComposerImpl) composer);
                 return Unit.INSTANCE;
             });
@@ -57,6 +59,12 @@ public final class SourceListContent implements OneArgAction {
                         entry((KeyedItem) entries.get((Integer) index), (UiComposerImpl) composer);
                         return Unit.INSTANCE;
                     });
+        }
+        if (this.loading) {
+            list.item("loading", "status", (Function3) (itemScope, composer, changed) -> {
+                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 0L, 24.0F, true, (Composer) composer, 0, 2);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }
