@@ -24,21 +24,31 @@ public final class Drain {
 
     /** Posts a result: it replaces a waiting one, and a drain is scheduled when none runs. */
     public void post(Object payload) {
-        boolean schedule;
         synchronized (this.lock) {
             this.result = new DrainItem(payload);
-            schedule = !this.draining;
         }
-        if (schedule) {
-            scheduleDrain();
-        }
+        scheduleDrain();
     }
 
-    /** Runs the drain (DispatchReference kind 8) on the executor. */
+    /**
+     * Runs the drain (DispatchReference kind 8) on the executor, unless one is already scheduled;
+     * if scheduling throws, draining is cleared before rethrowing, so a later post can schedule
+     * again (the first commit's DrainQueue).
+     */
     public void scheduleDrain() {
         synchronized (this.lock) {
+            if (this.draining) {
+                return;
+            }
             this.draining = true;
         }
-        this.executor.execute(new DispatchReference(0, this, Drain.class, "drain", "drain()V", 0, 8)::invoke);
+        try {
+            this.executor.execute(new DispatchReference(0, this, Drain.class, "drain", "drain()V", 0, 8)::invoke);
+        } catch (Throwable throwable) {
+            synchronized (this.lock) {
+                this.draining = false;
+            }
+            throw throwable;
+        }
     }
 }
