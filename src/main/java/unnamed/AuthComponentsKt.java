@@ -939,7 +939,7 @@ public abstract class AuthComponentsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AuthSecondaryButtonLambda(text, enabled, height, scale, onClick, changed);
+            scope.updateBlock = new RenderLambda(text, enabled, height, scale, onClick, changed);
         }
     }
 

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class CrossfadeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean dimmed;
-    private final OverlayImage previousImage;
-    private final OverlayImage image;
+    private final GestureState previousImage;
+    private final GestureState image;
     private final float offsetX;
     private final float offsetY;
 
-    public CrossfadeContent(boolean dimmed, OverlayImage previousImage, OverlayImage image, float offsetX, float offsetY) {
+    public CrossfadeContent(boolean dimmed, GestureState previousImage, GestureState image, float offsetX, float offsetY) {
         this.dimmed = dimmed;
         this.previousImage = previousImage;
         this.image = image;

@@ -1492,7 +1492,7 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final void ltrOverlay(OverlayImage image, float offsetX, float offsetY, ComposeContext composer, int changed) {
+    public static final void ltrOverlay(GestureState image, float offsetX, float offsetY, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-442622091);
         int dirty = (composerImpl.changed(image) ? 4 : 2) | changed | (composerImpl.changedFloat(offsetX) ? 32 : 16) | (composerImpl.changedFloat(offsetY) ? 256 : 128);
@@ -1509,7 +1509,7 @@ public abstract class MediaHelpers {
         }
     }
 
-    public static final void animatedOverlay(OverlayImage image, OverlayImage previousImage, boolean dimmed, float offsetX, float offsetY, ComposeContext composer, int changed) {
+    public static final void animatedOverlay(GestureState image, GestureState previousImage, boolean dimmed, float offsetX, float offsetY, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-867546165);
         int dirty;
@@ -1539,7 +1539,7 @@ public abstract class MediaHelpers {
         }
         Scope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestarter(image, previousImage, dimmed, offsetX, offsetY, changed);
+            scope.updateBlock = new RenderLambda(image, previousImage, dimmed, offsetX, offsetY, changed);
         }
     }
 

@@ -7,13 +7,13 @@ package unnamed;
  * it composes ltrOverlay again with the same arguments.
  */
 public final class OverlayLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final OverlayImage image;
+    private final GestureState image;
     private final float offsetX;
     private final float offsetY;
     private final int changed;
     private final boolean restart;
 
-    public OverlayLambda(OverlayImage image, float offsetX, float offsetY) {
+    public OverlayLambda(GestureState image, float offsetX, float offsetY) {
         this.image = image;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -21,7 +21,7 @@ public final class OverlayLambda implements kotlin.jvm.functions.Function2<Objec
         this.restart = false;
     }
 
-    public OverlayLambda(OverlayImage image, float offsetX, float offsetY, int changed) {
+    public OverlayLambda(GestureState image, float offsetX, float offsetY, int changed) {
         this.image = image;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -52,7 +52,7 @@ public final class RenderLambda implements TwoArgFunction {
                 final UiComposer composer = (UiComposer) o;
                 ((Integer) o2).intValue();
                 final int mixBits = UiHelpers3.mixBits(changed | 0x1);
-                MediaHelpers.render(gestureState, gestureState2, this.flag, this.firstAmount, this.secondAmount, composer, mixBits);
+                MediaHelpers.animatedOverlay(gestureState, gestureState2, this.flag, this.firstAmount, this.secondAmount, (ComposeContext) composer, mixBits);
                 return unit;
             }
         }
