@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The restart block of StreamHelpersKt's OverlayIcon (kind 1): when its scope is recomposed it
- * calls the composable again with the same arguments (the changed flags marked forced).
+ * calls the composable again with the same arguments (the changed flags marked forced, the
+ * defaults as given, as the first commit's ComposableInvoker, the same lambda, passes them).
  */
 public final class OverlayIconScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiModifier modifier;
@@ -21,7 +22,7 @@ public final class OverlayIconScope implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                StreamHelpersKt.OverlayIcon(this.changed, ResultKt.updateChangedFlags(this.defaults | 1), (Composer2) composer, this.modifier);
+                StreamHelpersKt.OverlayIcon(ResultKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer2) composer, this.modifier);
                 break;
             default:
                 throw new IllegalStateException("No composable for restart kind " + this.kind);
