@@ -35,7 +35,7 @@ public final class HeroImagePagerRestarter implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils2.HeroImagePager(this.items, this.pagerState, this.callbacks, this.spec, this.pageOffsetFactor, this.parallaxFactor, this.onClick, this.preloadNeighbours, this.zoomed, (UiComposer) composer, this.changed | 1, this.defaults);
+        ComposeUtils2.HeroImagePager(this.items, this.pagerState, this.callbacks, this.spec, this.pageOffsetFactor, this.parallaxFactor, this.onClick, this.preloadNeighbours, this.zoomed, (UiComposer) composer, ResultKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

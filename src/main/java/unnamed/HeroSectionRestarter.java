@@ -33,7 +33,7 @@ public final class HeroSectionRestarter implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils2.HeroSection(this.items, this.width, this.height, this.callbacks, this.onClick, this.showPrimaryAction, this.showSecondaryAction, this.onItemClick, (UiComposer) composer, this.changed | 1);
+        ComposeUtils2.HeroSection(this.items, this.width, this.height, this.callbacks, this.onClick, this.showPrimaryAction, this.showSecondaryAction, this.onItemClick, (UiComposer) composer, ResultKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
