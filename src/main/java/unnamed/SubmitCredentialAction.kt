@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
  * error; otherwise the dialog is busy while the key is checked against its service
  * (ProviderRegistry2's check of the provider with this id; a provider that has none takes the key as
  * it is), then a good key is saved (onSave) and the dialog closed (onDismiss), a bad one, or a check
- * that fails, shows the error. A submit while a check runs does nothing.
+ * that fails, shows the error (the first commit's LaunchAction kind 0, TraktSyncTask's submitName:
+ * every submit starts a check).
  */
 class SubmitCredentialAction(
     private val scope: uf1,
@@ -21,7 +22,6 @@ class SubmitCredentialAction(
     private val id: String,
 ) : zz2<Any?> {
     override fun invoke(): Any? {
-        if (busyState.value == true) return Unit
         if (text.isBlank()) {
             errorState.value = errorMessage
             return Unit
