@@ -1,31 +1,24 @@
 package unnamed
 
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.descriptors.elementNames
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
 
 /**
  * The JSON form of an external player (Infuse) session, as the player bridge (xo5) stores it: id,
  * sourceUrl, playbackSession and durationMs required, returnedPositionMs and failed optional. The
  * playback session goes in by its fields (the item's ids, season, episode), or as null.
  */
-object InfusePlaybackSessionSerializer : x04 {
+object InfusePlaybackSessionSerializer : PartyJsonSerializer<Any>("unnamed.InfusePlaybackSession"), x04 {
+    /** Names the fields, in the order of the session's presence mask. */
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.InfusePlaybackSession") {
         element<String>("id")
         element<String>("sourceUrl")
@@ -35,10 +28,9 @@ object InfusePlaybackSessionSerializer : x04 {
         element<Boolean>("failed", isOptional = true)
     }
 
-    override fun serialize(encoder: Encoder, value: Any) {
+    override fun toJson(value: Any): JsonObject {
         val session = value as InfusePlaybackSession
-        val json = encoder as? JsonEncoder ?: throw SerializationException("InfusePlaybackSession is written as JSON only")
-        json.encodeJsonElement(buildJsonObject {
+        return buildJsonObject {
             put("id", JsonPrimitive(session.id))
             put("sourceUrl", JsonPrimitive(session.sourceUrl))
             put("playbackSession", session.playbackSession?.let(::playbackSessionJson) ?: JsonNull)
@@ -49,24 +41,21 @@ object InfusePlaybackSessionSerializer : x04 {
             if (session.failed) {
                 put("failed", JsonPrimitive(true))
             }
-        })
+        }
     }
 
     /** Reads the fields present into the session's presence-mask constructor, which checks the required ones. */
-    override fun deserialize(decoder: Decoder): Any {
-        val json = decoder as? JsonDecoder ?: throw SerializationException("InfusePlaybackSession is read from JSON only")
-        val fields = json.decodeJsonElement().jsonObject
+    override fun fromJson(json: JsonObject): Any {
         var seen = 0
-        descriptor.elementNames.forEachIndexed { index, name -> if (name in fields) seen = seen or (1 shl index) }
-        val playbackSession = fields["playbackSession"]
+        descriptor.elementNames.forEachIndexed { index, name -> if (name in json) seen = seen or (1 shl index) }
         return InfusePlaybackSession(
             seen,
-            fields["id"]?.jsonPrimitive?.content,
-            fields["sourceUrl"]?.jsonPrimitive?.content,
-            if (playbackSession == null || playbackSession is JsonNull) null else playbackSessionOf(playbackSession.jsonObject),
-            fields["durationMs"]?.jsonPrimitive?.longOrNull,
-            fields["returnedPositionMs"]?.jsonPrimitive?.longOrNull,
-            fields["failed"]?.jsonPrimitive?.booleanOrNull ?: false,
+            json.string("id"),
+            json.string("sourceUrl"),
+            json.element("playbackSession")?.let { playbackSessionOf(it.jsonObject) },
+            json.long("durationMs"),
+            json.long("returnedPositionMs"),
+            json.boolean("failed") ?: false,
         )
     }
 
@@ -84,17 +73,12 @@ object InfusePlaybackSessionSerializer : x04 {
     }
 
     private fun playbackSessionOf(fields: JsonObject): PlaybackSession {
-        val item = fields["item"]
-        val ids = if (item == null || item is JsonNull) {
-            null
-        } else {
-            item.jsonObject["info"]?.jsonObject?.get("attributes")?.jsonObject?.get("ids")?.jsonObject
-                ?.mapValues { it.value.jsonPrimitive.content }
-        }
+        val ids = fields.element("item")?.jsonObject?.get("info")?.jsonObject?.get("attributes")?.jsonObject?.get("ids")?.jsonObject
+            ?.mapValues { it.value.jsonPrimitive.content }
         return PlaybackSession(
             ids?.let { PlaybackSession.Item(PlaybackSession.Info(PlaybackSession.Attributes(it))) },
-            fields["season"]?.jsonPrimitive?.intOrNull,
-            fields["episode"]?.jsonPrimitive?.intOrNull,
+            fields.int("season"),
+            fields.int("episode"),
         )
     }
 }
