@@ -3,7 +3,7 @@ package unnamed;
 @SerializableAnnotation
 public final class InfusePlaybackSession {
 
-    public static final InfusePlaybackSessionCompanion Companion = new InfusePlaybackSessionCompanion();
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String sourceUrl;
     public final PlaybackSession playbackSession;
@@ -107,5 +107,12 @@ public final class InfusePlaybackSession {
         this.durationMs = durationMs;
         this.returnedPositionMs = returnedPositionMs;
         this.failed = failed;
+    }
+
+    /** The companion object: hands out the session's serializer (static, as Kotlin callers name this class). */
+    public static final class Companion {
+        public static x04 serializer() {
+            return InfusePlaybackSessionSerializer.INSTANCE;
+        }
     }
 }
