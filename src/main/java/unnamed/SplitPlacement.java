@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * share each child gets, so child i starts at i * (share + gap). Kind 3 (as many as fit): each
  * child follows the previous one's width, centred vertically in a row size pixels high.
  */
-public final class SplitPlacement implements Function1<Object, Unit> {
+public class SplitPlacement implements Function1<Object, Unit> {
     public final int size;
     public final int gap;
     public final int kind;
