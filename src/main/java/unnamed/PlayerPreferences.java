@@ -9,7 +9,7 @@ import java.util.Set;
  * the same store and under the same keys SettingsPreferences writes (the name, "_" and the
  * profile id; see ProfileKeys). Every getter answers null when the key was never written (or no
  * store is open yet), so the caller's default applies. The store is SettingsPreferences.prefs
- * (player_settings).
+ * (player_settings); the put methods write through PlayerSettingsPrefs' setters.
  */
 public final class PlayerPreferences {
     private PlayerPreferences() {
@@ -291,83 +291,80 @@ public final class PlayerPreferences {
     }
 
     public static void putIosBoolean(String key, boolean value) {
-        edit(key, value);
+        PlayerSettingsPrefs.INSTANCE.setIosBoolean(key, value);
     }
 
     /** The auto-skipped segment types by name (read back by getSkipSegments). */
     public static void putSkipSegments(Set<String> names) {
-        SharedPreferences prefs = store();
-        if (prefs != null) {
-            prefs.edit().putStringSet(ProfileKeys.forActive("auto_skip_segment_types"), names).apply();
-        }
+        PlayerSettingsPrefs.INSTANCE.setAutoSkipSegmentTypes(names);
     }
 
     public static void putChannelLayout(int value) {
-        edit("stream_auto_play_timeout_seconds", value);
+        PlayerSettingsPrefs.INSTANCE.setStreamAutoPlayTimeoutSeconds(value);
     }
 
     public static void putColorMode(String value) {
-        edit("ios_target_transfer", value);
+        PlayerSettingsPrefs.INSTANCE.setIosTargetTransfer(value);
     }
 
     public static void putDecoderMode(String value) {
-        edit("ios_target_primaries", value);
+        PlayerSettingsPrefs.INSTANCE.setIosTargetPrimaries(value);
     }
 
     public static void putEdrMode(String value) {
-        edit("ios_video_output_preset", value);
+        PlayerSettingsPrefs.INSTANCE.setIosVideoOutputPreset(value);
     }
 
     public static void putHdrMode(String value) {
-        edit("ios_tone_mapping_mode", value);
+        PlayerSettingsPrefs.INSTANCE.setIosToneMappingMode(value);
     }
 
     public static void putResizeMode(String value) {
-        edit("resize_mode", value);
+        PlayerSettingsPrefs.INSTANCE.setResizeMode(value);
     }
 
     public static void putSubtitleBackgroundColor(String value) {
-        edit("subtitle_background_color", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleBackgroundColor(value);
     }
 
     public static void putSubtitleBold(boolean value) {
-        edit("subtitle_bold", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleBold(value);
     }
 
     public static void putSubtitleFontSize(int value) {
-        edit("subtitle_font_size_sp", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleFontSizeSp(value);
     }
 
     public static void putSubtitleStripSdh(boolean value) {
-        edit("subtitle_strip_sdh", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleStripSdh(value);
     }
 
     public static void putSubtitleOutline(boolean value) {
-        edit("subtitle_outline_enabled", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleOutlineEnabled(value);
     }
 
     public static void putSubtitleOutlineColor(String value) {
-        edit("subtitle_outline_color", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleOutlineColor(value);
     }
 
     public static void putSubtitleOutlineSize(int value) {
-        edit("subtitle_outline_width", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleOutlineWidth(value);
     }
 
     public static void putSubtitleStrikeout(boolean value) {
-        edit("subtitle_show_only_preferred_languages", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleShowOnlyPreferredLanguages(value);
     }
 
     public static void putSubtitleTextColor(String value) {
-        edit("subtitle_text_color", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleTextColor(value);
     }
 
     public static void putSubtitleUnderline(boolean value) {
-        edit("subtitle_use_forced_subtitles", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleUseForcedSubtitles(value);
     }
 
     public static void putSubtitleVerticalOffset(int value) {
-        edit("subtitle_bottom_offset", value);
+        PlayerSettingsPrefs.INSTANCE.setSubtitleBottomOffset(value);
     }
 
     private static SharedPreferences store() {
@@ -402,26 +399,5 @@ public final class PlayerPreferences {
         String key = ProfileKeys.forActive(name);
         SharedPreferences prefs = store();
         return prefs != null ? prefs.getStringSet(key, null) : null;
-    }
-
-    private static void edit(String name, Object value) {
-        String key = ProfileKeys.forActive(name);
-        SharedPreferences prefs = store();
-        if (prefs == null) {
-            return;
-        }
-        SharedPreferences.Editor editor = prefs.edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value == null) {
-            editor.remove(key);
-        } else {
-            editor.putString(key, value.toString());
-        }
-        editor.apply();
     }
 }
