@@ -7,6 +7,8 @@ import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -29,8 +31,12 @@ public class PlayerViewTest {
         Application app = RuntimeEnvironment.getApplication();
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         MutableState view = state(null);
-        PlayerView built = (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Fit, new SubtitleStore(), false,
-                SubtitleRenderMode.CUES, view, app, state(null), state(SubtitleStyle.DEFAULT), state(1f)).invoke(app);
+        // The view state is written in a snapshot of its own: no composition here takes global writes.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        PlayerView built = snapshot.enter(() -> (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Fit, new SubtitleStore(),
+                false, SubtitleRenderMode.CUES, view, app, state(null), state(SubtitleStyle.DEFAULT), state(1f)).invoke(app));
+        snapshot.apply().check();
+        snapshot.dispose();
         assertSame(built, view.getValue());
         assertSame(player, built.getPlayer());
         assertNotNull(built.getSubtitleView());
