@@ -326,6 +326,15 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
         PlayerUtils.applyTrackPreference(this.player, primaryLang, forced, forcedOnly, hearingImpaired, originalFilter);
     }
 
+    /**
+     * The media session's title and subtitle become the now-playing controller's track (its publish,
+     * MultiActionFunction kind 3); the description has no place there.
+     */
+    @Override
+    public final void setMetadata(MediaMetadataInfo metadata) {
+        this.handler.runOnMainThread(new MultiActionFunction(this.handler, new NowPlayingInfo(metadata.title, metadata.subtitle, null), 3));
+    }
+
     @Override
     public final void setTitle(String str) {
         UiHelpers4.logDebug("ExamplePlayer", "setSubtitleUri: url=".concat(UrlUtils.redact(str)));

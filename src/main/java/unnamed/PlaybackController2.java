@@ -65,10 +65,7 @@ public interface PlaybackController2 {
 
     /**
      * The media session's title, subtitle and description (PlayerStateLambda kind 6, which no code
-     * makes). No controller in the sources shows such a description: by default the title and
-     * subtitle go to setMetadata with no previous/next, not shuffled, not playing.
+     * makes).
      */
-    default void setMetadata(MediaMetadataInfo metadata) {
-        setMetadata(metadata.title, metadata.subtitle, false, false, false, false);
-    }
+    void setMetadata(MediaMetadataInfo metadata);
 }
