@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * MediaHelpers.animatedOverlay's content while an image is shown: the image at the offsets under
- * the left-to-right direction (ltrOverlay). Whether it is dimmed and the image it replaces are
- * drawing, the renderer's.
+ * MediaHelpers.animatedOverlay's content while a gesture overlay is shown: its state at the offsets
+ * under the left-to-right direction (ltrOverlay). Whether it is dimmed and the state it replaces
+ * are drawing, the renderer's.
  */
 public final class CrossfadeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean dimmed;

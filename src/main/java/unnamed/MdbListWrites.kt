@@ -13,7 +13,8 @@ import unnamed.MdbListCoordinator as ListService
 /*
  * The MDBList list writes of the list client (AsyncDispatcher's createList / updateList /
  * deleteList / syncMemberships). Each write runs in the account's session (runWithSession): it
- * gets the account's cached library snapshot and gives it back marked for a refresh, so the lists
+ * gets the account's cached library snapshot and gives it back marked for a refresh (a remove with no
+ * ids hands it back as it was), so the lists
  * are read again from the server after the change (the new list's id, the renamed list and the
  * changed items all come from there). The paths are those of MDBList's list API; the sources name
  * none of them.
@@ -137,7 +138,7 @@ class MembershipAction(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(snapshot: Any?): Any? {
         // Without ids to send, a remove ends quietly and an add fails.
-        val named = ref ?: if (add) throw IllegalArgumentException("An external movie or show ID is required") else return snapshot
+        val named = ref ?: if (add) MediaRefs.from(item) else return snapshot
         val action = if (add) "add" else "remove"
         val isWatchlist = key == ListKeys.WATCHLIST
         val path = if (isWatchlist) {

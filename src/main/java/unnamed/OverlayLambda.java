@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * MediaHelpers.ltrOverlay's two blocks over (image, offsetX, offsetY). The three-argument form is
- * the content composed under the left-to-right layout direction: drawing the image at the offsets
- * is the renderer's, so it adds nothing to the tree. The four-argument form is the restart block:
+ * MediaHelpers.ltrOverlay's two blocks over (the gesture overlay's state, offsetX, offsetY). The
+ * three-argument form is the content composed under the left-to-right layout direction: the first
+ * commit's GestureOverlay (left out) draws that state at the offsets; drawing is the renderer's, so
+ * it adds nothing to the tree. The four-argument form is the restart block:
  * it composes ltrOverlay again with the same arguments.
  */
 public final class OverlayLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -61,10 +61,7 @@ public final class SourceListContent implements OneArgAction {
                     });
         }
         if (this.loading) {
-            list.item("loading", "status", (Function3) (itemScope, composer, changed) -> {
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 0L, 24.0F, true, (Composer) composer, 0, 2);
-                return Unit.INSTANCE;
-            });
+            list.item("loading", "status", CaptionUtils.displayFont);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ValueProvider2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        String key = KEYS[which] + ForegroundId.profileId;
+        String key = ProfileKeys.forActive(KEYS[which]);
         if (prefs == null || !prefs.contains(key)) {
             return null;
         }
