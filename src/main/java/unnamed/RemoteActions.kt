@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The remote action the text-submit form (the submit action's kind 0) sends its name to. No line
- * of the sources builds that form or shows the server's request, so submit refuses: the form's
- * failure path (its error message) follows.
+ * The remote check the text submit (TraktSyncTask's submitName) sends a name to: the debrid account
+ * key dialog's key, checked by the provider with that id (ProviderRegistry2; a provider that has no
+ * check takes the key as it is).
  */
 object RemoteActions {
     suspend fun submit(targetId: String, name: String): Boolean =
-        throw UnsupportedOperationException("the remote submit for $targetId is not in the sources")
+        ProviderRegistry2.forProvider(targetId)?.validate(name) ?: true
 }

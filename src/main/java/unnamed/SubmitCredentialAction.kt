@@ -1,15 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The debrid account key dialog's submit (DebridUiKt.credentialInputDialog): a blank key shows the
- * error; otherwise the dialog is busy while the key is checked against its service
- * (ProviderRegistry2's check of the provider with this id; a provider that has none takes the key as
- * it is), then a good key is saved (onSave) and the dialog closed (onDismiss), a bad one, or a check
- * that fails, shows the error (the first commit's LaunchAction kind 0, TraktSyncTask's submitName:
- * every submit starts a check).
+ * The debrid account key dialog's submit (DebridUiKt.credentialInputDialog): it launches the first
+ * commit's text submit (TraktSyncTask's submitName, as LaunchAction kind 0 does), which checks the
+ * key through RemoteActions.submit, saves a good key (onSave) and closes the dialog (onDismiss), and
+ * shows the error for a blank key, a bad one or a check that fails.
  */
 class SubmitCredentialAction(
     private val scope: uf1,
@@ -22,29 +19,7 @@ class SubmitCredentialAction(
     private val id: String,
 ) : zz2<Any?> {
     override fun invoke(): Any? {
-        if (text.isBlank()) {
-            errorState.value = errorMessage
-            return Unit
-        }
-        errorState.value = null
-        busyState.value = true
-        scope.launch {
-            try {
-                val valid = ProviderRegistry2.forProvider(id)?.validate(text) ?: true
-                if (valid) {
-                    onSave.invoke(text)
-                    onDismiss.invoke()
-                } else {
-                    errorState.value = errorMessage
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = errorMessage
-            } finally {
-                busyState.value = false
-            }
-        }
+        scope.launch { TraktSyncTask(text, onSave, onDismiss, errorMessage, busyState, errorState, id, null).invoke(this) }
         return Unit
     }
 }
