@@ -1,16 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.graphics.Typeface;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.SubtitleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +28,32 @@ public class PlayerViewTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** The player view's controls hold a RecyclerView settings list, which reads androidx.recyclerview.R. */
+    /**
+     * The player view's controls hold a RecyclerView settings list, which reads androidx.recyclerview.R; its subtitles
+     * take the player's subtitle style.
+     */
     @Test
-    public void thePlayerScreenBuildsItsPlayerViewBoundToThePlayer() {
+    public void thePlayerScreenBuildsItsPlayerViewBoundToThePlayerInTheSubtitleStyle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ExoPlayer player = new ExoPlayer.Builder(app).build();
         MutableState view = state(null);
         // The view state is written in a snapshot of its own: no composition here takes global writes.
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
         PlayerView built = snapshot.enter(() -> (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Fit, new SubtitleStore(),
-                false, SubtitleRenderMode.CUES, view, app, state(null), state(SubtitleStyle.DEFAULT), state(1f)).invoke(app));
+                false, SubtitleRenderMode.CUES, view, app, state(null), state(SubtitleStyle.copy(SubtitleStyle.DEFAULT, 0xFFFFFF00L << 32,
+                0x80000000L << 32, 0xFF0000FFL << 32, true, true, 24, 50, false, false, false, 0)), state(1f)).invoke(app));
         snapshot.apply().check();
         snapshot.dispose();
         assertSame(built, view.getValue());
         assertSame(player, built.getPlayer());
-        assertNotNull(built.getSubtitleView());
+        java.lang.reflect.Field field = SubtitleView.class.getDeclaredField("style");
+        field.setAccessible(true);
+        CaptionStyleCompat style = (CaptionStyleCompat) field.get(built.getSubtitleView());
+        assertEquals(0xFFFFFF00, style.foregroundColor);
+        assertEquals(0x80000000, style.backgroundColor);
+        assertEquals(CaptionStyleCompat.EDGE_TYPE_OUTLINE, style.edgeType);
+        assertEquals(0xFF0000FF, style.edgeColor);
+        assertSame(Typeface.DEFAULT_BOLD, style.typeface);
         player.release();
     }
 }
