@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.serialization.internal.CachedNames;
 
@@ -26,20 +27,10 @@ public abstract class LocaleUtils {
     /**
      * Closes closeable at the end of a use block: cause is the failure that ended the block (null
      * when it ended normally); a failure of close is added to it as suppressed, or thrown when
-     * there was none.
+     * there was none (kotlin's closeFinally for an AutoCloseable, which AutoCloseable.use calls).
      */
     public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw ThrowHelpers.sneakyThrow(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** The type names addons give series (a series listed as "tv" is the same as one as "series"). */

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.io.Closeable;
 
+import kotlin.io.CloseableKt;
+
 import okhttp3.MediaType;
 
 /**
@@ -20,32 +22,17 @@ public final class ResponseCloser {
 
     /**
      * Closes closeable (if any) after a block ended: with cause null a close failure is thrown,
-     * otherwise it is added to cause as suppressed.
+     * otherwise it is added to cause as suppressed (kotlin's closeFinally).
      */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (Throwable thrown) {
-                throw ThrowHelpers.sneakyThrow(thrown);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /**
      * Closes the response after the block that read it failed with cause.
      */
     public static void closeWithError(Closeable response, Throwable cause) {
-        closeFinally(response, cause);
+        CloseableKt.closeFinally(response, cause);
     }
 
     /**
