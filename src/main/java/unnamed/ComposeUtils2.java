@@ -1390,7 +1390,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeroImagePagerRestarter(items, pagerState, callbacks, spec, pageOffsetFactor, parallaxFactor, onClick,
+            restartScope.updateBlock = new ItemsLayoutLambda(items, pagerState, callbacks, spec, pageOffsetFactor, parallaxFactor, onClick,
                     preloadNeighbours, zoomed, changed, defaults);
         }
     }
@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils2 {
             if (items.isEmpty()) {
                 RestartScope restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new HeroSectionRestarter(items, width, height, callbacks, onClick, showPrimaryAction, showSecondaryAction,
+                    restartScope.updateBlock = new ComposeSlotLambda(items, width, height, callbacks, onClick, showPrimaryAction, showSecondaryAction,
                             onItemClick, changed, 0);
                     return;
                 }
@@ -1943,7 +1943,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeroSectionRestarter(items, width, height, callbacks, onClick, showPrimaryAction, showSecondaryAction, onItemClick,
+            restartScope.updateBlock = new ComposeSlotLambda(items, width, height, callbacks, onClick, showPrimaryAction, showSecondaryAction, onItemClick,
                     changed, 1);
         }
     }

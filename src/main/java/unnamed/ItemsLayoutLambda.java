@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Replays PagerItems with the captured arguments when invoked with a composer.
+ * Replays ComposeUtils2.HeroImagePager with the captured arguments when invoked with a composer.
  */
 public final class ItemsLayoutLambda implements SuspendFunction2 {
 
-    public final ResourceRef shape;
+    public final HeroCallbacks shape;
 
-    public final TextStyleRef textStyle;
+    public final HeroLayoutSpec textStyle;
 
     public final float width;
 
@@ -21,15 +21,15 @@ public final class ItemsLayoutLambda implements SuspendFunction2 {
 
     public final List items;
 
-    public final LoggerRef colors;
+    public final CarouselPagerState colors;
 
     public final int count;
 
-    public final LayoutOptions options;
+    public final Callback0 options;
 
-    public ItemsLayoutLambda(List items, LoggerRef colors, ResourceRef shape,
-                             TextStyleRef textStyle, float width, float height,
-                             LayoutOptions options, boolean enabled, boolean visible, int flags, int count) {
+    public ItemsLayoutLambda(List items, CarouselPagerState colors, HeroCallbacks shape,
+                             HeroLayoutSpec textStyle, float width, float height,
+                             Callback0 options, boolean enabled, boolean visible, int flags, int count) {
         this.items = items;
         this.colors = colors;
         this.shape = shape;
@@ -44,12 +44,12 @@ public final class ItemsLayoutLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        ComposerHandle composer = (ComposerHandle) param1;
+        UiComposer composer = (UiComposer) param1;
         // The changed flags come from the constant 1, not from the caller, and param2 is ignored.
         int changed = SearchMeta.updateChangedFlags(1);
         // The arguments are passed in the same order as they were captured, with composer and
         // changed ahead of count.
-        VideoPlayerRegistry.PagerItems(this.items, this.colors, this.shape,
+        ComposeUtils2.HeroImagePager(this.items, this.colors, this.shape,
             this.textStyle, this.width, this.height,
             this.options, this.enabled, this.visible,
             composer, changed, this.count);
