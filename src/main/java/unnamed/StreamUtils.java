@@ -2551,9 +2551,9 @@ public abstract class StreamUtils {
     }
 
     /**
-     * optionListSection under the name its restart block (ComposeFunction2Lambda branch 1) calls it
-     * by, with the same arguments in the same order (title, subtitle, selected value, options, TV,
-     * onSelect, onDismiss, modifier).
+     * optionListSection under the name ComposeFunction2Lambda branch 1 (a branch no code makes) calls
+     * it by, with the same arguments in the same order (title, subtitle, selected value, options, TV,
+     * onSelect, onDismiss, modifier); optionListSection restarts through OptionListRestart.
      */
     public static void renderRow(String title, String subtitle, Object selectedValue, List options, boolean isTv, SuspendFunction1 onSelect,
             ResourceProvider onDismiss, ListState modifier, Composer composer, int changed, int defaults) {
