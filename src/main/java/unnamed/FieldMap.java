@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** The values of a message's extension fields by field descriptor. */
-public final class FieldMap extends HashMap<Object, Object> {
+/** The values of a message's extension fields by field descriptor, sorted by field number. */
+public final class FieldMap extends ArraySortedMap {
 }

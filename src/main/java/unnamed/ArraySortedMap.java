@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A small map sorted by its keys (el8's store) with its entry view, a MapEntrySet. */
+public class ArraySortedMap extends el8 {
+    private MapEntrySet entries;
+
+    @Override
+    public Set entrySet() {
+        if (this.entries == null) {
+            this.entries = new MapEntrySet(this);
+        }
+        return this.entries;
+    }
+}
