@@ -34,10 +34,10 @@ public final class FieldUpdateHandler implements b03 {
       // Any other mode ignores the argument's content, though a null argument throws. It sets the
       // value to onSubmit and the text state to Password.
       Unit unit = qra.a;
-      ((ComposeInputProcessor)argument).getClass();
+      ((ActionEvent)argument).getClass();
       
       valueState.setValue(onSubmit);
-      textState.setValue(je9.Password);
+      textState.setValue(LoginMode.Password);
       return unit;
       
    }
