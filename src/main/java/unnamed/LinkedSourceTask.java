@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The linked-source resolution of a downloaded episode before it plays (StreamHelpersKt.loadStreams).
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest
- * lines that let its caller run. Why it is not written: what a downloaded episode's linked source is, and what
- * setLinked and setFinished are handed, is not in the sources (those setter kinds have no cell either), and
- * loadStreams, which launches it, has no caller. Writing only its last step, onLoaded(localFile, video), would skip
- * the resolution it is launched for.
+ * The start of a downloaded episode (StreamHelpersKt.loadStreams launches it when the episode is downloaded, linked
+ * streams are asked for and the load's signal is still open). Its body is not in the sources (an R8-merged lambda
+ * whose code went with the build), so it does nothing: the fewest lines that let its caller run. Its fields are what
+ * the end of the auto-play pick (the first commit's streamSelectionCoroutine, StreamLoadTask's body) uses: the signal
+ * as the countdown's cancel, setLinked the countdown, setFinished busy, onLoaded the play; the countdown it would wait
+ * (awaitCountdown) is not in the sources either. Writing only its last step, onLoaded(localFile, video), would skip
+ * the countdown it is launched for.
  */
 public final class LinkedSourceTask implements SuspendFunction2<Object, Object, Object> {
     private Object signal;

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The stream load's state setters (StreamHelpersKt.loadStreams): kind 0 loading, 1 error, 2 linked source, 3 finished.
- * Loading and error go into the view model's streams state (isAnyLoading, emptyStateReason). Linked source and
- * finished have no cell in the view model and their values come from task bodies not in the sources (R8-merged
- * lambdas whose code went with the build), so those two kinds do nothing: the fewest lines that let the caller run.
+ * The stream load's state setters (StreamHelpersKt.loadStreams, which hands them to the auto-play stream pick,
+ * StreamLoadTask, and to LinkedSourceTask): kind 0 loading, 1 the picked stream's title, 2 the countdown, 3 busy, as
+ * the first commit's body of that pick (streamSelectionCoroutine) hands them their values (null or false clears).
+ * Loading goes into the view model's streams state (isAnyLoading). The title, the countdown and busy are what the
+ * next-episode card shows (UiHelpersKt.renderPlayerLayers' next label, seconds and countdown, which nothing makes);
+ * the view model has no cell for them, so those kinds set nothing.
  * A setter whose load is no longer the view model's (its held key differs from PlayerOps.loadKey) sets nothing.
  */
 public final class LoadStateSetter implements SuspendFunction1<Object, Object> {
@@ -26,8 +28,6 @@ public final class LoadStateSetter implements SuspendFunction1<Object, Object> {
         StreamsUiState state = (StreamsUiState) this.viewModel.streamsState.getValue();
         if (this.kind == 0) {
             this.viewModel.streamsState.setValue(StreamsUiState.copy$default(state, null, null, (Boolean) value, null, null, null, false, false, null, 4063));
-        } else if (this.kind == 1) {
-            this.viewModel.streamsState.setValue(StreamsUiState.copy$default(state, null, null, false, (StreamFailureReason) value, null, null, false, false, null, 4031));
         }
         return kotlin.Unit.INSTANCE;
     }

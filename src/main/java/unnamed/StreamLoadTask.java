@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * The stream load of an episode from the addons (StreamHelpersKt.loadStreams), reporting through the setters and callbacks it gets.
- * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest
- * lines that let its caller run. Why it is not written: the project's addon loader (StreamLoader) needs what this task
- * does not hold (the media type, the addons, plugin groups and providers to ask) and fills the app-wide
- * StreamRepository.state, while what this load hands onStreams, onProgress, setLinked and setFinished is not in the
- * sources (their bodies wait on it), and loadStreams, which launches it, has no caller in the sources.
+ * The auto-play stream pick of an episode (StreamHelpersKt.loadStreams launches it). Its body is the first commit's
+ * streamSelectionCoroutine (StreamSelectionCoroutine.kt), whose arguments the fields are, in order and of the same
+ * types: metaId the title's id, video the episode, autoPlayMode, setLoading its loading flag, setFinished its busy
+ * flag, onProgress its onFinished (the episode handed back for a choice by hand when nothing is picked), settings,
+ * setError the picked stream's title, signal the countdown's cancel, onStreams its onResult (the picked stream and
+ * the episode, after the countdown), setLinked the countdown, nameFilter, sourceFilter, the two selected sets,
+ * preferredAddonId and addonOnly. That file stays out of the build: the matchers it asks (BingeMatcher over
+ * PrimaryStreamMatcher and SecondaryStreamMatcher), the addon streams state it watches
+ * (PluginRepositoryState.addonStreams), its countdown (awaitCountdown) and the next-episode wait it reads from the
+ * settings are not in the sources, so this task still does nothing.
  */
 public final class StreamLoadTask implements SuspendFunction2<Object, Object, Object> {
     private Object metaId;

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.StreamSuccess as ResolvedStream
+import unnamed.LoadStateSetter as StateSetter
+import unnamed.SessionScope as MessageBanner
+import unnamed.StreamsLoadedCallback as StreamResultCallback
+import unnamed.StreamsProgressCallback as MetaVideoCallback
 
 /**
  * Performs stream selection for auto-play (binge) mode.
@@ -34,7 +38,7 @@ public suspend fun streamSelectionCoroutine(
     val season = metaVideo.season
     val episode = metaVideo.episode
     // Marks this episode as started with false; a failed resolve later records it again with true.
-    PluginRepositoryState.recordAutoPlay(contentId, metaVideo.videoId, season, episode, false)
+    PluginRepositoryState.update(contentId, metaVideo.id, season, episode, false)
     
     // Manual mode skips matching entirely and clears both statuses before handing the episode
     // back.
@@ -46,7 +50,7 @@ public suspend fun streamSelectionCoroutine(
     }
     
     val addons = filterSelected(AddonManager.state.value.addons).map { it.name }.toSet()
-    val debridPreferences = DebridPrefs.state
+    val debridPreferences = DebridPrefs.getState()
 
     val streamAutoPlayNextEpisodeTimeoutSeconds = playerSettings.streamAutoPlayNextEpisodeTimeoutSeconds
     var streamSelected = false
@@ -121,7 +125,7 @@ public suspend fun streamSelectionCoroutine(
     if (matchedStreamListResult == null && !streamSelected) {
         val addonEntries = PluginRepositoryState.addonStreams.value.addons
         val flatAddonPayloadList = addonEntries.flatMap { it.streams }
-        val streamsCandidate = StreamUtils.pickAutoPlayStream(
+        val streamsCandidate = StreamUtils.selectStream(
             flatAddonPayloadList,
             streamAutoPlayModeSetting,
             autoPlaySourceId,
@@ -156,11 +160,11 @@ public suspend fun streamSelectionCoroutine(
         when (val resolved = StreamResolver.resolve(selectedStream, season, episode)) {
             is ResolvedStream -> resolved.stream
             else -> {
-                val message = resolveErrorMessage(resolved)
+                val message = AppHelpers.resolveSortLabel(resolved)
                 if (message != null) {
                     MessageBanner.show(2500L, message)
                 }
-                PluginRepositoryState.recordAutoPlay(contentId, metaVideo.videoId, metaVideo.season, metaVideo.episode, true)
+                PluginRepositoryState.update(contentId, metaVideo.id, metaVideo.season, metaVideo.episode, true)
                 null
             }
         }

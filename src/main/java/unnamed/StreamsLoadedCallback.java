@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The stream load's results (StreamHelpersKt.loadStreams). Kind 0, onLoaded: a downloaded episode
- * that needs no linked resolution (or whose linked source is done) plays from its file, while the
- * load is still the current one (isLoadStillCurrent on the captured signal, key, id and forced).
- * Kind 1, onStreams, the addons' streams for the episode:
- * its body is not in the sources (an R8-merged lambda whose code went with the build) and its one
- * caller, StreamLoadTask, has no body either, so what it is handed can't be told: it does nothing.
+ * The stream load's results (StreamHelpersKt.loadStreams), each acted on only while the load is still the current one
+ * (isLoadStillCurrent on the captured signal, key, id and forced). Kind 0, onLoaded: a downloaded episode that needs
+ * no linked resolution (or whose linked source is done) plays from its file. Kind 1, onStreams: the auto-play pick's
+ * onResult (StreamLoadTask, whose body is the first commit's streamSelectionCoroutine, hands it the picked and
+ * resolved stream with the episode after the countdown): the stream plays for that episode as a stream picked in the
+ * player does (PlayerEventHandler kind 8).
  */
 public final class StreamsLoadedCallback implements SuspendFunction2<Object, Object, Object> {
     private final StreamViewModel viewModel;
@@ -27,10 +27,14 @@ public final class StreamsLoadedCallback implements SuspendFunction2<Object, Obj
     }
 
     @Override
-    public Object invoke(Object file, Object video) {
-        if (this.kind == 0 && StreamHelpersKt.isLoadStillCurrent(this.signal, this.key, this.viewModel, this.id,
-                this.forced)) {
-            StreamHelpersKt.startStreamPlayback(this.viewModel, (DownloadItem) file, (MetaVideo) video);
+    public Object invoke(Object item, Object video) {
+        if (!StreamHelpersKt.isLoadStillCurrent(this.signal, this.key, this.viewModel, this.id, this.forced)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            StreamHelpersKt.startStreamPlayback(this.viewModel, (DownloadItem) item, (MetaVideo) video);
+        } else {
+            StreamHelpersKt.playWithFallbacks(this.viewModel, (StreamCandidate) item, (MetaVideo) video, null, null, 28);
         }
         return kotlin.Unit.INSTANCE;
     }

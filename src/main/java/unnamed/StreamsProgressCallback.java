@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The stream load's onProgress (StreamHelpersKt.loadStreams): it holds exactly isLoadStillCurrent's arguments, in
  * that order, and answers whether the load's results still apply (true while the load key and the current track
- * are the ones the load started with, and the load is unforced or may go on). What the load does with a value it
- * reports beyond that check is not in the sources (an R8-merged lambda whose code went with the build, and its one
- * caller, StreamLoadTask, has no body): both arities only answer the check.
+ * are the ones the load started with, and the load is unforced or may go on). It is the auto-play pick's onFinished
+ * (StreamLoadTask, whose body is the first commit's streamSelectionCoroutine, hands it the episode when nothing is
+ * picked: manual mode, no stream, or a failed resolve, so the episode's stream is chosen by hand). What the player
+ * does with the episode then is not in the sources: both arities only answer the check.
  */
 public final class StreamsProgressCallback implements SuspendFunction1<Object, Object>, SuspendFunction2<Object, Object, Object> {
     private kotlinx.coroutines.CompletableDeferred signal;
