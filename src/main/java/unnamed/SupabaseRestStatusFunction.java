@@ -15,7 +15,7 @@ public final class SupabaseRestStatusFunction extends FunctionRef implements One
         Throwable throwable = (Throwable) obj;
         // A null argument throws NullPointerException.
         throwable.getClass();
-        LazyValue client = RemoteErrorMapper.lazyClient;
+        RemoteErrorMapper client = RemoteErrorMapper.INSTANCE;
         RestException restException = throwable instanceof RestException ? (RestException) throwable : null;
         // Only a RestException carries a status code; any other throwable yields null instead of
         // an error.
