@@ -53,6 +53,13 @@ interface ApiClientBase {
      * not in the sources.
      */
     suspend fun request(first: Any?, second: Any?, third: Int, fourth: Int): Any?
+
+    /**
+     * A fetch of the connection whose frame SuspendingInvokeContinuation holds (three values, none
+     * kept across its wait; called as a static with the connection first was its build-time form);
+     * its body is not in the sources.
+     */
+    suspend fun fetchWithOwner(first: Any?, second: Any?, third: Any?): Any?
 }
 
 /** Opens media-server playback sessions. */

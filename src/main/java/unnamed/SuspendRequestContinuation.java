@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendRequestContinuation extends hd1 {
     public String key;
     public int builder;
-    public RequestConfig config;
+    public RealDebridValidator config;
     public Object serializer;
-    public RequestType type;
+    public DispatchFunction type;
     public b03 block;
 
     public SuspendRequestContinuation(Continuation continuation) {

@@ -16,6 +16,6 @@ public final class SuspendingInvokeContinuation extends hd1 {
         // Sets the sign bit of resultLabel before calling back into fetchWithOwner with this
         // continuation.
         this.resultLabel |= Integer.MIN_VALUE;
-        return ApiClientBase.fetchWithOwner(this.client, null, null, null, this);
+        return this.client.fetchWithOwner(null, null, null, this);
     }
 }
