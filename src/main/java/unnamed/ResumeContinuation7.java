@@ -13,8 +13,8 @@ public final class ResumeContinuation7 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Setting the sign bit of label marks re-entry, so p0 continues from its saved state.
+        // Setting the sign bit of label marks re-entry, so unfinishedWorkCheck continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return TraversalUtil.p0(null, null, 0L, this);
+        return UnfinishedWorkCoroutineKt.unfinishedWorkCheck(null, null, 0L, this);
     }
 }
