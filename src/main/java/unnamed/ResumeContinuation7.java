@@ -13,7 +13,7 @@ public final class ResumeContinuation7 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Setting the sign bit of label marks re-entry, so unfinishedWorkCheck continues from its saved state.
+        // Setting the sign bit of label marks re-entry, so unfinishedWorkCheck resumes from its frame.
         this.label |= Integer.MIN_VALUE;
         return UnfinishedWorkCoroutineKt.unfinishedWorkCheck(null, null, 0L, this);
     }
