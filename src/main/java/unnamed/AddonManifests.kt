@@ -69,12 +69,35 @@ private fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitiv
 private fun JsonObject.texts(key: String): ArrayList<String> =
     (this[key] as? JsonArray)?.mapNotNullTo(ArrayList()) { (it as? JsonPrimitive)?.contentOrNull } ?: ArrayList()
 
-/** Errors of the addon repository, as string resources whose keys the sources don't give. */
-enum class ErrorResource {
-    INVALID_URL, ALREADY_ADDED, FETCH_FAILED;
+/**
+ * Errors of the addon repository: the string resources addon_invalid_url, addon_already_installed
+ * and addon_load_manifest_failed, read at the .cvr entries that StringResourceIndex's builders of
+ * those keys name (folder:offset:length; that holder stays out of the build, its numbered cases
+ * 6-28 are not in the sources).
+ */
+enum class ErrorResource(private val key: String, private val entries: String) {
+    INVALID_URL("addon_invalid_url", "ar:2069:81 bg:2580:101 bn:3363:109 cs:1945:65 de:1453:69 el:2875:129 es:2127:81 " +
+        "fr:1788:73 hr:2175:61 hu:2211:89 id:1478:65 in:1478:65 it:2099:65 ja:1686:93 nb:1864:69 nl:1988:65 pl:2029:69 " +
+        "pt-rBR:2067:69 pt:1604:69 ro:1728:73 ru:2949:105 sk:2104:61 tr:1729:69 ur:2586:73 vi:2171:69 :2024:57"),
+    ALREADY_ADDED("addon_already_installed", "ar:1916:95 bg:2411:111 bn:3110:167 cs:1824:83 de:1320:83 el:2662:135 " +
+        "es:2006:79 fr:1659:75 hr:2058:75 hu:2082:83 id:1361:75 in:1361:75 it:1982:75 ja:1509:123 nb:1739:83 nl:1871:75 " +
+        "pl:1908:79 pt-rBR:1950:75 pt:1487:75 ro:1599:83 ru:2804:95 sk:1979:83 tr:1628:63 ur:2429:91 vi:2034:87 :1907:75"),
+    FETCH_FAILED("addon_load_manifest_failed", "ar:2151:74 bg:2682:110 bn:3473:130 cs:2011:78 de:1523:82 el:3005:106 " +
+        "es:2209:78 fr:1862:82 hr:2237:82 hu:2301:90 id:1544:70 in:1544:70 it:2165:78 ja:1780:102 nb:1934:70 nl:2054:66 " +
+        "pl:2099:78 pt-rBR:2137:86 pt:1674:86 ro:1802:78 ru:3055:110 sk:2166:78 tr:1799:62 ur:2660:82 vi:2241:78 :2082:66");
 
     val value: StringResource
-        get() = throw IllegalStateException("The resource key of ErrorResource.$name is not known")
+        get() = StringResource("string:$key", entries.split(' ').map { entry ->
+            val (folder, offset, length) = entry.split(':')
+            val qualifiers: Set<*> = when {
+                folder.isEmpty() -> DefaultLocale.INSTANCE
+                "-r" in folder -> setOf(LanguageQualifier(folder.substringBefore("-r")), RegionQualifier(folder.substringAfter("-r")))
+                else -> LocaleSets.parseSet(folder)
+            }
+            val values = if (folder.isEmpty()) "values" else "values-$folder"
+            ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/$values/strings.commonMain.cvr",
+                offset.toLong(), length.toLong())
+        }.toSet())
 }
 
 /** Profile messages of the addon repository, as string resources whose keys the sources don't give. */

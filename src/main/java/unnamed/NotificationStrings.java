@@ -4,40 +4,31 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The notification settings' string resources under the short field names the build gave them
+ * (read by ComposeComponentsKt.NotificationSettingsContent). Each is the settings_notifications_*
+ * key that its text fits (the scheduled-count and show-title texts are the two formatted ones),
+ * and the build's names follow those keys' alphabetical order, skipping one name for each such key
+ * read elsewhere (C0, D0: the two episode_release_alerts keys; G0 to J0: section_alerts,
+ * section_test, send_test, sending_test). MoreSettingsStrings builds them.
  */
 public final class NotificationStrings {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> B0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.B0 is not known");
-    });
+    /** Alerts are off: settings_notifications_disabled_in_app. */
+    public static final Lazy<Object> B0 = LazyKt.lazy(new MoreSettingsStrings(12));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> E0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.E0 is not known");
-    });
+    /** The app may not post notifications: settings_notifications_permission_disabled. */
+    public static final Lazy<Object> E0 = LazyKt.lazy(new MoreSettingsStrings(15));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> F0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.F0 is not known");
-    });
+    /** Alerts are scheduled (formatted with the count shown): settings_notifications_scheduled_count. */
+    public static final Lazy<Object> F0 = LazyKt.lazy(new MoreSettingsStrings(16));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> K0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.K0 is not known");
-    });
+    /** The test's target (formatted with the show's title): settings_notifications_test_for_title. */
+    public static final Lazy<Object> K0 = LazyKt.lazy(new MoreSettingsStrings(23));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> L0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.L0 is not known");
-    });
+    /** No show to test with: settings_notifications_test_requires_saved_show. */
+    public static final Lazy<Object> L0 = LazyKt.lazy(new MoreSettingsStrings(24));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> M0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NotificationStrings.M0 is not known");
-    });
+    /** The test card's title: settings_notifications_test_title. */
+    public static final Lazy<Object> M0 = LazyKt.lazy(new MoreSettingsStrings(25));
 
     private NotificationStrings() {
     }
