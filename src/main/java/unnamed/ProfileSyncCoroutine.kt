@@ -10,7 +10,9 @@ import org.jetbrains.compose.resources.getString
  * Kind 3 is RatingSources' audience label, read blocking while that class loads: the text of
  * "string:rating_audience_score" (StringResourceSupplier4 index 1, which no other code builds).
  * MDBListRepository builds kind 14 (its start task); that body is not in the sources and not
- * written here, so that kind fails. [R] is what a kind gives back (Unit for a launch).
+ * written here, so that kind fails: it captures nothing, so it could only read MDBListRepository's
+ * statics, and the only files that read them (LazyDescriptorFactory, MultiFunctionDispatch,
+ * StateCoroutine) hold other bodies. [R] is what a kind gives back (Unit for a launch).
  */
 class ProfileSyncCoroutine<R>(
     @Suppress("UNUSED_PARAMETER") arity: Int,
