@@ -17,7 +17,8 @@ public final class PipHelper {
     public static volatile boolean enterOnUserLeave;
     /**
      * Run when the activity is found stopped, finishing or destroyed after its picture-in-picture
-     * window went (CallbackRunnable kind 20); no code in the sources sets it yet.
+     * window went (CallbackRunnable kind 20, which notifyPipModeChanged posts); the player screen
+     * that would set it is not in the sources.
      */
     public static volatile zz2 onClosed;
     /** Whether the activity is in picture-in-picture mode now. */
@@ -26,8 +27,16 @@ public final class PipHelper {
     private PipHelper() {
     }
 
+    /**
+     * MainActivity's mode change. When the picture-in-picture window goes, the check whether it was
+     * closed (the activity stopped) rather than expanded back runs once the lifecycle has moved on:
+     * CallbackRunnable kind 20, posted to the activity's window.
+     */
     public static void notifyPipModeChanged(Activity activity, boolean isInPictureInPictureMode) {
         inPictureInPicture = isInPictureInPictureMode;
+        if (!isInPictureInPictureMode) {
+            activity.getWindow().getDecorView().post(new CallbackRunnable(20, activity));
+        }
     }
 
     /** Enters picture-in-picture when a playing video asks for it and the device offers it. */

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import com.pelvevel.app.MainActivity;
+import com.pelvevel.app.StartApp;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The picture-in-picture window goes: expanded back (the activity still started) the player's
+ * close callback is not run; closed (the activity stopped) it is (CallbackRunnable kind 20).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
+public class PipClosedTest {
+    @Test
+    public void closingThePipWindowRunsTheCloseCallback() throws Exception {
+        StartApp.createProviders();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup();
+        AtomicInteger closed = new AtomicInteger();
+        PipHelper.onClosed = () -> closed.incrementAndGet();
+        try {
+            controller.get().onPictureInPictureModeChanged(false, new Configuration());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, closed.get());
+            controller.pause().stop();
+            controller.get().onPictureInPictureModeChanged(false, new Configuration());
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, closed.get());
+        } finally {
+            PipHelper.onClosed = null;
+        }
+    }
+}
