@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -39,6 +41,19 @@ public final class WatchProgressSync {
     public static final LinkedHashMap entries = new LinkedHashMap<>();
     /** Set once the stored snapshot has been applied to the cache; no sync is scheduled before. */
     public static volatile boolean snapshotApplied;
+    /**
+     * The stored payload's key in the watch-progress preferences (UiHelpers3.defaultPrefs, opened by
+     * MainActivity.onCreate), followed by the profile id as the other per-profile payloads are.
+     */
+    public static final String PAYLOAD_KEY = "watch_progress_payload_";
+    /** The profile whose stored payload is in the cache; 0 before one was loaded. */
+    public static int loadedProfileId;
+    /** The sync's marks as the payload stored them (StoredWatchProgressPayload), written back unchanged. */
+    public static long lastSuccessfulPushEpochMs;
+    public static long deltaCursorEventId;
+    public static boolean deltaInitialized;
+    /** The progress keys changed here and not yet pushed (the payload's dirtyProgressKeys). */
+    public static final LinkedHashSet dirtyProgressKeys = new LinkedHashSet<>();
 
     private WatchProgressSync() {
     }
@@ -74,10 +89,53 @@ public final class WatchProgressSync {
     }
 
     /**
-     * Called before the cache is read (the last played video's resolver). The sources name no
-     * stored payload for the cache to load here, so the cache stands as the syncs filled it.
+     * Called before the cache is read: applies the active profile's stored payload (JsonCodec.parse)
+     * to the cache once; entries the cache holds already are newer and stay. Another profile's cache
+     * is dropped first. Without the preferences (before MainActivity.onCreate) nothing is applied.
      */
     public static void ensureInitialized() {
+        SharedPreferences prefs = UiHelpers3.defaultPrefs;
+        int profileId = ForegroundId.profileId;
+        if (prefs == null) {
+            return;
+        }
+        synchronized (lock) {
+            if (snapshotApplied && loadedProfileId == profileId) {
+                return;
+            }
+            if (loadedProfileId != 0 && loadedProfileId != profileId) {
+                entries.clear();
+                dirtyProgressKeys.clear();
+            }
+            String stored = BuilderUtils.getStringWithSuffix(PAYLOAD_KEY, profileId, prefs, null);
+            StoredWatchProgressPayload payload = stored != null ? JsonCodec.parse(stored) : new StoredWatchProgressPayload();
+            for (Object value : payload.entries) {
+                entries.putIfAbsent(LocaleUtils.progressKey((WatchProgressEntry) value), value);
+            }
+            lastSuccessfulPushEpochMs = payload.lastSuccessfulPushEpochMs;
+            deltaCursorEventId = payload.deltaCursorEventId;
+            deltaInitialized = payload.deltaInitialized;
+            dirtyProgressKeys.addAll(payload.dirtyProgressKeys);
+            loadedProfileId = profileId;
+            snapshotApplied = true;
+        }
+    }
+
+    /** Stores the cache as the active profile's payload (JsonCodec.encode), after applying the stored one. */
+    public static void persistState() {
+        ensureInitialized();
+        SharedPreferences prefs = UiHelpers3.defaultPrefs;
+        if (prefs == null) {
+            return;
+        }
+        String encoded;
+        int profileId;
+        synchronized (lock) {
+            encoded = JsonCodec.encode(new ArrayList(entries.values()), lastSuccessfulPushEpochMs, deltaCursorEventId,
+                    deltaInitialized, new LinkedHashSet(dirtyProgressKeys));
+            profileId = loadedProfileId;
+        }
+        CommonUtils.putStringWithSuffix(PAYLOAD_KEY, profileId, prefs.edit(), encoded).apply();
     }
 
     /**
@@ -109,17 +167,20 @@ public final class WatchProgressSync {
      * is metaId (a null metaId matches any), then publishes the state when one was dropped.
      */
     public static void removeEntries(String metaId, java.util.Collection keys) {
+        ensureInitialized();
         boolean removed = false;
         synchronized (lock) {
             for (Object key : keys) {
                 WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
                 if (entry != null && (metaId == null || metaId.equals(entry.parentMetaId))) {
                     entries.remove(key);
+                    dirtyProgressKeys.remove(key);
                     removed = true;
                 }
             }
         }
         if (removed) {
+            persistState();
             publishState();
         }
     }
@@ -157,7 +218,8 @@ public final class WatchProgressSync {
     /**
      * The player's progress report (at most once a minute while it plays): what the player plays
      * (its arguments) at the state's position and duration becomes the local entry of that video,
-     * stored under its progress key, and the state is published. completed marks it watched.
+     * stored under its progress key (kept, and marked as not pushed yet), and the state is
+     * published. completed marks it watched.
      */
     public void reportProgress(PlayerScreenArgs args, PlaybackState2 state, boolean completed) {
         WatchProgressEntry entry = new WatchProgressEntry(args.contentType, args.parentMetaId, args.parentMetaType,
@@ -166,9 +228,13 @@ public final class WatchProgressSync {
                 args.providerName, args.providerAddonId, args.streamTitle, args.streamSubtitle, args.pauseDescription,
                 args.sourceUrl, completed, null, null, null, null, null, null, null,
                 0x400000 | 0x800000 | 0x1000000 | 0x2000000 | 0x4000000 | 0x8000000 | 0x10000000).normalized();
+        String key = LocaleUtils.progressKey(entry);
+        ensureInitialized();
         synchronized (lock) {
-            entries.put(LocaleUtils.progressKey(entry), entry);
+            entries.put(key, entry);
+            dirtyProgressKeys.add(key);
         }
+        persistState();
         publishState();
     }
 

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A profile's stored watch progress is applied when the details screen sets up its progress
+ * (x3b.o), and a removal is stored again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoredWatchProgressTest {
+    @Test
+    public void storedProgressIsLoadedAndARemovalIsStored() {
+        int profile = ForegroundId.profileId;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
+        UiHelpers3.defaultPrefs = prefs;
+        ForegroundId.profileId = 91;
+        String key = WatchProgressSync.PAYLOAD_KEY + 91;
+        try {
+            WatchProgressEntry entry = new WatchProgressEntry("movie", "tt9", "movie", "tt9", "A Title", null, null, null,
+                    null, null, null, null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
+                    "local", null, null, null, "tt9", Collections.emptySet());
+            prefs.edit().putString(key, JsonCodec.encode(Collections.singletonList(entry), 0L, 0L, false,
+                    Collections.emptySet())).commit();
+            x3b.a.o();
+            assertEquals(30_000L, WatchProgressSync.findLocal("tt9").lastPositionMs);
+
+            WatchProgressSync.removeEntries(null, Collections.singletonList("tt9"));
+            assertNull(WatchProgressSync.findLocal("tt9"));
+            assertNotNull(prefs.getString(key, null));
+            assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
+        } finally {
+            ForegroundId.profileId = profile;
+            UiHelpers3.defaultPrefs = null;
+        }
+    }
+}
