@@ -52,7 +52,7 @@ public final class WatchProgressSync {
     public static long lastSuccessfulPushEpochMs;
     public static long deltaCursorEventId;
     public static boolean deltaInitialized;
-    /** The progress keys changed here and not yet pushed (the payload's dirtyProgressKeys). */
+    /** The progress keys changed (reported or removed) here and not yet pushed (the payload's dirtyProgressKeys). */
     public static final LinkedHashSet dirtyProgressKeys = new LinkedHashSet<>();
 
     private WatchProgressSync() {
@@ -164,7 +164,8 @@ public final class WatchProgressSync {
 
     /**
      * Drops the cached progress of one title's videos: the entries under keys whose parent title
-     * is metaId (a null metaId matches any), then publishes the state when one was dropped.
+     * is metaId (a null metaId matches any), then stores and publishes the state when one was
+     * dropped (its key is a change not yet pushed).
      */
     public static void removeEntries(String metaId, java.util.Collection keys) {
         ensureInitialized();
@@ -174,7 +175,7 @@ public final class WatchProgressSync {
                 WatchProgressEntry entry = (WatchProgressEntry) entries.get(key);
                 if (entry != null && (metaId == null || metaId.equals(entry.parentMetaId))) {
                     entries.remove(key);
-                    dirtyProgressKeys.remove(key);
+                    dirtyProgressKeys.add(key);
                     removed = true;
                 }
             }
