@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Mode 0 draws the loading spinner and any other mode the overlay close icon (OverlayIcon). Both get value,
+ * Mode 0 draws the loading spinner and any other mode draws the labeled icon row. Both get value,
  * scope and mixBits(1).
  */
 public final class ComposableInvoker implements Lambda2 {
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Lambda2 {
             DeepLinkUtils.LoadingSpinner(BitUtils.mixBits(1), this.value, composer, this.scope);
             return unit;
          default:
-            StreamHelpersKt.OverlayIcon(BitUtils.mixBits(1), this.value, composer, this.scope);
+            CatalogUtils.LabeledIconRow(BitUtils.mixBits(1), this.value, composer, this.scope);
             return unit;
       }
    }
