@@ -5,10 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.StreamSuccess as ResolvedStream
-import unnamed.LoadStateSetter as StateSetter
-import unnamed.SessionScope as MessageBanner
-import unnamed.StreamsLoadedCallback as StreamResultCallback
-import unnamed.StreamsProgressCallback as MetaVideoCallback
 
 /**
  * Performs stream selection for auto-play (binge) mode.
@@ -38,7 +34,7 @@ public suspend fun streamSelectionCoroutine(
     val season = metaVideo.season
     val episode = metaVideo.episode
     // Marks this episode as started with false; a failed resolve later records it again with true.
-    PluginRepositoryState.update(contentId, metaVideo.id, season, episode, false)
+    PluginRepositoryState.recordAutoPlay(contentId, metaVideo.videoId, season, episode, false)
     
     // Manual mode skips matching entirely and clears both statuses before handing the episode
     // back.
@@ -50,7 +46,7 @@ public suspend fun streamSelectionCoroutine(
     }
     
     val addons = filterSelected(AddonManager.state.value.addons).map { it.name }.toSet()
-    val debridPreferences = DebridPrefs.getState()
+    val debridPreferences = DebridPrefs.state
 
     val streamAutoPlayNextEpisodeTimeoutSeconds = playerSettings.streamAutoPlayNextEpisodeTimeoutSeconds
     var streamSelected = false
@@ -125,7 +121,7 @@ public suspend fun streamSelectionCoroutine(
     if (matchedStreamListResult == null && !streamSelected) {
         val addonEntries = PluginRepositoryState.addonStreams.value.addons
         val flatAddonPayloadList = addonEntries.flatMap { it.streams }
-        val streamsCandidate = StreamUtils.selectStream(
+        val streamsCandidate = StreamUtils.pickAutoPlayStream(
             flatAddonPayloadList,
             streamAutoPlayModeSetting,
             autoPlaySourceId,
@@ -160,11 +156,11 @@ public suspend fun streamSelectionCoroutine(
         when (val resolved = StreamResolver.resolve(selectedStream, season, episode)) {
             is ResolvedStream -> resolved.stream
             else -> {
-                val message = AppHelpers.resolveSortLabel(resolved)
+                val message = resolveErrorMessage(resolved)
                 if (message != null) {
                     MessageBanner.show(2500L, message)
                 }
-                PluginRepositoryState.update(contentId, metaVideo.id, metaVideo.season, metaVideo.episode, true)
+                PluginRepositoryState.recordAutoPlay(contentId, metaVideo.videoId, metaVideo.season, metaVideo.episode, true)
                 null
             }
         }

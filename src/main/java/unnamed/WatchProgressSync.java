@@ -43,7 +43,8 @@ public final class WatchProgressSync {
     public static volatile boolean snapshotApplied;
     /**
      * The stored payload's key in the watch-progress preferences (UiHelpers3.defaultPrefs, opened by
-     * MainActivity.onCreate), followed by the profile id as the other per-profile payloads are.
+     * MainActivity.onCreate), followed by the profile id as the other per-profile payloads are. The
+     * sources name no key for it: this one is the project's own.
      */
     public static final String PAYLOAD_KEY = "watch_progress_payload_";
     /** The profile whose stored payload is in the cache; 0 before one was loaded. */
@@ -128,14 +129,11 @@ public final class WatchProgressSync {
         if (prefs == null) {
             return;
         }
-        String encoded;
-        int profileId;
         synchronized (lock) {
-            encoded = JsonCodec.encode(new ArrayList(entries.values()), lastSuccessfulPushEpochMs, deltaCursorEventId,
-                    deltaInitialized, new LinkedHashSet(dirtyProgressKeys));
-            profileId = loadedProfileId;
+            String encoded = JsonCodec.encode(new ArrayList(entries.values()), lastSuccessfulPushEpochMs,
+                    deltaCursorEventId, deltaInitialized, new LinkedHashSet(dirtyProgressKeys));
+            CommonUtils.putStringWithSuffix(PAYLOAD_KEY, loadedProfileId, prefs.edit(), encoded).apply();
         }
-        CommonUtils.putStringWithSuffix(PAYLOAD_KEY, profileId, prefs.edit(), encoded).apply();
     }
 
     /**
