@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 
+import org.jsoup.nodes.Element;
+
 /**
  * Matches an element by one attribute. The name is trimmed and lowercased, and value comparisons
  * ignore case.
  */
-public final class AttributeSelector extends Selector {
+public final class AttributeSelector extends ElementEvaluator {
     // 0 equals, 1 contains, 2 ends with, 3 not equals, otherwise starts with
     public final int operator;
     public final String name;
@@ -65,27 +67,27 @@ public final class AttributeSelector extends Selector {
         element.getClass();
         switch (this.operator) {
             case 0:
-                return element.hasAttribute(this.name) && StringUtils.areEqual(this.value, element.attribute(this.name), true);
+                return element.hasAttr(this.name) && StringUtils.areEqual(this.value, element.attr(this.name), true);
             case 1:
-                if (element.hasAttribute(this.name)) {
-                    String attributeValue = element.attribute(this.name).toLowerCase(Locale.ROOT);
+                if (element.hasAttr(this.name)) {
+                    String attributeValue = element.attr(this.name).toLowerCase(Locale.ROOT);
                     attributeValue.getClass();
                     return StringExt.contains(attributeValue, this.value, false);
                 }
                 return false;
             case 2:
-                if (element.hasAttribute(this.name)) {
-                    String attributeValue = element.attribute(this.name).toLowerCase(Locale.ROOT);
+                if (element.hasAttr(this.name)) {
+                    String attributeValue = element.attr(this.name).toLowerCase(Locale.ROOT);
                     attributeValue.getClass();
                     return StringUtils.endsWith(attributeValue, this.value, false);
                 }
                 return false;
             case 3:
                 // Unlike the other operators, this case does no hasAttribute check first.
-                return !StringUtils.areEqual(this.value, element.attribute(this.name), true);
+                return !StringUtils.areEqual(this.value, element.attr(this.name), true);
             default:
-                if (element.hasAttribute(this.name)) {
-                    String attributeValue = element.attribute(this.name).toLowerCase(Locale.ROOT);
+                if (element.hasAttr(this.name)) {
+                    String attributeValue = element.attr(this.name).toLowerCase(Locale.ROOT);
                     attributeValue.getClass();
                     return StringUtils.startsWith(attributeValue, this.value, false);
                 }

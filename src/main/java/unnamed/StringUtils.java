@@ -237,4 +237,9 @@ public final class StringUtils {
     public static Integer normalize(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin equals(other, ignoreCase) as AttributeSelector calls it; null equals only null. */
+    public static boolean areEqual(String text, String other, boolean ignoreCase) {
+        return equals(text, other, ignoreCase);
+    }
 }
