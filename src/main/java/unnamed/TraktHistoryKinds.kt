@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // The names TraktHistoryCoroutine's kinds 2 to 4, 6 and 7 call. Nothing in the sources builds
-// kinds 2, 3, 6 or 7, and none of these bodies is in the sources: each has only the members those
-// kinds call, and running one fails saying so.
+// kinds 2, 3, 6 or 7 (kind 4 only CacheFetchTask's kind 2, which nothing builds), and none of these
+// bodies is in the sources: each has only the members those kinds call, and running one fails
+// saying so.
 
 private fun notInSources(what: String): Nothing =
     throw UnsupportedOperationException("$what: the body is not in the sources")
