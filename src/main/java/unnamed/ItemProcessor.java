@@ -20,8 +20,8 @@ public final class ItemProcessor {
     public static final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     /**
-     * Refresh requests so far: each refresh() raises it by one, and the library's loader collects
-     * it (requests made during a load fold into the next one).
+     * Refresh requests so far: each refresh() raises it by one. The library's loader, which would
+     * collect it, is not in the sources: nothing reads it yet.
      */
     public static final MutableStateFlow refreshRequests = StateFlowKt.MutableStateFlow(0L);
 
