@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A reference to a function (kotlin's FunctionReferenceImpl under its short build-time name):
  * the function's arity, owner, name and JVM signature, for reflection and equality.
  */
-public abstract class k13 extends FunctionReferenceImpl implements FunctionDescriptorFlags {
+public abstract class k13 extends FunctionReferenceImpl implements FunctionDescriptorFlags, c04 {
 
     public k13(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
